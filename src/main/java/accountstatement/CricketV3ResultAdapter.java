@@ -1,0 +1,71 @@
+package accountstatement;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
+import app.databinding.CricketScoreBinding;
+import a3.BindingInflater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows cricket overs with running totals of score and wickets.
+ */
+public final class CricketV3ResultAdapter extends RecyclerView.Adapter {
+    public final List<CricketV3ScoreData> results;
+
+    public CricketV3ResultAdapter(ArrayList<CricketV3ScoreData> al) {
+        this.results = al;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new CricketV3ResultHolder(BindingInflater.inflate(parent, R.layout.row_item_cricket_v3_result, parent));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        // Totals build on the previous row's score, so they are only right when rows bind in order
+        // from position 0.
+        final CricketV3ScoreData item = results.get(holder.getAdapterPosition());
+        if (position == 0) {
+            // The first row starts its total from its own runs.
+            item.score = item.run;
+        } else {
+            // Running totals: add the previous row's score and wickets
+            item.score = results.get(position - 1).score + item.run;
+            // This changes wkt in place, so binding the same row again adds the previous wickets a
+            // second time; for example, if wkt is 1 and the previous wkt is 2, it becomes 3, then
+            // 5.
+            item.wkt = item.wkt + results.get(position - 1).wkt;
+        }
+        ((CricketV3ResultHolder) holder).binding.setPosition(holder.getAdapterPosition());
+        ((CricketV3ResultHolder) holder).binding.setCricketScore(item);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list gives zero rows.
+        return results == null ? 0 : results.size();
+    }
+
+    public static final class CricketV3ResultHolder extends RecyclerView.ViewHolder {
+        public CricketScoreBinding binding;
+
+        public CricketV3ResultHolder(CricketScoreBinding binding) {
+            super(binding.u1);
+            this.binding = binding;
+        }
+    }
+}

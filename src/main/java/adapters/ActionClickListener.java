@@ -1,0 +1,122 @@
+package adapters;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.network.model.BetTdrData;
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
+import threecard.ThreeCardJudgementFragment;
+import app.binding.CasinoBetHelper;
+import app.casino.placebet.PlaceBetSheet2;
+import app.casino.report.AbjReportFragment;
+import app.state.AppFlags;
+import app.ui.helpers.AppHelpers;
+import app.ui.helpers.UiUtils;
+
+/**
+ * One click listener for several screens; action decides how host and argument are cast, so each
+ * caller must pass the matching types.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object host;
+    public final Object argument;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                {
+                    CoinsAdapter adapter = (CoinsAdapter) this.host;
+                    RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.argument;
+                    adapter.getClass();
+                    adapter.selectedPosition = holder.d();
+                    // The coin value is rounded to the nearest whole amount: 99.5 becomes 100.
+                    AppFlags.selectedAmount = (int) Math.round(adapter.coins.get(holder.d()).buttonValue);
+                    // Redraws the new selection and the previous one, whose index is the static
+                    // selectedCoin set during the last bind.
+                    adapter.f(adapter.selectedPosition);
+                    adapter.f(CoinsAdapter.selectedCoin);
+                }
+                return;
+            case 1:
+                {
+                    VirtualCoinAdapter adapter = (VirtualCoinAdapter) this.host;
+                    RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.argument;
+                    adapter.getClass();
+                    int position = holder.d();
+                    adapter.currentPosition = position;
+                    AppFlags.selectedPosition = position;
+                    adapter.f(position);
+                    // Redraws the previously selected coin and then closes the sheet if one is
+                    // attached.
+                    adapter.f(VirtualCoinAdapter.lastSelectedPosition);
+                    com.google.android.material.bottomsheet.c bottomSheet = adapter.bottomSheet;
+                    if (bottomSheet != null) {
+                        bottomSheet.k0();
+                    }
+                }
+                return;
+            case 2:
+                {
+                    View view2 = (View) this.host;
+                    String argumentText = (String) this.argument;
+                    ThemeData theme = CasinoBetHelper.theme;
+                    AppHelpers.showDetailPopup((Activity) view2.getContext(), view2, argumentText);
+                }
+                return;
+            case 3:
+                {
+                    AndarBaharFragment fragment = (AndarBaharFragment) this.host;
+                    LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
+                    int defaultGameId = AndarBaharFragment.DEFAULT_GAME_ID;
+                    fragment.getClass();
+                    int firstVisible = layoutManager.N0();
+                    // Scrolls back four results, but never before index 0.
+                    fragment.binding.lastResultsRecycler.f0(firstVisible > 4 ? layoutManager.N0() - 4 : 0);
+                }
+                return;
+            case 4:
+                {
+                    ThreeCardJudgementFragment fragment = (ThreeCardJudgementFragment) this.host;
+                    LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
+                    int defaultIndex = ThreeCardJudgementFragment.DEFAULT_INDEX;
+                    fragment.getClass();
+                    int firstVisible = layoutManager.N0();
+                    fragment.binding.lastResultsList.f0(firstVisible > 4 ? layoutManager.N0() - 4 : 0);
+                }
+                return;
+            case 5:
+                {
+                    PlaceBetSheet2 sheet = (PlaceBetSheet2) this.host;
+                    BetTdrData betData = (BetTdrData) this.argument;
+                    int zeroValue = PlaceBetSheet2.ZERO_VALUE;
+                    UiUtils.showProgressDialog(sheet.X(), "Placing Bet...");
+                    sheet.presenter.placeBet(sheet.X(), sheet.eventTypeId, sheet.competitionId, betData.data, sheet.marketList.get(sheet.marketIndex).gtype);
+                }
+                return;
+            default:
+                {
+                    AbjReportFragment fragment = (AbjReportFragment) this.host;
+                    LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
+                    int zeroIndex = AbjReportFragment.ZERO_INDEX;
+                    fragment.getClass();
+                    // Scrolls forward four items only while the last visible index is below 16.
+                    if (layoutManager.O0() < 16) {
+                        fragment.binding.reportList.f0(layoutManager.O0() + 4);
+                    }
+                }
+                return;
+        }
+    }
+
+    public ActionClickListener(int i, Object obj, Object obj2) {
+        this.action = i;
+        this.host = obj;
+        this.argument = obj2;
+    }
+}

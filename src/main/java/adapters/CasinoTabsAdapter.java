@@ -1,0 +1,173 @@
+package adapters;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import app.casino.ui5.CasinoMainFragment;
+import app.casino.ui5.CompositeTask;
+import app.databinding.ImageTextBinding4;
+import app.game.dispatch.FontLoader;
+import app.imaging.CrossFadeOptions;
+import app.imaging.ImageRequestOptions;
+import app.prefs.ThemePrefs;
+import app.util.BindingInflater;
+
+/**
+ * Casino category tabs in a flexbox layout; selectedTab tracks the highlighted tab, starting at
+ * the first one.
+ */
+public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdapter.CasinoTabViewHolder> {
+    public final List<OwnCasinoTabListData.Datum> tabs;
+    public int selectedTab = 0;
+    public final TabSelectionListener listener;
+    public final Context context;
+    public final com.google.android.flexbox.FlexboxLayoutManager layoutManager;
+
+    public static final class CasinoTabViewHolder extends RecyclerView.ViewHolder {
+        public ImageTextBinding4 binding;
+
+        public CasinoTabViewHolder(ImageTextBinding4 binding) {
+            super(binding.u1);
+            this.binding = binding;
+        }
+    }
+
+    public CasinoTabsAdapter(Context context, List<OwnCasinoTabListData.Datum> tabs, CompositeTask listener, com.google.android.flexbox.FlexboxLayoutManager layoutManager) {
+        this.context = context;
+        this.tabs = tabs;
+        this.listener = listener;
+        this.layoutManager = layoutManager;
+    }
+
+    @NonNull
+    @Override
+    public final CasinoTabViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+        ImageTextBinding4 binding = (ImageTextBinding4) BindingInflater.inflate(parent, R.layout.row_item_fantasy_tabs, parent);
+        return new CasinoTabViewHolder(binding);
+    }
+
+    @Override
+    public final void onBindViewHolder(@NonNull final CasinoTabViewHolder holder, final int position) {
+        final OwnCasinoTabListData.Datum item = this.tabs.get(holder.c());
+
+        Gson gson = new Gson();
+        String json = ThemePrefs.getThemeData();
+        final ThemeData themeData = gson.fromJson(json, ThemeData.class);
+        // A missing theme (null themeData or data) throws here; the icon URL is apkAssetsUrl +
+        // "img/casino-icons/" + ctype + ".png".
+        RequestBuilder<Drawable> requestBuilder = (RequestBuilder<Drawable>) Glide.e(this.context).s(themeData.data.apkAssetsUrl + "img/casino-icons/" + item.ctype + ".png").j(ImageRequestOptions.placeholderOptions);
+        CrossFadeOptions transition = CrossFadeOptions.create();
+        transition.setDuration(400);
+        ((RequestBuilder<Drawable>) requestBuilder.T(transition).z()).J(holder.binding.icon);
+
+        Log.e("CasinoIcon", themeData.data.apkAssetsUrl + "img/casino-icons/" + item.ctype + ".png");
+        holder.binding.label.setText(item.cname);
+        ViewGroup.LayoutParams layoutParams = holder.binding.container.getLayoutParams();
+        if (layoutParams instanceof com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) {
+            ((com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) layoutParams).k = 1.0f;
+        }
+
+        // Highlights tab 0 whenever it is bound, whatever selectedTab is; other rows keep the
+        // background the layout gives them.
+        if (position == 0)
+        {
+            View container = holder.binding.container;
+            Resources resources = context.getResources();
+            Resources.Theme theme = context.getTheme();
+            ThreadLocal<TypedValue> tempTypedValue = FontLoader.tempTypedValue;
+            container.setBackground(FontLoader.drawableCompat.getDrawable(resources, R.drawable.capsule_shapes_selected, theme));
+        }
+        // Kind 0 sends the tap back to selectTab with this row's bound position.
+        holder.binding.container.setOnClickListener(new TabClickListener(position, 0, this));
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.tabs == null ? 0 : this.tabs.size();
+    }
+
+    /**
+     * Switches the highlight from the old tab to the new one, moves the pager and records the new
+     * index; nothing happens when there are no tabs.
+     */
+    public final void selectTab(int position) {
+        if (this.tabs != null && !this.tabs.isEmpty()) {
+            final int previousTabIndex = this.selectedTab;
+            if (previousTabIndex >= 0) {
+                if (this.tabs != null && !this.tabs.isEmpty()) {
+                    if (this.getTabViewAt(previousTabIndex) != null) {
+                        View previousTab = this.getTabViewAt(previousTabIndex);
+                        if (previousTab != null) {
+                            ConstraintLayout tabLayout = previousTab.findViewById(R.id.tab_item_cl_main);
+                            final int backgroundRes = R.drawable.capsule_shapes;
+                            Resources resources = context.getResources();
+                            Resources.Theme theme = context.getTheme();
+                            ThreadLocal<TypedValue> tempTypedValue = FontLoader.tempTypedValue;
+                            tabLayout.setBackground(FontLoader.drawableCompat.getDrawable(resources, backgroundRes, theme));
+                        }
+                    }
+                    // Reset before the new tab is applied, so it is -1 if anything between here
+                    // and the final assignment throws.
+                    this.selectedTab = -1;
+                }
+            }
+            View tabView = this.getTabViewAt(position);
+            if (tabView != null) {
+                ConstraintLayout tabLayout = tabView.findViewById(R.id.tab_item_cl_main);
+                final int backgroundRes = R.drawable.capsule_shapes_selected;
+                Resources resources = context.getResources();
+                Resources.Theme theme = context.getTheme();
+                ThreadLocal<TypedValue> tempTypedValue = FontLoader.tempTypedValue;
+                tabLayout.setBackground(FontLoader.drawableCompat.getDrawable(resources, backgroundRes, theme));
+            }
+            // The listener is cast to CompositeTask whose payload must be a CasinoMainFragment;
+            // any other listener throws ClassCastException.
+            if (this.listener != null) {
+                ((CasinoMainFragment) ((CompositeTask) this.listener).payload).viewPager.setCurrentItem(position);
+            }
+            this.selectedTab = position;
+        }
+    }
+
+    // Returns the tab view only while it is laid out on screen
+    public final View getTabViewAt(int position) {
+        if (this.layoutManager == null) {
+            return null;
+        }
+        // The last visible index is first + childCount - 1; for example, first 3 with 5 children
+        // covers 3 to 7.
+        int firstVisiblePosition = this.layoutManager.K0();
+        int lastVisiblePosition = (firstVisiblePosition + this.layoutManager.x()) - 1;
+        if (position < firstVisiblePosition || position > lastVisiblePosition) {
+            return null;
+        }
+        return this.layoutManager.w(position - firstVisiblePosition);
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        return i;
+    }
+
+    public interface TabSelectionListener {
+    }
+}

@@ -1,0 +1,117 @@
+package adapters;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.SubItemBinding;
+import app.ui.game.ResultDispatcher;
+import common.BindingInflater;
+
+/**
+ * Flexbox tab strip for matka subs, built like LotteryTabsAdapter but with its own row layout and
+ * colours.
+ */
+public final class MatkaTabsAdapter extends RecyclerView.e_2 {
+
+    public final Context context;
+    public final List<TeenPatti20Data.Data.Sub> subs;
+    public final MatkaTabsCallback tabListener;
+    /**
+     * FlexboxLayoutManager responsible for tab layout
+     */
+    public final FlexboxLayoutManager layoutManager;
+    public int selectedIndex = 0;
+
+    public MatkaTabsAdapter(Context context, ArrayList subs, ResultDispatcher tabListener, FlexboxLayoutManager layoutManager) {
+        this.context = context;
+        this.subs = subs;
+        this.tabListener = tabListener;
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+        final SubItemBinding binding = (SubItemBinding)
+                BindingInflater.inflate(parent, R.layout.row_item_matka_tabs, parent);
+        return new TabHolder(binding);
+    }
+
+    @Override
+    public void h(RecyclerView.a0_2 holder, final int position) {
+        final TabHolder viewHolder = (TabHolder) holder;
+        final TeenPatti20Data.Data.Sub sub = subs.get(viewHolder.d());
+
+        viewHolder.binding.setSub(sub);
+        // Grow factor 1 makes each tab take an equal share of the flex line.
+        if (viewHolder.binding.root.getLayoutParams() instanceof FlexboxLayoutManager.b_2) {
+            ((FlexboxLayoutManager.b_2) viewHolder.binding
+                    .root
+                    .getLayoutParams()
+            ).k = 1f;
+        }
+
+        // Kind 1 is passed to ActionClickListener, whose handling is not in this adapter.
+        viewHolder.binding.root.setOnClickListener(new ActionClickListener(position, 1, this));
+        // Only position 0 is highlighted, and the colour is never reset when a holder is reused.
+        if (position == 0) {
+            viewHolder.binding.titleText.setTextColor(context
+                    .getResources()
+                    .getColor(R.color.colorTextFancy));
+        }
+    }
+
+    @Override
+    public int b() {
+        return subs == null ? 0 : subs.size();
+    }
+
+    @Override
+    public long c(int position) {
+        return position;
+    }
+
+    /**
+     * Find the {@link View} of a specific position if present
+     */
+    public View findChildAt(int index) {
+        // Returns null when no layout manager is set or the index is outside the children
+        // currently attached.
+        if (layoutManager == null) return null;
+        final int firstIndex = layoutManager.K0();
+        final int lastIndex = firstIndex + layoutManager.x() - 1;
+        if (index >= firstIndex && index <= lastIndex) {
+            return layoutManager.w(index - firstIndex);
+        }
+        return null;
+    }
+
+    /**
+     * ViewHolder class for RecyclerView
+     */
+    public static final class TabHolder extends RecyclerView.a0_2 {
+
+        public SubItemBinding binding;
+
+        public TabHolder(SubItemBinding binding) {
+            super(binding.u1);
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Callback interface for the tabs host
+     */
+    public interface MatkaTabsCallback {
+
+    }
+
+}

@@ -1,0 +1,80 @@
+package adapters;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.CasinoBookData;
+
+import java.util.List;
+
+import app.databinding.CasinoBetBinding2;
+import common.BindingInflater;
+
+/**
+ * {@link RecyclerView.e_2} subclass for casino bets
+ */
+public final class RallaNexAdapter extends RecyclerView.e_2 {
+
+    public final List<CasinoBookData.Data.Bet> bets;
+
+    public RallaNexAdapter(List<CasinoBookData.Data.Bet> bets) {
+        this.bets = bets;
+    }
+
+    @Override
+    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+        return new BetHolder(
+                (CasinoBetBinding2) BindingInflater.inflate(
+                        parent,
+                        R.layout.row_item_casino_my_bets,
+                        parent
+                )
+        );
+    }
+
+    @Override
+    public void h(RecyclerView.a0_2 holder, int position) {
+        final BetHolder viewHolder = (BetHolder) holder;
+        // Position comes from the holder so the bet matches the list at bind time.
+        final CasinoBookData.Data.Bet bet = bets.get(viewHolder.d());
+        viewHolder.binding.setBet(bet);
+
+        final Resources resources = viewHolder.betTypeView.getContext().getResources();
+        // Any btype other than "back", ignoring case, gets the lay colour; a null btype throws.
+        viewHolder.betTypeView.setBackgroundColor(
+                bet.btype.equalsIgnoreCase("back")
+                        ? resources.getColor(R.color.colorBack)
+                        : resources.getColor(R.color.colorLay)
+        );
+    }
+
+    @Override
+    public int b() {
+        // A null bet list counts as empty.
+        return bets == null ? 0 : bets.size();
+    }
+
+    @Override
+    public long c(int position) {
+        return position;
+    }
+
+    /**
+     * ViewHolder class
+     */
+    public static final class BetHolder extends RecyclerView.a0_2 {
+
+        public CasinoBetBinding2 binding;
+        public View betTypeView;
+
+        public BetHolder(CasinoBetBinding2 binding) {
+            super(binding.u1);
+            this.binding = binding;
+            // Looked up once here so binding a row needs no view search.
+            this.betTypeView = binding.u1.findViewById(R.id.casino_my_bets_view_bet_type);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.activitylog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.CheckIPData;
+
+import app.market.rows.ClickDispatcher;
+
+/**
+ * Shows the details of an IP lookup. The data arrives through the constructor and is only read in
+ * onViewCreated, so it must be non-null by then.
+ */
+public final class CheckIpDialog extends DialogFragment {
+    public static final int DEFAULT_INT = 0;
+    public ImageView closeButton;
+    public final CheckIPData.Data data;
+    public TextView asnameView;
+    public TextView cityView;
+    public TextView countryView;
+    public TextView countryCodeView;
+    public TextView hostingView;
+    public TextView ispView;
+    public TextView latView;
+    public TextView lonView;
+    public TextView mobileView;
+    public TextView orgView;
+    public TextView proxyView;
+    public TextView queryView;
+    public TextView regionView;
+    public TextView regionNameView;
+    public TextView reverseView;
+    public TextView statusView;
+    public TextView timezoneView;
+    public TextView zipcodeView;
+
+    public CheckIpDialog(CheckIPData.Data data) {
+        this.data = data;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        this.closeButton = view.findViewById(R.id.dialog_check_ip_iv_close);
+        this.asnameView = (TextView) view.findViewById(R.id.check_ip_tv_asname);
+        this.cityView = (TextView) view.findViewById(R.id.check_ip_tv_city);
+        this.countryView = (TextView) view.findViewById(R.id.check_ip_tv_country);
+        this.countryCodeView = (TextView) view.findViewById(R.id.check_ip_tv_country_code);
+        this.hostingView = (TextView) view.findViewById(R.id.check_ip_tv_hosting);
+        this.ispView = (TextView) view.findViewById(R.id.check_ip_tv_isp);
+        this.latView = (TextView) view.findViewById(R.id.check_ip_tv_lat);
+        this.lonView = (TextView) view.findViewById(R.id.check_ip_tv_lon);
+        this.mobileView = (TextView) view.findViewById(R.id.check_ip_tv_mobile);
+        this.orgView = (TextView) view.findViewById(R.id.check_ip_tv_org);
+        this.proxyView = (TextView) view.findViewById(R.id.check_ip_tv_proxy);
+        this.queryView = (TextView) view.findViewById(R.id.check_ip_tv_query);
+        this.regionView = (TextView) view.findViewById(R.id.check_ip_tv_region);
+        this.regionNameView = (TextView) view.findViewById(R.id.check_ip_tv_region_name);
+        this.reverseView = (TextView) view.findViewById(R.id.check_ip_tv_reverse);
+        this.statusView = (TextView) view.findViewById(R.id.check_ip_tv_status);
+        this.timezoneView = (TextView) view.findViewById(R.id.check_ip_tv_timezone);
+        this.zipcodeView = (TextView) view.findViewById(R.id.check_ip_tv_zipcode);
+        // Each field is copied straight from the lookup result. A null value shows as empty text
+        // in TextView rather than failing.
+        this.asnameView.setText(this.data.asname);
+        this.cityView.setText(this.data.city);
+        this.countryView.setText(this.data.country);
+        this.countryCodeView.setText(this.data.countryCode);
+        this.hostingView.setText(this.data.hosting);
+        this.ispView.setText(this.data.isp);
+        this.latView.setText(this.data.lat);
+        this.lonView.setText(this.data.lon);
+        this.mobileView.setText(this.data.mobile);
+        this.orgView.setText(this.data.org);
+        this.proxyView.setText(this.data.proxy);
+        this.queryView.setText(this.data.query);
+        this.regionView.setText(this.data.region);
+        this.regionNameView.setText(this.data.regionName);
+        this.reverseView.setText(this.data.reverse);
+        this.statusView.setText(this.data.status);
+        this.timezoneView.setText(this.data.timezone);
+        this.zipcodeView.setText(this.data.zip);
+        // Closing goes through the shared click dispatcher; code 13 selects this dialog's close
+        // action.
+        this.closeButton.setOnClickListener(new ClickDispatcher(13, this));
+    }
+
+    @Override
+    public void G(Bundle savedInstanceState) {
+        // The style must be set here, before the dialog and its view are created, or it has no
+        // effect.
+        super.G(savedInstanceState);
+        // STYLE_NO_FRAME removes the default frame so the custom layout and style control the
+        // look.
+        setStyle(STYLE_NO_FRAME, R.style.CustomDialog);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.dialog_check_ip_log, container);
+    }
+}

@@ -1,0 +1,42 @@
+package app.assets;
+
+import android.content.res.AssetManager;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.util.HashMap;
+
+import w2.c;
+
+import wc.d_2;
+
+public final class AssetCache {
+
+    public final d_2 lruPool;
+    public final HashMap fonts;
+    public final HashMap images;
+    public String fontExtension;
+    public final AssetManager assetManager;
+
+
+    /**
+     * The asset manager is taken from the callback's view context, so any callback that is not a
+     * View leaves it null after a logged warning.
+     */
+    public AssetCache(Drawable.Callback callback) {
+        this.lruPool = new d_2(2);
+        this.fonts = new HashMap();
+        this.images = new HashMap();
+        this.fontExtension = ".ttf";
+        AssetManager assetManager = null;
+        if (!(callback instanceof View)) {
+            c.b("LottieDrawable must be inside of a view for images to work.");
+        } else {
+            assetManager = ((View) callback).getContext().getAssets();
+        }
+
+        // Assigned once after the branch, so the final field is set on both paths.
+        this.assetManager = assetManager;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.bet;
+
+import com.apps.project5.network.model.BaseResponse;
+
+import observers.ApiCallback;
+
+/**
+ * Passes a BaseResponse, or the error, on to the presenter's observers. Any other result type
+ * throws ClassCastException.
+ */
+public final class BaseResponseObserverG extends ApiCallback {
+    public final BetPlacePresenter notifier;
+
+    public BaseResponseObserverG(BetPlacePresenter betPlacePresenter) {
+        this.notifier = betPlacePresenter;
+    }
+
+    @Override // observers.ApiCallback
+    public final void onSuccess(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        this.notifier.notifyObservers(baseResponse);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        this.notifier.notifyObservers(th);
+    }
+}

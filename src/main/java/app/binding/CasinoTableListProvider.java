@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.content.Context;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.dcasino.DCasinoTableListData;
+
+import java.util.HashMap;
+
+import api.ApiService;
+import app.observable.ChangeNotifier;
+import background.IoScheduler;
+import disposables.CompositeDisposable;
+import observers.ApiCallback;
+import operators.SingleObserveOn;
+import operators.SingleSubscribeOn;
+import reactive.SingleSource;
+import schedulers.AndroidSchedulers;
+import schedulers.Scheduler;
+
+/**
+ * Fetches casino table lists and relays results or errors to its observers. Each request is added
+ * to a shared CompositeDisposable so cancel() can stop them all.
+ */
+public final class CasinoTableListProvider extends ChangeNotifier {
+    public CompositeDisposable subscription = new CompositeDisposable();
+    public CasinoTableListProvider() {
+    }
+
+    public final void fetchTables(Context context, int i) {
+        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        HashMap<String, Object> ff = new HashMap<>();
+        ff.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
+        // "gmid" carries the caller's int argument; "ismob" is always 0 here.
+        ff.put("gmid", i);
+        ff.put("ismob", 0);
+        ff.put("istest", context.getResources().getString(R.string.isTest));
+        CompositeDisposable disposables = subscription;
+        SingleSubscribeOn subscribeOn = apiService.getDCasinoTableList(ff).subscribeOn(IoScheduler.SHARED);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        // Results are delivered on the main thread
+        SingleSource source = new SingleObserveOn<>(subscribeOn, mainThread);
+        ApiCallback callback = new ApiCallback() {
+            @Override
+            public final void onSuccess(Object data) {
+                DCasinoTableListData dCasinoTableListData = (DCasinoTableListData) data;
+                notifyObservers(dCasinoTableListData);
+            }
+
+            @Override
+            public final void onError(Throwable e) {
+                notifyObservers(e);
+            }
+        };
+        source.subscribe(callback);
+        // Registered so that cancel() disposes it. After cancel() the field is null, so another
+        // fetchTables call would throw a NullPointerException here.
+        disposables.add(callback);
+    }
+
+    public final void cancel() {
+        if (subscription != null) {
+            if (!subscription.disposed) {
+                subscription.dispose();
+            }
+        }
+
+        // Cleared even when it was already disposed, which makes cancel() safe to call twice.
+        subscription = null;
+    }
+}

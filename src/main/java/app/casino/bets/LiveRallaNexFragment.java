@@ -1,0 +1,117 @@
+package app.casino.bets;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import rallanex.UnsettledBetsFragment;
+import com.apps.billy777.R;
+import com.apps.project5.helpers.custom_views.SearchEditText;
+import app.databinding.SearchBarBinding;
+import casino.dialogs.CasinoDialogClickListener;
+import models.LabelHolder;
+import app.casino.ui.LoadingBottomSheetFragment;
+
+/**
+ * Bottom sheet with Settled and Unsettled tabs; each tab replaces the shared frame with a new
+ * child fragment.
+ */
+public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements View.OnClickListener {
+    public static final int DEFAULT_INDEX = 0;
+
+    public SearchBarBinding binding;
+    public ag.b_2 eventBus;
+    public RelativeLayout loaderLayout;
+    public SearchEditText searchEdit;
+
+    @Override
+    public final void S(View view, Bundle bundle) {
+        this.searchEdit = (SearchEditText) view.findViewById(R.id.live_casino_bets_et_search);
+        this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
+        this.binding.setClickListener(this);
+        this.binding.searchIcon.setOnClickListener(new CasinoDialogClickListener(13, this));
+        showSettledTab();
+        this.searchEdit.mode = 0;
+        this.searchEdit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(Editable editable) {
+            }
+
+            @Override
+            public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                LabelHolder labelHolder = new LabelHolder(charSequence.toString());
+                // Each keystroke posts a LabelHolder on the event bus, which
+                // SettledLiveCasinoFragment uses to filter its rows.
+                LiveRallaNexFragment.this.eventBus.f(labelHolder);
+            }
+        });
+    }
+
+    @Override
+    @SuppressLint({"NonConstantResourceId"})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.lcb_ll_settled) {
+            showSettledTab();
+        } else if (id == R.id.lcb_ll_unsettled) {
+            // Clears and hides search on the unsettled tab so no filter label is left behind.
+            this.binding.searchInput.setText("");
+            this.binding.searchInput.setVisibility(8);
+            this.binding.valueText.setTextColor(t().getColor(R.color.colorTextHighlight));
+            this.binding.labelText.setTextColor(t().getColor(R.color.colorLightText));
+            this.binding.rightDivider.setVisibility(0);
+            this.binding.leftDivider.setVisibility(8);
+            FragmentManager fragmentManager = p();
+            fragmentManager.getClass();
+            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            // Replacing by container id drops the settled child, and its I() unregisters it from
+            // the bus.
+            transaction.e(R.id.live_casino_bets_frame, new UnsettledBetsFragment(), "unsettled");
+            transaction.g();
+        }
+    }
+
+    @Override
+    public final void G(Bundle bundle) {
+        super.G(bundle);
+        // The bus is taken in G so it exists before S adds the watcher that posts to it.
+        this.eventBus = ag.b_2.b();
+    }
+
+    /**
+     * Shows search and highlights the settled tab, then loads a fresh settled fragment even if one
+     * is already showing.
+     */
+    public final void showSettledTab() {
+        this.binding.searchInput.setVisibility(0);
+        this.binding.labelText.setTextColor(t().getColor(R.color.colorTextHighlight));
+        this.binding.valueText.setTextColor(t().getColor(R.color.colorLightText));
+        this.binding.leftDivider.setVisibility(0);
+        this.binding.rightDivider.setVisibility(8);
+        FragmentManager fragmentManager = p();
+        fragmentManager.getClass();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.e(R.id.live_casino_bets_frame, new SettledLiveCasinoFragment(), "settled");
+        transaction.g();
+    }
+
+    @Override
+    public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Binding stored here because S uses it right after the view is created.
+        SearchBarBinding searchBarBinding = (SearchBarBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_sportbook_bets, viewGroup);
+        this.binding = searchBarBinding;
+        return searchBarBinding.u1;
+    }
+}

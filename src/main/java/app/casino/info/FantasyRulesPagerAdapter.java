@@ -1,0 +1,53 @@
+package app.casino.info;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.e0_2;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.o_2;
+
+import com.apps.project5.network.model.FantasyRulesData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager with one web page per rule body, titled from the parallel titles list.
+ */
+public final class FantasyRulesPagerAdapter extends j0_2 {
+   public final List<FantasyRulesData.Data> rules;
+   public final List<String> titles;
+
+   public FantasyRulesPagerAdapter(e0_2 fm, ArrayList titles, List rules) {
+      super(fm, 0);
+      this.rules = rules;
+      this.titles = titles;
+   }
+
+   @Override
+   public final int c() {
+      // The page count comes from titles, so rules needs at least as many entries, or l throws for
+      // the extra positions.
+      return this.titles.size();
+   }
+
+   @Override
+   public final CharSequence d(int position) {
+      return this.titles.get(position);
+   }
+
+   // Page state is neither restored nor saved.
+   @Override
+   public final void h(Parcelable state, ClassLoader loader) {
+   }
+
+   @Override
+   public final Parcelable i() {
+      return null;
+   }
+
+   @Override
+   public final o_2 l(int position) {
+      return new WebContentFragment(this.rules.get(position).body, 0);
+   }
+}

@@ -1,0 +1,31 @@
+package app.casino.race;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Watches the round-id header text so that every new round tells the bet helper to refresh its
+ * state for this game.
+ */
+public final class QueenTextWatcher implements TextWatcher {
+    public final QueenFragment fragment;
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public QueenTextWatcher(QueenFragment queenFragment) {
+        this.fragment = queenFragment;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        // Runs on every text change, including the first round id set after setup; gameId is read
+        // at call time, so it must be set before text arrives.
+        this.fragment.stateObservable.onRoundChanged(this.fragment.X(), this.fragment.gameId);
+    }
+}

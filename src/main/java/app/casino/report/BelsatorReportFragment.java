@@ -1,0 +1,69 @@
+package app.casino.report;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+import app.databinding.AccountDetailBinding;
+import app.options.ObservingFragment;
+import app.util.BindingInflater;
+
+/**
+ * Shows a belsator entry: three dice images and their total.
+ */
+public final class BelsatorReportFragment extends ObservingFragment {
+    public AccountDetailBinding binding;
+    public final AccountStatementDetailData statement;
+
+    @Override // app.options.ObservingFragment
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final void update(Observable sender, Object data) {
+    }
+
+    public BelsatorReportFragment(AccountStatementDetailData statement) {
+        this.statement = statement;
+    }
+
+    @Override // app.options.ObservingFragment
+    public final View createContentView(LayoutInflater inflater, ViewGroup container) {
+        AccountDetailBinding binding = (AccountDetailBinding) androidx.databinding.c.c(LayoutInflater.from(X()), R.layout.dialog_casino_belsator_report_header, container);
+        this.binding = binding;
+        return binding.u1;
+    }
+
+    @Override // app.options.ObservingFragment
+    public final void setupViews(View v) {
+        // Unlike the other reports, rdesc is split on ",". Its first three fields must be integers
+        // or parseInt throws.
+        List<String> bottomLabels = Arrays.asList(this.statement.data.t1.rdesc.split(","));
+        List<String> allDataList = Arrays.asList(this.statement.data.t1.card.split(","));
+        this.binding.setDetail(this.statement);
+        // Total of the three dice
+        int total = Integer.parseInt(bottomLabels.get(0)) + 0 + Integer.parseInt(bottomLabels.get(1)) + Integer.parseInt(bottomLabels.get(2));
+        this.binding.setRemark(String.valueOf(total));
+        androidx.fragment.app.s_2 firstActivity = W();
+        // Each card value picks the drawable "dice" + value; card needs at least three entries.
+        com.bumptech.glide.c.c(firstActivity).d(firstActivity).r(getDrawableId(BindingInflater.builderOf("dice").append(allDataList.get(0)).toString())).J(this.binding.iconOne);
+        androidx.fragment.app.s_2 secondActivity = W();
+        com.bumptech.glide.c.c(secondActivity).d(secondActivity).r(getDrawableId(BindingInflater.builderOf("dice").append(allDataList.get(1)).toString())).J(this.binding.iconTwo);
+        androidx.fragment.app.s_2 thirdActivity = W();
+        com.bumptech.glide.c.c(thirdActivity).d(thirdActivity).r(getDrawableId(BindingInflater.builderOf("dice").append(allDataList.get(2)).toString())).J(this.binding.iconThree);
+    }
+
+    @SuppressLint({"DiscouragedApi"})
+    public final int getDrawableId(String name) {
+        return t().getIdentifier(name, "drawable", W().getPackageName());
+    }
+}

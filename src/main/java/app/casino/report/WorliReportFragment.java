@@ -1,0 +1,49 @@
+package app.casino.report;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.AccountStatementDetailData;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+import app.databinding.ListImagesBinding;
+import app.options.ObservingFragment;
+
+public final class WorliReportFragment extends ObservingFragment {
+   public ListImagesBinding binding;
+   public final AccountStatementDetailData statement;
+
+   public WorliReportFragment(AccountStatementDetailData statement) {
+      this.statement = statement;
+   }
+
+   @Override
+   public final View createContentView(LayoutInflater inflater, ViewGroup group) {
+      this.binding = (ListImagesBinding) androidx.databinding.c.c(LayoutInflater.from(this.X()), R.layout.dialog_casino_worli_report_header, group);
+      return this.binding.getRoot();
+   }
+
+   @Override
+   public final Observable getObservable() {
+      return null;
+   }
+
+   @Override
+   public final void setupViews(View view) {
+      // The descriptions split on "#" fill the thumbnail list and the cards split on "," fill the
+      // image list. Trailing empty entries are dropped.
+      List descriptions = Arrays.asList(this.statement.data.t1.rdesc.split("#"));
+      List cards = Arrays.asList(this.statement.data.t1.card.split(","));
+      this.binding.setThumbUrls(descriptions);
+      this.binding.setImageUrls(cards);
+   }
+
+   @Override
+   public final void update(Observable observable, Object data) {
+   }
+}

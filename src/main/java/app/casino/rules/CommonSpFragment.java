@@ -1,0 +1,110 @@
+package app.casino.rules;
+
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.text.DecimalFormat;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Observable;
+
+import app.binding.CasinoBetHelper;
+import app.databinding.RuleTableBinding;
+import app.ui.game.WorliTabsFragment;
+import app.options.ObservingFragment;
+import app.casino.ui2.ResponseDispatcher;
+
+public final class CommonSpFragment extends ObservingFragment {
+
+    public final CasinoBetHelper betObservable = new CasinoBetHelper();
+    public RuleTableBinding binding;
+    public final String gameName;
+    /**
+     * Index 10 into the polled sub list; loadMarketStatus uses the separate code 11.
+     */
+    public final int gameId = 10;
+    public CommonSpTicker ticker;
+    public final Handler handler = new Handler();
+    public final List<ButtonListData.Data.T1> buttons;
+    public static final int DEFAULT_INDEX = 0;
+    public String selectedLabel;
+
+
+    @Override
+    public void I() {
+        // Removing the callback here is the only thing that stops the ticker's self-reposting
+        // loop.
+        J = true;
+        // Stop polling for market data
+        handler.removeCallbacks(ticker);
+    }
+
+    @Override
+    public void setupViews(View view) {
+        binding.setRuleNames(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
+        WorliTabsFragment worliTabsFragment = (WorliTabsFragment) this.B;
+        ticker = new CommonSpTicker(this);
+        // The ticker is created after the binding exists, since its first run writes to binding.
+        handler.postDelayed(ticker, 300);
+        binding.setDataListener(this);
+        this.betObservable.loadMarketStatus(11, X(), gameName);
+    }
+
+    public CommonSpFragment(String gameName, List<ButtonListData.Data.T1> buttons) {
+        this.gameName = gameName;
+        this.buttons = buttons;
+    }
+
+    public void placeBet(View selectedView, String stakeAmount) {
+        // Only views tagged with a Sub entry can place a bet; other taps are ignored.
+        if (selectedView.getTag() instanceof TeenPatti20Data.Data.Sub) {
+            TeenPatti20Data.Data.Sub subData = (TeenPatti20Data.Data.Sub) selectedView.getTag();
+            if (subData != null) {
+                // Read the label of the tapped view
+                TextView numberLabel = selectedView.findViewById(selectedView.getId());
+                // This market has no "ALL" cell, so every label must be numeric or this throws
+                // NumberFormatException.
+                subData.b = Double.valueOf(numberLabel.getText().toString());
+                subData.nat = "Common SP - " + numberLabel.getText().toString();
+
+                // The dialog shown here is dismissed in update when the helper notifies.
+                progressDialog.show();
+                this.selectedLabel = stakeAmount;
+
+                // Load the Worli Pana bet with the parsed data
+                this.betObservable.loadWorliPana(X(), subData, Integer.parseInt(new DecimalFormat("#.##").format(subData.b)));
+            }
+        }
+    }
+
+    @Override
+    public Observable getObservable() {
+        return this.betObservable;
+    }
+
+    @Override
+    public View createContentView(LayoutInflater inflater, ViewGroup parent) {
+        this.binding = androidx.databinding.c.c(inflater, R.layout.fragment_matka_common_sp, parent);
+        return this.binding.u1;
+    }
+
+    @Override
+    public void update(Observable o, Object arg) {
+        // Dismisses before dispatching so the dialog closes even if the UI post fails.
+        progressDialog.dismiss();
+        try {
+            W().runOnUiThread(new ResponseDispatcher(8, this, arg));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+}

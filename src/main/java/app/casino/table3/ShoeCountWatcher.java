@@ -1,0 +1,63 @@
+package app.casino.table3;
+
+import android.media.MediaPlayer;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.apps.billy777.R;
+
+import app.prefs.CasinoPrefs;
+import app.melvirel.ReleaseCompletion;
+
+/**
+ * Each round change refreshes results. When shuffleCount reaches zero it runs the shuffle
+ * animation; otherwise it shows a half shoe and counts down.
+ */
+public final class ShoeCountWatcher implements TextWatcher {
+    public final CasinoTableFragment2 table;
+
+    public ShoeCountWatcher(CasinoTableFragment2 table) {
+        this.table = table;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        CasinoTableFragment2 t = table;
+        t.resultsObservable.fetchLastResults(t.X(), t.gameId);
+        // At zero, the filled deck shows first and the shuffle starts after a 2 second delay.
+        if (t.shuffleCount == 0) {
+            t.binding.deckImage.setImageResource(R.drawable.filled_deck);
+
+            t.shuffleRunnable = new Runnable() {
+                @Override
+                public void run() {
+                    CasinoTableFragment2 t = table;
+                    // The shuffle sound respects both the pause state and the sound preference,
+                    // but the animation always runs.
+                    if (!t.paused && CasinoPrefs.getSoundEnabled()) {
+                        t.shufflePlayer = MediaPlayer.create(t.X(), R.raw.cards_shuffle);
+                        t.shufflePlayer.setOnCompletionListener(new ReleaseCompletion(5));
+                        t.shufflePlayer.start();
+                    }
+                    t.binding.deckImage.setImageResource(R.drawable.empty_deck);
+                    com.bumptech.glide.c.c(t.W()).d(t.W()).o()
+                            .N(R.drawable.shuffle_half_shoe).L(new HalfShoeShuffleCallback())
+                            .J(t.binding.shoeImage);
+                }
+            };
+            t.handler.postDelayed(t.shuffleRunnable, 2000);
+        } else {
+            com.bumptech.glide.c.c(t.W()).d(t.W()).r(R.drawable.filled_half_shoe).J(t.binding.shoeImage);
+            // One shuffle-free round is used up, so the counter moves toward the next shuffle.
+            t.shuffleCount--;
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,440 @@
+package app.casino.table4;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.media.MediaPlayer;
+import android.os.StrictMode;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.n;
+
+import bc.r_2;
+
+import cc.i_2;
+import cc.i_2$a;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.AccountStatementDetailData;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+import app.casino.teen.ResultComparator;
+import app.casino.teen.SubSortComparator;
+import app.prefs.CasinoPrefs;
+import app.statement2.AccountStatementDialog;
+import app.ui.helpers.UiUtils;
+import app.melvirel.FlipSoundCompletion;
+import app.melvirel.ShuffleSoundCompletion;
+import casino.adapters.LastResultsAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of several unrelated actions chosen by kind, using target as the receiver and payload
+ * as its input.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    public DispatchRunnable(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                TeenPatti20Fragment fragment = (TeenPatti20Fragment) target;
+                Object response = payload;
+
+                if (response instanceof ButtonListData) {
+                    ButtonListData buttons = (ButtonListData) response;
+                    // Every response type is applied only when its status is 200. Any other status
+                    // is ignored, except for the book response.
+                    if (buttons.status == 200) {
+                        fragment.bets.addAll(buttons.data.t1);
+                        fragment.notifier.d(fragment.X(), fragment.gameId);
+                    }
+                } else if (response instanceof CasinoRulesData) {
+                    CasinoRulesData rules = (CasinoRulesData) response;
+                    if (rules.status == 200) {
+                        n rulesDialog = new RulesDialogFragment(rules);
+                        rulesDialog.j0(fragment.p(), rulesDialog.E);
+                    }
+                } else if (response instanceof TeenPatti20Data) {
+                    TeenPatti20Data data = (TeenPatti20Data) response;
+                    if (data.status == 200) {
+                        fragment.notifier.b(fragment.X(), data);
+
+                        // An empty rdesc means the round is open and re-arms the result sound. A
+                        // "1" or "2" plays the trumpet once, because active is then cleared until
+                        // an empty rdesc returns.
+                        if (!data.data.rdesc.equalsIgnoreCase("")) {
+                            if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) && fragment.active) {
+                                if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
+                                    fragment.shufflePlayer = MediaPlayer.create(fragment.X(), R.raw.winner_trumpet);
+                                    fragment.shufflePlayer.setOnCompletionListener(new FlipSoundCompletion(7));
+                                    fragment.shufflePlayer.start();
+                                }
+                                fragment.active = false;
+                            }
+                        } else {
+                            fragment.active = true;
+                        }
+
+                        if (!data.data.card.equalsIgnoreCase("")) {
+                            List<String> cards = Arrays.asList(data.data.card.split(","));
+                            fragment.binding.setItemNames(cards);
+                            // Compares the previous card string with the new one slot by slot. A
+                            // slot that was "1" and is now anything else plays one flip. For
+                            // example, "1,1,1,1,1,1" followed by "AS,1,1,1,1,1" plays one flip.
+                            // Lists of a different length are not compared, and indexes 0 to 5
+                            // need at least six entries.
+                            if (cards.size() == fragment.pendingBets.size()) {
+                                if (fragment.pendingBets.get(0).equalsIgnoreCase("1")) {
+                                    if (!cards.get(0).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(1).equalsIgnoreCase("1")) {
+                                    if (!cards.get(1).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(2).equalsIgnoreCase("1")) {
+                                    if (!cards.get(2).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(3).equalsIgnoreCase("1")) {
+                                    if (!cards.get(3).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(4).equalsIgnoreCase("1")) {
+                                    if (!cards.get(4).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(5).equalsIgnoreCase("1")) {
+                                    if (!cards.get(5).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                            }
+
+                            // Keeps the new cards for the next comparison, including the first
+                            // response when the sizes differed.
+                            fragment.pendingBets.clear();
+                            fragment.pendingBets.addAll(cards);
+                        }
+
+                        UiUtils.updateTimerBar(fragment.X(), data, fragment.binding.progressBar, fragment.binding.tickerView);
+                        final ArrayList<TeenPatti20Data.Data.Sub> thirdSubs = new ArrayList<>();
+                        final ArrayList<TeenPatti20Data.Data.Sub> firstSubs = new ArrayList<>();
+                        final ArrayList<TeenPatti20Data.Data.Sub> fifthSubs = new ArrayList<>();
+                        final ArrayList<TeenPatti20Data.Data.Sub> secondSubs = new ArrayList<>();
+                        final ArrayList<TeenPatti20Data.Data.Sub> fourthSubs = new ArrayList<>();
+                        // Each sub is stamped with the round's market id. Subs with an unknown
+                        // subtype are dropped.
+                        for (TeenPatti20Data.Data.Sub sub : data.data.sub) {
+                            sub.marketId = data.data.mid;
+                            if (sub.subtype.equalsIgnoreCase("vPlayer")) {
+                                thirdSubs.add(sub);
+                            } else if (sub.subtype.equalsIgnoreCase("vKhal")) {
+                                firstSubs.add(sub);
+                            } else if (sub.subtype.equalsIgnoreCase("vTotal")) {
+                                fifthSubs.add(sub);
+                            } else if (sub.subtype.equalsIgnoreCase("vPair")) {
+                                secondSubs.add(sub);
+                            } else if (sub.subtype.equalsIgnoreCase("vRedBlack")) {
+                                fourthSubs.add(sub);
+                            }
+
+                        }
+
+                        // Each group has its own ordering before it is bound.
+                        Collections.sort(thirdSubs, new ResultComparator(10));
+                        Collections.sort(firstSubs, new SubSortComparator(15));
+                        Collections.sort(fifthSubs, new app.casino.table3.SubSortComparator(2));
+                        Collections.sort(secondSubs, new ResultComparator(11));
+                        Collections.sort(fourthSubs, new SubSortComparator(16));
+                        fragment.binding.setThirdSubs(thirdSubs);
+                        fragment.binding.setFirstSubs(firstSubs);
+                        fragment.binding.setFifthSubs(fifthSubs);
+                        fragment.binding.setSecondSubs(secondSubs);
+                        fragment.binding.setFourthSubs(fourthSubs);
+                        fragment.binding.setTeenPattiData(data);
+
+                    }
+
+                } else if (response instanceof CasinoBookData) {
+                    CasinoBookData book = (CasinoBookData) response;
+                    if (book.status == 200) {
+                        // A successful book with no data hides the bets header, the same as a
+                        // failed book.
+                        if (book.data != null) {
+                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(book);
+                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                            fragment.binding.setFancyList(book.data.fancy);
+                            ((TextView) fragment.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(book.data.bet.size()));
+                        } else {
+                            fragment.binding.setFancyList(null);
+                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                        }
+                    } else {
+                        fragment.binding.setFancyList(null);
+                        fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                    }
+
+                } else if (response instanceof LastResultsData) {
+                    LastResultsData results = (LastResultsData) response;
+                    if (results.status == 200) {
+                        // Tags the results with this game so the adapter can resolve them.
+                        results.data.sGameId = fragment.gameId;
+                        fragment.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                        LastResultsAdapter cardLastResultsAdapter = new LastResultsAdapter(results.data.res, fragment.gameId, fragment.notifier);
+                        fragment.lastResultsList.setAdapter(cardLastResultsAdapter);
+                    }
+                } else if (response instanceof AccountStatementDetailData) {
+                    AccountStatementDetailData statement = (AccountStatementDetailData) response;
+                    if (statement.status == 200) {
+                        n dialog = new AccountStatementDialog(statement);
+                        dialog.j0(fragment.p(), dialog.E);
+                    }
+                }
+
+                break;
+            }
+            case 1: {
+                TeenPattiVariantFragment fragment = (TeenPattiVariantFragment) target;
+                Object response = payload;
+                TeenPatti20Data data;
+
+                if (response instanceof ButtonListData) {
+                    ButtonListData buttons = (ButtonListData) response;
+                    if (buttons.status == 200) {
+                        fragment.bets.addAll(buttons.data.t1);
+                        fragment.notifier.d(fragment.X(), fragment.gameId);
+                    }
+
+                } else if (response instanceof TeenPatti20Data) {
+                    data = (TeenPatti20Data) response;
+                    if (data.status == 200) {
+                        fragment.notifier.b(fragment.X(), data);
+
+                        // Same round logic as the case above, with this variant's own sub types
+                        // and completion listener.
+                        if (!data.data.rdesc.equalsIgnoreCase("")) {
+                            if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) && fragment.active) {
+                                if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
+                                    fragment.shufflePlayer = MediaPlayer.create(fragment.X(), R.raw.winner_trumpet);
+                                    fragment.shufflePlayer.setOnCompletionListener(new ShuffleSoundCompletion(12));
+                                    fragment.shufflePlayer.start();
+                                }
+                                fragment.active = false;
+                            }
+                        } else {
+                            fragment.active = true;
+                        }
+
+                        if (!data.data.card.equalsIgnoreCase("")) {
+                            List<String> cards = Arrays.asList(data.data.card.split(","));
+                            fragment.binding.setLabels(cards);
+                            // Same six-slot flip comparison as the case above.
+                            if (cards.size() == fragment.pendingBets.size()) {
+                                if (fragment.pendingBets.get(0).equalsIgnoreCase("1")) {
+                                    if (!cards.get(0).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(1).equalsIgnoreCase("1")) {
+                                    if (!cards.get(1).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(2).equalsIgnoreCase("1")) {
+                                    if (!cards.get(2).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(3).equalsIgnoreCase("1")) {
+                                    if (!cards.get(3).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(4).equalsIgnoreCase("1")) {
+                                    if (!cards.get(4).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                                if (fragment.pendingBets.get(5).equalsIgnoreCase("1")) {
+                                    if (!cards.get(5).equalsIgnoreCase("1")) {
+                                        fragment.playCardFlip();
+                                    }
+                                }
+                            }
+
+                            fragment.pendingBets.clear();
+                            fragment.pendingBets.addAll(cards);
+                        }
+
+                        UiUtils.updateTimerBar(fragment.X(), data, fragment.binding.progressBar, fragment.binding.ticker);
+                        final ArrayList<TeenPatti20Data.Data.Sub> secondSubs = new ArrayList<>();
+                        final ArrayList<TeenPatti20Data.Data.Sub> fourthSubs = new ArrayList<>();
+                        final ArrayList<TeenPatti20Data.Data.Sub> fifthSubs = new ArrayList<>();
+                        final ArrayList<TeenPatti20Data.Data.Sub> firstSubs = new ArrayList<>();
+                        final ArrayList<TeenPatti20Data.Data.Sub> thirdSubs = new ArrayList<>();
+
+                        for (TeenPatti20Data.Data.Sub sub : data.data.sub) {
+                            sub.marketId = data.data.mid;
+                            if (sub.subtype.equalsIgnoreCase("vteen")) {
+                                secondSubs.add(sub);
+                            } else if (sub.subtype.equalsIgnoreCase("vsuita")) {
+                                fourthSubs.add(sub);
+                            } else if (sub.subtype.equalsIgnoreCase("vsuitb")) {
+                                fifthSubs.add(sub);
+                            } else if (sub.subtype.equalsIgnoreCase("vcon")) {
+                                firstSubs.add(sub);
+                            } else if (sub.subtype.equalsIgnoreCase("voddeven")) {
+                                thirdSubs.add(sub);
+                            }
+
+                        }
+
+                        Collections.sort(secondSubs, new ResultComparator(12));
+                        Collections.sort(fourthSubs, new SubSortComparator(17));
+                        Collections.sort(fifthSubs, new app.casino.table3.SubSortComparator(3));
+                        Collections.sort(firstSubs, new ResultComparator(13));
+                        Collections.sort(thirdSubs, new SubSortComparator(18));
+
+                        fragment.binding.setSecondSubs(secondSubs);
+                        fragment.binding.setFourthSubs(fourthSubs);
+                        fragment.binding.setFifthSubs(fifthSubs);
+                        fragment.binding.setFirstSubs(firstSubs);
+                        fragment.binding.setThirdSubs(thirdSubs);
+                        fragment.binding.setGameData(data);
+                    }
+                } else if (response instanceof CasinoBookData) {
+                    CasinoBookData book = (CasinoBookData) response;
+                    if (book.status == 200) {
+                        if (book.data != null) {
+                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(book);
+                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                            fragment.binding.setBookData(book);
+                            ((TextView) fragment.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(book.data.bet.size()));
+                        } else {
+                            fragment.binding.setBookData(null);
+                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                        }
+                    } else {
+                        fragment.binding.setBookData(null);
+                        fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                    }
+                } else if (response instanceof LastResultsData) {
+                    LastResultsData results = (LastResultsData) response;
+                    if (results.status == 200) {
+                        results.data.sGameId = fragment.gameId;
+                        fragment.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                        LastResultsAdapter cardLastResultsAdapter = new LastResultsAdapter(results.data.res, fragment.gameId, fragment.notifier);
+                        fragment.lastResultsList.setAdapter(cardLastResultsAdapter);
+                    }
+                } else if (response instanceof AccountStatementDetailData) {
+                    AccountStatementDetailData statement = (AccountStatementDetailData) response;
+                    if (statement.status == 200) {
+                        AccountStatementDialog dialog = new AccountStatementDialog(statement);
+                        dialog.j0(fragment.p(), dialog.E);
+                    }
+                }
+
+                break;
+            }
+            case 2: {
+                JobService service = (JobInfoSchedulerService) target;
+                JobParameters parameters = (JobParameters) payload;
+                // Passing false tells the scheduler not to reschedule the job.
+                service.jobFinished(parameters, false);
+                break;
+            }
+            case 3: {
+                r_2 providerSet = (r_2) target;
+                lc.a_2 provider = (lc.a_2) payload;
+                Object value = provider;
+                // The lock keeps the choice between the two sets and the add together. While b is
+                // null, the provider itself is stored; otherwise its resolved value is added to b.
+                synchronized (providerSet) {
+                    Set values;
+                    if (providerSet.b == null) {
+                        values = providerSet.a;
+                    } else {
+                        values = providerSet.b;
+                        value = provider.get();
+                    }
+                    values.add(value);
+                }
+                break;
+            }
+            case 4: {
+                cc.a_2 threadFactory = (cc.a_2) target;
+                Runnable task = (Runnable) payload;
+                // Priority and thread policy are applied on the running thread before the task, so
+                // the task runs under them.
+                android.os.Process.setThreadPriority(threadFactory.g);
+                StrictMode.ThreadPolicy policy = threadFactory.j;
+                if (policy != null) {
+                    StrictMode.setThreadPolicy(policy);
+                }
+
+                task.run();
+                break;
+            }
+            case 5: {
+                Callable callable = (Callable) target;
+                i_2.b_2 completer = (i_2.b_2) payload;
+                try {
+                    Object result = callable.call();
+                    i_2 future = ((i_2$a) completer).this$0;
+                    // A null result is replaced by a marker value so it can be told apart from an
+                    // unset state.
+                    Object value = result == null ? q.a_2.m : result;
+
+                    // Completes only if no value was set yet, so the first completion wins and
+                    // later ones are ignored.
+                    if (q.a_2.l.b(future, null, value)) {
+                        q.a_2.j(future);
+                    }
+                } catch (Exception e) {
+                    ((i_2$a) completer).a(e);
+                }
+
+                break;
+            }
+            default: {
+                Runnable task = (Runnable) target;
+                i_2.b_2 completer = (i_2.b_2) payload;
+                try {
+                    // Exceptions from the task go to the completer instead of the thread.
+                    task.run();
+                } catch (Exception e) {
+                    ((i_2$a) completer).a(e);
+                }
+
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.casino.teen;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import adapters.TeenOpenAdapter;
+
+import app.options.ObservingFragment;
+import app.databinding.TeenPattiBinding5;
+import app.binding.CasinoBetHelper;
+import casino.dialogs.CasinoHtmlRulesDialog;
+import app.ui.helpers.AppHelpers;
+import app.ui.helpers.UiUtils;
+import app.casino.placebet.PlaceBetSheet;
+import recycler.RecyclerUtils;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+/**
+ * Open table screen: an odds list grouped into pair, color, straight, trio and total rows, each
+ * tappable to place a BACK bet.
+ */
+public class TeenOpenFragment extends ObservingFragment implements View.OnClickListener {
+
+    public TeenPattiBinding5 binding;
+
+    public RelativeLayout loaderLayout;
+    public RecyclerView resultsView;
+
+    /**
+     * Built in setupViews before the list is attached, holding the five grouped lists below.
+     */
+    public TeenOpenAdapter adapter;
+
+    public String gameId;
+
+    public final CasinoBetHelper notifier = new CasinoBetHelper();
+    public static final int defaultIndex;
+    public final ArrayList items = new ArrayList();
+    /**
+     * These lists are passed by reference to the adapter, so filling them in place feeds the list
+     * without a new adapter.
+     */
+    public final ArrayList pairItems = new ArrayList();
+    public final ArrayList colorItems = new ArrayList();
+    public final ArrayList straightItems = new ArrayList();
+    public final ArrayList trioItems = new ArrayList();
+    public final ArrayList totalItems = new ArrayList();
+
+    public boolean drawerLocked = true;
+
+    static {
+        defaultIndex = 0;
+    }
+
+    @Override
+    public final void I() {
+        // lifecycle callback: mark as handled and stop the presenter
+        J = true;
+        // Stops the bet helper so updates stop once the screen is gone.
+        notifier.release();
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return notifier;
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.layout_casino_table_tv_casino_rules: {
+                CasinoHtmlRulesDialog fragment = new CasinoHtmlRulesDialog(gameId);
+                fragment.j0(p(), fragment.dialogTag);
+                break;
+            }
+            case R.id.teen_open_tv_cards_drawer: {
+                // Tap is ignored while drawerLocked holds its initial true.
+                if (!drawerLocked) {
+                    if (binding.cardsLayout.getVisibility() == View.VISIBLE) {
+                        binding.cardsLayout.setVisibility(View.GONE);
+                    } else {
+                        binding.cardsLayout.setVisibility(View.VISIBLE);
+                    }
+                }
+                break;
+            }
+            // All odds row kinds share one path: the tapped row's tag must carry the Sub.
+            case R.id.row_teen_open_ll_pair:
+            case R.id.row_teen_open_ll_odds:
+            case R.id.row_teen_open_ll_any_straight:
+            case R.id.row_teen_open_ll_any_color:
+            case R.id.row_teen_open_ll_any_straight_flush:
+            case R.id.row_teen_open_ll_any_trio:
+            case R.id.row_teen_open_ll_total: {
+                if (v.getTag() instanceof TeenPatti20Data.Data.Sub) {
+                    TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) v.getTag();
+                    if (sub == null) return;
+                    // A zero b means no price on offer, so the sheet is not opened; a null b
+                    // throws.
+                    if (sub.b.doubleValue() == 0) {
+                        return;
+                    }
+                    PlaceBetSheet placeBetFragment = new PlaceBetSheet(this.items, gameId, "BACK", sub);
+                    placeBetFragment.j0(p(), "Casino_Place_Bet_Dialog");
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final View createContentView(LayoutInflater layoutInflater, ViewGroup parent) {
+        this.binding = (TeenPattiBinding5) androidx.databinding.c.c(layoutInflater, R.layout.fragment_teen_open, parent);
+        return this.binding.u1;
+    }
+
+    @Override
+    public final void setupViews(View rootView) {
+
+        this.loaderLayout = rootView.findViewById(R.id.loader_rl_main);
+        this.resultsView = rootView.findViewById(R.id.teen_open_rv_last_results);
+        this.resultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+
+        //create adapter at initial phase
+        this.adapter = new TeenOpenAdapter(pairItems, colorItems, straightItems, trioItems, totalItems, this);
+
+        X();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        this.binding.oddsRecycler.setLayoutManager(linearLayoutManager);
+
+        RecyclerUtils.setupRecycler(this.binding.oddsRecycler);
+
+        // Called on the adapter before it is attached to the list.
+        this.adapter.l(true);
+        RecyclerView.ItemAnimator itemAnimator = this.binding.oddsRecycler.getItemAnimator();
+        // Turns off a flag on the default item animator when it is that type, before odds changes
+        // start arriving.
+        if (itemAnimator instanceof androidx.recyclerview.widget.y_2) {
+            ((androidx.recyclerview.widget.y_2) itemAnimator).g = false;
+        }
+
+        this.binding.oddsRecycler.setAdapter(this.adapter);
+
+        TextView resultView = rootView.findViewById(R.id.table_header_tv_round_id);
+        resultView.addTextChangedListener(new TeenOpenWatcher(this));
+
+        final Bundle b = this.m;
+        // Set after the watcher is added, so a text change firing earlier would load results with
+        // a null gameId.
+        this.gameId = b.getString("game_id");
+
+        this.binding.setGameName(b.getString("game_name"));
+        this.binding.setClickListener(this);
+        this.binding.setGameHandler(this.notifier);
+
+        //Adjust player for different screen resolutions
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
+        layoutParams.width = UiUtils.displayMetrics.widthPixels;
+        // Height follows the screen width at 1024:568, e.g. 1440 px wide gives 798 px.
+        layoutParams.height = (layoutParams.width * 568 / 1024);
+
+        // The loader is shown at setup and hidden on a failed update.
+        this.loaderLayout.setVisibility(View.VISIBLE);
+        this.notifier.loadButtonList(X(), this.binding.videoPlayer);
+    }
+
+    @Override
+    public final void update(Observable observable, Object object) {
+        try {
+            // Observer updates are posted to the main thread; 2 selects this screen's handling in
+            // ResultUpdater.
+            W().runOnUiThread(new ResultUpdater(2, this, object));
+        } catch (Exception ex) {
+            loaderLayout.setVisibility(View.GONE);
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package app.casino.ui3;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import a3.BindingInflater;
+
+import app.casino.ui2.CasinoUpdateTask;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.GameDetailListData;
+import com.google.android.flexbox.FlexboxLayoutManager;
+
+import adapters.CardStringAdapter;
+
+import api.ApiService;
+
+import app.prefs.CasinoPrefs;
+
+import app.binding.CasinoBetHelper;
+import app.binding.ZenneVikObserver;
+
+import app.betting.ui.MatchMarketAdapter;
+
+import app.casino.placebet.PlaceBetSheet3;
+
+import app.options.ObservingFragment;
+
+import casino.dialogs.CasinoHtmlRulesDialog;
+
+import app.databinding.CasinoCricketBinding;
+
+import app.ui.helpers.AppHelpers;
+import app.ui.helpers.UiUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.Observable;
+
+/**
+ * Casino screen for the cricket table: a market list, six horizontal card strips and a video area.
+ * Updates arrive through the presenter and are applied on the UI thread.
+ */
+public class CricketCasinoFragment extends ObservingFragment implements View.OnClickListener {
+
+    public static final int INITIAL_STATE = 0;
+    public final CasinoBetHelper presenter = new CasinoBetHelper();
+    public final ArrayList oddsList = new ArrayList<>();
+    public final ArrayList cachedItems = new ArrayList<>();
+    public CasinoCricketBinding binding;
+    public ArrayList pendingItems = new ArrayList<>();
+    public boolean cardsDrawerCollapsed = true;
+    public CardStringAdapter section1Adapter, section2Adapter, section3Adapter, section4Adapter;
+    public final ArrayList marketItems = new ArrayList<>();
+    public MatchMarketAdapter marketAdapter;
+    public RecyclerView listRecycler;
+    public String gameId, seriesId, subGameType = "";
+    public Long marketId;
+    public RelativeLayout loaderLayout;
+    public RecyclerView lastResultsRecycler;
+    public long eventId, refreshTime;
+    public Integer maxStake;
+    public final ArrayList selectedItems = new ArrayList<>();
+    public boolean firstLoad = true;
+    public CardStringAdapter section5Adapter, section6Adapter;
+    public final ArrayList section1Items = new ArrayList<>();
+    public final ArrayList section2Items = new ArrayList<>();
+    public final ArrayList section3Items = new ArrayList<>();
+    public final ArrayList section4Items = new ArrayList<>();
+    public final ArrayList section5Items = new ArrayList<>();
+    public final ArrayList section6Items = new ArrayList<>();
+
+    @Override
+    public final void I() {
+        // J is set before the presenter releases its subscriptions, for teardown.
+        J = true;
+        presenter.release();
+    }
+
+    @Override
+    public final void setupViews(View view) {
+        gameId = m.getString("game_id");
+
+        loaderLayout = view.findViewById(R.id.loader_rl_main);
+        lastResultsRecycler = view.findViewById(R.id.cricket5_rv_last_results);
+        lastResultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(W()));
+
+        // configured but never attached to a list
+        FlexboxLayoutManager flexManager = new FlexboxLayoutManager(W());
+        flexManager.c1(0);
+        flexManager.d1();
+        flexManager.e1(4);
+        flexManager.b1(2);
+
+        listRecycler = view.findViewById(R.id.cricket5_rv_list);
+        marketAdapter = new MatchMarketAdapter(W(), marketItems, false, this);
+        o();
+        LinearLayoutManager listLayoutManager = new LinearLayoutManager(1);
+        listRecycler.setLayoutManager(listLayoutManager);
+        BindingInflater.configureRecyclerView(listRecycler);
+        ((androidx.recyclerview.widget.c) Objects.requireNonNull(listRecycler.getItemAnimator())).g = false;
+        listRecycler.setAdapter(marketAdapter);
+        listRecycler.setNestedScrollingEnabled(false);
+
+        section1Adapter = new CardStringAdapter(section1Items);
+        section2Adapter = new CardStringAdapter(section2Items);
+        section3Adapter = new CardStringAdapter(section3Items);
+        section4Adapter = new CardStringAdapter(section4Items);
+        section5Adapter = new CardStringAdapter(section5Items);
+        section6Adapter = new CardStringAdapter(section6Items);
+
+        // horizontal layout managers for the card sections
+        X();
+        LinearLayoutManager L1 = new LinearLayoutManager(0);
+        X();
+        LinearLayoutManager L2 = new LinearLayoutManager(0);
+        X();
+        LinearLayoutManager L3 = new LinearLayoutManager(0);
+        X();
+        LinearLayoutManager L4 = new LinearLayoutManager(0);
+        X();
+        LinearLayoutManager L5 = new LinearLayoutManager(0);
+        X();
+        LinearLayoutManager L6 = new LinearLayoutManager(0);
+
+        binding.section1Recycler.setLayoutManager(L1);
+        binding.section2Recycler.setLayoutManager(L2);
+        binding.section3Recycler.setLayoutManager(L3);
+        binding.section4Recycler.setLayoutManager(L4);
+        binding.section5Recycler.setLayoutManager(L5);
+        binding.section6Recycler.setLayoutManager(L6);
+
+        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section1Recycler.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section2Recycler.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section3Recycler.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section4Recycler.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section5Recycler.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section6Recycler.getItemAnimator())).g = false;
+
+        binding.section1Recycler.setAdapter(section1Adapter);
+        binding.section2Recycler.setAdapter(section2Adapter);
+        binding.section3Recycler.setAdapter(section3Adapter);
+        binding.section4Recycler.setAdapter(section4Adapter);
+        binding.section5Recycler.setAdapter(section5Adapter);
+        binding.section6Recycler.setAdapter(section6Adapter);
+
+        TextView roundIdTv = view.findViewById(R.id.table_header_tv_round_id);
+        // Each change to the round id text goes through FilterTextWatcher, so a new round is
+        // picked up from that header.
+        roundIdTv.addTextChangedListener(new FilterTextWatcher(this));
+        binding.setClickListener(this);
+        binding.setUserBook(presenter);
+
+        // keep the 1024x568 aspect ratio at full screen width
+        ViewGroup.MarginLayoutParams param = (ConstraintLayout.LayoutParams) binding.bottomLayout.getLayoutParams();
+        param.width = UiUtils.displayMetrics.widthPixels;
+        // Height follows the width at a 568/1024 ratio, using integer maths. A 1080 px width gives
+        // 1080 * 568 / 1024 = 599 px.
+        param.height = param.width * 568 / 1024;
+        // Stored casino preferences are wiped on every view setup, so nothing from an earlier
+        // table survives into this one.
+        CasinoPrefs.editor.clear();
+        CasinoPrefs.editor.commit();
+
+        loaderLayout.setVisibility(View.VISIBLE);
+        // The loader stays visible from here until an update or a failure hides it.
+        presenter.loadButtonList(X(), binding.webViewPlayer);
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View v) {
+        DialogFragment dialog;
+        switch (v.getId()) {
+            case R.id.row_item_detail_market_back_lay_fancy1_tv_nation:
+            case R.id.row_item_detail_market_back_lay_fancy_tv_nation:
+            case R.id.row_item_detail_market_khado_tv_nation:
+                if (!(v.getTag() instanceof GameDetailListData.Datum.Section.Odd)) return;
+                GameDetailListData.Datum.Section.Odd fancyOdd = (GameDetailListData.Datum.Section.Odd) v.getTag();
+                // Only khado, fancy and meter odds have a book to load. Any other game type is
+                // ignored before the loader is shown.
+                if (!(fancyOdd.betData.getGameType().equalsIgnoreCase("khado") ||
+                        fancyOdd.betData.getGameType().equalsIgnoreCase("fancy") ||
+                        fancyOdd.betData.getGameType().equalsIgnoreCase("meter"))) return;
+                loaderLayout.setVisibility(View.VISIBLE);
+                // load the book for this fancy market
+                Context context = X();
+                ApiService service = (ApiService) ApiClient.getInstance(context).getService();
+                HashMap<String, Object> params = new HashMap<>();
+                // The gmid sent is the market id, while mid and sid come from the tapped odd's bet
+                // data.
+                params.put("gmid", marketId);
+                params.put("mid", fancyOdd.betData.mId);
+                params.put("sid", fancyOdd.betData.sId);
+                params.put("type", fancyOdd.betData.getGameType());
+                od.a_2 disposables = presenter.disposables;
+                // The request is built on the scheduler passed to c(), and the result is delivered
+                // on the main scheduler before the observer updates the presenter.
+                vd.d_2 subscribed = service.getZenneVik(params).c(ae.a_2.a);
+                nd.b_2 mainScheduler = nd.a_2.a();
+                md.h_2 single = new vd.c<>(subscribed, mainScheduler);
+                ZenneVikObserver observer = new ZenneVikObserver(presenter);
+                single.a(observer);
+                // Adding the observer to the presenter's disposables lets release() cancel a book
+                // request that is still pending when the fragment goes away.
+                disposables.c(observer);
+                return;
+            case R.id.cricket5_tv_cards_drawer:
+                // The drawer only toggles the header once cardsDrawerCollapsed is false. While it
+                // is true, the tap does nothing.
+                if (!cardsDrawerCollapsed) {
+                    if (binding.headerLayout.getVisibility() == View.VISIBLE) {
+                        binding.headerLayout.setVisibility(View.GONE);
+                    } else {
+                        binding.headerLayout.setVisibility(View.VISIBLE);
+                    }
+                }
+                return;
+            case R.id.layout_casino_table_tv_casino_rules:
+                dialog = new CasinoHtmlRulesDialog(gameId);
+                dialog.j0(p(), dialog.E);
+                return;
+            case R.id.row_item_match_detail_market_header_cl_header:
+                // The tag is cast without an instanceof check, so a non-null tag of another type
+                // would throw here.
+                GameDetailListData.Datum adapterItem = (GameDetailListData.Datum) v.getTag();
+                if (adapterItem != null) {
+                    // The section is marked collapsed and then only that position is refreshed.
+                    marketAdapter.setSectionExpanded(adapterItem.getIPosition(), false);
+                    marketAdapter.f(adapterItem.getIPosition());
+                }
+                return;
+            case R.id.row_item_detail_market_back_lay_1x1_cl_lay:
+            case R.id.row_item_detail_market_back_lay_fancy1_cl_one_lay:
+            case R.id.row_item_detail_market_back_lay_fancy_cl_one_lay:
+            case R.id.row_item_detail_market_back_lay_fancy_cl_two_lay:
+            case R.id.row_item_detail_market_back_lay_fancy_cl_three_lay:
+            case R.id.row_item_detail_market_khado_cl_back:
+            case R.id.row_item_detail_market_cl_back:
+            case R.id.row_item_detail_market_eo_cl_odd:
+            case R.id.row_item_detail_market_eo_cl_even:
+            case R.id.row_item_detail_market_back_lay_1x1_cl_back:
+            case R.id.row_item_detail_market_back_lay_2x2_cl_b1:
+            case R.id.row_item_detail_market_back_lay_2x2_cl_b2:
+            case R.id.row_item_detail_market_back_lay_2x2_cl_l1:
+            case R.id.row_item_detail_market_back_lay_2x2_cl_l2:
+            case R.id.row_item_detail_market_back_lay_3x3_cl_b1:
+            case R.id.row_item_detail_market_back_lay_3x3_cl_b2:
+            case R.id.row_item_detail_market_back_lay_3x3_cl_b3:
+            case R.id.row_item_detail_market_back_lay_3x3_cl_l1:
+            case R.id.row_item_detail_market_back_lay_3x3_cl_l2:
+            case R.id.row_item_detail_market_back_lay_3x3_cl_l3:
+            case R.id.row_item_detail_market_back_lay_fancy1_cl_one_back:
+            case R.id.row_item_detail_market_back_lay_fancy_cl_one_back:
+            case R.id.row_item_detail_market_back_lay_fancy_cl_two_back:
+            case R.id.row_item_detail_market_back_lay_fancy_cl_three_back:
+            case R.id.row_item_detail_market_cc_back_cl_back:
+                if (!(v.getTag() instanceof GameDetailListData.Datum.Section.Odd)) return;
+                GameDetailListData.Datum.Section.Odd oddItem = (GameDetailListData.Datum.Section.Odd) v.getTag();
+                // An odd of zero means there is nothing to bet on, so no bet sheet opens.
+                if (oddItem.odds.floatValue() == 0.0F) return;
+                // Bets from this screen are always tagged with game type cricketv3 and the current
+                // sub game type.
+                oddItem.gtype = "cricketv3";
+                oddItem.sgtype = subGameType;
+                // PlaceBetSheet3 receives marketId, maxStake and eventId as they are at tap time.
+                // Their values depend on updates that have already been applied.
+                dialog = new PlaceBetSheet3(marketId, seriesId, oddsList,
+                        false, maxStake, eventId, oddItem, marketItems);
+                dialog.j0(p(), "Dialog");
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return presenter;
+    }
+
+    @Override
+    public final View createContentView(LayoutInflater inflater, ViewGroup container) {
+        binding = (CasinoCricketBinding) androidx.databinding.c.c(inflater, R.layout.fragment_cricketv3_casino, container);
+        return binding.u1;
+    }
+
+    @Override
+    public final void update(Observable observable, Object object) {
+        try {
+            // If the activity is gone, W() or the posting can throw. The catch then hides the
+            // loader so it is not left spinning.
+            W().runOnUiThread(new CasinoUpdateTask(12, this, object));
+        } catch (Exception e) {
+            loaderLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,140 @@
+package app.casino.ui5;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.apps.billy777.R;
+import com.apps.project5.helpers.custom_views.CustomViewPager;
+import com.apps.project5.network.ApiClient;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.appbar.AppBarLayout;
+
+import adapters.CasinoTabsAdapter;
+
+import api.ApiService;
+
+import app.binding.CasinoTableListProvider;
+import app.binding.OwnCasinoTabObserver;
+
+import app.casino.ui2.CasinoUpdateTask;
+
+import app.databinding.CollapsingToolbarBinding;
+
+import app.options.ObservingFragment;
+
+import java.util.HashMap;
+import java.util.Observable;
+
+/**
+ * Top-level casino screen: loads the tab list and keeps the tab adapter in step with the pager.
+ */
+public class CasinoMainFragment extends ObservingFragment implements ViewPager.i_2 {
+
+    public ProgressBar progressBar;
+    public AppBarLayout appBarLayout;
+    public CustomViewPager viewPager;
+    public CasinoTabsAdapter tabsController;
+    public ShimmerFrameLayout shimmerLayout;
+    public final CasinoTableListProvider presenter = new CasinoTableListProvider();
+
+    @Override
+    public final void setupViews(View view) {
+        // binding
+        progressBar = view.findViewById(R.id.d_casino_list_progress_bar);
+        appBarLayout = view.findViewById(R.id.dcasino_main_appbar_tab);
+        viewPager = view.findViewById(R.id.dcasino_main_vp_casinos);
+        shimmerLayout = view.findViewById(R.id.d_casino_main_shimmer_tab);
+
+        // Shimmer starts before the request is sent, so it shows while the tab list loads.
+        shimmerLayout.a();
+
+        binding.appBar.a(new AppBarTitleListener(this));
+
+        shimmerLayout.setVisibility(View.VISIBLE);
+
+        // fetch the casino tab list
+        Context context = X();
+        ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("istest", context.getResources().getString(R.string.isTest));
+        od.a_2 disposables = presenter.disposables;
+        // The request runs on the ae.a_2.a scheduler and results come back on nd.a_2.a().
+        vd.d_2 request = apiService.getCasinoTabList(map).c(ae.a_2.a);
+        nd.b_2 observeScheduler = nd.a_2.a();
+        md.h_2 single = new vd.c<>(request, observeScheduler);
+        OwnCasinoTabObserver observer = new OwnCasinoTabObserver(presenter);
+        single.a(observer);
+        // The observer is added to the presenter's disposables so presenter.cancel() can stop the
+        // request.
+        disposables.c(observer);
+    }
+
+    @Override
+    public final void f(int state) {
+    }
+
+    public CollapsingToolbarBinding binding;
+
+    @Override
+    public final View createContentView(
+            LayoutInflater inflater, ViewGroup container) {
+        binding = (CollapsingToolbarBinding) androidx.databinding.c.c(inflater, R.layout.fragment_d_casino_main, container);
+        return binding.u1;
+    }
+
+    @Override
+    public final void update(Observable observable, Object o) {
+        try {
+            // Observer updates can come from a background thread; UI work is posted to the
+            // activity's UI thread. W() throws once detached, which the catch absorbs.
+            W().runOnUiThread(new CasinoUpdateTask(3, this, o));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override public final void g(int position) {
+        // Swiping the pager selects the matching tab so both stay aligned.
+        tabsController.selectTab(position);
+    }
+
+
+    @Override
+    public final void i(float positionOffset, int positionOffsetPixels) {
+    }
+
+
+    @Override
+    public final Observable getObservable() {
+        return presenter;
+    }
+
+    @Override
+    public final void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+
+        boolean enter = true;
+        mb.d_2 animationIn = new mb.d_2(enter);
+        // Enter and exit transitions both last 300.
+        animationIn.g = 300;
+        n().i = animationIn;
+
+        enter = false;
+        mb.d_2 animationOut = new mb.d_2(enter);
+        animationOut.g = 300;
+        n().j = animationOut;
+    }
+
+    @Override
+    public final void I() {
+        J = true;
+        // Pending requests are cancelled so no result arrives after the view is gone.
+        presenter.cancel();
+    }
+}

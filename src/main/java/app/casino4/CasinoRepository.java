@@ -1,0 +1,388 @@
+package app.casino4;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+
+import androidx.fragment.app.e0_2;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.CasinoPlaceBetData;
+import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.network.model.dcasino.CasinoRulesData;
+import com.bumptech.glide.m_2;
+import com.bumptech.glide.o_2;
+import com.google.gson.Gson;
+
+import api.ApiService;
+import binding.OddsFollowUpAction;
+import config.AppFlags;
+import casino.dialogs.CasinoMyBetsDialog;
+import h8.f_2;
+import h8.g_2;
+import app.ui.helpers.UiUtils;
+import md.h_2;
+import app.observable.ChangeNotifier;
+import odds.OddsResponseAction;
+import p7.l_2;
+import app.casino.placebet.CasinoPlaceBetSheet;
+import app.prefs.AppPrefs;
+import app.prefs.ThemePrefs;
+import util.BindingInflater;
+import y7.d_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Holds casino network calls; each result or error goes to observers through notifyObservers, so
+ * observers must tell the kinds apart by type.
+ */
+public final class CasinoRepository extends ChangeNotifier {
+    public String gameType;
+    /**
+     * Parsed once when the class loads; all image URLs are built from its asset base URL.
+     */
+    public static final ThemeData THEME = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
+
+    public od.a_2 subscription = new od.a_2();
+
+    public final ArrayList<ButtonListData.Data.T1> buttons = new ArrayList<>();
+
+    public String lastMarketId = "";
+
+    public static void loadCardImage(final ImageView imageView, final String cardValue) {
+        // "-1" hides the view, but the image load still runs after it.
+        if (cardValue != null && cardValue.equalsIgnoreCase("-1")) {
+            imageView.setVisibility(View.INVISIBLE);
+        }
+        // Flips the card: shrink horizontally to nothing, then expand back.
+        g_2.a_2 flipAnimator = new g_2.a_2() {
+            @Override public void a(final View view) {
+                ObjectAnimator scaleOut = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0f);
+                ObjectAnimator scaleIn = ObjectAnimator.ofFloat(view, "scaleX", 0f, 1f);
+                // Two 130 ms halves give a flip of about 260 ms.
+                scaleOut.setDuration(130);
+                scaleIn.setDuration(130);
+                scaleOut.setInterpolator(new DecelerateInterpolator());
+                scaleIn.setInterpolator(new AccelerateDecelerateInterpolator());
+                scaleOut.addListener(new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        // The second half starts only when the first ends, so the card turns
+                        // edge-on before it opens out again.
+                        super.onAnimationEnd(animation);
+                        scaleIn.start();
+                    }
+                });
+                scaleOut.start();
+            }
+        };
+        m_2<Drawable> requestBuilder = com.bumptech.glide.c.e(imageView.getContext()).s(THEME.data.apkAssetsUrl + "cards/" + cardValue + ".png");
+        d_2 crossFade = d_2.g();
+        crossFade.c(200);
+        m_2<Drawable> fadedRequest = requestBuilder.T(crossFade);
+        o_2 flipTransition = new com.bumptech.glide.b_2<>();
+        flipTransition.b = new f_2<>(flipAnimator);
+        ((m_2) fadedRequest.T(flipTransition).j(l_2.b)).J(imageView);
+    }
+
+    public final void release() {
+        // Disposing cancels every pending request added here; clearing the field afterwards means
+        // any later fetch call will fail on the null.
+        if (subscription != null && !subscription.f) {
+            subscription.b();
+        }
+        subscription = null;
+    }
+
+    public final void fetchButtonList(final Context context) {
+        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        HashMap<String, Object> queryMap = new HashMap<>();
+        od.a_2 disposables = subscription;
+        vd.d_2 request = apiService.getButtonListByPath(queryMap, "buttonlistcs").c(ae.a_2.a);
+        h_2 observed = new vd.c<>(request, nd.a_2.a());
+        yd.a_2 callback = new yd.a_2() {
+            @Override
+            public void c(Object o) {
+                ButtonListData result = (ButtonListData) o;
+                // Player type 3 takes mmval/voamt from t2, others take the brate fields; without
+                // t2 they fall back to 1.0. Only the first t1 entry is changed, so t1 must not be
+                // empty.
+                if (AppPrefs.getPlayerType() == 3) {
+                    if (result.data.t2 == null) {
+                        result.data.t1.get(0).mmval = 1.0;
+                        result.data.t1.get(0).voamt = 1.0;
+                    } else {
+                        result.data.t1.get(0).mmval = result.data.t2.get(0).mmval;
+                        result.data.t1.get(0).voamt = result.data.t2.get(0).voamt;
+                    }
+                } else {
+                    if (result.data.t2 == null) {
+                        result.data.t1.get(0).brate = 1.0;
+                        result.data.t1.get(0).bratemin = 1.0;
+                        result.data.t1.get(0).bratemul = 1.0;
+                    } else {
+                        result.data.t1.get(0).brate = result.data.t2.get(0).brate;
+                        result.data.t1.get(0).bratemin = result.data.t2.get(0).bratemin;
+                        result.data.t1.get(0).bratemul = result.data.t2.get(0).bratemul;
+                    }
+                }
+                // Buttons are appended, not replaced, so repeated calls pile up duplicates.
+                buttons.addAll(result.data.t1);
+                notifyObservers(result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                notifyObservers(e);
+            }
+        };
+        observed.a(callback);
+        // Registered with the repository's container so release() can cancel it.
+        disposables.c(callback);
+    }
+
+    public final void fetchCasinoBook(final Context context, final TeenPatti20Data betData) {
+        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        HashMap<String, Object> queryMap = new HashMap<>();
+        queryMap.put("mid", betData.data.mid);
+        queryMap.put("gtype", betData.data.gtype);
+        od.a_2 disposables = subscription;
+        vd.d_2 request = apiService.getMelviRelUserBook(queryMap).c(ae.a_2.a);
+        h_2 observed = new vd.c<>(request, nd.a_2.a());
+        yd.a_2 callback = new yd.a_2() {
+            @Override
+            public void c(Object o) {
+                CasinoBookData result = (CasinoBookData) o;
+                notifyObservers(result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                notifyObservers(e);
+            }
+        };
+        observed.a(callback);
+        disposables.c(callback);
+    }
+
+    public final void fetchCasinoRules(final Context context, final String type) {
+        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        HashMap queryMap = BindingInflater.mapOf("gtype", type);
+        od.a_2 disposables = subscription;
+        vd.d_2 request = apiService.getCasinoRules(queryMap).c(ae.a_2.a);
+        h_2 observed = new vd.c<>(request, nd.a_2.a());
+        yd.a_2 callback = new yd.a_2() {
+            @Override
+            public void c(Object o) {
+                CasinoRulesData result = (CasinoRulesData) o;
+                notifyObservers(result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                notifyObservers(e);
+            }
+        };
+        observed.a(callback);
+        disposables.c(callback);
+    }
+
+    public final void fetchMarketData(final Context context, final String gameType) {
+        this.gameType = gameType;
+        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        HashMap queryMap = BindingInflater.mapOf("gtype", gameType);
+        od.a_2 disposables = subscription;
+        vd.d_2 request = apiService.getVoOdds(queryMap).c(ae.a_2.a);
+        // Response and follow-up actions wrap the request before results reach the callback.
+        OddsResponseAction responseAction = new OddsResponseAction(this, context, gameType, 1);
+        vd.a_2 withResponseAction = new vd.a_2<>(request, responseAction);
+        OddsFollowUpAction followUpAction = new OddsFollowUpAction(this, context, gameType, 1);
+        vd.b_2 withFollowUpAction = new vd.b_2<>(withResponseAction, followUpAction);
+        h_2 observed = new vd.c<>(withFollowUpAction, nd.a_2.a());
+        yd.a_2 callback = new yd.a_2() {
+            @Override
+            public void c(Object o) {
+                TeenPatti20Data bettingData = (TeenPatti20Data) o;
+                // Remembers the latest market id as a string.
+                if (!String.valueOf(bettingData.data.mid).equalsIgnoreCase(lastMarketId)) {
+                    lastMarketId = String.valueOf(bettingData.data.mid);
+                }
+                notifyObservers(bettingData);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                notifyObservers(e);
+            }
+        };
+        observed.a(callback);
+        disposables.c(callback);
+    }
+
+    public final void fetchLastResults(final Context context, final String gameType) {
+        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
+        HashMap queryMap = BindingInflater.mapOf("gtype", gameType);
+        od.a_2 disposables = subscription;
+        vd.d_2 request = apiService.getVirtualLastTenResults(queryMap).c(ae.a_2.a);
+        h_2 observed = new vd.c<>(request, nd.a_2.a());
+        yd.a_2 callback = new yd.a_2() {
+            @Override
+            public void c(Object o) {
+                LastResultsData result = (LastResultsData) o;
+                notifyObservers(result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                notifyObservers(e);
+            }
+        };
+        observed.a(callback);
+        disposables.c(callback);
+    }
+
+    public final void placeBet(final Context context, final String betEndPoint, final TeenPatti20Data.Data.Sub item, final Integer amount, final String betType, final String gameType) {
+        Double betCoins;
+        ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
+        HashMap<String, Object> queryMap = new HashMap<>();
+        queryMap.put("subtype", item.subtype);
+        queryMap.put("mid", item.marketId);
+        queryMap.put("sid", item.sid);
+        // For these subtypes the rate and subid come from the chosen fancy odd, so
+        // nFancyOddsSelectedPosition must index into odds.
+        if (item.subtype.equalsIgnoreCase("voddeven") || item.subtype.equalsIgnoreCase("vcards") || item.subtype.equalsIgnoreCase("vsuit") || item.subtype.equalsIgnoreCase("vhighlow")) {
+            queryMap.put("subid", item.odds.get(item.nFancyOddsSelectedPosition).sid);
+            betCoins = item.odds.get(item.nFancyOddsSelectedPosition).b;
+        } else if (item.subtype.equalsIgnoreCase("vjqk")) {
+            queryMap.put("subid", item.odds.get(item.nFancyOddsSelectedPosition).sid);
+            // vjqk picks the back or lay rate of the chosen odd.
+            betCoins = betType.equalsIgnoreCase("BACK") ? item.odds.get(item.nFancyOddsSelectedPosition).b : item.odds.get(item.nFancyOddsSelectedPosition).l;
+        } else if (gameType.equalsIgnoreCase("vnotenum") && item.subtype.equalsIgnoreCase("vcard")) {
+            // vnotenum cards send ssid, not sid, as subid.
+            queryMap.put("subid", item.odds.get(item.nFancyOddsSelectedPosition).ssid);
+            betCoins = item.odds.get(item.nFancyOddsSelectedPosition).b;
+        } else {
+            betCoins = betType.equalsIgnoreCase("BACK") ? item.b : item.l;
+        }
+        queryMap.put("urate", betCoins);
+        if (gameType.equalsIgnoreCase("vpatti2") &&
+                (
+                        item.subtype.equalsIgnoreCase("vpatti2")
+                                || item.subtype.equalsIgnoreCase("vtotal")
+                                || item.subtype.equalsIgnoreCase("vBaccarat")
+                                || item.subtype.equalsIgnoreCase("vplus")
+                )
+                || gameType.equalsIgnoreCase("vtrio") && item.subtype.equalsIgnoreCase("vtrio")) {
+            // bhav is sent only for these game and subtype pairs, and only when betType is BACK or
+            // LAY.
+            if (betType.equalsIgnoreCase("BACK")) {
+                queryMap.put("bhav", item.bbhav == 0 ? (Object) 0 : item.bbhav);
+            }
+            if (betType.equalsIgnoreCase("LAY")) {
+                queryMap.put("bhav", item.lbhav == 0 ? (Object) 0 : item.lbhav);
+            }
+        }
+        if (item.subtype.equalsIgnoreCase("v3cardj") || item.subtype.equalsIgnoreCase("vlottcard")) {
+            queryMap.put("ucard", item.ucard);
+        }
+
+        queryMap.put("amt", amount);
+        queryMap.put("btype", betType);
+        queryMap.put("gtype", gameType);
+        // The ip value is fixed, not read from the device.
+        queryMap.put("ip", "1.1.1.1");
+        queryMap.put("bdetail", "Android");
+        od.a_2 disposables = subscription;
+        vd.d_2 request = apiService.placeCasinoBetByPath(betEndPoint, queryMap).c(ae.a_2.a);
+        h_2 observed = new vd.c<>(request, nd.a_2.a());
+        yd.a_2 callback = new yd.a_2() {
+            @Override
+            public void c(Object o) {
+                CasinoPlaceBetData result = (CasinoPlaceBetData) o;
+                notifyObservers(result);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                notifyObservers(e);
+            }
+        };
+        observed.a(callback);
+        disposables.c(callback);
+    }
+
+    public static void loadDealerImage(final ImageView imageView, String gameType) {
+        // Shimmer placeholder shows while the dealer image loads.
+        com.facebook.shimmer.a_2.a_3 builder = new com.facebook.shimmer.a_2.a_3().g(1700).e(0.9f).h(0.84f).f(0).d(true);
+        com.facebook.shimmer.a_2 shimmer = builder.a();
+
+        final n8.a_2 shimmerDrawable = new n8.a_2();
+        shimmerDrawable.b(shimmer);
+
+        m_2<Drawable> requestBuilder = com.bumptech.glide.c.e(imageView.getContext()).s(THEME.data.apkAssetsUrl + "img/virtual-casino/dealers/" + gameType + ".png");
+        d_2 crossFade = d_2.g();
+        crossFade.c(200);
+        ((m_2) ((m_2) requestBuilder.T(crossFade).u(shimmerDrawable)).j(l_2.b)).J(imageView);
+    }
+
+    public static void loadTrophyImage(final ImageView imageView, String name) {
+        // A null name throws here; "-1" hides the view, yet the load still runs.
+        if (name.equalsIgnoreCase("-1")) {
+            imageView.setVisibility(View.INVISIBLE);
+        }
+        m_2<Drawable> requestBuilder = com.bumptech.glide.c.e(imageView.getContext()).s(THEME.data.apkAssetsUrl + "img/trophies/" + name + ".png");
+        d_2 crossFade = d_2.g();
+        crossFade.c(200);
+        ((m_2) requestBuilder.T(crossFade).j(l_2.b)).J(imageView);
+    }
+
+    public final void showBookDetails(View view) {
+        CasinoBookData mItem = (CasinoBookData) view.getTag();
+        // Only a 200 status opens the dialog; other results are ignored.
+        if (mItem.status == 200) {
+            CasinoMyBetsDialog dialogFragment = new CasinoMyBetsDialog(mItem);
+            dialogFragment.j0(e0_2.C(view).p(), dialogFragment.E);
+        }
+    }
+
+    public final void onBetClicked(View view, final String type) {
+        if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+            TeenPatti20Data.Data.Sub item = (TeenPatti20Data.Data.Sub) view.getTag();
+            if (item != null) {
+                if (type.equalsIgnoreCase("BACK")) {
+                    // A zero rate means the side has no price, so the click does nothing.
+                    if (item.b == 0) {
+                        return;
+                    }
+                }
+                if (type.equalsIgnoreCase("LAY")) {
+                    if (item.l == 0) {
+                        return;
+                    }
+                }
+                // vtrap places a BACK bet at once with the selected button's value, without
+                // showing the sheet; selectedButtonIndex must be inside buttons.
+                if (gameType.equalsIgnoreCase("vtrap")) {
+                    UiUtils.showProgressDialog(view.getContext(), "Placing Bet...");
+                    placeBet(view.getContext(), "placebetvtrap", item, (int) buttons.get(AppFlags.selectedButtonIndex).buttonValue, "BACK", gameType);
+                } else {
+                    CasinoPlaceBetSheet masterBetSheetFragment = new CasinoPlaceBetSheet(buttons, gameType, type, item);
+                    masterBetSheetFragment.j0(e0_2.C(view).p(), "Casino_Place_Bet_Dialog");
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,246 @@
+package app.casino6;
+
+import android.annotation.SuppressLint;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+import app.casino.placebet.CasinoPlaceBetSheet;
+
+import app.casino.teen.ResponseTask;
+
+import app.casino4.CasinoRepository;
+
+import app.prefs.CasinoPrefs;
+
+import app.prefs.ThemePrefs;
+
+import app.options.ObservingFragment;
+
+import app.databinding.CasinoFancyBinding;
+
+import app.ui.helpers.UiUtils;
+
+import app.melvirel.ShuffleSoundCompletion;
+
+import casino.dialogs.CasinoHtmlRulesDialog;
+
+import app.account.ui.CasinoResultsFragment;
+
+/**
+ * Table screen: looping background music, one-shot card sounds gated by paused and the sound
+ * preference, and bet sheets opened from tagged cells.
+ */
+public class TeenPattiThreeFragment extends ObservingFragment implements View.OnClickListener
+{
+
+    public static final int DEFAULT_CHIP = 0;
+    public RecyclerView lastResults;
+    public CasinoFancyBinding binding;
+    public final CasinoRepository betState;
+    public MediaPlayer musicPlayer;
+    public final ArrayList pendingBets;
+    public String gameId;
+    public final ArrayList chipHistory;
+    public MediaPlayer flipPlayer;
+    public boolean flipEnabled;
+    public MediaPlayer shufflePlayer;
+    public int shuffleCount;
+    public final ArrayList tableHistory;
+    public boolean paused;
+    public ElasticImageView musicButton;
+    public ElasticImageView soundButton;
+
+    public TeenPattiThreeFragment() {
+        this.betState = new CasinoRepository();
+        this.pendingBets = new ArrayList<>();
+        this.chipHistory = new ArrayList<>();
+        this.flipEnabled = true;
+        // Number of round changes shown with the filled half shoe before the shuffle sequence
+        // starts; ShuffleTextWatcher counts it down to 0.
+        this.shuffleCount = 2;
+        this.tableHistory = new ArrayList<>();
+        this.paused = false;
+    }
+
+    @Override
+    public final void I() {
+        super.J = true;
+        this.betState.release();
+        // musicPlayer is null until setupViews has run, hence the check.
+        if (this.musicPlayer != null && this.musicPlayer.isPlaying()) {
+            this.musicPlayer.stop();
+        }
+    }
+
+    @Override
+    public final void M() {
+        super.J = true;
+        // Set before pausing music so delayed shuffle sounds and flip sounds are skipped while
+        // paused.
+        this.paused = true;
+        if (this.musicPlayer != null && this.musicPlayer.isPlaying()) {
+            this.musicPlayer.pause();
+        }
+    }
+
+    @Override
+    public final void O() {
+        super.J = true;
+        this.paused = false;
+        // Resumes only when music is enabled; a paused player continues from its position.
+        if (this.musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
+            this.musicPlayer.start();
+        }
+    }
+
+    @Override
+    public final void setupViews(final View view) {
+        this.lastResults = (RecyclerView)view.findViewById(R.id.vcasino_rv_last_results);
+        this.X();
+        this.lastResults.setLayoutManager(new GridLayoutManager(2));
+        this.musicButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_music);
+        this.soundButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_sound);
+        ((TextView)view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new ShuffleTextWatcher(this));
+        this.gameId = super.m.getString("game_id");
+        this.binding.setTitle(super.m.getString("game_name"));
+        this.binding.setClickListener((View.OnClickListener)this);
+        this.binding.setDataModel(this.betState);
+        final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)this.binding.iconView.getLayoutParams();
+        layoutParams.width = UiUtils.displayMetrics.widthPixels;
+        // Keeps a 1024:580 aspect ratio with integer division, e.g. 1080 px wide gives 1080 * 580
+        // / 1024 = 611 px high.
+        layoutParams.height = layoutParams.width * 580 / 1024;
+        this.binding.shimmerLayout.a();
+        this.betState.fetchButtonList(this.X());
+        final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
+        this.musicButton.setVisibility(0);
+        // Plain concatenation, so apkAssetsUrl must end with a slash.
+        final String string2 = androidx.activity.e_2.h(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        this.musicPlayer = new MediaPlayer();
+        // Content type 2 is CONTENT_TYPE_MUSIC and usage 1 is USAGE_MEDIA.
+        this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+        try {
+            this.musicPlayer.setDataSource(string2);
+            // prepare() blocks until the remote stream is ready.
+            this.musicPlayer.prepare();
+            this.musicPlayer.setLooping(true);
+            if (CasinoPrefs.getMusicEnabled()) {
+                this.musicPlayer.start();
+                this.musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
+            }
+            else {
+                this.musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
+            }
+        }
+        catch (IOException ex) {
+            ex.printStackTrace();
+        }
+        if (CasinoPrefs.getSoundEnabled()) {
+            this.soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_on);
+        }
+        else {
+            this.soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_off);
+        }
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(final View view) {
+        if (view.getId() == R.id.layout_casino_table_iv_casino_rules) {
+            final CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(this.gameId);
+            casinoHtmlRulesDialog.j0(this.p(), casinoHtmlRulesDialog.E);
+        }
+        else if (view.getId() == R.id.vcasino_tv_more_results) {
+            final CasinoResultsFragment casinoResultsFragment = new CasinoResultsFragment();
+            casinoResultsFragment.j0(this.W().B(), this.gameId);
+        }
+        else if (view.getId() == R.id.layout_casino_table_iv_music) {
+            // The preference and the icon change together; pause keeps the playback position for
+            // the next start.
+            if (CasinoPrefs.getMusicEnabled()) {
+                this.musicPlayer.pause();
+                CasinoPrefs.setMusicEnabled(false);
+                this.musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
+            }
+            else {
+                this.musicPlayer.start();
+                CasinoPrefs.setMusicEnabled(true);
+                this.musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
+            }
+        }
+        else if (view.getId() == R.id.layout_casino_table_iv_sound) {
+            // Only the preference changes; sounds check it each time they would play.
+            if (CasinoPrefs.getSoundEnabled()) {
+                CasinoPrefs.setSoundEnabled(false);
+                this.soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_off);
+            }
+            else {
+                CasinoPrefs.setSoundEnabled(true);
+                this.soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_on);
+            }
+        }
+        else if (view.getId() == R.id.vteen20_btn_pair_rules) {
+            this.betState.fetchCasinoRules(this.X(), this.gameId);
+        }
+        else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+            final TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
+            if (sub != null) {
+                // A Sub whose b is 0.0 opens no bet sheet.
+                if (sub.b == 0.0) {
+                    return;
+                }
+                // The sheet gets the shared pendingBets list and always the "BACK" side.
+                new CasinoPlaceBetSheet(this.pendingBets, this.gameId, "BACK", sub).j0(this.p(), "Casino_Place_Bet_Dialog");
+            }
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return this.betState;
+    }
+
+    @Override
+    public final View createContentView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        this.binding = (CasinoFancyBinding)androidx.databinding.c.c(layoutInflater, R.layout.fragment_virtual_muflis, viewGroup);
+        return this.binding.u1;
+    }
+
+    public final void playCardFlipSound() {
+        if (!this.paused && CasinoPrefs.getSoundEnabled()) {
+            // Each call creates a new player.
+            this.flipPlayer = MediaPlayer.create(this.X(), R.raw.card_flip);
+            this.flipPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener)new ShuffleSoundCompletion(10));
+            this.flipPlayer.start();
+        }
+    }
+
+    @Override
+    public final void update(final Observable observable, final Object o) {
+        // Posts the update to the UI thread; any exception while posting is printed and the update
+        // is dropped.
+        try {
+            this.W().runOnUiThread(new ResponseTask(23, this, o));
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+}

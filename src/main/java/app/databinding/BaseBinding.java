@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for layouts that have no views or variables of their own.
+ */
+public abstract class BaseBinding extends ViewDataBinding {
+    public BaseBinding(Object obj, View view) {
+        super(0, view, obj);
+    }
+
+    /**
+     * The int parameter is accepted but not used.
+     */
+    public BaseBinding(Object obj, View view, int i) {
+        super(0, view, obj);
+    }
+}

@@ -1,0 +1,243 @@
+package app.databinding;
+
+import android.app.Activity;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.apps.billy777.R;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import actions.ItemCallback;
+import callback.BindingClickListener;
+import text.TextBindingAdapter;
+
+/**
+ * Binding for the casino table action panel: five buttons whose clicks go to the click listener,
+ * the item actions or the back press.
+ */
+public final class BetTableBinding extends ActionPanelBinding
+        implements BindingClickListener.ClickCallback {
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    public final BindingClickListener toggleListener;
+    public final BindingClickListener rowListener;
+    public final BindingClickListener columnListener;
+    public final BindingClickListener closeListener;
+    public final BindingClickListener backListener;
+
+    static {
+        viewIdIndexes.put(R.ViewIds.vcasino_table_header_cl_title, 8);
+        viewIdIndexes.put(R.ViewIds.layout_vcasino_table_tv_bets, 9);
+            }
+
+    public BetTableBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdIndexes));
+    }
+
+    private BetTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+                , (ElasticImageView) bindings[7]
+                , (ElasticImageView) bindings[6]
+                , (ElasticImageView) bindings[5]
+                , (ElasticImageView) bindings[4]
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (RelativeLayout) bindings[3]);
+        TextView betsTextView = (TextView) bindings[9];
+        ConstraintLayout titleLayout = (ConstraintLayout) bindings[8];
+        this.rowButton.setTag(null);
+        this.backButton.setTag(null);
+        this.columnButton.setTag(null);
+        this.closeButton.setTag(null);
+        LinearLayout rootLayout = (LinearLayout) bindings[0];
+        rootLayout.setTag(null);
+        this.subtitleView.setTag(null);
+        this.footerView.setTag(null);
+        this.toggleLayout.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        // listeners
+        toggleListener = new BindingClickListener(this, 1);
+        rowListener = new BindingClickListener(this, 5);
+        columnListener = new BindingClickListener(this, 3);
+        closeListener = new BindingClickListener(this, 2);
+        backListener = new BindingClickListener(this, 4);
+        K();
+    }
+
+    @Override
+    public void handleClick(View _v, int callbackId) {
+        switch(callbackId) {
+            case 1 : {
+                // localize variables for thread safety
+                ItemCallback viewState = this.viewState;
+                // viewState != null
+                boolean viewStateJavaLangObjectNull = false;
+
+                viewStateJavaLangObjectNull = (viewState) != (null);
+                if (viewStateJavaLangObjectNull) {
+                    viewState.showBookDetails(_v);
+                }
+            break;
+        }
+        case 2 : {
+            // localize variables for thread safety
+            View.OnClickListener clickListener_Method_sclickListener = clickListener;
+            // clickListener != null
+            boolean clickListenerJavaLangObjectNull = false;
+
+            clickListenerJavaLangObjectNull = (clickListener_Method_sclickListener) != (null);
+            if (clickListenerJavaLangObjectNull) {
+
+                clickListener_Method_sclickListener.onClick(_v);
+            }
+        break;
+        }
+        case 3 : {
+            // localize variables for thread safety
+            View.OnClickListener clickListener_Method_sclickListener = clickListener;
+            // clickListener != null
+            boolean clickListenerJavaLangObjectNull = false;
+
+            clickListenerJavaLangObjectNull = (clickListener_Method_sclickListener) != (null);
+            if (clickListenerJavaLangObjectNull) {
+
+                clickListener_Method_sclickListener.onClick(_v);
+            }
+        break;
+        }
+        case 4 : {
+            // localize variables for thread safety
+            ItemCallback viewState = this.viewState;
+            // viewState != null
+            boolean viewStateJavaLangObjectNull = false;
+
+            viewStateJavaLangObjectNull = (viewState) != (null);
+            if (viewStateJavaLangObjectNull) {
+                ((Activity) _v.getContext()).onBackPressed();
+            }
+        break;
+        }
+        case 5 : {
+            // localize variables for thread safety
+            View.OnClickListener clickListener_Method_sclickListener = clickListener;
+            // clickListener != null
+            boolean clickListenerJavaLangObjectNull = false;
+
+            clickListenerJavaLangObjectNull = (clickListener_Method_sclickListener) != (null);
+            if (clickListenerJavaLangObjectNull) {
+
+                clickListener_Method_sclickListener.onClick(_v);
+            }
+        break;
+        }
+    }
+}
+    @Override
+    public void D() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        String footerGetValue = this.footer;
+        String subtitleGetValue1 = this.subtitle;
+            int viewStateIntDerived1 = 0;
+
+        // 0x21 includes the initial bind, so the toggle layout is hidden from the first pass on;
+        // no setter raises 0x1.
+        if ((dirtyFlags & 0x21L) != 0) {
+            dirtyFlags |= 0x100L;
+            dirtyFlags |= 0x40L;
+            viewStateIntDerived1 = View.GONE;
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+
+            this.rowButton.setOnClickListener(rowListener);
+            this.backButton.setOnClickListener(backListener);
+            this.columnButton.setOnClickListener(columnListener);
+            this.closeButton.setOnClickListener(closeListener);
+            this.toggleLayout.setOnClickListener(toggleListener);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            TextBindingAdapter.setText(this.subtitleView, subtitleGetValue1);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+
+            TextBindingAdapter.setText(this.footerView, footerGetValue);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+
+            this.toggleLayout.setVisibility(viewStateIntDerived1);
+        }
+    }
+
+
+    @Override
+    public boolean J() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void K() {
+        synchronized(this) {
+            // Only the initial bind bit, so all listeners are attached once.
+            mDirtyFlags = 0x20L;
+        }
+        N();
+    }
+
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void setClickListener(android.view.View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        n();
+        super.N();
+    }
+
+    @Override
+    public void setSubtitle(java.lang.String footer) {
+        this.footer = footer;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        n();
+        super.N();
+    }
+
+    @Override
+    public void setFooter(java.lang.String subtitle) {
+        this.subtitle = subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        n();
+        super.N();
+    }
+
+    @Override
+    public void setItemActions(ItemCallback viewState) {
+        this.viewState = viewState;
+        synchronized(this) {
+            // D tests no branch on 0x10; item actions take effect only when a click is handled.
+            mDirtyFlags |= 0x10L;
+        }
+        n();
+        super.N();
+    }
+}

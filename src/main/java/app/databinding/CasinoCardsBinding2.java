@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+
+/**
+ * Binds a layout whose only view is a RecyclerView. It has no variables, so it has nothing to
+ * apply.
+ */
+public final class CasinoCardsBinding2 extends SingleRecyclerBinding {
+    public long mPendingFlags = -1L;
+
+
+    public CasinoCardsBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+        super(bindingComponent, root, (RecyclerView) ViewDataBinding.M(bindingComponent, root, 1, null, null)[0]);
+        this.recyclerView.setTag(null);
+
+
+        root.setTag(R.id.dataBinding, this);
+        K();
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            mPendingFlags = 0;
+        }
+
+    }
+
+    @Override
+    public final boolean J() {
+        synchronized (this) {
+            if (mPendingFlags != 0) {
+                return true;
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public final void K() {
+        synchronized (this) {
+            // Bit 0x1 only marks the initial bind, so J() stays true until the first D() runs.
+            mPendingFlags = 0x1L;
+        }
+
+        N();
+    }
+}

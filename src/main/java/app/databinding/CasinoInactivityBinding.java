@@ -1,0 +1,133 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.billy777.R;
+
+import callback.ClickCallback;
+
+/**
+ * Binds a layout with two clickable text views; both route through handleClick to the same
+ * clickListener, so the listener sees which view was tapped only by the View argument.
+ */
+public final class CasinoInactivityBinding extends DualTextBinding3 implements ClickCallback.ClickHandler {
+  public static final SparseIntArray casinoIdMap;
+
+  public final ClickCallback onFirstClick;
+
+  public final ClickCallback onSecondClick;
+
+  /**
+   * Dirty bits: 0x1 means clickListener changed, 0x2 means a full rebind is pending. Starts at -1
+   * so every bit is set before the first pass.
+   */
+  public long pendingFlags = -1;
+
+  static {
+    casinoIdMap = new SparseIntArray();
+    casinoIdMap.put(R.id.casino_cl_title, 3);
+    casinoIdMap.put(R.id.casino_tv_warning, 4);
+    casinoIdMap.put(R.id.casino_inactivity_tv_title, 5);
+    casinoIdMap.put(R.id.casino_inactivity_tv_desc, 6);
+  }
+
+  public CasinoInactivityBinding(final DataBindingComponent DB_,
+      final View view) {
+    // Seven is the number of view slots; slots 3 to 6 come from casinoIdMap, while 0 to 2 must be
+    // tagged views in the layout.
+    this(DB_, view, ViewDataBinding.M(DB_, view, 7, null, casinoIdMap));
+  }
+
+  private CasinoInactivityBinding(final DataBindingComponent DB_, final View view_,
+      final Object[] OBJECTS_) {
+    super(DB_, view_, ((android.widget.TextView) OBJECTS_[2]), ((android.widget.TextView) OBJECTS_[1])
+            );
+    final ConstraintLayout view7 = (ConstraintLayout) OBJECTS_[3];
+    final TextView view6 = (TextView) OBJECTS_[6];
+    final TextView view5 = (TextView) OBJECTS_[5];
+    final TextView view4 = (TextView) OBJECTS_[4];
+    this.titleText.setTag(null);
+    this.subtitleText.setTag(null);
+    final ConstraintLayout view3 = (ConstraintLayout) OBJECTS_[0];
+    view3.setTag(null);
+    view_.setTag(R.id.dataBinding, this);
+    // Source ids are swapped relative to field order: onFirstClick sends 2 and onSecondClick sends
+    // 1. Both cases do the same thing, so the swap has no effect unless one case changes.
+    this.onFirstClick = new ClickCallback(this, 2);
+    this.onSecondClick = new ClickCallback(this, 1);
+    K();
+  }
+
+  @Override()
+  public final void D() {
+    long pendingFlags;
+    synchronized(this) {
+      pendingFlags = this.pendingFlags;
+      this.pendingFlags = 0;
+    }
+    // Listeners are attached only on the full-rebind bit, so a later setClickListener does not
+    // reattach them; it is not needed because handleClick reads the field at click time.
+    if ((pendingFlags & 0x2) != 0) {
+      this.titleText.setOnClickListener(this.onFirstClick);
+      this.subtitleText.setOnClickListener(this.onSecondClick);
+    }
+  }
+
+  @Override()
+  public final boolean J() {
+    synchronized(this) {
+      return pendingFlags != 0;
+    }
+  }
+
+  @Override()
+  public final void K() {
+    synchronized(this) {
+        pendingFlags = 0x2;
+    }
+    N();
+  }
+
+  @Override()
+  public final void setClickListener(final View.OnClickListener clickListener) {
+    this.clickListener = clickListener;
+    // Flag writes are locked because setters and the rebind pass may run on different threads.
+    synchronized(this) {
+        pendingFlags |= 0x1;
+    }
+    n();
+    N();
+  }
+
+  @Override()
+  public final void handleClick(final View callbackArg0, final int sourceId) {
+    // localize variables for thread safety
+    // clickListener
+    final View.OnClickListener clickListener = this.clickListener;
+    // clickListener != null
+    final boolean clickListenerJavaLangObjectNull = (clickListener) != (null);
+
+    // A null listener makes the click a no-op rather than a crash; an unknown sourceId is silently
+    // ignored.
+    switch(sourceId) {
+    case 1: {
+      if (clickListenerJavaLangObjectNull) {
+        clickListener.onClick(callbackArg0);
+      }
+      break;
+    }
+    case 2: {
+      if (clickListenerJavaLangObjectNull) {
+        clickListener.onClick(callbackArg0);
+      }
+      break;
+    }
+    }
+  }
+}

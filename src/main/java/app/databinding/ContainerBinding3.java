@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.casino4.CasinoRepository;
+
+/**
+ * Base for a layout whose root is a constraint layout and whose only variable is the lock state.
+ */
+public abstract class ContainerBinding3 extends ViewDataBinding {
+    public final ConstraintLayout casinoRoot;
+    public CasinoRepository mLockState;
+
+    public ContainerBinding3(View view, ConstraintLayout casinoRoot, Object bindingComponent) {
+        super(0, view, bindingComponent);
+        this.casinoRoot = casinoRoot;
+    }
+
+    public abstract void setLockState(CasinoRepository lockState);
+}

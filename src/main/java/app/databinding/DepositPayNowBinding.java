@@ -1,0 +1,118 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.google.android.material.button.MaterialButton;
+
+import text.TextBindingAdapter;
+
+/**
+ * Binding for a deposit row with a pay button, a dropdown arrow and a sub list.
+ */
+public final class DepositPayNowBinding extends CardListBinding2 {
+
+    public final TextView statusView;
+    public final TextView amountView;
+
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    static {
+        // Slots 3 to 6 are views without binding expressions; slots 0 to 2 are the card, status
+        // and amount.
+        viewIdIndexes.put(R.ViewIds.row_item_deposit_btn_pay_now, 3);
+        viewIdIndexes.put(R.ViewIds.deposit_pay_now_ll_down_arrow, 4);
+        viewIdIndexes.put(R.ViewIds.iv_down_arrow, 5);
+        viewIdIndexes.put(R.ViewIds.deposit_pay_now_rv_sub_list, 6);
+            }
+
+    public DepositPayNowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdIndexes));
+    }
+
+    private DepositPayNowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+                , (CardView) bindings[0]
+                , (LinearLayout) bindings[4]
+                , (RecyclerView) bindings[6]
+                , (ImageView) bindings[5]
+                , (MaterialButton) bindings[3]);
+        this.cardView.setTag(null);
+        this.statusView = (TextView) bindings[1];
+        this.statusView.setTag(null);
+        this.amountView = (TextView) bindings[2];
+        this.amountView.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        K();
+    }
+
+    @Override
+    public void D() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        String subtitleGetValue = this.subtitle;
+        String titleGetValue1 = this.title;
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // The status view shows the value passed to setSubtitle, and the amount view shows the
+            // value passed to setTitle.
+            TextBindingAdapter.setText(this.statusView, titleGetValue1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            TextBindingAdapter.setText(this.amountView, subtitleGetValue);
+        }
+    }
+
+
+    @Override
+    public boolean J() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void K() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        N();
+    }
+
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void setTitle(String subtitle) {
+        this.subtitle = subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        n();
+        super.N();
+    }
+
+    @Override
+    public void setSubtitle(String title) {
+        this.title = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        n();
+        super.N();
+    }
+}

@@ -1,0 +1,143 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.adapters.TextBindingAdapter;
+import app.callback.BindingClickListener;
+
+import com.apps.billy777.R;
+import com.skydoves.elasticviews.ElasticButton;
+
+/**
+ * Binding for a labelled elastic button. Dirty bits: 1 label, 2 click listener, 4 full rebind of
+ * listeners.
+ */
+public final class DescriptionButtonBinding extends ElasticButtonBinding implements BindingClickListener.ClickCallback {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final BindingClickListener mCallback1;
+    public final BindingClickListener mCallback2;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(R.id.desc_1, 4);
+        sViewsWithIds.put(R.id.desc_2, 5);
+    }
+
+    public DescriptionButtonBinding(b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 6, null, sViewsWithIds));
+    }
+
+    // Maps the layout's views once and hands them to the full constructor.
+    private DescriptionButtonBinding(b_2 bindingComponent, View view, Object[] bindings) {
+        // Slots 4 and 5 (desc_1, desc_2) are mapped but not passed on or bound.
+        super(bindingComponent, view, (ElasticButton) bindings[3], (ConstraintLayout) bindings[0], (LinearLayout) bindings[2], (AppCompatTextView) bindings[1]);
+        this.mDirtyFlags = -1;
+        this.button.setTag((Object) null);
+        this.rootLayout.setTag((Object) null);
+        this.innerLayout.setTag((Object) null);
+        this.labelText.setTag((Object) null);
+        view.setTag(R.id.dataBinding, this);
+        this.mCallback1 = new BindingClickListener(this, 2);
+        this.mCallback2 = new BindingClickListener(this, 1);
+        K();
+    }
+
+    @Override
+    public final void D() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        String label = this.buttonLabel;
+        // The button and the inner layout are wired once, on a full rebind. Because the listener
+        // is read at click time, changing it later needs no rewiring.
+        if ((dirtyFlags & 4) != 0) {
+            this.button.setOnClickListener(this.mCallback1);
+            this.innerLayout.setOnClickListener(this.mCallback2);
+        }
+        // The mask 5 covers bit 4 as well, so the initial pass sets the label even before
+        // setButtonLabel is called.
+        if ((dirtyFlags & 5) != 0) {
+            TextBindingAdapter.setText(this.labelText, label);
+        }
+    }
+
+    @Override
+    public final boolean J() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void K() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        N();
+    }
+
+    @Override
+    public final void setButtonClickListener(View.OnClickListener onClickListener) {
+        this.buttonClickListener = onClickListener;
+        synchronized (this) {
+            // Bit 2 triggers no work in D(), since the listener is only consulted in
+            // onCallbackClick.
+            this.mDirtyFlags |= 2;
+        }
+        n();
+        N();
+    }
+
+    @Override
+    public final void setButtonLabel(String label) {
+        this.buttonLabel = label;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        n();
+        N();
+    }
+
+    @Override
+    public final void onCallbackClick(View view, int callbackId) {
+        boolean hasListener;
+        View.OnClickListener onClickListener;
+        if (callbackId != 1) {
+            if (callbackId != 2) {
+                return;
+            }
+            onClickListener = this.buttonClickListener;
+            if (onClickListener != null) {
+                hasListener = true;
+            } else {
+                hasListener = false;
+            }
+            if (!hasListener) {
+                return;
+            }
+        } else {
+            onClickListener = this.buttonClickListener;
+            if (onClickListener != null) {
+                hasListener = true;
+            } else {
+                hasListener = false;
+            }
+            if (!hasListener) {
+                return;
+            }
+        }
+        onClickListener.onClick(view);
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+public abstract class FourTextListBinding extends ViewDataBinding {
+
+    public List<String> firstItems;
+
+    public List<String> secondItems;
+
+    public List<String> thirdItems;
+
+    public final TextView firstText;
+
+    public final TextView secondText;
+
+    public final TextView thirdText;
+
+    public final TextView fourthText;
+
+    public FourTextListBinding(Object _bindingComponent, View _root, TextView firstText,
+      TextView secondText, TextView thirdText, TextView fourthText) {
+        super(0, _root, _bindingComponent);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+    }
+
+    public abstract void setFirstItems(List<String> firstItems);
+
+    public abstract void setSecondItems(List<String> secondItems);
+
+    public abstract void setThirdItems(List<String> thirdItems);
+
+}

@@ -1,0 +1,106 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.billy777.R;
+
+import app.binding.CasinoBetHelper;
+import u0.TextBindingAdapter;
+
+import java.util.List;
+
+/**
+ * Binding that shows the first label as title text and loads the first item as the icon image.
+ */
+public final class ImageTitleBinding extends StringListBinding {
+    public long mImageTitleDirtyFlags = -1L;
+    public final ImageView mIconView;
+    public final TextView mTitleView;
+    
+    public ImageTitleBinding(DataBindingComponent bindingComponent, View view) {
+        // Three slots: the root layout, the icon and the title view; no unbound ids are mapped, so
+        // the id table is null.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+    }
+
+    private ImageTitleBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(view, bindingComponent);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.mIconView = (ImageView) bindings[1];
+        this.mIconView.setTag(null);
+        this.mTitleView = (TextView) bindings[2];
+        this.mTitleView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        K();
+    }
+    
+    @Override
+    public final void D() {
+        long jFlags;
+        synchronized (this) {
+            jFlags = this.mImageTitleDirtyFlags;
+            this.mImageTitleDirtyFlags = 0L;
+        }
+        List<String> list = this.labels;
+        List<String> list2 = this.items;
+        String icon = null;
+        long labelsChanged = 5L & jFlags;
+        // Only index 0 is read; an empty non-null list throws IndexOutOfBoundsException, while a
+        // null list gives null text.
+        String title = labelsChanged != 0L && list != null ? list.get(0) : null;
+        long itemsChanged = jFlags & 6L;
+        if (itemsChanged != 0L && list2 != null) {
+            icon = list2.get(0);
+        }
+        if (itemsChanged != 0L) {
+            // Runs with a null icon when items is null, leaving the image as the loader treats a
+            // null url.
+            CasinoBetHelper.loadCardUrl(this.mIconView, icon);
+        }
+        if (labelsChanged != 0L) {
+            TextBindingAdapter.setText(this.mTitleView, title);
+        }
+    }
+    
+    @Override
+    public final boolean J() {
+        synchronized (this) {
+            return this.mImageTitleDirtyFlags != 0;
+        }
+    }
+    
+    @Override
+    public final void K() {
+        synchronized (this) {
+            // Bit 4 is the full-rebind bit, so the first pass sets both the title and the icon.
+            this.mImageTitleDirtyFlags = 4L;
+        }
+        N();
+    }
+    
+    @Override
+    public final void setItems(List<String> items) {
+        this.items = items;
+        synchronized (this) {
+            this.mImageTitleDirtyFlags |= 2L;
+        }
+        n();
+        N();
+    }
+    
+    @Override
+    public final void setLabels(List<String> labels) {
+        this.labels = labels;
+        synchronized (this) {
+            this.mImageTitleDirtyFlags |= 1L;
+        }
+        n();
+        N();
+    }
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import app.binding.CasinoBetHelper;
+import com.apps.billy777.R;
+
+/**
+ * Loads a card image URL into the single bound ImageView.
+ */
+public final class ImageUrlBinding2 extends IconTextBinding {
+    // bit 1: text, bit 2: invalidate all
+    public long mDirtyFlags = -1;
+
+    public ImageUrlBinding2(b_2 bindingComponent, View view) {
+        // The layout has one bound view, slot 0, which is the icon.
+        super(bindingComponent, view, (ImageView) ViewDataBinding.M(bindingComponent, view, 1, null, null)[0]);
+        this.icon.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        K();
+    }
+
+    @Override
+    public final void D() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        String url = this.text;
+        // 3 is 1|2, so the image is loaded again after a text change or a full invalidate.
+        if ((dirtyFlags & 3) != 0) {
+            CasinoBetHelper.loadCardUrl(this.icon, url);
+        }
+    }
+
+    @Override
+    public final boolean J() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            // Unlike bindings with includes, only this binding's own flags count here.
+            return false;
+        }
+    }
+
+    @Override
+    public final void K() {
+        synchronized (this) {
+            // 2 is the invalidate-all bit. Assigning it replaces any pending text bit, which the 3
+            // mask covers anyway.
+            this.mDirtyFlags = 2;
+        }
+        N();
+    }
+
+    @Override
+    public final void setText(String str) {
+        this.text = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        n();
+        N();
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.network.model.LastResultsData;
+
+import actions.ItemCallback;
+
+/**
+ * Base binding for one last-result cell with an image and a value.
+ */
+public abstract class LastResultBinding extends ViewDataBinding {
+
+    public final ConstraintLayout layout_last_result;
+
+    public final ImageView lastResultImage;
+
+    public final TextView lastResultValue;
+
+    public ItemCallback itemActions;
+
+    public String assetsUrl;
+
+    public LastResultsData.Data.Re lastResult;
+
+    /**
+     * The parameter order differs from the other bindings: the binding component comes last here.
+     */
+    public LastResultBinding(View _root, ImageView lastResultImage, TextView lastResultValue, ConstraintLayout layout_last_result, Object _bindingComponent) {
+        super(0, _root, _bindingComponent);
+        this.lastResultImage = lastResultImage;
+        this.lastResultValue = lastResultValue;
+        this.layout_last_result = layout_last_result;
+    }
+
+    /**
+     * The assets URL is kept apart from the result item and set on its own.
+     */
+    public abstract void setAssetsUrl(java.lang.String assetsUrl);
+
+    public abstract void setItemActions(ItemCallback itemActions);
+
+    public abstract void setLastResult(LastResultsData.Data.Re lastResult);
+}

@@ -1,0 +1,187 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+import androidx.fragment.app.s_2;
+
+import api.ApiService;
+import app.account.ui.CasinoResultsFragment;
+import app.binding.CasinoBetHelper;
+import app.casino4.CasinoRepository;
+import app.casino4.StatementDetailCallback;
+import callback.ClickCallback;
+import com.apps.billy777.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.LastResultsData.Data.Re;
+
+import java.util.HashMap;
+
+/**
+ * Binds one row of the last-results strip and routes the row's click through a single
+ * ClickCallback with id 1.
+ */
+public final class LastResultItemBindingImpl extends LastResultBinding implements ClickCallback.ClickHandler {
+
+    /**
+     * Starts with every bit set, so nothing counts as clean until the first D() clears it.
+     */
+    public long dirtyFlags = -1L;
+    public final ClickCallback clickCallback;
+
+    public LastResultItemBindingImpl(b_2 bindingComponent, View view) {
+        // Three bound views are looked up; their indexes 0, 1 and 2 are used by the constructor
+        // below.
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 3, null, null));
+    }
+
+    private LastResultItemBindingImpl(b_2 bindingComponent, View view, Object[] bindings) {
+        super(view, (ImageView) bindings[2],
+                (TextView) bindings[1],
+                (ConstraintLayout) bindings[0],
+                bindingComponent);
+        // Clearing the tags matters because D() later stores the result item in the layout tag and
+        // onClick reads it back from there.
+        layout.setTag(null);
+        imageView.setTag(null);
+        resultView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Created once and reused, so D() only has to attach it on the initial bind.
+        clickCallback = new ClickCallback(this, 1);
+        // Sets the initial-bind bit (8), which is what makes D() attach the click listener.
+        K();
+    }
+
+    @Override
+    public final void onClick(View view, int i) {
+        // Fields are copied into locals first, so the whole click works from one consistent
+        // snapshot.
+        String gameName = title;
+        CasinoRepository handler = actionHandler;
+        if (!(handler != null)) return;
+
+        // The clicked view's tag must be a result item; a null or other tag makes the click do
+        // nothing.
+        if (!(view.getTag() instanceof LastResultsData.Data.Re)) return;
+
+        Re resultItem = (Re) view.getTag();
+        // The cast assumes the view's context is an s_2; any other context throws here.
+        s_2 activity = (s_2) view.getContext();
+        
+        // A mid of "-1" opens the results dialog instead of requesting the round details
+        if (resultItem.mid.equalsIgnoreCase("-1")) {
+            // The dialog is shown through activity.B(), so it needs the s_2 cast above.
+            new CasinoResultsFragment().j0(activity.B(), gameName);
+        } else {
+            HashMap<String, Object> params = new HashMap<>();
+            ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(view.getContext()).getApiService();
+            // The request always sends gmid 0 and dtype "CS"; only mid and gtype vary with the
+            // clicked row.
+            params.put("gmid", 0);
+            params.put("mid", resultItem.mid);
+            params.put("gtype", gameName);
+            params.put("dtype", "CS");
+            od.a_2 subscription = handler.subscription;
+            // The call is set up through ae.a_2.a and its result is handed to nd.a_2.a() on the
+            // next line.
+            vd.d_2 request = apiService.getAccountStatementPopup(params).c(ae.a_2.a);
+            nd.b_2 mainThread = nd.a_2.a();
+            md.h_2 single = new vd.c<>(request, mainThread);
+            StatementDetailCallback observer = new StatementDetailCallback(handler, gameName);
+            single.a(observer);
+            // The observer is added to the handler's subscription, so it goes away together with
+            // the handler's other requests.
+            subscription.c(observer);
+        }
+    }
+
+    @Override
+    public final void D() {
+        long flags;
+        synchronized (this) {
+            // Read and clear happen under one lock, so a setter running at the same time either
+            // lands in this pass or leaves its bit for the next one.
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        String gameName = title;
+        Re resultItem = lastResult;
+        String winText = null;
+        
+        // Flag bits: 1 = title, 2 = action handler, 4 = last result, 8 = initial bind
+        if ((flags & 0xdL) != 0L) {
+            if (resultItem != null) {
+                winText = resultItem.win;
+            }
+        }
+        // Only the initial bind attaches the listener, and it stays attached after that.
+        if ((8L & flags) != 0L) {
+            layout.setOnClickListener(clickCallback);
+        }
+        // 0xc means last result or the initial bind, so the tag is refreshed whenever the item
+        // changes.
+        if ((flags & 0xcL) != 0L) {
+            layout.setTag(resultItem);
+        }
+        if ((flags & 0xdL) != 0L) {
+            // Both views get the same inputs; a null item gives a null win text.
+            CasinoBetHelper.setCardText(imageView, gameName, winText);
+            CasinoBetHelper.setCardText(resultView, gameName, winText);
+        }
+    }
+
+    @Override
+    public final boolean J() {
+        synchronized (this) {
+            // Any bit that is still set, including the initial one, means work is waiting.
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void K() {
+        synchronized (this) {
+            // Overwrites the flags instead of OR-ing into them, which resets to a full initial
+            // bind.
+            dirtyFlags = 8L;
+        }
+        N();
+    }
+
+    @Override
+    public final void setTitle(String gameName) {
+        super.title = gameName;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        // Each setter sets its own bit before asking for a rebind, so D() sees which inputs
+        // changed.
+        n();
+        N();
+    }
+
+    @Override
+    public final void setActionHandler(CasinoRepository handler) {
+        super.actionHandler = handler;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        n();
+        N();
+    }
+
+    @Override
+    public final void setLastResult(Re resultItem) {
+        super.lastResult = resultItem;
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        n();
+        N();
+    }
+}

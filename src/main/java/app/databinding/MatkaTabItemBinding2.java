@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import adapters.TextBindingAdapter;
+import com.apps.billy777.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+/**
+ * Binds a Matka tab row whose only text is the Sub's tab name.
+ */
+public final class MatkaTabItemBinding2 extends SubItemBinding {
+
+    @Nullable
+    public static final SparseIntArray viewsWithIds;
+    /**
+     * Bit 0x1 is sub and 0x2 the reset bit; both trigger the title rebind through mask 0x3.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.row_item_matka_tabs_cl_name, 2);
+    }
+
+    public MatkaTabItemBinding2(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 3, null, viewsWithIds));
+    }
+
+    private MatkaTabItemBinding2(final b_2 bindingComponent, final View root, final Object[] objects) {
+        super(bindingComponent, root, (ConstraintLayout) objects[0], (TextView) objects[1]);
+        rootLayout.setTag(null);
+        titleText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        K();
+    }
+
+    @Override
+    public final void D() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        // local copy
+        @Nullable TeenPatti20Data.Data.Sub localSub = sub;
+        @Nullable String titleTextValue = null;
+        long subFlags = flags & 0x3L;
+
+        // A null Sub clears the title text without leaving the old tab name behind, because the
+        // setText call still runs.
+        if (subFlags != 0L && localSub != null) {
+            titleTextValue = localSub.tabName;
+        }
+
+        if (subFlags != 0L) {
+            TextBindingAdapter.setText(titleText, titleTextValue);
+        }
+    }
+
+    @Override
+    public final void K() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        N();
+    }
+
+    @Override
+    public final boolean J() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setSub(@Nullable final TeenPatti20Data.Data.Sub Sub) {
+        this.sub = Sub;
+
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        n();
+        N();
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding exposing one RecyclerView with no bound variables, unlike RecyclerListBinding2, which
+ * also takes a list.
+ */
+public abstract class RecyclerBinding3 extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+
+    public RecyclerBinding3(Object _bindingComponent, View _root,
+            RecyclerView recyclerView) {
+        super(0, _root, _bindingComponent);
+        this.recyclerView = recyclerView;
+    }
+}

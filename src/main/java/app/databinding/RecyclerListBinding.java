@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds one RecyclerView and binds no variables.
+ */
+public abstract class RecyclerListBinding extends ViewDataBinding {
+    public final RecyclerView recyclerList;
+
+    /**
+     * The list is stored as given; its adapter is attached somewhere else.
+     */
+    public RecyclerListBinding(Object component, View root, RecyclerView recyclerView) {
+        super(0, root, component);
+        this.recyclerList = recyclerView;
+    }
+}

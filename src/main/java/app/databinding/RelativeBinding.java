@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.billy777.R;
+
+import adapters.TextBindingAdapter;
+
+/**
+ * Binds one string to a single TextView inside a RelativeLayout.
+ */
+public final class RelativeBinding extends SingleTextBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public RelativeBinding(androidx.databinding.b_2 bindingComponent, View view) {
+        // The bindings array holds 2 slots: the root at 0 and the text view at 1.
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 2, null, null));
+    }
+
+    private RelativeBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (TextView) bindings[1]);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        mTextView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        K();
+    }
+
+    @Override
+    public final void K() {
+        synchronized (this) {
+            // Bit 2 forces a full rebind; bit 1 means the text changed.
+            this.mDirtyFlags = 2L;
+        }
+        N();
+    }
+
+    @Override
+    public final void D() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        String textValue = this.text;
+        // Mask 3 updates the text on either a text change or a full rebind.
+        if ((dirtyFlags & 3) != 0) {
+            TextBindingAdapter.setText(this.mTextView, textValue);
+        }
+    }
+
+    @Override
+    public final boolean J() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void setText(String str) {
+        this.text = str;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        n();
+        N();
+    }
+}

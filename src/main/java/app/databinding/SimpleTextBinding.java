@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SimpleTextBinding extends ViewDataBinding {
+
+    public final TextView titleText;
+
+    public SimpleTextBinding(Object _bindingComponent, View _root, TextView titleText) {
+        super(0, _root, _bindingComponent);
+        this.titleText = titleText;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a title/subtitle pair. It is included by CasinoBookBinding3 as mLibIncludeTextPair0.
+ */
+@SuppressWarnings("unchecked")
+public abstract class TextPairBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView tvSubTitle;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  public String mSubtitle;
+
+  @Bindable
+  public String mTitle;
+
+  /**
+   * Subtitle comes before title in the parameters, so swapping the arguments silently swaps the
+   * two texts.
+   */
+  public TextPairBinding(Object _bindingComponent, View _root,
+      TextView tvSubTitle, TextView tvTitle) {
+    super(0, _root, _bindingComponent);
+    this.tvSubTitle = tvSubTitle;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setSubtitle(@Nullable String subtitle);
+
+  public abstract void setTitle(@Nullable String title);
+}

@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Has no views of its own; only a string value can be bound.
+ */
+public abstract class TextValueBinding extends ViewDataBinding {
+
+    public String textValue;
+
+    public TextValueBinding(View view, Object i) {
+        super(0, view, i);
+    }
+
+    public abstract void setTextValue(String text);
+}

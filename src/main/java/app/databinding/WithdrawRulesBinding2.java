@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import com.apps.billy777.R;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/**
+ * This layout has no variables. The binding only resolves its views and tags the root, so D() has
+ * nothing to bind.
+ */
+public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.withdraw_rules_cl_header, 1);
+        sViewsWithIds.put(R.id.withdraw_rules_iv_close, 2);
+        sViewsWithIds.put(R.id.withdraw_rules_tv_title, 3);
+        sViewsWithIds.put(R.id.withdraw_rules_tv_sub_title, 4);
+        sViewsWithIds.put(R.id.withdraw_rules_webview, 5);
+    }
+
+    public WithdrawRulesBinding2(b_2 component, View view) {
+        // Slots 1 to 5 come from the id map. The cast locals are not stored anywhere.
+        Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
+        ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
+        ImageView closeView = (ImageView) bindings[2];
+        TextView subTitleView = (TextView) bindings[4];
+        TextView titleView = (TextView) bindings[3];
+        CasinoWebViewPlayer webViewPlayer = (CasinoWebViewPlayer) bindings[5];
+        super(component, view);
+        ((LinearLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        K();
+    }
+
+    @Override
+    public final void D() {
+        // No expressions, so a rebind only clears the dirty state.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean J() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void K() {
+        synchronized (this) {
+            // Any non-zero value makes J() report pending work, and bit 2 has no other meaning
+            // here.
+            this.mDirtyFlags = 2L;
+        }
+        N();
+    }
+}

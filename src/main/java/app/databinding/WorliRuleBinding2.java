@@ -1,0 +1,416 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import app.adapters.TextBindingAdapter;
+import app.callback.ClickCallback;
+import app.casino.rules.Chart64Fragment;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.dcasino.WorliRuleData;
+
+import java.util.List;
+
+/**
+ * Binds one row of a Worli rule table: ten tagged odds buttons, a message line with its button,
+ * and a lock or suspend overlay.
+ */
+public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCallback.ClickHandler {
+  public static final ViewDataBinding.c INCLUDES;
+
+  public static final SparseIntArray VIEW_IDS;
+
+  static {
+    // Slot array size 20 matches M below; the lock and suspend include is slot 15 and VIEW_IDS
+    // fill 16 to 19.
+    INCLUDES =
+        new ViewDataBinding.c(20);
+    String[] layouts = {"layout_casino_lock_suspend_normal"};
+    int[] indexes = {15};
+    int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal};
+    INCLUDES.a(0, indexes, layoutIds, layouts);
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(com.apps.billy777.R.id.chart64_ll_main, 16);
+    VIEW_IDS.put(com.apps.billy777.R.id.casino_ll_remark_title, 17);
+    VIEW_IDS.put(com.apps.billy777.R.id.header_iv_bell, 18);
+    VIEW_IDS.put(com.apps.billy777.R.id.casino_ll_remark, 19);
+  }
+
+  /**
+   * Starts all set so the first D() does a full pass; K() narrows it to 0x10.
+   */
+  public long dirtyFlags = -1L;
+
+  public final CasinoLockSuspendBinding lockSuspendBinding;
+
+  public final ClickCallback clickListener1;
+
+  public final ClickCallback clickListener5;
+
+  public final ClickCallback clickListener9;
+
+  public final ClickCallback clickListener10;
+
+  public final ClickCallback clickListener2;
+
+  public final ClickCallback clickListener6;
+
+  public final ClickCallback clickListener3;
+
+  public final ClickCallback clickListener11;
+
+  public final ClickCallback clickListener7;
+
+  public final ClickCallback clickListener4;
+
+  public final ClickCallback clickListener8;
+
+  public WorliRuleBinding2(b_2 bindingComponent, View root) {
+    this(bindingComponent, root,
+        ViewDataBinding.M(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
+  }
+
+  private WorliRuleBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+    // Casts must match the index layout built from INCLUDES and VIEW_IDS; slot 0 is the root
+    // ConstraintLayout.
+    super(root,
+            (TextView) bindings[14],
+            (TextView) bindings[11],
+            (TextView) bindings[2],
+            (TextView) bindings[3],
+            (TextView) bindings[4],
+            (TextView) bindings[5],
+            (TextView) bindings[6],
+            (TextView) bindings[7],
+            (TextView) bindings[8],
+            (TextView) bindings[9],
+            (TextView) bindings[10],
+            (TextView) bindings[12],
+            (TextView) bindings[1],
+            (ConstraintLayout) bindings[13],
+            bindingComponent);
+    this.casinoLlBetBtn.setTag(null);
+    this.gameMarketTime.setTag(null);
+    this.oddsName1.setTag(null);
+    this.oddsValue.setTag(null);
+    this.oddsValue2.setTag(null);
+    this.oddsValue3.setTag(null);
+    this.oddsValue4.setTag(null);
+    this.oddsValue5.setTag(null);
+    this.oddsValue6.setTag(null);
+    this.oddsValue7.setTag(null);
+    this.oddsValue8.setTag(null);
+    this.oddsValue9.setTag(null);
+    this.oddsValue10.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    // Slot 15 may be empty, so A1 is set only when the include exists, yet D(), J() and K() call
+    // it without a check.
+    this.lockSuspendBinding = (CasinoLockSuspendBinding) bindings[15];
+    if (this.lockSuspendBinding != null) {
+      this.lockSuspendBinding.A1 = this;
+    }
+    this.noteText.setTag(null);
+    root.setTag(com.apps.billy777.R.id.dataBinding, this);
+    // Field name and source id agree except clickListener10 on oddsName1 and clickListener11 on
+    // oddsValue10; every id runs the same placeBet handler.
+    clickListener1 = new ClickCallback(this, 1);
+    clickListener5 = new ClickCallback(this, 5);
+    clickListener9 = new ClickCallback(this, 9);
+    clickListener10 = new ClickCallback(this, 10);
+    clickListener2 = new ClickCallback(this, 2);
+    clickListener6 = new ClickCallback(this, 6);
+    clickListener3 = new ClickCallback(this, 3);
+    clickListener11 = new ClickCallback(this, 11);
+    clickListener7 = new ClickCallback(this, 7);
+    clickListener4 = new ClickCallback(this, 4);
+    clickListener8 = new ClickCallback(this, 8);
+    K();
+  }
+
+  @Override
+  public final void D() {
+    long dirtyFlags;
+    // Flags are swapped to zero under the lock so a setter running during the pass marks the next
+    // pass.
+    synchronized (this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    final TeenPatti20Data.Data.Sub subData = this.subData;
+    final List<String> tags = this.tags;
+    final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+
+    // A null subData gives a null status on the overlay title.
+    final String status = (dirtyFlags & 0x11L) != 0L && subData != null
+            ? subData.gstatus
+            : null;
+
+    String tagsGet0 = null;
+    String tagsGet1 = null;
+    String tagsGet2 = null;
+    String tagsGet3 = null;
+    String tagsGet4 = null;
+    String tagsGet5 = null;
+    String tagsGet6 = null;
+    String tagsGet7 = null;
+    String tagsGet8 = null;
+    String tagsGet9 = null;
+    // With tags present, get(0..9) all run, so a list of fewer than ten entries throws. Entry 9
+    // goes to oddsName1 and 0 to 8 go to oddsValue to oddsValue9; oddsValue10 gets no text.
+    if ((dirtyFlags & 0x12L) != 0L && tags != null) {
+      tagsGet4 = tags.get(4);
+      tagsGet3 = tags.get(3);
+      tagsGet7 = tags.get(7);
+      tagsGet2 = tags.get(2);
+      tagsGet8 = tags.get(8);
+      tagsGet1 = tags.get(1);
+      tagsGet9 = tags.get(9);
+      tagsGet0 = tags.get(0);
+      tagsGet6 = tags.get(6);
+      tagsGet5 = tags.get(5);
+    }
+
+    String msg = null;
+    String sp = null;
+    int visibility = 0;
+    if ((dirtyFlags & 0x18L) != 0L) {
+      if (ruleTable != null) {
+        msg = ruleTable.msg;
+        sp = ruleTable.getSp();
+      }
+      // Only a non-null message that equals "" (ignoring case, which cannot change that test)
+      // hides the bet button. A null msg, from a null table, leaves it VISIBLE.
+      final boolean msgEmpty = msg != null
+              ? msg.equalsIgnoreCase("")
+              : false;
+      dirtyFlags |= msgEmpty ? 0x40L : 0x20L;
+      visibility = msgEmpty ? View.GONE : View.VISIBLE;
+    }
+
+    if ((dirtyFlags & 0x18L) != 0L)
+    {
+      casinoLlBetBtn.setVisibility(visibility);
+      TextBindingAdapter.setText(gameMarketTime, msg);
+      TextBindingAdapter.setText(noteText, sp);
+    }
+    if ((dirtyFlags & 0x10L) != 0L)
+    {
+      oddsName1.setOnClickListener(clickListener10);
+      oddsValue.setOnClickListener(clickListener1);
+      oddsValue2.setOnClickListener(clickListener2);
+      oddsValue3.setOnClickListener(clickListener3);
+      oddsValue4.setOnClickListener(clickListener4);
+      oddsValue5.setOnClickListener(clickListener5);
+      oddsValue6.setOnClickListener(clickListener6);
+      oddsValue7.setOnClickListener(clickListener7);
+      oddsValue8.setOnClickListener(clickListener8);
+      oddsValue9.setOnClickListener(clickListener9);
+      oddsValue10.setOnClickListener(clickListener11);
+    }
+    // Every button carries subData as its view tag, so click handlers can read the current sub
+    // from the clicked view.
+    if ((dirtyFlags & 0x11L) != 0L)
+    {
+      oddsName1.setTag(subData);
+      oddsValue.setTag(subData);
+      oddsValue2.setTag(subData);
+      oddsValue3.setTag(subData);
+      oddsValue4.setTag(subData);
+      oddsValue5.setTag(subData);
+      oddsValue6.setTag(subData);
+      oddsValue7.setTag(subData);
+      oddsValue8.setTag(subData);
+      oddsValue9.setTag(subData);
+      oddsValue10.setTag(subData);
+      this.lockSuspendBinding.setTitle(status);
+    }
+    if ((dirtyFlags & 0x12L) != 0L)
+    {
+      TextBindingAdapter.setText(oddsName1, tagsGet9);
+      TextBindingAdapter.setText(oddsValue, tagsGet0);
+      TextBindingAdapter.setText(oddsValue2, tagsGet1);
+      TextBindingAdapter.setText(oddsValue3, tagsGet2);
+      TextBindingAdapter.setText(oddsValue4, tagsGet3);
+      TextBindingAdapter.setText(oddsValue5, tagsGet4);
+      TextBindingAdapter.setText(oddsValue6, tagsGet5);
+      TextBindingAdapter.setText(oddsValue7, tagsGet6);
+      TextBindingAdapter.setText(oddsValue8, tagsGet7);
+      TextBindingAdapter.setText(oddsValue9, tagsGet8);
+    }
+    // The overlay is flushed last on every pass, after its title is set.
+    this.lockSuspendBinding.E();
+  }
+
+  @Override
+  public final void setTags(final List<String> tags) {
+    this.tags = tags;
+    synchronized(this) {
+      dirtyFlags |= 0x2L;
+    }
+    n();
+    super.N();
+  }
+
+  @Override
+  public final void setSubData(final TeenPatti20Data.Data.Sub subData) {
+    this.subData = subData;
+    synchronized(this) {
+      dirtyFlags |= 0x1L;
+    }
+    n();
+    super.N();
+  }
+
+  @Override
+  public final void setSelectedItem(final Chart64Fragment selectedItem) {
+    this.selectedItem = selectedItem;
+    synchronized(this) {
+      dirtyFlags |= 0x4L;
+    }
+    n();
+    super.N();
+  }
+
+  @Override
+  public final void setRuleTable(final WorliRuleData.Data.Table ruleTable) {
+    this.ruleTable = ruleTable;
+    synchronized(this) {
+      dirtyFlags |= 0x8L;
+    }
+    n();
+    super.N();
+  }
+
+  @Override
+  public final boolean J() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (lockSuspendBinding.J()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void K() {
+    synchronized(this) {
+      dirtyFlags = 0x10L;
+    }
+    lockSuspendBinding.K();
+    N();
+  }
+
+  @Override
+  public final void handleCallback(final View view, final int sourceId) {
+    switch(sourceId) {
+      case 1: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 5: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 9: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 10: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 2: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 6: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 3: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 11: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 7: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 4: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+      case 8: {
+        // localize variables for thread safety
+        final WorliRuleData.Data.Table ruleTable = this.ruleTable;
+        final Chart64Fragment selectedItem = this.selectedItem;
+        if (selectedItem != null && ruleTable != null) {
+          selectedItem.placeBet(view, ruleTable.getSp());
+        }
+        break;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,66 @@
+package app.deposit;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+
+import com.apps.billy777.R;
+import com.bumptech.glide.Glide;
+
+import app.databinding.DualIconBinding;
+import app.market.rows.ClickDispatcher;
+
+/**
+ * This is {@link DialogFragment} that shows the screenshot of the
+ * deposit done.
+ */
+public final class ScreenshotDialog extends DialogFragment {
+
+    //url of the image
+    public final String imageUrl;
+
+    //binding
+    public DualIconBinding binding;
+
+    public ScreenshotDialog(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    @Override
+    public void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+
+        // Style 1 is applied together with the custom dialog theme before the dialog view is
+        // created.
+        h0(1, R.style.CustomDialog);
+    }
+
+    @Override
+    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (DualIconBinding) DataBindingUtil.c(
+                inflater,
+                R.layout.dialog_manual_deposit_screenshot,
+                container
+        );
+
+        return binding.u1;
+    }
+
+    @Override
+    public void S(View view, Bundle savedInstanceState) {
+        // The first icon closes or handles the dialog through the shared click dispatcher.
+        binding.iconOne.setOnClickListener(new ClickDispatcher(17, this));
+
+        //image
+        final var backgroundUrl = imageUrl;
+        var layout = X();
+
+        // The screenshot is loaded from the url into the second icon, scoped to this dialog's
+        // context so the request follows its lifecycle.
+        Glide.c(layout).c(layout).s(backgroundUrl).J(binding.iconTwo);
+    }
+}

@@ -1,0 +1,52 @@
+package app.dialogs;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.network.model.WelcomeBannerData;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+
+import app.databinding.IconCaptionBinding;
+import app.prefs.ThemePrefs;
+
+public final class WelcomeBannerDialog extends DialogFragment {
+    public final WelcomeBannerData welcomeBanner;
+    public IconCaptionBinding binding;
+    public WelcomeBannerDialog(WelcomeBannerData welcomeBanner) {
+        this.welcomeBanner = welcomeBanner;
+    }
+    @Override
+    public final void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
+    }
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (IconCaptionBinding) DataBindingUtil.c(inflater, R.layout.dialog_welcome_banner, container);
+        return binding.u1;
+    }
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Theme data is read on every view creation; the banner URL is built from its bucket_url.
+        ThemeData themeObj = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
+        // An empty description hides the caption; bdesc must not be null.
+        if (!this.welcomeBanner.data.welcome_banner.bdesc.equalsIgnoreCase("")) {
+            binding.captionContainer.setVisibility(View.VISIBLE);
+            binding.captionText.setText(this.welcomeBanner.data.welcome_banner.bdesc);
+        } else {
+            binding.captionContainer.setVisibility(View.GONE);
+        }
+        Context context = X();
+        // The image path is bucket_url, then common/wel-banner/, then the mobile image name.
+        Glide.c(context).c(context).s(themeObj.data.bucket_url + "common/wel-banner/" + this.welcomeBanner.data.welcome_banner.img_mobile).J(binding.iconImage);
+    }
+}

@@ -1,0 +1,44 @@
+package app.gamedetail;
+
+import android.content.Context;
+
+import java.net.UnknownHostException;
+
+/**
+ * Runs when a cricket request fails. An unknown host disposes every request in the repository,
+ * while other errors retry at once.
+ */
+public final class CricketErrorHandler implements qd.a_2 {
+    public final GameRepository repository;
+    public final Context context;
+    public final Long matchId;
+    public final String gameType;
+    public final boolean isPlaying;
+
+    public CricketErrorHandler(GameRepository repository, Context context, Long matchId, String gameType, boolean isPlaying) {
+        this.repository = repository;
+        this.context = context;
+        this.matchId = matchId;
+        this.gameType = gameType;
+        this.isPlaying = isPlaying;
+    }
+
+    @Override
+    public final void accept(Object result) {
+        GameRepository repository = this.repository;
+        Context context = this.context;
+        Long matchId = this.matchId;
+        String gameType = this.gameType;
+        boolean isPlaying = this.isPlaying;
+        Throwable e = (Throwable) result;
+        // Without a network all requests are disposed; otherwise the request is retried.
+        if ((e instanceof UnknownHostException) && !repository.disposables.f) {
+            repository.disposables.b();
+        }
+        // This check stops the retry after b() has run, and also when the container was disposed
+        // somewhere else.
+        if (!repository.disposables.f) {
+            repository.loadCricketData(context, matchId, gameType, isPlaying);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.gamedetail;
+
+import com.apps.project5.network.model.GameDetailData;
+
+/**
+ * Sends the game detail response to observers without change, and sends errors as Throwables.
+ */
+public final class GameDetailObserver extends yd.a_2 {
+    public final GameRepository repository;
+
+    public GameDetailObserver(GameRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void c(Object response) {
+        GameDetailData data = (GameDetailData) response;
+        repository.notifyObservers(data);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        repository.notifyObservers(e);
+    }
+}

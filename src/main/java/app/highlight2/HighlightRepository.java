@@ -1,0 +1,157 @@
+package app.highlight2;
+
+import android.content.Context;
+
+import api.ApiService;
+import background.IoScheduler;
+import com.apps.billy777.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.network.model.HorseHighlightData;
+import com.apps.project5.network.model.ThemeData;
+import disposables.CompositeDisposable;
+import app.highlights.ErrorHandler;
+import app.highlights.HighlightHandler;
+import mainthread.AndroidSchedulers;
+import mainthread.Scheduler;
+import app.observable.ChangeNotifier;
+import observers.ApiCallback;
+import operators.ApiSingle;
+import operators.SingleDoOnError;
+import operators.SingleDoOnSuccess;
+import operators.SingleObserveOn;
+import reactive.SingleObserver;
+import util.BindingInflater;
+
+import java.util.HashMap;
+
+/**
+ * Runs highlight, horse highlight and theme requests and passes each result or error to its
+ * observers.
+ */
+public final class HighlightRepository extends ChangeNotifier {
+    public static final int TYPE_HIGHLIGHTS = 0;
+    public CompositeDisposable subscriptions;
+
+    public HighlightRepository() {
+        this.subscriptions = new CompositeDisposable();
+    }
+
+    public final void loadHighlights(Context context, int id) {
+        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).create();
+        HashMap typeParam = new HashMap();
+        typeParam.put("etid", id);
+        typeParam.put("action", "all");
+        CompositeDisposable disposables = this.subscriptions;
+        byte mode = 1;
+        // The endpoint name depends on the cid string resource, with "2" selecting the taj
+        // variant.
+        ApiSingle disposable = apiService.getHighlightsByType(
+                context.getResources().getString(
+                        R.string.cid).equalsIgnoreCase(
+                        "2") ?
+                        "highlightdataopentaj" :
+                        "highlightdataopen",
+                typeParam).subscribeOn(IoScheduler.INSTANCE);
+        HighlightHandler successHandler = new HighlightHandler(this, context, id, mode);
+        int id_ = mode;
+        HighlightRepository owner = this;
+        Context context_ = context;
+        int id__ = id;
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        SingleDoOnSuccess bc = new SingleDoOnSuccess(disposable, successHandler);
+        // Mode 1 makes the consumer act as an error retrier for this request.
+        SingleDoOnError errorStage = new SingleDoOnError(bc, new HighlightRetryConsumer(owner, context_, id__, id_));
+        SingleObserver scheduler_ = new SingleObserveOn(errorStage, scheduler);
+        HighlightRepository repository = this;
+        ApiCallback callback = new ApiCallback() {
+            @Override
+            public final void onNext(Object disposable) {
+                HighlightDataNew t = (HighlightDataNew) disposable;
+                repository.notifyObservers(t);
+            }
+
+            @Override
+            public final void onError(Throwable e) {
+                repository.notifyObservers(e);
+            }
+        };
+        scheduler_.subscribe(callback);
+        // The callback is tracked so that disposing subscriptions cancels it.
+        disposables.add(callback);
+    }
+
+
+    public final void loadHorseHighlights(Context context, int id) {
+        ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).create();
+        HashMap typemap = new HashMap();
+        typemap.put("etid", id);
+        typemap.put("action", "all");
+        CompositeDisposable disposables = this.subscriptions;
+        // A null subscriptions skips the request entirely.
+        if (disposables != null) {
+            byte mode = 0;
+            ApiSingle disposable = apiService.getHorseHighlightByType(
+                    context.getResources().getString(
+                            R.string.cid).equalsIgnoreCase(
+                            "2") ?
+                            "highlightdataopentaj" :
+                            "highlightdataopen",
+                    typemap).subscribeOn(IoScheduler.INSTANCE);
+            HighlightRepository obj = this;
+            Context ctx = context;
+            int typeId = id;
+            byte pos = mode;
+            // Mode 0 makes the consumer a success hook that polls again five seconds after each
+            // result.
+            HighlightRetryConsumer successConsumer = new HighlightRetryConsumer(obj, ctx, typeId, pos);
+            ErrorHandler errorHandler = new ErrorHandler(this, context, id, 1);
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
+            SingleDoOnSuccess bc = new SingleDoOnSuccess(disposable, successConsumer);
+            SingleDoOnError errorStage = new SingleDoOnError(bc, errorHandler);
+            SingleObserver scheduler = new SingleObserveOn(errorStage, mainScheduler);
+            HighlightRepository repository = this;
+            ApiCallback callback = new ApiCallback() {
+                @Override
+                public final void onNext(Object disposable) {
+                    HorseHighlightData t = (HorseHighlightData) disposable;
+                    repository.notifyObservers(t);
+                }
+
+                @Override
+                public final void onError(Throwable e) {
+                    repository.notifyObservers(e);
+                }
+            };
+            scheduler.subscribe(callback);
+            disposables.add(callback);
+        }
+
+    }
+
+    public final void loadTheme(Context context, String currency) {
+        ApiService apiService = (ApiService) ApiClient.getThemeRetrofit().create();
+        // The theme request sends the currency and this app's domain resource.
+        HashMap param = BindingInflater.mapOf("currency", currency);
+        param.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
+        CompositeDisposable disposables = this.subscriptions;
+        ApiSingle disposable = apiService.getTheme(param).subscribeOn(IoScheduler.INSTANCE);
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        SingleObserver observer = new SingleObserveOn(disposable, scheduler);
+        HighlightRepository repository = this;
+        ApiCallback callback = new ApiCallback() {
+            @Override
+            public final void onNext(Object disposable) {
+                ThemeData t = (ThemeData) disposable;
+                repository.notifyObservers(t);
+            }
+
+            @Override
+            public final void onError(Throwable e) {
+                repository.notifyObservers(e);
+            }
+        };
+        observer.subscribe(callback);
+        disposables.add(callback);
+    }
+}

@@ -1,0 +1,73 @@
+package app.highlights;
+
+import android.content.Context;
+
+import app.observable.ChangeNotifier;
+import app.sporthighlights.SportHighlightRepository;
+
+import java.net.UnknownHostException;
+
+/** Retries a failed request unless the requests were cancelled; an unknown host cancels them. */
+public final class ErrorHandler implements qd.a_2
+{
+    public final int mode;  // Selects the repository type and the method to retry.
+
+    public final ChangeNotifier target;
+    public final Context context;
+    public final int etid;
+
+
+    public ErrorHandler(ChangeNotifier target, Context context, int etid, int mode)
+    {
+        this.mode = mode;
+        this.target = target;
+        this.context = context;
+        this.etid = etid;
+    }
+
+
+
+
+    @Override
+    public void accept(Object data)
+    {
+        switch (mode)
+        {
+            /** Used in {@link HighlightRepository#loadHorseHighlights(Context, int)}. */
+            case 0:
+            {
+                final HighlightRepository repository = (HighlightRepository) target;
+                Throwable callbackThrowable = (Throwable) data;
+
+                // An unknown host cancels all the running requests, so the retry below is skipped.
+                if (callbackThrowable instanceof UnknownHostException &&
+                    !repository.subscription.f)
+                    repository.subscription.b();
+
+                // Retries at once, with no delay, while the requests are not cancelled.
+                if (!repository.subscription.f)
+                    repository.loadHorseHighlights(context, etid);
+
+                break;
+            }
+
+
+            default:
+            {
+                final SportHighlightRepository repository = (SportHighlightRepository) target;
+                Throwable callbackThrowable = (Throwable) data;
+                // The static state is read but not used.
+                final int state = SportHighlightRepository.state;
+
+                if (callbackThrowable instanceof UnknownHostException &&
+                    !repository.subscription.f)
+                    repository.subscription.b();
+
+                if (!repository.subscription.f)
+                    repository.loadData(context, etid);
+
+                break;
+            }
+        }
+    }
+}

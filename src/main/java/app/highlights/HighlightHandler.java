@@ -1,0 +1,63 @@
+package app.highlights;
+
+import android.content.Context;
+
+import app.observable.ChangeNotifier;
+import app.sporthighlights.SportHighlightRepository;
+
+import com.apps.project5.network.model.HighlightDataNew;
+
+import java.util.concurrent.TimeUnit;
+
+/** After highlights arrive, schedules the next load of them five seconds later. */
+public final class HighlightHandler implements qd.a_2
+{
+    public final int mode;  // Selects the repository type.
+
+    public final ChangeNotifier target;
+    public final Context context;
+    public final int etid;
+
+
+    public HighlightHandler(ChangeNotifier target, Context context, int etid, int mode)
+    {
+        this.mode = mode;
+        this.target = target;
+        this.context = context;
+        this.etid = etid;
+    }
+
+
+
+
+    @Override
+    public void accept(Object data)
+    {
+        switch (mode)
+        {
+            /** Used in {@link HighlightRepository#loadHighlights(Context, int)}. */
+            case 0:
+            {
+                final HighlightRepository repository = (HighlightRepository) target;
+                HighlightDataNew hdn = (HighlightDataNew) data;
+
+                // The received data is not used; it only triggers the next load of the highlights
+                // five seconds later.
+                nd.a_2.a().c(new RetryHighlightTask(repository, context, etid, 0), 5L, TimeUnit.SECONDS);
+                break;
+            }
+
+
+            default:
+            {
+                final SportHighlightRepository repository = (SportHighlightRepository) target;
+                HighlightDataNew hdn = (HighlightDataNew) data;
+                final int state = SportHighlightRepository.state;
+
+                // Mode 1 makes the task reload the highlights of the sport repository.
+                nd.a_2.a().c(new RetryHighlightTask(repository, context, etid, 1), 5L, TimeUnit.SECONDS);
+                break;
+            }
+        }
+    }
+}

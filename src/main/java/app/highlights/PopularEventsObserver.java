@@ -1,0 +1,29 @@
+package app.highlights;
+
+import com.apps.project5.network.model.PopularEventsData;
+
+/**
+ * Forwards the popular events result, or the error, to the observers of the
+ * {@link SecondaryHighlightRepository}.
+ */
+public final class PopularEventsObserver extends yd.a_2
+{
+	public final SecondaryHighlightRepository presenter;
+	
+	
+	public PopularEventsObserver(SecondaryHighlightRepository presenter)
+	{ this.presenter = presenter; }
+	
+	
+	@Override public void c(Object data)
+	{
+		final PopularEventsData response = (PopularEventsData) data;
+		// Results and errors both reach the observers, which must check the type of what they
+		// receive.
+		presenter.notifyObservers(response);
+	}
+
+
+	@Override public void onError(Throwable error)
+	{ presenter.notifyObservers(error); }
+}

@@ -1,0 +1,33 @@
+package app.highlights;
+
+import android.content.Context;
+
+import app.observable.ChangeNotifier;
+
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+
+import api.ApiService;
+
+/**
+ * Holds the secondary highlight data; its results reach observers through the tab, popular events,
+ * sports book and CS detail observers.
+ */
+public final class SecondaryHighlightRepository extends ChangeNotifier
+{
+	
+	
+	/** Holds the running requests. */
+	public od.a_2 subscription = new od.a_2();
+	
+	
+	/**
+	 * Provides the API service.
+	 * See {@link FirstApplication#getApiService(Context)}. */
+	public final FirstApplication application = new FirstApplication();
+	
+	
+	/** Instantiates our repository and dependencies. @param context The view being displayed, to establish a network connection.  */
+	public SecondaryHighlightRepository(Context context)
+	{ application.apiService = (ApiService) ApiClient.getBaseRetrofit(context).b(); }
+}

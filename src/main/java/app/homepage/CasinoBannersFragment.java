@@ -1,0 +1,65 @@
+package app.homepage;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.homepage.banners.CasinoBannersAdapter;
+import app.options.ObservingFragment;
+import app.register.LoginFragment;
+import com.apps.billy777.R;
+import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
+import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
+
+import java.util.Observable;
+
+/**
+ * Shows one horizontal row of auto-scrolling casino banners; every banner tap opens the login
+ * dialog.
+ */
+public final class CasinoBannersFragment extends ObservingFragment implements View.OnClickListener {
+    public final HomepageCasinoBannersData banners;
+    public final int position;
+
+    public CasinoBannersFragment(int i, HomepageCasinoBannersData homepageCasinoBannersData) {
+        this.position = i;
+        this.banners = homepageCasinoBannersData;
+    }
+
+    @Override // app.options.ObservingFragment
+    public Observable getObservable() {
+        // Nothing is observed, so update never has work to do.
+        return null;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // Clicks from any view other than the banner card are ignored.
+        if (view.getId() != R.id.row_item_dcasino_banners_cv_casino) {
+            return;
+        }
+        LoginFragment loginFragment = new LoginFragment();
+        loginFragment.j0(p(), loginFragment.E);
+    }
+
+    @Override // app.options.ObservingFragment
+    public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(R.layout.fragment_homepage_casino_child, viewGroup, false);
+    }
+
+    @Override // app.options.ObservingFragment
+    public void setupViews(View view) {
+        AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) view.findViewById(R.id.homepage_rv_casino_child);
+        X();
+        // 0 is horizontal orientation.
+        autoScrollRecyclerView.setLayoutManager(new LinearLayoutManager(0));
+        // This fragment is passed as the click listener, so banner taps arrive in onClick.
+        autoScrollRecyclerView.setAdapter(new CasinoBannersAdapter(X(), this.position, this.banners.data, this));
+    }
+
+    @Override // java.util.Observer
+    public void update(Observable observable, Object obj) {
+    }
+}

@@ -1,0 +1,102 @@
+package app.homepage;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import colors.ColorResolver;
+import com.apps.billy777.R;
+import com.apps.project5.network.model.HighlightsTabData;
+import com.apps.project5.views.homepage.HomepageMatchesFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Styles matches tabs: a selected tab gets white text and its sport colour, and a deselected tab
+ * gets news-text colour on a transparent background. The fragment's title views are reset to the
+ * tab that changed.
+ */
+public final class MatchesTabListener implements TabLayout.d_2 {
+    public final HomepageMatchesFragment fragment;
+    public final List tabs;
+
+    public MatchesTabListener(HomepageMatchesFragment homepageMatchesFragment, List list) {
+        this.fragment = homepageMatchesFragment;
+        this.tabs = list;
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.d_2
+    public void a() {
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.d_2
+    public void b(TabLayout.Tab selected) {
+        HomepageMatchesFragment homepageMatchesFragment = this.fragment;
+        // Position d is assumed to be in range; a missing tab or a tab without a custom view
+        // throws.
+        TabLayout.Tab tab = homepageMatchesFragment.tabLayout.getTabAt(selected.d);
+        Objects.requireNonNull(tab);
+        View view = tab.e;
+        Objects.requireNonNull(view);
+        homepageMatchesFragment.subtitleView = (TextView) view.findViewById(R.id.tab_item_tv_title);
+        HomepageMatchesFragment homepageMatchesFragment2 = this.fragment;
+        homepageMatchesFragment2.subtitleView.setTextColor(ColorResolver.getColor(homepageMatchesFragment2.W(), R.color.colorNewsText));
+        HomepageMatchesFragment homepageMatchesFragment3 = this.fragment;
+        TabLayout.Tab tab2 = homepageMatchesFragment3.tabLayout.getTabAt(selected.d);
+        Objects.requireNonNull(tab2);
+        View view2 = tab2.e;
+        Objects.requireNonNull(view2);
+        homepageMatchesFragment3.titleView = (TextView) view2.findViewById(R.id.tab_item_inplay_sports_iv_sports);
+        HomepageMatchesFragment homepageMatchesFragment4 = this.fragment;
+        homepageMatchesFragment4.titleView.setTextColor(homepageMatchesFragment4.t().getColor(R.color.colorNewsText));
+        TabLayout.Tab tab3 = this.fragment.tabLayout.getTabAt(selected.d);
+        Objects.requireNonNull(tab3);
+        View view3 = tab3.e;
+        Objects.requireNonNull(view3);
+        view3.setBackgroundColor(this.fragment.t().getColor(android.R.color.transparent));
+    }
+
+    @Override // com.google.android.material.tabs.TabLayout.d_2
+    public void c(TabLayout.Tab selected) {
+        HomepageMatchesFragment homepageMatchesFragment = this.fragment;
+        TabLayout tabLayout = homepageMatchesFragment.tabLayout;
+        if (tabLayout != null) {
+            TabLayout.Tab tab = tabLayout.getTabAt(selected.d);
+            Objects.requireNonNull(tab);
+            View view = tab.e;
+            Objects.requireNonNull(view);
+            View view2 = view;
+            homepageMatchesFragment.subtitleView = (TextView) view.findViewById(R.id.tab_item_tv_title);
+            HomepageMatchesFragment homepageMatchesFragment2 = this.fragment;
+            homepageMatchesFragment2.subtitleView.setTextColor(ColorResolver.getColor(homepageMatchesFragment2.W(), R.color.white));
+            HomepageMatchesFragment homepageMatchesFragment3 = this.fragment;
+            TabLayout.Tab tab2 = homepageMatchesFragment3.tabLayout.getTabAt(selected.d);
+            Objects.requireNonNull(tab2);
+            View view3 = tab2.e;
+            Objects.requireNonNull(view3);
+            View view4 = view3;
+            homepageMatchesFragment3.titleView = (TextView) view3.findViewById(R.id.tab_item_inplay_sports_iv_sports);
+            HomepageMatchesFragment homepageMatchesFragment4 = this.fragment;
+            homepageMatchesFragment4.titleView.setTextColor(homepageMatchesFragment4.t().getColor(R.color.white));
+            try {
+                TabLayout.Tab tab3 = this.fragment.tabLayout.getTabAt(selected.d);
+                Objects.requireNonNull(tab3);
+                View view5 = tab3.e;
+                Objects.requireNonNull(view5);
+                View view6 = view5;
+                // tabs must have an entry for each tab position; the colour named "_" plus eid
+                // falls back to dark primary when it is missing.
+                view5.setBackgroundColor(this.fragment.t().getColor(this.fragment.t().getIdentifier("_" + ((HighlightsTabData.Data) this.tabs.get(selected.d)).eid, "color", this.fragment.W().getPackageName())));
+            } catch (Resources.NotFoundException e) {
+                TabLayout.Tab tab4 = this.fragment.tabLayout.getTabAt(selected.d);
+                Objects.requireNonNull(tab4);
+                View view7 = tab4.e;
+                Objects.requireNonNull(view7);
+                View view8 = view7;
+                view7.setBackgroundColor(this.fragment.t().getColor(R.color.colorPrimaryDark));
+            }
+        }
+    }
+}

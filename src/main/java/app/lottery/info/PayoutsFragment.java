@@ -1,0 +1,56 @@
+package app.lottery.info;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.TeenPatti20Binding5;
+import app.options.ObservingFragment;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.Observable;
+
+/**
+ * Shows payout details from the data passed in at construction; there is no observable source, so
+ * the screen never refreshes after setup.
+ */
+public final class PayoutsFragment extends ObservingFragment {
+
+    public TeenPatti20Binding5 binding;
+    public final TeenPatti20Data payoutData;
+
+    public PayoutsFragment(TeenPatti20Data payoutData) {
+        this.payoutData = payoutData;
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return null;
+    }
+
+    @Override
+    public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
+        // The binding is kept in a field because setupViews runs after this method and needs it to
+        // attach the payout data.
+        binding = androidx.databinding.c.c(inflater, R.layout.layout_lottery_payouts, parent);
+        return binding.u1;
+    }
+
+    @Override
+    public final void setupViews(View rootView) {
+        binding.setTeenPatti20Data(payoutData);
+    }
+
+    @Override
+    public final void update(Observable o, Object arg) {
+
+    }
+
+    @Override
+    public final void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+    }
+}

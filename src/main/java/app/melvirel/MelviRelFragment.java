@@ -1,0 +1,324 @@
+package app.melvirel;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.n;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
+import com.skydoves.elasticviews.ElasticImageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Observable;
+
+import app.account.ui.CasinoResultsFragment;
+import app.casino.ui2.ResponseDispatcher;
+import app.casino4.CasinoRepository;
+import app.databinding.TeenPattiBinding2;
+import app.flags.AppFlags;
+import app.options.ObservingFragment;
+import app.prefs.CasinoPrefs;
+import app.prefs.ThemePrefs;
+import app.ui.helpers.AppHelpers;
+import app.ui.helpers.UiUtils;
+import casino.dialogs.CasinoHtmlRulesDialog;
+
+/**
+ * The Teen Patti virtual table screen. It observes betManager and sends every response to the UI
+ * thread.
+ */
+public class MelviRelFragment extends ObservingFragment implements View.OnClickListener {
+
+    public TeenPattiBinding2 binding;
+    public RecyclerView lastResultsList;
+
+    public String gameId;
+
+    public final CasinoRepository betManager = new CasinoRepository();
+    public ElasticImageView musicButton, soundButton;
+    public MediaPlayer musicPlayer, flipPlayer, shufflePlayer;
+
+    /**
+     * The number of counter changes before each shuffle animation.
+     */
+    public int shuffleCountdown = 2;
+    public static final int initialIndex = 0;
+    public final ArrayList<ButtonListData.Data.T1> buttonList = new ArrayList<>();
+
+    public boolean paused = false;
+
+    /**
+     * Runs on teardown. It releases the repository and stops the music, but doesn't release the
+     * music player. It also resets the shared selected-button index so the next table starts at
+     * the first stake.
+     */
+    @Override
+    public final void I() {
+        J = true;
+        betManager.release();
+
+        if (musicPlayer != null && musicPlayer.isPlaying()) {
+            musicPlayer.stop();
+        }
+
+        AppFlags.selectedButtonIndex = initialIndex;
+    }
+
+    /**
+     * Sets the paused flag so delayed shuffle sounds and flip sounds stay silent while in the
+     * background.
+     */
+    @Override
+    public final void M() {
+        J = true;
+        paused = true;
+        if (musicPlayer != null && musicPlayer.isPlaying()) {
+            musicPlayer.pause();
+        }
+    }
+
+    /**
+     * Music resumes only if the preference is on. It starts even if it had been stopped before
+     * this.
+     */
+    @Override
+    public final void O() {
+        J = true;
+        paused = false;
+        if (musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
+            musicPlayer.start();
+        }
+    }
+
+    @Override
+    public final View createContentView(LayoutInflater inflater, ViewGroup container) {
+        binding = (TeenPattiBinding2) androidx.databinding.c.c(inflater, R.layout.fragment_virtual_dtl20, container);
+        return binding.u1;
+    }
+
+    // ---------------- MISC UI ELEMENTS and RELATED VARIABLES ----------------
+
+    public final ArrayList cachedButtons = new ArrayList<>();
+
+    public View timerView;
+    public float dragOffsetX, dragOffsetY;
+
+    public boolean is3dMode = false;
+    public final int[] tabColors = {Color.parseColor("#555555"),Color.parseColor("#555555"),
+            Color.parseColor("#333333"),Color.parseColor("#333333"), Color.parseColor("#555555"),
+            Color.parseColor("#555555")};
+    public int selectedTab = 0;
+
+    public boolean inFullscreenMode = true;
+
+    public final ArrayList betHistory = new ArrayList<>();
+
+    @Override
+    public final void setupViews(View parent) {
+        AppHelpers.applyGradientBackground(binding.leftLinear, tabColors);
+
+        lastResultsList = parent.findViewById(R.ViewIds.vcasino_rv_last_results);
+        X();
+        GridLayoutManager grdMgr = new GridLayoutManager(2);
+        lastResultsList.setLayoutManager(grdMgr);
+        musicButton = parent.findViewById(R.ViewIds.layout_casino_table_iv_music);
+        soundButton = parent.findViewById(R.ViewIds.layout_casino_table_iv_sound);
+
+        TextView shuffleCounter = parent.findViewById(R.ViewIds.table_header_tv_round_id);
+        shuffleCounter.addTextChangedListener(new ShuffleWatcher(this));
+
+        ImageView dragger = parent.findViewById(R.ViewIds.virtual_casino_timer_iv_drag);
+        timerView = parent.findViewById(R.ViewIds.virtual_trap_timer);
+        dragger.setOnTouchListener(new DragTouchListener(this, initialIndex));
+
+        // Throws if the arguments bundle is missing; the game_id key is required.
+        gameId = m.getString("game_id");
+
+        binding.setTitle(m.getString("game_name")); // --- Game Title ---
+        binding.setClickListener(this); // --- Button Clicks ---
+        binding.setEmpty();
+        binding.setViewModel(this); // --- Button Tab Clicks ---
+        binding.setRepository(betManager);
+
+        ConstraintLayout.a_2 layoutParams = (ConstraintLayout.a_2) binding.imageView.getLayoutParams();
+        layoutParams.width = UiUtils.displayMetrics.widthPixels;
+        // Keeps the image at a 1024:580 ratio with full screen width. Example: 1080 px wide gives
+        // 611 px tall, since integer division drops the fraction.
+        layoutParams.height = (layoutParams.width * 580) / 1024;
+
+        betManager.fetchButtonList(X());
+
+        Gson gson = new Gson();
+        // Throws NullPointerException if the stored theme JSON is missing, because themeData or
+        // its data field would be null.
+        ThemeData themeData = gson.fromJson(ThemePrefs.getThemeData(), ThemeData.class);
+
+        musicButton.setVisibility(View.VISIBLE);
+        String musicUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
+        musicPlayer = new MediaPlayer();
+        musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA).build());
+        try {
+            musicPlayer.setDataSource(musicUrl);
+            // A blocking prepare on a network URL holds up the calling thread until the stream is
+            // ready, or until it throws.
+            musicPlayer.prepare();
+            musicPlayer.setLooping(true);
+            if(CasinoPrefs.getMusicEnabled()) {
+                musicPlayer.start();
+                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on1);
+            } else musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off1);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        if (CasinoPrefs.getSoundEnabled()) soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_on1);
+        else soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_off1);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.ViewIds.layout_casino_table_iv_casino_rules) { // --- CASINO RULES ---
+            n toShow = new CasinoHtmlRulesDialog(gameId);
+            toShow.j0(p(), toShow.E);
+            return;
+        }
+
+        if (v.getId() == R.ViewIds.vcasino_tv_more_results) { // --- SEE MORE RESULTS ---
+        n toShow = new CasinoResultsFragment();
+            toShow.j0(W().B(), gameId);
+            return;
+        }
+
+        if (v.getId() == R.ViewIds.layout_casino_table_iv_music) { // --- MUSIC ---
+            if (CasinoPrefs.getMusicEnabled()) {
+                // Toggles both the player and the stored preference, so the button icon and O()
+                // stay consistent.
+                musicPlayer.pause();
+                CasinoPrefs.setMusicEnabled(false);
+                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off1);
+            } else {
+                musicPlayer.start();
+                CasinoPrefs.setMusicEnabled(true);
+                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on1);
+            }
+            return;
+        }
+
+        // Only the preference changes here; sounds check it each time they would play.
+        if (v.getId() == R.ViewIds.layout_casino_table_iv_sound) { // --- SOUND ---
+            if (CasinoPrefs.getSoundEnabled()) {
+                CasinoPrefs.setSoundEnabled(false);
+                soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_off1);
+            } else {
+                CasinoPrefs.setSoundEnabled(true);
+                soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_on1);
+            }
+            return;
+        }
+
+        if (v.getId() == R.ViewIds.vteen20_btn_pair_rules) { // --- PAIR RULES ---
+            betManager.fetchCasinoRules(X(), gameId);
+            return;
+        }
+
+        if (v.getId() == R.ViewIds.layout_casino_table_iv_dimension) { // --- 2D / 3D MODE TOGGLE ---
+            if (is3dMode) {
+                binding.u1.findViewById(R.ViewIds.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_2d);
+                // The 3D flag and the tilt go in opposite directions: leaving 3D tilts by 10
+                // degrees, and entering 3D flattens to 0.
+                binding.rightLinear.animate().rotationX(10.0f);
+                is3dMode = false;
+            } else {
+                binding.u1.findViewById(R.ViewIds.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_3d);
+                binding.rightLinear.animate().rotationX(0.0f);
+                is3dMode = true;
+            }
+            return;
+        }
+
+        if (v.getTag() instanceof TeenPatti20Data.Data.Sub) { // --- PLACE BET ---
+            TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) v.getTag();
+            // A bet needs a nonzero b and status OPEN. A null gstatus throws here.
+            if (sub != null && sub.b != 0d && sub.gstatus.equalsIgnoreCase("OPEN")) {
+                UiUtils.showProgressDialog(X(), "Placing Bet...");
+                betManager.placeBet(X(), "placebetvdt", sub,
+                        (int) buttonList.get(AppFlags.selectedButtonIndex).buttonValue, "BACK", gameId);
+            }
+        }
+    }
+
+    @Override
+    public final Observable getObservable() {
+        return betManager;
+    }
+
+    // --- Event Listener for The Bottom 3 Tabs ---
+
+    public final void onTabClick(View v) {
+        if (v.getId() == R.ViewIds.vdtl20_tv_tab_dragon) {
+            selectedTab = 0;
+            binding.linearFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
+            binding.linearFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+        }
+        else if (v.getId() == R.ViewIds.vdtl20_tv_tab_tiger) {
+            selectedTab = 1;
+            binding.linearFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+            binding.linearFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
+        }
+        else if (v.getId() == R.ViewIds.vdtl20_tv_tab_lion) {
+            selectedTab = 2;
+            binding.linearFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+            binding.linearFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+            binding.linearFirst.getChildAt(2).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
+
+            return;
+        }
+        else {
+            return;
+        }
+
+        binding.linearFirst.getChildAt(2).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        // Dismisses the progress dialog on every repository notification, not just bet responses.
+        UiUtils.dismissProgressDialog();
+        try {
+            Runnable runnable = new ResponseDispatcher(26, this, data);
+            // Throws if the fragment is detached; the exception is only logged.
+            W().runOnUiThread(runnable);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // --- EXTRAS ---
+
+    public final void playCardFlipSound() {
+        if (paused) return;
+
+        if (CasinoPrefs.getSoundEnabled()) {
+            flipPlayer = MediaPlayer.create(X(), R.raw.card_flip);
+            flipPlayer.setOnCompletionListener(new FlipSoundCompletion(0));
+            flipPlayer.start();
+        }
+    }
+}

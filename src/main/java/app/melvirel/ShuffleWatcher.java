@@ -1,0 +1,61 @@
+package app.melvirel;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.fragment.app.s_2;
+
+import com.apps.billy777.R;
+
+import app.prefs.CasinoPrefs;
+
+public final class ShuffleWatcher implements TextWatcher {
+    public final MelviRelFragment table;
+
+    public ShuffleWatcher(MelviRelFragment vcasinoFragment) {
+        this.table = vcasinoFragment;
+    }
+
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    /**
+     * Runs on every change to the watched counter text. It fetches the latest results and steps
+     * the shuffle countdown toward a shuffle.
+     */
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        this.table.betManager.fetchLastResults(this.table.X(), this.table.gameId);
+        // At zero, the filled deck shows for 2000 ms, then the shoe animation plays. The countdown
+        // is not reset here, so every later change at zero shuffles again.
+        if (this.table.shuffleCountdown == 0) {
+            this.table.binding.leftImage.setImageResource(R.drawable.filled_deck);
+            new Handler().postDelayed(new Runnable() {
+
+                public final void run() {
+                    // No sound while the fragment is paused, even if sound is enabled.
+                    if (!ShuffleWatcher.this.table.paused && CasinoPrefs.getSoundEnabled()) {
+                        ShuffleWatcher.this.table.shufflePlayer = MediaPlayer.create(ShuffleWatcher.this.table.X(), R.raw.cards_shuffle);
+                        // Each shuffle creates a new player, which releases itself when it
+                        // finishes.
+                        ShuffleWatcher.this.table.shufflePlayer.setOnCompletionListener(new ShuffleSoundCompletion(0));
+                        ShuffleWatcher.this.table.shufflePlayer.start();
+                    }
+                    ShuffleWatcher.this.table.binding.leftImage.setImageResource(R.drawable.empty_deck);
+                    s_2 fragmentActivity = ShuffleWatcher.this.table.W();
+                    com.bumptech.glide.c.c(fragmentActivity).d(fragmentActivity).o().N(R.drawable.shuffle_half_shoe).L(new ShoeLoadCallback()).J(ShuffleWatcher.this.table.binding.rightImage);
+                }
+            }, 2000L);
+        } else {
+            s_2 fragmentActivity = this.table.W();
+            com.bumptech.glide.c.c(fragmentActivity).d(fragmentActivity).r(R.drawable.filled_half_shoe).J(this.table.binding.rightImage);
+            MelviRelFragment vcasinoFragment = this.table;
+            // A countdown of 2 means the third text change triggers the shuffle.
+            vcasinoFragment.shuffleCountdown  = vcasinoFragment.shuffleCountdown - 1;
+        }
+    }
+}

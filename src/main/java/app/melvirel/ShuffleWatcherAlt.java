@@ -1,0 +1,59 @@
+package app.melvirel;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.fragment.app.s_2;
+
+import com.apps.billy777.R;
+
+import app.prefs.CasinoPrefs;
+
+public final class ShuffleWatcherAlt implements TextWatcher {
+    public final CasinoTableFragment table;
+
+    public ShuffleWatcherAlt(CasinoTableFragment casinoTableFragment) {
+        this.table = casinoTableFragment;
+    }
+
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    /**
+     * Same flow as ShuffleWatcher, but uses cardConstraint for the deck and leftImage for the
+     * shoe.
+     */
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        this.table.betManager.fetchLastResults(this.table.X(), this.table.gameId);
+        // At zero the shuffle runs on every later change, because the countdown is never restored.
+        if (this.table.shuffleCountdown == 0) {
+            this.table.binding.cardConstraint.setImageResource(R.drawable.filled_deck);
+            // The delayed task keeps running even if the fragment goes away before the 2000 ms are
+            // up.
+            new Handler().postDelayed(new Runnable() {
+
+                public final void run() {
+                    if (!ShuffleWatcherAlt.this.table.paused && CasinoPrefs.getSoundEnabled()) {
+                        ShuffleWatcherAlt.this.table.shufflePlayer = MediaPlayer.create(ShuffleWatcherAlt.this.table.X(), R.raw.cards_shuffle);
+                        ShuffleWatcherAlt.this.table.shufflePlayer.setOnCompletionListener(new ShuffleSoundCompletion(1));
+                        ShuffleWatcherAlt.this.table.shufflePlayer.start();
+                    }
+                    ShuffleWatcherAlt.this.table.binding.cardConstraint.setImageResource(R.drawable.empty_deck);
+                    s_2 fragmentActivity = ShuffleWatcherAlt.this.table.W();
+                    com.bumptech.glide.c.c(fragmentActivity).d(fragmentActivity).o().N(R.drawable.shuffle_half_shoe).L(new ShoeLoadCallbackAlt()).J(ShuffleWatcherAlt.this.table.binding.leftImage);
+                }
+            }, 2000L);
+        } else {
+            s_2 fragmentActivity = this.table.W();
+            com.bumptech.glide.c.c(fragmentActivity).d(fragmentActivity).r(R.drawable.filled_half_shoe).J(this.table.binding.leftImage);
+            CasinoTableFragment casinoTableFragment = this.table;
+            // Counts down, so a start of 2 shuffles on the third change.
+            casinoTableFragment.shuffleCountdown  = casinoTableFragment.shuffleCountdown - 1;
+        }
+    }
+}

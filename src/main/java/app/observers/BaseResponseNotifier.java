@@ -1,0 +1,28 @@
+package app.observers;
+
+import com.apps.project5.network.model.BaseResponse;
+
+import yd.a_2;
+
+/**
+ * Passes a BaseResponse to the repository's observers; an error goes to the same observers as a
+ * Throwable.
+ */
+public final class BaseResponseNotifier extends a_2 {
+
+    public final GameRepository subject;
+
+    public BaseResponseNotifier(GameRepository subject) {
+        this.subject = subject;
+    }
+
+    @Override
+    public final void c(Object o) {
+        subject.notifyObservers((BaseResponse) o);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        subject.notifyObservers(e);
+    }
+}

@@ -1,0 +1,28 @@
+package app.observers;
+
+import com.apps.project5.network.model.CasinoResultsListData;
+
+import yd.a_2;
+
+/**
+ * Forwards each casino results response to the repository's observers; an error goes to the same
+ * observers as a Throwable.
+ */
+public final class CasinoResultsSubscriber extends a_2 {
+
+    public final GameRepository subject;
+
+    public CasinoResultsSubscriber(GameRepository subject) {
+        this.subject = subject;
+    }
+
+    @Override
+    public final void c(Object o) {
+        subject.notifyObservers((CasinoResultsListData) o);
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        subject.notifyObservers(e);
+    }
+}

@@ -1,0 +1,48 @@
+package app.observers;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.DepositListData;
+
+import java.util.HashMap;
+
+import api.ApiService;
+import app.observable.ChangeNotifier;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Loads deposit data and relays each result or error to its observers; the other deposit observers
+ * notify through this class too.
+ */
+public final class DepositRepository extends ChangeNotifier {
+    /**
+     * Holds every pending request so they can be disposed together.
+     */
+    public CompositeDisposable subscriptions = new CompositeDisposable();
+
+
+    public void loadDeposits(@NonNull Context context) {
+        // The request runs on the io scheduler, and the result is delivered on the Android main
+        // thread so observers can touch views.
+        final Single<DepositListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getDepositList(new HashMap<>()).subscribeOn(Schedulers.io());
+        subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<DepositListData>() {
+            @Override
+            public void onSuccess(DepositListData depositListData) {
+                notifyObservers(depositListData);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                notifyObservers(e);
+            }
+        }));
+    }
+
+}

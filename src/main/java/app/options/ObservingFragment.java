@@ -1,0 +1,55 @@
+package app.options;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.o_2;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Base fragment that hands view creation and setup to its subclass and prepares a shared blocking
+ * progress dialog.
+ */
+public abstract class ObservingFragment extends o_2 implements Observer {
+
+    public ProgressDialog progressDialog;
+
+    public abstract View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup);
+
+    public abstract Observable getObservable();
+
+    public abstract void setupViews(View view);
+
+    @Override
+    public void G(Bundle bundle) {
+        // The Observable is registered when the fragment is created, and a null from the subclass
+        // is skipped.
+        super.G(bundle);
+        Observable observable = getObservable();
+        if (observable != null) {
+            observable.addObserver(this);
+        }
+        ProgressDialog progressDialog = new ProgressDialog(o());
+        this.progressDialog = progressDialog;
+        // The dialog can't be dismissed by back or by an outside touch, so it stays until the code
+        // hides it.
+        progressDialog.setCancelable(false);
+        this.progressDialog.setCanceledOnTouchOutside(false);
+        this.progressDialog.setMessage("Loading...");
+    }
+
+    @Override
+    public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return createContentView(layoutInflater, viewGroup);
+    }
+
+    @Override
+    public final void S(View view, Bundle bundle) {
+        setupViews(view);
+    }
+}

@@ -1,0 +1,388 @@
+package app.register;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import api.ApiService;
+
+import app.casino.ui.LoadingBottomSheetFragment;
+
+import app.ui.game.ResultDispatcher;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.ThemeData;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.gson.Gson;
+
+import app.databinding.OtpLoginBinding;
+
+import casino.dialogs.ActionClickListener;
+
+import fa.j_2;
+import fa.k_2;
+import fa.o_2;
+import fa.p_2;
+import fa.t_2;
+import fa.u_2;
+
+import app.ui.helpers.UiUtils;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Observable;
+import java.util.Observer;
+
+import l9.v0;
+import l9.x_2;
+
+import md.h_2;
+
+import n9.b0_2;
+import n9.c0_2;
+
+import app.prefs.ThemePrefs;
+
+import app.remote.AccountRemoteSource;
+import app.remote.PhoneAvailabilityObserver;
+import app.remote.PhoneOtpVerifyObserver;
+import app.remote.UsernameVerifyObserver;
+
+import app.casino.teen.ResponseTask;
+
+public final class RegistrationFragment extends LoadingBottomSheetFragment
+        implements Observer, View.OnClickListener {
+  public final AccountRemoteSource presenter = new AccountRemoteSource();
+  public OtpLoginBinding binding;
+  public final String sourceTag;
+  public OtpCountDownTimer countDownTimer;
+  public Boolean phoneVerified = false;
+  public Boolean resendAllowed = false;
+  public Boolean otpVerified = false;
+  public ThemeData themeData;
+
+
+  public RelativeLayout loaderLayout;
+  public static final int DEFAULT_STATE = 0;
+
+  public RegistrationFragment(String sourceTag) {
+    this.sourceTag = sourceTag;
+  }
+
+  @Nullable
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater,
+                           @Nullable ViewGroup container,
+                           @Nullable Bundle savedInstanceState) {
+    binding = DataBindingUtil.inflate(inflater,
+            R.layout.fragment_registration,
+            container,
+            false);
+    return binding.getRoot();
+  }
+
+  @Override
+  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    loaderLayout = view.findViewById(R.id.loader_rl_main);
+    // theme data
+    themeData = new Gson().fromJson(ThemePrefs.getThemeData(),
+            ThemeData.class);
+
+    // binding events
+    binding.cardOne.setOnClickListener(new ActionClickListener(2, this));
+    binding.submitButton.setOnClickListener(this);
+    binding.cancelButton.setOnClickListener(this);
+    binding.subtitleText.setOnClickListener(this);
+
+    binding.countryPicker.setEditText_registeredCarrierNumber(binding.emailInput);
+
+    binding.confirmInput.addTextChangedListener(new TextWatcher() {
+      public void afterTextChanged(Editable s) {
+      }
+
+      public void beforeTextChanged(CharSequence s, int start,
+                                    int count, int after) {
+      }
+
+      public void onTextChanged(CharSequence s, int start,
+                                int before, int count) {
+        if (s.length() > 3) {
+
+          // API Params
+          HashMap<String, Object> params = new HashMap<>();
+          params.put("uname", s.toString());
+
+          // call api
+          Context context = X();
+          ApiService apiService = (ApiService) ApiClient.getClient(context).b();
+          od.a_2 disposable = presenter.compositeDisposable;
+          vd.d_2 request = apiService.checkUsername(params).c(ae.a_2.a);
+          nd.b_2 mainThread = nd.a_2.a();
+          h_2 single = new vd.c<>(request, mainThread);
+          UsernameVerifyObserver observer = new UsernameVerifyObserver(presenter);
+          single.a(observer);
+          disposable.c(observer);
+        } else {
+          binding.footerText.setVisibility(View.GONE);
+        }
+      }
+    });
+
+    binding.emailInput.addTextChangedListener(new TextWatcher() {
+      public void afterTextChanged(Editable s) {
+      }
+
+      public void beforeTextChanged(CharSequence s, int start,
+                                    int count, int after) {
+      }
+
+      public void onTextChanged(CharSequence s, int start,
+                                int before, int count) {
+        binding.titleText.setVisibility(View.VISIBLE);
+        binding.linearLayout.setVisibility(View.GONE);
+        binding.pinView.setText("");
+        resendAllowed = false;
+        otpVerified = false;
+
+        // stop timer
+        if (countDownTimer != null) countDownTimer.cancel();
+
+        if (s.length() > 0) {
+          phoneVerified = binding.countryPicker.e();
+
+          if (phoneVerified) {
+            binding.titleText.setTextColor(b0.a_2.b(X(), R.color.colorGreen));
+            binding.titleText.setVisibility(View.GONE);
+
+            // params
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("cno", binding.countryPicker.getFullNumberWithPlus());
+            params.put("webdom", X().getResources().getString(R.string.WEB_REFF_VALUE));
+
+            // call api
+            Context context = X();
+            ApiService apiService = (ApiService) ApiClient.getClient(context).b();
+            od.a_2 disposable = presenter.compositeDisposable;
+            vd.d_2 request = apiService.checkPhone(params).c(ae.a_2.a);
+            nd.b_2 mainThread = nd.a_2.a();
+            h_2 single = new vd.c<>(request, mainThread);
+            PhoneAvailabilityObserver observer = new PhoneAvailabilityObserver(presenter);
+            single.a(observer);
+            disposable.c(observer);
+          } else {
+            binding.cancelButton.setVisibility(View.GONE);
+            binding.titleText.setTextColor(b0.a_2.b(X(), R.color.colorRed));
+            binding.titleText.setText("Your phone number is not valid.");
+          }
+        } else {
+          // set phone not verified
+          phoneVerified = false;
+
+          // disable views
+          binding.cancelButton.setVisibility(View.GONE);
+          binding.titleText.setVisibility(View.GONE);
+        }
+      }
+    });
+
+    binding.pinView.addTextChangedListener(new TextWatcher() {
+      public void afterTextChanged(Editable s) {
+      }
+
+      public void beforeTextChanged(CharSequence s, int start,
+                                    int count, int after) {
+      }
+
+      public void onTextChanged(CharSequence s, int start,
+                                int before, int count) {
+        if (s.length() > 5) {
+          InputMethodManager imm = (InputMethodManager) W().getSystemService(Context.INPUT_METHOD_SERVICE);
+          imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+
+          // params
+          HashMap<String, Object> params = new HashMap<>();
+          params.put("cno", binding.countryPicker.getFullNumberWithPlus());
+          params.put("webdom", X().getResources().getString(R.string.WEB_REFF_VALUE));
+          params.put("otp", s.toString());
+
+          // call api
+          Context context = X();
+          ApiService apiService = (ApiService) ApiClient.getClient(context).b();
+          od.a_2 disposable = presenter.compositeDisposable;
+          vd.d_2 request = apiService.verifyOtp(params).c(ae.a_2.a);
+          nd.b_2 mainThread = nd.a_2.a();
+          h_2 single = new vd.c<>(request, mainThread);
+          PhoneOtpVerifyObserver observer = new PhoneOtpVerifyObserver(presenter);
+          single.a(observer);
+          disposable.c(observer);
+        }
+      }
+    });
+
+    binding.countryPicker.setOnCountryChangeListener(new CaptchaListener(this));
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+    presenter.addObserver(this);
+  }
+
+  @Override
+  public void onClick(View v) {
+
+    if (v.getId() == R.id.registration_btn_submit) {
+      boolean validate = true;
+
+      if (TextUtils.isEmpty(String.valueOf(binding.confirmInput.getText()))) {
+        binding.confirmInput.setError(getString(R.string.username_validation));
+        validate = false;
+      } else if (binding.confirmInput.getText().length() < 4 || binding.confirmInput.getText().length() > 15) {
+        binding.confirmInput.setError(null);
+        binding.confirmInput.setError("Username should be minimum of 4 character and maximum of 15 characters.");
+        validate = false;
+      } else if (TextUtils.isEmpty(String.valueOf(binding.nameInput.getText()))) {
+        binding.confirmInput.setError(null);
+        binding.nameInput.setError(getString(R.string.password_validation));
+        validate = false;
+      } else if (TextUtils.isEmpty(String.valueOf(binding.phoneInput.getText()))) {
+        binding.nameInput.setError(null);
+        binding.phoneInput.setError("Confirm your password");
+        validate = false;
+      } else if (!binding.phoneInput.getText().toString().equals(binding.nameInput.getText().toString())) {
+        binding.phoneInput.setError(null);
+        binding.phoneInput.setError("Password Not Matched.");
+        validate = false;
+      } else if (TextUtils.isEmpty(String.valueOf(binding.emailInput.getText()))) {
+        binding.phoneInput.setError(null);
+        binding.emailInput.setError("Enter your number");
+        validate = false;
+      } else if (!binding.countryPicker.e()) {
+        binding.emailInput.setError(null);
+        UiUtils.showToast(X(), "Your phone number is not valid.");
+        binding.emailInput.setError("Your phone number is not valid.");
+        validate = false;
+      } else if (themeData.data.isSms && !otpVerified) {
+        binding.emailInput.setError(null);
+        UiUtils.showToast(X(), "Please verify your phone number.");
+        binding.emailInput.setError("Please verify your phone number.");
+        validate = false;
+      } else {
+        binding.confirmInput.setError(null);
+        binding.nameInput.setError(null);
+        binding.phoneInput.setError(null);
+        binding.emailInput.setError(null);
+      }
+
+      if (!validate) return;
+
+      // reCAPTCHA check before registering
+      FragmentActivity activity = W();
+      k9.d_2 safetyNetClient = new ba.f_2(activity);
+      String siteKey = FirstApplication.CaptchaSiteKey();
+      x_2 googleApiClient = safetyNetClient.h;
+      if (TextUtils.isEmpty(siteKey)) {
+        throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
+      }
+      y9.h_2 recaptchaCall = new y9.h_2(googleApiClient, siteKey);
+      googleApiClient.a(recaptchaCall);
+      ba.d_2 tokenResponse = new ba.d_2();
+      c0_2 responseConverter = new c0_2(tokenResponse);
+      j_2 taskSource = new j_2<>();
+      recaptchaCall.a(new b0_2(recaptchaCall, taskSource, responseConverter));
+      u_2 task = taskSource.a;
+
+      // success listener bound to the activity lifecycle
+      FragmentActivity successActivity = W();
+      CaptchaListener captchaListener = new CaptchaListener(this);
+      fa.s_2 mainExecutor = k_2.a;
+      p_2 successListener = new p_2(mainExecutor, captchaListener);
+      task.b.d(successListener);
+      l9.f_2 successFragment = LifecycleCallback.b(successActivity);
+      t_2 successStopCallback = (t_2) ((v0) successFragment).e0(t_2.class, "TaskOnStopCallback");
+      if (successStopCallback == null) {
+        successStopCallback = new t_2(successFragment);
+      }
+      synchronized (successStopCallback.f) {
+        successStopCallback.f.add(new WeakReference(successListener));
+      }
+      task.r();
+
+      // failure listener bound to the activity lifecycle
+      FragmentActivity failureActivity = W();
+      ResultDispatcher failureDispatcher = new ResultDispatcher(1, this);
+      o_2 failureListener = new o_2(mainExecutor, failureDispatcher);
+      task.b.d(failureListener);
+      l9.f_2 failureFragment = LifecycleCallback.b(failureActivity);
+      t_2 failureStopCallback = (t_2) ((v0) failureFragment).e0(t_2.class, "TaskOnStopCallback");
+      if (failureStopCallback == null) {
+        failureStopCallback = new t_2(failureFragment);
+      }
+      synchronized (failureStopCallback.f) {
+        failureStopCallback.f.add(new WeakReference(failureListener));
+      }
+      task.r();
+    } else if (v.getId() == R.id.registration_btn_verify_phone) {
+      if (!phoneVerified) return;
+
+      // params
+      HashMap<String, Object> params = new HashMap<>();
+      params.put("cno", binding.countryPicker.getFullNumberWithPlus());
+      params.put("webdom", X().getResources().getString(R.string.WEB_REFF_VALUE));
+
+      // call presenter
+      presenter.sendPhoneOtp(X(), params);
+    } else if (v.getId() == R.id.registration_tv_verify_phone_resend_otp) {
+      if (!resendAllowed) return;
+
+      // text view update
+      binding.subtitleText.setVisibility(View.GONE);
+
+      // params
+      HashMap<String, Object> params = new HashMap<>();
+      params.put("cno", binding.countryPicker.getFullNumberWithPlus());
+      params.put("webdom", X().getResources().getString(R.string.WEB_REFF_VALUE));
+
+      // call presenter
+      presenter.sendPhoneOtp(X(), params);
+    }
+  }
+
+  @Override
+  public void I() {
+    J = true;
+
+    // unsubscribe to api requests
+    od.a_2 disposable = presenter.compositeDisposable;
+    if (disposable != null && !disposable.f) {
+      presenter.compositeDisposable.b();
+    }
+    presenter.compositeDisposable = null;
+    if (countDownTimer != null) countDownTimer.cancel();
+  }
+
+  @Override
+  public void update(Observable observable, Object data) {
+    loaderLayout.setVisibility(View.GONE);
+    try {
+      W().runOnUiThread(new ResponseTask(10, this, data));
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+}

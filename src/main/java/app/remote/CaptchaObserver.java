@@ -1,0 +1,26 @@
+package app.remote;
+
+import com.apps.project5.network.model.CaptchaResponse;
+
+/**
+ * Forwards a captcha response or an error to the owner's observers.
+ */
+public final class CaptchaObserver extends yd.a_2 {
+
+    public final AccountRemoteSource owner;
+
+    public CaptchaObserver(AccountRemoteSource owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c(Object o) {
+        CaptchaResponse response = (CaptchaResponse) o;
+        owner.notifyObservers(response);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        owner.notifyObservers(e);
+    }
+}

@@ -1,0 +1,26 @@
+package app.remote;
+
+import com.apps.project5.network.model.VerifyUsernameData;
+
+/**
+ * Forwards the username check result or an error to the owner.
+ */
+public final class UsernameVerifyObserver extends yd.a_2 {
+
+    public final AccountRemoteSource owner;
+
+    public UsernameVerifyObserver(AccountRemoteSource owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void c(Object o) {
+        VerifyUsernameData data = (VerifyUsernameData) o;
+        owner.notifyObservers(data);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        owner.notifyObservers(e);
+    }
+}

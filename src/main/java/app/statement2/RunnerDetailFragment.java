@@ -1,0 +1,83 @@
+package app.statement2;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.RunnerDetailData;
+
+import app.databinding.ImageLayoutBinding;
+import app.market.rows.ClickDispatcher;
+
+/**
+ * Dialog comparing two players' picked runners and scores, with a win or loss message.
+ */
+public final class RunnerDetailFragment extends androidx.fragment.app.n {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public final RunnerDetailData.Data.Pdetail firstDetail;
+    public final RunnerDetailData.Data.Pdetail secondDetail;
+    public boolean isWinner = false;
+    public ImageLayoutBinding binding;
+
+    /**
+     * A null isWinner throws during unboxing here.
+     */
+    public RunnerDetailFragment(Boolean isWinner, RunnerDetailData.Data.Pdetail firstDetail, RunnerDetailData.Data.Pdetail secondDetail) {
+        this.isWinner = isWinner;
+        this.firstDetail = firstDetail;
+        this.secondDetail = secondDetail;
+    }
+
+    @Override
+    public final void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+        h0(1, R.style.CustomDialog);
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ImageLayoutBinding) androidx.databinding.c.c(inflater, R.layout.dialog_runner_detail, container);
+        return binding.u1;
+    }
+
+    @Override
+    public final void S(View view, Bundle savedInstanceState) {
+        binding.setLabel(firstDetail.name);
+        binding.setSubtitle(secondDetail.name);
+
+        LayoutInflater inflater = W().getLayoutInflater();
+        // The first detail's players go into secondLayout and the second detail's into
+        // firstLayout, so each column sits under the other label.
+        for (int i = 0; i < firstDetail.pickedPlayers.size(); i++) {
+            @SuppressLint("InflateParams")
+            View layout = inflater.inflate(R.layout.row_item_account_statement_dabba_sub_detail, null);
+            TextView name = layout.findViewById(R.id.row_dabba_sub_detail_tv_name);
+            TextView runs = layout.findViewById(R.id.row_dabba_sub_detail_tv_runs);
+            name.setText(firstDetail.pickedPlayers.get(i).name);
+            runs.setText(String.valueOf(firstDetail.pickedPlayers.get(i).score));
+            binding.secondLayout.addView(layout);
+        }
+
+        for (int i = 0; i < secondDetail.pickedPlayers.size(); i++) {
+            @SuppressLint("InflateParams")
+            View layout = inflater.inflate(R.layout.row_item_account_statement_dabba_sub_detail, null);
+            TextView name = layout.findViewById(R.id.row_dabba_sub_detail_tv_name);
+            TextView runs = layout.findViewById(R.id.row_dabba_sub_detail_tv_runs);
+            name.setText(secondDetail.pickedPlayers.get(i).name);
+            runs.setText(String.valueOf(secondDetail.pickedPlayers.get(i).score));
+            binding.firstLayout.addView(layout);
+        }
+
+        binding.setEnabled(isWinner);
+        // The concatenation has no spaces around the amounts, e.g. winAmount 50 and winPoints 3
+        // give "won50points with a difference of3 score.".
+        binding.setTitle(isWinner ? "Congratulations!\nYou have won" + firstDetail.winAmount + "points with a difference of" + firstDetail.winPoints + " score." : "Oops!\nYou are lost!");
+        binding.imageView.setOnClickListener(new ClickDispatcher(12, this));
+    }
+}

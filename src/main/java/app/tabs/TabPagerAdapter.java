@@ -1,0 +1,56 @@
+package app.tabs;
+
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.apps.project5.network.model.ButtonListData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.casino3.Dtl20ChildFragment;
+
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
+    public final List<String> titles;
+    public final String gameType;
+    public final List<ButtonListData.Data.T1> buttons;
+
+    public TabPagerAdapter(FragmentManager fragmentManager, ArrayList titleList, String gameTypeStr, ArrayList buttonList) {
+        // Behavior 0 uses the older setUserVisibleHint callbacks rather than resuming only the
+        // current page.
+        super(fragmentManager, 0);
+        titles = titleList;
+        gameType = gameTypeStr;
+        buttons = buttonList;
+    }
+
+    @Override
+    public int getCount() {
+        return titles.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int i) {
+        return titles.get(i);
+    }
+
+
+    public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
+    }
+
+    @Override
+    public Parcelable saveState() {
+        return null;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int i) {
+        // Only the position varies between pages.
+        return new Dtl20ChildFragment(i, gameType, buttons);
+    }
+}

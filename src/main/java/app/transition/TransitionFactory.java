@@ -1,0 +1,18 @@
+package app.transition;
+
+import app.load.DataSource;
+
+/**
+ * A factory that produces a {@link Transition} for a resource loaded from a given {@link
+ * DataSource}.
+ */
+public interface TransitionFactory<R> {
+
+  /**
+   * Returns a {@link Transition} for a resource loaded from the given {@link DataSource}.
+   *
+   * @param isFirstResource {@code true} if this is the first resource loaded for the target.
+   */
+  Transition<R> createTransition(DataSource dataSource, boolean isFirstResource);
+
+}

@@ -1,0 +1,127 @@
+package app.ui.highlights;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.e0_2;
+
+import com.apps.billy777.R;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+import app.casino.ui2.ResponseDispatcher;
+import app.databinding.TabsPagerBinding;
+import app.highlight.HorseHighlightsPagerAdapter;
+import app.highlights.HighlightRepository;
+import app.options.ObservingFragment;
+
+/**
+ * Horse highlights grouped into pager tabs, one page per entry in pageList.
+ */
+public class HighlightChildHorseFragment extends ObservingFragment
+{
+    public static final int DEFAULT_VALUE;
+
+    public HorseHighlightsPagerAdapter pagerAdapter;
+
+    public HighlightRepository presenter;
+
+    public Integer eventTypeId;
+
+    public TabsPagerBinding binding;
+
+    // data holders
+    public ArrayList pageList = new ArrayList<>();
+
+    @Override
+    public final void G(Bundle savedInstanceState)
+    {
+        super.G(savedInstanceState);
+
+        if (null != m)
+        {
+            // getInt returns 0 when the key is missing; that value is sent with each reload.
+            eventTypeId = m.getInt("event_type_id");
+            String eventName = m.getString("event_name");
+        }
+    }
+
+    @Override
+    public final void I()
+    {
+        super.I();
+
+        presenter.cancel();
+    }
+
+    @Override
+    public final void M()
+    {
+        super.M();
+
+        // Stop requests while paused; the resume step starts a fresh load.
+        presenter.cancel();
+    }
+
+    @Override
+    public final void O()
+    {
+        super.O();
+
+        // re-create the disposables
+        presenter.subscription = new od.a_2();
+
+        // reload the data
+        presenter.loadHorseHighlights(X(), eventTypeId);
+    }
+
+    @Override
+    public final Observable getObservable()
+    {
+        return presenter = new HighlightRepository(X());
+    }
+
+    @Override
+    public final View createContentView(LayoutInflater inflater, ViewGroup container)
+    {
+        binding = (TabsPagerBinding) androidx.databinding.c.c(inflater, R.layout.fragment_highlight_child_horse, container);
+
+        return binding.u1;
+    }
+
+    @Override
+    public final void setupViews(View view)
+    {
+        // pager adapter
+        e0_2 fragmentManager = p();
+        X();
+        // The adapter holds pageList by reference; it must be notified after the list changes.
+        pagerAdapter = new HorseHighlightsPagerAdapter(fragmentManager, pageList);
+        binding.pager.setAdapter(pagerAdapter);
+        // Keeps the selected tab in step with pager swipes.
+        binding.pager.b(new TabLayout.h_2(binding.tabLayout));
+    }
+
+    @Override
+    public final void update(Observable o, Object arg)
+    {
+        try
+        {
+            // Runs the response handling on the UI thread; failures are only logged.
+            W().runOnUiThread(new ResponseDispatcher(16,  this, arg));
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
+    static
+    {
+        DEFAULT_VALUE = 0;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.highlights;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apps.billy777.R;
+import com.apps.billy777.R.ViewIds;
+import com.apps.project5.network.model.HorseHighlightData;
+
+import java.util.List;
+import java.util.Observable;
+
+import app.databinding.SingleRecyclerBinding;
+import app.highlight.HorseHighlightAdapter;
+import app.options.ObservingFragment;
+import models.QueryParams;
+
+/**
+ * One page of horse events; the child list is fixed at construction.
+ */
+public final class HorseSubChildFragment extends ObservingFragment implements View.OnClickListener
+{
+    public ag.b_2 navigator;
+
+    public final List<HorseHighlightData.Data.T1.Child> childList;
+
+    public SingleRecyclerBinding binding;
+
+    /**
+     * Data comes only through this constructor, so it is not restored if the system recreates the
+     * fragment.
+     */
+    public HorseSubChildFragment(List<HorseHighlightData.Data.T1.Child> childList)
+    {
+        this.childList = childList;
+    }
+
+    @Override
+    public final void G(Bundle savedInstanceState)
+    {
+        super.G(savedInstanceState);
+
+        // get the instance of the navigator
+        navigator = ag.b_2.b();
+    }
+
+    @Override
+    public final Observable getObservable()
+    {
+        // Returns null because this page observes nothing; update is empty for the same reason.
+        return null;
+    }
+
+    @Override
+    public final View createContentView(LayoutInflater inflater, ViewGroup container)
+    {
+        binding = (SingleRecyclerBinding) androidx.databinding.c.c(inflater, R.layout.fragment_highlight_child_horse_sub_child, container);
+
+        return binding.u1;
+    }
+
+    @Override
+    public final void setupViews(View view)
+    {
+        // data
+        o();
+        SafeScrollLayoutManager layoutManager = new SafeScrollLayoutManager();
+        binding.recyclerView.setLayoutManager(layoutManager);
+
+        HorseHighlightAdapter highlightAdapter = new HorseHighlightAdapter(X(), childList, this);
+        binding.recyclerView.setAdapter(highlightAdapter);
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        switch (v.getId())
+        {
+            case ViewIds.row_item_horse_sub_event_cv_time:
+            {
+                // The tag is cast without a check, so every time view must carry its child item.
+                HorseHighlightData.Data.T1.Child.Child_1 child = (HorseHighlightData.Data.T1.Child.Child_1) v.getTag();
+                // etid and gmid must not be null, or unboxing throws.
+                QueryParams params = new QueryParams(child.etid.intValue(), child.gmid.longValue());
+
+                // navigate to the event
+                navigator.f(params);
+            }
+            break;
+        }
+    }
+
+    @Override
+    public final void update(Observable o, Object arg)
+    {
+    }
+}

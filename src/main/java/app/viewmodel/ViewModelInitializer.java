@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z$d;
+
+import functions.Transformer;
+
+/**
+ * Holds a specific subclass of [ViewModel] together with the function that creates it
+ * from [CreationExtras].
+ */
+public final class ViewModelInitializer<T extends ViewModel> {
+    public final Class<T> viewModelClass;
+    public final Transformer<CreationExtras, T> initializer;
+
+    /**
+     * Creates an initializer for the given subclass of `ViewModel` that uses the
+     * default creation function.
+     *
+     * @param clazz [Class] of the subclass of [ViewModel].
+     */
+    public ViewModelInitializer(Class clazz) {
+        super();
+        z$d defaultInitializer = z$d.b;
+        viewModelClass = clazz;
+        // This cast is unchecked, and nothing here ties the default initializer's result to T or
+        // to clazz. InitializerViewModelFactory rejects a result that is not a ViewModel.
+        this.initializer = (Transformer<CreationExtras, T>) (Transformer) defaultInitializer;
+    }
+}

@@ -1,0 +1,262 @@
+package casino.dialogs;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.GameDetailHighlightButtonData;
+import com.apps.project5.network.model.UserData;
+import com.apps.project5.network.model.manual_withdraw_new.AddNewWithdrawFormData;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+import com.apps.project5.views.reports.withdraw_new.add_new.data.SubmitAddNewWithdrawData;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Objects;
+
+import a3.Outlines;
+import app.casino.info.CasinoFantasyRulesDialog;
+import ae.BackgroundSchedulers;
+import models.OnLiveCasinoEvent;
+import app.register.RegisterCurrencyActivity;
+import app.register.ResetPasswordFragment;
+import api.ApiService;
+import app.dialogs.RulesDialog;
+import app.prefs.UserDataPrefs;
+import app.mymarket.MyMarketDialog;
+import app.casino.table4.RulesDialogFragment;
+import jb.ActionRunner;
+import jb.ClearableInput;
+import jb.PasswordToggle;
+import app.casino.placebet.PlaceBetSheet;
+import app.account.ui.CurrentBetsFragment;
+import app.account.ui.InfoDialog;
+import md.AsyncSource;
+import app.statement2.DabbaDetailDialog;
+import nd.MainThreadSchedulers;
+import nd.ThreadScheduler;
+import od.DisposableBag;
+import app.observers.AddWithdrawDetailObserver;
+import app.observers.WithdrawPresenter;
+import app.observers.WithdrawRequestObserver;
+import app.bonus.CouponsToActivateSheet;
+import app.coupon.CouponRulesDialog;
+import vd.ObserveOnSource;
+import vd.SubscribeOnSource;
+import app.withdraw2.AddWithdrawMethodDialog;
+import app.withdraw2.WithdrawSubmitDialog;
+import y6.MainDialogFragmentD;
+import app.ui.helpers.LoadingDialogs;
+import app.ui.helpers.SessionHelper;
+
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    public ActionClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+
+            case 0:
+                ((CasinoMyBetsDialog)target).e0(false, false);
+                break;
+            case 1:
+                CasinoFantasyRulesDialog mParent = (CasinoFantasyRulesDialog) target;
+                mParent.e0(false, false);
+                break;
+            case 2:
+                ResetPasswordFragment registrationFragment = (ResetPasswordFragment) target;
+                registrationFragment.k0();
+                break;
+            case 3:
+                RegisterCurrencyActivity registerCurrencyActivity = (RegisterCurrencyActivity) target;
+                registerCurrencyActivity.userParams.put("ct", registerCurrencyActivity.selectedCurrency);
+                registerCurrencyActivity.betObservable.submit(registerCurrencyActivity.X(), registerCurrencyActivity.userParams);
+                break;
+            case 4:
+                RulesDialog rulesDialog = (RulesDialog) target;
+                rulesDialog.e0(false, false);
+                break;
+            case 5: {
+                MatchDetailFragment matchDetailFragment = (MatchDetailFragment) target;
+                GameDetailHighlightButtonData tag = (GameDetailHighlightButtonData) v.getTag();
+                matchDetailFragment.W().onBackPressed();
+                if (tag.data.get(0).gtype.equals("Game")) {
+                    matchDetailFragment.eventBus.post(new OnLiveCasinoEvent(tag.data.get(0).etid.intValue(), Integer.parseInt(tag.data.get(0).gameId)));
+                } else {
+                    matchDetailFragment.eventBus.post(new OnLiveCasinoEvent(1, tag.data.get(0).ename, tag.data.get(0).fname));
+                }
+                break;
+            }
+            case 6:
+                MyMarketDialog marketDialog = (MyMarketDialog) target;
+                marketDialog.e0(false, false);
+                break;
+            case 7:
+                PlaceBetSheet betSheet = (PlaceBetSheet) target;
+                betSheet.placeBetAlert.dismiss();
+                break;
+            case 8:
+                CurrentBetsFragment currentBetsFragment = (CurrentBetsFragment) target;
+                currentBetsFragment.k0();
+                break;
+            case 9:
+                InfoDialog infoDialog = (InfoDialog) target;
+                infoDialog.e0(false, false);
+                break;
+            case 10:
+                DabbaDetailDialog dabbaDetailDialog = (DabbaDetailDialog) target;
+                dabbaDetailDialog.e0(false, false);
+                break;
+            case 11:
+                CouponsToActivateSheet couponsToActivateSheet = (CouponsToActivateSheet) target;
+                couponsToActivateSheet.k0();
+                break;
+            case 12:
+                CouponRulesDialog couponRulesDialog = (CouponRulesDialog) target;
+                couponRulesDialog.e0(false, false);
+                break;
+            case 13: {
+                AddWithdrawMethodDialog withdrawMethodDialog = (AddWithdrawMethodDialog) target;
+                v.performHapticFeedback(1);
+                ArrayList<String> values = new ArrayList<>();
+                for (int i = 0; i < withdrawMethodDialog.binding.formLayout.getChildCount(); i++) {
+                    View child = withdrawMethodDialog.binding.formLayout.getChildAt(i);
+                    TextInputLayout inputLayout = child.findViewById(R.id.til_form);
+                    EditText input = child.findViewById(R.id.et_form);
+                    // stop at the first empty field and show its error
+                    if (androidx.activity.e_2.o(input)) {
+                        StringBuilder message = Outlines.newBuilder("Please enter ");
+                        CharSequence hint = inputLayout.getHint();
+                        Objects.requireNonNull(hint);
+                        inputLayout.setError(message.append(hint.toString().toLowerCase(Locale.getDefault())).append(".").toString());
+                        break;
+                    }
+                    inputLayout.setError(null);
+                    values.add(input.getText().toString());
+                }
+                if (values.size() == withdrawMethodDialog.formDetails.size()) {
+                    ArrayList<SubmitAddNewWithdrawData> details = new ArrayList<>();
+                    for (int i = 0; i < withdrawMethodDialog.formDetails.size(); i++) {
+                        AddNewWithdrawFormData.Data.T1.Detail detail = (AddNewWithdrawFormData.Data.T1.Detail) withdrawMethodDialog.formDetails.get(i);
+                        details.add(new SubmitAddNewWithdrawData(detail.label, values.get(i), detail.type));
+                    }
+                    LoadingDialogs.show(withdrawMethodDialog.X(), "Loading...");
+                    WithdrawPresenter presenter = withdrawMethodDialog.presenter;
+                    Context context = withdrawMethodDialog.X();
+                    Integer wid = withdrawMethodDialog.withdrawMethod.wid;
+                    String detailJson = new Gson().toJson(details);
+                    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                    HashMap<String, Object> params = new HashMap<>();
+                    params.put("wid", wid);
+                    params.put("detail", detailJson);
+                    DisposableBag disposables = presenter.disposables;
+                    SubscribeOnSource subscribed = apiService.addWithdrawDetail(params).subscribeOn(BackgroundSchedulers.io);
+                    ThreadScheduler mainScheduler = MainThreadSchedulers.mainThread();
+                    AsyncSource source = new ObserveOnSource<>(subscribed, mainScheduler);
+                    AddWithdrawDetailObserver observer = new AddWithdrawDetailObserver(presenter);
+                    source.subscribe(observer);
+                    disposables.add(observer);
+                }
+                break;
+            }
+            case 14: {
+                WithdrawSubmitDialog withdrawSubmitDialog = (WithdrawSubmitDialog) target;
+                v.performHapticFeedback(1);
+                boolean isValid;
+                if (!TextUtils.isEmpty(withdrawSubmitDialog.binding.amountInput.getText())) {
+                    UserData userData = new Gson().fromJson(UserDataPrefs.preferences.getString("USER_DATA", ""), UserData.class);
+                    if (userData != null && userData.data != null) {
+                        // the amount may not exceed balance plus exposure
+                        float balance = Float.parseFloat(userData.data.bal);
+                        float limit = Float.parseFloat(userData.data.exp) + balance;
+                        if (Float.parseFloat(withdrawSubmitDialog.binding.amountInput.getText().toString()) <= limit) {
+                            withdrawSubmitDialog.binding.amountLayout.setError(null);
+                            isValid = true;
+                        } else {
+                            withdrawSubmitDialog.binding.amountLayout.setError("Please enter valid withdraw amount.");
+                            isValid = false;
+                        }
+                    } else {
+                        SessionHelper.logout(withdrawSubmitDialog.W());
+                        isValid = false;
+                    }
+                } else {
+                    withdrawSubmitDialog.binding.amountLayout.setError("Please enter your withdraw amount.");
+                    isValid = false;
+                }
+                if (isValid) {
+                    LoadingDialogs.show(withdrawSubmitDialog.X(), "Loading...");
+                    WithdrawPresenter presenter = withdrawSubmitDialog.presenter;
+                    Context context = withdrawSubmitDialog.X();
+                    Integer wid = withdrawSubmitDialog.withdrawMethod.wid;
+                    Integer exposure = withdrawSubmitDialog.exposure;
+                    Editable amountText = withdrawSubmitDialog.binding.amountInput.getText();
+                    Objects.requireNonNull(amountText);
+                    Integer amount = Integer.parseInt(amountText.toString());
+                    ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
+                    HashMap<String, Object> params = new HashMap<>();
+                    params.put("wid", wid);
+                    params.put("exp", exposure);
+                    params.put("rem", "");
+                    params.put("amt", amount);
+                    DisposableBag disposables = presenter.disposables;
+                    SubscribeOnSource subscribed = apiService.submitWithdraw(params).subscribeOn(BackgroundSchedulers.io);
+                    ThreadScheduler mainScheduler = MainThreadSchedulers.mainThread();
+                    AsyncSource source = new ObserveOnSource<>(subscribed, mainScheduler);
+                    WithdrawRequestObserver observer = new WithdrawRequestObserver(presenter);
+                    source.subscribe(observer);
+                    disposables.add(observer);
+                }
+                break;
+            }
+            case 15:
+                MainDialogFragmentD dialogFragmentD = (MainDialogFragmentD) target;
+                dialogFragmentD.k0();
+                break;
+            case 16:
+                RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;
+                rulesDialogFragment.e0(false, false);
+                break;
+            case 17:
+                ClearableInput clearableInput = (ClearableInput) target;
+                if (clearableInput.input != null) {
+                    final Editable text = clearableInput.input.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearableInput.refresh();
+                }
+                break;
+            case 18:
+                ((ActionRunner) target).run();
+                break;
+            default:
+                PasswordToggle passwordToggle = (PasswordToggle) target;
+                if (passwordToggle.textView != null) {
+                    final int selection = passwordToggle.textView.getSelectionEnd();
+                    final boolean isPassword = passwordToggle.textView.getTransformationMethod() instanceof PasswordTransformationMethod;
+                    passwordToggle.textView.setTransformationMethod(isPassword ? null : PasswordTransformationMethod.getInstance());
+                    if (selection >= 0) {
+                        passwordToggle.textView.setSelection(selection);
+                    }
+                    passwordToggle.refresh();
+                }
+                break;
+        }
+    }
+}

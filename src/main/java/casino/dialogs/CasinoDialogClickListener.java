@@ -1,0 +1,135 @@
+package casino.dialogs;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.biometric.q_2;
+import androidx.fragment.app.FragmentActivity;
+
+import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+import com.apps.project5.views.update.UpdateAppActivity;
+
+import app.casino.info.FantasyDescriptionDialog;
+import app.casino.StatisticsDialog;
+import app.prefs.AppPrefs;
+import app.lottery.RulesDialogFragment;
+import app.account.ui.FraudReportFragment;
+import app.statement.StatementFragment;
+import app.statement2.TpDetailDialog;
+import app.statement2.TpDetailFragment;
+import app.activitylog.ActivityLogFragment;
+import app.auth.SecureAuthVerifyFragment;
+import app.bonus.BonusFragment;
+import app.coupon.CouponFragment;
+import rallanex.LiveRallaNexFragment;
+
+public final class CasinoDialogClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    public CasinoDialogClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+
+            case 0:
+                CasinoRulesDialog casinoRulesDialog = (CasinoRulesDialog) target;
+                casinoRulesDialog.e0(false, false);
+                break;
+            case 1:
+                RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;
+                rulesDialogFragment.e0(false, false);
+                break;
+            case 2:
+                FantasyDescriptionDialog fantasyDescriptionDialog = (FantasyDescriptionDialog) target;
+                fantasyDescriptionDialog.e0(false, false);
+                break;
+            case 3:
+                FraudReportFragment reportFragment = (FraudReportFragment) target;
+                reportFragment.k0();
+                break;
+            case 4:
+                StatementFragment statementFragment = (StatementFragment) target;
+                statementFragment.k0();
+                break;
+            case 5:
+                TpDetailDialog tpDetailDialog = (TpDetailDialog) target;
+                tpDetailDialog.e0(false, false);
+                break;
+            case 6:
+                TpDetailFragment tpDetailFragment = (TpDetailFragment) target;
+                tpDetailFragment.e0(false, false);
+                break;
+            case 7:
+                ActivityLogFragment activityLogFragment = (ActivityLogFragment) target;
+                activityLogFragment.k0();
+                break;
+            case 8: {
+                SecureAuthVerifyFragment verifyFragment = (SecureAuthVerifyFragment) target;
+                if (!AppPrefs.preferences.getBoolean("BIOMETRIC", false)) {
+                    FragmentActivity activity = verifyFragment.W();
+                    int status = new q_2(new q_2.c(activity)).a();
+                    if (status != 0) {
+                        String message;
+                        if (status == 1) {
+                            message = "The biometric sensor is currently unavailable.";
+                        } else if (status == 11) {
+                            message = "Your device don't have any fingerprint saved, please check your security settings.";
+                        } else if (status == 12) {
+                            message = "Your device don't have a fingerprint sensor.";
+                        } else {
+                            return;
+                        }
+                        Toast.makeText(verifyFragment.W(), message, Toast.LENGTH_SHORT).show();
+                        verifyFragment.binding.fingerprintSwitch.setChecked(false);
+                    } else {
+                        AppPrefs.editor.putBoolean("BIOMETRIC", true);
+                        AppPrefs.editor.commit();
+                        verifyFragment.binding.fingerprintSwitch.setChecked(true);
+                    }
+                } else {
+                    verifyFragment.binding.fingerprintSwitch.setChecked(false);
+                    AppPrefs.editor.putBoolean("BIOMETRIC", false);
+                    AppPrefs.editor.commit();
+                }
+                break;
+            }
+            case 9:
+                VerifyLoginActivity loginActivity = (VerifyLoginActivity) target;
+                if (loginActivity.pendingCode.length() > 0) {
+                    loginActivity.pendingCode = String.valueOf(loginActivity.pendingCode.substring(0, loginActivity.pendingCode.length() - 1));
+                    loginActivity.binding.otpField.setText(loginActivity.pendingCode);
+                }
+                break;
+            case 10:
+                BonusFragment bonusFragment = (BonusFragment) target;
+                bonusFragment.k0();
+                break;
+            case 11:
+                CouponFragment couponFragment = (CouponFragment) target;
+                couponFragment.k0();
+                break;
+            case 12:
+                LiveRallaNexFragment betsFragment = (LiveRallaNexFragment) target;
+                betsFragment.k0();
+                break;
+            case 13:
+                app.casino.bets.LiveRallaNexFragment betsFragment2 = (app.casino.bets.LiveRallaNexFragment) target;
+                betsFragment2.k0();
+                break;
+            case 14:
+                UpdateAppActivity updateAppActivity = (UpdateAppActivity) target;
+                updateAppActivity.onBackPressed();
+                break;
+            default:
+                StatisticsDialog statisticsDialog = (StatisticsDialog) target;
+                statisticsDialog.e0(false, false);
+                break;
+        }
+    }
+}

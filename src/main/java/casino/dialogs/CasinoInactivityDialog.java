@@ -1,0 +1,64 @@
+package casino.dialogs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.apps.billy777.R;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+import app.databinding.DualTextBinding3;
+
+public final class CasinoInactivityDialog extends DialogFragment implements View.OnClickListener {
+
+    public DualTextBinding3 binding;
+    public final Activity activity;
+    public final CasinoWebViewPlayer webPlayer;
+
+    public CasinoInactivityDialog(Activity activity, CasinoWebViewPlayer webPlayer) {
+        this.activity = activity;
+        this.webPlayer = webPlayer;
+    }
+
+    @Override
+    public final void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
+        this.j0 = false;
+        Dialog o0 = this.o0;
+        if (o0 != null) {
+            o0.setCancelable(false);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (DualTextBinding3) androidx.databinding.c.c(inflater, R.layout.dialog_casino_inactivity, container);
+        return binding.u1;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.setClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.casino_inactivity_tv_home:
+                activity.onBackPressed();
+                break;
+            case R.id.casino_inactivity_tv_reconnect:
+                webPlayer.setVisibility(View.VISIBLE);
+                e0(false, false);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package casino.dialogs;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.CasinoBookData;
+
+import b0.DrawableSupport;
+
+import adapters.RallaNexAdapter;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class CasinoMyBetsDialog extends DialogFragment {
+
+    public final CasinoBookData bookData;
+
+    public CasinoMyBetsDialog(CasinoBookData bookData) {
+        this.bookData = bookData;
+    }
+
+    @Override
+    public final void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saInstanceState) {
+        return inflater.inflate(R.layout.dialog_casino_my_bets, container);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        RecyclerView rvBets = view.findViewById(R.id.my_bets_rv_bets);
+        o();
+        rvBets.setLayoutManager(new LinearLayoutManager(1));
+
+        RecyclerView.ItemAnimator mItemAnimator = rvBets.getItemAnimator();
+
+        Objects.requireNonNull(mItemAnimator);
+        ((c) mItemAnimator).g = false;
+
+        FragmentActivity activity = W();
+        Drawable divider = DrawableSupport.Loader.getDrawable(activity, R.drawable.recycler_divider);
+        DividerItemDecoration betsDivider = new DividerItemDecoration(W(), LinearLayoutManager.VERTICAL);
+
+        betsDivider.setDrawable(divider);
+        rvBets.g(betsDivider);
+        List<CasinoBookData.Data.Bet> bets = bookData.data.bet;
+        rvBets.setAdapter(new RallaNexAdapter(bets));
+        view.findViewById(R.id.my_bets_iv_close).setOnClickListener(new ActionClickListener(0, this));
+    }
+}

@@ -1,0 +1,40 @@
+package casino.dialogs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.apps.billy777.R;
+
+import app.databinding.TextValueBinding;
+
+public final class CasinoRulesDialog extends DialogFragment {
+
+    public TextValueBinding binding;
+    public final String rules;
+
+    public CasinoRulesDialog(String rules) {
+        this.rules = rules;
+    }
+
+    @Override
+    public final void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TextValueBinding) androidx.databinding.c.c(inflater, R.layout.dialog_casino_rules, container);
+        return binding.u1;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        view.findViewById(R.id.casino_rules_iv_close).setOnClickListener(new CasinoDialogClickListener(0, this));
+        binding.setTextValue(rules);
+    }
+}

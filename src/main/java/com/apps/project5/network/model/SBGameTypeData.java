@@ -1,0 +1,28 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson response model; data stays null when the response has no "data" key.
+ */
+@SuppressWarnings("all")
+public class SBGameTypeData extends BaseResponse{
+
+    @SerializedName("data")
+    @Expose
+    public List<Datum> data = null;
+
+    public static class Datum {
+
+        @SerializedName("cname")
+        @Expose
+        public String cname;
+        @SerializedName("gtype")
+        @Expose
+        public String gtype;
+
+    }
+}

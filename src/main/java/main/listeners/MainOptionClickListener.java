@@ -1,0 +1,43 @@
+package main.listeners;
+
+import android.view.View;
+
+import app.account.ui.FraudReportFragment;
+
+import com.apps.project5.views.main.MainActivity;
+
+import maindialogs.MainDialogFragmentD;
+
+/**
+ * actionType 0 opens the D dialog and leaves the menu open; any other value opens the fraud report
+ * and closes the menu.
+ */
+public final class MainOptionClickListener implements View.OnClickListener {
+
+    public final int actionType;
+    public final MainActivity activity;
+
+    public MainOptionClickListener(MainActivity mainActivity, int type) {
+        this.actionType = type;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (actionType) {
+            case 0 -> {
+                MainActivity currentActivity = this.activity;
+                int i = MainActivity.initialTabIndex;
+
+                new MainDialogFragmentD().j0(currentActivity.getSupportFragmentManager(), "Dialog");
+            }
+            default -> {
+                MainActivity mainActivity = this.activity;
+                int i = MainActivity.initialTabIndex;
+
+                new FraudReportFragment().j0(mainActivity.getSupportFragmentManager(), "Dialog");
+                this.activity.rootMenu.b();
+            }
+        }
+    }
+}

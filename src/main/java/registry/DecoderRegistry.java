@@ -1,0 +1,40 @@
+package registry;
+
+import java.util.ArrayList;
+
+import codec.Decoder;
+
+public final class DecoderRegistry {
+  public final ArrayList<DecoderEntry<?>> decoders = new ArrayList<DecoderEntry<?>>();
+
+  /**
+   * The first registered entry whose type is a supertype of dataClass wins, so specific decoders
+   * must come before general ones. Returns null when none match.
+   */
+  @SuppressWarnings("unchecked")
+  public synchronized <Z> Decoder<Z> getDecoder(Class<Z> dataClass) {
+    final int size = decoders.size();
+    for (int i = 0; i < size; i++) {
+      DecoderEntry<?> registeredEntry = decoders.get(i);
+
+      // Order matters here, the second dataClass should be the Class of the data to decode (Z) and
+      // the first should be the registered type.
+      boolean matches = registeredEntry.dataClass.isAssignableFrom(dataClass);
+      if (matches) {
+        return (Decoder<Z>) registeredEntry.decoder;
+      }
+    }
+
+    return null;
+  }
+
+  public static final class DecoderEntry<Z> {
+    public final Class<Z> dataClass;
+    public final Decoder<Z> decoder;
+
+    public DecoderEntry(Class<Z> dataClass, Decoder<Z> decoder) {
+      this.dataClass = dataClass;
+      this.decoder = decoder;
+    }
+  }
+}

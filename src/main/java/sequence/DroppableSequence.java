@@ -1,0 +1,8 @@
+package sequence;
+
+public interface DroppableSequence<T> extends Sequence<T> {
+    /**
+     * Returns a DropSequence so that repeated drops can merge their counts.
+     */
+    DropSequence<T> drop(int n);
+}

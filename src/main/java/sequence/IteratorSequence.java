@@ -1,0 +1,18 @@
+package sequence;
+
+import java.util.Iterator;
+
+public final class IteratorSequence implements Sequence<Object> {
+    public final Iterator iterator;
+
+    public IteratorSequence(Iterator iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public final Iterator<Object> iterator() {
+        // Returns the same iterator every call, so a second traversal continues where the first
+        // stopped.
+        return iterator;
+    }
+}
