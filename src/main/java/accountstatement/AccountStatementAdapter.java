@@ -13,7 +13,6 @@ import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
 import com.apps.billy777.R;
-import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.AccountStatementData;
 
 import java.util.ArrayList;
@@ -118,13 +117,13 @@ public final class AccountStatementAdapter extends RecyclerView.Adapter {
 
         public AccountStatementViewHolder(View itemView) {
             super(itemView);
-            mainTable = itemView.findViewById(ViewIds.row_item_as_tl_main);
-            dateText = itemView.findViewById(ViewIds.row_item_accnt_state_tv_date);
-            srNoText = itemView.findViewById(ViewIds.row_item_accnt_state_tv_sr_no);
-            creditText = itemView.findViewById(ViewIds.row_item_accnt_state_tv_credit);
-            debitText = itemView.findViewById(ViewIds.row_item_accnt_state_tv_debit);
-            balanceText = itemView.findViewById(ViewIds.row_item_accnt_state_tv_balance);
-            remarkText = itemView.findViewById(ViewIds.row_item_accnt_state_tv_remark);
+            mainTable = itemView.findViewById(R.id.row_item_as_tl_main);
+            dateText = itemView.findViewById(R.id.row_item_accnt_state_tv_date);
+            srNoText = itemView.findViewById(R.id.row_item_accnt_state_tv_sr_no);
+            creditText = itemView.findViewById(R.id.row_item_accnt_state_tv_credit);
+            debitText = itemView.findViewById(R.id.row_item_accnt_state_tv_debit);
+            balanceText = itemView.findViewById(R.id.row_item_accnt_state_tv_balance);
+            remarkText = itemView.findViewById(R.id.row_item_accnt_state_tv_remark);
         }
     }
 

@@ -17,7 +17,6 @@ import app.ui.helpers.UiUtils;
 import sports.adapters.DispatchClickListener;
 
 import com.apps.billy777.R;
-import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.text.DecimalFormat;
@@ -215,14 +214,14 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
         public KbcDetailViewHolder(View itemView,AccountStatementBinding13 binding) {
             super(itemView);
             this.binding = binding;
-            viewTypeView = itemView.findViewById(ViewIds.row_item_as_detail_view_type);
-            rateText = itemView.findViewById(ViewIds.row_item_as_detail_tv_rate);
-            amountText = itemView.findViewById(ViewIds.row_item_as_detail_tv_amount);
-            winText = itemView.findViewById(ViewIds.row_item_as_detail_tv_win);
-            dateText = itemView.findViewById(ViewIds.row_item_as_detail_tv_date);
-            ipText = itemView.findViewById(ViewIds.row_item_as_detail_tv_ip);
-            browserDetailButton = itemView.findViewById(ViewIds.row_item_as_detail_tv_bdetail);
-            actionCheckBox = itemView.findViewById(ViewIds.row_item_as_detail_cb_action);
+            viewTypeView = itemView.findViewById(R.id.row_item_as_detail_view_type);
+            rateText = itemView.findViewById(R.id.row_item_as_detail_tv_rate);
+            amountText = itemView.findViewById(R.id.row_item_as_detail_tv_amount);
+            winText = itemView.findViewById(R.id.row_item_as_detail_tv_win);
+            dateText = itemView.findViewById(R.id.row_item_as_detail_tv_date);
+            ipText = itemView.findViewById(R.id.row_item_as_detail_tv_ip);
+            browserDetailButton = itemView.findViewById(R.id.row_item_as_detail_tv_bdetail);
+            actionCheckBox = itemView.findViewById(R.id.row_item_as_detail_cb_action);
         }
 
     }

@@ -13,7 +13,6 @@ import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
 import com.apps.billy777.R;
-import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.TPReportData;
 
 import java.text.MessageFormat;
@@ -172,17 +171,17 @@ public final class TpDetailAdapter extends RecyclerView.Adapter {
 
         public TpDetailViewHolder(View itemView) {
             super(itemView);
-            gameNameText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_game_name);
-            typeText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_type);
-            rateText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_rate);
-            amountText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_amount);
-            winLossText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_winloss);
-            totalText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_total);
-            timeText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_time);
-            marketValueText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_market_value);
-            dateText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_date);
-            roundIdText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_round_id);
-            transactionIdText = itemView.findViewById(ViewIds.row_item_as_tcp_detail_tv_transaction_id);
+            gameNameText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_game_name);
+            typeText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_type);
+            rateText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_rate);
+            amountText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_amount);
+            winLossText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_winloss);
+            totalText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_total);
+            timeText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_time);
+            marketValueText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_market_value);
+            dateText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_date);
+            roundIdText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_round_id);
+            transactionIdText = itemView.findViewById(R.id.row_item_as_tcp_detail_tv_transaction_id);
         }
     }
 }

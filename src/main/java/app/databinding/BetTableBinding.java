@@ -31,8 +31,8 @@ public final class BetTableBinding extends ActionPanelBinding
     public final BindingClickListener backListener;
 
     static {
-        viewIdIndexes.put(R.ViewIds.vcasino_table_header_cl_title, 8);
-        viewIdIndexes.put(R.ViewIds.layout_vcasino_table_tv_bets, 9);
+        viewIdIndexes.put(R.id.vcasino_table_header_cl_title, 8);
+        viewIdIndexes.put(R.id.layout_vcasino_table_tv_bets, 9);
             }
 
     public BetTableBinding(DataBindingComponent bindingComponent, View root) {
@@ -59,7 +59,7 @@ public final class BetTableBinding extends ActionPanelBinding
         this.subtitleView.setTag(null);
         this.footerView.setTag(null);
         this.toggleLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         toggleListener = new BindingClickListener(this, 1);
         rowListener = new BindingClickListener(this, 5);

@@ -132,18 +132,18 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
     public final void setupViews(View parent) {
         AppHelpers.applyGradientBackground(binding.leftLinear, tabColors);
 
-        lastResultsList = parent.findViewById(R.ViewIds.vcasino_rv_last_results);
+        lastResultsList = parent.findViewById(R.id.vcasino_rv_last_results);
         X();
         GridLayoutManager grdMgr = new GridLayoutManager(2);
         lastResultsList.setLayoutManager(grdMgr);
-        musicButton = parent.findViewById(R.ViewIds.layout_casino_table_iv_music);
-        soundButton = parent.findViewById(R.ViewIds.layout_casino_table_iv_sound);
+        musicButton = parent.findViewById(R.id.layout_casino_table_iv_music);
+        soundButton = parent.findViewById(R.id.layout_casino_table_iv_sound);
 
-        TextView shuffleCounter = parent.findViewById(R.ViewIds.table_header_tv_round_id);
+        TextView shuffleCounter = parent.findViewById(R.id.table_header_tv_round_id);
         shuffleCounter.addTextChangedListener(new ShuffleWatcher(this));
 
-        ImageView dragger = parent.findViewById(R.ViewIds.virtual_casino_timer_iv_drag);
-        timerView = parent.findViewById(R.ViewIds.virtual_trap_timer);
+        ImageView dragger = parent.findViewById(R.id.virtual_casino_timer_iv_drag);
+        timerView = parent.findViewById(R.id.virtual_trap_timer);
         dragger.setOnTouchListener(new DragTouchListener(this, initialIndex));
 
         // Throws if the arguments bundle is missing; the game_id key is required.
@@ -194,19 +194,19 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.layout_casino_table_iv_casino_rules) { // --- CASINO RULES ---
+        if (v.getId() == R.id.layout_casino_table_iv_casino_rules) { // --- CASINO RULES ---
             n toShow = new CasinoHtmlRulesDialog(gameId);
             toShow.j0(p(), toShow.E);
             return;
         }
 
-        if (v.getId() == R.ViewIds.vcasino_tv_more_results) { // --- SEE MORE RESULTS ---
+        if (v.getId() == R.id.vcasino_tv_more_results) { // --- SEE MORE RESULTS ---
         n toShow = new CasinoResultsFragment();
             toShow.j0(W().B(), gameId);
             return;
         }
 
-        if (v.getId() == R.ViewIds.layout_casino_table_iv_music) { // --- MUSIC ---
+        if (v.getId() == R.id.layout_casino_table_iv_music) { // --- MUSIC ---
             if (CasinoPrefs.getMusicEnabled()) {
                 // Toggles both the player and the stored preference, so the button icon and O()
                 // stay consistent.
@@ -222,7 +222,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
         }
 
         // Only the preference changes here; sounds check it each time they would play.
-        if (v.getId() == R.ViewIds.layout_casino_table_iv_sound) { // --- SOUND ---
+        if (v.getId() == R.id.layout_casino_table_iv_sound) { // --- SOUND ---
             if (CasinoPrefs.getSoundEnabled()) {
                 CasinoPrefs.setSoundEnabled(false);
                 soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_off1);
@@ -233,20 +233,20 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
             return;
         }
 
-        if (v.getId() == R.ViewIds.vteen20_btn_pair_rules) { // --- PAIR RULES ---
+        if (v.getId() == R.id.vteen20_btn_pair_rules) { // --- PAIR RULES ---
             betManager.fetchCasinoRules(X(), gameId);
             return;
         }
 
-        if (v.getId() == R.ViewIds.layout_casino_table_iv_dimension) { // --- 2D / 3D MODE TOGGLE ---
+        if (v.getId() == R.id.layout_casino_table_iv_dimension) { // --- 2D / 3D MODE TOGGLE ---
             if (is3dMode) {
-                binding.u1.findViewById(R.ViewIds.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_2d);
+                binding.u1.findViewById(R.id.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_2d);
                 // The 3D flag and the tilt go in opposite directions: leaving 3D tilts by 10
                 // degrees, and entering 3D flattens to 0.
                 binding.rightLinear.animate().rotationX(10.0f);
                 is3dMode = false;
             } else {
-                binding.u1.findViewById(R.ViewIds.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_3d);
+                binding.u1.findViewById(R.id.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_3d);
                 binding.rightLinear.animate().rotationX(0.0f);
                 is3dMode = true;
             }
@@ -272,17 +272,17 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
     // --- Event Listener for The Bottom 3 Tabs ---
 
     public final void onTabClick(View v) {
-        if (v.getId() == R.ViewIds.vdtl20_tv_tab_dragon) {
+        if (v.getId() == R.id.vdtl20_tv_tab_dragon) {
             selectedTab = 0;
             binding.linearFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
             binding.linearFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
         }
-        else if (v.getId() == R.ViewIds.vdtl20_tv_tab_tiger) {
+        else if (v.getId() == R.id.vdtl20_tv_tab_tiger) {
             selectedTab = 1;
             binding.linearFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
             binding.linearFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
         }
-        else if (v.getId() == R.ViewIds.vdtl20_tv_tab_lion) {
+        else if (v.getId() == R.id.vdtl20_tv_tab_lion) {
             selectedTab = 2;
             binding.linearFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
             binding.linearFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);

@@ -48,12 +48,12 @@ public class OneDayResultsFragment extends ObservingFragment implements View.OnC
 
     @Override
     public final void setupViews(View view) {
-        loaderLayout = view.findViewById(R.ViewIds.loader_rl_main);
+        loaderLayout = view.findViewById(R.id.loader_rl_main);
 
-        resultsRecycler = (RecyclerView) view.findViewById(R.ViewIds.dt_one_day_rv_last_results);
+        resultsRecycler = (RecyclerView) view.findViewById(R.id.dt_one_day_rv_last_results);
         resultsRecycler.setLayoutManager(app.ui.helpers.AppHelpers.createFlexLayoutManager(X()));
 
-        TextView roundId = (TextView) view.findViewById(R.ViewIds.table_header_tv_round_id);
+        TextView roundId = (TextView) view.findViewById(R.id.table_header_tv_round_id);
         roundId.addTextChangedListener(new OneDayRefreshWatcher(this));
 
         gameId = m.getString("game_id");
@@ -78,12 +78,12 @@ public class OneDayResultsFragment extends ObservingFragment implements View.OnC
         int viewId = view.getId();
 
         // The cards drawer toggles only once drawerLocked has been cleared.
-        if (viewId == R.ViewIds.dt_one_day_tv_cards_drawer) {
+        if (viewId == R.id.dt_one_day_tv_cards_drawer) {
             if (!drawerLocked) {
                 binding.linearContainer.setVisibility(binding.linearContainer.getVisibility()
                         == View.VISIBLE ? View.GONE : View.VISIBLE);
             }
-        } else if (viewId == R.ViewIds.layout_casino_table_tv_casino_rules) {
+        } else if (viewId == R.id.layout_casino_table_tv_casino_rules) {
             casino.dialogs.CasinoHtmlRulesDialog dialog = new casino.dialogs.CasinoHtmlRulesDialog(gameId);
             dialog.j0(p(), dialog.E);
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {

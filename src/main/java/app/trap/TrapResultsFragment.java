@@ -58,12 +58,12 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final void setupViews(View view) {
-        loaderLayout = view.findViewById(R.ViewIds.loader_rl_main);
+        loaderLayout = view.findViewById(R.id.loader_rl_main);
 
-        resultsRecycler = view.findViewById(R.ViewIds.trap_rv_last_results);
+        resultsRecycler = view.findViewById(R.id.trap_rv_last_results);
         resultsRecycler.setLayoutManager(app.ui.helpers.AppHelpers.createFlexLayoutManager(X()));
 
-        TextView roundId = (TextView) view.findViewById(R.ViewIds.table_header_tv_round_id);
+        TextView roundId = (TextView) view.findViewById(R.id.table_header_tv_round_id);
         roundId.addTextChangedListener(new TrapRefreshWatcher(this));
 
         firstAdapter = new VerticalCardsAdapter(firstList);
@@ -107,10 +107,10 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
     public void onClick(View view) {
         int viewId = view.getId();
 
-        if (viewId == R.ViewIds.layout_casino_table_tv_casino_rules) {
+        if (viewId == R.id.layout_casino_table_tv_casino_rules) {
             CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
             dialog.j0(p(), dialog.E);
-        } else if (viewId == R.ViewIds.trap_tv_cards_drawer) {
+        } else if (viewId == R.id.trap_tv_cards_drawer) {
             if (!drawerLocked) {
                 binding.footerLayout.setVisibility(binding.footerLayout.getVisibility()
                         == View.VISIBLE ? View.GONE : View.VISIBLE);

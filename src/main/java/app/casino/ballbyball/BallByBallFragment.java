@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.y_2;
 
 import com.apps.billy777.R;
-import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import adapters.BallByBallAdapter;
@@ -75,12 +74,12 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
     public final void setupViews(View view)
     {
         // last results
-        loaderLayout = view.findViewById(ViewIds.loader_rl_main);
+        loaderLayout = view.findViewById(R.id.loader_rl_main);
         // Last results use a flex layout manager so result chips wrap across rows.
-        lastResultsRecycler = view.findViewById(ViewIds.belsator_rv_last_results);
+        lastResultsRecycler = view.findViewById(R.id.belsator_rv_last_results);
         lastResultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
 
-        TextView roundIdTv = view.findViewById(ViewIds.table_header_tv_round_id);
+        TextView roundIdTv = view.findViewById(R.id.table_header_tv_round_id);
         // Each round id change triggers a reload of the last results.
         roundIdTv.addTextChangedListener(new RoundIdTextWatcher(this));
 
@@ -129,7 +128,7 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
     {
         switch (v.getId())
         {
-            case ViewIds.layout_casino_table_tv_casino_rules:
+            case R.id.layout_casino_table_tv_casino_rules:
                 // open the rules
                 CasinoHtmlRulesDialog htmlDialog = new CasinoHtmlRulesDialog(gameId);
                 htmlDialog.j0(p(), htmlDialog.E);

@@ -140,18 +140,18 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
 
         public EvenOddHolder(View view) {
             super(view);
-            this.nationText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_eo_tv_nation);
-            this.bookText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_eo_tv_book);
-            this.backOddsText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_eo_tv_even_odds);
-            this.backVolumeText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_eo_tv_even_volume);
-            this.layOddsText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_eo_tv_odd_odds);
-            this.layVolumeText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_eo_tv_odd_volume);
-            this.minText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_eo_tv_min);
-            this.maxText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_eo_tv_max);
-            this.suspendView = view.findViewById(R.ViewIds.row_item_detail_market_eo_view_suspend);
-            this.suspendText = (TextView) view.findViewById(R.ViewIds.layout_suspend_tv_text);
-            this.backLayout = (ConstraintLayout) view.findViewById(R.ViewIds.row_item_detail_market_eo_cl_even);
-            this.layLayout = (ConstraintLayout) view.findViewById(R.ViewIds.row_item_detail_market_eo_cl_odd);
+            this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_nation);
+            this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_book);
+            this.backOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_odds);
+            this.backVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_volume);
+            this.layOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_odd_odds);
+            this.layVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_odd_volume);
+            this.minText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_min);
+            this.maxText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_max);
+            this.suspendView = view.findViewById(R.id.row_item_detail_market_eo_view_suspend);
+            this.suspendText = (TextView) view.findViewById(R.id.layout_suspend_tv_text);
+            this.backLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_eo_cl_even);
+            this.layLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_eo_cl_odd);
         }
     }
 }

@@ -87,9 +87,9 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
         if (this.market.gscode.intValue() == 1) {
             if (section.gscode.intValue() != 1) {
                 if (section.gstatus.equalsIgnoreCase("removed")) {
-                    ((TextView) greyhoundsHolder.removedView.findViewById(R.ViewIds.layout_suspend_tv_text)).setText(MessageFormat.format("{0} - {1}%, {2}", new Object[]{section.gstatus, section.adfa, section.rdt}));
-                    ((TextView) greyhoundsHolder.removedView.findViewById(R.ViewIds.layout_suspend_tv_text)).setTextColor(ColorResolver.resolve(this.activity, R.color.colorTextHighlight));
-                    ((TextView) greyhoundsHolder.removedView.findViewById(R.ViewIds.layout_suspend_tv_text)).setTextSize(0, this.activity.getResources().getDimension(R.dimen._12ssp));
+                    ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setText(MessageFormat.format("{0} - {1}%, {2}", new Object[]{section.gstatus, section.adfa, section.rdt}));
+                    ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextColor(ColorResolver.resolve(this.activity, R.color.colorTextHighlight));
+                    ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextSize(0, this.activity.getResources().getDimension(R.dimen._12ssp));
                     greyhoundsHolder.suspendView.setVisibility(8);
                     greyhoundsHolder.removedView.setVisibility(0);
                 } else {
@@ -176,18 +176,18 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
 
         public GreyhoundsHolder(View view) {
             super(view);
-            this.nationText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_back_lay_greyhounds_1x1_tv_nation);
-            this.bookText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_back_lay_greyhounds_1x1_tv_book);
-            this.backOddsText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_back_lay_1x1_tv_back_odd);
-            this.backVolumeText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_back_lay_1x1_tv_back_volume);
-            this.layOddsText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_back_lay_1x1_tv_lay_odd);
-            this.layVolumeText = (TextView) view.findViewById(R.ViewIds.row_item_detail_market_back_lay_1x1_tv_lay_volume);
-            this.suspendView = view.findViewById(R.ViewIds.row_item_detail_market_back_lay_greyhounds_1x1_view_suspend);
-            this.suspendText = (TextView) view.findViewById(R.ViewIds.layout_suspend_tv_text);
-            this.backLayout = (ConstraintLayout) view.findViewById(R.ViewIds.row_item_detail_market_back_lay_1x1_cl_back);
-            this.layLayout = (ConstraintLayout) view.findViewById(R.ViewIds.row_item_detail_market_back_lay_1x1_cl_lay);
-            this.imageView = (ImageView) view.findViewById(R.ViewIds.row_item_detail_market_back_lay_greyhounds_1x1_iv_image);
-            this.removedView = view.findViewById(R.ViewIds.row_item_detail_market_back_lay_1x1_view_removed);
+            this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_nation);
+            this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_book);
+            this.backOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd);
+            this.backVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_volume);
+            this.layOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_odd);
+            this.layVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_volume);
+            this.suspendView = view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_view_suspend);
+            this.suspendText = (TextView) view.findViewById(R.id.layout_suspend_tv_text);
+            this.backLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back);
+            this.layLayout = (ConstraintLayout) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_lay);
+            this.imageView = (ImageView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_iv_image);
+            this.removedView = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_view_removed);
         }
     }
 }

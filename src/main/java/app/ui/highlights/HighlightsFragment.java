@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
-import com.apps.billy777.R.ViewIds;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.apps.project5.network.model.HighlightDataNew;
 
@@ -130,9 +129,9 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     @Override
     public final void setupViews(View view)
     {
-        progressBar = view.findViewById(ViewIds.matches_by_category_progress_bar);
-        noDataLayout = view.findViewById(ViewIds.matches_by_category_ll_no_data);
-        recyclerView = view.findViewById(ViewIds.matches_by_category_rv_list);
+        progressBar = view.findViewById(R.id.matches_by_category_progress_bar);
+        noDataLayout = view.findViewById(R.id.matches_by_category_ll_no_data);
+        recyclerView = view.findViewById(R.id.matches_by_category_rv_list);
 
         adapter = new HighlightAdapter(X(), highlightList,HighlightsFragment.this);
         // The adapter holds highlightList by reference; updates to the list flow to the adapter.
@@ -165,11 +164,11 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         }
 
         // banners
-        footerBannersLayout = view.findViewById(ViewIds.highlight_cl_footer_banners);
-        casinoBannersLayout = view.findViewById(ViewIds.highlight_cl_footer_casino_banners);
-        sportsBannersLayout = view.findViewById(ViewIds.highlight_cl_footer_sports_banners);
-        footerBannersRecycler = view.findViewById(ViewIds.highlight_rv_footer_banners);
-        footerSportsBannersRecycler = view.findViewById(ViewIds.highlight_rv_footer_sports_banners);
+        footerBannersLayout = view.findViewById(R.id.highlight_cl_footer_banners);
+        casinoBannersLayout = view.findViewById(R.id.highlight_cl_footer_casino_banners);
+        sportsBannersLayout = view.findViewById(R.id.highlight_cl_footer_sports_banners);
+        footerBannersRecycler = view.findViewById(R.id.highlight_rv_footer_banners);
+        footerSportsBannersRecycler = view.findViewById(R.id.highlight_rv_footer_sports_banners);
 
         // layout manager
         X();
@@ -194,14 +193,14 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         ((androidx.recyclerview.widget.c) itemAnimator2).g = false;
 
         // manage click
-        view.findViewById(ViewIds.highlights_ll_latest_casinos).setOnClickListener(this);
+        view.findViewById(R.id.highlights_ll_latest_casinos).setOnClickListener(this);
 
         // text animations
-        View casinoText = view.findViewById(ViewIds.highlights_tv_latest_casinos);
+        View casinoText = view.findViewById(R.id.highlights_tv_latest_casinos);
         // Both section labels blink continuously once the view is set up.
         casinoText.startAnimation(AnimationUtils.loadAnimation(X(), R.anim.blink));
 
-        View sportsText = view.findViewById(ViewIds.highlights_tv_latest_sports);
+        View sportsText = view.findViewById(R.id.highlights_tv_latest_sports);
         sportsText.startAnimation(AnimationUtils.loadAnimation(X(), R.anim.blink));
     }
 
@@ -227,12 +226,12 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     {
         switch (v.getId())
         {
-            case ViewIds.row_item_1x2_tv_one_back:
-            case ViewIds.row_item_1x2_tv_one_lay:
-            case ViewIds.row_item_1x2_tv_x_back:
-            case ViewIds.row_item_1x2_tv_x_lay:
-            case ViewIds.row_item_1x2_tv_two_back:
-            case ViewIds.row_item_1x2_tv_two_lay:
+            case R.id.row_item_1x2_tv_one_back:
+            case R.id.row_item_1x2_tv_one_lay:
+            case R.id.row_item_1x2_tv_x_back:
+            case R.id.row_item_1x2_tv_x_lay:
+            case R.id.row_item_1x2_tv_two_back:
+            case R.id.row_item_1x2_tv_two_lay:
 
                 if (v.getTag() instanceof HighlightDataNew.Data.T1.Section.Odd)
                 {
@@ -253,7 +252,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
 
                 break;
 
-            case ViewIds.highlights_ll_latest_casinos:
+            case R.id.highlights_ll_latest_casinos:
 
                 // Moves to the latest casinos screen.
                 CountHolder holder = new CountHolder(1);
@@ -263,7 +262,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
 
                 break;
 
-            case ViewIds.cv_ball_by_ball:
+            case R.id.cv_ball_by_ball:
 
                 QueryParams params = new QueryParams(1, "ballbyball", "Ball By Ball");
 
@@ -272,7 +271,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
 
                 break;
 
-            case ViewIds.row_item_highlight_cl_main_container:
+            case R.id.row_item_highlight_cl_main_container:
 
                 // The tag is cast without a check, so every main container row must carry its T1
                 // item.

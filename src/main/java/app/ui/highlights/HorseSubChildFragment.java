@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.apps.billy777.R;
-import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.HorseHighlightData;
 
 import java.util.List;
@@ -78,7 +77,7 @@ public final class HorseSubChildFragment extends ObservingFragment implements Vi
     {
         switch (v.getId())
         {
-            case ViewIds.row_item_horse_sub_event_cv_time:
+            case R.id.row_item_horse_sub_event_cv_time:
             {
                 // The tag is cast without a check, so every time view must carry its child item.
                 HorseHighlightData.Data.T1.Child.Child_1 child = (HorseHighlightData.Data.T1.Child.Child_1) v.getTag();
