@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Compiles the whole tree (src/main/java, stubs/, the generated R) with javac, excluding nothing,
 # and prints the errors of the files under the given folders (all errors with no folder given).
-# Needs one `mvn -q generate-sources dependency:build-classpath -Dmdep.outputFile=target/deps-cp.txt` first.
+# Needs one `mvn -q generate-sources dependency:build-classpath -Dmdep.outputFile=target/deps-cp.txt -Dmdep.excludeScope=test` first.
 # Usage: build/check.sh [folder ...]   (folders relative to src/main/java, or stubs)
 set -uo pipefail
 cd "$(dirname "$0")/.."

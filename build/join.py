@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Finds which files of src/main/java compile together with everything already in, and writes the rest
+"""Finds which files of src/main/java and stubs/ compile together with everything already in, and writes the rest
 into pom.xml's exclude list (between the EXCLUDES markers). A file with an error leaves the set, and the
 rest is compiled again until nothing fails. Needs target/classes, target/deps-cp.txt and the generated R.
 Usage: build/join.py [checkout]"""
@@ -7,11 +7,10 @@ import os, re, subprocess, sys, tempfile
 
 root = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else os.path.join(os.path.dirname(__file__), '..'))
 os.chdir(root)
-src = 'src/main/java'
-files = sorted(os.path.join(d, f) for d, _, fs in os.walk(src) for f in fs
+roots = ('src/main/java', 'stubs')
+files = sorted(os.path.join(d, f) for top in roots for d, _, fs in os.walk(top) for f in fs
                if f.endswith('.java') and not f.endswith('.2.java'))
-extra = [os.path.join(d, f) for top in ('stubs', 'target/generated-sources/r') for d, _, fs in os.walk(top)
-         for f in fs if f.endswith('.java')]
+extra = [os.path.join(d, f) for d, _, fs in os.walk('target/generated-sources/r') for f in fs if f.endswith('.java')]
 cp = 'target/classes:' + open('target/deps-cp.txt').read().strip()
 inside = set(files)
 while True:
@@ -26,10 +25,13 @@ while True:
     if not bad:
         break
     if bad - inside:
-        sys.exit('errors outside src/main/java:\n' + '\n'.join(sorted(bad - inside)))
+        sys.exit('errors in generated files:\n' + '\n'.join(sorted(bad - inside)))
     inside -= bad
-out = [f[len(src) + 1:] for f in files if f not in inside]
+out = [f.split('/', 3)[3] if f.startswith('src/') else f.split('/', 1)[1] for f in files if f not in inside]
 pom = open('pom.xml').read()
+before = set(re.findall(r'<exclude>([^<*]+)</exclude>', pom))
+for f in sorted(set(out) - before):
+    print('WARNING: was in the build, fails now: ' + f)
 lines = ''.join(f'            <exclude>{f}</exclude>\n' for f in out)
 pom = re.sub(r'(<!-- EXCLUDES START -->\n).*?(\s*<!-- EXCLUDES END -->)', lambda m: m.group(1) + lines.rstrip('\n') + m.group(2), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoResultsListData;
 import app.databinding.ResultsItemBinding;
-import a3.BindingInflater;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,13 +62,13 @@ public final class CasinoResultsAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Keeps the data binding; the root view passed to the base class is b.u1.
+     * Keeps the data binding; the root view passed to the base class is b.getRoot().
      */
     public static final class CasinoResultsHolder extends RecyclerView.ViewHolder {
         public final ResultsItemBinding binding;
 
         public CasinoResultsHolder(ResultsItemBinding b) {
-            super(b.u1);
+            super(b.getRoot());
             binding = b;
         }
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CouponData;
 import app.databinding.CouponBinding;
-import a3.BindingInflater;
+import util.BindingInflater;
 
 import java.util.List;
 
@@ -48,13 +48,13 @@ public final class CouponAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Holds the binding whose root view, b.u1, is the item view.
+     * Holds the binding whose root view, b.getRoot(), is the item view.
      */
     public static final class CouponHolder extends RecyclerView.ViewHolder {
         public final CouponBinding binding;
 
         public CouponHolder(CouponBinding b) {
-            super(b.u1);
+            super(b.getRoot());
             binding = b;
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.dcasino.CricketV3ScoreData;
 import app.databinding.CricketScoreBinding;
-import a3.BindingInflater;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class CricketV3ResultAdapter extends RecyclerView.Adapter {
         public CricketScoreBinding binding;
 
         public CricketV3ResultHolder(CricketScoreBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

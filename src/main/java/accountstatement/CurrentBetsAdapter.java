@@ -11,7 +11,7 @@ import com.apps.billy777.R;
 import com.apps.project5.network.model.CurrentBetsData;
 import app.databinding.CurrentBetsRowBinding;
 import app.ui.helpers.AppHelpers;
-import a3.BindingInflater;
+import util.BindingInflater;
 import sports.adapters.DispatchClickListener;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
         public final CurrentBetsRowBinding binding;
 
         public CurrentBetsHolder(CurrentBetsRowBinding b) {
-            super(b.u1);
+            super(b.getRoot());
             binding = b;
         }
     }

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import app.databinding.ImageCardBinding;
 import app.prefs.ThemePrefs;
-import a3.BindingInflater;
+import util.BindingInflater;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class DepositSubPaymentAdapter extends RecyclerView.Adapter {
         public final ImageCardBinding binding;
 
         public DepositSubPaymentHolder(ImageCardBinding b) {
-            super(b.u1);
+            super(b.getRoot());
             binding = b;
         }
     }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingInflater;
+import util.BindingInflater;
 import app.databinding.AccountStatementBinding13;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
@@ -56,17 +56,17 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         AccountStatementBinding13 binding = (AccountStatementBinding13) BindingInflater.inflate(viewGroup, R.layout.row_item_account_statement_kbc_detail,viewGroup);
-        return new KbcDetailViewHolder(binding.u1, binding);
+        return new KbcDetailViewHolder(binding.getRoot(), binding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         KbcDetailViewHolder lHolder = (KbcDetailViewHolder) holder;
-        final  AccountStatementDetailData.Data.T2 detail = details.get(lHolder.d());
+        final  AccountStatementDetailData.Data.T2 detail = details.get(lHolder.getAdapterPosition());
 
         // The item records its adapter position so the row click handler can tell which row it
         // belongs to.
-        detail.setPosition(lHolder.d());
+        detail.setPosition(lHolder.getAdapterPosition());
         final DecimalFormat lDecimalFormat = new DecimalFormat("#.##");
         if (detail.btype.equalsIgnoreCase("BACK"))
             lHolder.viewTypeView.setBackgroundColor(activity.getResources().getColor(R.color.colorBack));
@@ -161,10 +161,10 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
             }
         }
         // Only the expanded row toggles its table; a second bind of the same row collapses it
-        if (lHolder.d() == expandedPosition) {
-            if(selectedPosition != lHolder.d()){
+        if (lHolder.getAdapterPosition() == expandedPosition) {
+            if(selectedPosition != lHolder.getAdapterPosition()){
                 lHolder.binding.tableLayout.setVisibility(View.VISIBLE);
-                selectedPosition = lHolder.d();
+                selectedPosition = lHolder.getAdapterPosition();
             }else{
                 lHolder.binding.tableLayout.setVisibility(View.GONE);
                 selectedPosition = -1;

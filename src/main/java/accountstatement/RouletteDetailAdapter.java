@@ -11,7 +11,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.BindingInflater;
+import util.BindingInflater;
 import app.databinding.TextPairBinding3;
 
 /**

@@ -23,12 +23,12 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // The selection listener is read at change time, so it must be non-null before any row is
         // checked.
-        holder.selectCheckBox.setChecked(isChecked);
-        SportsDetailAdapter.SelectionListener listener = fragment.selectionListener;
+        holder.actionCheckBox.setChecked(isChecked);
+        SportsDetailAdapter.DetailActionListener listener = fragment.listener;
         if (isChecked) {
             listener.onItemSelected(item);
         } else {
-            listener.onItemUnselected(item);
+            listener.onItemDeselected(item);
         }
     }
 }

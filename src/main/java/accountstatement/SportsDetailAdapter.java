@@ -54,7 +54,7 @@ public final class SportsDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SportsDetailViewHolder lHolder = (SportsDetailViewHolder) holder;
-        AccountStatementDetailData.Data.T2 lDetail = details.get(lHolder.d());
+        AccountStatementDetailData.Data.T2 lDetail = details.get(lHolder.getAdapterPosition());
         // "#.##" keeps at most two decimals and drops trailing zeros: 1.5 shows "1.5", 2.0 shows
         // "2", 1.456 shows "1.46".
         DecimalFormat lDecimalFormat = new DecimalFormat("#.##");
@@ -78,8 +78,8 @@ public final class SportsDetailAdapter extends RecyclerView.Adapter {
         lHolder.browserDetailButton.setText(activity.getResources().getString(R.string.browser_detail));
         // Listeners are created on every bind and replace those left on a recycled row, so clicks
         // always refer to this row's item.
-        lHolder.browserDetailButton.setOnClickListener(new SportsBrowserDetailClickListener(this, lHolder, lDetail));
-        lHolder.actionCheckBox.setOnCheckedChangeListener(new TableFragment(this, lHolder, lDetail));
+        lHolder.browserDetailButton.setOnClickListener(new DetailClickListener(this, lHolder, lDetail));
+        lHolder.actionCheckBox.setOnCheckedChangeListener(new SelectionCheckListener(this, lHolder, lDetail));
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class TpDetailAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final TpDetailViewHolder lHolder = (TpDetailViewHolder) holder;
 
-        TPReportData.Datum datum = data.get(lHolder.d());
+        TPReportData.Datum datum = data.get(lHolder.getAdapterPosition());
         lHolder.gameNameText.setText(datum.gname);
         lHolder.typeText.setText(datum.ttype);
 

@@ -13,7 +13,7 @@ import threecard.ThreeCardJudgementFragment;
 import app.binding.CasinoBetHelper;
 import app.casino.placebet.PlaceBetSheet2;
 import app.casino.report.AbjReportFragment;
-import app.state.AppFlags;
+import config.AppFlags;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
@@ -34,13 +34,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     CoinsAdapter adapter = (CoinsAdapter) this.host;
                     RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.argument;
                     adapter.getClass();
-                    adapter.selectedPosition = holder.d();
+                    adapter.selectedPosition = holder.getAdapterPosition();
                     // The coin value is rounded to the nearest whole amount: 99.5 becomes 100.
-                    AppFlags.selectedAmount = (int) Math.round(adapter.coins.get(holder.d()).buttonValue);
+                    AppFlags.selectedAmount = (int) Math.round(adapter.coins.get(holder.getAdapterPosition()).buttonValue);
                     // Redraws the new selection and the previous one, whose index is the static
                     // selectedCoin set during the last bind.
-                    adapter.f(adapter.selectedPosition);
-                    adapter.f(CoinsAdapter.selectedCoin);
+                    adapter.notifyItemChanged(adapter.selectedPosition);
+                    adapter.notifyItemChanged(CoinsAdapter.selectedCoin);
                 }
                 return;
             case 1:
@@ -48,16 +48,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     VirtualCoinAdapter adapter = (VirtualCoinAdapter) this.host;
                     RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.argument;
                     adapter.getClass();
-                    int position = holder.d();
+                    int position = holder.getAdapterPosition();
                     adapter.currentPosition = position;
                     AppFlags.selectedPosition = position;
-                    adapter.f(position);
+                    adapter.notifyItemChanged(position);
                     // Redraws the previously selected coin and then closes the sheet if one is
                     // attached.
-                    adapter.f(VirtualCoinAdapter.lastSelectedPosition);
-                    com.google.android.material.bottomsheet.c bottomSheet = adapter.bottomSheet;
+                    adapter.notifyItemChanged(VirtualCoinAdapter.lastSelectedPosition);
+                    com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = adapter.bottomSheet;
                     if (bottomSheet != null) {
-                        bottomSheet.k0();
+                        bottomSheet.dismiss();
                     }
                 }
                 return;
@@ -75,9 +75,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
                     int defaultGameId = AndarBaharFragment.DEFAULT_GAME_ID;
                     fragment.getClass();
-                    int firstVisible = layoutManager.N0();
+                    int firstVisible = layoutManager.findFirstVisibleItemPosition();
                     // Scrolls back four results, but never before index 0.
-                    fragment.binding.lastResultsRecycler.f0(firstVisible > 4 ? layoutManager.N0() - 4 : 0);
+                    fragment.binding.lastResultsRecycler.smoothScrollToPosition(firstVisible > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 }
                 return;
             case 4:
@@ -86,8 +86,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
                     int defaultIndex = ThreeCardJudgementFragment.DEFAULT_INDEX;
                     fragment.getClass();
-                    int firstVisible = layoutManager.N0();
-                    fragment.binding.lastResultsList.f0(firstVisible > 4 ? layoutManager.N0() - 4 : 0);
+                    int firstVisible = layoutManager.findFirstVisibleItemPosition();
+                    fragment.binding.lastResultsList.smoothScrollToPosition(firstVisible > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 }
                 return;
             case 5:
@@ -95,8 +95,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     PlaceBetSheet2 sheet = (PlaceBetSheet2) this.host;
                     BetTdrData betData = (BetTdrData) this.argument;
                     int zeroValue = PlaceBetSheet2.ZERO_VALUE;
-                    UiUtils.showProgressDialog(sheet.X(), "Placing Bet...");
-                    sheet.presenter.placeBet(sheet.X(), sheet.eventTypeId, sheet.competitionId, betData.data, sheet.marketList.get(sheet.marketIndex).gtype);
+                    UiUtils.showProgressDialog(sheet.requireContext(), "Placing Bet...");
+                    sheet.presenter.placeBet(sheet.requireContext(), sheet.eventTypeId, sheet.competitionId, betData.data, sheet.marketList.get(sheet.marketIndex).gtype);
                 }
                 return;
             default:
@@ -106,8 +106,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     int zeroIndex = AbjReportFragment.ZERO_INDEX;
                     fragment.getClass();
                     // Scrolls forward four items only while the last visible index is below 16.
-                    if (layoutManager.O0() < 16) {
-                        fragment.binding.reportList.f0(layoutManager.O0() + 4);
+                    if (layoutManager.findLastVisibleItemPosition() < 16) {
+                        fragment.binding.reportList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                     }
                 }
                 return;

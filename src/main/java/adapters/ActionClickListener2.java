@@ -4,7 +4,7 @@ import android.view.View;
 
 import adapter.SportsFixtureAdapter;
 import app.lottery.LotteryFragment;
-import callbacks.TabClickListener;
+import listeners.TabClickListener;
 
 /**
  * One click listener for two adapters; kind selects how the target is cast, so kind and target
@@ -28,14 +28,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 final LotteryTabsAdapter adapter = (LotteryTabsAdapter) target;
                 final int position = this.position;
-                ((LotteryFragment) ((TabClickListener) adapter.tabListener).fragment).mainPager.setCurrentItem(position);
+                ((LotteryFragment) ((TabClickListener) adapter.tabListener).target).mainPager.setCurrentItem(position);
                 break;
             }
             default: {
                 final SportsFixtureAdapter adapter = (SportsFixtureAdapter) target;
                 final int position = this.position;
                 // Any kind other than 0 is treated as a fixture row click.
-                adapter.itemClickListener.onItemClick(position);
+                adapter.itemClickListener.selectEvent(position);
                 break;
             }
         }

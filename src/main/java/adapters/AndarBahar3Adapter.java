@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -37,7 +38,7 @@ public final class AndarBahar3Adapter extends RecyclerView.Adapter<AndarBahar3Ad
     }
 
     @Override
-    public final AndarBahar3ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final AndarBahar3ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AndarBahar3RowBinding binding = BindingInflater.inflate(parent, R.layout.row_item_andar_bahar3_cards, parent);
         return new AndarBahar3ViewHolder(binding);
     }
@@ -74,7 +75,7 @@ public final class AndarBahar3Adapter extends RecyclerView.Adapter<AndarBahar3Ad
         public AndarBahar3RowBinding binding;
 
         public AndarBahar3ViewHolder(AndarBahar3RowBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

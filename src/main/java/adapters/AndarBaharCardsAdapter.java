@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -37,7 +38,7 @@ public final class AndarBaharCardsAdapter extends RecyclerView.Adapter<AndarBaha
     }
 
     @Override
-    public final AndarBaharCardsViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final AndarBaharCardsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TeenPattiSubBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_andar_bahar_cards, parent);
         return new AndarBaharCardsViewHolder(binding);
@@ -74,7 +75,7 @@ public final class AndarBaharCardsAdapter extends RecyclerView.Adapter<AndarBaha
         public TeenPattiSubBinding binding;
 
         public AndarBaharCardsViewHolder(TeenPattiSubBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

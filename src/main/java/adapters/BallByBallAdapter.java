@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -34,7 +35,7 @@ public final class BallByBallAdapter extends RecyclerView.Adapter<BallByBallAdap
     }
 
     @Override
-    public final BallByBallViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final BallByBallViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TeenPattiOddsBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_ball_by_ball, parent);
         return new BallByBallViewHolder(binding);
@@ -50,7 +51,7 @@ public final class BallByBallAdapter extends RecyclerView.Adapter<BallByBallAdap
     public final void onBindViewHolder(BallByBallViewHolder holder, int position) {
         // The item is read through the holder's d() while the header logic uses position; both
         // must point at the same row.
-        TeenPatti20Data.Data.Sub item = items.get(holder.d());
+        TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
         holder.binding.setSubData(item);
         holder.binding.setFancyList(fancies);
         holder.binding.setSelection(handler);
@@ -91,7 +92,7 @@ public final class BallByBallAdapter extends RecyclerView.Adapter<BallByBallAdap
         public final TeenPattiOddsBinding binding;
 
         public BallByBallViewHolder(TeenPattiOddsBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

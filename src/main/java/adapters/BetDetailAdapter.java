@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.CasinoFancyBinding4;
-import app.util.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Shows the subs two per row, with the fancy list and click listener passed to every row's
@@ -42,7 +42,7 @@ public final class BetDetailAdapter extends RecyclerView.Adapter<BetDetailAdapte
     @Override
     public final void onBindViewHolder(@NonNull BetDetailViewHolder holder, int position) {
         // This fetch is unused, but it throws if the list has fewer than position + 1 entries.
-        TeenPatti20Data.Data.Sub sub = this.subs.get(holder.d());
+        TeenPatti20Data.Data.Sub sub = this.subs.get(holder.getAdapterPosition());
         holder.binding.setSubList(this.subs);
         // The binding receives the row index and the whole sub list, so it works out which pair of
         // subs this row shows.
@@ -66,7 +66,7 @@ public final class BetDetailAdapter extends RecyclerView.Adapter<BetDetailAdapte
         public CasinoFancyBinding4 binding;
 
         public BetDetailViewHolder(CasinoFancyBinding4 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -35,7 +36,7 @@ public final class BollywoodAdapter extends RecyclerView.Adapter<BollywoodAdapte
     }
 
     @Override
-    public final BollywoodViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final BollywoodViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SportbetListBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_bollywood, parent);
         return new BollywoodViewHolder(binding);
@@ -48,10 +49,10 @@ public final class BollywoodAdapter extends RecyclerView.Adapter<BollywoodAdapte
 
     @Override
     public final void onBindViewHolder(BollywoodViewHolder holder, int position) {
-        TeenPatti20Data.Data.Sub item = items.get(holder.d());
+        TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
         holder.binding.setCodes(codes);
-        // The count comes from holder.d(), not from position.
-        holder.binding.setCount(holder.d());
+        // The count comes from holder.getAdapterPosition(), not from position.
+        holder.binding.setCount(holder.getAdapterPosition());
         holder.binding.setSubData(item);
         holder.binding.setSportbets(sportBets);
         holder.binding.setViewModel(handler);
@@ -72,7 +73,7 @@ public final class BollywoodAdapter extends RecyclerView.Adapter<BollywoodAdapte
         public final SportbetListBinding binding;
 
         public BollywoodViewHolder(SportbetListBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -20,15 +20,15 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.imaging.CrossFadeOptions;
-import app.imaging.ShimmerPlaceholder;
 import app.prefs.ThemePrefs;
 import app.ui.helpers.UiUtils;
 
@@ -74,8 +74,8 @@ public final class CasinoBannerAdapter extends RecyclerView.Adapter<CasinoBanner
     public final void onBindViewHolder(@NonNull BannerViewHolder holder, int position) {
         // While filterActive is set, positions index filteredItems, not items; getItemCount
         // follows the same switch, so positions stay in range.
-        DCasinoTableListData.Data.T1 item = (DCasinoTableListData.Data.T1) (this.filterActive ? this.filteredItems : this.items).get(holder.d());
-        item.setIPosition(holder.d());
+        DCasinoTableListData.Data.T1 item = (DCasinoTableListData.Data.T1) (this.filterActive ? this.filteredItems : this.items).get(holder.getAdapterPosition());
+        item.setIPosition(holder.getAdapterPosition());
 
         ViewGroup.LayoutParams cardViewLp = holder.bannerCard.getLayoutParams();
         RelativeLayout.LayoutParams cardViewLp1 = (RelativeLayout.LayoutParams) cardViewLp;
@@ -108,12 +108,12 @@ public final class CasinoBannerAdapter extends RecyclerView.Adapter<CasinoBanner
             holder.nameText.setText(item.gname);
             // Integer == Integer compares references, and boxing caches only -128 to 127, so this
             // match depends on the boxed values rather than the numbers alone.
-            if (holder.c() == this.initialSelection) {
+            if (holder.getAdapterPosition() == this.initialSelection) {
                 // Binding the initially selected row toggles it: the first bind shows the title,
                 // and a rebind while already selected hides it and clears selectedIndex.
-                if (this.selectedIndex != holder.c()) {
+                if (this.selectedIndex != holder.getAdapterPosition()) {
                     holder.titleLayout.setVisibility(View.VISIBLE);
-                    this.selectedIndex = holder.c();
+                    this.selectedIndex = holder.getAdapterPosition();
                 } else {
                     this.selectedIndex = -1;
                     holder.titleLayout.setVisibility(View.GONE);
@@ -133,23 +133,23 @@ public final class CasinoBannerAdapter extends RecyclerView.Adapter<CasinoBanner
             return;
         }
 
-        final Shimmer shimmer = new Shimmer.a_3()
-                .g(1700L)
-                .e(0.9f)
-                .h(0.84f)
-                .f(0)
-                .d(true)
-                .a();
-        ShimmerPlaceholder shimmerDrawable = new ShimmerPlaceholder();
+        final Shimmer shimmer = new Shimmer.AlphaHighlightBuilder()
+                .setDuration(1700L)
+                .setBaseAlpha(0.9f)
+                .setHighlightAlpha(0.84f)
+                .setDirection(0)
+                .setAutoStart(true)
+                .build();
+        ShimmerDrawable shimmerDrawable = new ShimmerDrawable();
         shimmerDrawable.setShimmer(shimmer);
 
 
         // "casino_icons" images load from bucket_url and all other categories from apkAssetsUrl;
         // the category string sits between the base URL and imgpath.
-        RequestBuilder<Drawable> requestBuilder = (RequestBuilder<Drawable>) Glide.e(this.context).s(this.category.equalsIgnoreCase("casino_icons") ? themeData.data.bucket_url + this.category + item.imgpath : themeData.data.apkAssetsUrl + this.category + item.imgpath).u(shimmerDrawable);
-        CrossFadeOptions transition = CrossFadeOptions.create();
-        transition.setDuration(400);
-        requestBuilder.T(transition).J(holder.bannerImage);
+        RequestBuilder<Drawable> requestBuilder = (RequestBuilder<Drawable>) Glide.with(this.context).load(this.category.equalsIgnoreCase("casino_icons") ? themeData.data.bucket_url + this.category + item.imgpath : themeData.data.apkAssetsUrl + this.category + item.imgpath).placeholder(shimmerDrawable);
+        DrawableTransitionOptions transition = DrawableTransitionOptions.withCrossFade();
+        transition.crossFade(400);
+        requestBuilder.transition(transition).into(holder.bannerImage);
         // Both the card and the play button carry the item as their tag, so the shared click
         // listener can read which table was tapped.
         holder.bannerCard.setTag(item);
@@ -189,7 +189,7 @@ public final class CasinoBannerAdapter extends RecyclerView.Adapter<CasinoBanner
             } else {
                 this.filterActive = false;
             }
-            e();
+            notifyDataSetChanged();
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -17,6 +18,8 @@ import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.OwnCasinoTabListData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.gson.Gson;
 
@@ -25,11 +28,8 @@ import java.util.List;
 import app.casino.ui5.CasinoMainFragment;
 import app.casino.ui5.CompositeTask;
 import app.databinding.ImageTextBinding4;
-import app.game.dispatch.FontLoader;
-import app.imaging.CrossFadeOptions;
-import app.imaging.ImageRequestOptions;
 import app.prefs.ThemePrefs;
-import app.util.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Casino category tabs in a flexbox layout; selectedTab tracks the highlighted tab, starting at
@@ -46,7 +46,7 @@ public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdap
         public ImageTextBinding4 binding;
 
         public CasinoTabViewHolder(ImageTextBinding4 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -67,23 +67,23 @@ public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdap
 
     @Override
     public final void onBindViewHolder(@NonNull final CasinoTabViewHolder holder, final int position) {
-        final OwnCasinoTabListData.Datum item = this.tabs.get(holder.c());
+        final OwnCasinoTabListData.Datum item = this.tabs.get(holder.getAdapterPosition());
 
         Gson gson = new Gson();
         String json = ThemePrefs.getThemeData();
         final ThemeData themeData = gson.fromJson(json, ThemeData.class);
         // A missing theme (null themeData or data) throws here; the icon URL is apkAssetsUrl +
         // "img/casino-icons/" + ctype + ".png".
-        RequestBuilder<Drawable> requestBuilder = (RequestBuilder<Drawable>) Glide.e(this.context).s(themeData.data.apkAssetsUrl + "img/casino-icons/" + item.ctype + ".png").j(ImageRequestOptions.placeholderOptions);
-        CrossFadeOptions transition = CrossFadeOptions.create();
-        transition.setDuration(400);
-        ((RequestBuilder<Drawable>) requestBuilder.T(transition).z()).J(holder.binding.icon);
+        RequestBuilder<Drawable> requestBuilder = (RequestBuilder<Drawable>) Glide.with(this.context).load(themeData.data.apkAssetsUrl + "img/casino-icons/" + item.ctype + ".png").diskCacheStrategy(DiskCacheStrategy.ALL);
+        DrawableTransitionOptions transition = DrawableTransitionOptions.withCrossFade();
+        transition.crossFade(400);
+        ((RequestBuilder<Drawable>) requestBuilder.transition(transition).skipMemoryCache(true)).into(holder.binding.icon);
 
         Log.e("CasinoIcon", themeData.data.apkAssetsUrl + "img/casino-icons/" + item.ctype + ".png");
         holder.binding.label.setText(item.cname);
         ViewGroup.LayoutParams layoutParams = holder.binding.container.getLayoutParams();
         if (layoutParams instanceof com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) {
-            ((com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) layoutParams).k = 1.0f;
+            ((com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) layoutParams).setFlexGrow(1.0f);
         }
 
         // Highlights tab 0 whenever it is bound, whatever selectedTab is; other rows keep the
@@ -93,8 +93,7 @@ public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdap
             View container = holder.binding.container;
             Resources resources = context.getResources();
             Resources.Theme theme = context.getTheme();
-            ThreadLocal<TypedValue> tempTypedValue = FontLoader.tempTypedValue;
-            container.setBackground(FontLoader.drawableCompat.getDrawable(resources, R.drawable.capsule_shapes_selected, theme));
+            container.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.capsule_shapes_selected, theme));
         }
         // Kind 0 sends the tap back to selectTab with this row's bound position.
         holder.binding.container.setOnClickListener(new TabClickListener(position, 0, this));
@@ -121,8 +120,7 @@ public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdap
                             final int backgroundRes = R.drawable.capsule_shapes;
                             Resources resources = context.getResources();
                             Resources.Theme theme = context.getTheme();
-                            ThreadLocal<TypedValue> tempTypedValue = FontLoader.tempTypedValue;
-                            tabLayout.setBackground(FontLoader.drawableCompat.getDrawable(resources, backgroundRes, theme));
+                                            tabLayout.setBackground(ResourcesCompat.getDrawable(resources, backgroundRes, theme));
                         }
                     }
                     // Reset before the new tab is applied, so it is -1 if anything between here
@@ -136,8 +134,7 @@ public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdap
                 final int backgroundRes = R.drawable.capsule_shapes_selected;
                 Resources resources = context.getResources();
                 Resources.Theme theme = context.getTheme();
-                ThreadLocal<TypedValue> tempTypedValue = FontLoader.tempTypedValue;
-                tabLayout.setBackground(FontLoader.drawableCompat.getDrawable(resources, backgroundRes, theme));
+                    tabLayout.setBackground(ResourcesCompat.getDrawable(resources, backgroundRes, theme));
             }
             // The listener is cast to CompositeTask whose payload must be a CasinoMainFragment;
             // any other listener throws ClassCastException.
@@ -155,12 +152,12 @@ public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdap
         }
         // The last visible index is first + childCount - 1; for example, first 3 with 5 children
         // covers 3 to 7.
-        int firstVisiblePosition = this.layoutManager.K0();
-        int lastVisiblePosition = (firstVisiblePosition + this.layoutManager.x()) - 1;
+        int firstVisiblePosition = this.layoutManager.findFirstVisibleItemPosition();
+        int lastVisiblePosition = (firstVisiblePosition + this.layoutManager.getChildCount()) - 1;
         if (position < firstVisiblePosition || position > lastVisiblePosition) {
             return null;
         }
-        return this.layoutManager.w(position - firstVisiblePosition);
+        return this.layoutManager.getChildAt(position - firstVisiblePosition);
     }
 
     @Override

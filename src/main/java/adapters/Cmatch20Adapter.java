@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -31,7 +32,7 @@ public final class Cmatch20Adapter extends RecyclerView.Adapter<Cmatch20Adapter.
     }
 
     @Override
-    public final Cmatch20ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final Cmatch20ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BetListBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_cmatch20, parent);
         return new Cmatch20ViewHolder(binding);
@@ -44,9 +45,9 @@ public final class Cmatch20Adapter extends RecyclerView.Adapter<Cmatch20Adapter.
 
     @Override
     public final void onBindViewHolder(Cmatch20ViewHolder holder, int position) {
-        // Uses position, while the sub data uses holder.d(); the two are expected to match.
+        // Uses position, while the sub data uses holder.getAdapterPosition(); the two are expected to match.
         holder.binding.setBetCount(position);
-        holder.binding.setSubData(items.get(holder.d()));
+        holder.binding.setSubData(items.get(holder.getAdapterPosition()));
         holder.binding.setBetList(bets);
         holder.binding.setCardHelper(handler);
     }
@@ -67,7 +68,7 @@ public final class Cmatch20Adapter extends RecyclerView.Adapter<Cmatch20Adapter.
         public final BetListBinding binding;
 
         public Cmatch20ViewHolder(BetListBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

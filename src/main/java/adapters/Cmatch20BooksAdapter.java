@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -24,7 +25,7 @@ public final class Cmatch20BooksAdapter extends RecyclerView.Adapter<Cmatch20Boo
     }
 
     @Override
-    public final Cmatch20BooksViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final Cmatch20BooksViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LabelHintToggleBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_cmatch20_books, parent);
         return new Cmatch20BooksViewHolder(binding);
@@ -62,7 +63,7 @@ public final class Cmatch20BooksAdapter extends RecyclerView.Adapter<Cmatch20Boo
         public final LabelHintToggleBinding binding;
 
         public Cmatch20BooksViewHolder(LabelHintToggleBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -15,8 +15,8 @@ import com.apps.project5.network.model.ButtonListData;
 import java.util.List;
 
 import app.databinding.ButtonItemBinding2;
-import app.state.AppFlags;
-import app.util.BindingInflater;
+import config.AppFlags;
+import util.BindingInflater;
 
 /**
  * The coin picker; selecting a coin also sets the global selected amount.
@@ -53,11 +53,11 @@ public final class CoinsAdapter extends RecyclerView.Adapter<CoinsAdapter.CoinsV
     @Override
     public final void onBindViewHolder(@NonNull CoinsViewHolder holder, int adapterPosition) {
         // Each coin records its own row index on bind.
-        this.coins.get(holder.d()).selectedPosition = holder.d();
-        holder.binding.setButtonItem(this.coins.get(holder.d()));
+        this.coins.get(holder.getAdapterPosition()).selectedPosition = holder.getAdapterPosition();
+        holder.binding.setButtonItem(this.coins.get(holder.getAdapterPosition()));
         holder.amountText.setTextColor(this.context.getResources().getColor(R.color.colorPrimaryDark));
-        if (this.selectedPosition == holder.d()) {
-            selectedCoin = holder.d();
+        if (this.selectedPosition == holder.getAdapterPosition()) {
+            selectedCoin = holder.getAdapterPosition();
             holder.amountText.setTextColor(this.context.getResources().getColor(R.color.white));
             holder.unselectedIcon.setVisibility(View.GONE);
         } else {
@@ -86,10 +86,10 @@ public final class CoinsAdapter extends RecyclerView.Adapter<CoinsAdapter.CoinsV
         public ImageView unselectedIcon;
 
         public CoinsViewHolder(ButtonItemBinding2 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
-            this.amountText = (TextView) binding.u1.findViewById(R.id.row_item_lottery_coins_tv_amount);
-            this.unselectedIcon = (ImageView) binding.u1.findViewById(R.id.row_item_lottery_coins_iv_unselect);
+            this.amountText = (TextView) binding.getRoot().findViewById(R.id.row_item_lottery_coins_tv_amount);
+            this.unselectedIcon = (ImageView) binding.getRoot().findViewById(R.id.row_item_lottery_coins_iv_unselect);
         }
     }
 }

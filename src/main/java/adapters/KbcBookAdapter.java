@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,7 @@ public final class KbcBookAdapter extends RecyclerView.Adapter<KbcBookAdapter.Kb
     }
 
     @Override
-    public final KbcBookViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final KbcBookViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         KbcBookBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_kbc_book, parent);
         return new KbcBookViewHolder(binding);
@@ -79,7 +80,7 @@ public final class KbcBookAdapter extends RecyclerView.Adapter<KbcBookAdapter.Kb
         public final KbcBookBinding binding;
 
         public KbcBookViewHolder(KbcBookBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.binding.CasinoBetHelper;
 import app.databinding.LastResultBinding2;
-import app.util.BindingInflater;
+import util.BindingInflater;
 
 /**
  * One row per last result; every row gets the same market label and helper.
@@ -39,7 +39,7 @@ public final class LastResultsAdapter extends RecyclerView.Adapter<LastResultsAd
     @Override
     public final void onBindViewHolder(@NonNull LastResultsViewHolder holder, int position) {
         // Rows are bound by the holder's current position instead of the position argument.
-        LastResultsData.Data.Re result = this.results.get(holder.d());
+        LastResultsData.Data.Re result = this.results.get(holder.getAdapterPosition());
         holder.binding.setLastResult(result);
         holder.binding.setLabel(this.marketName);
         holder.binding.setHandler(this.provider);
@@ -63,7 +63,7 @@ public final class LastResultsAdapter extends RecyclerView.Adapter<LastResultsAd
          * The binding's root view becomes the row's item view.
          */
         public LastResultsViewHolder(LastResultBinding2 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

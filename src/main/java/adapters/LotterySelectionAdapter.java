@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.ImageTextBinding5;
-import app.util.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Shows a titled row per string, with its icon spinning without end.
@@ -34,7 +34,7 @@ public final class LotterySelectionAdapter extends RecyclerView.Adapter<LotteryS
 
     @Override
     public final void onBindViewHolder(LotterySelectionViewHolder holder, int adapterPosition) {
-        String str = this.items.get(holder.d());
+        String str = this.items.get(holder.getAdapterPosition());
         holder.binding.setTitle(str);
 
         // Endless spin around the icon's centre
@@ -61,7 +61,7 @@ public final class LotterySelectionAdapter extends RecyclerView.Adapter<LotteryS
         public ImageTextBinding5 binding;
 
         public LotterySelectionViewHolder(ImageTextBinding5 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

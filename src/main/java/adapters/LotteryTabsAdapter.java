@@ -3,6 +3,7 @@ package adapters;
 import android.content.Context;
 import android.view.View;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -13,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.LotteryTabBinding;
-import callbacks.TabClickListener;
-import common.BindingInflater;
+import listeners.TabClickListener;
+import util.BindingInflater;
 
 /**
  * Flexbox tab strip for lottery subs; clicking a tab moves the host fragment's pager.
  */
-public final class LotteryTabsAdapter extends RecyclerView.e_2 {
+public final class LotteryTabsAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List<TeenPatti20Data.Data.Sub> subs;
@@ -45,25 +46,24 @@ public final class LotteryTabsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         binding = (LotteryTabBinding)
                 BindingInflater.inflate(parent, R.layout.row_item_lottery_tabs, parent);
         return new TabHolder(binding);
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final TabHolder viewHolder = (TabHolder) holder;
-        final TeenPatti20Data.Data.Sub sub = subs.get(viewHolder.d());
+        final TeenPatti20Data.Data.Sub sub = subs.get(viewHolder.getAdapterPosition());
 
         viewHolder.binding.setSub(sub);
         // Sets the flex item's grow factor to 1 so tabs stretch to share the row width; other
         // layout params are left alone.
-        if (viewHolder.binding.root.getLayoutParams() instanceof FlexboxLayoutManager.b_2) {
-            ((FlexboxLayoutManager.b_2) viewHolder.binding
+        if (viewHolder.binding.root.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            ((FlexboxLayoutManager.LayoutParams) viewHolder.binding
                     .root
-                    .getLayoutParams()
-            ).k = 1f;
+                    .getLayoutParams()).setFlexGrow(1f);
         }
         // Kind 0 routes the click to the lottery pager through ActionClickListener2.
         viewHolder.binding.root.setOnClickListener(new ActionClickListener2(position, 0, this));
@@ -77,12 +77,12 @@ public final class LotteryTabsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         return subs == null ? 0 : subs.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
@@ -93,10 +93,10 @@ public final class LotteryTabsAdapter extends RecyclerView.e_2 {
         // Maps an adapter index to a child view: with first visible 3 and 4 children, indexes 3 to
         // 6 map to children 0 to 3; anything else gives null.
         if (layoutManager == null) return null;
-        final int firstIndex = layoutManager.K0();
-        final int lastIndex = firstIndex + layoutManager.x() - 1;
+        final int firstIndex = layoutManager.findFirstVisibleItemPosition();
+        final int lastIndex = firstIndex + layoutManager.getChildCount() - 1;
         if (index >= firstIndex && index <= lastIndex) {
-            return layoutManager.w(index - firstIndex);
+            return layoutManager.getChildAt(index - firstIndex);
         }
         return null;
     }
@@ -104,12 +104,12 @@ public final class LotteryTabsAdapter extends RecyclerView.e_2 {
     /**
      * ViewHolder class for RecyclerView
      */
-    public static final class TabHolder extends RecyclerView.a0_2 {
+    public static final class TabHolder extends RecyclerView.ViewHolder {
 
         public LotteryTabBinding binding;
 
         public TabHolder(LotteryTabBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

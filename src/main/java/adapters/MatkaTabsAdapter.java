@@ -3,6 +3,7 @@ package adapters;
 import android.content.Context;
 import android.view.View;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -14,13 +15,13 @@ import java.util.List;
 
 import app.databinding.SubItemBinding;
 import app.ui.game.ResultDispatcher;
-import common.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Flexbox tab strip for matka subs, built like LotteryTabsAdapter but with its own row layout and
  * colours.
  */
-public final class MatkaTabsAdapter extends RecyclerView.e_2 {
+public final class MatkaTabsAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public final List<TeenPatti20Data.Data.Sub> subs;
@@ -39,24 +40,23 @@ public final class MatkaTabsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final SubItemBinding binding = (SubItemBinding)
                 BindingInflater.inflate(parent, R.layout.row_item_matka_tabs, parent);
         return new TabHolder(binding);
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final TabHolder viewHolder = (TabHolder) holder;
-        final TeenPatti20Data.Data.Sub sub = subs.get(viewHolder.d());
+        final TeenPatti20Data.Data.Sub sub = subs.get(viewHolder.getAdapterPosition());
 
         viewHolder.binding.setSub(sub);
         // Grow factor 1 makes each tab take an equal share of the flex line.
-        if (viewHolder.binding.root.getLayoutParams() instanceof FlexboxLayoutManager.b_2) {
-            ((FlexboxLayoutManager.b_2) viewHolder.binding
+        if (viewHolder.binding.root.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
+            ((FlexboxLayoutManager.LayoutParams) viewHolder.binding
                     .root
-                    .getLayoutParams()
-            ).k = 1f;
+                    .getLayoutParams()).setFlexGrow(1f);
         }
 
         // Kind 1 is passed to ActionClickListener, whose handling is not in this adapter.
@@ -70,12 +70,12 @@ public final class MatkaTabsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         return subs == null ? 0 : subs.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
@@ -86,10 +86,10 @@ public final class MatkaTabsAdapter extends RecyclerView.e_2 {
         // Returns null when no layout manager is set or the index is outside the children
         // currently attached.
         if (layoutManager == null) return null;
-        final int firstIndex = layoutManager.K0();
-        final int lastIndex = firstIndex + layoutManager.x() - 1;
+        final int firstIndex = layoutManager.findFirstVisibleItemPosition();
+        final int lastIndex = firstIndex + layoutManager.getChildCount() - 1;
         if (index >= firstIndex && index <= lastIndex) {
-            return layoutManager.w(index - firstIndex);
+            return layoutManager.getChildAt(index - firstIndex);
         }
         return null;
     }
@@ -97,12 +97,12 @@ public final class MatkaTabsAdapter extends RecyclerView.e_2 {
     /**
      * ViewHolder class for RecyclerView
      */
-    public static final class TabHolder extends RecyclerView.a0_2 {
+    public static final class TabHolder extends RecyclerView.ViewHolder {
 
         public SubItemBinding binding;
 
         public TabHolder(SubItemBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

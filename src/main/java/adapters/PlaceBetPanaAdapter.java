@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.SingleTextBinding;
-import app.util.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Shows one text row per string in items, with the binding given the text for each row.
@@ -38,7 +38,7 @@ public final class PlaceBetPanaAdapter extends RecyclerView.Adapter<PlaceBetPana
         @Override
         public final void onBindViewHolder(@NonNull PlaceBetPanaViewHolder holder, int adapterPosition) {
             List<String> list = this.items;
-            holder.binding.setText(list.get(holder.d()));
+            holder.binding.setText(list.get(holder.getAdapterPosition()));
         }
 
         @Override
@@ -56,7 +56,7 @@ public final class PlaceBetPanaAdapter extends RecyclerView.Adapter<PlaceBetPana
             public final SingleTextBinding binding;
 
             public PlaceBetPanaViewHolder(SingleTextBinding binding) {
-                super(binding.u1);
+                super(binding.getRoot());
                 this.binding = binding;
             }
         }

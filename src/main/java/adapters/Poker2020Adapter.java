@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,7 @@ public final class Poker2020Adapter extends RecyclerView.Adapter<Poker2020Adapte
     }
 
     @Override
-    public final Poker2020ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final Poker2020ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CasinoBaseBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_poker_2020, parent);
         return new Poker2020ViewHolder(binding);
@@ -71,7 +72,7 @@ public final class Poker2020Adapter extends RecyclerView.Adapter<Poker2020Adapte
         public final CasinoBaseBinding binding;
 
         public Poker2020ViewHolder(CasinoBaseBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

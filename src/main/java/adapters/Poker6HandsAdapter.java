@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,7 @@ public final class Poker6HandsAdapter extends RecyclerView.Adapter<Poker6HandsAd
     }
 
     @Override
-    public final Poker6HandsViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final Poker6HandsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FancyBetBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_poker6_hands, parent);
         return new Poker6HandsViewHolder(binding);
@@ -48,9 +49,9 @@ public final class Poker6HandsAdapter extends RecyclerView.Adapter<Poker6HandsAd
 
     @Override
     public final void onBindViewHolder(Poker6HandsViewHolder holder, int position) {
-        // The item comes from holder.d() while setPosition gets the bind position; they are
+        // The item comes from holder.getAdapterPosition() while setPosition gets the bind position; they are
         // expected to match.
-        TeenPatti20Data.Data.Sub item = items.get(holder.d());
+        TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
         holder.binding.setSubData(item);
         holder.binding.setPosition(position);
         holder.binding.setLabels(labels);
@@ -68,7 +69,7 @@ public final class Poker6HandsAdapter extends RecyclerView.Adapter<Poker6HandsAd
         public FancyBetBinding binding;
 
         public Poker6HandsViewHolder(FancyBetBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

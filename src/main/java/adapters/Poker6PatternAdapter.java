@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,7 @@ public final class Poker6PatternAdapter extends RecyclerView.Adapter<Poker6Patte
     }
 
     @Override
-    public final Poker6PatternViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final Poker6PatternViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FancyListBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_poker6_pattern, parent);
         return new Poker6PatternViewHolder(binding);
@@ -45,8 +46,8 @@ public final class Poker6PatternAdapter extends RecyclerView.Adapter<Poker6Patte
 
     @Override
     public final void onBindViewHolder(Poker6PatternViewHolder holder, int position) {
-        // Read through holder.d(), which is assumed to equal the position passed to this method.
-        TeenPatti20Data.Data.Sub item = items.get(holder.d());
+        // Read through holder.getAdapterPosition(), which is assumed to equal the position passed to this method.
+        TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
         holder.binding.setSub(item);
         // setAmount receives the row position, not a money value.
         holder.binding.setAmount(position);
@@ -64,7 +65,7 @@ public final class Poker6PatternAdapter extends RecyclerView.Adapter<Poker6Patte
         public FancyListBinding binding;
 
         public Poker6PatternViewHolder(FancyListBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

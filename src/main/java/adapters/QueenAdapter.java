@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -30,7 +31,7 @@ public final class QueenAdapter extends RecyclerView.Adapter<QueenAdapter.QueenV
     }
 
     @Override
-    public final QueenViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final QueenViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SportBetBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_queen, parent);
         return new QueenViewHolder(binding);
@@ -43,9 +44,9 @@ public final class QueenAdapter extends RecyclerView.Adapter<QueenAdapter.QueenV
 
     @Override
     public final void onBindViewHolder(QueenViewHolder holder, int position) {
-        // Indexed by holder.d(); stable ids equal positions, so the list must not change order
+        // Indexed by holder.getAdapterPosition(); stable ids equal positions, so the list must not change order
         // between binds.
-        holder.binding.setSubItem(items.get(holder.d()));
+        holder.binding.setSubItem(items.get(holder.getAdapterPosition()));
         holder.binding.setSportBets(this.sportBets);
         holder.binding.setHandler(this.handler);
     }
@@ -66,7 +67,7 @@ public final class QueenAdapter extends RecyclerView.Adapter<QueenAdapter.QueenV
         public final SportBetBinding binding;
 
         public QueenViewHolder(SportBetBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -30,7 +31,7 @@ public final class Race17Adapter extends RecyclerView.Adapter<Race17Adapter.Race
     }
 
     @Override
-    public final Race17ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final Race17ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CasinoBookBaseBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_race17, parent);
         return new Race17ViewHolder(binding);
@@ -43,8 +44,8 @@ public final class Race17Adapter extends RecyclerView.Adapter<Race17Adapter.Race
 
     @Override
     public final void onBindViewHolder(Race17ViewHolder holder, int position) {
-        // Read through holder.d() rather than the position argument.
-        holder.binding.setSub(items.get(holder.d()));
+        // Read through holder.getAdapterPosition() rather than the position argument.
+        holder.binding.setSub(items.get(holder.getAdapterPosition()));
         holder.binding.setFancyList(fancies);
         holder.binding.setHandler(handler);
     }
@@ -65,7 +66,7 @@ public final class Race17Adapter extends RecyclerView.Adapter<Race17Adapter.Race
         public final CasinoBookBaseBinding binding;
 
         public Race17ViewHolder(CasinoBookBaseBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,5 +1,6 @@
 package adapters;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -34,7 +35,7 @@ public final class Race20Adapter extends RecyclerView.Adapter<Race20Adapter.Race
     }
 
     @Override
-    public final Race20ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final Race20ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SportbetBinding binding
                 = BindingInflater.inflate(parent, R.layout.row_item_race20, parent);
         return new Race20ViewHolder(binding);
@@ -47,8 +48,8 @@ public final class Race20Adapter extends RecyclerView.Adapter<Race20Adapter.Race
 
     @Override
     public final void onBindViewHolder(Race20ViewHolder holder, int position) {
-        holder.binding.setSub(items.get(holder.d()));
-        // The title uses position while the sub item uses holder.d(); they must match for the
+        holder.binding.setSub(items.get(holder.getAdapterPosition()));
+        // The title uses position while the sub item uses holder.getAdapterPosition(); they must match for the
         // title and data to line up.
         holder.binding.setTitle(Arrays.asList(cardNames).get(position));
         holder.binding.setSportbetList(sportBets);
@@ -70,7 +71,7 @@ public final class Race20Adapter extends RecyclerView.Adapter<Race20Adapter.Race
         public final SportbetBinding binding;
 
         public Race20ViewHolder(SportbetBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

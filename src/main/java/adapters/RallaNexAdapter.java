@@ -3,6 +3,7 @@ package adapters;
 import android.content.res.Resources;
 import android.view.View;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -11,12 +12,12 @@ import com.apps.project5.network.model.CasinoBookData;
 import java.util.List;
 
 import app.databinding.CasinoBetBinding2;
-import common.BindingInflater;
+import util.BindingInflater;
 
 /**
- * {@link RecyclerView.e_2} subclass for casino bets
+ * {@link RecyclerView.Adapter} subclass for casino bets
  */
-public final class RallaNexAdapter extends RecyclerView.e_2 {
+public final class RallaNexAdapter extends RecyclerView.Adapter {
 
     public final List<CasinoBookData.Data.Bet> bets;
 
@@ -25,7 +26,7 @@ public final class RallaNexAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new BetHolder(
                 (CasinoBetBinding2) BindingInflater.inflate(
                         parent,
@@ -36,10 +37,10 @@ public final class RallaNexAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final BetHolder viewHolder = (BetHolder) holder;
         // Position comes from the holder so the bet matches the list at bind time.
-        final CasinoBookData.Data.Bet bet = bets.get(viewHolder.d());
+        final CasinoBookData.Data.Bet bet = bets.get(viewHolder.getAdapterPosition());
         viewHolder.binding.setBet(bet);
 
         final Resources resources = viewHolder.betTypeView.getContext().getResources();
@@ -52,29 +53,29 @@ public final class RallaNexAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // A null bet list counts as empty.
         return bets == null ? 0 : bets.size();
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     /**
      * ViewHolder class
      */
-    public static final class BetHolder extends RecyclerView.a0_2 {
+    public static final class BetHolder extends RecyclerView.ViewHolder {
 
         public CasinoBetBinding2 binding;
         public View betTypeView;
 
         public BetHolder(CasinoBetBinding2 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
             // Looked up once here so binding a row needs no view search.
-            this.betTypeView = binding.u1.findViewById(R.id.casino_my_bets_view_bet_type);
+            this.betTypeView = binding.getRoot().findViewById(R.id.casino_my_bets_view_bet_type);
         }
     }
 }

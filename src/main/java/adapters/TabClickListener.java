@@ -4,7 +4,7 @@ import android.view.View;
 
 import adapter.SportsFixtureAdapter;
 import app.ui.game.ResultDispatcher;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 
 /**
  * One click listener shared by three tab lists; kind picks how target is cast and used, so kind
@@ -27,14 +27,14 @@ public final class TabClickListener implements View.OnClickListener {
                 {
                     MatkaTabsAdapter adapter = (MatkaTabsAdapter) this.target;
                     int position = this.position;
-                    ((WorliTabsFragment) ((ResultDispatcher) adapter.tabListener).target).pager.setCurrentItem(position);
+                    ((TableFragment) ((ResultDispatcher) adapter.tabListener).target).pager.setCurrentItem(position);
                 }
                 return;
             default:
                 {
                     SportsFixtureAdapter adapter = (SportsFixtureAdapter) this.target;
                     int position = this.position;
-                    adapter.itemClickListener.onItemClick(position);
+                    adapter.itemClickListener.selectEvent(position);
                 }
                 return;
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.IconTextBinding;
-import app.util.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Shows one text row for each string in items.
@@ -55,7 +55,7 @@ public final class VerticalCardsAdapter extends RecyclerView.Adapter<VerticalCar
         public IconTextBinding binding;
 
         public VerticalCardsViewHolder(IconTextBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

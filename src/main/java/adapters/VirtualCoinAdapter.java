@@ -14,6 +14,7 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -25,7 +26,7 @@ import util.BindingInflater;
 
 /**
  * Shows a fixed set of coin buttons with icons loaded from the theme's asset URL; the selected
- * position starts from AppFlags.currentPosition.
+ * position starts from AppFlags.selectedPosition.
  */
 public final class VirtualCoinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -34,17 +35,17 @@ public final class VirtualCoinAdapter extends RecyclerView.Adapter<RecyclerView.
    * bound row equal to currentPosition.
    */
   public static int lastSelectedPosition = -1;
-  public final com.google.android.material.bottomsheet.c bottomSheet;
+  public final com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet;
   public final List<ButtonListData.Data.T1> items;
   public final Context context;
   public final ThemeData theme;
   public int currentPosition;
 
   public VirtualCoinAdapter(Context context, List<ButtonListData.Data.T1> items,
-      com.google.android.material.bottomsheet.c bottomSheet) {
+      com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet) {
     this.context = context;
     this.items = items;
-    this.currentPosition = AppFlags.currentPosition;
+    this.currentPosition = AppFlags.selectedPosition;
     // Theme JSON is parsed once here; if it yields null, no icons are loaded.
     this.theme = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
     this.bottomSheet = bottomSheet;
@@ -95,9 +96,9 @@ public final class VirtualCoinAdapter extends RecyclerView.Adapter<RecyclerView.
                       + "virtual-casino/coins/"
                       + (vh.getAdapterPosition() + 1)
                       + ".png");
-      final y7.d_2 options = y7.d_2.g();
-      options.c(200);
-      requestBuilder.T(options).into(vh.binding.ivIcon);
+      final DrawableTransitionOptions options = DrawableTransitionOptions.withCrossFade();
+      options.crossFade(200);
+      requestBuilder.transition(options).into(vh.binding.ivIcon);
     }
 
     // A new listener is set on every bind so it holds this holder.

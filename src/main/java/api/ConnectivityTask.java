@@ -1,7 +1,6 @@
 package api;
 
 import com.apps.project5.network.ConnectivityReceiver;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 import java.net.URL;
 import java.net.URLConnection;
@@ -36,7 +35,6 @@ public final class ConnectivityTask implements Runnable {
                 ConnectivityReceiver.wasConnected = reachable;
             }
             default -> {
-                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
             }
         }
     }

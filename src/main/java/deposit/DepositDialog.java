@@ -40,7 +40,7 @@ import app.prefs.ThemePrefs;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
-import common.BindingInflater;
+import util.BindingInflater;
 
 import app.databinding.CouponFormBinding;
 
@@ -138,7 +138,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
     @Override
     public void S(@NonNull View view, @Nullable Bundle savedInstanceState) {
         final String str;
-        themeData = new Gson().fromJson(ThemePrefs.getTheme(), ThemeData.class);
+        themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         if (themeData != null) {
             binding.setTitle(themeData.data.dnumber);
             if (!themeData.data.dnumber.equalsIgnoreCase("")) {
@@ -201,7 +201,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
 
                 // This re-reads the theme into a local that shadows the field, so the branches
                 // that follow use the freshly parsed copy.
-                ThemeData themeData = new Gson().fromJson(ThemePrefs.getTheme(), ThemeData.class);
+                ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
 
                 if (data.status == 200) {
                     paymentListLoaded = true;
@@ -334,7 +334,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 // first entry.
                 params.put("curid", currencyId);
                 od.a_2 disposables = presenter.disposables;
-                vd.d_2 request = apiService.setCurrency(params).c(ae.a_2.a);
+                vd.d_2 request = apiService.paymentuupdate(params).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 h_2 single = new vd.c<>(request, mainThread);
                 BaseResponseRelay observer = new BaseResponseRelay(presenter);
@@ -398,7 +398,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 ApiService apiService = (ApiService) ApiClient.getInstance(X()).getApiService();
                 HashMap params = BindingInflater.newHashMap("pname", data.pname);
                 od.a_2 disposables = presenter.disposables;
-                vd.d_2 request = apiService.getDepositSubPaymentList(params).c(ae.a_2.a);
+                vd.d_2 request = apiService.paymentlstsub(params).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 h_2 single = new vd.c<>(request, mainThread);
                 DepositSubPaymentObserver observer = new DepositSubPaymentObserver(presenter, data);
@@ -734,7 +734,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
             binding.tvDepositTitle.setText("Uploading Deposit Screenshot...");
             ApiService apiService = (ApiService) ApiClient.getInstance(X()).getApiService();
             od.a_2 disposables = presenter.disposables;
-            vd.d_2 request = apiService.uploadManualDeposit(psid, amount, source, part1).c(ae.a_2.a);
+            vd.d_2 request = apiService.uaddpaymentw(psid, amount, source, part1).c(ae.a_2.a);
             nd.b_2 mainThread = nd.a_2.a();
             h_2 single = new vd.c<>(request, mainThread);
             ManualDepositSubmitSubscriber observer = new ManualDepositSubmitSubscriber(presenter);

@@ -20,7 +20,7 @@ public final class BetTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs on every edit, so several changes in a row reload several times.
-        fragment.dataObservable.reload(fragment.X(), fragment.gameId);
+        fragment.dataObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 import app.options.ObservingFragment;
 import app.casino.placebet.PlaceBetSheet;
-import views.RecyclerViewStyler;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -81,8 +81,8 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 	@Override
 	public final View createContentView(LayoutInflater inflater, ViewGroup container)
 	{
-		binding = (CasinoGameDetailBinding) androidx.databinding.c.c(inflater, R.layout.fragment_card32_a, container);
-		return binding.u1;
+		binding = (CasinoGameDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_card32_a, container, false);
+		return binding.getRoot();
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 		{
 			// Observer updates may arrive off the main thread, so the view work is posted to the
 			// UI thread.
-			W().runOnUiThread(new UiUpdateTask(5, this, o));
+			requireActivity().runOnUiThread(new UiUpdateTask(5, this, o));
 		}
 		catch (Exception e)
 		{
@@ -110,11 +110,11 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 	}
 
 	@Override
-	public final void I()
+	public final void onDestroy()
 	{
 		// Flag set before stopping the helper so updates after this point are ignored.
-		J = true;
-		dataObservable.stop();
+		super.onDestroy();
+		dataObservable.release();
 	}
 
 	@Override
@@ -123,10 +123,10 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 		loaderLayout = view.findViewById(R.id.loader_rl_main);
 
 		bettingAdapter = new CardBetAdapter(selectedBets, selectionBets, dataObservable);
-		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(X(), LinearLayoutManager.VERTICAL, false);
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
 		binding.betList.setLayoutManager(linearLayoutManager);
-		RecyclerViewStyler.decorate(binding.betList);
-		bettingAdapter.l(true);
+		BindingInflater.setupRecyclerView(binding.betList);
+		bettingAdapter.setHasStableIds(true);
 
 		// Change animations are off so that frequent odds updates redraw rows in place without
 		// flicker.
@@ -138,16 +138,16 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 		binding.betList.setAdapter(bettingAdapter);
 
 		lastResultsRv = view.findViewById(R.id.card32_rv_last_results);
-		lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+		lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
 		resultsAdapter1 = new CardStringAdapter(openDigitBets1);
 		resultsAdapter2 = new CardStringAdapter(openDigitBets2);
 		resultsAdapter3 = new CardStringAdapter(openDigitBets3);
 		resultsAdapter4 = new CardStringAdapter(openDigitBets4);
-		binding.listFour.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
-		binding.listFive.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
-		binding.listTwo.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
-		binding.listThree.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
+		binding.listFour.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.listFive.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.listTwo.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.listThree.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
 		RecyclerView.ItemAnimator itemAnimator1 = binding.listFour.getItemAnimator();
 		if (itemAnimator1 instanceof SimpleItemAnimator)
@@ -182,8 +182,8 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 		roundIdTV.addTextChangedListener(new BetTextWatcher(this));
 		// Needs "game_id" in the arguments; gameId is used by reloads, the rules dialog and bet
 		// sheets.
-		gameId = m.getString("game_id");
-		binding.setGameName(m.getString("game_name"));
+		gameId = getArguments().getString("game_id");
+		binding.setGameName(getArguments().getString("game_name"));
 		binding.setClickListener(this);
 		binding.setTickerData(dataObservable);
 
@@ -197,7 +197,7 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 		loaderLayout.setVisibility(View.VISIBLE);
 
 		// Started last, so every adapter and listener exists before the first update comes in.
-		dataObservable.start(X(), binding.videoPlayer);
+		dataObservable.loadButtonList(requireContext(), binding.videoPlayer);
 	}
 
 	@SuppressLint("NonConstantResourceId")
@@ -216,7 +216,7 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 				break;
 			case R.id.layout_casino_table_tv_casino_rules:
 				CasinoHtmlRulesDialog gameRulesDialog = new CasinoHtmlRulesDialog(gameId);
-				gameRulesDialog.j0(p(), gameRulesDialog.E);
+				gameRulesDialog.show(getChildFragmentManager(), gameRulesDialog.getTag());
 				break;
 			default:
 
@@ -233,7 +233,7 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 							return;
 						}
 						PlaceBetSheet betSheet = new PlaceBetSheet(bets, gameId, "BACK", data);
-						betSheet.j0(p(), "Casino_Place_Bet_Dialog");
+						betSheet.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
 					}
 				}
 				break;

@@ -27,7 +27,7 @@ import app.ui.helpers.UiUtils;
 import app.options.ObservingFragment;
 import app.casino.placebet.PlaceBetSheet;
 import app.casino.ui2.CasinoUpdateTask;
-import views.RecyclerViewStyler;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,8 +88,8 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 	@Override
 	public final View createContentView(LayoutInflater inflater, ViewGroup container)
 	{
-		binding = (CasinoGameDetailBinding2) androidx.databinding.c.c(inflater, R.layout.fragment_card32_b, container);
-		return binding.u1;
+		binding = (CasinoGameDetailBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_card32_b, container, false);
+		return binding.getRoot();
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		{
 			// Observer updates may arrive off the main thread, so the view work is posted to the
 			// UI thread.
-			W().runOnUiThread(new CasinoUpdateTask(10, this, o));
+			requireActivity().runOnUiThread(new CasinoUpdateTask(10, this, o));
 		}
 		catch (Exception e)
 		{
@@ -117,11 +117,11 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 	}
 
 	@Override
-	public final void I()
+	public final void onDestroy()
 	{
 		// Flag set before stopping the helper so updates after this point are ignored.
-		J = true;
-		dataObservable.stop();
+		super.onDestroy();
+		dataObservable.release();
 	}
 
 	@Override
@@ -134,10 +134,10 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		openAdapter = new CardBetAdapter(openBets, openSelections, dataObservable);
 		closeAdapter = new FancyBetCardAdapter(closeBets, closeSelections, dataObservable);
 
-		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(X(), LinearLayoutManager.VERTICAL, false);
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
 		binding.openBetList.setLayoutManager(linearLayoutManager);
-		RecyclerViewStyler.decorate(binding.openBetList);
-		openAdapter.l(true);
+		BindingInflater.setupRecyclerView(binding.openBetList);
+		openAdapter.setHasStableIds(true);
 
 		// Change animations are off so that frequent odds updates redraw rows in place without
 		// flicker.
@@ -148,10 +148,10 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		}
 		binding.openBetList.setAdapter(openAdapter);
 
-		LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(X(), LinearLayoutManager.VERTICAL, false);
+		LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
 		binding.closeBetList.setLayoutManager(linearLayoutManager1);
-		RecyclerViewStyler.decorate(binding.closeBetList);
-		closeAdapter.l(true);
+		BindingInflater.setupRecyclerView(binding.closeBetList);
+		closeAdapter.setHasStableIds(true);
 
 		RecyclerView.ItemAnimator itemAnimator1 = binding.closeBetList.getItemAnimator();
 		if (itemAnimator1 instanceof SimpleItemAnimator)
@@ -161,16 +161,16 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		binding.closeBetList.setAdapter(closeAdapter);
 
 		lastResultsRv = view.findViewById(R.id.card32_rv_last_results);
-		lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+		lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
 		resultsAdapter1 = new CardStringAdapter(openDigitBets1);
 		resultsAdapter2 = new CardStringAdapter(openDigitBets2);
 		resultsAdapter3 = new CardStringAdapter(openDigitBets3);
 		resultsAdapter4 = new CardStringAdapter(openDigitBets4);
-		binding.listFour.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
-		binding.listFive.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
-		binding.listTwo.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
-		binding.listThree.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false));
+		binding.listFour.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.listFive.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.listTwo.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.listThree.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
 		RecyclerView.ItemAnimator itemAnimator2 = binding.listFour.getItemAnimator();
 		if (itemAnimator2 instanceof SimpleItemAnimator)
@@ -205,14 +205,14 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		roundIdTV.addTextChangedListener(new MatkaTextWatcher(this));
 		// Needs "game_id" in the arguments; gameId is used by reloads, the rules dialog and bet
 		// sheets.
-		gameId = m.getString("game_id");
-		binding.setGameName(m.getString("game_name"));
+		gameId = getArguments().getString("game_id");
+		binding.setGameName(getArguments().getString("game_name"));
 		binding.setClickListener(this);
 		binding.setTickerData(dataObservable);
 
 		// The numbers come from a resource array, wrapped in a fixed-size list backed by that
 		// array.
-		binding.setMatkaNumbers(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
+		binding.setMatkaNumbers(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
 
 		ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
 		params.width = UiUtils.displayMetrics.widthPixels;
@@ -224,7 +224,7 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		loaderLayout.setVisibility(View.VISIBLE);
 
 		// Started last, so every adapter and listener exists before the first update comes in.
-		dataObservable.start(X(), binding.videoPlayer);
+		dataObservable.start(requireContext(), binding.videoPlayer);
 	}
 
 	@SuppressLint("NonConstantResourceId")
@@ -243,7 +243,7 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 				break;
 			case R.id.layout_casino_table_tv_casino_rules:
 				CasinoHtmlRulesDialog gameRulesDialog = new CasinoHtmlRulesDialog(gameId);
-				gameRulesDialog.j0(p(), gameRulesDialog.E);
+				gameRulesDialog.show(getChildFragmentManager(), gameRulesDialog.getTag());
 				break;
 			default:
 
@@ -260,7 +260,7 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 							return;
 						}
 						PlaceBetSheet betSheet = new PlaceBetSheet(bets, gameId, "BACK", data);
-						betSheet.j0(p(), "Casino_Place_Bet_Dialog");
+						betSheet.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
 					}
 				}
 				break;

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import java.util.HashMap;
 
-import types.Priority;
+import com.google.android.datatransport.Priority;
 
 public final class PriorityMapping {
   public static SparseArray<Priority> valueToPriority = new SparseArray<>();

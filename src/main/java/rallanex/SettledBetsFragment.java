@@ -25,7 +25,7 @@ import app.observers.GameRepository;
 import app.observers.TpReportObserver;
 import app.observers.UnsettledBetObserver;
 import app.options.ObservingFragment;
-import app.resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.rx.AndroidSchedulers;
 import app.rx.CompositeDisposable;
 import app.rx.IoScheduler;
@@ -35,7 +35,7 @@ import app.rx.SingleObserveOn;
 import app.rx.SingleSubscribeOn;
 import app.statement.DatePickerListener;
 import app.ui.helpers.AppHelpers;
-import app.utils.BindingInflater;
+import util.BindingInflater;
 import accountstatement.LiveCasinoReportAdapter;
 import api.ApiService;
 
@@ -116,7 +116,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 HashMap params = BindingInflater.createParams("ctype", type);
                 params.put("dt", AppHelpers.convertDateFormat(dateText, "dd/MM/yyyy", "yyyy-MM-dd"));
                 CompositeDisposable disposables = gameRepository.disposables;
-                SingleSubscribeOn source = apiService.getTeenPattiAllReport(params).subscribeOn(IoScheduler.INSTANCE);
+                SingleSubscribeOn source = apiService.tpallreport(params).subscribeOn(IoScheduler.INSTANCE);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ApiSingle single = new SingleObserveOn<>(source, mainThread);
                 TpReportObserver observer = new TpReportObserver(gameRepository);
@@ -131,7 +131,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 ApiService apiService2 = (ApiService) ApiClient.getBaseRetrofit(context2).create();
                 HashMap params2 = BindingInflater.createParams("ctype", type2);
                 CompositeDisposable disposables2 = gameRepository2.disposables;
-                SingleSubscribeOn source2 = apiService2.getTeenPattiUnsettledBets(params2).subscribeOn(IoScheduler.INSTANCE);
+                SingleSubscribeOn source2 = apiService2.tpcurrentbetsfinal(params2).subscribeOn(IoScheduler.INSTANCE);
                 Scheduler mainThread2 = AndroidSchedulers.mainThread();
                 ApiSingle single2 = new SingleObserveOn<>(source2, mainThread2);
                 UnsettledBetObserver observer2 = new UnsettledBetObserver(gameRepository2);
@@ -195,7 +195,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
         Objects.requireNonNull(itemAnimator);
         ((androidx.recyclerview.widget.c) itemAnimator).g = false;
         j_2 dividerDecoration = new j_2(W(), 1);
-        dividerDecoration.g(ColorResolver.DrawableLoader.load(W(), R.drawable.recycler_divider));
+        dividerDecoration.g(ContextCompat.getDrawable(W(), R.drawable.recycler_divider));
         this.recyclerView.g(dividerDecoration);
         this.recyclerView.setNestedScrollingEnabled(false);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(W(), R.layout.spinner_text, (String[]) new ArrayList<>(Arrays.asList(t().getStringArray(R.array.report_live_casino_bets_types))).toArray(new String[0]));

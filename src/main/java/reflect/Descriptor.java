@@ -1,12 +1,12 @@
 package reflect;
 
-import descriptor.Parameter;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes a type through its entries, its Class and a parent descriptor.
  */
 public interface Descriptor {
-    public Parameter[] getEntries();
+    public SubscriberMethod[] getEntries();
     public Class<?> getType();
     public Descriptor getParent();
 }

@@ -2,7 +2,7 @@ package registry;
 
 import java.util.ArrayList;
 
-import codec.Decoder;
+import com.bumptech.glide.load.ResourceDecoder;
 
 public final class DecoderRegistry {
   public final ArrayList<DecoderEntry<?>> decoders = new ArrayList<DecoderEntry<?>>();
@@ -12,7 +12,7 @@ public final class DecoderRegistry {
    * must come before general ones. Returns null when none match.
    */
   @SuppressWarnings("unchecked")
-  public synchronized <Z> Decoder<Z> getDecoder(Class<Z> dataClass) {
+  public synchronized <Z> ResourceDecoder<Z, ?> getDecoder(Class<Z> dataClass) {
     final int size = decoders.size();
     for (int i = 0; i < size; i++) {
       DecoderEntry<?> registeredEntry = decoders.get(i);
@@ -21,7 +21,7 @@ public final class DecoderRegistry {
       // the first should be the registered type.
       boolean matches = registeredEntry.dataClass.isAssignableFrom(dataClass);
       if (matches) {
-        return (Decoder<Z>) registeredEntry.decoder;
+        return (ResourceDecoder<Z, ?>) registeredEntry.decoder;
       }
     }
 
@@ -30,9 +30,9 @@ public final class DecoderRegistry {
 
   public static final class DecoderEntry<Z> {
     public final Class<Z> dataClass;
-    public final Decoder<Z> decoder;
+    public final ResourceDecoder<Z, ?> decoder;
 
-    public DecoderEntry(Class<Z> dataClass, Decoder<Z> decoder) {
+    public DecoderEntry(Class<Z> dataClass, ResourceDecoder<Z, ?> decoder) {
       this.dataClass = dataClass;
       this.decoder = decoder;
     }

@@ -2,7 +2,7 @@ package registry;
 
 import java.util.ArrayList;
 
-import codec.Encoder;
+import com.bumptech.glide.load.Encoder;
 
 /**
  * Entries keep insertion order. Nothing here rejects a second entry for the same type.

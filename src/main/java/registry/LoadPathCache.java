@@ -3,11 +3,12 @@ package registry;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.CacheMap;
-import keys.CacheKey;
-import path.LoadPath;
-import path.PathSegment;
-import utils.BindingUtils;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 public final class LoadPathCache {
   /**
@@ -20,19 +21,19 @@ public final class LoadPathCache {
           Object.class,
           Object.class,
           Collections.singletonList(
-              new PathSegment<>(
+              new DecodePath<>(
                   Object.class,
                   Object.class,
                   Object.class,
                   Collections.emptyList(),
-                  new BindingUtils(),
+                  new UnitTranscoder<>(),
                   null)),
           null);
 
-  public final CacheMap<CacheKey, LoadPath<?, ?, ?>> transcoders = new CacheMap<CacheKey, LoadPath<?, ?, ?>>();
+  public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> transcoders = new ArrayMap<MultiClassKey, LoadPath<?, ?, ?>>();
   /**
    * Starts out holding null.
    */
-  public final AtomicReference<CacheKey> keyHolder = new AtomicReference<>();
+  public final AtomicReference<MultiClassKey> keyHolder = new AtomicReference<>();
 
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import codec.Transcoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 public final class TranscoderRegistry {
   /**
@@ -59,9 +59,9 @@ public final class TranscoderRegistry {
   public static final class TranscoderEntry<Z, R> {
     public final Class<Z> fromClass;
     public final Class<R> toClass;
-    public final Transcoder<Z, R> transcoder;
+    public final ResourceTranscoder<Z, R> transcoder;
 
-    public TranscoderEntry(Class<Z> fromClass, Class<R> toClass, Transcoder<Z, R> transcoder) {
+    public TranscoderEntry(Class<Z> fromClass, Class<R> toClass, ResourceTranscoder<Z, R> transcoder) {
       this.fromClass = fromClass;
       this.toClass = toClass;
       this.transcoder = transcoder;

@@ -2,7 +2,8 @@ package sequence;
 
 import java.util.Iterator;
 
-import checks.StrictModeViolation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazily skips the first count elements of the wrapped sequence. The count must be zero or more.
@@ -12,7 +13,7 @@ public final class DropSequence<T> implements Sequence<T>, DroppableSequence<T> 
     public final int count;
 
     public DropSequence(Sequence<? extends T> sequence, int count) {
-        StrictModeViolation.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = (Sequence<T>) sequence;
         this.count = count;
 

@@ -2,12 +2,12 @@ package sequence;
 
 import java.util.Iterator;
 
-import generator.SequenceSource;
+import kotlin.sequences.Sequence;
 
 public final class IterableWrapper implements Iterable<Object> {
     public final Sequence sequence;
 
-    public IterableWrapper(SequenceSource sequence) {
+    public IterableWrapper(Sequence sequence) {
         this.sequence = sequence;
     }
 

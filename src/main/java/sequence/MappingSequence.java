@@ -1,22 +1,21 @@
 package sequence;
 
-import generator.SequenceSource;
-import generator.TransformFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-import function.Transformer;
 
 /**
  * A lazy map: transform runs once per next call, on demand, and its results are not cached.
  */
 public final class MappingSequence<T, R> implements Sequence<R> {
     public final Sequence<T> sequence;
-    public final Transformer<T, R> transform;
+    public final Function1<T, R> transform;
 
-    public MappingSequence(SequenceSource sequence, TransformFunction transform) {
+    public MappingSequence(Sequence sequence, Function1 transform) {
         this.sequence = (Sequence<T>) sequence;
-        this.transform = (Transformer<T, R>) transform;
+        this.transform = (Function1<T, R>) transform;
     }
 
     @Override
@@ -26,7 +25,7 @@ public final class MappingSequence<T, R> implements Sequence<R> {
 
             @Override
             public final R next() {
-                return MappingSequence.this.transform.apply(iterator.next());
+                return MappingSequence.this.transform.invoke(iterator.next());
             }
 
             @Override

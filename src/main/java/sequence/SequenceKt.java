@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+
 import util.CloseUtils;
 
 public final class SequenceKt extends SequenceBase {

@@ -26,6 +26,6 @@ public final class RoundIdWatcher implements TextWatcher {
         ThreeCardJudgementFragment threeCardJudgementFragment = this.fragment;
         // Uses the game id that was read from the arguments in setupViews, so the watcher must not
         // fire before that assignment.
-        threeCardJudgementFragment.notifier.loadLastResults(threeCardJudgementFragment.X(), this.fragment.gameId);
+        threeCardJudgementFragment.notifier.loadLastResults(threeCardJudgementFragment.requireContext(), this.fragment.gameId);
     }
 }

@@ -26,10 +26,10 @@ public final class ScrollClickListener implements View.OnClickListener {
                 ThreeCardJudgementFragment threeCardJudgementFragment = this.fragment;
                 LinearLayoutManager linearLayoutManager = this.layoutManager;
                 int i = ThreeCardJudgementFragment.DEFAULT_INDEX;
-                int firstVisible = linearLayoutManager.N0();
+                int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
                 // Scrolls four items back from the first visible card and clamps at 0, so a first
                 // visible index of 2 goes to 0 rather than -2.
-                threeCardJudgementFragment.binding.secondList.f0(firstVisible > 4 ? linearLayoutManager.N0() - 4 : 0);
+                threeCardJudgementFragment.binding.secondList.smoothScrollToPosition(firstVisible > 4 ? linearLayoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 break;
             default:
                 ThreeCardJudgementFragment threeCardJudgementFragment2 = this.fragment;
@@ -37,8 +37,8 @@ public final class ScrollClickListener implements View.OnClickListener {
                 int i2 = ThreeCardJudgementFragment.DEFAULT_INDEX;
                 // Only pages forward while the last visible index is below 13; for example, index
                 // 9 scrolls to 13.
-                if (linearLayoutManager2.O0() < 13) {
-                    threeCardJudgementFragment2.binding.firstList.f0(linearLayoutManager2.O0() + 4);
+                if (linearLayoutManager2.findLastVisibleItemPosition() < 13) {
+                    threeCardJudgementFragment2.binding.firstList.smoothScrollToPosition(linearLayoutManager2.findLastVisibleItemPosition() + 4);
                     return;
                 }
                 return;

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.binding.CasinoBetHelper;
 import app.casino.placebet.PlaceBetSheet;
 import app.databinding.CasinoBookListBinding3;
 import app.game.dispatch.UiUpdateTask;
 import app.options.ObservingFragment;
-import app.resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
-import app.utils.BindingInflater;
+import util.BindingInflater;
 
 import adapters.ActionClickListener;
 import adapters.CheckableCardAdapter;
@@ -125,7 +125,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     if (sub.b.doubleValue() == 0.0) {
                         return;
                     }
-                    new PlaceBetSheet(this.betList, this.gameId, "BACK", sub).j0(p(), "Casino_Place_Bet_Dialog");
+                    new PlaceBetSheet(this.betList, this.gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         } else {
@@ -142,7 +142,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     // The checked flag on the card is toggled before the adapter's checked cards
                     // are read, so the count includes this click.
                     clickedCard.setChecked(!clickedCard.isChecked());
-                    view.setBackgroundColor(clickedCard.isChecked() ? ColorResolver.getColor(W(), R.color.colorSuccess) : 0);
+                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
                     for (int i = 0; i < this.yesAdapter.getCheckedCards().size(); i++) {
                         selectedNames.add(((Cards) this.yesAdapter.getCheckedCards().get(i)).getName());
                     }
@@ -156,7 +156,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                         StringBuilder builder = BindingInflater.startBuilder("YES ");
                         builder.append(this.gameData.sub.get(0).ucard);
                         sub.nat = builder.toString();
-                        new PlaceBetSheet(this.betList, this.gameId, "BACK", this.gameData.sub.get(0)).j0(p(), "Casino_Place_Bet_Dialog");
+                        new PlaceBetSheet(this.betList, this.gameId, "BACK", this.gameData.sub.get(0)).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                         CheckableCardAdapter adapter = this.yesAdapter;
                         ArrayList cardList = this.yesCards;
                         adapter.cards.clear();
@@ -176,7 +176,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                     ArrayList selectedNames = new ArrayList();
                     Cards clickedCard = (Cards) view.getTag();
                     clickedCard.setChecked(!clickedCard.isChecked());
-                    view.setBackgroundColor(clickedCard.isChecked() ? ColorResolver.getColor(W(), R.color.colorSuccess) : 0);
+                    view.setBackgroundColor(clickedCard.isChecked() ? ContextCompat.getColor(requireActivity(), R.color.colorSuccess) : 0);
                     for (int i2 = 0; i2 < this.noAdapter.getCheckedCards().size(); i2++) {
                         selectedNames.add(((Cards) this.noAdapter.getCheckedCards().get(i2)).getName());
                     }
@@ -189,7 +189,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
                         StringBuilder builder2 = BindingInflater.startBuilder("NO ");
                         builder2.append(this.gameData.sub.get(1).ucard);
                         sub2.nat = builder2.toString();
-                        new PlaceBetSheet(this.betList, this.gameId, "BACK", this.gameData.sub.get(1)).j0(p(), "Casino_Place_Bet_Dialog");
+                        new PlaceBetSheet(this.betList, this.gameId, "BACK", this.gameData.sub.get(1)).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                         CheckableCardAdapter adapter2 = this.noAdapter;
                         ArrayList cardList2 = this.noCards;
                         adapter2.cards.clear();
@@ -204,8 +204,8 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the helper when the fragment is stopped.
         this.notifier.release();
     }
@@ -213,36 +213,34 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
     @Override
     public final void setupViews(View view) {
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
-        this.yesAdapter = new CheckableCardAdapter(X(), this.yesCards, this);
-        X();
-        LinearLayoutManager orientation = new LinearLayoutManager(0);
+        this.yesAdapter = new CheckableCardAdapter(requireContext(), this.yesCards, this);
+        LinearLayoutManager orientation = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.secondList.setLayoutManager(orientation);
         BindingInflater.configure(this.binding.secondList);
         this.yesAdapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = this.binding.secondList.getItemAnimator();
         // The animator type test is taken from the second list and reused for the first list
         // below.
-        boolean isInstance = itemAnimator instanceof y_2;
+        boolean isInstance = itemAnimator instanceof SimpleItemAnimator;
         if (isInstance) {
-            ((y_2) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.secondList.setAdapter(this.yesAdapter);
         populateYesCards();
-        this.noAdapter = new CheckableCardAdapter(X(), this.noCards, this);
-        X();
-        LinearLayoutManager orientation2 = new LinearLayoutManager(0);
+        this.noAdapter = new CheckableCardAdapter(requireContext(), this.noCards, this);
+        LinearLayoutManager orientation2 = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.firstList.setLayoutManager(orientation2);
         BindingInflater.configure(this.binding.firstList);
         this.noAdapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator2 = this.binding.firstList.getItemAnimator();
         if (isInstance) {
-            ((y_2) itemAnimator2).g = false;
+            ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
         }
         this.binding.firstList.setAdapter(this.noAdapter);
         populateNoCards();
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.tcj_rv_last_results);
         this.lastResultsList = recyclerView;
-        recyclerView.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        recyclerView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new RoundIdWatcher(this));
         // Each pair of icons steers one list: the third and fourth icons use the layout manager of
         // the second list, and the first and second icons use that of the first list.
@@ -250,8 +248,8 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
         this.binding.fourthIcon.setOnClickListener(new DispatchClickListener(6, this, orientation));
         this.binding.firstIcon.setOnClickListener(new ActionClickListener(4, this, orientation2));
         this.binding.secondIcon.setOnClickListener(new ScrollClickListener(this, orientation2, 1));
-        this.gameId = m.getString("game_id");
-        this.binding.setTitle(m.getString("game_name"));
+        this.gameId = getArguments().getString("game_id");
+        this.binding.setTitle(getArguments().getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setDataModel(this.notifier);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
@@ -263,7 +261,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
         // The loader is shown here; it is hidden in update only when posting to the UI thread
         // throws.
         this.loaderLayout.setVisibility(View.VISIBLE);
-        this.notifier.loadButtonList(X(), this.binding.videoPlayer);
+        this.notifier.loadButtonList(requireContext(), this.binding.videoPlayer);
     }
 
     @Override
@@ -273,9 +271,9 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
 
     @Override
     public final View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        CasinoBookListBinding3 casinoBookListBinding3 = (CasinoBookListBinding3) androidx.databinding.c.c(layoutInflater, R.layout.fragment_three_card_judgement, viewGroup);
+        CasinoBookListBinding3 casinoBookListBinding3 = (CasinoBookListBinding3) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_three_card_judgement, viewGroup, false);
         this.binding = casinoBookListBinding3;
-        return casinoBookListBinding3.u1;
+        return casinoBookListBinding3.getRoot();
     }
 
     @SuppressLint({"UseCompatLoadingForDrawables"})
@@ -284,7 +282,7 @@ public class ThreeCardJudgementFragment extends ObservingFragment implements Vie
         try {
             // Observer callbacks may arrive off the main thread, so the UI work is posted to the
             // UI thread.
-            W().runOnUiThread(new UiUpdateTask(19, this, obj));
+            requireActivity().runOnUiThread(new UiUpdateTask(19, this, obj));
         } catch (Exception e) {
             this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -158,14 +158,14 @@ public final class AnimatableTransform {
         // Handled only when the animation already exists; otherwise the method returns false.
         if (property == ByIndexComparator.START_OPACITY && startOpacity != null) {
             if (startOpacity == null)
-                startOpacity = new StaticKeyframeAnimation<>(ProviderFactory, 100);
+                startOpacity = new StaticKeyframeAnimation<>(ProviderFactory, 100f);
             else
                 startOpacity.setValueCallback(ProviderFactory);
             return true;
         }
         if (property == ByIndexComparator.END_OPACITY && endOpacity != null) {
             if (endOpacity == null)
-                endOpacity = new StaticKeyframeAnimation<>(ProviderFactory, 100);
+                endOpacity = new StaticKeyframeAnimation<>(ProviderFactory, 100f);
             else
                 endOpacity.setValueCallback(ProviderFactory);
             return true;

@@ -31,7 +31,7 @@ import app.observers.GameRepository;
 import app.casino.placebet.ResponseRunnable;
 import app.statement.DatePickerListener;
 import app.casino.ui.LoadingBottomSheetFragment;
-import utils.BindingInflater;
+import util.BindingInflater;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
@@ -187,7 +187,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                 map.put("tdt", AppHelpers.convertDateFormat(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
                 od.a_2 disposables = gameRepository.subscriptions;
-                vd.d_2 subscribed = apiService.getActivityHistory(map).c(ae.a_2.a);
+                vd.d_2 subscribed = apiService.history(map).c(ae.a_2.a);
                 nd.b_2 mainScheduler = nd.a_2.a();
                 h_2 single = new vd.c<>(subscribed, mainScheduler);
                 // The result comes back on the main scheduler and is handed to update() through
@@ -235,7 +235,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                         ApiService apiService2 = (ApiService) ApiClient.getClient(context2).getApiService();
                         HashMap ipMap = BindingInflater.singleEntryMap("ipDemo", ip);
                         od.a_2 ipDisposables = gameRepository2.subscriptions;
-                        vd.d_2 ipSubscribed = apiService2.checkIp(ipMap).c(ae.a_2.a);
+                        vd.d_2 ipSubscribed = apiService2.chkip(ipMap).c(ae.a_2.a);
                         nd.b_2 ipMainScheduler = nd.a_2.a();
                         h_2 ipSingle = new vd.c<>(ipSubscribed, ipMainScheduler);
                         CheckIpObserver ipObserver = new CheckIpObserver(gameRepository2);

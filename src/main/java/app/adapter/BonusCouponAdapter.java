@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.databinding.BonusCouponBinding;
 import app.ui.helpers.UiUtils;
-import bindings.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Horizontal list of bonus coupons; each card is two thirds of the screen width, and its claim
@@ -99,7 +99,7 @@ public final class BonusCouponAdapter extends RecyclerView.Adapter<RecyclerView.
         public final BonusCouponBinding binding;
 
         public BonusCouponViewHolder(BonusCouponBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -14,7 +14,7 @@ import java.util.TimeZone;
 
 import app.databinding.DepositItemBinding;
 import app.ui.helpers.AppHelpers;
-import bindings.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Shows a coupon's status together with its given and expiry dates in Asia/Kolkata time.
@@ -115,7 +115,7 @@ public final class CouponHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
         public final DepositItemBinding binding;
 
         public CouponHistoryViewHolder(DepositItemBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

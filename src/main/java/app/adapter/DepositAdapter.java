@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.databinding.DepositItemBinding2;
 import app.ui.helpers.AppHelpers;
-import bindings.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Lists deposit entries; tapping a row passes the entry through the container's tag.
@@ -64,7 +64,7 @@ public final class DepositAdapter extends RecyclerView.Adapter<RecyclerView.View
         public final DepositItemBinding2 binding;
 
         public DepositViewHolder(DepositItemBinding2 binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

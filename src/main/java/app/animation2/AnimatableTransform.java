@@ -4,10 +4,10 @@ import android.graphics.PointF;
 
 import app.viewmodel.ShapeKeyframes;
 
-import content.Content;
-import drawable.AnimatedDrawable;
-import layer.BaseLayer;
-import model.ContentModel;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Holds the animatable parts of a transform. Any part may be null.
@@ -47,7 +47,7 @@ public final class AnimatableTransform implements ContentModel {
     }
 
     @Override // model.ContentModel
-    public final Content toContent(AnimatedDrawable drawable, BaseLayer layer) {
+    public final Content toContent(LottieDrawable drawable, BaseLayer layer) {
         // Callers always get null here, never content.
         return null;
     }

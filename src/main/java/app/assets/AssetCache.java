@@ -6,13 +6,12 @@ import android.view.View;
 
 import java.util.HashMap;
 
-import w2.c;
-
-import wc.d_2;
+import com.airbnb.lottie.model.MutablePair;
+import com.airbnb.lottie.utils.Logger;
 
 public final class AssetCache {
 
-    public final d_2 lruPool;
+    public final MutablePair<String> lruPool;
     public final HashMap fonts;
     public final HashMap images;
     public String fontExtension;
@@ -24,13 +23,13 @@ public final class AssetCache {
      * View leaves it null after a logged warning.
      */
     public AssetCache(Drawable.Callback callback) {
-        this.lruPool = new d_2(2);
+        this.lruPool = new MutablePair<>();
         this.fonts = new HashMap();
         this.images = new HashMap();
         this.fontExtension = ".ttf";
         AssetManager assetManager = null;
         if (!(callback instanceof View)) {
-            c.b("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
         } else {
             assetManager = ((View) callback).getContext().getAssets();
         }

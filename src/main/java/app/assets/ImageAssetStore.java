@@ -8,14 +8,13 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import k2.b_2;
-import k2.n;
-
-import w2.c;
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
 
 public final class ImageAssetStore {
 
-    public final Map<String, n> imageMap;
+    public final Map<String, LottieImageAsset> imageMap;
     public final String imageFolder;
     public final Context context;
 
@@ -25,8 +24,8 @@ public final class ImageAssetStore {
      * The image folder is normalised to end in '/', so "img" becomes "img/", while an empty or
      * null folder is kept as is.
      */
-    public ImageAssetStore(Drawable.Callback callback, String imageFolder, b_2 delegate,
-                                   Map<String, n> imageAssetMap) {
+    public ImageAssetStore(Drawable.Callback callback, String imageFolder, ImageAssetDelegate delegate,
+                                   Map<String, LottieImageAsset> imageAssetMap) {
         super();
         if (!TextUtils.isEmpty(imageFolder) && imageFolder.charAt(imageFolder.length() - 1) != '/') {
             imageFolder = imageFolder + '/';
@@ -35,7 +34,7 @@ public final class ImageAssetStore {
         // Without a host View there is no context, so images fall back to an empty map and the
         // supplied map is ignored.
         if (!(callback instanceof View)) {
-            c.b("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             imageMap = new HashMap();
             context = null;
             return;

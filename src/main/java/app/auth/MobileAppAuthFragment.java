@@ -51,7 +51,7 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
         od.a_2 disposables = authViewModel.compositeDisposable;
         // The request is subscribed on one scheduler and observed on another; the observer passes
         // the result to authViewModel.
-        vd.d_2 request = apiService.enableAuthentication(map).c(ae.a_2.a);
+        vd.d_2 request = apiService.authon(map).c(ae.a_2.a);
         nd.b_2 scheduler = nd.a_2.a();
         h_2 single = new vd.c<>(request, scheduler);
         AppAuthOnObserver observer = new AppAuthOnObserver(authViewModel);

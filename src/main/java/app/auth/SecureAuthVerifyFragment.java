@@ -80,7 +80,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
         od.a_2 disposables = authViewModel.compositeDisposable;
         // The status check runs when the view is created, and its observer reports the result to
         // authViewModel.
-        vd.d_2 request = apiService.checkAuthStatus(map).c(ae.a_2.a);
+        vd.d_2 request = apiService.getauth(map).c(ae.a_2.a);
         nd.b_2 scheduler = nd.a_2.a();
         h_2 single = new vd.c<>(request, scheduler);
         CheckAuthObserver observer = new CheckAuthObserver(authViewModel);
@@ -109,7 +109,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("code", code);
                         od.a_2 disposables = authViewModel.compositeDisposable;
-                        vd.d_2 request = apiService.disableAppAuthentication(map).c(ae.a_2.a);
+                        vd.d_2 request = apiService.authoff(map).c(ae.a_2.a);
                         nd.b_2 scheduler = nd.a_2.a();
                         h_2 single = new vd.c<>(request, scheduler);
                         AppAuthOffObserver observer = new AppAuthOffObserver(authViewModel);
@@ -124,7 +124,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("code", code);
                         od.a_2 disposables = authViewModel.compositeDisposable;
-                        vd.d_2 request = apiService.disableTeleAuthentication(map).c(ae.a_2.a);
+                        vd.d_2 request = apiService.authofftele(map).c(ae.a_2.a);
                         nd.b_2 scheduler = nd.a_2.a();
                         h_2 single = new vd.c<>(request, scheduler);
                         TeleAuthOffSubscriber observer = new TeleAuthOffSubscriber(authViewModel);
@@ -168,7 +168,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                     ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
                     HashMap<String, Object> map = new HashMap<>();
                     od.a_2 disposables = authViewModel.compositeDisposable;
-                    vd.d_2 request = apiService.checkTeleAuthUser(map).c(ae.a_2.a);
+                    vd.d_2 request = apiService.userchecktele(map).c(ae.a_2.a);
                     nd.b_2 scheduler = nd.a_2.a();
                     h_2 single = new vd.c<>(request, scheduler);
                     UserCheckTeleObserver observer = new UserCheckTeleObserver(authViewModel);

@@ -39,10 +39,10 @@ public class BelsatorFragment extends ObservingFragment implements View.OnClickL
     public CasinoBookBinding2 binding;
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Disposing the helper stops its work once this fragment is torn down.
-        resultsModel.dispose();
+        resultsModel.release();
     }
 
     @Override
@@ -53,16 +53,16 @@ public class BelsatorFragment extends ObservingFragment implements View.OnClickL
         //recycler view
         resultsRecycler = layout.findViewById(R.id.belsator_rv_last_results);
         // The results row wraps across lines, so it uses a flex layout manager.
-        resultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         //round id text: triggers results fetch on text change
         layout.<TextView>findViewById(R.id.table_header_tv_round_id).addTextChangedListener(new RoundIdTextWatcher(this));
 
         //game id from bundle
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         //game title
-        binding.setTitle(m.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
 
         //click listener
         binding.setClickListener(this);
@@ -82,7 +82,7 @@ public class BelsatorFragment extends ObservingFragment implements View.OnClickL
 
         // Started last, after the loader is shown, so that results arriving through update can
         // hide the loader again.
-        resultsModel.start(X(), binding.webPlayer);
+        resultsModel.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -114,10 +114,10 @@ public class BelsatorFragment extends ObservingFragment implements View.OnClickL
 
             //show dialog
             final var placeBetSheet = new PlaceBetSheet(betList, gameId, scoreCardStatus, sub);
-            placeBetSheet.j0(p(), "Casino_Place_Bet_Dialog");
+            placeBetSheet.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         } else {
             final var rulesDialog = new CasinoHtmlRulesDialog(gameId);
-            rulesDialog.j0(p(), rulesDialog.E);
+            rulesDialog.show(getChildFragmentManager(), rulesDialog.getTag());
         }
     }
 
@@ -130,14 +130,14 @@ public class BelsatorFragment extends ObservingFragment implements View.OnClickL
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding2) DataBindingUtil.c(
+        binding = (CasinoBookBinding2) androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_belsator,
                 container
-        );
+        , false);
 
         // The root view of the inflated binding becomes the fragment's content view.
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class BelsatorFragment extends ObservingFragment implements View.OnClickL
         try {
             // Observer callbacks can come off the main thread, so the response is handed to the UI
             // thread.
-            W().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new ResponseDispatcher(12, this, arg)
             );
         } catch (Exception ee) {

@@ -23,7 +23,7 @@ public final class RoundIdTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Every text change on the round id view reloads the last results for this fragment's
         // game, so a new round id refreshes the results list.
-        fragment.resultsModel.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.resultsModel.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

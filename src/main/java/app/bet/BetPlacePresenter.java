@@ -54,7 +54,7 @@ public final class BetPlacePresenter extends ChangeNotifier {
         CompositeDisposable compositeDisposable = this.disposables;
         // The request runs on the IO scheduler and its result arrives on the main thread, so
         // observers may touch views.
-        SingleSubscribeOn subscribeOn = apiService.placeGkBet(hashMap).subscribeOn(IoScheduler.INSTANCE);
+        SingleSubscribeOn subscribeOn = apiService.placebetgk(hashMap).subscribeOn(IoScheduler.INSTANCE);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         SingleSource source = new SingleObserveOn<>(subscribeOn, mainThread);
         ApiCallback observer = new ApiCallback() {
@@ -96,7 +96,7 @@ public final class BetPlacePresenter extends ChangeNotifier {
         hashMap.put("bdetail", Build.MODEL);
         CompositeDisposable compositeDisposable = this.disposables;
         // Success is cast to BaseResponse here, unlike placeBet, which expects BetTdrData.
-        SingleSubscribeOn subscribeOn = apiService.placeTdrBet(hashMap).subscribeOn(IoScheduler.INSTANCE);
+        SingleSubscribeOn subscribeOn = apiService.placebettdr(hashMap).subscribeOn(IoScheduler.INSTANCE);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         SingleSource source = new SingleObserveOn<>(subscribeOn, mainThread);
         ApiCallback observer = new ApiCallback() {
@@ -121,7 +121,7 @@ public final class BetPlacePresenter extends ChangeNotifier {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("autocon", Boolean.valueOf(autoConfirm));
         CompositeDisposable compositeDisposable = this.disposables;
-        SingleSubscribeOn subscribeOn = apiService.updateAutoConfirm(hashMap).subscribeOn(IoScheduler.INSTANCE);
+        SingleSubscribeOn subscribeOn = apiService.autoconupdate(hashMap).subscribeOn(IoScheduler.INSTANCE);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         SingleSource source = new SingleObserveOn<>(subscribeOn, mainThread);
         ApiCallback observer = new ApiCallback() {

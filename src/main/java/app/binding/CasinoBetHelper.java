@@ -46,18 +46,18 @@ import app.prefs.AppPrefs;
 import app.prefs.ThemePrefs;
 import app.prefs.UserBookPrefs;
 import app.ui.helpers.UiUtils;
-import bindings.BindingInflater;
+import util.BindingInflater;
 import cache.ImageRequestOptions;
 import casino.dialogs.CasinoInactivityDialog;
 import casino.dialogs.CasinoMyBetsDialog;
-import disposables.DisposableGroup;
-import flags.AppFlags;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import config.AppFlags;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observers.ApiCallback;
-import operators.ErrorReturnSingle;
-import operators.ObserveOnSingle;
-import operators.RetrySingle;
-import schedulers.IoScheduler;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleDoOnError;
+import io.reactivex.schedulers.Schedulers;
 import svg.ImageRequestBuilder;
 import transitions.CrossFadeOptions;
 
@@ -70,7 +70,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
      */
     public static final ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
     public final ArrayList<ButtonListData.Data.T1> buttonList = new ArrayList<>();
-    public DisposableGroup subscriptions = new DisposableGroup();
+    public CompositeDisposable subscriptions = new CompositeDisposable();
     public String lastMid = "";
     public CasinoWebViewPlayer player;
     public String gameType;
@@ -115,7 +115,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
      * subscriptions.add, so the helper must not be reused once released.
      */
     public final void release() {
-        if (subscriptions != null && !subscriptions.disposed)
+        if (subscriptions != null && !subscriptions.isDisposed())
             subscriptions.dispose();
 
         // Leaving the screen clears the inactivity count, so counting restarts on the next game.
@@ -158,8 +158,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
 
                 ApiService videoService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
                 CasinoVideoObserver videoObserver = new CasinoVideoObserver(CasinoBetHelper.this, context, player);
-                new ObserveOnSingle<>(videoService.getUserLogin("userlogin", BindingInflater.singleEntryMap("gtype", "tv"))
-                        .subscribeOn(IoScheduler.IO), MainThreadSchedulers.mainThread())
+                new SingleObserveOn<>(videoService.fantasy("userlogin", BindingInflater.singleEntryMap("gtype", "tv"))
+                        .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread())
                         .subscribe(videoObserver);
                 // Added so that release() also disposes the video request.
                 subscriptions.add(videoObserver);
@@ -172,8 +172,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(apiService.getButtonList(data, "buttonlistcs").subscribeOn(IoScheduler.IO),
-                MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.initDataTree(data, "buttonlistcs").subscribeOn(Schedulers.io()),
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         // Every request is added to subscriptions so that release() can dispose it.
         subscriptions.add(observer);
@@ -196,8 +196,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(apiService.getCasinoUserBook(data).subscribeOn(IoScheduler.IO),
-                MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.casinouserbook(data).subscribeOn(Schedulers.io()),
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -215,8 +215,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(apiService.getCasinoRules(BindingInflater.singleEntryMap("gtype", gameType))
-                .subscribeOn(IoScheduler.IO), MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.casinorules(BindingInflater.singleEntryMap("gtype", gameType))
+                .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -259,12 +259,12 @@ public final class CasinoBetHelper extends ChangeNotifier {
         // The odds request is wrapped first in a retry stage and then in an error-return stage.
         // Each stage receives this helper, the context and the game type, so it can act for the
         // same game.
-        new ObserveOnSingle<>(
-                new ErrorReturnSingle<>(
-                        new RetrySingle<>(apiService.getTeenPattiOdds(BindingInflater.singleEntryMap("gtype", gameType))
-                                .subscribeOn(IoScheduler.IO), new RetryTask(this, context, gameType, 0)),
+        new SingleObserveOn<>(
+                new SingleDoOnSuccess<>(
+                        new SingleDoOnError<>(apiService.getteenodds(BindingInflater.singleEntryMap("gtype", gameType))
+                                .subscribeOn(Schedulers.io()), new RetryTask(this, context, gameType, 0)),
                         new ReportFooterFragment(this, context, gameType, 0)),
-                MainThreadSchedulers.mainThread())
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -284,12 +284,12 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(
-                new ErrorReturnSingle<>(
-                        new RetrySingle<>(apiService.getCricketV3Data(BindingInflater.singleEntryMap("gtype", gameType))
-                                .subscribeOn(IoScheduler.IO), new TransportTask(this, context, gameType, 0)),
+        new SingleObserveOn<>(
+                new SingleDoOnSuccess<>(
+                        new SingleDoOnError<>(apiService.getcricketv3data(BindingInflater.singleEntryMap("gtype", gameType))
+                                .subscribeOn(Schedulers.io()), new TransportTask(this, context, gameType, 0)),
                         new RetryTask(this, context, gameType, 1)),
-                MainThreadSchedulers.mainThread())
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -311,8 +311,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(apiService.getFancyPopup(data).subscribeOn(IoScheduler.IO),
-                MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.fancypopup(data).subscribeOn(Schedulers.io()),
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -330,8 +330,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(apiService.getLastTenResults(BindingInflater.singleEntryMap("gtype", gameType))
-                .subscribeOn(IoScheduler.IO), MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.last10result(BindingInflater.singleEntryMap("gtype", gameType))
+                .subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -352,8 +352,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(apiService.getUserBook(data).subscribeOn(IoScheduler.IO),
-                MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.userbook(data).subscribeOn(Schedulers.io()),
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -379,8 +379,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(apiService.getWorliPana(data).subscribeOn(IoScheduler.IO),
-                MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.worlipana(data).subscribeOn(Schedulers.io()),
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -394,8 +394,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
         // Unlike the other loaders, the result goes to WorliRuleObserver rather than an inline
         // callback.
         WorliRuleObserver observer = new WorliRuleObserver(this);
-        new ObserveOnSingle<>(apiService.getWorliRule(data).subscribeOn(IoScheduler.IO),
-                MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.worlirule(data).subscribeOn(Schedulers.io()),
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -940,8 +940,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 data.put("mid", Long.valueOf(result.mid));
 
                 AccountStatementFieldObserver observer = new AccountStatementFieldObserver(this, gameType);
-                new ObserveOnSingle<>(apiService.getCricketV3Popup(data).subscribeOn(IoScheduler.IO),
-                        MainThreadSchedulers.mainThread())
+                new SingleObserveOn<>(apiService.cricketv3popup(data).subscribeOn(Schedulers.io()),
+                        AndroidSchedulers.mainThread())
                         .subscribe(observer);
                 subscriptions.add(observer);
             } else {
@@ -953,8 +953,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 data.put("dtype", "CS");
 
                 AccountStatementTypeObserver observer = new AccountStatementTypeObserver(this, gameType);
-                new ObserveOnSingle<>(apiService.getAccountStatementPopup(data).subscribeOn(IoScheduler.IO),
-                        MainThreadSchedulers.mainThread())
+                new SingleObserveOn<>(apiService.accstatepopup(data).subscribeOn(Schedulers.io()),
+                        AndroidSchedulers.mainThread())
                         .subscribe(observer);
                 subscriptions.add(observer);
             }
@@ -984,8 +984,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(apiService.placeLotteryBetDetail(data1).subscribeOn(IoScheduler.IO),
-                MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.placebetlotterydtl(data1).subscribeOn(Schedulers.io()),
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }
@@ -1076,8 +1076,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        new ObserveOnSingle<>(apiService.placeCasinoBetByPath(path, data1).subscribeOn(IoScheduler.IO),
-                MainThreadSchedulers.mainThread())
+        new SingleObserveOn<>(apiService.placeCasinoBetPath(path, data1).subscribeOn(Schedulers.io()),
+                AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
     }

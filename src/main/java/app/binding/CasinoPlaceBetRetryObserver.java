@@ -2,7 +2,7 @@ package app.binding;
 
 import com.apps.project5.network.model.CasinoPlaceBetData;
 
-import app.flags.AppFlags;
+import config.AppFlags;
 import observers.ApiCallback;
 
 /**

@@ -10,14 +10,13 @@ import java.util.HashMap;
 
 import api.ApiService;
 import app.observable.ChangeNotifier;
-import background.IoScheduler;
-import disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import observers.ApiCallback;
-import operators.SingleObserveOn;
-import operators.SingleSubscribeOn;
-import reactive.SingleSource;
-import schedulers.AndroidSchedulers;
-import schedulers.Scheduler;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Fetches casino table lists and relays results or errors to its observers. Each request is added
@@ -37,10 +36,10 @@ public final class CasinoTableListProvider extends ChangeNotifier {
         ff.put("ismob", 0);
         ff.put("istest", context.getResources().getString(R.string.isTest));
         CompositeDisposable disposables = subscription;
-        SingleSubscribeOn subscribeOn = apiService.getDCasinoTableList(ff).subscribeOn(IoScheduler.SHARED);
+        Single subscribeOn = apiService.getCasinoTableList(ff).subscribeOn(Schedulers.SHARED);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Results are delivered on the main thread
-        SingleSource source = new SingleObserveOn<>(subscribeOn, mainThread);
+        Single source = new SingleObserveOn<>(subscribeOn, mainThread);
         ApiCallback callback = new ApiCallback() {
             @Override
             public final void onSuccess(Object data) {
@@ -61,7 +60,7 @@ public final class CasinoTableListProvider extends ChangeNotifier {
 
     public final void cancel() {
         if (subscription != null) {
-            if (!subscription.disposed) {
+            if (!subscription.isDisposed()) {
                 subscription.dispose();
             }
         }

@@ -10,7 +10,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.model.FantasyDetailData;
 
 import app.prefs.AppPrefs;
-import app.ui.BindingInflater;
+import util.BindingInflater;
 import observers.ApiCallback;
 
 /**

@@ -41,8 +41,8 @@ public final class DelayedRunnable implements Runnable {
                 String s = (String) this.third;
                 // Disposal may have happened during the delay, so the fetch runs only while
                 // polling is still live.
-                if (!casinoBetHelper.subscriptions.disposed) {
-                    casinoBetHelper.fetchData(context, s);
+                if (!casinoBetHelper.subscriptions.isDisposed()) {
+                    casinoBetHelper.loadTeenPattiData(context, s);
                 }
                 return;
             }

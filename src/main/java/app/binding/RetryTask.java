@@ -7,8 +7,8 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-import functions.Consumer;
-import schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Continues the polling loop. Type 0 reschedules a fetch 500 ms after a result. Any other type
@@ -46,13 +46,13 @@ public final class RetryTask implements Consumer {
                 String midAL = matchId;
                 Throwable th = (Throwable) data;
                 // Without a network connection polling stops
-                if (th instanceof UnknownHostException && !helperAL.subscriptions.disposed) {
+                if (th instanceof UnknownHostException && !helperAL.subscriptions.isDisposed()) {
                     helperAL.subscriptions.dispose();
                 }
                 // Checked again after the possible dispose, so an UnknownHostException ends the
                 // loop instead of retrying.
-                if (!helperAL.subscriptions.disposed) {
-                    helperAL.fetchData(cAl, midAL);
+                if (!helperAL.subscriptions.isDisposed()) {
+                    helperAL.loadTeenPattiData(cAl, midAL);
                 }
                 return;
             }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,9 +70,9 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public void I() {
+    public void onDestroy() {
         // J is set before any other work in each of these overrides.
-        J = true;
+        super.onDestroy();
         resultsObservable.release();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
@@ -83,8 +83,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public void M() {
-        J = true;
+    public void onPause() {
+        super.onPause();
         // While paused, playFlipSound plays nothing.
         paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying()) {
@@ -94,8 +94,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public void O() {
-        J = true;
+    public void onResume() {
+        super.onResume();
         paused = false;
         // Resume restarts music only when the preference allows it; the player was prepared in
         // setupViews.
@@ -108,36 +108,35 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public void setupViews(View rootView) {
         AppHelpers.applyGradientBackground(binding.rootLayout, tableColors);
 
-        resultsList = rootView.findViewById(R.id_2.vcasino_rv_last_results);
-        X();
-        resultsList.setLayoutManager(new GridLayoutManager(2));
+        resultsList = rootView.findViewById(R.id.vcasino_rv_last_results);
+        resultsList.setLayoutManager(new GridLayoutManager(requireContext(), 2));
 
-        musicButton = rootView.findViewById(R.id_2.layout_casino_table_iv_music);
-        soundButton = rootView.findViewById(R.id_2.layout_casino_table_iv_sound);
+        musicButton = rootView.findViewById(R.id.layout_casino_table_iv_music);
+        soundButton = rootView.findViewById(R.id.layout_casino_table_iv_sound);
 
         // The theme may be null if the stored JSON is empty, and RoundIdWatcher then skips the
         // deck and shoe images.
         ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
 
-        TextView roundId = rootView.findViewById(R.id_2.table_header_tv_round_id);
+        TextView roundId = rootView.findViewById(R.id.table_header_tv_round_id);
         // The watcher is registered before gameId is read below, so it relies on the text not
         // changing until the view is set up.
         roundId.addTextChangedListener(new RoundIdWatcher(this, theme));
 
-        gameId = m.getString("game_id");
-        binding.setHeaderText(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setHeaderText(getArguments().getString("game_name"));
         binding.setClickListener(this);
 
         binding.setDealerInfo(resultsObservable);
 
-        ConstraintLayout.a_2 lp = (ConstraintLayout.a_2) binding.cardImage.getLayoutParams();
+        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) binding.cardImage.getLayoutParams();
         lp.width = UiUtils.displayMetrics.widthPixels;
         // Keeps the card image at a 1024:580 aspect ratio of the screen width; a 1080-pixel width
         // gives a height of 611.
         lp.height = (lp.width * 580) / 1024;
 
-        binding.shimmerLayout.a();
-        resultsObservable.fetchButtonList(X());
+        binding.shimmerLayout.startShimmer();
+        resultsObservable.fetchButtonList(requireContext());
 
         ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
 
@@ -177,14 +176,14 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View v) {
-        n newFragment;
-        if (v.getId() == R.id_2.layout_casino_table_iv_casino_rules) {
+        DialogFragment newFragment;
+        if (v.getId() == R.id.layout_casino_table_iv_casino_rules) {
             newFragment = new CasinoHtmlRulesDialog(gameId);
-            newFragment.j0(p(), newFragment.E);
-        } else if (v.getId() == R.id_2.vcasino_tv_more_results) {
+            newFragment.show(getChildFragmentManager(), newFragment.getTag());
+        } else if (v.getId() == R.id.vcasino_tv_more_results) {
             newFragment = new CasinoResultsFragment();
-            newFragment.j0(W().B(), gameId);
-        } else if (v.getId() == R.id_2.layout_casino_table_iv_music) {
+            newFragment.show(requireActivity().getSupportFragmentManager(), gameId);
+        } else if (v.getId() == R.id.layout_casino_table_iv_music) {
             if (CasinoPrefs.getMusicEnabled()) {
                 musicPlayer.pause();
                 CasinoPrefs.setMusicEnabled(false);
@@ -194,7 +193,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
                 CasinoPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
-        } else if (v.getId() == R.id_2.layout_casino_table_iv_sound) {
+        } else if (v.getId() == R.id.layout_casino_table_iv_sound) {
             if (CasinoPrefs.getSoundEnabled()) {
                 CasinoPrefs.setSoundEnabled(false);
                 soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_off);
@@ -202,15 +201,15 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
                 CasinoPrefs.setSoundEnabled(true);
                 soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_on);
             }
-        } else if (v.getId() == R.id_2.vbaccarat_btn_statistics) {
+        } else if (v.getId() == R.id.vbaccarat_btn_statistics) {
             newFragment = new StatisticsDialog(gameId);
-            newFragment.j0(p(), newFragment.E);
+            newFragment.show(getChildFragmentManager(), newFragment.getTag());
         } else if (v.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub odd = (TeenPatti20Data.Data.Sub) v.getTag();
             if (odd != null) {
                 // A Sub with b equal to 0 opens no bet sheet.
                 if (odd.b == 0) return;
-                new CasinoPlaceBetSheet(bets, gameId, "BACK", odd).j0(p(), "Casino_Place_Bet_Dialog");
+                new CasinoPlaceBetSheet(bets, gameId, "BACK", odd).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -222,8 +221,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoCardBinding) androidx.databinding.c.c(inflater, R.layout.fragment_virtual_baccarat, container);
-        return binding.u1;
+        binding = (CasinoCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_baccarat, container, false);
+        return binding.getRoot();
     }
 
 
@@ -231,7 +230,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         if (!paused && CasinoPrefs.getSoundEnabled()) {
             // A new MediaPlayer is created for every flip; the completion listener receives each
             // one.
-            flipPlayer = MediaPlayer.create(X(), R.raw.card_flip);
+            flipPlayer = MediaPlayer.create(requireContext(), R.raw.card_flip);
             flipPlayer.setOnCompletionListener(new ShuffleSoundCompletion(4));
             flipPlayer.start();
         }
@@ -242,8 +241,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public void update(Observable o, Object arg) {
         try {
             // Observer callbacks may arrive off the main thread, so the response is handled on the
-            // UI thread; the catch covers a detached fragment where W() fails.
-            W().runOnUiThread(new ResponseRunnable(11, this, arg));
+            // UI thread; the catch covers a detached fragment where requireActivity() fails.
+            requireActivity().runOnUiThread(new ResponseRunnable(11, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,17 +1,18 @@
 package app.casino;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import android.graphics.drawable.Drawable;
 
-import s1.BaseTarget;
 
 /**
  * Callback target whose cleared hook ignores the placeholder.
  */
-public final class EmptyDrawableTarget extends BaseTarget {
+public final class EmptyDrawableTarget extends Animatable2Compat.AnimationCallback {
     /**
      * Does nothing.
      */
     @Override
-    public void onLoadCleared(Drawable placeholder) {
+    public void onAnimationEnd(Drawable placeholder) {
     }
 }

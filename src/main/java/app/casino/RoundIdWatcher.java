@@ -1,5 +1,6 @@
 package app.casino;
 
+import com.bumptech.glide.Glide;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -7,7 +8,7 @@ import android.text.TextWatcher;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 import p7.CacheStrategy;
 
@@ -29,7 +30,7 @@ public final class RoundIdWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Every change to the round id text refreshes the last results, even when no round data
         // has arrived yet.
-        fragment.resultsObservable.fetchLastResults(fragment.X(), fragment.gameId);
+        fragment.resultsObservable.fetchLastResults(fragment.requireContext(), fragment.gameId);
         if (fragment.roundData != null) {
             if (!fragment.roundData.data.rdesc.equalsIgnoreCase("")) {
                 // rdesc is read as "current|total"; a string without a second field throws
@@ -50,14 +51,14 @@ public final class RoundIdWatcher implements TextWatcher {
                         // The previous frame URL is used as the placeholder so the image does not
                         // flash blank; on the first round (current 1) or with no previous URL an
                         // empty placeholder is used.
-                        com.bumptech.glide.c.c(fragment.X()).c(fragment.X())
-                                .s(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + progress + ".png")
-                                .S(com.bumptech.glide.c.c(fragment.X()).c(fragment.X()).s((current != 1) && (!fragment.deckUrl.equalsIgnoreCase("")) ? fragment.deckUrl : "")).J(fragment.binding.chipImage1);
+                        Glide.with(fragment.requireContext())
+                                .load(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + progress + ".png")
+                                .thumbnail(Glide.with(fragment.requireContext()).load((current != 1) && (!fragment.deckUrl.equalsIgnoreCase("")) ? fragment.deckUrl : "")).into(fragment.binding.chipImage1);
 
-                        ((m_2<Drawable>) com.bumptech.glide.c.c(fragment.X()).c(fragment.X())
-                                .s(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - progress) + ".png")
-                                .S(com.bumptech.glide.c.c(fragment.X()).c(fragment.X()).s((current != 1) && (!fragment.shoeUrl.equalsIgnoreCase("")) ? fragment.shoeUrl : ""))
-                                .j(CacheStrategy.DEFAULT)).J(fragment.binding.chipImage2);
+                        ((RequestBuilder<Drawable>) Glide.with(fragment.requireContext())
+                                .load(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - progress) + ".png")
+                                .thumbnail(Glide.with(fragment.requireContext()).load((current != 1) && (!fragment.shoeUrl.equalsIgnoreCase("")) ? fragment.shoeUrl : ""))
+                                .diskCacheStrategy(CacheStrategy.DEFAULT)).into(fragment.binding.chipImage2);
                         // Saved only after both loads are started, so the placeholders above still
                         // see the previous round's frames.
                         fragment.deckUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + progress + ".png";
@@ -70,11 +71,10 @@ public final class RoundIdWatcher implements TextWatcher {
                         @Override
                         public void run() {
                             fragment.binding.chipImage1.setImageResource(R.drawable.empty_deck);
-                            com.bumptech.glide.c.c(fragment.W())
-                                    .d(fragment.W()).o()
-                                    .N(R.drawable.shuffle_with_shoe)
-                                    .L(new ShuffleListener())
-                                    .J(fragment.binding.chipImage2);
+                            Glide.with(fragment.requireActivity()).asGif()
+                                    .load(R.drawable.shuffle_with_shoe)
+                                    .listener(new ShuffleListener())
+                                    .into(fragment.binding.chipImage2);
                         }
                     }, 2000);
                 }

@@ -1,21 +1,25 @@
 package app.casino;
 
-import f8.ImageListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import g8.LoadTarget;
 
-import a8.AnimatedImageDrawable;
 
-public final class ShuffleListener implements ImageListener<AnimatedImageDrawable> {
+
+public final class ShuffleListener implements RequestListener<GifDrawable> {
     @Override
-    public void onLoaded(AnimatedImageDrawable resource, LoadTarget target) {
+    public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
         // A loop count of 1 plays the shuffle animation once instead of repeating it.
-        resource.loopCount = 1;
-        resource.addCallback(new EmptyDrawableTarget());
+        resource.setLoopCount(1);
+        resource.registerAnimationCallback(new EmptyDrawableTarget());
+        return false;
     }
 
     @Override
-    public void onCleared(LoadTarget cleared) {
-
+    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+        return false;
     }
 }

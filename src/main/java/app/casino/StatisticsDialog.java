@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -14,7 +14,7 @@ import app.prefs.AppPrefs;
 import casino.dialogs.CasinoDialogClickListener;
 import app.databinding.VideoBinding;
 
-public final class StatisticsDialog extends n {
+public final class StatisticsDialog extends DialogFragment {
     public static final int INITIAL_STYLE;
     public VideoBinding binding;
     public final String gameId;
@@ -29,27 +29,27 @@ public final class StatisticsDialog extends n {
 
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style 1 with the custom dialog theme is applied before the view is created.
-        h0(1, R.style.CustomDialog);
+        setStyle(1, R.style.CustomDialog);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (VideoBinding) androidx.databinding.c.c(inflater, R.layout.dialog_vbaccarat_statistics_dialog_, container);
-        return binding.u1;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (VideoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_vbaccarat_statistics_dialog_, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void S(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         String mainUrl;
         // Login type 1 uses the demo media host; otherwise the cid resource string picks the point
         // host for "2" or the default host.
         if (AppPrefs.getLoginType() == 1) {
             mainUrl = FirstApplication.DemoMediaUrl();
         } else {
-            if (t().getString(R.string.cid).equalsIgnoreCase("2")) {
+            if (getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
                 mainUrl = FirstApplication.PointMediaUrl();
             } else {
                 mainUrl = FirstApplication.MediaUrl();
@@ -57,7 +57,7 @@ public final class StatisticsDialog extends n {
         }
         // The graph URL is built as host + graph path + gameId + "/" + api key + "/" + cid, so a
         // null gameId becomes the literal text "null".
-        binding.player.loadUrl(mainUrl + FirstApplication.GraphUrl() + gameId + "/" + AppPrefs.getApiKey() + "/" + X().getString(R.string.cid));
+        binding.player.loadUrl(mainUrl + FirstApplication.GraphUrl() + gameId + "/" + AppPrefs.getApiKey() + "/" + requireContext().getString(R.string.cid));
         binding.setVideoUrl("Graph");
         // The thumbnail click handler gets action code 15 along with this dialog.
         binding.thumbnail.setOnClickListener(new CasinoDialogClickListener(15, this));

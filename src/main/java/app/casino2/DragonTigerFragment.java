@@ -44,12 +44,12 @@ public class DragonTigerFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup root) {
-        binding = (CasinoGameBinding2) DataBindingUtil.c(inflater, R.layout.fragment_dragon_tiger_2020, root);
-        return binding.u1;
+        binding = (CasinoGameBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_dragon_tiger_2020, root, false);
+        return binding.getRoot();
     }
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         notifier.release();
     }
     @Override
@@ -60,11 +60,11 @@ public class DragonTigerFragment extends ObservingFragment implements View.OnCli
     public final void setupViews(View itemView) {
         this.loaderLayout = itemView.findViewById(R.id.loader_rl_main);
         this.resultsList = itemView.findViewById(R.id.dt_2020_rv_last_results);
-        this.resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        this.resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         ((TextView) itemView.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new GameTextWatcher(this));
         // The arguments must hold game_id and game_name before the views are set up.
-        this.gameId = this.m.getString("game_id");
-        binding.setTitle(this.m.getString("game_name"));
+        this.gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setGameHandler(notifier);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
@@ -74,7 +74,7 @@ public class DragonTigerFragment extends ObservingFragment implements View.OnCli
         layoutParams.height = (layoutParams.width * 568) / 1024;
         // The loader stays visible until the update handler hides it.
         this.loaderLayout.setVisibility(View.VISIBLE);
-        notifier.loadButtonList(X(), binding.webPlayer);
+        notifier.loadButtonList(requireContext(), binding.webPlayer);
     }
     @SuppressLint("NonConstantResourceId")
     @Override
@@ -93,7 +93,7 @@ public class DragonTigerFragment extends ObservingFragment implements View.OnCli
                             return;
                         }
                         PlaceBetSheet fragment=new PlaceBetSheet(bets, gameId, "BACK", betObj);
-                        fragment.j0(p(), "Casino_Place_Bet_Dialog");
+                        fragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
                 return;
@@ -109,7 +109,7 @@ public class DragonTigerFragment extends ObservingFragment implements View.OnCli
             }
             case R.id.layout_casino_table_tv_casino_rules: {
                 CasinoHtmlRulesDialog casinoHtmlRulesDialog=new CasinoHtmlRulesDialog(this.gameId);
-                casinoHtmlRulesDialog.j0(this.p(), casinoHtmlRulesDialog.E);
+                casinoHtmlRulesDialog.show(this.getChildFragmentManager(), casinoHtmlRulesDialog.getTag());
                 return;
             }
         }
@@ -118,8 +118,8 @@ public class DragonTigerFragment extends ObservingFragment implements View.OnCli
     @Override
     public final void update(Observable observable, Object data) {
         try {
-            // W() throws when the fragment is detached, and the loader is then hidden here.
-            W().runOnUiThread(new CasinoUpdateTask(13, this, data));
+            // requireActivity() throws when the fragment is detached, and the loader is then hidden here.
+            requireActivity().runOnUiThread(new CasinoUpdateTask(13, this, data));
         } catch (Exception e) {
             this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -38,12 +38,12 @@ public class DragonTigerOneDayFragment extends ObservingFragment implements View
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup root) {
-        binding = (TeenPatti20Binding2) DataBindingUtil.c(inflater, R.layout.fragment_dragon_tiger_oneday, root);
-        return binding.u1;
+        binding = (TeenPatti20Binding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_dragon_tiger_oneday, root, false);
+        return binding.getRoot();
     }
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         notifier.release();
     }
     @Override
@@ -54,10 +54,10 @@ public class DragonTigerOneDayFragment extends ObservingFragment implements View
     public final void setupViews(View itemView) {
         this.loaderLayout = itemView.findViewById(R.id.loader_rl_main);
         this.resultsList = itemView.findViewById(R.id.dt_one_day_rv_last_results);
-        this.resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        this.resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         ((TextView) itemView.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new OneDayTextWatcher(this));
-        this.gameId = this.m.getString("game_id");
-        binding.setTitle(this.m.getString("game_name"));
+        this.gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setBindingAdapters(notifier);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
@@ -66,7 +66,7 @@ public class DragonTigerOneDayFragment extends ObservingFragment implements View
         // 399.
         layoutParams.height = (layoutParams.width * 568) / 1024;
         this.loaderLayout.setVisibility(View.VISIBLE);
-        notifier.loadButtonList(X(), binding.webPlayer);
+        notifier.loadButtonList(requireContext(), binding.webPlayer);
     }
     @SuppressLint("NonConstantResourceId")
     @Override
@@ -82,7 +82,7 @@ public class DragonTigerOneDayFragment extends ObservingFragment implements View
         }
         if (view.getId() == R.id.layout_casino_table_tv_casino_rules) {
             CasinoHtmlRulesDialog casinoHtmlRulesDialog=new CasinoHtmlRulesDialog(this.gameId);
-            casinoHtmlRulesDialog.j0(this.p(), casinoHtmlRulesDialog.E);
+            casinoHtmlRulesDialog.show(this.getChildFragmentManager(), casinoHtmlRulesDialog.getTag());
         }
     }
     @Override
@@ -90,7 +90,7 @@ public class DragonTigerOneDayFragment extends ObservingFragment implements View
         try {
             // The update is handed to the UI thread; if the fragment is detached, the loader is
             // hidden instead.
-            W().runOnUiThread(new ResponseDispatcher(4, this, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(4, this, data));
         } catch (Exception e) {
             this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -24,6 +24,6 @@ public final class GameTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         DragonTigerFragment fragment = this.host;
-        fragment.notifier.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 }

@@ -22,6 +22,6 @@ public final class OneDayTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // A change in the round id text reloads the recent results for this game.
         DragonTigerOneDayFragment fragment = this.host;
-        fragment.notifier.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 }

@@ -51,23 +51,22 @@ public final class Dtl20ChildFragment extends ObservingFragment implements View.
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The parent must be a Dtl20Fragment; the cast fails for any other parent, and
         // RoundRefresher reads its cache field.
-        parentFragment = (Dtl20Fragment) B;
+        parentFragment = (Dtl20Fragment) getParentFragment();
     }
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        dataBinding = (RecyclerListBinding) DataBindingUtil.c(inflater, R.layout.fragment_dtl20_child, container);
-        return ((RecyclerListBinding) dataBinding).u1;
+        dataBinding = (RecyclerListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_dtl20_child, container, false);
+        return ((RecyclerListBinding) dataBinding).getRoot();
     }
 
     @Override
     public final void setupViews(View view) {
-        X();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ((RecyclerListBinding) dataBinding).recyclerList.setLayoutManager(layoutManager);
         ((RecyclerListBinding) dataBinding).recyclerList.setItemAnimator(null);
         // This fragment is passed as the click listener, so row views are expected to carry their
@@ -90,7 +89,7 @@ public final class Dtl20ChildFragment extends ObservingFragment implements View.
                 // A zero back rate means the market cannot be backed, so no bet sheet is opened
                 // for it.
                 if (sub.b.doubleValue() != 0)
-                    new PlaceBetSheet(buttons, title, "BACK", sub).j0(p(), "Casino_Place_Bet_Dialog");
+                    new PlaceBetSheet(buttons, title, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }

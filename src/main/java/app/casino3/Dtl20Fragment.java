@@ -25,7 +25,7 @@ import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import pager.TabPagerAdapter;
+import app.tabs.TabPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -57,15 +57,15 @@ public class Dtl20Fragment extends ObservingFragment implements View.OnClickList
     public CasinoGameSummaryBinding binding;
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the results observable when the fragment is torn down.
         resultsObservable.release();
     }
 
     @Override
     public final void setupViews(View view) {
-        Context c = X();
+        Context c = requireContext();
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         resultsRecycler = view.findViewById(R.id.dtl20_rv_last_results);
         resultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(c));
@@ -75,8 +75,8 @@ public class Dtl20Fragment extends ObservingFragment implements View.OnClickList
         search.addTextChangedListener(new RoundIdWatcher(this));
         // Requires the arguments bundle to hold game_id and game_name; gameId is also used by the
         // round-id watcher and rules dialog.
-        gameId = m.getString("game_id");
-        binding.setGameName(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setGameName(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setSelection(resultsObservable);
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.headerLayout.getLayoutParams();
@@ -88,31 +88,31 @@ public class Dtl20Fragment extends ObservingFragment implements View.OnClickList
         titles.add("Dragon");
         titles.add("Tiger");
         titles.add("Lion");
-        TabLayout.Tab tab0 = tabLayout.j();
-        tab0.c(titles.get(0));
-        tabLayout.b(tab0);
-        TabLayout.Tab tab1 = tabLayout.j();
-        tab1.c(titles.get(1));
-        tabLayout.b(tab1);
-        TabLayout.Tab tab2 = tabLayout.j();
-        tab2.c(titles.get(2));
-        tabLayout.b(tab2);
-        TabPagerAdapter adapter = new TabPagerAdapter(p(), titles, gameId, tabGames);
+        TabLayout.Tab tab0 = tabLayout.newTab();
+        tab0.setText(titles.get(0));
+        tabLayout.addTab(tab0);
+        TabLayout.Tab tab1 = tabLayout.newTab();
+        tab1.setText(titles.get(1));
+        tabLayout.addTab(tab1);
+        TabLayout.Tab tab2 = tabLayout.newTab();
+        tab2.setText(titles.get(2));
+        tabLayout.addTab(tab2);
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), titles, gameId, tabGames);
         viewPager.setAdapter(adapter);
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         // Tab order must match the children's tabIndex 0, 1 and 2, which select markets 0-17,
         // 18-35 and 36 onward.
         tabLayout.setupWithViewPager(viewPager);
         // The loader stays visible until an update arrives, or hides if posting that update
         // throws.
         loaderLayout.setVisibility(View.VISIBLE);
-        resultsObservable.attach(X(), binding.playerView);
+        resultsObservable.loadButtonList(requireContext(), binding.playerView);
     }
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoGameSummaryBinding) DataBindingUtil.c(inflater, R.layout.fragment_dtl2020, container);
-        return binding.u1;
+        binding = (CasinoGameSummaryBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_dtl2020, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -120,7 +120,7 @@ public class Dtl20Fragment extends ObservingFragment implements View.OnClickList
         try {
             // Updates arrive off the UI thread, so they are posted to the activity; if no activity
             // is attached the exception path hides the loader.
-            W().runOnUiThread(new CasinoUpdateTask(14, this, _this));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(14, this, _this));
         } catch (Exception ex) {
             loaderLayout.setVisibility(View.GONE);
             ex.printStackTrace();
@@ -141,7 +141,7 @@ public class Dtl20Fragment extends ObservingFragment implements View.OnClickList
                 break;
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
         }
     }

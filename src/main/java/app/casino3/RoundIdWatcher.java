@@ -12,7 +12,7 @@ public final class RoundIdWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        owner.resultsObservable.loadResults(owner.X(), owner.gameId);
+        owner.resultsObservable.loadLastResults(owner.requireContext(), owner.gameId);
     }
 
     @Override

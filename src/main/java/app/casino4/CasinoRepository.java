@@ -1,5 +1,8 @@
 package app.casino4;
 
+import com.bumptech.glide.Glide;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -10,7 +13,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ButtonListData;
@@ -20,7 +23,7 @@ import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.o_2;
 import com.google.gson.Gson;
 
@@ -31,15 +34,15 @@ import casino.dialogs.CasinoMyBetsDialog;
 import h8.f_2;
 import h8.g_2;
 import app.ui.helpers.UiUtils;
-import md.h_2;
+import io.reactivex.Single;
 import app.observable.ChangeNotifier;
 import odds.OddsResponseAction;
-import p7.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.casino.placebet.CasinoPlaceBetSheet;
 import app.prefs.AppPrefs;
 import app.prefs.ThemePrefs;
 import util.BindingInflater;
-import y7.d_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +58,7 @@ public final class CasinoRepository extends ChangeNotifier {
      */
     public static final ThemeData THEME = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
 
-    public od.a_2 subscription = new od.a_2();
+    public io.reactivex.disposables.CompositeDisposable subscription = new io.reactivex.disposables.CompositeDisposable();
 
     public final ArrayList<ButtonListData.Data.T1> buttons = new ArrayList<>();
 
@@ -88,20 +91,20 @@ public final class CasinoRepository extends ChangeNotifier {
                 scaleOut.start();
             }
         };
-        m_2<Drawable> requestBuilder = com.bumptech.glide.c.e(imageView.getContext()).s(THEME.data.apkAssetsUrl + "cards/" + cardValue + ".png");
-        d_2 crossFade = d_2.g();
+        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(THEME.data.apkAssetsUrl + "cards/" + cardValue + ".png");
+        DrawableTransitionOptions crossFade = DrawableTransitionOptions.g();
         crossFade.c(200);
-        m_2<Drawable> fadedRequest = requestBuilder.T(crossFade);
+        RequestBuilder<Drawable> fadedRequest = requestBuilder.T(crossFade);
         o_2 flipTransition = new com.bumptech.glide.b_2<>();
         flipTransition.b = new f_2<>(flipAnimator);
-        ((m_2) fadedRequest.T(flipTransition).j(l_2.b)).J(imageView);
+        ((RequestBuilder) fadedRequest.T(flipTransition).j(DiskCacheStrategy.b)).J(imageView);
     }
 
     public final void release() {
         // Disposing cancels every pending request added here; clearing the field afterwards means
         // any later fetch call will fail on the null.
-        if (subscription != null && !subscription.f) {
-            subscription.b();
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
         }
         subscription = null;
     }
@@ -109,12 +112,12 @@ public final class CasinoRepository extends ChangeNotifier {
     public final void fetchButtonList(final Context context) {
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> queryMap = new HashMap<>();
-        od.a_2 disposables = subscription;
-        vd.d_2 request = apiService.getButtonListByPath(queryMap, "buttonlistcs").c(ae.a_2.a);
-        h_2 observed = new vd.c<>(request, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        io.reactivex.disposables.CompositeDisposable disposables = subscription;
+        io.reactivex.Single request = apiService.initDataTree(queryMap, "buttonlistcs").subscribeOn(Schedulers.io());
+        Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver callback = new io.reactivex.observers.DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 ButtonListData result = (ButtonListData) o;
                 // Player type 3 takes mmval/voamt from t2, others take the brate fields; without
                 // t2 they fall back to 1.0. Only the first t1 entry is changed, so t1 must not be
@@ -148,9 +151,9 @@ public final class CasinoRepository extends ChangeNotifier {
                 notifyObservers(e);
             }
         };
-        observed.a(callback);
+        observed.subscribe(callback);
         // Registered with the repository's container so release() can cancel it.
-        disposables.c(callback);
+        disposables.add(callback);
     }
 
     public final void fetchCasinoBook(final Context context, final TeenPatti20Data betData) {
@@ -158,12 +161,12 @@ public final class CasinoRepository extends ChangeNotifier {
         HashMap<String, Object> queryMap = new HashMap<>();
         queryMap.put("mid", betData.data.mid);
         queryMap.put("gtype", betData.data.gtype);
-        od.a_2 disposables = subscription;
-        vd.d_2 request = apiService.getMelviRelUserBook(queryMap).c(ae.a_2.a);
-        h_2 observed = new vd.c<>(request, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        io.reactivex.disposables.CompositeDisposable disposables = subscription;
+        io.reactivex.Single request = apiService.vcasinouserbook(queryMap).subscribeOn(Schedulers.io());
+        Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver callback = new io.reactivex.observers.DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 CasinoBookData result = (CasinoBookData) o;
                 notifyObservers(result);
             }
@@ -173,19 +176,19 @@ public final class CasinoRepository extends ChangeNotifier {
                 notifyObservers(e);
             }
         };
-        observed.a(callback);
-        disposables.c(callback);
+        observed.subscribe(callback);
+        disposables.add(callback);
     }
 
     public final void fetchCasinoRules(final Context context, final String type) {
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap queryMap = BindingInflater.mapOf("gtype", type);
-        od.a_2 disposables = subscription;
-        vd.d_2 request = apiService.getCasinoRules(queryMap).c(ae.a_2.a);
-        h_2 observed = new vd.c<>(request, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        io.reactivex.disposables.CompositeDisposable disposables = subscription;
+        io.reactivex.Single request = apiService.casinorules(queryMap).subscribeOn(Schedulers.io());
+        Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver callback = new io.reactivex.observers.DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 CasinoRulesData result = (CasinoRulesData) o;
                 notifyObservers(result);
             }
@@ -195,25 +198,25 @@ public final class CasinoRepository extends ChangeNotifier {
                 notifyObservers(e);
             }
         };
-        observed.a(callback);
-        disposables.c(callback);
+        observed.subscribe(callback);
+        disposables.add(callback);
     }
 
     public final void fetchMarketData(final Context context, final String gameType) {
         this.gameType = gameType;
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap queryMap = BindingInflater.mapOf("gtype", gameType);
-        od.a_2 disposables = subscription;
-        vd.d_2 request = apiService.getVoOdds(queryMap).c(ae.a_2.a);
+        io.reactivex.disposables.CompositeDisposable disposables = subscription;
+        io.reactivex.Single request = apiService.getvodds(queryMap).subscribeOn(Schedulers.io());
         // Response and follow-up actions wrap the request before results reach the callback.
         OddsResponseAction responseAction = new OddsResponseAction(this, context, gameType, 1);
-        vd.a_2 withResponseAction = new vd.a_2<>(request, responseAction);
+        io.reactivex.internal.operators.single.SingleDoOnSuccess withResponseAction = new io.reactivex.internal.operators.single.SingleDoOnSuccess<>(request, responseAction);
         OddsFollowUpAction followUpAction = new OddsFollowUpAction(this, context, gameType, 1);
-        vd.b_2 withFollowUpAction = new vd.b_2<>(withResponseAction, followUpAction);
-        h_2 observed = new vd.c<>(withFollowUpAction, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        io.reactivex.internal.operators.single.SingleDoOnError withFollowUpAction = new io.reactivex.internal.operators.single.SingleDoOnError<>(withResponseAction, followUpAction);
+        Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(withFollowUpAction, AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver callback = new io.reactivex.observers.DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 TeenPatti20Data bettingData = (TeenPatti20Data) o;
                 // Remembers the latest market id as a string.
                 if (!String.valueOf(bettingData.data.mid).equalsIgnoreCase(lastMarketId)) {
@@ -227,19 +230,19 @@ public final class CasinoRepository extends ChangeNotifier {
                 notifyObservers(e);
             }
         };
-        observed.a(callback);
-        disposables.c(callback);
+        observed.subscribe(callback);
+        disposables.add(callback);
     }
 
     public final void fetchLastResults(final Context context, final String gameType) {
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap queryMap = BindingInflater.mapOf("gtype", gameType);
-        od.a_2 disposables = subscription;
-        vd.d_2 request = apiService.getVirtualLastTenResults(queryMap).c(ae.a_2.a);
-        h_2 observed = new vd.c<>(request, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        io.reactivex.disposables.CompositeDisposable disposables = subscription;
+        io.reactivex.Single request = apiService.vlast10result(queryMap).subscribeOn(Schedulers.io());
+        Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver callback = new io.reactivex.observers.DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 LastResultsData result = (LastResultsData) o;
                 notifyObservers(result);
             }
@@ -249,8 +252,8 @@ public final class CasinoRepository extends ChangeNotifier {
                 notifyObservers(e);
             }
         };
-        observed.a(callback);
-        disposables.c(callback);
+        observed.subscribe(callback);
+        disposables.add(callback);
     }
 
     public final void placeBet(final Context context, final String betEndPoint, final TeenPatti20Data.Data.Sub item, final Integer amount, final String betType, final String gameType) {
@@ -304,12 +307,12 @@ public final class CasinoRepository extends ChangeNotifier {
         // The ip value is fixed, not read from the device.
         queryMap.put("ip", "1.1.1.1");
         queryMap.put("bdetail", "Android");
-        od.a_2 disposables = subscription;
-        vd.d_2 request = apiService.placeCasinoBetByPath(betEndPoint, queryMap).c(ae.a_2.a);
-        h_2 observed = new vd.c<>(request, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        io.reactivex.disposables.CompositeDisposable disposables = subscription;
+        io.reactivex.Single request = apiService.placeCasinoBetPath(betEndPoint, queryMap).subscribeOn(Schedulers.io());
+        Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, AndroidSchedulers.mainThread());
+        io.reactivex.observers.DisposableSingleObserver callback = new io.reactivex.observers.DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 CasinoPlaceBetData result = (CasinoPlaceBetData) o;
                 notifyObservers(result);
             }
@@ -319,8 +322,8 @@ public final class CasinoRepository extends ChangeNotifier {
                 notifyObservers(e);
             }
         };
-        observed.a(callback);
-        disposables.c(callback);
+        observed.subscribe(callback);
+        disposables.add(callback);
     }
 
     public static void loadDealerImage(final ImageView imageView, String gameType) {
@@ -331,10 +334,10 @@ public final class CasinoRepository extends ChangeNotifier {
         final n8.a_2 shimmerDrawable = new n8.a_2();
         shimmerDrawable.b(shimmer);
 
-        m_2<Drawable> requestBuilder = com.bumptech.glide.c.e(imageView.getContext()).s(THEME.data.apkAssetsUrl + "img/virtual-casino/dealers/" + gameType + ".png");
-        d_2 crossFade = d_2.g();
+        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(THEME.data.apkAssetsUrl + "img/virtual-casino/dealers/" + gameType + ".png");
+        DrawableTransitionOptions crossFade = DrawableTransitionOptions.g();
         crossFade.c(200);
-        ((m_2) ((m_2) requestBuilder.T(crossFade).u(shimmerDrawable)).j(l_2.b)).J(imageView);
+        ((RequestBuilder) ((RequestBuilder) requestBuilder.T(crossFade).u(shimmerDrawable)).j(DiskCacheStrategy.b)).J(imageView);
     }
 
     public static void loadTrophyImage(final ImageView imageView, String name) {
@@ -342,10 +345,10 @@ public final class CasinoRepository extends ChangeNotifier {
         if (name.equalsIgnoreCase("-1")) {
             imageView.setVisibility(View.INVISIBLE);
         }
-        m_2<Drawable> requestBuilder = com.bumptech.glide.c.e(imageView.getContext()).s(THEME.data.apkAssetsUrl + "img/trophies/" + name + ".png");
-        d_2 crossFade = d_2.g();
+        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(THEME.data.apkAssetsUrl + "img/trophies/" + name + ".png");
+        DrawableTransitionOptions crossFade = DrawableTransitionOptions.g();
         crossFade.c(200);
-        ((m_2) requestBuilder.T(crossFade).j(l_2.b)).J(imageView);
+        ((RequestBuilder) requestBuilder.T(crossFade).j(DiskCacheStrategy.b)).J(imageView);
     }
 
     public final void showBookDetails(View view) {
@@ -353,7 +356,7 @@ public final class CasinoRepository extends ChangeNotifier {
         // Only a 200 status opens the dialog; other results are ignored.
         if (mItem.status == 200) {
             CasinoMyBetsDialog dialogFragment = new CasinoMyBetsDialog(mItem);
-            dialogFragment.j0(e0_2.C(view).p(), dialogFragment.E);
+            dialogFragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), dialogFragment.getTag());
         }
     }
 
@@ -376,10 +379,10 @@ public final class CasinoRepository extends ChangeNotifier {
                 // showing the sheet; selectedButtonIndex must be inside buttons.
                 if (gameType.equalsIgnoreCase("vtrap")) {
                     UiUtils.showProgressDialog(view.getContext(), "Placing Bet...");
-                    placeBet(view.getContext(), "placebetvtrap", item, (int) buttons.get(AppFlags.selectedButtonIndex).buttonValue, "BACK", gameType);
+                    placeBet(view.getContext(), "placebetvtrap", item, (int) buttons.get(AppFlags.selectedPosition).buttonValue, "BACK", gameType);
                 } else {
                     CasinoPlaceBetSheet masterBetSheetFragment = new CasinoPlaceBetSheet(buttons, gameType, type, item);
-                    masterBetSheetFragment.j0(e0_2.C(view).p(), "Casino_Place_Bet_Dialog");
+                    masterBetSheetFragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 /**
  * Tags the statement detail with its game type before handing it to observers.
  */
-public final class StatementDetailCallback extends yd.a_2 {
+public final class StatementDetailCallback extends io.reactivex.observers.DisposableSingleObserver {
     public final String gtype;
     public final CasinoRepository owner;
 
@@ -15,7 +15,7 @@ public final class StatementDetailCallback extends yd.a_2 {
     }
 
     @Override
-    public void c(final Object o) {
+    public void onSuccess(Object o) {
         AccountStatementDetailData result = (AccountStatementDetailData) o;
         // Sets gtype so observers know which game the detail belongs to.
         result.data.t1.setGtype(gtype);

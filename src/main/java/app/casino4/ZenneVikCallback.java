@@ -5,7 +5,7 @@ import com.apps.project5.network.model.ZenneVikData;
 /**
  * Sends fancy book results or errors to the owning repository's observers.
  */
-public final class ZenneVikCallback extends yd.a_2 {
+public final class ZenneVikCallback extends io.reactivex.observers.DisposableSingleObserver {
 
     public final CasinoRepository owner;
     public ZenneVikCallback(CasinoRepository owner) {
@@ -13,7 +13,7 @@ public final class ZenneVikCallback extends yd.a_2 {
     }
 
     @Override
-    public void c(final Object o) {
+    public void onSuccess(Object o) {
         ZenneVikData result = (ZenneVikData) o;
         owner.notifyObservers(result);
     }

@@ -79,8 +79,8 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
      * Removes any pending shuffle so that it cannot reach binding after this point.
      */
     @Override
-    public void I() {
-        J = true;
+    public void onDestroy() {
+        super.onDestroy();
         resultsHolder.release();
         if (Objects.nonNull(musicPlayer) && musicPlayer.isPlaying()) {
             musicPlayer.stop();
@@ -89,8 +89,8 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
     }
 
     @Override
-    public void M() {
-        J = true;
+    public void onPause() {
+        super.onPause();
         paused = true;
         if (Objects.nonNull(musicPlayer) && musicPlayer.isPlaying()) {
             musicPlayer.pause();
@@ -103,8 +103,8 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
      * onClick.
      */
     @Override
-    public void O() {
-        J = true;
+    public void onResume() {
+        super.onResume();
         paused = false;
         if (Objects.nonNull(musicPlayer) && CasinoPrefs.getMusicEnabled()) {
             musicPlayer.start();
@@ -114,9 +114,9 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
     @Override
     public void setupViews(View v) {
         resultsRecycler = v.findViewById(R.id.vcasino_rv_last_results);
-        X();
+        requireContext();
         final LinearLayoutManager hLayout;
-        hLayout = new GridLayoutManager(2);
+        hLayout = new GridLayoutManager(requireContext(), 2);
         resultsRecycler.setLayoutManager(hLayout);
 
         musicButton = v.findViewById(R.id.layout_casino_table_iv_music);
@@ -127,7 +127,7 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
 
         // The bundle must carry game_id and game_name. gameId has to be set before the round id
         // text changes, because the watcher reads it.
-        final Bundle bundle = m;
+        final Bundle bundle = getArguments();
         gameId = bundle.getString("game_id");
         String gameName = bundle.getString("game_name");
         binding.setGameName(gameName);
@@ -140,7 +140,7 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
         // Keeps a 1024:580 ratio at full screen width. For example, a width of 1080 gives
         // 1080*580/1024 = 611.
         layoutParams.height = (layoutParams.width * 580) / 1024;
-        resultsHolder.fetchButtonList(X());
+        resultsHolder.fetchButtonList(requireContext());
 
         Gson gson = new Gson();
         // The theme JSON must parse to a non-null object with data set, because the next lines
@@ -184,12 +184,12 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
     public void onClick(final View view) {
         if (view.getId() == R.id.layout_casino_table_iv_casino_rules) {
             final CasinoHtmlRulesDialog rulesDialog = new CasinoHtmlRulesDialog(gameId);
-            rulesDialog.j0(p(), rulesDialog.E);
+            rulesDialog.show(getChildFragmentManager(), rulesDialog.getTag());
         } else if (view.getId() == R.id.vcasino_tv_more_results) {
             final CasinoResultsFragment resultsFragment =
                     new CasinoResultsFragment();
-            FragmentManager fm = W().B();
-            resultsFragment.j0(fm,
+            FragmentManager fm = requireActivity().getSupportFragmentManager();
+            resultsFragment.show(fm,
                     gameId);
         } else if (view.getId() == R.id.layout_casino_table_iv_music) {
             // The preference and the player are flipped together, so O() and the button icon stay
@@ -217,7 +217,7 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
                 if (sub.b == 0) {
                     return;
                 }
-                new CasinoPlaceBetSheet(bets, gameId, "BACK", sub).j0(p(),
+                new CasinoPlaceBetSheet(bets, gameId, "BACK", sub).show(getChildFragmentManager(),
                         "Casino_Place_Bet_Dialog");
             }
 
@@ -231,16 +231,16 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.c(inflater, R.layout.fragment_virtual_lucky7,
-                container);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_lucky7,
+                container, false);
+        return binding.getRoot();
     }
 
     @Override
     public void update(final Observable observable, final Object arg) {
         try {
             // Any exception while posting is printed, and that update is dropped.
-            W().runOnUiThread(new ResponseDispatcher(29, this, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(29, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,7 +34,7 @@ public final class RoundTextWatcher
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Results are refetched on every change, even when there is no round data yet.
-        fragment.resultsHolder.fetchLastResults(fragment.X(), fragment.gameId);
+        fragment.resultsHolder.fetchLastResults(fragment.requireContext(), fragment.gameId);
         Gson gson = new Gson();
         ThemeData theme = gson.fromJson(ThemePrefs.getThemeData(), ThemeData.class);
 
@@ -60,26 +60,26 @@ public final class RoundTextWatcher
                     @Override
                     public void run() {
                         fragment.binding.deckImage.setImageResource(R.drawable.empty_deck);
-                        final FragmentActivity c = fragment.W();
-                        Glide.c(c).d(c).o().
+                        final FragmentActivity c = fragment.requireActivity();
+                        Glide.with(c).asGif().
                                 N(R.drawable.shuffle_with_shoe)
-                                .L(new ShuffleAnimationListener())
-                                .J(fragment.binding.shoeImage);
+                                .listener(new ShuffleAnimationListener())
+                                .into(fragment.binding.shoeImage);
                     }
                 }, 2000);
             } else if (theme != null) {
-                Glide.c(fragment.X()).c(fragment.X())
-                        .s(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + half + ".png")
-                        .S(Glide.c(fragment.X()).c(fragment.X())
-                                .s((!(dealCards == 1) && !fragment.deckUrl.equalsIgnoreCase("")) ? fragment.deckUrl : ""))
-                        .J(fragment.binding.deckImage);
-                Glide.c(fragment.X()).c(fragment.X())
-                        .s(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (totalCards - half) + ".png")
-                        .S(Glide.c(fragment.X()).c(fragment.X())
-                                .s((!(dealCards == 1) && !fragment.shoeUrl.equalsIgnoreCase("")) ? fragment.shoeUrl : "")
+                Glide.with(fragment.requireContext())
+                        .load(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + half + ".png")
+                        .thumbnail(Glide.with(fragment.requireContext())
+                                .load((!(dealCards == 1) && !fragment.deckUrl.equalsIgnoreCase("")) ? fragment.deckUrl : ""))
+                        .into(fragment.binding.deckImage);
+                Glide.with(fragment.requireContext())
+                        .load(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (totalCards - half) + ".png")
+                        .thumbnail(Glide.with(fragment.requireContext())
+                                .load((!(dealCards == 1) && !fragment.shoeUrl.equalsIgnoreCase("")) ? fragment.shoeUrl : "")
                         )
-                        .j(ImageRequestOptions.DEFAULT)
-                        .J(fragment.binding.shoeImage);
+                        .diskCacheStrategy(ImageRequestOptions.DEFAULT)
+                        .into(fragment.binding.shoeImage);
                 // These are saved only after both requests are built, so the requests above still
                 // get the previous round's URLs, or "" on the first round or when dealCards is 1.
                 fragment.deckUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + half + ".png";

@@ -1,15 +1,16 @@
 package app.casino6;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import android.graphics.drawable.Drawable;
 
-import app.drawable.BaseTarget;
 
 /**
  * Animation-end callback that ignores the event, so registering it adds no behaviour.
  */
-public final class PlaceholderTarget extends BaseTarget {
+public final class PlaceholderTarget extends Animatable2Compat.AnimationCallback {
     @Override
-    public final void onAnimationEnd(Drawable drawable) {
+    public void onAnimationEnd(Drawable drawable) {
         // Do nothing
     }
 }

@@ -1,30 +1,35 @@
 package app.casino6;
 
-import app.animated.AnimatedImageDrawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import app.request.ImageListener;
 
-import app.target.LoadTarget;
 
-public final class ShoeLoadCallback implements ImageListener<AnimatedImageDrawable>
+
+public final class ShoeLoadCallback implements RequestListener<GifDrawable>
 {
 
     /**
-     * Assumes the loaded resource is an AnimatedImageDrawable; anything else throws
+     * Assumes the loaded resource is an GifDrawable; anything else throws
      * ClassCastException.
      */
     @Override
-    public final void onResourceReady(final Object resource, final LoadTarget target) {
-        final AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable)resource;
+    public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        final GifDrawable animatedImageDrawable = (GifDrawable)resource;
         // The shoe animation plays a single loop.
-        animatedImageDrawable.loopCount = 1;
-        animatedImageDrawable.registerCallback(new PlaceholderTarget());
+        animatedImageDrawable.setLoopCount(1);
+        animatedImageDrawable.registerAnimationCallback(new PlaceholderTarget());
+        return false;
     }
     
     /**
      * A failed load is ignored and badgeIcon2 keeps its previous image.
      */
     @Override
-    public final void onLoadFailed(final LoadTarget target) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+        return false;
     }
 }

@@ -1,11 +1,12 @@
 package app.casino6;
 
+import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.apps.billy777.R;
 
@@ -22,7 +23,7 @@ public final class ShuffleTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
         // Last results are refreshed on every change, whichever branch follows.
-        this.owner.betState.fetchLastResults(this.owner.X(), this.owner.gameId);
+        this.owner.betState.fetchLastResults(this.owner.requireContext(), this.owner.gameId);
         // shuffleCount starts at 2, so changes go 2 -> 1 -> 0, and from the third change on this
         // branch runs every time.
         if (this.owner.shuffleCount == 0) {
@@ -36,19 +37,19 @@ public final class ShuffleTextWatcher implements TextWatcher {
                     // paused is read when the delay ends, so pausing during the 2 s skips the
                     // sound but not the icon changes.
                     if (!owner.paused && CasinoPrefs.getSoundEnabled()) {
-                        owner.shufflePlayer = MediaPlayer.create(owner.X(), R.raw.cards_shuffle);
+                        owner.shufflePlayer = MediaPlayer.create(owner.requireContext(), R.raw.cards_shuffle);
                         owner.shufflePlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener)new ShuffleSoundCompletion(9));
                         owner.shufflePlayer.start();
                     }
                     ShuffleTextWatcher.this.owner.binding.badgeIcon1.setImageResource(R.drawable.empty_deck);
-                    final s_2 activity = ShuffleTextWatcher.this.owner.W();
-                    com.bumptech.glide.c.c(activity).d(activity).o().N(R.drawable.shuffle_half_shoe).L(new ShoeLoadCallback()).J(ShuffleTextWatcher.this.owner.binding.badgeIcon2);
+                    final FragmentActivity activity = ShuffleTextWatcher.this.owner.requireActivity();
+                    Glide.with(activity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShoeLoadCallback()).into(ShuffleTextWatcher.this.owner.binding.badgeIcon2);
                 }
             }, 2000L);
         }
         else {
-            final s_2 activity = this.owner.W();
-            com.bumptech.glide.c.c(activity).d(activity).r(R.drawable.filled_half_shoe).J(this.owner.binding.badgeIcon2);
+            final FragmentActivity activity = this.owner.requireActivity();
+            Glide.with(activity).load(R.drawable.filled_half_shoe).into(this.owner.binding.badgeIcon2);
             final TeenPattiThreeFragment owner = this.owner;
             --owner.shuffleCount;
         }

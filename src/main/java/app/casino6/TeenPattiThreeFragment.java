@@ -80,7 +80,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
     }
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         super.J = true;
         this.betState.release();
         // musicPlayer is null until setupViews has run, hence the check.
@@ -90,7 +90,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
     }
 
     @Override
-    public final void M() {
+    public final void onPause() {
         super.J = true;
         // Set before pausing music so delayed shuffle sounds and flip sounds are skipped while
         // paused.
@@ -101,7 +101,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
     }
 
     @Override
-    public final void O() {
+    public final void onResume() {
         super.J = true;
         this.paused = false;
         // Resumes only when music is enabled; a paused player continues from its position.
@@ -113,8 +113,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
     @Override
     public final void setupViews(final View view) {
         this.lastResults = (RecyclerView)view.findViewById(R.id.vcasino_rv_last_results);
-        this.X();
-        this.lastResults.setLayoutManager(new GridLayoutManager(2));
+        this.lastResults.setLayoutManager(new GridLayoutManager(this.requireContext(), 2));
         this.musicButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_music);
         this.soundButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_sound);
         ((TextView)view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new ShuffleTextWatcher(this));
@@ -127,8 +126,8 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         // Keeps a 1024:580 aspect ratio with integer division, e.g. 1080 px wide gives 1080 * 580
         // / 1024 = 611 px high.
         layoutParams.height = layoutParams.width * 580 / 1024;
-        this.binding.shimmerLayout.a();
-        this.betState.fetchButtonList(this.X());
+        this.binding.shimmerLayout.startShimmer();
+        this.betState.fetchButtonList(this.requireContext());
         final ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         this.musicButton.setVisibility(0);
         // Plain concatenation, so apkAssetsUrl must end with a slash.
@@ -165,11 +164,11 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
     public void onClick(final View view) {
         if (view.getId() == R.id.layout_casino_table_iv_casino_rules) {
             final CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(this.gameId);
-            casinoHtmlRulesDialog.j0(this.p(), casinoHtmlRulesDialog.E);
+            casinoHtmlRulesDialog.show(this.getChildFragmentManager(), casinoHtmlRulesDialog.getTag());
         }
         else if (view.getId() == R.id.vcasino_tv_more_results) {
             final CasinoResultsFragment casinoResultsFragment = new CasinoResultsFragment();
-            casinoResultsFragment.j0(this.W().B(), this.gameId);
+            casinoResultsFragment.show(this.requireActivity().getSupportFragmentManager(), this.gameId);
         }
         else if (view.getId() == R.id.layout_casino_table_iv_music) {
             // The preference and the icon change together; pause keeps the playback position for
@@ -197,7 +196,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
             }
         }
         else if (view.getId() == R.id.vteen20_btn_pair_rules) {
-            this.betState.fetchCasinoRules(this.X(), this.gameId);
+            this.betState.fetchCasinoRules(this.requireContext(), this.gameId);
         }
         else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             final TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
@@ -207,7 +206,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
                     return;
                 }
                 // The sheet gets the shared pendingBets list and always the "BACK" side.
-                new CasinoPlaceBetSheet(this.pendingBets, this.gameId, "BACK", sub).j0(this.p(), "Casino_Place_Bet_Dialog");
+                new CasinoPlaceBetSheet(this.pendingBets, this.gameId, "BACK", sub).show(this.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -219,14 +218,14 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
 
     @Override
     public final View createContentView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        this.binding = (CasinoFancyBinding)androidx.databinding.c.c(layoutInflater, R.layout.fragment_virtual_muflis, viewGroup);
-        return this.binding.u1;
+        this.binding = (CasinoFancyBinding)androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_virtual_muflis, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     public final void playCardFlipSound() {
         if (!this.paused && CasinoPrefs.getSoundEnabled()) {
             // Each call creates a new player.
-            this.flipPlayer = MediaPlayer.create(this.X(), R.raw.card_flip);
+            this.flipPlayer = MediaPlayer.create(this.requireContext(), R.raw.card_flip);
             this.flipPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener)new ShuffleSoundCompletion(10));
             this.flipPlayer.start();
         }
@@ -237,7 +236,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         // Posts the update to the UI thread; any exception while posting is printed and the update
         // is dropped.
         try {
-            this.W().runOnUiThread(new ResponseTask(23, this, o));
+            this.requireActivity().runOnUiThread(new ResponseTask(23, this, o));
         }
         catch (Exception ex) {
             ex.printStackTrace();

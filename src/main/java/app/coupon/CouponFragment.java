@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.BindingInflater;
+import util.BindingInflater;
 
 import accountstatement.CouponAdapter;
 
@@ -27,7 +27,7 @@ import app.observers.CouponObserver;
 import app.observers.GameRepository;
 import app.prefs.ThemePrefs;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import casino.dialogs.CasinoDialogClickListener;
 
@@ -71,8 +71,7 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
         Objects.requireNonNull(itemAnimator);
         ((DefaultItemAnimator) itemAnimator).g = false;
         FragmentActivity activity = this.W();
-        Object lock = ColorResolver.lock;
-        Drawable drawable = ColorResolver.Loader.load(activity, R.drawable.recycler_divider);
+        Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.recycler_divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(W(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.g(drawable);
         couponList.g(dividerItemDecoration);
@@ -103,7 +102,7 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
         od.a_2 disposables = repository.disposables;
         // Work runs on one scheduler and results on the main scheduler, so update touches views on
         // the UI thread.
-        vd.d_2 request = service.getCoupons(map).c(ae.a_2.a);
+        vd.d_2 request = service.getcop(map).c(ae.a_2.a);
         nd.b_2 mainScheduler = nd.a_2.a();
         h_2 single = new vd.c<>(request, mainScheduler);
         CouponObserver observer = new CouponObserver(repository);

@@ -15,7 +15,6 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -68,11 +67,11 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
     /**
      * The 20 is the size of the bindings array and must cover the highest slot used, 19.
      */
-    public AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, null, sViewsWithIds));
+    public AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, sViewsWithIds));
     }
 
-    private AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
+    private AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (RecyclerView) bindings[17], (RecyclerView) bindings[19]);
         aabottomFourth.setTag(null);
         aabottomSecond.setTag(null);
@@ -109,21 +108,21 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         // Registers this binding on the root view so it can be looked up from that view later.
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty right away so the first pass fills every view.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 32 (0x20) is the "rebind all" bit; each dirty mask checked in D() includes it, so
+            // 32 (0x20) is the "rebind all" bit; each dirty mask checked in executeBindings() includes it, so
             // every branch runs.
             this.mDirtyFlags = 32L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // Bits 1, 2, 4, 8 and 16 mark fourth list, detail, second rows, first rows and first list
         // as changed; 32 forces everything.
         long dirtyFlags;
@@ -286,10 +285,10 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             CasinoBetHelper.loadCardUrl(this.mboundView3, cardUrl1);
         }
         if ((0x21L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.mboundView10, fourthText0);
-            TextBindingAdapter.setText(this.mboundView11, fourthText1);
-            TextBindingAdapter.setText(this.mboundView12, fourthText2);
-            TextBindingAdapter.setText(this.mboundView13, fourthText3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, fourthText0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, fourthText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, fourthText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, fourthText3);
         }
         if ((0x20L & dirtyFlags) != 0L) {
             // The winner images load only on a full rebind; later detail changes switch only their
@@ -304,7 +303,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any change is still waiting to be applied.
             return this.mDirtyFlags != 0;
@@ -318,8 +317,8 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -328,8 +327,8 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -338,8 +337,8 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -348,8 +347,8 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -359,7 +358,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 }

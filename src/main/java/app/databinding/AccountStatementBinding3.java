@@ -12,7 +12,6 @@ import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.binding.CasinoBetHelper;
-import u0.TextBindingAdapter;
 
 import java.util.List;
 
@@ -56,11 +55,11 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         this.mLabelThreeView = (TextView) bindings[9];
         this.mLabelThreeView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
     
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long jFlags;
         synchronized (this) {
             jFlags = this.mStatementDirtyFlags;
@@ -175,27 +174,27 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mArrowIconView.setVisibility(winTwoVisibility);
         }
         if ((jFlags & 9L) != 0L) {
-            TextBindingAdapter.setText(this.mLabelOneView, betAmount);
-            TextBindingAdapter.setText(this.mLabelTwoView, palyerCard);
-            TextBindingAdapter.setText(this.mLabelThreeView, betTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelOneView, betAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelTwoView, palyerCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelThreeView, betTime);
         }
     }
     
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mStatementDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 makes the first pass run every block, including the one-time winner image
             // load.
             this.mStatementDirtyFlags = 8L;
         }
-        N();
+        requestRebind();
     }
     
     @Override
@@ -204,8 +203,8 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         synchronized (this) {
             this.mStatementDirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     
     @Override
@@ -214,8 +213,8 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         synchronized (this) {
             this.mStatementDirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     
     @Override
@@ -224,7 +223,7 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         synchronized (this) {
             this.mStatementDirtyFlags |= 1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -25,11 +24,11 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
     public final ImageView upIcon;
     public final ImageView downIcon;
 
-    public AccountStatementBinding5(androidx.databinding.b_2 bindingComponent, View root) {
+    public AccountStatementBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, null));
     }
 
-    private AccountStatementBinding5(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private AccountStatementBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[9],
                 (TextView) bindings[7], (ImageView) bindings[2], (ImageView) bindings[3],
                 (ImageView) bindings[5], (ImageView) bindings[6]);
@@ -135,10 +134,10 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
             secondIconUrl = secondItems.get(2);
         }
         if ((dirtyFlags & 9L) != 0) {
-            TextBindingAdapter.setText(this.dateText, dateText);
-            TextBindingAdapter.setText(this.amountText, amountText);
-            TextBindingAdapter.setText(this.balanceText, balanceText);
-            TextBindingAdapter.setText(this.remarkText, remarkText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, balanceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, remarkText);
         }
         if ((dirtyFlags & 12L) != 0) {
             CasinoBetHelper.setCardImage(this.firstIcon, firstIconUrl);
@@ -184,7 +183,7 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -194,7 +193,7 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -204,7 +203,7 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

@@ -17,12 +17,20 @@ public abstract class AccountStatementBinding8 extends ViewDataBinding {
     public AccountStatementDetailData mData;
 
     public AccountStatementBinding8(Object bindingComponent, View view) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 
-    public abstract void setValues(List<String> values);
+    public abstract void setDebitEntries(List<String> values);
 
-    public abstract void setData(AccountStatementDetailData data);
+    public abstract void setStatementDetail(AccountStatementDetailData data);
 
-    public abstract void setValues1(List<String> values1);
+    public abstract void setCreditEntries(List<String> values1);
+
+    public void setData(AccountStatementDetailData data) {
+        setStatementDetail(data);
+    }
+
+    public void setValues(List<String> values) {
+        setDebitEntries(values);
+    }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import java.util.List;
@@ -146,9 +145,9 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
             this.dirtyFlags = 0L;
         }
 
-        List<String> secondList = mSecondList;
-        AccountStatementDetailData detail = mDetail;
-        List<String> firstList = mFirstList;
+        List<String> secondList = this.secondList;
+        AccountStatementDetailData detail = this.detail;
+        List<String> firstList = this.firstList;
 
         String secondList0;
         String secondList1;
@@ -183,8 +182,8 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
             // Missing parts come back as null from the index helper, with no exception. For
             // example, "12~34" gives "12\n34".
             if (amountParts != null) {
-                amountPart1 = (String) ViewDataBinding.I(1, amountParts);
-                amountPart0 = (String) ViewDataBinding.I(0, amountParts);
+                amountPart1 = (String) ViewDataBinding.getFromArray(amountParts, 1);
+                amountPart0 = (String) ViewDataBinding.getFromArray(amountParts, 0);
             } else {
                 amountPart0 = null;
                 amountPart1 = null;
@@ -454,19 +453,19 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.textOne, secondList3);
-            TextBindingAdapter.setText(this.textTwo, secondList0);
-            TextBindingAdapter.setText(this.textThree, secondList2);
-            TextBindingAdapter.setText(this.textFour, secondList1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, secondList3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, secondList0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThree, secondList2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, secondList1);
 
-            TextBindingAdapter.setText(this.tvTicket, secondList0);
-            TextBindingAdapter.setText(this.tvAmount, amountText);
-            TextBindingAdapter.setText(this.tvBalance, secondList2);
-            TextBindingAdapter.setText(this.tvReference, secondList3);
-            TextBindingAdapter.setText(this.tvTime, secondList0);
-            TextBindingAdapter.setText(this.tvDetailTitle, secondList1);
-            TextBindingAdapter.setText(this.tvDetailValue, secondList2);
-            TextBindingAdapter.setText(this.tvDepositValue, secondList3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTicket, secondList0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, secondList2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReference, secondList3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, secondList0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetailTitle, secondList1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetailValue, secondList2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepositValue, secondList3);
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
@@ -493,38 +492,38 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setText(this.tvCouponNote, couponNoteText);
-            TextBindingAdapter.setText(this.tvCouponValue, couponValueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponNote, couponNoteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponValue, couponValueText);
         }
     }
     
     @Override
     public final void setFirstList(List<String> FirstList) {
-        this.mFirstList = FirstList;
+        this.firstList = FirstList;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     
 	@Override
     public final void setDetail(AccountStatementDetailData Detail) {
-        this.mDetail = Detail;
+        this.detail = Detail;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     
 	@Override
     public final void setSecondList(List<String> SecondList) {
-        this.mSecondList = SecondList;
+        this.secondList = SecondList;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindings;
-import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -19,7 +17,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 /**
  * Binds the statement detail header: a round id line, an event title line, and a close icon.
  */
-public final class AccountStatementDetailBinding4 extends AccountStatementDetailBinding2 implements ClickCallback.ClickHandler {
+public final class AccountStatementDetailBinding4 extends AccountStatementDetailBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final SparseIntArray viewsWithIds;
 
@@ -30,7 +28,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         viewsWithIds.put(R.id.dialog_as_detail_top_frame, 6);
         viewsWithIds.put(R.id.dialog_as_detail_bottom_frame, 7);
     }
-    public final ClickCallback mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
 
     public long mDirtyFlags = -1L;
 
@@ -54,12 +52,12 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        K();
+        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -97,13 +95,13 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         // Example: rid "12" and ename "Teen" give "Round-ID: 12" and "Teen Result". A null rid
         // shows as "Round-ID: null".
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindings.setText(this.amountText, amountTextString);
-            TextBindings.setText(this.dateText, dateTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amountTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateTextString);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -113,7 +111,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces pending bits with the initial-pass bit alone.
             mDirtyFlags = 0x4L;
@@ -127,7 +125,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -135,16 +133,16 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
     public final void setClickListener(android.view.View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized(this) {
-            // Bit 0x1 triggers no branch in D(). The listener is read only in onCallbackClick.
+            // Bit 0x1 triggers no branch in executeBindings(). The listener is read only in onCallbackClick.
             mDirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // There is only one callback, so sourceId is ignored. A click is dropped while no listener
         // is set.
         View.OnClickListener clickListener = this.clickListener;

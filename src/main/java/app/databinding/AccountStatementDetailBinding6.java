@@ -6,9 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -41,13 +40,13 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       viewIdMap.put(R.id.dragon, 17);
    }
 
-   public AccountStatementDetailBinding6(b_2 bindingComponent, View view) {
+   public AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view) {
       // Eighteen slots cover the root, the thirteen tagged views found by position and the three
       // id-mapped views.
-      this(bindingComponent, view, M(bindingComponent, view, 18, (c)null, viewIdMap));
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 18, (ViewDataBinding.IncludedLayouts) null, viewIdMap));
    }
 
-   private AccountStatementDetailBinding6(b_2 bindingComponent, View view, Object[] bindings) {
+   private AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (TextView)bindings[13], (TextView)bindings[14], (ImageView)bindings[2], (ImageView)bindings[3], (ImageView)bindings[4]);
       // All bits set marks every part stale until the first rebind clears them.
       this.dirtyFlags = -1L;
@@ -76,12 +75,12 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       this.ivSlot9 = (ImageView)bindings[9];
       this.ivSlot9.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.K();
+      this.invalidateAll();
    }
 
    // Dirty bits: 1 = second items, 2 = detail data, 4 = first items, 8 = full rebind.
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -185,8 +184,8 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       }
 
       if ((dirty & 9L) != 0L) {
-         TextAdapter.setText(this.dateText, firstText);
-         TextAdapter.setText(this.amountText, secondText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, firstText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, secondText);
       }
 
       // Grid cells take list entries column by column: entry 0, 3, 6 form the first column and so
@@ -219,7 +218,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -229,13 +228,13 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Replaces the flags with the full-rebind bit rather than adding to them.
          this.dirtyFlags = 8L;
       }
 
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -245,8 +244,8 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
          this.dirtyFlags |= 4L;
       }
 
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -256,8 +255,8 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
          this.dirtyFlags |= 2L;
       }
 
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -267,7 +266,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
          this.dirtyFlags |= 1L;
       }
 
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

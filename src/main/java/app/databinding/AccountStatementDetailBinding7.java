@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -34,7 +33,7 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
     @NonNull
     public final TextView detailText;
     /**
-     * Bits: 0x1 toDate, 0x2 itemList, 0x4 statement, 0x8 fromDate, 0x10 the reset bit set by K().
+     * Bits: 0x1 toDate, 0x2 itemList, 0x4 statement, 0x8 fromDate, 0x10 the reset bit set by invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -44,12 +43,12 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         viewsWithIds.put(R.id.dialog_as_detail_d1s_rv_list2, 6);
     }
 
-    public AccountStatementDetailBinding7(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+    public AccountStatementDetailBinding7(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Slots 5 and 6 are the two RecyclerViews, found by id and passed to the parent.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewsWithIds));
     }
 
-    private AccountStatementDetailBinding7(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private AccountStatementDetailBinding7(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (RecyclerView) objects[5], (RecyclerView) objects[6]);
         LinearLayout root1 = (LinearLayout) objects[0];
         root1.setTag(null);
@@ -62,11 +61,11 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         this.detailText = (TextView) objects[4];
         detailText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -106,29 +105,29 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         }
 
         if ((flags & 0x14L) != 0L) {
-            TextBindingAdapter.setText(winningText, winningTextVal);
-            TextBindingAdapter.setText(resultText, resultTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(winningText, winningTextVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(resultText, resultTextValue);
         }
 
         if ((flags & 0x18L) != 0L) {
-            TextBindingAdapter.setText(remarkText, remarkTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(remarkText, remarkTextValue);
         }
 
         if ((flags & 0x11L) != 0L) {
-            TextBindingAdapter.setText(detailText, detailTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText, detailTextValue);
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -144,8 +143,8 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -162,8 +161,8 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -173,7 +172,7 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -76,7 +75,7 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
          this.mDirtyFlags |= 4L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -87,7 +86,7 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
          this.mDirtyFlags |= 2L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -98,7 +97,7 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
          this.mDirtyFlags |= 1L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -196,8 +195,8 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
       }
 
       if ((9L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.titleText, item0);
-         TextBindingAdapter.setText(this.subtitleText, item1);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, item0);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, item1);
       }
 
       if (namesDirty != 0L) {

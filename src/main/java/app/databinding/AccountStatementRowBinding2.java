@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -87,7 +86,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          this.mDirtyFlags |= 4L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -98,7 +97,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          this.mDirtyFlags |= 2L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -109,7 +108,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          this.mDirtyFlags |= 1L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -219,11 +218,11 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
 
       // Texts go to views 8 to 12 in list order: value 0 to view 8 through value 4 to view 12.
       if ((9L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.mboundView10, item2);
-         TextBindingAdapter.setText(this.mboundView11, item3);
-         TextBindingAdapter.setText(this.mboundView12, item4);
-         TextBindingAdapter.setText(this.mboundView8, item0);
-         TextBindingAdapter.setText(this.mboundView9, item1);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, item2);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, item3);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, item4);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item0);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item1);
       }
 
    }

@@ -44,7 +44,7 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
   public ActionPanelBinding(Object _bindingComponent, View _root,
       ElasticImageView iconOne, ElasticImageView iconTwo, ElasticImageView iconThree,
       ElasticImageView iconFour, TextView labelOne, TextView labelTwo, RelativeLayout container) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.iconThree = iconThree;
@@ -61,10 +61,14 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
   /**
    * Sets the repository object the layout reads its state from.
    */
-  public abstract void setViewState(CasinoRepository viewState);
+  public abstract void setItemActions(CasinoRepository viewState);
 
   /**
    * Sets the listener that the layout attaches to its clickable views.
    */
   public abstract void setClickListener(View.OnClickListener clickListener);
+
+    public void setTitle(String value) {
+        setSubtitle(value);
+    }
 }

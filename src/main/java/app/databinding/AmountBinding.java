@@ -20,7 +20,7 @@ public final class AmountBinding extends ImageTitleBinding2 {
         );
         this.icon.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     /**
@@ -28,14 +28,14 @@ public final class AmountBinding extends ImageTitleBinding2 {
      * the URL is null.
      */
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        String imageUrlGetValue = this.imageUrl;
+        String imageUrlGetValue = this.mImageUrl;
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.loadCardUrl(this.icon, imageUrlGetValue);
@@ -44,7 +44,7 @@ public final class AmountBinding extends ImageTitleBinding2 {
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,24 +54,24 @@ public final class AmountBinding extends ImageTitleBinding2 {
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the flags with the initial bind bit only, so the first pass loads whatever
             // URL is set at that time.
             mDirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     public void setImageUrl(String url) {
-        this.imageUrl = url;
+        this.mImageUrl = url;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 }

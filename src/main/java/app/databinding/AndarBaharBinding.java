@@ -26,22 +26,21 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import callback.ClickCallback;
 
 /**
  * Andar Bahar screen binding with an included table header, three click callbacks and visibility
  * driven by game and book data.
  */
-public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements ClickCallback.ClickHandler {
-  public static final ViewDataBinding.c includedLayouts;
+public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray andarBaharIdMap;
 
-  public final ClickCallback onRefreshClick;
+  public final com.apps.billy777.generated.callback.OnClickListener onRefreshClick;
 
-  public final ClickCallback onBackClick;
+  public final com.apps.billy777.generated.callback.OnClickListener onBackClick;
 
-  public final ClickCallback onRulesClick;
+  public final com.apps.billy777.generated.callback.OnClickListener onRulesClick;
 
   /**
    * Input bits: 0x2 cardList, 0x4 clickListener, 0x8 bookData, 0x10 tableName, 0x20 gameData, 0x40
@@ -53,13 +52,13 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
   static {
     // Twenty-three view slots; slot 2 holds the include whose own root lands in slot 9, which the
     // constructor casts to TextPairBinding.
-    includedLayouts = new ViewDataBinding.c(23);
+    includedLayouts = new ViewDataBinding.IncludedLayouts(23);
     String[] includeIdLayNames = {"layout_casino_table_header"};
     int[] includeIds = new int[1];
     includeIds[0] = 9;
     int[] layoutIds = new int[1];
     layoutIds[0] = R.layout.layout_casino_table_header;
-    includedLayouts.a(2, includeIds, layoutIds, includeIdLayNames);
+    includedLayouts.setIncludes(2, includeIdLayNames, includeIds, layoutIds);
     andarBaharIdMap = new SparseIntArray();
     andarBaharIdMap.put(R.id.casino_progress_timer, 10);
     andarBaharIdMap.put(R.id.ab_web_view_tv, 11);
@@ -78,7 +77,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
 
   public AndarBaharBinding(final DataBindingComponent DB_,
       final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 23, includedLayouts, andarBaharIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 23, includedLayouts, andarBaharIdMap));
   }
 
   private AndarBaharBinding(final DataBindingComponent DB_, final View view_,
@@ -89,13 +88,13 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
             );
     final LinearLayout view17 = (LinearLayout) OBJECTS_[15];
     final RecyclerView view18 = (RecyclerView) OBJECTS_[22];
-    this.acContentLayout.setTag(null);
+    this.contentLayout.setTag(null);
     this.actionButton.setTag(null);
     final ViewDataBinding includedBinding = this.includedBar;
     if (includedBinding != null) {
       // Links the included binding back to this one so its rebinds are driven by this binding's
       // pass.
-      includedBinding.A1 = this;
+      setContainedBinding(includedBinding);
     }
     this.scrollView.setTag(null);
     this.overlayLayout.setTag(null);
@@ -112,14 +111,14 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     view_.setTag(R.id.dataBinding, this);
     // Source ids map as 1 to clickListener, 2 to handler.goBack, 3 to handler.showBookDialog; note
     // onBackClick is attached to timerText and onRulesClick to statusText.
-    this.onRefreshClick = new ClickCallback(this, 3);
-    this.onBackClick = new ClickCallback(this, 1);
-    this.onRulesClick = new ClickCallback(this, 2);
-    K();
+    this.onRefreshClick = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+    this.onBackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+    this.onRulesClick = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -204,8 +203,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       // read gameData != null ? View.VISIBLE : View.GONE
       statusTextVisible = (gameDataDataJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE);
       // Unboxing goes through P and Q so a null Integer or Long does not throw here.
-      final int dataLtJavaLangIntegerInt0 = ViewDataBinding.P(dataLtJavaLangInteger);
-      final long dataMidJavaLangLongLong0 = ViewDataBinding.Q(dataMidJavaLangLong);
+      final int dataLtJavaLangIntegerInt0 = ViewDataBinding.safeUnbox(dataLtJavaLangInteger);
+      final long dataMidJavaLangLongLong0 = ViewDataBinding.safeUnbox(dataMidJavaLangLong);
       gameDataDataLtJavaLangIntegerString = String.valueOf(dataLtJavaLangIntegerInt0);
       gameDataDataMidJavaLangLongString = String.valueOf(dataMidJavaLangLongLong0);
     }
@@ -273,31 +272,31 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       this.timerText.setEnabled(cardListJavaUtilListIntegerSizeInt0);
     }
     // The included header is always rebound after this pass so its own pending changes apply.
-    this.includedBar.E();
+    this.includedBar.executePendingBindings();
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
     // Reports pending work if either this binding or the included header has unapplied changes.
-    if (this.includedBar.J()) {
+    if (this.includedBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x80L;
     }
     // A full reset here also resets the included header, so both redraw together.
-    this.includedBar.K();
-    N();
+    this.includedBar.invalidateAll();
+    requestRebind();
   }
 
   @Override()
@@ -306,8 +305,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x20L;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 
   @Override()
@@ -317,8 +316,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x8L;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 
   @Override()
@@ -327,8 +326,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x4L;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 
   @Override()
@@ -337,8 +336,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x10L;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 
   @Override()
@@ -347,8 +346,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x2L;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 
   @Override()
@@ -357,12 +356,12 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x40L;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 
   @Override()
-  public final void handleClick(final View callbackArg0, final int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
     // localize variables for thread safety
     // handler
     final CasinoBetHelper handler = this.handler;

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -38,7 +37,7 @@ public final class AndarBaharReportBinding extends GameListBinding {
     private AndarBaharReportBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageView)bindings[1], (LinearLayout)bindings[4], (ImageView)bindings[5], (ImageView)bindings[7], (ImageView)bindings[8], (ImageView)bindings[10], (RecyclerView)bindings[6], (RecyclerView)bindings[9]);
         this.mDirtyFlags = -1L;
-        this.iconOne.setTag((Object)null);
+        this.ivBack.setTag((Object)null);
         ((LinearLayout)bindings[0]).setTag((Object)null);
         (this.layoutLabels = (LinearLayout)bindings[2]).setTag((Object)null);
         (this.tvRightLabel = (TextView)bindings[3]).setTag((Object)null);
@@ -53,9 +52,9 @@ public final class AndarBaharReportBinding extends GameListBinding {
             mDirtyFlag = this.mDirtyFlags;
             this.mDirtyFlags = 0x0L;
         }
-        String titleText = this.titleText;
-        List<String> nameList = this.nameList;
-        List<String> detailList = this.detailList;
+        String titleText = this.mTitleText;
+        List<String> nameList = this.mNameList;
+        List<String> detailList = this.mDetailList;
         String str = null;
         boolean b4 = false;
         int labelsVisibility = 0x0;
@@ -81,13 +80,13 @@ public final class AndarBaharReportBinding extends GameListBinding {
             str = detailList.get(0);
         }
         if ((mDirtyFlag & 0xaL) != 0x0L) {
-            CasinoBetHelper.loadCardUrl(this.iconOne, cardUrl);
+            CasinoBetHelper.loadCardUrl(this.ivBack, cardUrl);
         }
         if ((mDirtyFlag & 0x9L) != 0x0L) {
             this.layoutLabels.setVisibility(labelsVisibility);
         }
         if ((mDirtyFlag & 0xcL) != 0x0L) {
-            TextBindingAdapter.setText(this.tvRightLabel, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRightLabel, str);
         }
     }
     
@@ -113,34 +112,34 @@ public final class AndarBaharReportBinding extends GameListBinding {
     
     @Override
     public final void setNameList(List<String> newItem) {
-        this.nameList = newItem;
+        this.mNameList = newItem;
         Object ob = this;
         synchronized (ob) {
             this.mDirtyFlags |= 0x2;
         }
-        this.n();
+        this.notifyChange();
         this.requestRebind();
     }
     
     @Override
     public final void setDetailList(List<String> newItem) {
-        this.detailList = newItem;
+        this.mDetailList = newItem;
         Object ob = this;
         synchronized (ob) {
             this.mDirtyFlags |= 0x4;
         }
-        this.n();
+        this.notifyChange();
         this.requestRebind();
     }
     
     @Override
     public final void setTitleText(String text) {
-        this.titleText = text;
+        this.mTitleText = text;
         Object ob = this;
         synchronized (ob) {
             this.mDirtyFlags |= 0x1;
         }
-        this.n();
+        this.notifyChange();
         this.requestRebind();
     }
     

@@ -8,14 +8,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.chaos.view.PinView;
 import com.skydoves.elasticviews.ElasticButton;
 
-import callback.ClickCallback;
 import app.util.ProviderFactory;
-import adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -23,7 +21,7 @@ import com.apps.billy777.R;
  * Binding for the verification screen; five click callbacks all route to one shared clickListener
  * through onCallback.
  */
-public final class AuthVerificationBinding extends PinEntryBinding implements ClickCallback.Callback {
+public final class AuthVerificationBinding extends PinEntryBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * Slots 8 through 21 are mapped here; the lower slots, other than 7, are passed to the
@@ -64,15 +62,15 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
     }
 
 
-    public final ClickCallback callback5;
+    public final com.apps.billy777.generated.callback.OnClickListener callback5;
 
-    public final ClickCallback callback3;
+    public final com.apps.billy777.generated.callback.OnClickListener callback3;
 
-    public final ClickCallback callback1;
+    public final com.apps.billy777.generated.callback.OnClickListener callback1;
 
-    public final ClickCallback callback4;
+    public final com.apps.billy777.generated.callback.OnClickListener callback4;
 
-    public final ClickCallback callback2;
+    public final com.apps.billy777.generated.callback.OnClickListener callback2;
 
     /**
      * Bit 0x1 marks title, 0x2 marks clickListener and 0x4 marks the initial pass; -1 starts with
@@ -80,12 +78,12 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
      */
     public long dirtyFlags = -1L;
 
-    public AuthVerificationBinding(b_2 bindingComponent, View root) {
+    public AuthVerificationBinding(DataBindingComponent bindingComponent, View root) {
         // The size 22 covers slots 0 through 21.
-        this(bindingComponent, root, M(bindingComponent, root, 22, null, viewIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, viewIndexMap));
     }
 
-    private AuthVerificationBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private AuthVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SwitchCompat) bindings[11],
 
                 (TextView) bindings[2], (ConstraintLayout) bindings[18],
@@ -128,23 +126,23 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
 
         // The indices 1 to 5 given here must match the cases in onCallback; an unmatched index is
         // ignored there.
-        callback5 = new ClickCallback(this, 5);
+        callback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
 
-        callback3 = new ClickCallback(this, 3);
+        callback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
 
-        callback1 = new ClickCallback(this, 1);
+        callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
 
-        callback4 = new ClickCallback(this, 4);
+        callback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
 
-        callback2 = new ClickCallback(this, 2);
+        callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
 
-        // This runs last so that the callbacks exist before K() marks the first pass.
-        K();
+        // This runs last so that the callbacks exist before invalidateAll() marks the first pass.
+        invalidateAll();
     }
 
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter that runs during the
@@ -175,24 +173,24 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
         }
 
         if (ll != 0)
-            TextBindingAdapter.setText(this.hintText, localTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, localTitle);
 
     }
 
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
 
@@ -203,8 +201,8 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
 
@@ -214,13 +212,13 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
 
     @Override
-    public final void onCallback(View _callbackSender, int _index) {
+    public final void _internalCallbackOnClick(int _index, View _callbackSender) {
         View.OnClickListener localClickListener;
         boolean l5OnClickListener;
         switch (_index) {

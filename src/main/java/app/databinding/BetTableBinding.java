@@ -13,22 +13,20 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import actions.ItemCallback;
-import callback.BindingClickListener;
-import text.TextBindingAdapter;
+import app.casino4.CasinoRepository;
 
 /**
  * Binding for the casino table action panel: five buttons whose clicks go to the click listener,
  * the item actions or the back press.
  */
 public final class BetTableBinding extends ActionPanelBinding
-        implements BindingClickListener.ClickCallback {
+        implements com.apps.billy777.generated.callback.OnClickListener.Listener {
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
-    public final BindingClickListener toggleListener;
-    public final BindingClickListener rowListener;
-    public final BindingClickListener columnListener;
-    public final BindingClickListener closeListener;
-    public final BindingClickListener backListener;
+    public final com.apps.billy777.generated.callback.OnClickListener toggleListener;
+    public final com.apps.billy777.generated.callback.OnClickListener rowListener;
+    public final com.apps.billy777.generated.callback.OnClickListener columnListener;
+    public final com.apps.billy777.generated.callback.OnClickListener closeListener;
+    public final com.apps.billy777.generated.callback.OnClickListener backListener;
 
     static {
         viewIdIndexes.put(R.id.vcasino_table_header_cl_title, 8);
@@ -61,20 +59,20 @@ public final class BetTableBinding extends ActionPanelBinding
         this.toggleLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        toggleListener = new BindingClickListener(this, 1);
-        rowListener = new BindingClickListener(this, 5);
-        columnListener = new BindingClickListener(this, 3);
-        closeListener = new BindingClickListener(this, 2);
-        backListener = new BindingClickListener(this, 4);
-        K();
+        toggleListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        rowListener = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        columnListener = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        closeListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        backListener = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
     }
 
     @Override
-    public void handleClick(View _v, int callbackId) {
+    public void _internalCallbackOnClick(int callbackId, View _v) {
         switch(callbackId) {
             case 1 : {
                 // localize variables for thread safety
-                ItemCallback viewState = this.viewState;
+                CasinoRepository viewState = this.mViewState;
                 // viewState != null
                 boolean viewStateJavaLangObjectNull = false;
 
@@ -86,7 +84,7 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         case 2 : {
             // localize variables for thread safety
-            View.OnClickListener clickListener_Method_sclickListener = clickListener;
+            View.OnClickListener clickListener_Method_sclickListener = mClickListener;
             // clickListener != null
             boolean clickListenerJavaLangObjectNull = false;
 
@@ -99,7 +97,7 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         case 3 : {
             // localize variables for thread safety
-            View.OnClickListener clickListener_Method_sclickListener = clickListener;
+            View.OnClickListener clickListener_Method_sclickListener = mClickListener;
             // clickListener != null
             boolean clickListenerJavaLangObjectNull = false;
 
@@ -112,7 +110,7 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         case 4 : {
             // localize variables for thread safety
-            ItemCallback viewState = this.viewState;
+            CasinoRepository viewState = this.mViewState;
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
 
@@ -124,7 +122,7 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         case 5 : {
             // localize variables for thread safety
-            View.OnClickListener clickListener_Method_sclickListener = clickListener;
+            View.OnClickListener clickListener_Method_sclickListener = mClickListener;
             // clickListener != null
             boolean clickListenerJavaLangObjectNull = false;
 
@@ -138,15 +136,15 @@ public final class BetTableBinding extends ActionPanelBinding
     }
 }
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        String footerGetValue = this.footer;
-        String subtitleGetValue1 = this.subtitle;
+        String footerGetValue = this.mFooter;
+        String subtitleGetValue1 = this.mSubtitle;
             int viewStateIntDerived1 = 0;
 
         // 0x21 includes the initial bind, so the toggle layout is hidden from the first pass on;
@@ -166,11 +164,11 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleView, subtitleGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleGetValue1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextBindingAdapter.setText(this.footerView, footerGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, footerGetValue);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
@@ -180,7 +178,7 @@ public final class BetTableBinding extends ActionPanelBinding
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -190,54 +188,54 @@ public final class BetTableBinding extends ActionPanelBinding
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only the initial bind bit, so all listeners are attached once.
             mDirtyFlags = 0x20L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     public void setClickListener(android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override
     public void setSubtitle(java.lang.String footer) {
-        this.footer = footer;
+        this.mFooter = footer;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override
     public void setFooter(java.lang.String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override
-    public void setItemActions(ItemCallback viewState) {
-        this.viewState = viewState;
+    public void setItemActions(CasinoRepository viewState) {
+        this.mViewState = viewState;
         synchronized(this) {
             // D tests no branch on 0x10; item actions take effect only when a click is handled.
             mDirtyFlags |= 0x10L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 
-import app.adapters.TextBindingAdapter;
 import app.util.ProviderFactory;
 
 /**
@@ -39,9 +38,9 @@ public final class BonusBinding extends TitleButtonBinding {
         // size of 23 must match the mapBindings count below.
         includedLayouts = new ViewDataBinding.IncludedLayouts(23);
         String[] include8 = new String[]{"layout_no_records_found"}; int[] include8Layout = new int[]{R.layout.layout_no_records_found};
-        includedLayouts.a(2, new int[]{8}, include8Layout, include8);
+        includedLayouts.setIncludes(2, include8, new int[]{8}, include8Layout);
         String[] includelayout_no_records_found = new String[]{"layout_no_records_found"}; int[] include9Layout = new int[]{R.layout.layout_no_records_found};
-        includedLayouts.a(4, new int[]{9}, include9Layout, includelayout_no_records_found);
+        includedLayouts.setIncludes(4, includelayout_no_records_found, new int[]{9}, include9Layout);
 
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.bonus_cl_header, 10);
@@ -85,7 +84,7 @@ public final class BonusBinding extends TitleButtonBinding {
 		ConstraintLayout clMain;
         this.dirtyFlags = -1L;
 
-        this.clContainer.setTag(null);
+        this.rootLayout.setTag(null);
         clMain = (ConstraintLayout) bindings[0]; (clMain).setTag(null);
         // Slot 7 may be absent from this layout, so it is checked for null before use.
         Object noRecordsView = bindings[7];
@@ -107,11 +106,11 @@ public final class BonusBinding extends TitleButtonBinding {
         // The includes are linked to this binding so their changes bubble up to this binding.
         ViewDataBinding leftBinding = this.buttonLeft;
         if (leftBinding != null) {
-            leftBinding.mContainingBinding = this;
+            setContainedBinding(leftBinding);
         }
         ViewDataBinding rightBinding = this.buttonRight;
         if (rightBinding != null) {
-            rightBinding.mContainingBinding = this;
+            setContainedBinding(rightBinding);
         }
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -155,7 +154,7 @@ public final class BonusBinding extends TitleButtonBinding {
         }
         String t1 = null, t2 = null;
 
-        String androidtextSubTitle = this.mTitle;
+        String androidtextSubTitle = this.title;
         // The same title feeds all three text views. A null title gives the labels the prefixes
         // followed by "null", depending on the concatenation helper.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -163,23 +162,23 @@ public final class BonusBinding extends TitleButtonBinding {
             t2 = androidx.activity.e_2.f("Depo ", androidtextSubTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, androidtextSubTitle);
-            TextBindingAdapter.setText(this.tvCouponTitle, t1);
-            TextBindingAdapter.setText(this.tvDepositTitle, t2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, androidtextSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponTitle, t1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepositTitle, t2);
         }
 
 		// Included bindings are run after this binding's own views.
-		this.buttonRight.E();
-        this.buttonLeft.E();
+		this.buttonRight.executePendingBindings();
+        this.buttonLeft.executePendingBindings();
     }
 
 	@Override
 	public final void setTitle(String Title) {
-		this.mTitle = Title;
+		this.title = Title;
 		synchronized(this) {
 			this.dirtyFlags |= 0x4L;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 }

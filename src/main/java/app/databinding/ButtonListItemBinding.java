@@ -7,16 +7,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import com.apps.project5.network.model.ButtonListData;
 
 /**
  * A single button row: its text and tag come from the item, and its clicks go to the shared
  * listener; dirty bits are 1 listener, 2 item, 4 setup.
  */
-public final class ButtonListItemBinding extends ButtonItemBinding implements ClickCallback.ClickHandler {
-    public final ClickCallback mCallback39;
+public final class ButtonListItemBinding extends ButtonItemBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback39;
     public long mDirtyFlags = -1L;
 
     public ButtonListItemBinding(DataBindingComponent b, View view) {
@@ -29,7 +27,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
         button.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Callback id 1 is the only one; handleClick ignores the id.
-        mCallback39 = new ClickCallback(this, 1);
+        mCallback39 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -40,7 +38,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ButtonListData.Data.T1 item = mItem;
+        ButtonListData.Data.T1 item = this.item;
         String itemText = null;
         // A null item binds null text and clears the tag.
         if ((flags & 0x6L) != 0L) {
@@ -55,7 +53,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
             // The item is stored on the button so a click listener can read it from the clicked
             // view.
             button.setTag(item);
-            TextBindingAdapter.setText(button, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(button, itemText);
         }
     }
 
@@ -78,28 +76,28 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
 
     @Override
     public final void setItem(ButtonListData.Data.T1 Item) {
-        mItem = Item;
+        item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
         // The listener is read when a click happens, so no view needs rebinding.
-        mClickListener = ClickListener;
+        clickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void handleClick(View v, int what) {
-        View.OnClickListener listener = mClickListener;
+    public final void _internalCallbackOnClick(int what, View v) {
+        View.OnClickListener listener = clickListener;
         boolean hasListener = listener != null;
         if (hasListener) {
             listener.onClick(v);

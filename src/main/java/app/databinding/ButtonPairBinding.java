@@ -36,4 +36,11 @@ public abstract class ButtonPairBinding extends ViewDataBinding {
      */
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
+    public void setBetModel(CasinoBetHelper value) {
+        setDataModel(value);
+    }
+
+    public void setListener(View.OnClickListener value) {
+        setClickListener(value);
+    }
 }

@@ -13,7 +13,6 @@ import com.apps.billy777.R;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 
 /**
@@ -49,7 +48,10 @@ public final class CardDetailBinding extends TwoTextListBinding {
     public long dirtyFlags;
 
     public CardDetailBinding(DataBindingComponent component, View view) {
-        Object[] views = ViewDataBinding.mapBindings(component, view, 27, null, null);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 27, null, null));
+    }
+
+    private CardDetailBinding(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (TextView) views[24], (TextView) views[26]);
         // Every bit is set until invalidateAll narrows the flags to the full-rebind bit 16.
         this.dirtyFlags = -1L;
@@ -283,8 +285,8 @@ public final class CardDetailBinding extends TwoTextListBinding {
             displaySecondItem = "";
         }
         if (mask5 != 0L) {
-            TextBindingAdapter.setText(this.firstText, firstItem0);
-            TextBindingAdapter.setText(this.secondText, displaySecondItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, firstItem0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, displaySecondItem);
             this.rowContainer.setVisibility(visibility0);
         }
         if (mask3 != 0L) {
@@ -354,7 +356,7 @@ public final class CardDetailBinding extends TwoTextListBinding {
         }
         // Flag first, then request the rebind, so the change is seen by a pass that reads the
         // flags afterwards.
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -364,7 +366,7 @@ public final class CardDetailBinding extends TwoTextListBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -374,7 +376,7 @@ public final class CardDetailBinding extends TwoTextListBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

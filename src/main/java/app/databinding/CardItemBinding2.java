@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
 import com.apps.project5.network.model.dcasino.Cards;
 import app.binding.CasinoBetHelper;
 
@@ -15,8 +14,8 @@ import app.binding.CasinoBetHelper;
  * A card image row: the image is loaded from the card name and the clicks go to the shared
  * listener; dirty bits are 1 listener, 2 card, 4 setup.
  */
-public final class CardItemBinding2 extends CardItemBinding implements ClickCallback.ClickHandler {
-    public final ClickCallback mCallback40;
+public final class CardItemBinding2 extends CardItemBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback40;
     public long mDirtyFlags = -1L;
 
     public CardItemBinding2(DataBindingComponent b, View view) {
@@ -29,7 +28,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
         card.setTag(null);
         container.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback40 = new ClickCallback(this, 1);
+        mCallback40 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -40,7 +39,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Cards item = mCard;
+        Cards item = card;
         String cardName = null;
         // A null card gives a null name, and that null is still passed to the loader.
         if ((flags & 0x6L) != 0L) {
@@ -78,28 +77,28 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
 
     @Override
     public final void setCard(Cards Card) {
-        mCard = Card;
+        card = Card;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        mClickListener = ClickListener;
+        clickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void handleClick(View v, int what) {
+    public final void _internalCallbackOnClick(int what, View v) {
         // Clicks before a listener is set are dropped.
-        View.OnClickListener listener = mClickListener;
+        View.OnClickListener listener = clickListener;
         boolean hasListener = listener != null;
         if (hasListener) {
             listener.onClick(v);

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -18,11 +17,11 @@ public final class CardTextBinding extends ToggleCardBinding {
     public final View visibilityView;
     public long dirtyFlags;
 
-    public CardTextBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CardTextBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] objects) {
+    private CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (CardView) objects[0]);
         // All bits are set so that nothing counts as clean before the first bind.
         dirtyFlags = -1L;
@@ -68,7 +67,7 @@ public final class CardTextBinding extends ToggleCardBinding {
 
         if ((dirtyFlags & 6) != 0) {
 
-            TextBindingAdapter.setText(textView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, label);
         }
         if ((dirtyFlags & 5) != 0) {
             visibilityView.setVisibility(invisibleVisibility);
@@ -99,7 +98,7 @@ public final class CardTextBinding extends ToggleCardBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -109,7 +108,7 @@ public final class CardTextBinding extends ToggleCardBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import utils.BindingAdapters;
 
 public final class CardsItemBinding extends RecyclerTextBinding {
@@ -50,18 +49,18 @@ public final class CardsItemBinding extends RecyclerTextBinding {
       this.cardsTvFourthValue = (TextView)bindings[6];
       this.cardsTvFourthValue.setTag(null);
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      this.K();
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      String title = this.title;
-      List<String> subtitles = this.subtitles;
+      String title = this.mTitle;
+      List<String> subtitles = this.mSubtitles;
       // 0xa is title plus the initial bind; 0xc is subtitles plus the initial bind (bit 8).
       long titleDirty = 0xaL & dirtyFlags;
       String name = null;
@@ -89,16 +88,16 @@ public final class CardsItemBinding extends RecyclerTextBinding {
          BindingAdapters.loadCardUrl(this.ivCard, title);
       }
       if(subtitlesDirty != 0L) {
-         TextBindingAdapter.setText(this.cardsTvName, name);
-         TextBindingAdapter.setText(this.cardsTvFirstValue, firstValue);
-         TextBindingAdapter.setText(this.cardsTvSecondValue, secondValue);
-         TextBindingAdapter.setText(this.cardsTvThirdValue, thirdValue);
-         TextBindingAdapter.setText(this.cardsTvFourthValue, fourthValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvName, name);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvFirstValue, firstValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvSecondValue, secondValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvThirdValue, thirdValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvFourthValue, fourthValue);
       }
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -108,35 +107,35 @@ public final class CardsItemBinding extends RecyclerTextBinding {
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 8L;
       }
-      this.N();
+      this.requestRebind();
    }
 
    @Override
    public final void setHeaderTitles(List<String> headerTitles) {
-      this.headerTitles = headerTitles;
+      this.mHeaderTitles = headerTitles;
    }
 
    @Override
    public final void setSubtitles(List<String> subtitles) {
-      this.subtitles = subtitles;
+      this.mSubtitles = subtitles;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
    public final void setTitle(String title) {
-      this.title = title;
+      this.mTitle = title;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

@@ -10,15 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class CasinoBookBinding extends SportbetBinding implements ClickListener.ClickCallback {
+public final class CasinoBookBinding extends SportbetBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
@@ -36,17 +34,15 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
      * hasPendingBindings, so the layout must always supply both includes at slots 12 and 13.
      */
     public final LinearLayout rowLayout2;
-    public final ClickListener backClickListener;
-    public final ClickListener layClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener backClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener layClickListener;
 
     public long dirtyFlags = -1L;
 
     static {
         includes = new ViewDataBinding.IncludedLayouts(15);
-        includes.a(4, new int[] { 12 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded },
-                new String[] { "layout_casino_lock_suspend_rounded" });
-        includes.a(8, new int[] { 13 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded },
-                new String[] { "layout_casino_lock_suspend_rounded" });
+        includes.setIncludes(4, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 12 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded });
+        includes.setIncludes(8, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 13 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded });
 
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.apps.billy777.R.id.dt_one_day_cl_main_c_title, 14);
@@ -65,9 +61,9 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
         firstText.setTag(null);
         secondText.setTag(null);
 
-        firstLayout.setTag(null);
-        secondLayout.setTag(null);
-        thirdLayout.setTag(null);
+        linearFirst.setTag(null);
+        linearSecond.setTag(null);
+        linearThird.setTag(null);
 
         iconView = (ImageView) bindings[1];
         iconView.setTag(null);
@@ -80,7 +76,7 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
 
         lockLayout = (FancyOddsBinding) bindings[12];
         if (lockLayout != null) {
-            lockLayout.A1 = this;
+            setContainedBinding(lockLayout);
         }
 
         rowLayout1 = (LinearLayout) bindings[5];
@@ -94,15 +90,15 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
 
         lockLayout2 = (FancyOddsBinding) bindings[13];
         if (lockLayout2 != null) {
-            lockLayout2.A1 = this;
+            setContainedBinding(lockLayout2);
         }
 
         rowLayout2 = (LinearLayout) bindings[9];
         rowLayout2.setTag(null);
 
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        backClickListener = new ClickListener(this, 1);
-        layClickListener = new ClickListener(this, 2);
+        backClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        layClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -114,9 +110,9 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
             this.dirtyFlags = 0L;
         }
 
-        final List<CasinoBookData.Data.Sportbet> betList = this.sportbetList;
-        final TeenPatti20Data.Data.Sub currentSub = this.sub;
-        final String imageUrl = this.title;
+        final List<CasinoBookData.Data.Sportbet> betList = this.mSportbetList;
+        final TeenPatti20Data.Data.Sub currentSub = this.mSub;
+        final String imageUrl = this.mTitle;
 
         Long backSize = null;
         Integer sid = null;
@@ -200,14 +196,14 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
 
         if ((flags & 0x12L) != 0L) {
             CasinoBetHelper.setBetClickListener(secondText, range);
-            TextBindingAdapter.setText(titleView, label);
-            TextBindingAdapter.setText(subtitleView, laySizeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, laySizeText);
             lockLayout.setTitle(status);
             // Both rows are tagged with the current sub so the click handler can read which entry
             // was tapped from the view.
             rowLayout1.setTag(currentSub);
-            TextBindingAdapter.setText(valueView1, backRate);
-            TextBindingAdapter.setText(valueView2, backSizeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView1, backRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView2, backSizeText);
             lockLayout2.setTitle(status);
             rowLayout2.setTag(currentSub);
         }
@@ -225,8 +221,8 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
 
         // Included bindings are executed last so any titles set above are flushed in the same
         // pass.
-        lockLayout.E();
-        lockLayout2.E();
+        lockLayout.executePendingBindings();
+        lockLayout2.executePendingBindings();
     }
 
     @Override
@@ -254,61 +250,61 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
         }
         lockLayout.invalidateAll();
         lockLayout2.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setSportbetList(List<CasinoBookData.Data.Sportbet> sportbetList) {
-        this.sportbetList = sportbetList;
+        this.mSportbetList = sportbetList;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setSub(TeenPatti20Data.Data.Sub sub) {
-        this.sub = sub;
+        this.mSub = sub;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setViewModel(CasinoBetHelper viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onTap(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
-                CasinoBetHelper vm = viewModel;
+                CasinoBetHelper vm = mViewModel;
                 if (vm != null) {
                     vm.placeBetFromView(view, "BACK");
                 }
                 break;
 
             case 2:
-                CasinoBetHelper vm_ = viewModel;
+                CasinoBetHelper vm_ = mViewModel;
                 if (vm_ != null) {
                     vm_.placeBetFromView(view, "LAY");
                 }

@@ -18,14 +18,13 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-import callback.ClickCallback;
 
 /**
  * Binds one casino book row from three inputs: a list of card strings, a list of five sub-markets
  * and a list of fancy entries. Each input owns one dirty bit, and executeBindings redraws only the
  * views that depend on the bits that are set.
  */
-public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at all bits set so that the first pass is treated as fully dirty. The constructor's
@@ -59,11 +58,11 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
     public final TextView mboundView4;
     public final TextView mboundView42;
     public final LinearLayout mboundView9;
-    public final ClickCallback callback5;
-    public final ClickCallback callback3;
-    public final ClickCallback callback4;
-    public final ClickCallback callback1;
-    public final ClickCallback callback2;
+    public final com.apps.billy777.generated.callback.OnClickListener callback5;
+    public final com.apps.billy777.generated.callback.OnClickListener callback3;
+    public final com.apps.billy777.generated.callback.OnClickListener callback4;
+    public final com.apps.billy777.generated.callback.OnClickListener callback1;
+    public final com.apps.billy777.generated.callback.OnClickListener callback2;
 
     static {
         // These views have ids but no bound expressions, so they take binding slots 44 to 50. That
@@ -163,11 +162,11 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Source ids 1 to 5 are the cases that handleClick routes. A new callback needs a matching
         // case there, or its clicks do nothing.
-        this.callback5 = new ClickCallback(this, 5);
-        this.callback3 = new ClickCallback(this, 3);
-        this.callback4 = new ClickCallback(this, 4);
-        this.callback1 = new ClickCallback(this, 1);
-        this.callback2 = new ClickCallback(this, 2);
+        this.callback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.callback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.callback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        this.callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         // Marks only the 0x10 "everything" bit. This makes the first executeBindings install the
         // click listeners and fixed tags, and each input's views are redrawn once its setter sets
         // its own bit.
@@ -463,7 +462,7 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         }
         // Each setter stores its value before it sets its bit, so the next rebind reads the new
         // value.
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -473,7 +472,7 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -483,7 +482,7 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -495,12 +494,12 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void handleClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // all five click sources forward to the same listener
         switch (sourceId) {
             case 1:

@@ -14,11 +14,9 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
 import utils.BindingAdapters;
 
-public final class CasinoBookBinding7 extends ZenneVikBinding implements BindingClickListener.ClickCallback {
+public final class CasinoBookBinding7 extends ZenneVikBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
    /**
     * Thirteen slots, with two included suspend layouts placed in slots 10 and 11.
     */
@@ -32,16 +30,16 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
    public final FancyOddsBinding mboundView21;
    public final LinearLayout mboundView2;
    public final TextView mboundView211;
-   public final BindingClickListener mCallback3;
-   public final BindingClickListener mCallback2;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
 
    static {
       String[] firstLayouts = {"layout_casino_lock_suspend_rounded"};
       // Slot 10 comes from an include inside the view at index 4, slot 11 from one inside index 7;
       // both use the same layout.
-      includedLayouts.a(4, new int[]{10}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, firstLayouts);
+      includedLayouts.setIncludes(4, firstLayouts, new int[]{10}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
       String[] secondLayouts = {"layout_casino_lock_suspend_rounded"};
-      includedLayouts.a(7, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, secondLayouts);
+      includedLayouts.setIncludes(7, secondLayouts, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
       viewIdMap = new SparseIntArray();
       // Slot 12 is the title layout, which is found by id rather than by binding tag.
       viewIdMap.put(com.apps.billy777.R.id.dt_one_day_cl_main_c_title, 12);
@@ -65,7 +63,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       this.mboundView01 = (FancyOddsBinding)bindings[10];
       if(this.mboundView01 != null) {
          // Links each included binding back to this one as its parent binding.
-         this.mboundView01.A1 = this;
+         setContainedBinding(this.mboundView01);
       }
       this.mboundView1 = (LinearLayout)bindings[5];
       this.mboundView1.setTag(null);
@@ -73,7 +71,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       this.mboundView11.setTag(null);
       this.mboundView21 = (FancyOddsBinding)bindings[11];
       if(this.mboundView21 != null) {
-         this.mboundView21.A1 = this;
+         setContainedBinding(this.mboundView21);
       }
       this.mboundView2 = (LinearLayout)bindings[8];
       this.mboundView2.setTag(null);
@@ -82,14 +80,14 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
       // Field names do not match their ids: mCallback3 sends id 2 (LAY) and mCallback2 sends id 1
       // (BACK).
-      this.mCallback3 = new BindingClickListener(this, 2);
-      this.mCallback2 = new BindingClickListener(this, 1);
-      // The initial flag 8 makes the first D() attach the click listeners and run the full bind.
-      this.K();
+      this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+      this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+      // The initial flag 8 makes the first executeBindings() attach the click listeners and run the full bind.
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -156,48 +154,48 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       }
       if((dirtyFlags & 0xaL) != 0L) {
          BindingAdapters.setLimitText(this.dhanik, rangeText);
-         TextBindingAdapter.setText(this.headLayout, nat);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headLayout, nat);
          this.mboundView01.setStatus(gstatus);
          // The sub is stored as the tag on both clickable rows, so the bet handler can read it
          // from the clicked view.
          this.mboundView1.setTag(sub);
-         TextBindingAdapter.setText(this.mboundView11, backValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, backValue);
          this.mboundView21.setStatus(gstatus);
          this.mboundView2.setTag(sub);
-         TextBindingAdapter.setText(this.mboundView211, layValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView211, layValue);
       }
       // The included bindings run their pending bindings on every pass, even when no flags are set
       // here.
-      this.mboundView01.E();
-      this.mboundView21.E();
+      this.mboundView01.executePendingBindings();
+      this.mboundView21.executePendingBindings();
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
          }
       }
       // The binding counts as dirty if either included binding is still dirty.
-      if(this.mboundView01.J()) {
+      if(this.mboundView01.hasPendingBindings()) {
          return true;
       }
-      if(this.mboundView21.J()) {
+      if(this.mboundView21.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 8L;
       }
       // Resets the included bindings as well, so they also rebind in full.
-      this.mboundView01.K();
-      this.mboundView21.K();
-      this.N();
+      this.mboundView01.invalidateAll();
+      this.mboundView21.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -206,8 +204,8 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -216,22 +214,22 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
    public final void setPresenter(BindingAdapters presenter) {
-      this.presenter = presenter;
+      this.mPresenter = presenter;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
-   public final void onCallbackClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       BindingAdapters presenter;
       String side;
       if(sourceId != 1) {
@@ -239,13 +237,13 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
             // Unknown ids and a missing presenter are ignored.
             return;
          }
-         presenter = this.presenter;
+         presenter = this.mPresenter;
          if(presenter == null) {
             return;
          }
          side = "LAY";
       } else {
-         presenter = this.presenter;
+         presenter = this.mPresenter;
          if(presenter == null) {
             return;
          }

@@ -231,7 +231,7 @@ public final class CasinoBookBinding9 extends SubListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         this.requestRebind();
     }
     
@@ -243,7 +243,7 @@ public final class CasinoBookBinding9 extends SubListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         this.requestRebind();
     }
     

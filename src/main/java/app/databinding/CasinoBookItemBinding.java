@@ -9,10 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,10 +22,10 @@ import java.util.List;
  * Binds one casino book row: a title, a sport-bet line, and back (top) and lay (bottom)
  * containers, each with an included lock overlay.
  */
-public final class CasinoBookItemBinding extends SportbetListBinding implements BindingClickListener.ClickCallback {
+public final class CasinoBookItemBinding extends SportbetListBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.c includes = new ViewDataBinding.c(12);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -45,34 +43,34 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
     @NonNull
     public final TextView titleText3;
     /**
-     * Starts at all bits set so the first D() refreshes every view; bits are 0x1 sportbets, 0x2
-     * subData, 0x4 count, 0x8 selectedCodes, 0x10 viewModel, 0x20 the reset bit set by K().
+     * Starts at all bits set so the first executeBindings() refreshes every view; bits are 0x1 sportbets, 0x2
+     * subData, 0x4 count, 0x8 selectedCodes, 0x10 viewModel, 0x20 the reset bit set by invalidateAll().
      */
     public long dirtyFlags = -1L;
-    public final BindingClickListener layClickListener;
-    public final BindingClickListener backClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener layClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener backClickListener;
 
     static {
         // lock overlay included in the top bet container
         String[] topLockLayouts = {"layout_casino_lock_suspend_rounded"};
         // Slot 3 (the top container) includes the lock layout, which lands in objects[9]; the 12
-        // passed to M() has to cover slots 0 to 11.
-        includes.a(3, new int[]{9}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, topLockLayouts);
+        // passed to mapBindings() has to cover slots 0 to 11.
+        includes.setIncludes(3, topLockLayouts, new int[]{9}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
         // lock overlay included in the bottom bet container
         String[] bottomLockLayouts = {"layout_casino_lock_suspend_rounded"};
-        includes.a(6, new int[]{10}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, bottomLockLayouts);
+        includes.setIncludes(6, bottomLockLayouts, new int[]{10}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
         viewsWithIds = new SparseIntArray();
         // Slot 11 is found by id only and gets no field in this class.
         viewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 11);
     }
 
-    public CasinoBookItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 12, includes, viewsWithIds));
+    public CasinoBookItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
-    private CasinoBookItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private CasinoBookItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (TextView) objects[1], (ConstraintLayout) objects[3],
                 (ConstraintLayout) objects[0], (ConstraintLayout) objects[6]);
         titleText.setTag(null);
@@ -93,24 +91,24 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         // Each included lock binding gets this binding set as its A1, so changes in the child can
         // reach this row.
         if (this.topLockView != null) {
-            this.topLockView.A1 = this;
+            setContainedBinding(this.topLockView);
         }
         this.bottomLockView = (FancyOddsBinding) objects[10];
         if (this.bottomLockView != null) {
-            this.bottomLockView.A1 = this;
+            setContainedBinding(this.bottomLockView);
         }
         root.setTag(R.id.dataBinding, this);
         // The ids 2 and 1 come back as sourceId in onItemClick and pick LAY or BACK, so they must
         // agree with the switch there.
-        layClickListener = new BindingClickListener(this, 2);
-        backClickListener = new BindingClickListener(this, 1);
-        // K() sets the reset bit and asks for a rebind, so click listeners are wired on the first
+        layClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        backClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        // invalidateAll() sets the reset bit and asks for a rebind, so click listeners are wired on the first
         // pass.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         // The dirty bits are read and cleared under the lock, so a setter running during this pass
         // marks a fresh bit and is not lost.
@@ -171,9 +169,9 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         if (titleFlags != 0L) {
             // P() turns the Integer position into an int index; I() takes the entry at that index
             // from roundIds.
-            int index = ViewDataBinding.P(codePosition);
+            int index = ViewDataBinding.safeUnbox(codePosition);
             if (roundIds != null) {
-                titleValue = (String) ViewDataBinding.I(index, roundIds);
+                titleValue = (String) ViewDataBinding.getFromArray(roundIds, index);
             }
             // title reads "<code>.<nat>"
             titleValue = androidx.activity.e_2.f(androidx.activity.e_2.f(titleValue, "."), nat);
@@ -181,7 +179,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         // With roundIds null the title still gets the ".<nat>" part built from a null code.
         if (titleFlags != 0L) {
-            TextBindingAdapter.setText(titleText, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleValue);
         }
 
         if (sportbetFlags != 0L) {
@@ -193,11 +191,11 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         if ((flags & 0x22L) != 0L) {
             topLockView.setTitle(gameStatus);
             topContainer.setTag(sub);
-            TextBindingAdapter.setText(topText, backValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(topText, backValue);
 
             bottomLockView.setTitle(gameStatus);
             bottomContainer.setTag(sub);
-            TextBindingAdapter.setText(bottomText, layValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bottomText, layValue);
         }
 
         // Listeners are attached only on the reset pass, since they never change.
@@ -208,34 +206,34 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         // The included lock bindings are flushed after the parent's values are set, so they see
         // this pass's titles.
-        topLockView.E();
-        bottomLockView.E();
+        topLockView.executePendingBindings();
+        bottomLockView.executePendingBindings();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with just the reset bit, then marks the children for
             // rebind too.
             dirtyFlags = 0x20L;
         }
-        topLockView.K();
-        bottomLockView.K();
-        N();
+        topLockView.invalidateAll();
+        bottomLockView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work here or in either lock overlay counts as needing a rebind.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (topLockView.J()) {
+        if (topLockView.hasPendingBindings()) {
             return true;
         }
-        if (bottomLockView.J()) {
+        if (bottomLockView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -250,8 +248,8 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         }
         // Each setter sets its own bit and then asks for a rebind; the field is written before the
         // flag is raised.
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -261,8 +259,8 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -271,8 +269,8 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -282,24 +280,24 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setViewModel(@Nullable final CasinoBetHelper viewModel) {
 
-        // 0x10 is not in any mask D() checks; the view model is read only when a click happens.
+        // 0x10 is not in any mask executeBindings() checks; the view model is read only when a click happens.
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onItemClick(final View view, final int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         @Nullable CasinoBetHelper viewModel;
         @NonNull final String gType;
         // Clicks do nothing while no view model is set, and an unknown source id is ignored.

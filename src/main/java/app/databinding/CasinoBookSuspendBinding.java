@@ -8,11 +8,9 @@ import android.widget.TextView;
 import androidx.activity.e_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -23,9 +21,9 @@ import java.util.List;
  * Binds one back/lay market row: a title and range, rates and stakes on each side, a suspend lock
  * over each side, and book text drawn from the sport bets list.
  */
-public final class CasinoBookSuspendBinding extends SportBetBinding implements ClickCallback.ClickHandler {
+public final class CasinoBookSuspendBinding extends SportBetBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextView natText;
     public final TextView marketText;
@@ -36,30 +34,30 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
     public final TextView backStakeText;
     public final FancyOddsBinding suspendLockBottom;
     public final LinearLayout backButton;
-    public final ClickCallback layClickListener;
-    public final ClickCallback backClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener layClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener backClickListener;
     // bit 1: sport bets, bit 2: sub, bit 4: handler, bit 8: invalidate all
     public long mDirtyFlags;
 
     static {
         // Fifteen bound view slots: the two included lock layouts fill slots 12 and 13, and slot
         // 14 holds the title view.
-        sIncludes = new ViewDataBinding.c(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         String[] firstIncludeLayouts = {"layout_casino_lock_suspend_rounded"};
         // The top lock layout is included inside the view at slot 4, and the bottom one inside the
         // view at slot 8.
-        sIncludes.a(4, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, firstIncludeLayouts);
+        sIncludes.setIncludes(4, firstIncludeLayouts, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] secondIncludeLayouts = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(8, new int[]{13}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, secondIncludeLayouts);
+        sIncludes.setIncludes(8, secondIncludeLayouts, new int[]{13}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 14);
     }
 
-    public CasinoBookSuspendBinding(b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 15, sIncludes, sViewsWithIds));
+    public CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private CasinoBookSuspendBinding(b_2 bindingComponent, View view, Object[] boundViews) {
+    private CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(view, (TextView) boundViews[2], (TextView) boundViews[3], (ConstraintLayout) boundViews[4], (ConstraintLayout) boundViews[0], (ConstraintLayout) boundViews[8], bindingComponent);
         this.mDirtyFlags = -1;
         this.bookText.setTag(null);
@@ -78,7 +76,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         if (topLock != null) {
             // Both included lock bindings get this binding in A1, and only when the include is
             // present.
-            topLock.A1 = this;
+            setContainedBinding(topLock);
         }
         this.layButton = (LinearLayout) boundViews[5];
         this.layButton.setTag(null);
@@ -89,20 +87,20 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         this.suspendLockBottom = (FancyOddsBinding) boundViews[13];
         FancyOddsBinding bottomLock = this.suspendLockBottom;
         if (bottomLock != null) {
-            bottomLock.A1 = this;
+            setContainedBinding(bottomLock);
         }
         this.backButton = (LinearLayout) boundViews[9];
         this.backButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Each ClickCallback carries a source id (2 here, 1 below) that onClick switches on.
-        this.layClickListener = new ClickCallback(this, 2);
-        this.backClickListener = new ClickCallback(this, 1);
+        // Each com.apps.billy777.generated.callback.OnClickListener carries a source id (2 here, 1 below) that onClick switches on.
+        this.layClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.backClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         // Runs after every field is set, because K touches suspendLockTop and suspendLockBottom.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         String layRate;
         String rangeText;
@@ -157,10 +155,10 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
                 }
                 // Q turns the boxed bs and ls into primitive longs before they are turned into
                 // text.
-                long bsValue = ViewDataBinding.Q(bs);
+                long bsValue = ViewDataBinding.safeUnbox(bs);
                 backRate = String.valueOf(b);
                 String minText = e_2.f("R:", minK);
-                long lsValue = ViewDataBinding.Q(ls);
+                long lsValue = ViewDataBinding.safeUnbox(ls);
                 backStake = String.valueOf(bsValue);
                 String minDash = e_2.f(minText, "-");
                 layStake = String.valueOf(lsValue);
@@ -190,15 +188,15 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         }
         if ((dirtyFlags & 10) != 0) {
             CasinoBetHelper.setBetClickListener(this.minMaxText, rangeText);
-            TextBindingAdapter.setText(this.natText, nat);
-            TextBindingAdapter.setText(this.marketText, layRate);
-            TextBindingAdapter.setText(this.rateText, layStake);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.natText, nat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marketText, layRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, layStake);
             this.suspendLockTop.setTitle(status);
             // The sub is put in the tag of both buttons so that the click handler can read the row
             // from the view.
             this.layButton.setTag(sub);
-            TextBindingAdapter.setText(this.backRateText, backRate);
-            TextBindingAdapter.setText(this.backStakeText, backStake);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backRateText, backRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backStakeText, backStake);
             this.suspendLockBottom.setTitle(status);
             this.backButton.setTag(sub);
         }
@@ -209,12 +207,12 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
             this.backButton.setOnClickListener(this.layClickListener);
         }
         // Both included lock bindings are always run at the end, whatever bits were dirty.
-        this.suspendLockTop.E();
-        this.suspendLockBottom.E();
+        this.suspendLockTop.executePendingBindings();
+        this.suspendLockBottom.executePendingBindings();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -222,22 +220,22 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         }
         // The binding counts as pending if it has dirty bits itself or if either included lock has
         // any.
-        if (this.suspendLockTop.J() || this.suspendLockBottom.J()) {
+        if (this.suspendLockTop.hasPendingBindings() || this.suspendLockBottom.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting the flags to exactly 8 drops any pending bits, since a full invalidate
             // covers all of them.
             this.mDirtyFlags = 8;
         }
-        this.suspendLockTop.K();
-        this.suspendLockBottom.K();
-        N();
+        this.suspendLockTop.invalidateAll();
+        this.suspendLockBottom.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -246,8 +244,8 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -256,8 +254,8 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -266,13 +264,13 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     // source 1 places a back bet, source 2 a lay bet
     @Override
-    public final void onClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Any source id other than 1 or 2 does nothing, and so does a click while no handler is
         // set.
         if (i == 1) {

@@ -9,11 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
-import callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -25,7 +23,7 @@ import java.util.List;
  * Binding for one poker fancy bet row: sub data, card labels, a position, a fancy list and a click
  * listener feed texts, card images, the amount and a lock overlay.
  */
-public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickCallback.ClickHandler {
+public final class CasinoFancyBinding3 extends FancyBetBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
    /**
     * Eleven slots; the lock overlay layout is included at slot 8 within the container at slot 1.
     */
@@ -43,11 +41,11 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
    public final ImageView flagImage2;
    public final TextView maxText;
    public final TextView minText;
-   public final ClickCallback clickCallback;
+   public final com.apps.billy777.generated.callback.OnClickListener clickCallback;
 
    static {
       String[] layouts = new String[]{"layout_casino_poker6_hands_lock_suspend_rounded"};
-      includes.a(1, new int[]{8}, new int[]{R.layout.layout_casino_poker6_hands_lock_suspend_rounded}, layouts);
+      includes.setIncludes(1, layouts, new int[]{8}, new int[]{R.layout.layout_casino_poker6_hands_lock_suspend_rounded});
       viewsWithIds.put(R.id.row_item_poker6_ll_nat, 9);
       viewsWithIds.put(R.id.row_item_poker6_ll_cards, 10);
    }
@@ -61,7 +59,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.pokerHandsLock = (TextBinding) bindings[8];
       if (this.pokerHandsLock != null) {
-         this.pokerHandsLock.A1 = this;
+         setContainedBinding(this.pokerHandsLock);
       }
 
       this.cardTextView1 = (TextView) bindings[2];
@@ -76,9 +74,9 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       this.maxText.setTag(null);
       this.minText = (TextView) bindings[7];
       this.minText.setTag(null);
-      this.itemLayout.setTag(null);
+      this.layout.setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.clickCallback = new ClickCallback(this, 1);
+      this.clickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -105,7 +103,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       if (subDirty != 0L) {
          // P turns the boxed sid into an int, so a null sub or sid still reaches the amount lookup
          // below as a number.
-         sid = ViewDataBinding.P(sub != null ? sub.sid : null);
+         sid = ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
          if ((dirtyFlags & 0x22L) != 0L) {
             String maxK;
             String minK;
@@ -136,7 +134,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       String firstCard;
       String secondCard;
       if (labelsDirty != 0L) {
-         int firstIndex = ViewDataBinding.P(index);
+         int firstIndex = ViewDataBinding.safeUnbox(index);
          // the paired card sits six entries further in the list
          int secondIndex = firstIndex + 6;
          if (cardLabels != null) {
@@ -164,19 +162,19 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
 
       if ((0x22L & dirtyFlags) != 0L) {
          this.pokerHandsLock.setFooter(gstatus);
-         TextBindingAdapter.setText(this.cardTextView1, nat);
-         TextBindingAdapter.setText(this.cardTextView2, b);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardTextView1, nat);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardTextView2, b);
          CasinoBetHelper.setBetClickListener(this.minText, range);
          // The row carries its sub as a tag so the shared click listener can read which bet was
          // tapped.
-         this.itemLayout.setTag(sub);
+         this.layout.setTag(sub);
       }
 
       if ((dirtyFlags & 0x20L) != 0L) {
          // The -1 tag on the amount view is set once per full rebind, as is the row's click
          // callback.
          this.maxText.setTag(Integer.valueOf(-1));
-         this.itemLayout.setOnClickListener(this.clickCallback);
+         this.layout.setOnClickListener(this.clickCallback);
       }
 
       if (subDirty != 0L) {
@@ -184,7 +182,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       }
 
       // Runs the included lock overlay's pending bindings in the same pass.
-      this.pokerHandsLock.E();
+      this.pokerHandsLock.executePendingBindings();
    }
 
    @Override
@@ -221,7 +219,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
          this.mDirtyFlags |= 1L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -232,7 +230,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
          this.mDirtyFlags |= 4L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -243,7 +241,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
          this.mDirtyFlags |= 2L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -254,7 +252,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
          this.mDirtyFlags |= 0x10L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -265,12 +263,12 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
          this.mDirtyFlags |= 8L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
    @Override
-   public final void dispatchClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       // There is only one callback id, so every click goes straight to the listener when one is
       // set.
       View.OnClickListener listener = this.clickListener;

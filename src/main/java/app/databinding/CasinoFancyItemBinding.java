@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
-import app.callback.OnClickListener;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -21,7 +20,7 @@ import java.util.List;
  * with the sub so a tap can place a BACK bet.
  */
 public final class CasinoFancyItemBinding extends TeenPattiSubBinding
-        implements OnClickListener.ClickCallback {
+        implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * Bits: 0x1 subtitle, 0x2 fancyList, 0x4 cardHelper, 0x8 sub, 0x10 full rebind. Starting at -1
@@ -31,7 +30,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
 
     public final TextView mboundView2;
 
-    public final OnClickListener mCallback39;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback39;
 
     public CasinoFancyItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
@@ -41,10 +40,10 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         super(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[0]);
         mboundView2 = (TextView) bindings[2];
         mboundView2.setTag(null);
-        teenPatti20SubIcon.setTag(null);
+        iconView.setTag(null);
         container.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback39 = new OnClickListener(this, 1);
+        mCallback39 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -79,7 +78,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
             CasinoBetHelper.showFancyAmount(mboundView2, fancies, fancySubSid);
         }
         if (dmk != 0) {
-            CasinoBetHelper.loadAndarBaharCard(teenPatti20SubIcon, fancySubtitle);
+            CasinoBetHelper.loadAndarBaharCard(iconView, fancySubtitle);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // The container's tag holds the current sub, so the click handler can read the row's
@@ -105,7 +104,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
             // every view is refreshed.
             mDirtyFlags = 16L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -114,8 +113,8 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -124,8 +123,8 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -134,8 +133,8 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -144,12 +143,12 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int value) {
+    public final void _internalCallbackOnClick(int value, View view) {
         CasinoBetHelper cardHelper1 = cardHelper;
         boolean cardHelperJavaLangObjectNull = false;
 

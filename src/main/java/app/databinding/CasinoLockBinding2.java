@@ -88,7 +88,7 @@ public final class CasinoLockBinding2 extends FancyMarketBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class CasinoLockBinding2 extends FancyMarketBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public final class CasinoLockBinding2 extends FancyMarketBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public final class CasinoLockBinding2 extends FancyMarketBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 

@@ -14,15 +14,13 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Binds a two-row back/lay panel. Each row has its own included suspend overlay. Dirty bits: 0x1
  * is the fancy list, 0x2 laySub, 0x4 the click listener, 0x8 backSub and 0x10 the initial full
  * bind.
  */
-public final class CasinoLockBinding3 extends CasinoBaseBinding implements ClickCallback.ClickHandler {
+public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
   public final FancyOddsBinding lockSuspendTop;
 
   public final LinearLayout topRow;
@@ -31,36 +29,36 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
 
   public final LinearLayout bottomRow;
 
-  public final ClickCallback topClickHandler;
+  public final com.apps.billy777.generated.callback.OnClickListener topClickHandler;
 
-  public final ClickCallback bottomClickHandler;
+  public final com.apps.billy777.generated.callback.OnClickListener bottomClickHandler;
 
   public long pendingFlags;
 
   /**
    * Fourteen is the number of view slots. Slots 11 and 12 hold the two included overlay bindings.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(14);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(14);
 
   public static final SparseIntArray VIEW_IDS;
 
   static {
     String[] topIncludes = {"layout_casino_lock_suspend_rounded"};
     // Includes the first overlay layout in slot 11, under container slot 3.
-    INCLUDES.a(3, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, topIncludes);
+    INCLUDES.setIncludes(3, topIncludes, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
     String[] bottomIncludes = {"layout_casino_lock_suspend_rounded"};
     // Includes the second overlay layout in slot 12, under container slot 7.
-    INCLUDES.a(7, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, bottomIncludes);
+    INCLUDES.setIncludes(7, bottomIncludes, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(com.apps.billy777.R.id.poker2020_cl_odds_title, 13);
   }
 
-  public CasinoLockBinding3(androidx.databinding.b_2 component, View view) {
+  public CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view) {
     // Resolves all 14 view slots in one pass, including the includes and the id-only view.
-    this(component, view, ViewDataBinding.M(component, view, 14, INCLUDES, VIEW_IDS));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 14, INCLUDES, VIEW_IDS));
   }
 
-  private CasinoLockBinding3(androidx.databinding.b_2 component, View view, Object[] views) {
+  private CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
     super(component, view, (ConstraintLayout) views[0],
         (ConstraintLayout) views[3],
         (ConstraintLayout) views[7],
@@ -77,13 +75,13 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
     // Links the included binding back to this one.
     if (this.lockSuspendTop != null) {
       // Gives the included binding a reference back to this one.
-      this.lockSuspendTop.A1 = this;
+      setContainedBinding(this.lockSuspendTop);
     }
     this.topRow = (LinearLayout) views[4];
     this.topRow.setTag(null);
     this.lockSuspendBottom = (FancyOddsBinding) views[12];
     if (this.lockSuspendBottom != null) {
-      this.lockSuspendBottom.A1 = this;
+      setContainedBinding(this.lockSuspendBottom);
     }
     this.bottomRow = (LinearLayout) views[8];
     this.bottomRow.setTag(null);
@@ -100,14 +98,14 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
     // Registers this binding on the root view so it can be looked up from that view later.
     view.setTag(com.apps.billy777.R.id.dataBinding, this);
     // The ids 1 and 2 select which case handleClick runs for the top and bottom rows.
-    this.topClickHandler = new ClickCallback(this, 1);
-    this.bottomClickHandler = new ClickCallback(this, 2);
+    this.topClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+    this.bottomClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
     // Schedules the first full bind.
-    K();
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.pendingFlags;
@@ -143,7 +141,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
         laySubSid = laySubData.sid;
       }
       // An absent sid is unboxed here through P before it is used as a plain int.
-      laySubSidValue = ViewDataBinding.P(laySubSid);
+      laySubSidValue = ViewDataBinding.safeUnbox(laySubSid);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       if ((dirtyFlags & 0x18L) != 0) {
@@ -164,7 +162,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
       if (backSubData != null) {
         backSubSid = backSubData.sid;
       }
-      backSubSidValue = ViewDataBinding.P(backSubSid);
+      backSubSidValue = ViewDataBinding.safeUnbox(backSubSid);
     }
     if ((dirtyFlags & 0x11L) != 0) {
       this.lockSuspendTop.setFancyList(fancyList3);
@@ -175,8 +173,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
       this.lockSuspendTop.setMinStake(backSubSid);
       this.topRow.setTag(backSubData);
       CasinoBetHelper.setBetClickListener(this.titleText, backSubRange);
-      TextBindingAdapter.setText(this.valueText, backSubBValue);
-      TextBindingAdapter.setText(this.statusText, backSubNat);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, backSubBValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, backSubNat);
     }
     if ((dirtyFlags & 0x10L) != 0) {
       // This block runs only on the initial bind: the max stakes, the row click listeners and the
@@ -192,7 +190,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
       this.lockSuspendBottom.setTitle(laySubGstatus);
       this.lockSuspendBottom.setMinStake(laySubSid);
       this.bottomRow.setTag(laySubData);
-      TextBindingAdapter.setText(this.stakeText, laySubBValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stakeText, laySubBValue);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       CasinoBetHelper.showFancyAmount(this.oddsText, fancyList3, backSubSidValue);
@@ -201,34 +199,34 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
       CasinoBetHelper.showFancyAmount(this.profitText, fancyList3, laySubSidValue);
     }
     // Lets the included overlays run their own pending updates after their inputs have been set.
-    this.lockSuspendTop.E();
-    this.lockSuspendBottom.E();
+    this.lockSuspendTop.executePendingBindings();
+    this.lockSuspendBottom.executePendingBindings();
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendTop.J()) {
+    if (lockSuspendTop.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendBottom.J()) {
+    if (lockSuspendBottom.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x10L;
     }
-    lockSuspendTop.K();
-    lockSuspendBottom.K();
-    N();
+    lockSuspendTop.invalidateAll();
+    lockSuspendBottom.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -237,8 +235,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
     synchronized(this) {
         pendingFlags |= 0x1L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -247,8 +245,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
     synchronized(this) {
         pendingFlags |= 0x8L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -257,8 +255,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
     synchronized(this) {
         pendingFlags |= 0x2L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -267,12 +265,12 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
     synchronized(this) {
         pendingFlags |= 0x4L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
-  public final void handleClick(View sourceView, int callbackId) {
+  public final void _internalCallbackOnClick(int callbackId, View sourceView) {
     boolean hasClickListener = false;
     android.view.View.OnClickListener clickListener = this.clickListener;
 

@@ -78,7 +78,7 @@ public final class CasinoLockBinding4 extends FancyMarketBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public final class CasinoLockBinding4 extends FancyMarketBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class CasinoLockBinding4 extends FancyMarketBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -108,7 +108,7 @@ public final class CasinoLockBinding4 extends FancyMarketBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 

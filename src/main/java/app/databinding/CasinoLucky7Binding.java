@@ -14,8 +14,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import views.IncludedViewBinding;
 import com.apps.billy777.R;
@@ -34,7 +32,7 @@ import java.util.List;
  * helper into those views. Each setter marks one bit of mDirtyFlags, and executeBindings refreshes
  * only the groups of views whose bits are set.
  */
-public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
     
     /**
      * Describes where the included layouts sit in the binding array. Each entry is a parent slot
@@ -156,34 +154,34 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     public final LockSuspendNormalBinding lockSuspend19;
     
     /**
-     * One ClickCallback per clickable view. The number passed at construction is the source id
+     * One com.apps.billy777.generated.callback.OnClickListener per clickable view. The number passed at construction is the source id
      * that onCallbackClick switches on.
      */
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback22;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback23;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback21;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback24;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback25;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback19;
-    public final ClickCallback mCallback17;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback22;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback23;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback21;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback24;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback25;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
     
     static {
         // The binding array holds 155 slots, and the same count is passed to mapBindings. Every
@@ -192,112 +190,88 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         String[] headerNames = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
         // The table header and table icons layouts are included under slot 2, and their bindings
         // go into slots 116 and 117.
-        sIncludes.a(2, new int[]{116, 117}, 
-            new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, headerNames);
+        sIncludes.setIncludes(2, headerNames, new int[]{116, 117}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         
         String[] lockNames1 = new String[]{"layout_casino_lock_suspend_normal"};
         // From here on, each lock or suspend overlay include binds into its own slot from 118 to
         // 140. Parent slots 19, 24, 29 and 35 use the rounded variant; all the other parents use
         // the normal one.
-        sIncludes.a(7, new int[]{118}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames1);
+        sIncludes.setIncludes(7, lockNames1, new int[]{118}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames2 = new String[]{"layout_casino_lock_suspend_normal"};
         // Slot 119 is later read as lockSuspend5, and its parent RelativeLayout is slot 13.
-        sIncludes.a(13, new int[]{119}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames2);
+        sIncludes.setIncludes(13, lockNames2, new int[]{119}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames3 = new String[]{"layout_casino_lock_suspend_rounded"};
         // Slots 120 to 123 (the rounded includes) are read back as fancyOdds1 to fancyOdds4. Their
         // parents are the row1 to row4 RelativeLayouts in slots 19, 24, 29 and 35.
-        sIncludes.a(19, new int[]{120}, 
-            new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockNames3);
+        sIncludes.setIncludes(19, lockNames3, new int[]{120}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         
         String[] lockNames4 = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(24, new int[]{121}, 
-            new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockNames4);
+        sIncludes.setIncludes(24, lockNames4, new int[]{121}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         
         String[] lockNames5 = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(29, new int[]{122}, 
-            new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockNames5);
+        sIncludes.setIncludes(29, lockNames5, new int[]{122}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         
         String[] lockNames6 = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(35, new int[]{123}, 
-            new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockNames6);
+        sIncludes.setIncludes(35, lockNames6, new int[]{123}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         
         String[] lockNames7 = new String[]{"layout_casino_lock_suspend_normal"};
         // Slots 124 to 127 become lockSuspend6 to lockSuspend9. They sit inside the
         // ConstraintLayouts in slots 42, 50, 58 and 66.
-        sIncludes.a(42, new int[]{124}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames7);
+        sIncludes.setIncludes(42, lockNames7, new int[]{124}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames8 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(50, new int[]{125}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames8);
+        sIncludes.setIncludes(50, lockNames8, new int[]{125}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames9 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(58, new int[]{126}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames9);
+        sIncludes.setIncludes(58, lockNames9, new int[]{126}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames10 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(66, new int[]{127}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames10);
+        sIncludes.setIncludes(66, lockNames10, new int[]{127}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames11 = new String[]{"layout_casino_lock_suspend_normal"};
         // Slots 128 to 136 become lockSuspend11 to lockSuspend19. They are the overlays for the
         // consecutive ConstraintLayouts in slots 74 to 98, which are spaced three slots apart.
-        sIncludes.a(74, new int[]{128}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames11);
+        sIncludes.setIncludes(74, lockNames11, new int[]{128}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames12 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(77, new int[]{129}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames12);
+        sIncludes.setIncludes(77, lockNames12, new int[]{129}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames13 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(80, new int[]{130}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames13);
+        sIncludes.setIncludes(80, lockNames13, new int[]{130}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames14 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(83, new int[]{131}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames14);
+        sIncludes.setIncludes(83, lockNames14, new int[]{131}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames15 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(86, new int[]{132}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames15);
+        sIncludes.setIncludes(86, lockNames15, new int[]{132}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames16 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(89, new int[]{133}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames16);
+        sIncludes.setIncludes(89, lockNames16, new int[]{133}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames17 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(92, new int[]{134}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames17);
+        sIncludes.setIncludes(92, lockNames17, new int[]{134}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames18 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(95, new int[]{135}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames18);
+        sIncludes.setIncludes(95, lockNames18, new int[]{135}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames19 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(98, new int[]{136}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames19);
+        sIncludes.setIncludes(98, lockNames19, new int[]{136}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames20 = new String[]{"layout_casino_lock_suspend_normal"};
         // Slots 137 to 140 become lockSuspend1 to lockSuspend4. They sit in the ConstraintLayouts
         // in slots 101, 104, 107 and 110.
-        sIncludes.a(101, new int[]{137}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames20);
+        sIncludes.setIncludes(101, lockNames20, new int[]{137}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames21 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(104, new int[]{138}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames21);
+        sIncludes.setIncludes(104, lockNames21, new int[]{138}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames22 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(107, new int[]{139}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames22);
+        sIncludes.setIncludes(107, lockNames22, new int[]{139}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         String[] lockNames23 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.a(110, new int[]{140}, 
-            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames23);
+        sIncludes.setIncludes(110, lockNames23, new int[]{140}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         
         // These ids have no binding expressions. They only need a fixed slot, so that the
         // superclass constructor can receive them as views.
@@ -380,7 +354,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         // where that include is absent.
         Object included = bindings[115];
         if (included != null) {
-            IncludedViewBinding.bind((View) included);
+            app.util.ProviderFactory.checkAnimationView((View) included);
         }
         
         text1 = (TextView) bindings[10];
@@ -611,31 +585,31 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         
         // All 25 callbacks must exist before invalidateAll, because the first pass with 0x100 set
         // attaches them as click listeners.
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 16);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback22 = new ClickCallback(this, 22);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback23 = new ClickCallback(this, 23);
-        mCallback20 = new ClickCallback(this, 20);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback21 = new ClickCallback(this, 21);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback14 = new ClickCallback(this, 14);
-        mCallback15 = new ClickCallback(this, 15);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback24 = new ClickCallback(this, 24);
-        mCallback12 = new ClickCallback(this, 12);
-        mCallback13 = new ClickCallback(this, 13);
-        mCallback25 = new ClickCallback(this, 25);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback18 = new ClickCallback(this, 18);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback19 = new ClickCallback(this, 19);
-        mCallback17 = new ClickCallback(this, 17);
+        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
+        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        mCallback22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
+        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        mCallback23 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
+        mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        mCallback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
+        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+        mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
+        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        mCallback24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
+        mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        mCallback25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
+        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
+        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
+        mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
         // Sets only the full-rebind bit and schedules the first pass, so every view group is
         // written once.
         invalidateAll();
@@ -653,13 +627,13 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         
         // The fields are read once into locals, so the whole pass uses one consistent snapshot
         // even if a setter replaces a field mid-pass.
-        String headerText = mHeaderText;
-        List<CasinoBookData.Data.Fancy> fancyList = mFancyBets;
-        List<TeenPatti20Data.Data.Sub> subList = mSubBets;
-        View.OnClickListener clickHandler = mClickListener;
-        TeenPatti20Data gameDataLucky7 = mGameData;
-        CasinoBetHelper helper = mStatusInfo;
-        List<String> ruleList = mRuleTexts;
+        String headerText = this.headerText;
+        List<CasinoBookData.Data.Fancy> fancyList = fancyBets;
+        List<TeenPatti20Data.Data.Sub> subList = subBets;
+        View.OnClickListener clickHandler = clickListener;
+        TeenPatti20Data gameDataLucky7 = gameData;
+        CasinoBetHelper helper = statusInfo;
+        List<String> ruleList = ruleTexts;
         
         String rulesStub = null;
         int fabVisibility = 0;
@@ -1160,72 +1134,72 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             ivCardJ.setTag(sub16);
             ivCardK.setTag(sub18);
             ivCardQ.setTag(sub17);
-            TextBindingAdapter.setText(tvFirstRange, range0);
-            TextBindingAdapter.setText(text1, name0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFirstRange, range0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text1, name0);
             // lockSuspend1 to lockSuspend4 show the status for positions 15 to 18, which are the
             // 10, J, Q and K cards.
             lockSuspend1.setStatus(status15);
             lockSuspend2.setStatus(status16);
             lockSuspend3.setStatus(status17);
             lockSuspend4.setStatus(status18);
-            TextBindingAdapter.setText(text8, range6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text8, range6);
             lockSuspend5.setStatus(status1);
             lockSuspend5.setSubId(sid1);
             layout1.setTag(sub1);
-            TextBindingAdapter.setText(text9, back1);
-            TextBindingAdapter.setText(text10, name1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text9, back1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text10, name1);
             row1.setTag(sub2);
             fancyOdds1.setTitle(status2);
             // setMinStake receives the sub's sid here, not a stake amount.
             fancyOdds1.setMinStake(sid2);
-            TextBindingAdapter.setText(text12, back2);
-            TextBindingAdapter.setText(text13, name2);
-            TextBindingAdapter.setText(text15, range2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text12, back2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text13, name2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text15, range2);
             row2.setTag(sub3);
             fancyOdds2.setTitle(status3);
             fancyOdds2.setMinStake(sid3);
-            TextBindingAdapter.setText(text16, back3);
-            TextBindingAdapter.setText(text17, name3);
-            TextBindingAdapter.setText(text19, range3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text16, back3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text17, name3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text19, range3);
             // The positions here do not follow row order. row3 carries position 5 and row4 carries
             // position 4, and their texts are paired to match.
             row3.setTag(sub5);
             fancyOdds3.setTitle(status5);
             fancyOdds3.setMinStake(sid5);
-            TextBindingAdapter.setText(text20, back5);
-            TextBindingAdapter.setText(text22, range5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text20, back5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text22, range5);
             row4.setTag(sub4);
             fancyOdds4.setTitle(status4);
             fancyOdds4.setMinStake(sid4);
-            TextBindingAdapter.setText(text23, back4);
-            TextBindingAdapter.setText(text25, range4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text23, back4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text25, range4);
             // layout3 shows position 21 and layout4 shows position 20. This matches the tag and
             // status pairing on the lines that follow.
-            TextBindingAdapter.setText(text26, back19);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text26, back19);
             lockSuspend6.setStatus(status19);
             lockSuspend6.setSubId(sid19);
             layout2.setTag(sub19);
-            TextBindingAdapter.setText(text28, range19);
-            TextBindingAdapter.setText(text29, back21);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text28, range19);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text29, back21);
             lockSuspend7.setStatus(status21);
             lockSuspend7.setSubId(sid21);
             layout3.setTag(sub21);
-            TextBindingAdapter.setText(text31, range21);
-            TextBindingAdapter.setText(text32, back20);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text31, range21);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text32, back20);
             lockSuspend8.setStatus(status20);
             lockSuspend8.setSubId(sid20);
             layout4.setTag(sub20);
-            TextBindingAdapter.setText(text34, range20);
-            TextBindingAdapter.setText(text35, back22);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text34, range20);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text35, back22);
             // lockSuspend9 gets no sub id, unlike the other overlays in this group.
             lockSuspend9.setStatus(status22);
             layout5.setTag(sub22);
-            TextBindingAdapter.setText(text37, range22);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text37, range22);
             // lockSuspend10 and layout6 are tied to position 0. The amount for position 0 goes
             // into text6, and its back value into text44.
             lockSuspend10.setStatus(status0);
             lockSuspend10.setSubId(sid0);
-            TextBindingAdapter.setText(text38, back6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text38, back6);
             // lockSuspend11 to lockSuspend19 follow positions 6 to 14 in order.
             lockSuspend11.setStatus(status6);
             lockSuspend12.setStatus(status7);
@@ -1234,7 +1208,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             lockSuspend14.setStatus(status9);
             lockSuspend15.setStatus(status10);
             lockSuspend16.setStatus(status11);
-            TextBindingAdapter.setText(text44, back0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(text44, back0);
             lockSuspend17.setStatus(status12);
             lockSuspend18.setStatus(status13);
             lockSuspend19.setStatus(status14);
@@ -1489,76 +1463,76 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setFancyBets(List<CasinoBookData.Data.Fancy> fancyBets) {
-        mFancyBets = fancyBets;
+        fancyBets = fancyBets;
         synchronized (this) {
             mDirtyFlags |= 0x04L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
     
     @Override
     public final void setSubBets(ArrayList subBets) {
-        mSubBets = subBets;
+        subBets = subBets;
         synchronized (this) {
             mDirtyFlags |= 0x08L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
     
     @Override
     public final void setGameData(TeenPatti20Data gameData) {
-        mGameData = gameData;
+        gameData = gameData;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
     
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        mClickListener = clickListener;
+        clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
     
     @Override
     public final void setHeaderText(String headerText) {
-        mHeaderText = headerText;
+        headerText = headerText;
         synchronized (this) {
             mDirtyFlags |= 0x02L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
     
     @Override
     public final void setRuleTexts(List<String> ruleTexts) {
-        mRuleTexts = ruleTexts;
+        ruleTexts = ruleTexts;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
     
     @Override
     public final void setStatusInfo(CasinoBetHelper statusInfo) {
-        mStatusInfo = statusInfo;
+        statusInfo = statusInfo;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
     
     // sources 1-24 go to the click listener, 25 to the status helper
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
             case 2:
@@ -1584,14 +1558,14 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             case 22:
             case 23:
             case 24: {
-                View.OnClickListener listener = mClickListener;
+                View.OnClickListener listener = clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 return;
             }
             case 25: {
-                CasinoBetHelper helper = mStatusInfo;
+                CasinoBetHelper helper = statusInfo;
                 if (helper != null) {
                     helper.onActionClick(view);
                 }

@@ -9,9 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.OnClickListener;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -25,7 +23,7 @@ import java.util.List;
  * Binding for one match row. It shows the score, the bet count, the stake range and the back/lay
  * rates, and it drives two included lock overlays from the sub's gstatus.
  */
-public final class CasinoMatchBinding extends betListBinding implements OnClickListener.ClickCallback {
+public final class CasinoMatchBinding extends betListBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -33,11 +31,8 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         // There are 13 bound slots. Slots 10 and 11 are the two lock-suspend includes inside slot
         // 3, and slot 12 is the main layout looked up by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(3,
-            new int[] {10,11},
-            new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded,
-                com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
-            new String[] {"layout_casino_lock_suspend_rounded","layout_casino_lock_suspend_rounded"});
+        sIncludes.setIncludes(3, new String[] {"layout_casino_lock_suspend_rounded","layout_casino_lock_suspend_rounded"}, new int[] {10,11}, new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded,
+                com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.apps.billy777.R.id.row_item_cmatch20_cl_main, 12);
     }
@@ -60,9 +55,9 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
 
     public final TextView mboundView9;
 
-    public final OnClickListener mCallback41;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback41;
 
-    public final OnClickListener mCallback43;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback43;
 
     public CasinoMatchBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -81,11 +76,11 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         // Each include gets this binding as its A1 reference, set only when the include was
         // inflated.
         if (sessionLock != null) {
-            sessionLock.A1 = this;
+            setContainedBinding(sessionLock);
         }
         sessionLock2 = (LayoutCasinoLockSuspendRoundedBinding) bindings[11];
         if (sessionLock2 != null) {
-            sessionLock2.A1 = this;
+            setContainedBinding(sessionLock2);
         }
         mboundView8 = (TextView) bindings[8];
         mboundView8.setTag(null);
@@ -97,8 +92,8 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         sTVLeft.setTag(null);
         sTVRight.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback41 = new OnClickListener(this, 1);
-        mCallback43 = new OnClickListener(this, 2);
+        mCallback41 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback43 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -179,9 +174,9 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 // Fields 1, 2 and 3 of the comma-separated score build the first line. For
                 // example, "x,120,4,15" gives "120/4 15 Overs".
                 String[] arrayOfString1 = mbl != null ? mbl.split(",") : null;
-                String str2 = arrayOfString1 != null ? (String) ViewDataBinding.I(3, arrayOfString1) : null;
-                String str4 = arrayOfString1 != null ? (String) ViewDataBinding.I(2, arrayOfString1) : null;
-                String scoreOne = arrayOfString1 != null ? (String) ViewDataBinding.I(1, arrayOfString1) : null;
+                String str2 = arrayOfString1 != null ? (String) ViewDataBinding.getFromArray(arrayOfString1, 3) : null;
+                String str4 = arrayOfString1 != null ? (String) ViewDataBinding.getFromArray(arrayOfString1, 2) : null;
+                String scoreOne = arrayOfString1 != null ? (String) ViewDataBinding.getFromArray(arrayOfString1, 1) : null;
 
                 score = scoreOne + "/" + str4;
                 score += " ";
@@ -209,14 +204,14 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(mboundView1, score);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, score);
             sessionLock.setGstatus(gstatus);
             sessionLock2.setGstatus(gstatus);
-            TextBindingAdapter.setText(mboundView9, rate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, rate);
             btnLeft.setTag(sub);
             btnRight.setTag(sub);
-            TextBindingAdapter.setText(sTVLeft, rate1);
-            TextBindingAdapter.setText(sTVRight, layRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sTVLeft, rate1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sTVRight, layRate);
         }
         // Score line: a bet whose name carries the current run count adds those runs to the total
         scoreBlock: {
@@ -291,7 +286,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(mboundView8, str1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, str1);
         }
         // Click listeners are attached only on a full rebind. Listener 1 is the left (BACK) button
         // and listener 2 is the right (LAY) button.
@@ -302,8 +297,8 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
 
         // The includes are rebound on every pass, so their gstatus updates take effect even when
         // only this binding's flags changed.
-        sessionLock.E();
-        sessionLock2.E();
+        sessionLock.executePendingBindings();
+        sessionLock2.executePendingBindings();
     }
 
     @Override
@@ -331,7 +326,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         // A full rebind of this row also fully rebinds both lock overlays.
         sessionLock.invalidateAll();
         sessionLock2.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -340,8 +335,8 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -350,8 +345,8 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -360,8 +355,8 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -370,14 +365,14 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int value) {
+    public final void _internalCallbackOnClick(int value, View view) {
         boolean cardHelperJavaLangObjectNull = false;
-        // The value is the id given to each OnClickListener: 1 places BACK and 2 places LAY.
+        // The value is the id given to each com.apps.billy777.generated.callback.OnClickListener: 1 places BACK and 2 places LAY.
         // Without a cardHelper, taps do nothing.
         if (value == 1) {
         CasinoBetHelper cardHelper1 = cardHelper;

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
 
-import adapter.TextBindingAdapter;
 
 /**
  * Binds one bet into three text views; slots 4 and 5 are views with ids that have no expressions.
@@ -21,15 +20,15 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
     public long dirtyFlags;
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -46,7 +45,7 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
     public CasinoMyBetsBinding(DataBindingComponent dataBindingComponent, View view) {
         // The array has six slots: 0 is the root, 1 to 3 are the text views, and 4 and 5 come from
         // sViewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 6, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private CasinoMyBetsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -57,11 +56,11 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
         this.stakeTextView.setTag(null);
         this.profitTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void D() {
+    public void executeBindings() {
         long j;
         String str;
         String str2;
@@ -93,9 +92,9 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
         if (j2 != 0) {
             // The views receive these values regardless of their field names; changing the mapping
             // changes which columns the user sees.
-            TextBindingAdapter.setText(this.oddsTextView, str3);
-            TextBindingAdapter.setText(this.stakeTextView, str2);
-            TextBindingAdapter.setText(this.profitTextView, str4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsTextView, str3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stakeTextView, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profitTextView, str4);
         }
     }
 
@@ -106,7 +105,7 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 }

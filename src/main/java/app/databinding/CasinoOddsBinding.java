@@ -12,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
-import app.binding.BindingClickListener;
 import app.binding.CasinoBetHelper;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,10 +24,10 @@ import java.util.List;
  * stake range and a suspend overlay; the dirty bits listed at the end of the class decide which
  * parts are rebound.
  */
-public final class CasinoOddsBinding extends CasinoFancyBinding4 implements BindingClickListener.ClickCallback {
+public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.c INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray SPARSE_VIEW_IDS;
     @NonNull
@@ -53,11 +51,11 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
     @NonNull
     public final ImageView rankIcon;
     @Nullable
-    public final BindingClickListener leftClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener leftClickListener;
     @NonNull
     public final FancyOddsBinding suspendLockLeft;
     @Nullable
-    public final BindingClickListener rightClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener rightClickListener;
     @NonNull
     public final FancyOddsBinding suspendLockRight;
     public long dirtyFlags = -1;
@@ -65,9 +63,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
     static {
         // Twenty-two view slots; slots 7 and 13 each host one included suspend layout, placed in
         // slots 17 and 18.
-        INCLUDES = new androidx.databinding.ViewDataBinding.c(22);
-        INCLUDES.a(7, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        INCLUDES.a(13, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
+        INCLUDES.setIncludes(7, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.setIncludes(13, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         // Views with ids but no binding expressions, kept in slots 19 to 21 so the slot array
         // stays complete.
         SPARSE_VIEW_IDS = new SparseIntArray();
@@ -79,7 +77,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
     public CasinoOddsBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot) {
         // Collects the 22 views of the layout into an array indexed by slot before the private
         // constructor casts them.
-        this(pBindingComponent, pRoot, ViewDataBinding.M(pBindingComponent, pRoot, 22, INCLUDES, SPARSE_VIEW_IDS));
+        this(pBindingComponent, pRoot, ViewDataBinding.mapBindings(pBindingComponent, pRoot, 22, INCLUDES, SPARSE_VIEW_IDS));
     }
 
     private CasinoOddsBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot, Object[] pBindings) {
@@ -97,7 +95,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         if (this.suspendLockLeft != null) {
             // Makes this binding the container of the included binding, so its rebinds run through
             // this one.
-            this.suspendLockLeft.A1 = this;
+            setContainedBinding(this.suspendLockLeft);
         }
         this.leftRateRow = (LinearLayout) pBindings[14];
         this.leftRateRow.setTag(null);
@@ -115,7 +113,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         this.rankIcon.setTag(null);
         this.suspendLockRight = (FancyOddsBinding) pBindings[17];
         if (this.suspendLockRight != null) {
-            this.suspendLockRight.A1 = this;
+            setContainedBinding(this.suspendLockRight);
         }
         this.rightRateRow = (LinearLayout) pBindings[8];
         this.rightRateRow.setTag(null);
@@ -127,14 +125,14 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         this.textFour.setTag(null);
         pRoot.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Ids 1 and 2 come back in onClick as the source id.
-        this.leftClickListener = new BindingClickListener(this, 1);
-        this.rightClickListener = new BindingClickListener(this, 2);
+        this.leftClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.rightClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty so the first pass binds all views.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long lDirtyFlags;
 
         // Takes and clears the flags under the lock, so a setter that runs during the pass marks a
@@ -171,7 +169,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         TeenPatti20Data.Data.Sub lLeftSubNode;
         if ((lDirtyFlags & 0x1bL) != 0L) {
             // A null index counts as 0 here.
-            int lPositionIndex = ViewDataBinding.P(lPosition);
+            int lPositionIndex = ViewDataBinding.safeUnbox(lPosition);
             long lPositionDirty = lDirtyFlags & 0x11L;
             if (lPositionDirty != 0L) {
                 lIsHighPosition = lPositionIndex > 4 ? 1 : 0;
@@ -232,7 +230,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
                 // The range reads "R:" then the minimum, a dash and the maximum stake.
                 String lRangeStart = androidx.activity.e_2.f("R:", lMinStake);
                 // Only the first space-separated word of nat becomes the right column's name.
-                lRightName = lNatWords != null ? (String) ViewDataBinding.I(0, lNatWords) : null;
+                lRightName = lNatWords != null ? (String) ViewDataBinding.getFromArray(lNatWords, 0) : null;
                 lRightRange = androidx.activity.e_2.f(androidx.activity.e_2.f(lRangeStart, "-"), lMaxStake);
             } else {
                 lRightRange = null;
@@ -244,9 +242,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             lRightSid = lRightSubNode != null ? lRightSubNode.sid : null;
             lLeftSubNode = lSubList != null ? lSubList.get(lLeftSubIndex) : null;
             // A missing sid counts as 0 when looking up amounts in the fancy list.
-            lRightBookSid = ViewDataBinding.P(lRightSid);
+            lRightBookSid = ViewDataBinding.safeUnbox(lRightSid);
             lLeftSid = lLeftSubNode != null ? lLeftSubNode.sid : null;
-            lLeftBookSid = ViewDataBinding.P(lLeftSid);
+            lLeftBookSid = ViewDataBinding.safeUnbox(lLeftSid);
 
             if (lSubDirty != 0L) {
                 String lMaxStake;
@@ -312,7 +310,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         // Works out the number label or face letter only when an earlier branch recorded that the
         // card label depends on it.
         if ((lDirtyFlags & 0x20000600L) != 0L) {
-            int lPositionValue = ViewDataBinding.P(lPosition);
+            int lPositionValue = ViewDataBinding.safeUnbox(lPosition);
             if ((lDirtyFlags & 0x600L) != 0L) {
                 lCardNumber = lPositionValue + 5;
                 long lFaceDirty = lDirtyFlags & 0x200L;
@@ -370,7 +368,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         int lIsAce;
         if (lRankValueDirty != 0L) {
             // The rank shown is the index minus four, so index 5 gives "A" and index 7 gives "3".
-            lRankValue = ViewDataBinding.P(lPosition) - 4;
+            lRankValue = ViewDataBinding.safeUnbox(lPosition) - 4;
             lIsAce = lRankValue == 1 ? 1 : 0;
             if (lRankValueDirty != 0L) {
                 lDirtyFlags |= lIsAce != 0 ? 0x10000L : 0x8000L;
@@ -451,13 +449,13 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
             this.suspendLockLeft.setTitle(lLeftStatus);
             this.suspendLockLeft.setMinStake(lLeftSid);
             this.leftRateRow.setTag(lLeftSubNode);
-            TextBindingAdapter.setText(this.leftRateText, lLeftOdds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftRateText, lLeftOdds);
             this.suspendLockRight.setTitle(lRightStatus);
             this.suspendLockRight.setMinStake(lRightSid);
             this.rightRateRow.setTag(lRightSubNode);
             CasinoBetHelper.setBetClickListener(this.textOne, lRightRange);
-            TextBindingAdapter.setText(this.textTwo, lRightOdds);
-            TextBindingAdapter.setText(this.textFour, lRightName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, lRightOdds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, lRightName);
         }
 
         // Fancy amounts depend on both the fancy list and the sids, so that bit set is wider than
@@ -485,31 +483,31 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         }
 
         // Runs any pending rebind in the two included overlays after their inputs are set.
-        this.suspendLockRight.E();
-        this.suspendLockLeft.E();
+        this.suspendLockRight.executePendingBindings();
+        this.suspendLockLeft.executePendingBindings();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
         }
-        if (suspendLockRight.J())
+        if (suspendLockRight.hasPendingBindings())
             return true;
-        if (suspendLockLeft.J())
+        if (suspendLockLeft.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16;
         }
-        suspendLockRight.K();
-        suspendLockLeft.K();
-        N();
+        suspendLockRight.invalidateAll();
+        suspendLockLeft.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -518,8 +516,8 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -528,8 +526,8 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -538,8 +536,8 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -548,12 +546,12 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener lClickListener;
         // Ids other than 1 and 2 are ignored, as is a click with no listener set.
         switch (sourceId) {

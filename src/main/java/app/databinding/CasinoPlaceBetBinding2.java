@@ -15,9 +15,7 @@ import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticButton;
 
 import adapters.BindingAdapters;
-import callback.BindingClickListener;
 import app.casino.placebet.KbcPlaceBetSheet;
-import text.TextBindingAdapter;
 
 import java.util.List;
 
@@ -26,7 +24,7 @@ import java.util.List;
  * loaded once, and five labelled images remove bets by position.
  */
 public final class CasinoPlaceBetBinding2 extends TopicListBinding
-        implements BindingClickListener.ClickCallback {
+        implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public final ImageView cardImageTen;
     public final ImageView cardImageJack;
@@ -50,11 +48,11 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     public final ImageView imageSevenCard;
     public final ImageView imageEightCard;
     public final ImageView imageNineCard;
-    public final BindingClickListener cardFiveListener;
-    public final BindingClickListener cardThreeListener;
-    public final BindingClickListener cardOneListener;
-    public final BindingClickListener cardFourListener;
-    public final BindingClickListener cardTwoListener;
+    public final com.apps.billy777.generated.callback.OnClickListener cardFiveListener;
+    public final com.apps.billy777.generated.callback.OnClickListener cardThreeListener;
+    public final com.apps.billy777.generated.callback.OnClickListener cardOneListener;
+    public final com.apps.billy777.generated.callback.OnClickListener cardFourListener;
+    public final com.apps.billy777.generated.callback.OnClickListener cardTwoListener;
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array; slots 24
      * to 37 follow the 24 bound views in slots 0 to 23.
@@ -158,21 +156,21 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         // Lets a later lookup on the root view return this binding instead of creating another.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        cardFiveListener = new BindingClickListener(this, 5);
-        cardThreeListener = new BindingClickListener(this, 3);
-        cardOneListener = new BindingClickListener(this, 1);
-        cardFourListener = new BindingClickListener(this, 4);
-        cardTwoListener = new BindingClickListener(this, 2);
+        cardFiveListener = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        cardThreeListener = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        cardOneListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        cardFourListener = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        cardTwoListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         // Marks the static part dirty and schedules the first bind.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void handleClick(View _v, int callbackId) {
+    public void _internalCallbackOnClick(int callbackId, View _v) {
         switch(callbackId) {
             case 1 : {
                 // localize variables for thread safety
-                KbcPlaceBetSheet betSettings = this.betSettings;
+                KbcPlaceBetSheet betSettings = this.mBetSettings;
                 // betSettings != null
                 boolean betSettingsJavaLangObjectNull = false;
 
@@ -184,7 +182,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         }
         case 2 : {
             // localize variables for thread safety
-            KbcPlaceBetSheet betSettings = this.betSettings;
+            KbcPlaceBetSheet betSettings = this.mBetSettings;
             // betSettings != null
             boolean betSettingsJavaLangObjectNull = false;
 
@@ -196,7 +194,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         }
         case 3 : {
             // localize variables for thread safety
-            KbcPlaceBetSheet betSettings = this.betSettings;
+            KbcPlaceBetSheet betSettings = this.mBetSettings;
             // betSettings != null
             boolean betSettingsJavaLangObjectNull = false;
 
@@ -208,7 +206,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         }
         case 4 : {
             // localize variables for thread safety
-            KbcPlaceBetSheet betSettings = this.betSettings;
+            KbcPlaceBetSheet betSettings = this.mBetSettings;
             // betSettings != null
             boolean betSettingsJavaLangObjectNull = false;
 
@@ -220,7 +218,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         }
         case 5 : {
             // localize variables for thread safety
-            KbcPlaceBetSheet betSettings = this.betSettings;
+            KbcPlaceBetSheet betSettings = this.mBetSettings;
             // betSettings != null
             boolean betSettingsJavaLangObjectNull = false;
 
@@ -233,7 +231,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     }
 }
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock, so a change made during binding sets fresh
         // flags and causes another pass.
@@ -242,7 +240,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
             mDirtyFlags = 0;
         }
 
-        List<String> topicNamesGetValue1 = this.topicNames;
+        List<String> topicNamesGetValue1 = this.mTopicNames;
         String topicNamesGetValueGetTopicNamesGet01 = null;
         String topicNamesGetValueGetTopicNamesGet1 = null;
         String topicNamesGetValueGetTopicNamesGet31 = null;
@@ -295,17 +293,17 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         // labels.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.label1, topicNamesGetValueGetTopicNamesGet01);
-            TextBindingAdapter.setText(this.label2, topicNamesGetValueGetTopicNamesGet1);
-            TextBindingAdapter.setText(this.label3, topicNamesGetValueGetTopicNamesGet2);
-            TextBindingAdapter.setText(this.label4, topicNamesGetValueGetTopicNamesGet41);
-            TextBindingAdapter.setText(this.label5, topicNamesGetValueGetTopicNamesGet31);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1, topicNamesGetValueGetTopicNamesGet01);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, topicNamesGetValueGetTopicNamesGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label3, topicNamesGetValueGetTopicNamesGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label4, topicNamesGetValueGetTopicNamesGet41);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label5, topicNamesGetValueGetTopicNamesGet31);
         }
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -315,34 +313,34 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces rather than ORs, so only the static setup bit is pending after this.
             mDirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
     public void setCallback(KbcPlaceBetSheet callback) {
-        this.betSettings = callback;
+        this.mBetSettings = callback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 
 
 
     @Override
     public void setTopicNames(List<String> topicNames) {
-        this.topicNames = topicNames;
+        this.mTopicNames = topicNames;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 
     /**

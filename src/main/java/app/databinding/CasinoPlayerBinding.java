@@ -1,7 +1,9 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -10,6 +12,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 /**
  * Abstract binding for a web view player with a text label on each side.
+ * Also: binding for a web player with its own progress bar and logo image.
  */
 public abstract class CasinoPlayerBinding extends ViewDataBinding {
 
@@ -21,6 +24,12 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
 
     public final TextView textLeft;
 
+    public final CasinoWebViewPlayer webPlayer;
+
+    public final ProgressBar progressBar;
+
+    public final ImageView logoImage;
+
 
     public CasinoPlayerBinding(Object bindingComponent, View root,
 
@@ -28,7 +37,7 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
 
                                TextView textRight, CasinoWebViewPlayer playerView) {
         // The 0 means this binding observes no objects; the player view is only stored here.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.layoutContainer = layoutContainer;
 
@@ -37,6 +46,25 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
         this.textRight = textRight;
 
         this.playerView = playerView;
+
+        this.webPlayer = playerView;
+        this.progressBar = null;
+        this.logoImage = null;
     }
 
+  /**
+   * The parameter order (progressBar, logoImage, webPlayer) differs from the field order, so pass
+   * the views in the parameter order.
+   */
+  public CasinoPlayerBinding(Object _bindingComponent, View _root, ProgressBar progressBar,
+      ImageView logoImage, CasinoWebViewPlayer webPlayer) {
+    super(_bindingComponent, _root, 0);
+    this.progressBar = progressBar;
+    this.logoImage = logoImage;
+    this.webPlayer = webPlayer;
+    this.playerView = webPlayer;
+    this.layoutContainer = null;
+    this.textLeft = null;
+    this.textRight = null;
+  }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binding for a casino rules row; only the heading text is bound.
@@ -42,11 +41,11 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
         this.headingText = (TextView) bindings[1];
         this.headingText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -57,12 +56,12 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
         final java.lang.String ruleJavaLangObjectNullRuleHed = (dirtyFlags & 0x3L) != 0 && ruleVal != null ? ruleVal.hed : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.headingText, ruleJavaLangObjectNullRuleHed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, ruleJavaLangObjectNullRuleHed);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +71,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
@@ -85,7 +84,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

@@ -13,10 +13,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.CasinoBetHelper;
-import app.callback.BindingClickListener;
 import app.helpers.ViewHelper;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -31,8 +30,8 @@ import java.util.List;
  * Binds a poker table screen. Dirty bits are 0x2 item names, 0x4 click listener, 0x8 table data,
  * 0x10 book data, 0x20 title, 0x40 data model and 0x80 full rebind.
  */
-public final class CasinoTableBinding10 extends Poker3Layout implements BindingClickListener.ClickCallback {
-	public static final ViewDataBinding.c includes = new ViewDataBinding.c(30);
+public final class CasinoTableBinding10 extends Poker3Layout implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+	public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(30);
 	public static final SparseIntArray viewsWithIds;
 	// dirty flag
 	public long dirtyFlags = -1L;
@@ -46,13 +45,12 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 	public final ImageView poker62Iv4;
 	public final ImageView poker62Iv5;
 	// listeners
-	public final BindingClickListener callback2;
-	public final BindingClickListener callback1;
+	public final com.apps.billy777.generated.callback.OnClickListener callback2;
+	public final com.apps.billy777.generated.callback.OnClickListener callback1;
 
 	static {
 		String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
-		includes.a(2, new int[] {16, 17},
-				new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layouts);
+		includes.setIncludes(2, layouts, new int[] {16, 17}, new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.casino_progress_timer, 18);
 		viewsWithIds.put(R.id.poker6_web_view_tv, 19);
@@ -68,11 +66,11 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		viewsWithIds.put(R.id.poker6_rv_last_results, 29);
 	}
 
-	public CasinoTableBinding10(b_2 bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, includes, viewsWithIds));
+	public CasinoTableBinding10(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includes, viewsWithIds));
 	}
 
-	private CasinoTableBinding10(b_2 bindingComponent, View root, Object[] bindings) {
+	private CasinoTableBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[18],
 				(TickerCustomView) bindings[9], (TextView) bindings[27], (ConstraintLayout) bindings[1],
 				(ElasticFloatingActionButton) bindings[14], (TextPairBinding) bindings[16],
@@ -83,7 +81,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		// Slot 15 is used only for its view, and only when that view is present.
 		Object includedView = bindings[15];
 		if (includedView != null) {
-			ViewHelper.checkAnimationView((View) includedView);
+			app.util.ProviderFactory.checkAnimationView((View) includedView);
 		}
 		this.mboundView11 = (TextView) bindings[12];
 		this.mboundView11.setTag(null);
@@ -91,7 +89,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		this.mboundView121.setTag(null);
 		this.includedCasinoTableIcons = (ButtonPairBinding) bindings[17];
 		if (this.includedCasinoTableIcons != null) {
-			this.includedCasinoTableIcons.A1 = this;
+			setContainedBinding(this.includedCasinoTableIcons);
 		}
 		this.poker62Iv1 = (ImageView) bindings[3];
 		this.poker62Iv1.setTag(null);
@@ -107,20 +105,20 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		this.clPokerFbd.setTag(null);
 		// The header include arrives through the superclass as slot 16.
 		if (this.headerLayout != null) {
-			this.headerLayout.A1 = this;
+			setContainedBinding(this.headerLayout);
 		}
 		this.poker62SideContainer.setTag(null);
 		this.poker62Scrollview.setTag(null);
 		this.poker62View.setTag(null);
 		this.tvTopMessage.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.callback2 = new BindingClickListener(this, 2);
-		this.callback1 = new BindingClickListener(this, 1);
-		K();
+		this.callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+		this.callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -203,8 +201,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			dataVisibility = hasTeenPattiData ? View.VISIBLE : View.GONE;
 			// A null mid or lt is turned into a primitive before it is shown, so the text is never
 			// the word null.
-			long midValue = ViewDataBinding.Q(mid);
-			int ltValue = ViewDataBinding.P(lt);
+			long midValue = ViewDataBinding.safeUnbox(mid);
+			int ltValue = ViewDataBinding.safeUnbox(lt);
 			String[] remarkParts;
 			boolean remarkEmpty;
 			if (rdesc != null) {
@@ -225,8 +223,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			// the remark is split on "||"; the second part's third word (and the rest) becomes the title
 			String remarkSecondPart;
 			if (remarkParts != null) {
-				remarkSecondPart = (String) ViewDataBinding.I(1, remarkParts);
-				remarkHeader = (String) ViewDataBinding.I(0, remarkParts);
+				remarkSecondPart = (String) ViewDataBinding.getFromArray(remarkParts, 1);
+				remarkHeader = (String) ViewDataBinding.getFromArray(remarkParts, 0);
 			} else {
 				remarkSecondPart = null;
 				remarkHeader = null;
@@ -235,7 +233,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			// of 3, the part "x y Title here" splits into "x", "y" and "Title here", and index 2
 			// keeps the whole tail.
 			String[] remarkWords = String.valueOf(remarkSecondPart).split(" ", 3);
-			remarkTitle = remarkWords != null ? (String) ViewDataBinding.I(2, remarkWords) : null;
+			remarkTitle = remarkWords != null ? (String) ViewDataBinding.getFromArray(remarkWords, 2) : null;
 		} else {
 			ltText = null;
 			remarkTitle = null;
@@ -312,36 +310,36 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 			this.headerLayout.setTitle(title);
 		}
 		// Both includes are refreshed on every pass so that their own pending changes are applied.
-		this.headerLayout.E();
-		this.includedCasinoTableIcons.E();
+		this.headerLayout.executePendingBindings();
+		this.includedCasinoTableIcons.executePendingBindings();
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.headerLayout.J()) {
+		if (this.headerLayout.hasPendingBindings()) {
 			return true;
 		}
-		if (this.includedCasinoTableIcons.J()) {
+		if (this.includedCasinoTableIcons.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// This replaces all pending bits with the full rebind bit, which every view block
 			// tests for.
 			this.dirtyFlags = 0x80L;
 		}
-		this.headerLayout.K();
-		this.includedCasinoTableIcons.K();
-		N();
+		this.headerLayout.invalidateAll();
+		this.includedCasinoTableIcons.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -350,8 +348,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		synchronized (this) {
 			this.dirtyFlags |= 0x10L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -360,8 +358,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		synchronized (this) {
 			this.dirtyFlags |= 0x4L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -370,8 +368,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		synchronized (this) {
 			this.dirtyFlags |= 0x8L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -380,8 +378,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		synchronized (this) {
 			this.dirtyFlags |= 0x20L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -390,8 +388,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		synchronized (this) {
 			this.dirtyFlags |= 0x2L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -400,12 +398,12 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		synchronized (this) {
 			this.dirtyFlags |= 0x40L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
-	public final void onCallback(View callbackArg_0, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		switch (sourceId) {
 			// Source 2 opens the book dialog through the data model, and source 1 forwards the tap
 			// to the click listener. A null target drops the tap.

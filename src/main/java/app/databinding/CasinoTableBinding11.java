@@ -12,12 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
-import callback.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -35,7 +33,7 @@ import java.util.List;
  * viewModel, 0x20 for names, 0x40 for fancySubs, 0x80 for marketSubs, 0x100 for clickListener, and
  * 0x200 for a full rebind.
  */
-public final class CasinoTableBinding11 extends HomeScreenBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding11 extends HomeScreenBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * 153 is the total count of tracked views and included bindings. It must match the size passed
@@ -45,7 +43,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
     public static final SparseIntArray viewsWithIds;
 
     /**
-     * Starts with every bit set. K() replaces this with 0x200 before the first pass of D().
+     * Starts with every bit set. invalidateAll() replaces this with 0x200 before the first pass of executeBindings().
      */
     public long dirtyFlags = -1L;
 
@@ -211,198 +209,120 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
 
     public final TextView lockTextL;
 
-    public final ClickCallback clickListener17;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener17;
 
-    public final ClickCallback clickListener18;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener18;
 
-    public final ClickCallback clickListener6;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener6;
 
-    public final ClickCallback clickListener1;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener1;
 
-    public final ClickCallback clickListener27;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener27;
 
-    public final ClickCallback clickListener16;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener16;
 
-    public final ClickCallback clickListener21;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener21;
 
-    public final ClickCallback clickListener9;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener9;
 
-    public final ClickCallback clickListener4;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener4;
 
-    public final ClickCallback clickListener10;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener10;
 
-    public final ClickCallback clickListener5;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener5;
 
-    public final ClickCallback clickListener22;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener22;
 
-    public final ClickCallback clickListener19;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener19;
 
-    public final ClickCallback clickListener7;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener7;
 
-    public final ClickCallback clickListener2;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener2;
 
-    public final ClickCallback clickListener8;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener8;
 
-    public final ClickCallback clickListener20;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener20;
 
-    public final ClickCallback clickListener3;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener3;
 
-    public final ClickCallback clickListener25;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener25;
 
-    public final ClickCallback clickListener13;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener13;
 
-    public final ClickCallback clickListener14;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener14;
 
-    public final ClickCallback clickListener23;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener23;
 
-    public final ClickCallback clickListener11;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener11;
 
-    public final ClickCallback clickListener12;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener12;
 
-    public final ClickCallback clickListener24;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener24;
 
-    public final ClickCallback clickListener26;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener26;
 
-    public final ClickCallback clickListener15;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener15;
 
     static {
         // Each call takes a container index, the binding slots of its included layouts, and their
         // layout ids. The slot numbers (105 to 131) must agree with the casts in the constructor.
         // For example, slot 105 is cast to TextPairBinding and slot 106 to TableIconsBinding.
-        includes.a(2,
-                new int[]{105, 106},
-                new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
-                new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        includes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{105, 106}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
 
         // The rounded lock layouts fill slots 107 to 118. They are cast to FancyOddsBinding, with
         // backALockBinding in 107 and fancyOddsBinding1 to fancyOddsBinding12 in 108 to 118
         // (skipping 3).
-        includes.a(9,
-                new int[]{107},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(12,
-                new int[]{108},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(17,
-                new int[]{109},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(17, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(20,
-                new int[]{110},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(25,
-                new int[]{111},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(25, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(28,
-                new int[]{112},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{112}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(32,
-                new int[]{113},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{113}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(37,
-                new int[]{114},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(37, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{114}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(42,
-                new int[]{115},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(42, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{115}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(48,
-                new int[]{116},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{116}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(54,
-                new int[]{117},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(54, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{117}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
-        includes.a(59,
-                new int[]{118},
-                new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        includes.setIncludes(59, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{118}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
 
         // The normal lock layouts fill slots 119 to 131. They are cast to CasinoFancyBinding5,
         // with _1 to _12 in 119 to 130 and casinoFancyBinding5 in 131.
-        includes.a(64,
-                new int[]{119},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(64, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{119}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(67,
-                new int[]{120},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(67, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{120}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(70,
-                new int[]{121},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(70, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{121}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(73,
-                new int[]{122},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(73, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{122}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(76,
-                new int[]{123},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(76, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{123}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(79,
-                new int[]{124},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(79, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{124}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(82,
-                new int[]{125},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(82, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{125}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(85,
-                new int[]{126},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(85, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{126}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(88,
-                new int[]{127},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(88, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{127}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(91,
-                new int[]{128},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(91, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{128}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(94,
-                new int[]{129},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(94, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{129}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(97,
-                new int[]{130},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(97, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{130}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
-        includes.a(100,
-                new int[]{131},
-                new int[]{R.layout.layout_casino_lock_suspend_normal},
-                new String[]{"layout_casino_lock_suspend_normal"});
+        includes.setIncludes(100, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{131}, new int[]{R.layout.layout_casino_lock_suspend_normal});
 
         // Views found by id rather than by binding tag take slots 132 to 152, directly above the
         // included-layout slots. A new id needs a new slot, and the 153 total must grow with it.
@@ -430,7 +350,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         viewsWithIds.put(R.id.dt_one_day_rv_last_results, 152);
     }
 
-    public CasinoTableBinding11(b_2 bindingComponent, View root) {
+    public CasinoTableBinding11(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills one array of size 153 from the inflated tree. The private constructor
         // then reads every view from that array by position.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 153, includes, viewsWithIds));
@@ -440,7 +360,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
      * Every argument passed to super is chosen by array position. Reordering either this list or
      * the slot numbers above silently binds the wrong view or fails the cast.
      */
-    private CasinoTableBinding11(b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ImageView) bindings[92], (ImageView) bindings[68], (ImageView) bindings[71],
                 (ImageView) bindings[74], (ImageView) bindings[77], (ImageView) bindings[80],
@@ -484,7 +404,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         // the include was not inflated.
         ViewDataBinding bottomBar = this.bottomBar;
         if (bottomBar != null) {
-            bottomBar.A1 = this;
+            setContainedBinding(bottomBar);
         }
         this.scrollView.setTag(null);
         this.topLayout.setTag(null);
@@ -505,7 +425,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         ((ConstraintLayout) bindings[100]).setTag(null);
         casinoFancyBinding5 = (CasinoFancyBinding5) bindings[131];
         if (casinoFancyBinding5 != null) {
-            casinoFancyBinding5.A1 = this;
+            setContainedBinding(casinoFancyBinding5);
         }
         valueTextView = (TextView) bindings[102];
         valueTextView.setTag(null);
@@ -513,7 +433,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         nameTextView.setTag(null);
         fancyOddsBinding1 = (FancyOddsBinding) bindings[108];
         if (fancyOddsBinding1 != null) {
-            fancyOddsBinding1.A1 = this;
+            setContainedBinding(fancyOddsBinding1);
         }
         rowLayoutA = (LinearLayout) bindings[13];
         rowLayoutA.setTag(null);
@@ -521,7 +441,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         rowTextA.setTag(null);
         fancyOddsBinding2 = (FancyOddsBinding) bindings[109];
         if (fancyOddsBinding2 != null) {
-            fancyOddsBinding2.A1 = this;
+            setContainedBinding(fancyOddsBinding2);
         }
         rowLayoutB = (LinearLayout) bindings[18];
         rowLayoutB.setTag(null);
@@ -529,11 +449,11 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         rowTextB.setTag(null);
         tableIconsBinding = (TableIconsBinding) bindings[106];
         if (tableIconsBinding != null) {
-            tableIconsBinding.A1 = this;
+            setContainedBinding(tableIconsBinding);
         }
         fancyOddsBinding4 = (FancyOddsBinding) bindings[110];
         if (fancyOddsBinding4 != null) {
-            fancyOddsBinding4.A1 = this;
+            setContainedBinding(fancyOddsBinding4);
         }
         rowLayoutC = (LinearLayout) bindings[21];
         rowLayoutC.setTag(null);
@@ -545,7 +465,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         rowTextC3.setTag(null);
         fancyOddsBinding5 = (FancyOddsBinding) bindings[111];
         if (fancyOddsBinding5 != null) {
-            fancyOddsBinding5.A1 = this;
+            setContainedBinding(fancyOddsBinding5);
         }
         rowLayoutD = (LinearLayout) bindings[26];
         rowLayoutD.setTag(null);
@@ -553,7 +473,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         rowTextD.setTag(null);
         fancyOddsBinding6 = (FancyOddsBinding) bindings[112];
         if (fancyOddsBinding6 != null) {
-            fancyOddsBinding6.A1 = this;
+            setContainedBinding(fancyOddsBinding6);
         }
         rowLayoutE = (LinearLayout) bindings[29];
         rowLayoutE.setTag(null);
@@ -566,7 +486,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         ((ConstraintLayout) bindings[32]).setTag(null);
         fancyOddsBinding7 = (FancyOddsBinding) bindings[113];
         if (fancyOddsBinding7 != null) {
-            fancyOddsBinding7.A1 = this;
+            setContainedBinding(fancyOddsBinding7);
         }
         rowLayoutF = (LinearLayout) bindings[33];
         rowLayoutF.setTag(null);
@@ -579,7 +499,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         ((ConstraintLayout) bindings[37]).setTag(null);
         fancyOddsBinding8 = (FancyOddsBinding) bindings[114];
         if (fancyOddsBinding8 != null) {
-            fancyOddsBinding8.A1 = this;
+            setContainedBinding(fancyOddsBinding8);
         }
         rowLayoutG = (LinearLayout) bindings[38];
         rowLayoutG.setTag(null);
@@ -592,7 +512,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         ((ConstraintLayout) bindings[42]).setTag(null);
         fancyOddsBinding9 = (FancyOddsBinding) bindings[115];
         if (fancyOddsBinding9 != null) {
-            fancyOddsBinding9.A1 = this;
+            setContainedBinding(fancyOddsBinding9);
         }
         rowLayoutH = (LinearLayout) bindings[43];
         rowLayoutH.setTag(null);
@@ -607,7 +527,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         ((ConstraintLayout) bindings[48]).setTag(null);
         fancyOddsBinding10 = (FancyOddsBinding) bindings[116];
         if (fancyOddsBinding10 != null) {
-            fancyOddsBinding10.A1 = this;
+            setContainedBinding(fancyOddsBinding10);
         }
         rowLayoutI = (LinearLayout) bindings[49];
         rowLayoutI.setTag(null);
@@ -622,7 +542,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         ((ConstraintLayout) bindings[54]).setTag(null);
         fancyOddsBinding11 = (FancyOddsBinding) bindings[117];
         if (fancyOddsBinding11 != null) {
-            fancyOddsBinding11.A1 = this;
+            setContainedBinding(fancyOddsBinding11);
         }
         rowLayoutJ = (LinearLayout) bindings[55];
         rowLayoutJ.setTag(null);
@@ -635,7 +555,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         ((ConstraintLayout) bindings[59]).setTag(null);
         fancyOddsBinding12 = (FancyOddsBinding) bindings[118];
         if (fancyOddsBinding12 != null) {
-            fancyOddsBinding12.A1 = this;
+            setContainedBinding(fancyOddsBinding12);
         }
         rowLayoutK = (LinearLayout) bindings[60];
         rowLayoutK.setTag(null);
@@ -648,88 +568,88 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         ((ConstraintLayout) bindings[64]).setTag(null);
         casinoFancyBinding5_1 = (CasinoFancyBinding5) bindings[119];
         if (casinoFancyBinding5_1 != null) {
-            casinoFancyBinding5_1.A1 = this;
+            setContainedBinding(casinoFancyBinding5_1);
         }
         lockTextA = (TextView) bindings[66];
         lockTextA.setTag(null);
         ((ConstraintLayout) bindings[67]).setTag(null);
         casinoFancyBinding5_2 = (CasinoFancyBinding5) bindings[120];
         if (casinoFancyBinding5_2 != null) {
-            casinoFancyBinding5_2.A1 = this;
+            setContainedBinding(casinoFancyBinding5_2);
         }
         lockTextB = (TextView) bindings[69];
         lockTextB.setTag(null);
         ((ConstraintLayout) bindings[70]).setTag(null);
         casinoFancyBinding5_3 = (CasinoFancyBinding5) bindings[121];
         if (casinoFancyBinding5_3 != null) {
-            casinoFancyBinding5_3.A1 = this;
+            setContainedBinding(casinoFancyBinding5_3);
         }
         lockTextC = (TextView) bindings[72];
         lockTextC.setTag(null);
         ((ConstraintLayout) bindings[73]).setTag(null);
         casinoFancyBinding5_4 = (CasinoFancyBinding5) bindings[122];
         if (casinoFancyBinding5_4 != null) {
-            casinoFancyBinding5_4.A1 = this;
+            setContainedBinding(casinoFancyBinding5_4);
         }
         lockTextD = (TextView) bindings[75];
         lockTextD.setTag(null);
         ((ConstraintLayout) bindings[76]).setTag(null);
         casinoFancyBinding5_5 = (CasinoFancyBinding5) bindings[123];
         if (casinoFancyBinding5_5 != null) {
-            casinoFancyBinding5_5.A1 = this;
+            setContainedBinding(casinoFancyBinding5_5);
         }
         lockTextE = (TextView) bindings[78];
         lockTextE.setTag(null);
         ((ConstraintLayout) bindings[79]).setTag(null);
         casinoFancyBinding5_6 = (CasinoFancyBinding5) bindings[124];
         if (casinoFancyBinding5_6 != null) {
-            casinoFancyBinding5_6.A1 = this;
+            setContainedBinding(casinoFancyBinding5_6);
         }
         lockTextF = (TextView) bindings[81];
         lockTextF.setTag(null);
         ((ConstraintLayout) bindings[82]).setTag(null);
         casinoFancyBinding5_7 = (CasinoFancyBinding5) bindings[125];
         if (casinoFancyBinding5_7 != null) {
-            casinoFancyBinding5_7.A1 = this;
+            setContainedBinding(casinoFancyBinding5_7);
         }
         lockTextG = (TextView) bindings[84];
         lockTextG.setTag(null);
         ((ConstraintLayout) bindings[85]).setTag(null);
         casinoFancyBinding5_8 = (CasinoFancyBinding5) bindings[126];
         if (casinoFancyBinding5_8 != null) {
-            casinoFancyBinding5_8.A1 = this;
+            setContainedBinding(casinoFancyBinding5_8);
         }
         lockTextH = (TextView) bindings[87];
         lockTextH.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
         casinoFancyBinding5_9 = (CasinoFancyBinding5) bindings[127];
         if (casinoFancyBinding5_9 != null) {
-            casinoFancyBinding5_9.A1 = this;
+            setContainedBinding(casinoFancyBinding5_9);
         }
         backALockBinding = (FancyOddsBinding) bindings[107];
         if (backALockBinding != null) {
-            backALockBinding.A1 = this;
+            setContainedBinding(backALockBinding);
         }
         lockTextI = (TextView) bindings[90];
         lockTextI.setTag(null);
         ((ConstraintLayout) bindings[91]).setTag(null);
         casinoFancyBinding5_10 = (CasinoFancyBinding5) bindings[128];
         if (casinoFancyBinding5_10 != null) {
-            casinoFancyBinding5_10.A1 = this;
+            setContainedBinding(casinoFancyBinding5_10);
         }
         lockTextJ = (TextView) bindings[93];
         lockTextJ.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
         casinoFancyBinding5_11 = (CasinoFancyBinding5) bindings[129];
         if (casinoFancyBinding5_11 != null) {
-            casinoFancyBinding5_11.A1 = this;
+            setContainedBinding(casinoFancyBinding5_11);
         }
         lockTextK = (TextView) bindings[96];
         lockTextK.setTag(null);
         ((ConstraintLayout) bindings[97]).setTag(null);
         casinoFancyBinding5_12 = (CasinoFancyBinding5) bindings[130];
         if (casinoFancyBinding5_12 != null) {
-            casinoFancyBinding5_12.A1 = this;
+            setContainedBinding(casinoFancyBinding5_12);
         }
         lockTextL = (TextView) bindings[99];
         lockTextL.setTag(null);
@@ -741,35 +661,35 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         // Each callback carries the source id that handleClick switches on. The id, not the field
         // name, decides the action. Ids 2 to 7 are back and lay rows, 27 is the book button, and
         // everything else goes to the outer click listener.
-        clickListener17 = new ClickCallback(this, 17);
-        clickListener18 = new ClickCallback(this, 18);
-        clickListener6 = new ClickCallback(this, 6);
-        clickListener1 = new ClickCallback(this, 1);
-        clickListener27 = new ClickCallback(this, 27);
-        clickListener16 = new ClickCallback(this, 16);
-        clickListener21 = new ClickCallback(this, 21);
-        clickListener9 = new ClickCallback(this, 9);
-        clickListener4 = new ClickCallback(this, 4);
-        clickListener10 = new ClickCallback(this, 10);
-        clickListener5 = new ClickCallback(this, 5);
-        clickListener22 = new ClickCallback(this, 22);
-        clickListener19 = new ClickCallback(this, 19);
-        clickListener7 = new ClickCallback(this, 7);
-        clickListener2 = new ClickCallback(this, 2);
-        clickListener8 = new ClickCallback(this, 8);
-        clickListener20 = new ClickCallback(this, 20);
-        clickListener3 = new ClickCallback(this, 3);
-        clickListener25 = new ClickCallback(this, 25);
-        clickListener13 = new ClickCallback(this, 13);
-        clickListener14 = new ClickCallback(this, 14);
-        clickListener23 = new ClickCallback(this, 23);
-        clickListener11 = new ClickCallback(this, 11);
-        clickListener12 = new ClickCallback(this, 12);
-        clickListener24 = new ClickCallback(this, 24);
-        clickListener26 = new ClickCallback(this, 26);
-        clickListener15 = new ClickCallback(this, 15);
-        // K() sets the full-rebind bit, so the first D() pass binds every view.
-        K();
+        clickListener17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
+        clickListener18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
+        clickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        clickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        clickListener27 = new com.apps.billy777.generated.callback.OnClickListener(this, 27);
+        clickListener16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
+        clickListener21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
+        clickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        clickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        clickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        clickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        clickListener22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
+        clickListener19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
+        clickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        clickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        clickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        clickListener20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+        clickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        clickListener25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
+        clickListener13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        clickListener14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+        clickListener23 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
+        clickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        clickListener12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        clickListener24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
+        clickListener26 = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
+        clickListener15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
+        // invalidateAll() sets the full-rebind bit, so the first executeBindings() pass binds every view.
+        invalidateAll();
     }
 
     /**
@@ -779,7 +699,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
      * a record of which branch was taken. They never reach dirtyFlags.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -1496,36 +1416,36 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             // rowTextE2 shows the back price of fancy 0, while rowTextF3 shows the back of fancy
             // 1. Each text view is offset by one position from its row's own sub, so the pairing
             // here must be kept as is.
-            TextBindingAdapter.setText(rowTextE2, back0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextE2, back0);
             fancyOddsBinding7.setStatus(status0);
             fancyOddsBinding7.setSid(sid0);
             rowLayoutF.setTag(fancySub0);
-            TextBindingAdapter.setText(rowTextF1, nat0);
-            TextBindingAdapter.setText(rowTextF3, back1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextF1, nat0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextF3, back1);
             fancyOddsBinding8.setStatus(status1);
             fancyOddsBinding8.setSid(sid1);
             rowLayoutG.setTag(fancySub1);
-            TextBindingAdapter.setText(rowTextG1, nat1);
-            TextBindingAdapter.setText(rowTextG3, back2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextG1, nat1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextG3, back2);
             fancyOddsBinding9.setStatus(status2);
             fancyOddsBinding9.setSid(sid2);
             rowLayoutH.setTag(fancySub2);
-            TextBindingAdapter.setText(rowTextH2, back3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextH2, back3);
             fancyOddsBinding10.setStatus(status3);
             fancyOddsBinding10.setSid(sid3);
             rowLayoutI.setTag(fancySub3);
-            TextBindingAdapter.setText(rowTextI2, back17);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextI2, back17);
             fancyOddsBinding11.setStatus(status17);
             fancyOddsBinding11.setSid(sid17);
             rowLayoutJ.setTag(fancySub17);
-            TextBindingAdapter.setText(rowTextJ1, nat17);
-            TextBindingAdapter.setText(rowTextJ3, back18);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextJ1, nat17);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextJ3, back18);
             fancyOddsBinding12.setStatus(status18);
             fancyOddsBinding12.setSid(sid18);
             rowLayoutK.setTag(fancySub18);
-            TextBindingAdapter.setText(rowTextK1, nat18);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextK1, nat18);
             // rowTextK3 shows the back price of fancy 6, not 18.
-            TextBindingAdapter.setText(rowTextK3, back6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextK3, back6);
             // Lock layouts _1 to _12 take the statuses of fancy 4 to 15 in order, matching the
             // Ace-to-Queen card grid.
             casinoFancyBinding5_1.setStatus(status4);
@@ -1570,27 +1490,27 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         // Each market's status is pushed to the lock overlay of both its back and lay rows. A is
         // shown by fancyOddsBinding1 and backALockBinding, B by 2 and 4, and C by 5 and 6.
         if ((flags & 0x280L) != 0L) {
-            TextBindingAdapter.setText(nameBTextView, nameBText);
-            TextBindingAdapter.setText(nameATextView, nameAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameBTextView, nameBText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameATextView, nameAText);
             tableHeaderLayout.setTag(marketSubA);
             // nameTextView shows the back price of market A, and rowTextA its lay price.
-            TextBindingAdapter.setText(nameTextView, backA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameTextView, backA);
             fancyOddsBinding1.setStatus(statusA);
             rowLayoutA.setTag(marketSubA);
-            TextBindingAdapter.setText(rowTextA, layAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextA, layAText);
             fancyOddsBinding2.setStatus(statusB);
             rowLayoutB.setTag(marketSubB);
-            TextBindingAdapter.setText(rowTextB, backBText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextB, backBText);
             fancyOddsBinding4.setStatus(statusB);
             rowLayoutC.setTag(marketSubB);
-            TextBindingAdapter.setText(rowTextC1, layB);
-            TextBindingAdapter.setText(rowTextC2, nameCText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextC1, layB);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextC2, nameCText);
             fancyOddsBinding5.setStatus(statusC);
             rowLayoutD.setTag(marketSubC);
-            TextBindingAdapter.setText(rowTextD, backCText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextD, backCText);
             fancyOddsBinding6.setStatus(statusC);
             rowLayoutE.setTag(marketSubC);
-            TextBindingAdapter.setText(rowTextE1, layC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextE1, layC);
             backALockBinding.setStatus(statusA);
         }
         // The sportbet book is shown per main market, looked up by the boxed sid of markets A, B
@@ -1632,33 +1552,33 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         }
         // Included bindings are run after this binding's own views in every pass, whether or not
         // any of this binding's bits were set.
-        bottomBar.E();
-        tableIconsBinding.E();
-        backALockBinding.E();
-        fancyOddsBinding1.E();
-        fancyOddsBinding2.E();
-        fancyOddsBinding4.E();
-        fancyOddsBinding5.E();
-        fancyOddsBinding6.E();
-        fancyOddsBinding7.E();
-        fancyOddsBinding8.E();
-        fancyOddsBinding9.E();
-        fancyOddsBinding10.E();
-        fancyOddsBinding11.E();
-        fancyOddsBinding12.E();
-        casinoFancyBinding5_1.E();
-        casinoFancyBinding5_2.E();
-        casinoFancyBinding5_3.E();
-        casinoFancyBinding5_4.E();
-        casinoFancyBinding5_5.E();
-        casinoFancyBinding5_6.E();
-        casinoFancyBinding5_7.E();
-        casinoFancyBinding5_8.E();
-        casinoFancyBinding5_9.E();
-        casinoFancyBinding5_10.E();
-        casinoFancyBinding5_11.E();
-        casinoFancyBinding5_12.E();
-        casinoFancyBinding5.E();
+        bottomBar.executePendingBindings();
+        tableIconsBinding.executePendingBindings();
+        backALockBinding.executePendingBindings();
+        fancyOddsBinding1.executePendingBindings();
+        fancyOddsBinding2.executePendingBindings();
+        fancyOddsBinding4.executePendingBindings();
+        fancyOddsBinding5.executePendingBindings();
+        fancyOddsBinding6.executePendingBindings();
+        fancyOddsBinding7.executePendingBindings();
+        fancyOddsBinding8.executePendingBindings();
+        fancyOddsBinding9.executePendingBindings();
+        fancyOddsBinding10.executePendingBindings();
+        fancyOddsBinding11.executePendingBindings();
+        fancyOddsBinding12.executePendingBindings();
+        casinoFancyBinding5_1.executePendingBindings();
+        casinoFancyBinding5_2.executePendingBindings();
+        casinoFancyBinding5_3.executePendingBindings();
+        casinoFancyBinding5_4.executePendingBindings();
+        casinoFancyBinding5_5.executePendingBindings();
+        casinoFancyBinding5_6.executePendingBindings();
+        casinoFancyBinding5_7.executePendingBindings();
+        casinoFancyBinding5_8.executePendingBindings();
+        casinoFancyBinding5_9.executePendingBindings();
+        casinoFancyBinding5_10.executePendingBindings();
+        casinoFancyBinding5_11.executePendingBindings();
+        casinoFancyBinding5_12.executePendingBindings();
+        casinoFancyBinding5.executePendingBindings();
     }
 
     /**
@@ -1666,133 +1586,133 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
      * reports pending work. The check stops at the first one.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (bottomBar.J()) {
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
-        if (tableIconsBinding.J()) {
+        if (tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (backALockBinding.J()) {
+        if (backALockBinding.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding1.J()) {
+        if (fancyOddsBinding1.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding2.J()) {
+        if (fancyOddsBinding2.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding4.J()) {
+        if (fancyOddsBinding4.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding5.J()) {
+        if (fancyOddsBinding5.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding6.J()) {
+        if (fancyOddsBinding6.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding7.J()) {
+        if (fancyOddsBinding7.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding8.J()) {
+        if (fancyOddsBinding8.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding9.J()) {
+        if (fancyOddsBinding9.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding10.J()) {
+        if (fancyOddsBinding10.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding11.J()) {
+        if (fancyOddsBinding11.hasPendingBindings()) {
             return true;
         }
-        if (fancyOddsBinding12.J()) {
+        if (fancyOddsBinding12.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_1.J()) {
+        if (casinoFancyBinding5_1.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_2.J()) {
+        if (casinoFancyBinding5_2.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_3.J()) {
+        if (casinoFancyBinding5_3.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_4.J()) {
+        if (casinoFancyBinding5_4.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_5.J()) {
+        if (casinoFancyBinding5_5.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_6.J()) {
+        if (casinoFancyBinding5_6.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_7.J()) {
+        if (casinoFancyBinding5_7.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_8.J()) {
+        if (casinoFancyBinding5_8.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_9.J()) {
+        if (casinoFancyBinding5_9.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_10.J()) {
+        if (casinoFancyBinding5_10.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_11.J()) {
+        if (casinoFancyBinding5_11.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5_12.J()) {
+        if (casinoFancyBinding5_12.hasPendingBindings()) {
             return true;
         }
-        if (casinoFancyBinding5.J()) {
+        if (casinoFancyBinding5.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Schedules a full rebind: it sets only 0x200, which every branch of D() accepts, and cascades
+     * Schedules a full rebind: it sets only 0x200, which every branch of executeBindings() accepts, and cascades
      * the same to every included binding.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 512L;
         }
-        bottomBar.K();
-        tableIconsBinding.K();
-        backALockBinding.K();
-        fancyOddsBinding1.K();
-        fancyOddsBinding2.K();
-        fancyOddsBinding4.K();
-        fancyOddsBinding5.K();
-        fancyOddsBinding6.K();
-        fancyOddsBinding7.K();
-        fancyOddsBinding8.K();
-        fancyOddsBinding9.K();
-        fancyOddsBinding10.K();
-        fancyOddsBinding11.K();
-        fancyOddsBinding12.K();
-        casinoFancyBinding5_1.K();
-        casinoFancyBinding5_2.K();
-        casinoFancyBinding5_3.K();
-        casinoFancyBinding5_4.K();
-        casinoFancyBinding5_5.K();
-        casinoFancyBinding5_6.K();
-        casinoFancyBinding5_7.K();
-        casinoFancyBinding5_8.K();
-        casinoFancyBinding5_9.K();
-        casinoFancyBinding5_10.K();
-        casinoFancyBinding5_11.K();
-        casinoFancyBinding5_12.K();
-        casinoFancyBinding5.K();
-        N();
+        bottomBar.invalidateAll();
+        tableIconsBinding.invalidateAll();
+        backALockBinding.invalidateAll();
+        fancyOddsBinding1.invalidateAll();
+        fancyOddsBinding2.invalidateAll();
+        fancyOddsBinding4.invalidateAll();
+        fancyOddsBinding5.invalidateAll();
+        fancyOddsBinding6.invalidateAll();
+        fancyOddsBinding7.invalidateAll();
+        fancyOddsBinding8.invalidateAll();
+        fancyOddsBinding9.invalidateAll();
+        fancyOddsBinding10.invalidateAll();
+        fancyOddsBinding11.invalidateAll();
+        fancyOddsBinding12.invalidateAll();
+        casinoFancyBinding5_1.invalidateAll();
+        casinoFancyBinding5_2.invalidateAll();
+        casinoFancyBinding5_3.invalidateAll();
+        casinoFancyBinding5_4.invalidateAll();
+        casinoFancyBinding5_5.invalidateAll();
+        casinoFancyBinding5_6.invalidateAll();
+        casinoFancyBinding5_7.invalidateAll();
+        casinoFancyBinding5_8.invalidateAll();
+        casinoFancyBinding5_9.invalidateAll();
+        casinoFancyBinding5_10.invalidateAll();
+        casinoFancyBinding5_11.invalidateAll();
+        casinoFancyBinding5_12.invalidateAll();
+        casinoFancyBinding5.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -1801,8 +1721,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1811,8 +1731,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1821,8 +1741,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1831,8 +1751,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1841,8 +1761,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1851,8 +1771,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1861,12 +1781,12 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             // Ids 2, 4 and 6 are the back rows of markets A, B and C.
             case 2:
@@ -1935,7 +1855,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.CasinoBetHelper;
-import callbacks.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -26,9 +25,9 @@ import viewbinding.EmbeddedLayoutBinding;
 
 import java.util.List;
 
-public final class CasinoTableBinding14 extends TeenPattiBookBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding14 extends TeenPattiBookBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long mDirtyFlags = -1;
@@ -40,14 +39,12 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
     public final ImageView ivTableIcon5;
     public final ImageView ivTableIcon6;
     public final ImageView ivTableIcon7;
-    public final ClickCallback clickCallbackTwo;
-    public final ClickCallback clickCallbackOne;
+    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackTwo;
+    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackOne;
 
     static {
-        INCLUDES = new ViewDataBinding.c(30);
-        INCLUDES.a(2, new int[]{15, 16},
-            new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
-            new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(30);
+        INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{15, 16}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.casino_progress_timer, 17);
         VIEWS_WITH_IDS.put(R.id.war_web_view_tv, 18);
@@ -68,11 +65,11 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
      * Thirty view slots: indices 15 and 16 are the included header and icons layouts. Indices 17
      * through 29 are the id-only views listed in VIEWS_WITH_IDS.
      */
-    public CasinoTableBinding14(b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
+    public CasinoTableBinding14(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CasinoTableBinding14(b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding14(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[17],
                 (TickerCustomView) bindings[5], (TextView) bindings[27], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[13], (CasinoTableHeaderBinding) bindings[15],
@@ -95,7 +92,7 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
         // one.
         this.iconsBinding = (CasinoTableIconsBinding) bindings[16];
         if (this.iconsBinding != null) {
-            this.iconsBinding.A1 = this;
+            setContainedBinding(this.iconsBinding);
         }
         this.ivTableIcon4 = (ImageView) bindings[3];
         this.ivTableIcon4.setTag(null);
@@ -108,7 +105,7 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
         this.bottomBar.setTag(null);
         this.fab.setTag(null);
         if (this.summaryView != null) {
-            this.summaryView.A1 = this;
+            setContainedBinding(this.summaryView);
         }
         this.scrollView.setTag(null);
         this.playerContainer.setTag(null);
@@ -117,13 +114,13 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
         // binding.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallbackTwo = new ClickCallback(this, 2);
-        this.clickCallbackOne = new ClickCallback(this, 1);
-        K();
+        this.clickCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.clickCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -210,8 +207,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             teenPattiDataViewVISIBLEViewGONE = teenPattiNonNull ? View.VISIBLE : View.GONE;
             // The helper unboxes a null Integer to its default, so the ticker gets a string even
             // when there is no data, for example "0" rather than "null".
-            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataLt = String.valueOf(ViewDataBinding.P(teenPattiDataLt));
-            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = String.valueOf(ViewDataBinding.Q(teenPattiDataMid));
+            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataLt = String.valueOf(ViewDataBinding.safeUnbox(teenPattiDataLt));
+            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = String.valueOf(ViewDataBinding.safeUnbox(teenPattiDataMid));
         }
 
         boolean casinoBookDataNonNull = false;
@@ -292,12 +289,12 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
         }
         // Runs the included bindings after their inputs were pushed, so the header and icons rows
         // see the values set in this pass.
-        this.summaryView.E();
-        this.iconsBinding.E();
+        this.summaryView.executePendingBindings();
+        this.iconsBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         // Flag read under the lock that the setters use. Child bindings are also asked, so a
         // change inside an included layout alone still counts as pending.
         synchronized(this) {
@@ -305,10 +302,10 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
                 return true;
             }
         }
-        if (summaryView.J()) {
+        if (summaryView.hasPendingBindings()) {
             return true;
         }
-        if (iconsBinding.J()) {
+        if (iconsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -319,13 +316,13 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
      * them, and the included bindings are invalidated too.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        summaryView.K();
-        iconsBinding.K();
-        N();
+        summaryView.invalidateAll();
+        iconsBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -336,8 +333,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            n();
-            N();
+            notifyChange();
+            requestRebind();
     }
 
     @Override
@@ -346,8 +343,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            n();
-            N();
+            notifyChange();
+            requestRebind();
     }
 
     @Override
@@ -356,8 +353,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-            n();
-            N();
+            notifyChange();
+            requestRebind();
     }
 
     @Override
@@ -366,8 +363,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            n();
-            N();
+            notifyChange();
+            requestRebind();
     }
 
     @Override
@@ -376,8 +373,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
-            n();
-            N();
+            notifyChange();
+            requestRebind();
     }
 
     @Override
@@ -386,8 +383,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            n();
-            N();
+            notifyChange();
+            requestRebind();
     }
 
     /**
@@ -395,7 +392,7 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
      * book dialog through settings. A null target makes the click do nothing.
      */
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch(callbackId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;

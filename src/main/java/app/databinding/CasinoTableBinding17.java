@@ -26,13 +26,12 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import callback.ClickCallback;
 
 /**
  * Binds one casino table screen: round data, book data, a name list, a title, a helper and a
  * listener, plus three included child bindings (score, header, icons).
  */
-public final class CasinoTableBinding17 extends CasinoBookBinding6 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding17 extends CasinoBookBinding6 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sIdToIndex;
@@ -42,11 +41,11 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         // indexes 3, 2 and 6.
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
         String[] headerNames = {"layout_casino_table_header"};
-        sIncludes.a(2, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header}, headerNames);
+        sIncludes.setIncludes(2, headerNames, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header});
         String[] scoreNames = {"layout_cmatch20_score"};
-        sIncludes.a(3, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_cmatch20_score}, scoreNames);
+        sIncludes.setIncludes(3, scoreNames, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_cmatch20_score});
         String[] iconsNames = {"layout_casino_table_icons"};
-        sIncludes.a(6, new int[]{13}, new int[]{com.apps.billy777.R.layout.layout_casino_table_icons}, iconsNames);
+        sIncludes.setIncludes(6, iconsNames, new int[]{13}, new int[]{com.apps.billy777.R.layout.layout_casino_table_icons});
         sIdToIndex = new SparseIntArray();
         sIdToIndex.put(com.apps.billy777.R.id.casino_progress_timer, 14);
         sIdToIndex.put(com.apps.billy777.R.id.cMatch20_web_view_tv, 15);
@@ -67,11 +66,15 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
     public final CMatch20ScoreBinding headerBinding;
     public final ImageView mLogoView;
     public final CasinoTableIconsBinding iconsBinding;
-    public final ClickCallback mCallbackOne;
-    public final ClickCallback mCallbackTwo;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallbackOne;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallbackTwo;
 
     public CasinoTableBinding17(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sIdToIndex);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sIdToIndex));
+    }
+
+    private CasinoTableBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[9], (CasinoTableHeaderBinding) bindings[12], (LinearLayout) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (TextView) bindings[5], (LinearLayout) bindings[3], (CasinoWebViewPlayer) bindings[15], (ConstraintLayout) bindings[20], (ProgressBar) bindings[14], (TickerCustomView) bindings[7], (TextView) bindings[24], (LinearLayout) bindings[17], (RecyclerView) bindings[18]);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[1];
         ElasticFloatingActionButton floatingButtonView = (ElasticFloatingActionButton) bindings[9];
         CasinoTableHeaderBinding toolbar = (CasinoTableHeaderBinding) bindings[12];
@@ -92,13 +95,12 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         LinearLayout booksLayout = (LinearLayout) bindings[17];
         RecyclerView booksListView = (RecyclerView) bindings[18];
         ImageView bellImage = (ImageView) bindings[22];
-        super(bindingComponent, root, rootLayout, floatingButtonView, toolbar, containerOneView, scrollContainerView, overlayLayout, listView, titleLabelView, containerTwoView, webPlayerView, footerLayoutView, progressBarView, tickerCustomView, remarkTextView, booksLayout, booksListView);
         rootLayout.setTag(null);
         floatingButton.setTag(null);
         ViewDataBinding toolbarChild = toolbarBinding;
         if (toolbarChild != null) {
             // Linking each child to this binding lets changes in the child go through this parent.
-            toolbarChild.mContainingBinding = this;
+            setContainedBinding(toolbarChild);
         }
         scrollContainer.setTag(null);
         overlayLayout.setTag(null);
@@ -114,7 +116,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         }
         headerBinding = (CMatch20ScoreBinding) bindings[11];
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         mLogoView = (ImageView) bindings[4];
         // Unlike the child bindings, the logo is used without a null check, so slot 4 must exist
@@ -123,11 +125,11 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         ((RelativeLayout) bindings[6]).setTag(null);
         iconsBinding = (CasinoTableIconsBinding) bindings[13];
         if (iconsBinding != null) {
-            iconsBinding.mContainingBinding = this;
+            setContainedBinding(iconsBinding);
         }
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackOne = new ClickCallback(this, 1);
-        mCallbackTwo = new ClickCallback(this, 2);
+        mCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         // Starts from 0x80 alone. Every group below also tests 0x80, so the first pass computes
         // and applies everything.
         invalidateAll();
@@ -142,12 +144,12 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
             // pass marks a new rebind and is not lost.
             mDirtyFlags = 0L;
         }
-        List<String> names = nameList;
-        View.OnClickListener listener = clickListener;
-        TeenPatti20Data payload = teenPattiData;
-        CasinoBookData bookPayload = casinoBookData;
-        String eventTitle = title;
-        CasinoBetHelper helper = viewHelper;
+        List<String> names = mNameList;
+        View.OnClickListener listener = mClickListener;
+        TeenPatti20Data payload = mTeenPattiData;
+        CasinoBookData bookPayload = mCasinoBookData;
+        String eventTitle = mTitle;
+        CasinoBetHelper helper = mViewHelper;
 
         int count = 0;
         String firstName = null;
@@ -268,9 +270,9 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         }
 
         // Each child then runs its own pending bindings after the values above are pushed into it.
-        headerBinding.E();
-        toolbarBinding.E();
-        iconsBinding.E();
+        headerBinding.executePendingBindings();
+        toolbarBinding.executePendingBindings();
+        iconsBinding.executePendingBindings();
     }
 
     @Override
@@ -307,76 +309,76 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
 
     @Override
     public final void setCasinoBookData(CasinoBookData info) {
-        this.casinoBookData = info;
+        this.mCasinoBookData = info;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setTeenPattiData(TeenPatti20Data payload) {
-        this.teenPattiData = payload;
+        this.mTeenPattiData = payload;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        this.clickListener = listener;
+        this.mClickListener = listener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setTitle(String value) {
-        this.title = value;
+        this.mTitle = value;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setNameList(List<String> names) {
-        this.nameList = names;
+        this.mNameList = names;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setViewHelper(CasinoBetHelper helper) {
-        this.viewHelper = helper;
+        this.mViewHelper = helper;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch (callbackId) {
             case 1:
-                View.OnClickListener click = clickListener;
+                View.OnClickListener click = mClickListener;
                 if (click == null) {
                     return;
                 }
                 click.onClick(view);
                 break;
             case 2:
-                CasinoBetHelper helper = viewHelper;
+                CasinoBetHelper helper = mViewHelper;
                 if (helper == null) {
                     return;
                 }

@@ -14,8 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,13 +24,13 @@ import app.util.ProviderFactory;
 
 import java.util.List;
 
-public final class CasinoTableBinding19 extends AndarBahar3Layout implements ClickCallback.ClickHandler
+public final class CasinoTableBinding19 extends AndarBahar3Layout implements com.apps.billy777.generated.callback.OnClickListener.Listener
 {
-	public static final ViewDataBinding.c sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 
-	public final ClickCallback clickCallbackOne;
-	public final ClickCallback clickCallbackTwo;
+	public final com.apps.billy777.generated.callback.OnClickListener clickCallbackOne;
+	public final com.apps.billy777.generated.callback.OnClickListener clickCallbackTwo;
 	/**
 	 * Starts with every bit set, but the constructor's invalidateAll call replaces this with 1024
 	 * before the first bind.
@@ -213,7 +211,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		}
 		if ((dirtyFlags & 1056) != 0)
 		{
-			TextBindingAdapter.setText(this.tableTitle, tableName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tableTitle, tableName);
 		}
 		if ((dirtyFlags & 1028) != 0)
 		{
@@ -225,10 +223,10 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		}
 		// Included bindings are flushed after this binding has pushed its values into them, so
 		// they render what was just set in this pass.
-		this.toolbarInclude.E();
-		this.layoutIcons.E();
-		this.lockSuspendAndar.E();
-		this.lockSuspendBahar.E();
+		this.toolbarInclude.executePendingBindings();
+		this.layoutIcons.executePendingBindings();
+		this.lockSuspendAndar.executePendingBindings();
+		this.lockSuspendBahar.executePendingBindings();
 	}
 
 	@Override
@@ -288,7 +286,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		{
 			this.dirtyFlags |= 4;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 
@@ -300,7 +298,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		{
 			this.dirtyFlags |= 256;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 
@@ -312,7 +310,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		{
 			this.dirtyFlags |= 8;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 
@@ -324,7 +322,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		{
 			this.dirtyFlags |= 64;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 
@@ -337,7 +335,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		{
 			this.dirtyFlags |= 32;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 
@@ -349,7 +347,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		{
 			this.dirtyFlags |= 16;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 
@@ -363,12 +361,12 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		{
 			this.dirtyFlags |= 128;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 
 	@Override
-	public final void onCallbackClick(View view, int i)
+	public final void _internalCallbackOnClick(int i, View view)
 	{
 		// Id 1 comes from clickCallbackOne, which is attached to rulesTextView. Id 2 comes from
 		// clickCallbackTwo, which is attached to floatingButton. A null target makes the click a
@@ -395,7 +393,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		{
 			this.dirtyFlags |= 2;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 
@@ -407,7 +405,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		{
 			this.dirtyFlags |= 512;
 		}
-		n();
+		notifyChange();
 		requestRebind();
 	}
 
@@ -415,12 +413,12 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 	{
 		// 31 is the number of binding slots. Slots 0 to 14 are tagged views and includes, and 15
 		// to 30 are the id-only views listed below.
-		sIncludes = new ViewDataBinding.c(31);
+		sIncludes = new ViewDataBinding.IncludedLayouts(31);
 		// The header and icons layouts are included under slot 2, into slots 11 and 12. Each lock
 		// layout fills slot 13 or 14 under its parent in slot 7 or 8.
-		sIncludes.a(2, new int[]{11, 12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-		sIncludes.a(7, new int[]{13}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
-		sIncludes.a(8, new int[]{14}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+		sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{11, 12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons});
+		sIncludes.setIncludes(7, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{13}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+		sIncludes.setIncludes(8, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{14}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewsWithIds = sparseIntArray;
 		sparseIntArray.put(com.apps.billy777.R.id.casino_progress_timer, 15);
@@ -458,7 +456,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		ViewDataBinding binding = toolbarInclude;
 		if (binding != null)
 		{
-			binding.A1 = this;
+			setContainedBinding(binding);
 		}
 		scrollView.setTag(null);
 		headerLayout.setTag(null);
@@ -473,7 +471,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		layoutIcons = (CasinoTableIconsBinding) bindings[12];
 		if (layoutIcons != null)
 		{
-			layoutIcons.A1 = this;
+			setContainedBinding(layoutIcons);
 		}
 		tableTitle = (TextView) bindings[3];
 		// tableTitle is dereferenced without a null check, so slot 3 must always be present in the
@@ -483,21 +481,21 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements Cli
 		lockSuspendAndar = (LockSuspendNormalBinding) bindings[13];
 		if (lockSuspendAndar != null)
 		{
-			lockSuspendAndar.A1 = this;
+			setContainedBinding(lockSuspendAndar);
 		}
 		((ConstraintLayout) bindings[8]).setTag(null);
 		lockSuspendBahar = (LockSuspendNormalBinding) bindings[14];
 		if (lockSuspendBahar != null)
 		{
-			lockSuspendBahar.A1 = this;
+			setContainedBinding(lockSuspendBahar);
 		}
 		// Registers this binding on the root view, so a lookup of the view's binding returns this
 		// instance.
 		view.setTag(com.apps.billy777.R.id.dataBinding, this);
 		// Both callbacks must exist before invalidateAll schedules the first bind, which attaches
 		// them.
-		clickCallbackTwo = new ClickCallback(this, 2);
-		clickCallbackOne = new ClickCallback(this, 1);
+		clickCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+		clickCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
 		// Marks everything dirty and requests the first rebind, so all views get their initial
 		// values.
 		invalidateAll();

@@ -15,9 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import listeners.CardClickListener;
 import viewbinding.IncludedLayoutBinding;
 
@@ -33,15 +31,15 @@ import java.util.List;
 /**
  * Data-binding view holder for a table screen with eight markets (indexes 0 to 7), ten card
  * markets (A, 2 to 10), six dealt-card slots and a set of included lock overlays. Each setter
- * records a dirty bit, and D() rebinds only the views that depend on the bits that are set.
+ * records a dirty bit, and executeBindings() rebinds only the views that depend on the bits that are set.
  */
-public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
     /**
      * Holds 187 binding slots. Indexes 0 to 134 are views with binding expressions, 135 to 160 are
      * included layouts, and 161 to 186 are plain views found by id. Any index read from the
      * bindings array must stay below 187.
      */
-    public static final ViewDataBinding.c includes = new ViewDataBinding.c(187);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(187);
     public static final SparseIntArray viewsWithIds;
     // Each bit marks a variable whose views still have to be rebound.
     public long dirtyFlags = -1L;
@@ -149,94 +147,93 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
     public final TextView tvCardABook;
     public final LayoutCasinoLockSuspendNormalBinding lockCard2;
     public final TextView tvCard2Book;
-    public final ClickCallback market7BackClick;
-    public final ClickCallback market0LayClick;
-    public final ClickCallback cardAClick;
-    public final ClickCallback market1BackClick;
-    public final ClickCallback market5LayClick;
-    public final ClickCallback card10Click;
-    public final ClickCallback bookClick;
-    public final ClickCallback market6BackClick;
-    public final ClickCallback market0BackClick;
-    public final ClickCallback card4Click;
-    public final ClickCallback market2LayClick;
-    public final ClickCallback card5Click;
-    public final ClickCallback market3BackClick;
-    public final ClickCallback card2Click;
-    public final ClickCallback market1LayClick;
-    public final ClickCallback viewCardsClick;
-    public final ClickCallback market2BackClick;
-    public final ClickCallback card3Click;
-    public final ClickCallback market4LayClick;
-    public final ClickCallback market5BackClick;
-    public final ClickCallback card6Click;
-    public final ClickCallback market3LayClick;
-    public final ClickCallback card7Click;
-    public final ClickCallback market4BackClick;
-    public final ClickCallback card8Click;
-    public final ClickCallback card9Click;
+    public final com.apps.billy777.generated.callback.OnClickListener market7BackClick;
+    public final com.apps.billy777.generated.callback.OnClickListener market0LayClick;
+    public final com.apps.billy777.generated.callback.OnClickListener cardAClick;
+    public final com.apps.billy777.generated.callback.OnClickListener market1BackClick;
+    public final com.apps.billy777.generated.callback.OnClickListener market5LayClick;
+    public final com.apps.billy777.generated.callback.OnClickListener card10Click;
+    public final com.apps.billy777.generated.callback.OnClickListener bookClick;
+    public final com.apps.billy777.generated.callback.OnClickListener market6BackClick;
+    public final com.apps.billy777.generated.callback.OnClickListener market0BackClick;
+    public final com.apps.billy777.generated.callback.OnClickListener card4Click;
+    public final com.apps.billy777.generated.callback.OnClickListener market2LayClick;
+    public final com.apps.billy777.generated.callback.OnClickListener card5Click;
+    public final com.apps.billy777.generated.callback.OnClickListener market3BackClick;
+    public final com.apps.billy777.generated.callback.OnClickListener card2Click;
+    public final com.apps.billy777.generated.callback.OnClickListener market1LayClick;
+    public final com.apps.billy777.generated.callback.OnClickListener viewCardsClick;
+    public final com.apps.billy777.generated.callback.OnClickListener market2BackClick;
+    public final com.apps.billy777.generated.callback.OnClickListener card3Click;
+    public final com.apps.billy777.generated.callback.OnClickListener market4LayClick;
+    public final com.apps.billy777.generated.callback.OnClickListener market5BackClick;
+    public final com.apps.billy777.generated.callback.OnClickListener card6Click;
+    public final com.apps.billy777.generated.callback.OnClickListener market3LayClick;
+    public final com.apps.billy777.generated.callback.OnClickListener card7Click;
+    public final com.apps.billy777.generated.callback.OnClickListener market4BackClick;
+    public final com.apps.billy777.generated.callback.OnClickListener card8Click;
+    public final com.apps.billy777.generated.callback.OnClickListener card9Click;
 
     // Included layouts and the views looked up by id.
     static {
         // Each includes.a call ties a parent slot to the child slot(s) and layout(s) inflated
         // inside it. Slot 2 holds both the header (135) and the icons bar (136).
         String[] headerAndIcons = {"layout_casino_table_header", "layout_casino_table_icons"};
-        includes.a(2, new int[]{135, 136},
-                new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
-                com.apps.billy777.R.layout.layout_casino_table_icons}, headerAndIcons);
+        includes.setIncludes(2, headerAndIcons, new int[]{135, 136}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
+                com.apps.billy777.R.layout.layout_casino_table_icons});
         String[] lock19 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(19, new int[]{137}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock19);
+        includes.setIncludes(19, lock19, new int[]{137}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock22 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(22, new int[]{138}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock22);
+        includes.setIncludes(22, lock22, new int[]{138}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock32 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(32, new int[]{139}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock32);
+        includes.setIncludes(32, lock32, new int[]{139}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock35 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(35, new int[]{140}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock35);
+        includes.setIncludes(35, lock35, new int[]{140}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock41 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(41, new int[]{141}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock41);
+        includes.setIncludes(41, lock41, new int[]{141}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock44 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(44, new int[]{142}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock44);
+        includes.setIncludes(44, lock44, new int[]{142}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock50 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(50, new int[]{143}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock50);
+        includes.setIncludes(50, lock50, new int[]{143}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock53 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(53, new int[]{144}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock53);
+        includes.setIncludes(53, lock53, new int[]{144}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock63 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(63, new int[]{145}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock63);
+        includes.setIncludes(63, lock63, new int[]{145}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock66 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(66, new int[]{146}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock66);
+        includes.setIncludes(66, lock66, new int[]{146}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock76 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(76, new int[]{147}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock76);
+        includes.setIncludes(76, lock76, new int[]{147}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock79 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(79, new int[]{148}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock79);
+        includes.setIncludes(79, lock79, new int[]{148}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock83 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(83, new int[]{149}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock83);
+        includes.setIncludes(83, lock83, new int[]{149}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] lock88 = {"layout_casino_lock_suspend_rounded"};
-        includes.a(88, new int[]{150}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock88);
+        includes.setIncludes(88, lock88, new int[]{150}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         // From here on the included lock layouts switch from the rounded kind (market slots 137 to
         // 150) to the normal kind (card slots 151 to 160). The field types in the constructor must
         // match this split, or the casts there fail.
         String[] lock92 = {"layout_casino_lock_suspend_normal"};
-        includes.a(92, new int[]{151}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock92);
+        includes.setIncludes(92, lock92, new int[]{151}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] lock96 = {"layout_casino_lock_suspend_normal"};
-        includes.a(96, new int[]{152}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock96);
+        includes.setIncludes(96, lock96, new int[]{152}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] lock100 = {"layout_casino_lock_suspend_normal"};
-        includes.a(100, new int[]{153}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock100);
+        includes.setIncludes(100, lock100, new int[]{153}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] lock104 = {"layout_casino_lock_suspend_normal"};
-        includes.a(104, new int[]{154}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock104);
+        includes.setIncludes(104, lock104, new int[]{154}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] lock108 = {"layout_casino_lock_suspend_normal"};
-        includes.a(108, new int[]{155}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock108);
+        includes.setIncludes(108, lock108, new int[]{155}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] lock112 = {"layout_casino_lock_suspend_normal"};
-        includes.a(112, new int[]{156}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock112);
+        includes.setIncludes(112, lock112, new int[]{156}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] lock116 = {"layout_casino_lock_suspend_normal"};
-        includes.a(116, new int[]{157}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock116);
+        includes.setIncludes(116, lock116, new int[]{157}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] lock120 = {"layout_casino_lock_suspend_normal"};
-        includes.a(120, new int[]{158}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock120);
+        includes.setIncludes(120, lock120, new int[]{158}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] lock124 = {"layout_casino_lock_suspend_normal"};
-        includes.a(124, new int[]{159}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock124);
+        includes.setIncludes(124, lock124, new int[]{159}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] lock128 = {"layout_casino_lock_suspend_normal"};
-        includes.a(128, new int[]{160}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock128);
+        includes.setIncludes(128, lock128, new int[]{160}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         // These views have ids but no binding expressions. They are only looked up, never written
-        // by D().
+        // by executeBindings().
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 161);
         viewsWithIds.put(com.apps.billy777.R.id.note_num_web_view_tv, 162);
@@ -266,10 +263,14 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         viewsWithIds.put(com.apps.billy777.R.id.note_num_rv_table_rules, 186);
     }
 
-    public CasinoTableBinding2(androidx.databinding.b_2 bindingComponent, View view) {
+    public CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 187, includes, viewsWithIds));
+    }
+
+    private CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (ImageView) bindings[130], (ImageView) bindings[98], (ImageView) bindings[102], (ImageView) bindings[106], (ImageView) bindings[110], (ImageView) bindings[114], (ImageView) bindings[118], (ImageView) bindings[122], (ImageView) bindings[126], (ImageView) bindings[94], (ConstraintLayout) bindings[179], (ProgressBar) bindings[161], (TickerCustomView) bindings[10], (TextView) bindings[183], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[41], (ConstraintLayout) bindings[50], (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[76], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[66], (ConstraintLayout) bindings[79], (ElasticFloatingActionButton) bindings[133], (GridLayout) bindings[163], (LayoutCasinoTableHeaderBinding) bindings[135], (NestedScrollView) bindings[11], (RelativeLayout) bindings[2], (RecyclerView) bindings[186], (TextView) bindings[9], (TextView) bindings[25], (TextView) bindings[18], (TextView) bindings[31], (TextView) bindings[12], (CasinoWebViewPlayer) bindings[162], (TextView) bindings[129], (TextView) bindings[97], (TextView) bindings[101], (TextView) bindings[105], (TextView) bindings[109], (TextView) bindings[113], (TextView) bindings[117], (TextView) bindings[121], (TextView) bindings[125], (TextView) bindings[93]);
         // Inflates the layout into one array indexed by the slot numbers set up in the static
         // block. Every cast below depends on the view type at that index.
-        Object[] bindings = ViewDataBinding.M(bindingComponent, view, 187, includes, viewsWithIds);
         LinearLayout llEvenOdd = (LinearLayout) bindings[177];
         ImageView ivCard10 = (ImageView) bindings[130];
         ImageView ivCard2 = (ImageView) bindings[98];
@@ -341,16 +342,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         LinearLayout llMultiCards = (LinearLayout) bindings[178];
         // The base class keeps the views that the shared binding type exposes. Every other view
         // becomes a field of this class below.
-        super(bindingComponent, view, ivCard10, ivCard2, ivCard3, ivCard4, ivCard5, ivCard6, ivCard7, ivCard8,
-                ivCard9, ivCardA, clRemark, progressTimer, timerTicker,
-                tvRemark, clMarket0Lay, clTop, clMarket0Back, clMarket1Back, clMarket2Back, clMarket3Back,
-                clMarket4Back, clMarket5Back, clMarket1Lay,
-                clMarket2Lay, clMarket3Lay, clMarket4Lay, clMarket5Lay, fabBook, glVideoCards, headerBinding,
-                scrollContent, rlCards, rvTableRules, tvViewCards, tvMarket1Name,
-                tvMarket0Book, tvMarket1Book, tvMarket0Name, webViewPlayer, tvCard10Rate, tvCard2Rate, tvCard3Rate,
-                tvCard4Rate, tvCard5Rate, tvCard6Rate, tvCard7Rate, tvCard8Rate, tvCard9Rate,
-                tvCardARate);
-        // Clears the tags that the layout may have carried. D() later reuses tags on these views
+        // Clears the tags that the layout may have carried. executeBindings() later reuses tags on these views
         // to hold the market object or selection id for click handling.
         this.ivCard10.setTag(null);
         this.ivCard2.setTag(null);
@@ -364,67 +356,67 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         this.ivCardA.setTag(null);
         this.timerTicker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        // Slot 134 is bound on its own and is not kept as a field. It takes no part in D(), J() or
-        // K().
+        // Slot 134 is bound on its own and is not kept as a field. It takes no part in executeBindings(), hasPendingBindings() or
+        // invalidateAll().
         Object included = bindings[134];
         if (included != null) {
-            IncludedLayoutBinding.bind((View) included);
+            app.util.ProviderFactory.checkAnimationView((View) included);
         }
         ((ConstraintLayout) bindings[100]).setTag(null);
         lockCard3 = (LayoutCasinoLockSuspendNormalBinding) bindings[153];
         if (lockCard3 != null) {
             // Setting A1 on each child links it to this binding as its parent. The children set up
-            // below are the ones that D(), J() and K() later call E(), J() and K() on.
-            lockCard3.A1 = this;
+            // below are the ones that executeBindings(), hasPendingBindings() and invalidateAll() later call executePendingBindings(), hasPendingBindings() and invalidateAll() on.
+            setContainedBinding(lockCard3);
         }
         tvCard3Book = (TextView) bindings[103];
         tvCard3Book.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
         lockCard4 = (LayoutCasinoLockSuspendNormalBinding) bindings[154];
         if (lockCard4 != null) {
-            lockCard4.A1 = this;
+            setContainedBinding(lockCard4);
         }
         tvCard4Book = (TextView) bindings[107];
         tvCard4Book.setTag(null);
         ((ConstraintLayout) bindings[108]).setTag(null);
         lockCard5 = (LayoutCasinoLockSuspendNormalBinding) bindings[155];
         if (lockCard5 != null) {
-            lockCard5.A1 = this;
+            setContainedBinding(lockCard5);
         }
         tvCard5Book = (TextView) bindings[111];
         tvCard5Book.setTag(null);
         ((ConstraintLayout) bindings[112]).setTag(null);
         lockCard6 = (LayoutCasinoLockSuspendNormalBinding) bindings[156];
         if (lockCard6 != null) {
-            lockCard6.A1 = this;
+            setContainedBinding(lockCard6);
         }
         tvCard6Book = (TextView) bindings[115];
         tvCard6Book.setTag(null);
         ((ConstraintLayout) bindings[116]).setTag(null);
         lockCard7 = (LayoutCasinoLockSuspendNormalBinding) bindings[157];
         if (lockCard7 != null) {
-            lockCard7.A1 = this;
+            setContainedBinding(lockCard7);
         }
         tvCard7Book = (TextView) bindings[119];
         tvCard7Book.setTag(null);
         ((ConstraintLayout) bindings[120]).setTag(null);
         lockCard8 = (LayoutCasinoLockSuspendNormalBinding) bindings[158];
         if (lockCard8 != null) {
-            lockCard8.A1 = this;
+            setContainedBinding(lockCard8);
         }
         tvCard8Book = (TextView) bindings[123];
         tvCard8Book.setTag(null);
         ((ConstraintLayout) bindings[124]).setTag(null);
         lockCard9 = (LayoutCasinoLockSuspendNormalBinding) bindings[159];
         if (lockCard9 != null) {
-            lockCard9.A1 = this;
+            setContainedBinding(lockCard9);
         }
         tvCard9Book = (TextView) bindings[127];
         tvCard9Book.setTag(null);
         ((ConstraintLayout) bindings[128]).setTag(null);
         lockCard10 = (LayoutCasinoLockSuspendNormalBinding) bindings[160];
         if (lockCard10 != null) {
-            lockCard10.A1 = this;
+            setContainedBinding(lockCard10);
         }
         ivMarket0CardA = (ImageView) bindings[13];
         ivMarket0CardA.setTag(null);
@@ -442,11 +434,11 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ivMarket0Card9.setTag(null);
         lockMarket0Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[137];
         if (lockMarket0Back != null) {
-            lockMarket0Back.A1 = this;
+            setContainedBinding(lockMarket0Back);
         }
         tableIcons = (LayoutCasinoTableIconsBinding) bindings[136];
         if (tableIcons != null) {
-            tableIcons.A1 = this;
+            setContainedBinding(tableIcons);
         }
         llMarket0Back = (LinearLayout) bindings[20];
         llMarket0Back.setTag(null);
@@ -454,7 +446,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket0Back.setTag(null);
         lockMarket0Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[138];
         if (lockMarket0Lay != null) {
-            lockMarket0Lay.A1 = this;
+            setContainedBinding(lockMarket0Lay);
         }
         llMarket0Lay = (LinearLayout) bindings[23];
         llMarket0Lay.setTag(null);
@@ -474,7 +466,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ivMarket1Card10.setTag(null);
         lockMarket1Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[139];
         if (lockMarket1Back != null) {
-            lockMarket1Back.A1 = this;
+            setContainedBinding(lockMarket1Back);
         }
         llMarket1Back = (LinearLayout) bindings[33];
         llMarket1Back.setTag(null);
@@ -482,7 +474,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket1Back.setTag(null);
         lockMarket1Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[140];
         if (lockMarket1Lay != null) {
-            lockMarket1Lay.A1 = this;
+            setContainedBinding(lockMarket1Lay);
         }
         llMarket1Lay = (LinearLayout) bindings[36];
         llMarket1Lay.setTag(null);
@@ -498,7 +490,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket2Book.setTag(null);
         lockMarket2Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[141];
         if (lockMarket2Back != null) {
-            lockMarket2Back.A1 = this;
+            setContainedBinding(lockMarket2Back);
         }
         llMarket2Back = (LinearLayout) bindings[42];
         llMarket2Back.setTag(null);
@@ -506,7 +498,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket2Back.setTag(null);
         lockMarket2Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[142];
         if (lockMarket2Lay != null) {
-            lockMarket2Lay.A1 = this;
+            setContainedBinding(lockMarket2Lay);
         }
         llMarket2Lay = (LinearLayout) bindings[45];
         llMarket2Lay.setTag(null);
@@ -522,7 +514,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ivDealtCard3.setTag(null);
         lockMarket3Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[143];
         if (lockMarket3Back != null) {
-            lockMarket3Back.A1 = this;
+            setContainedBinding(lockMarket3Back);
         }
         llMarket3Back = (LinearLayout) bindings[51];
         llMarket3Back.setTag(null);
@@ -530,7 +522,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket3Back.setTag(null);
         lockMarket3Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[144];
         if (lockMarket3Lay != null) {
-            lockMarket3Lay.A1 = this;
+            setContainedBinding(lockMarket3Lay);
         }
         llMarket3Lay = (LinearLayout) bindings[54];
         llMarket3Lay.setTag(null);
@@ -554,7 +546,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket4Book.setTag(null);
         lockMarket4Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[145];
         if (lockMarket4Back != null) {
-            lockMarket4Back.A1 = this;
+            setContainedBinding(lockMarket4Back);
         }
         llMarket4Back = (LinearLayout) bindings[64];
         llMarket4Back.setTag(null);
@@ -562,7 +554,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket4Back.setTag(null);
         lockMarket4Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[146];
         if (lockMarket4Lay != null) {
-            lockMarket4Lay.A1 = this;
+            setContainedBinding(lockMarket4Lay);
         }
         llMarket4Lay = (LinearLayout) bindings[67];
         llMarket4Lay.setTag(null);
@@ -586,7 +578,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket5Book.setTag(null);
         lockMarket5Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[147];
         if (lockMarket5Back != null) {
-            lockMarket5Back.A1 = this;
+            setContainedBinding(lockMarket5Back);
         }
         llMarket5Back = (LinearLayout) bindings[77];
         llMarket5Back.setTag(null);
@@ -594,7 +586,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket5Back.setTag(null);
         lockMarket5Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[148];
         if (lockMarket5Lay != null) {
-            lockMarket5Lay.A1 = this;
+            setContainedBinding(lockMarket5Lay);
         }
         ivDealtCard6 = (ImageView) bindings[8];
         ivDealtCard6.setTag(null);
@@ -607,7 +599,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ((ConstraintLayout) bindings[83]).setTag(null);
         lockMarket6 = (LayoutCasinoLockSuspendRoundedBinding) bindings[149];
         if (lockMarket6 != null) {
-            lockMarket6.A1 = this;
+            setContainedBinding(lockMarket6);
         }
         llMarket6 = (LinearLayout) bindings[84];
         llMarket6.setTag(null);
@@ -620,7 +612,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ((ConstraintLayout) bindings[88]).setTag(null);
         lockMarket7 = (LayoutCasinoLockSuspendRoundedBinding) bindings[150];
         if (lockMarket7 != null) {
-            lockMarket7.A1 = this;
+            setContainedBinding(lockMarket7);
         }
         llMarket7 = (LinearLayout) bindings[89];
         llMarket7.setTag(null);
@@ -631,14 +623,14 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ((ConstraintLayout) bindings[92]).setTag(null);
         lockCardA = (LayoutCasinoLockSuspendNormalBinding) bindings[151];
         if (lockCardA != null) {
-            lockCardA.A1 = this;
+            setContainedBinding(lockCardA);
         }
         tvCardABook = (TextView) bindings[95];
         tvCardABook.setTag(null);
         ((ConstraintLayout) bindings[96]).setTag(null);
         lockCard2 = (LayoutCasinoLockSuspendNormalBinding) bindings[152];
         if (lockCard2 != null) {
-            lockCard2.A1 = this;
+            setContainedBinding(lockCard2);
         }
         tvCard2Book = (TextView) bindings[99];
         tvCard2Book.setTag(null);
@@ -660,7 +652,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         // this parent here.
         ViewDataBinding includedHeader = this.header;
         if (includedHeader != null) {
-            includedHeader.A1 = this;
+            setContainedBinding(includedHeader);
         }
         this.scrollContent.setTag(null);
         this.rlCards.setTag(null);
@@ -684,39 +676,39 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         // The second argument is the id that handleClick switches on. 1 is view cards, 2 to 15 are
         // market back/lay taps, 16 to 25 are cards A to 10, and 26 is the book button. Changing an
         // id here without changing handleClick sends the tap to the wrong place.
-        market7BackClick = new ClickCallback(this, 15);
-        market0LayClick = new ClickCallback(this, 3);
-        cardAClick = new ClickCallback(this, 16);
-        market1BackClick = new ClickCallback(this, 4);
-        market5LayClick = new ClickCallback(this, 13);
-        card10Click = new ClickCallback(this, 25);
-        bookClick = new ClickCallback(this, 26);
-        market6BackClick = new ClickCallback(this, 14);
-        market0BackClick = new ClickCallback(this, 2);
-        card4Click = new ClickCallback(this, 19);
-        market2LayClick = new ClickCallback(this, 7);
-        card5Click = new ClickCallback(this, 20);
-        market3BackClick = new ClickCallback(this, 8);
-        card2Click = new ClickCallback(this, 17);
-        market1LayClick = new ClickCallback(this, 5);
-        viewCardsClick = new ClickCallback(this, 1);
-        market2BackClick = new ClickCallback(this, 6);
-        card3Click = new ClickCallback(this, 18);
-        market4LayClick = new ClickCallback(this, 11);
-        market5BackClick = new ClickCallback(this, 12);
-        card6Click = new ClickCallback(this, 21);
-        market3LayClick = new ClickCallback(this, 9);
-        card7Click = new ClickCallback(this, 22);
-        market4BackClick = new ClickCallback(this, 10);
-        card8Click = new ClickCallback(this, 23);
-        card9Click = new ClickCallback(this, 24);
+        market7BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
+        market0LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        cardAClick = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
+        market1BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        market5LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        card10Click = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
+        bookClick = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
+        market6BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+        market0BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        card4Click = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
+        market2LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        card5Click = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+        market3BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        card2Click = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
+        market1LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        viewCardsClick = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        market2BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        card3Click = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
+        market4LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        market5BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        card6Click = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
+        market3LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        card7Click = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
+        market4BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        card8Click = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
+        card9Click = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
         // Forces a full first bind. The constructor must finish wiring every field before this
-        // call, because K() touches all the children.
-        K();
+        // call, because invalidateAll() touches all the children.
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -957,14 +949,14 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             Integer boxedSid5 = market5 != null ? market5.sid : null;
             Integer boxedSid3 = market3 != null ? market3.sid : null;
             // A missing market or sid unboxes to 0 here. The book lookup then runs with sid 0.
-            sid4 = ViewDataBinding.P(boxedSid4);
-            sid0 = ViewDataBinding.P(boxedSid0);
-            sid7 = ViewDataBinding.P(boxedSid7);
-            sid1 = ViewDataBinding.P(boxedSid1);
-            sid6 = ViewDataBinding.P(boxedSid6);
-            sid2 = ViewDataBinding.P(boxedSid2);
-            sid5 = ViewDataBinding.P(boxedSid5);
-            sid3 = ViewDataBinding.P(boxedSid3);
+            sid4 = ViewDataBinding.safeUnbox(boxedSid4);
+            sid0 = ViewDataBinding.safeUnbox(boxedSid0);
+            sid7 = ViewDataBinding.safeUnbox(boxedSid7);
+            sid1 = ViewDataBinding.safeUnbox(boxedSid1);
+            sid6 = ViewDataBinding.safeUnbox(boxedSid6);
+            sid2 = ViewDataBinding.safeUnbox(boxedSid2);
+            sid5 = ViewDataBinding.safeUnbox(boxedSid5);
+            sid3 = ViewDataBinding.safeUnbox(boxedSid3);
         } else {
             back1Text = null;
             market1 = null;
@@ -1286,7 +1278,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 rate1 = null;
             }
             // A missing card market gives sid 0, and all ten card book views then use that sid.
-            cardSid = ViewDataBinding.P(cardMarket != null ? cardMarket.sid : null);
+            cardSid = ViewDataBinding.safeUnbox(cardMarket != null ? cardMarket.sid : null);
         } else {
             range = null;
             cardStatus = null;
@@ -1351,8 +1343,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             }
             // A missing time or round id unboxes to 0, so the ticker and header show "0" rather
             // than being empty.
-            int lastTimeValue = ViewDataBinding.P(lastTime);
-            long midValue = ViewDataBinding.Q(mid);
+            int lastTimeValue = ViewDataBinding.safeUnbox(lastTime);
+            long midValue = ViewDataBinding.safeUnbox(mid);
             lastTimeText = String.valueOf(lastTimeValue);
             midText = String.valueOf(midValue);
         } else {
@@ -1491,21 +1483,21 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             tvCard9Book.setTag(ssid8);
             lockCard10.setStatus(cardStatus);
             tvCard10Book.setTag(ssid9);
-            TextBindingAdapter.setText(this.tvCardRange, range);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardRange, range);
             lockCardA.setStatus(cardStatus);
             tvCardABook.setTag(ssid0);
             lockCard2.setStatus(cardStatus);
             tvCard2Book.setTag(ssid1);
-            TextBindingAdapter.setText(tvCard10Rate, rate9);
-            TextBindingAdapter.setText(this.tvCard2Rate, rate1);
-            TextBindingAdapter.setText(tvCard3Rate, rate2);
-            TextBindingAdapter.setText(tvCard4Rate, rate3);
-            TextBindingAdapter.setText(tvCard5Rate, rate4);
-            TextBindingAdapter.setText(tvCard6Rate, rate5);
-            TextBindingAdapter.setText(tvCard7Rate, rate6);
-            TextBindingAdapter.setText(tvCard8Rate, rate7);
-            TextBindingAdapter.setText(tvCard9Rate, rate8);
-            TextBindingAdapter.setText(tvCardARate, rate0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard10Rate, rate9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCard2Rate, rate1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard3Rate, rate2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard4Rate, rate3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard5Rate, rate4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard6Rate, rate5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard7Rate, rate6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard8Rate, rate7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard9Rate, rate8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCardARate, rate0);
         }
         // Round id, timer and visibility all come from the game data alone.
         if ((dirtyFlags & 0x480L) != 0L) {
@@ -1533,56 +1525,56 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         if ((dirtyFlags & 0x402L) != 0L) {
             lockMarket0Back.setStatus(status0);
             this.llMarket0Back.setTag(market0);
-            TextBindingAdapter.setText(tvMarket0Back, back0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket0Back, back0Text);
             lockMarket0Lay.setStatus(status0);
             this.llMarket0Lay.setTag(market0);
-            TextBindingAdapter.setText(tvMarket0Lay, lay0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket0Lay, lay0Text);
             lockMarket1Back.setStatus(status1);
             llMarket1Back.setTag(market1);
-            TextBindingAdapter.setText(tvMarket1Back, back1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket1Back, back1Text);
             lockMarket1Lay.setStatus(status1);
             llMarket1Lay.setTag(market1);
-            TextBindingAdapter.setText(tvMarket1Lay, lay1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket1Lay, lay1Text);
             lockMarket2Back.setStatus(status2);
             llMarket2Back.setTag(market2);
-            TextBindingAdapter.setText(tvMarket2Back, back2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket2Back, back2Text);
             lockMarket2Lay.setStatus(status2);
             llMarket2Lay.setTag(market2);
-            TextBindingAdapter.setText(tvMarket2Lay, lay2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket2Lay, lay2Text);
             lockMarket3Back.setStatus(status3);
             llMarket3Back.setTag(market3);
-            TextBindingAdapter.setText(tvMarket3Back, back3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket3Back, back3Text);
             lockMarket3Lay.setStatus(status3);
             llMarket3Lay.setTag(market3);
-            TextBindingAdapter.setText(tvMarket3Lay, lay3Text);
-            TextBindingAdapter.setText(tvMarket4Name, nat4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket3Lay, lay3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket4Name, nat4);
             this.lockMarket4Back.setStatus(status4);
             llMarket4Back.setTag(market4);
-            TextBindingAdapter.setText(tvMarket4Back, back4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket4Back, back4Text);
             lockMarket4Lay.setStatus(status4);
             llMarket4Lay.setTag(market4);
-            TextBindingAdapter.setText(tvMarket4Lay, lay4Text);
-            TextBindingAdapter.setText(tvMarket5Name, nat5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket4Lay, lay4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket5Name, nat5);
             lockMarket5Back.setStatus(status5);
             llMarket5Back.setTag(market5);
-            TextBindingAdapter.setText(tvMarket5Back, back5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket5Back, back5Text);
             this.lockMarket5Lay.setStatus(status5);
             llMarket5Lay.setTag(market5);
-            TextBindingAdapter.setText(tvMarket5Lay, lay5Text);
-            TextBindingAdapter.setText(tvMarket6Name, nat6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket5Lay, lay5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket6Name, nat6);
             lockMarket6.setStatus(status6);
             // Only markets 6 and 7 pass their sid to the lock overlay, still boxed, so a missing
             // sid stays null there instead of 0.
             lockMarket6.setSid(boxedSid6);
             llMarket6.setTag(market6);
-            TextBindingAdapter.setText(tvMarket6Rate, back6);
-            TextBindingAdapter.setText(tvMarket7Name, nat7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket6Rate, back6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket7Name, nat7);
             lockMarket7.setStatus(status7);
             lockMarket7.setSid(boxedSid7);
             llMarket7.setTag(market7);
-            TextBindingAdapter.setText(tvMarket7Rate, back7);
-            TextBindingAdapter.setText(tvMarket1Name, nat1);
-            TextBindingAdapter.setText(tvMarket0Name, nat0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket7Rate, back7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket1Name, nat1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket0Name, nat0);
         }
         // 0x600 is the click listener (0x200) or a full rebind.
         if ((dirtyFlags & 0x600L) != 0L) {
@@ -1624,36 +1616,36 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         }
         // Children are always run after the parent's own changes, even when no parent bit was set,
         // so their pending changes are not skipped.
-        header.E();
-        tableIcons.E();
-        lockMarket0Back.E();
-        lockMarket0Lay.E();
-        lockMarket1Back.E();
-        lockMarket1Lay.E();
-        lockMarket2Back.E();
-        lockMarket2Lay.E();
-        lockMarket3Back.E();
-        lockMarket3Lay.E();
-        this.lockMarket4Back.E();
-        lockMarket4Lay.E();
-        lockMarket5Back.E();
-        this.lockMarket5Lay.E();
-        lockMarket6.E();
-        lockMarket7.E();
-        lockCardA.E();
-        lockCard2.E();
-        lockCard3.E();
-        lockCard4.E();
-        lockCard5.E();
-        lockCard6.E();
-        lockCard7.E();
-        lockCard8.E();
-        lockCard9.E();
-        lockCard10.E();
+        header.executePendingBindings();
+        tableIcons.executePendingBindings();
+        lockMarket0Back.executePendingBindings();
+        lockMarket0Lay.executePendingBindings();
+        lockMarket1Back.executePendingBindings();
+        lockMarket1Lay.executePendingBindings();
+        lockMarket2Back.executePendingBindings();
+        lockMarket2Lay.executePendingBindings();
+        lockMarket3Back.executePendingBindings();
+        lockMarket3Lay.executePendingBindings();
+        this.lockMarket4Back.executePendingBindings();
+        lockMarket4Lay.executePendingBindings();
+        lockMarket5Back.executePendingBindings();
+        this.lockMarket5Lay.executePendingBindings();
+        lockMarket6.executePendingBindings();
+        lockMarket7.executePendingBindings();
+        lockCardA.executePendingBindings();
+        lockCard2.executePendingBindings();
+        lockCard3.executePendingBindings();
+        lockCard4.executePendingBindings();
+        lockCard5.executePendingBindings();
+        lockCard6.executePendingBindings();
+        lockCard7.executePendingBindings();
+        lockCard8.executePendingBindings();
+        lockCard9.executePendingBindings();
+        lockCard10.executePendingBindings();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         // Pending work counts if any bit is set here or in any child. Children are checked outside
         // the lock.
         synchronized (this) {
@@ -1661,135 +1653,135 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 return true;
             }
         }
-        if (header.J()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.J()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket0Back.J()) {
+        if (lockMarket0Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket0Lay.J()) {
+        if (lockMarket0Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket1Back.J()) {
+        if (lockMarket1Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket1Lay.J()) {
+        if (lockMarket1Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket2Back.J()) {
+        if (lockMarket2Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket2Lay.J()) {
+        if (lockMarket2Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket3Back.J()) {
+        if (lockMarket3Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket3Lay.J()) {
+        if (lockMarket3Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket4Back.J()) {
+        if (lockMarket4Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket4Lay.J()) {
+        if (lockMarket4Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket5Back.J()) {
+        if (lockMarket5Back.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket5Lay.J()) {
+        if (lockMarket5Lay.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket6.J()) {
+        if (lockMarket6.hasPendingBindings()) {
             return true;
         }
-        if (lockMarket7.J()) {
+        if (lockMarket7.hasPendingBindings()) {
             return true;
         }
-        if (lockCardA.J()) {
+        if (lockCardA.hasPendingBindings()) {
             return true;
         }
-        if (lockCard2.J()) {
+        if (lockCard2.hasPendingBindings()) {
             return true;
         }
-        if (lockCard3.J()) {
+        if (lockCard3.hasPendingBindings()) {
             return true;
         }
-        if (lockCard4.J()) {
+        if (lockCard4.hasPendingBindings()) {
             return true;
         }
-        if (lockCard5.J()) {
+        if (lockCard5.hasPendingBindings()) {
             return true;
         }
-        if (lockCard6.J()) {
+        if (lockCard6.hasPendingBindings()) {
             return true;
         }
-        if (lockCard7.J()) {
+        if (lockCard7.hasPendingBindings()) {
             return true;
         }
-        if (lockCard8.J()) {
+        if (lockCard8.hasPendingBindings()) {
             return true;
         }
-        if (lockCard9.J()) {
+        if (lockCard9.hasPendingBindings()) {
             return true;
         }
-        if (lockCard10.J()) {
+        if (lockCard10.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets only bit 0x400. That bit is in every mask of D(), so the next pass rebinds all
+            // Sets only bit 0x400. That bit is in every mask of executeBindings(), so the next pass rebinds all
             // views without any setter bit being set.
             dirtyFlags = 1024L;
         }
         // Every child must also be reset, or its views would keep stale values after a full
         // rebind.
-        header.K();
-        tableIcons.K();
-        lockMarket0Back.K();
-        lockMarket0Lay.K();
-        lockMarket1Back.K();
-        lockMarket1Lay.K();
-        lockMarket2Back.K();
-        lockMarket2Lay.K();
-        lockMarket3Back.K();
-        lockMarket3Lay.K();
-        lockMarket4Back.K();
-        lockMarket4Lay.K();
-        lockMarket5Back.K();
-        lockMarket5Lay.K();
-        lockMarket6.K();
-        lockMarket7.K();
-        lockCardA.K();
-        lockCard2.K();
-        lockCard3.K();
-        lockCard4.K();
-        lockCard5.K();
-        lockCard6.K();
-        lockCard7.K();
-        lockCard8.K();
-        lockCard9.K();
-        lockCard10.K();
-        N();
+        header.invalidateAll();
+        tableIcons.invalidateAll();
+        lockMarket0Back.invalidateAll();
+        lockMarket0Lay.invalidateAll();
+        lockMarket1Back.invalidateAll();
+        lockMarket1Lay.invalidateAll();
+        lockMarket2Back.invalidateAll();
+        lockMarket2Lay.invalidateAll();
+        lockMarket3Back.invalidateAll();
+        lockMarket3Lay.invalidateAll();
+        lockMarket4Back.invalidateAll();
+        lockMarket4Lay.invalidateAll();
+        lockMarket5Back.invalidateAll();
+        lockMarket5Lay.invalidateAll();
+        lockMarket6.invalidateAll();
+        lockMarket7.invalidateAll();
+        lockCardA.invalidateAll();
+        lockCard2.invalidateAll();
+        lockCard3.invalidateAll();
+        lockCard4.invalidateAll();
+        lockCard5.invalidateAll();
+        lockCard6.invalidateAll();
+        lockCard7.invalidateAll();
+        lockCard8.invalidateAll();
+        lockCard9.invalidateAll();
+        lockCard10.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final void setBookData(CasinoBookData data) {
         // Each setter follows the same order: store the value, mark its bit under the lock, then
-        // call n() and N(). The bit must be set before N(), or the change can be missed.
+        // call notifyChange() and requestRebind(). The bit must be set before requestRebind(), or the change can be missed.
         bookData = data;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1798,8 +1790,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1808,19 +1800,19 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setCardClickListener(CardClickListener listener) {
-        // No shown code in D() reads bit 0x100. The listener is read only when a card is tapped.
+        // No shown code in executeBindings() reads bit 0x100. The listener is read only when a card is tapped.
         cardClickListener = listener;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1829,8 +1821,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1839,8 +1831,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1849,16 +1841,16 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     /**
-     * Routes a tap by the id passed to its ClickCallback. A missing listener or helper makes the
+     * Routes a tap by the id passed to its com.apps.billy777.generated.callback.OnClickListener. A missing listener or helper makes the
      * tap do nothing.
      */
     @Override
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         int value = 1;
         int zero = 0;
         CardClickListener cardListener;
@@ -1875,7 +1867,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 }
             // Ids 2 to 15 only pick the side. Even ids down to 10 and also 12, 14 and 15 are
             // "BACK", while 3, 5, 7, 9, 11 and 13 are "LAY". The market itself comes from the
-            // tapped view's tag, which D() sets.
+            // tapped view's tag, which executeBindings() sets.
             case 2:
                 helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
@@ -2097,13 +2089,13 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
 
     @Override
     public final void setCards(List<String> list) {
-        // No length check happens here. D() reads the first six entries of a non-null list.
+        // No length check happens here. executeBindings() reads the first six entries of a non-null list.
         cards = list;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -2112,7 +2104,11 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public void setCardSet(NoteNumberFragment noteNumberFragment) {
     }
 }

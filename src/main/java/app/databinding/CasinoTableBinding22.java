@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -31,7 +30,7 @@ import java.util.List;
  * executeBindings, driven by mDirtyFlags bits.
  */
 public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
-    ClickCallback.ClickHandler {
+    com.apps.billy777.generated.callback.OnClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -40,10 +39,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     // Size 26 matches the binding array mapped in the constructor; the included header layout
     // lands in slot 12.
     sIncludes = new ViewDataBinding.IncludedLayouts(26);
-    sIncludes.a(2
-        , new int[] {12}
-        , new int[] {com.apps.billy777.R.layout.layout_casino_table_header}
-        , new String[] {"layout_casino_table_header"});
+    sIncludes.setIncludes(2, new String[] {"layout_casino_table_header"}, new int[] {12}, new int[] {com.apps.billy777.R.layout.layout_casino_table_header});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 13);
     sViewsWithIds.put(com.apps.billy777.R.id.worli_web_view_tv, 14);
@@ -66,11 +62,11 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
 
   public final ImageView imageRight;
 
-  public final ClickCallback mCallback3;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
 
-  public final ClickCallback mCallback1;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
 
-  public final ClickCallback mCallback2;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
 
   // Pending-binding bits; 0x80 requests a full rebind.
   public long mDirtyFlags = -1L;
@@ -105,16 +101,16 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     this.mainLayout.setTag(null);
     this.fab.setTag(null);
     if (this.progressTab != null) {
-      this.progressTab.A1 = this;
+      setContainedBinding(this.progressTab);
     }
     this.scrollContent.setTag(null);
     this.headerContainer.setTag(null);
     this.textHeader.setTag(null);
     // Tags the root so this binding can later be found from its view.
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
-    mCallback3 = new ClickCallback(this, 3);
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
+    mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+    mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
     // Starts with a full rebind so every view is set once before any setter is called.
     invalidateAll();
   }
@@ -147,63 +143,63 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
 
   @Override
   public final void setClickListener(View.OnClickListener ClickListener) {
-    this.clickListener = ClickListener;
+    this.mClickListener = ClickListener;
     synchronized(this) {
       // Each setter marks its own bit: 0x2 names, 0x4 click listener, 0x8 book, 0x10 teenPatti,
       // 0x20 title, 0x40 ruleData.
       mDirtyFlags |= 0x4L;
     }
-    n();
+    notifyChange();
     super.requestRebind();
   }
 
   @Override
   public final void setCasinoBook(CasinoBookData CasinoBook) {
-    this.casinoBook = CasinoBook;
+    this.mCasinoBook = CasinoBook;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    n();
+    notifyChange();
     super.requestRebind();
   }
 
   @Override
   public final void setTitle(String Title) {
-    this.title = Title;
+    this.mTitle = Title;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    n();
+    notifyChange();
     super.requestRebind();
   }
 
   @Override
   public final void setNames(List<String> Names) {
-    this.names = Names;
+    this.mNames = Names;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    n();
+    notifyChange();
     super.requestRebind();
   }
 
   @Override
   public final void setRuleData(CasinoBetHelper RuleData) {
-    this.ruleData = RuleData;
+    this.mRuleData = RuleData;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    n();
+    notifyChange();
     super.requestRebind();
   }
 
   @Override
   public final void setTeenPatti(TeenPatti20Data TeenPatti) {
-    this.teenPatti = TeenPatti;
+    this.mTeenPatti = TeenPatti;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    n();
+    notifyChange();
     super.requestRebind();
   }
 
@@ -216,10 +212,10 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    List<String> names = this.names;
-    CasinoBookData casinoBook = this.casinoBook;
-    TeenPatti20Data teenPatti = this.teenPatti;
-    String title = this.title;
+    List<String> names = this.mNames;
+    CasinoBookData casinoBook = this.mCasinoBook;
+    TeenPatti20Data teenPatti = this.mTeenPatti;
+    String title = this.mTitle;
     String namesName0 = null;
     String namesName1 = null;
     String namesName2 = null;
@@ -341,17 +337,17 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         this.progressTab.setTitle(title);
     }
     // Lets the included header run its own pending bindings within this pass.
-    this.progressTab.E();
+    this.progressTab.executePendingBindings();
   }
 
   @Override
-  public final void onCallback(View callbackArg, int id) {
+  public final void _internalCallbackOnClick(int id, View callbackArg) {
 
-    View.OnClickListener clickListener = this.clickListener;
-    CasinoBetHelper ruleData = this.ruleData;
+    View.OnClickListener clickListener = this.mClickListener;
+    CasinoBetHelper ruleData = this.mRuleData;
     boolean ruleDataNotNull2 = false;
 
-    // Ids 1 to 3 match the ClickCallback instances: 1 header text, 2 second text, 3 FAB.
+    // Ids 1 to 3 match the com.apps.billy777.generated.callback.OnClickListener instances: 1 header text, 2 second text, 3 FAB.
     if (id == 1) {
         if (clickListener != null) {
             clickListener.onClick(callbackArg);

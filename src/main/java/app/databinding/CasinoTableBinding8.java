@@ -16,8 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
-import app.binding.TextBindingAdapter;
-import app.callbacks.ClickCallback;
 import app.util.ViewHelper;
 
 import com.apps.billy777.R;
@@ -34,13 +32,13 @@ import java.util.List;
  * Binds the eighth casino table layout. It fills the header, ticker, FAB and four player rows (8
  * to 11) from the fields inherited from CasinoGameDetailBinding.
  */
-public final class CasinoTableBinding8 extends CasinoGameDetailBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding8 extends CasinoGameDetailBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public final ButtonPairBinding mIconsLayout;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
     // Dirty flag bits: 0x2 tab titles, 0x4 click listener, 0x8 odds titles, 0x10 sub titles,
     // 0x20 book data, 0x40 teen patti data, 0x80 game name, 0x100 ticker data, 0x200 invalidate all.
     public long mDirtyFlags = -1L;
@@ -56,7 +54,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         INCLUDES = includedLayouts;
         // Slot 2 hosts two included layouts, the header at slot 12 and the icons at slot 13. Their
         // bindings come back from mapBindings as binding objects, not views.
-        includedLayouts.a(2, new int[]{12, 13}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        includedLayouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{12, 13}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These are views with ids but no binding expressions. Their slot indices (14 to 27) are
@@ -92,7 +90,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         if (binding != null) {
             // This links the included binding back to this one so its rebinds go through the
             // parent.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         scrollView.setTag(null);
         emptyLayout.setTag(null);
@@ -102,11 +100,11 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         Object includedView = bindings[11];
         if (includedView != null) {
             // Slot 11 is only handed to ViewHelper and is not kept in a field.
-            ViewHelper.checkAnimationView((View) includedView);
+            app.util.ProviderFactory.checkAnimationView((View) includedView);
         }
         mIconsLayout = (ButtonPairBinding) bindings[13];
         if (mIconsLayout != null) {
-            mIconsLayout.mContainingBinding = this;
+            setContainedBinding(mIconsLayout);
         }
         player8Text = (TextView) bindings[3];
         player8Text.setTag(null);
@@ -119,8 +117,8 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         // This tag lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 passed here are the ones handleClick switches on.
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         // This marks everything dirty so the first executeBindings pass binds every view,
         // including the click listeners.
         invalidateAll();
@@ -339,10 +337,10 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             mIconsLayout.setDataModel(tickerData);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            TextBindingAdapter.setText(player8Text, player8Label);
-            TextBindingAdapter.setText(player9Text, player9Label);
-            TextBindingAdapter.setText(player10Text, player10Label);
-            TextBindingAdapter.setText(player11Text, player11Label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(player8Text, player8Label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(player9Text, player9Label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(player10Text, player10Label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(player11Text, player11Label);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             player8Text.setTextColor(player8Color);
@@ -352,8 +350,8 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         }
         // The included bindings run after the parent has pushed its values into them. This way the
         // title, subtitle, listener and model they receive are applied in the same frame.
-        header.E();
-        mIconsLayout.E();
+        header.executePendingBindings();
+        mIconsLayout.executePendingBindings();
     }
 
     @Override
@@ -393,7 +391,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -403,7 +401,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -413,7 +411,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -423,7 +421,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -433,7 +431,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -443,7 +441,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -453,12 +451,12 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         BindingAdapters bindingAdapters;
         if (id != 1) {
             if (id == 2 && (bindingAdapters = tickerData) != null) {
@@ -479,7 +477,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

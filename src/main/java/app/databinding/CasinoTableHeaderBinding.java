@@ -12,18 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.elasticviews.ElasticImageView;
 
-import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
-import ui.ItemCallback;
+import app.casino4.CasinoRepository;
 
-public final class CasinoTableHeaderBinding extends ElasticImageBinding implements BindingClickListener.ClickCallback {
+public final class CasinoTableHeaderBinding extends ElasticImageBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
    public static final SparseIntArray viewIdMap = new SparseIntArray();
    public long mDirtyFlags = -1L;
-   public final BindingClickListener mCallback3;
-   public final BindingClickListener mCallback5;
-   public final BindingClickListener mCallback1;
-   public final BindingClickListener mCallback4;
-   public final BindingClickListener mCallback2;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
 
    static {
       // Maps the title layout to binding slot 8 so mapBindings can find a view that has no
@@ -51,17 +49,17 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       // Tagging the root lets the framework find this binding from the view later.
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
       // Each listener carries its own source id, which onCallbackClick uses to route the click.
-      this.mCallback3 = new BindingClickListener(this, 3);
-      this.mCallback5 = new BindingClickListener(this, 5);
-      this.mCallback1 = new BindingClickListener(this, 1);
-      this.mCallback4 = new BindingClickListener(this, 4);
-      this.mCallback2 = new BindingClickListener(this, 2);
-      // Starts with only the 0x40 flag set, so the first D() attaches the click listeners.
-      this.K();
+      this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+      this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+      this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+      this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+      this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+      // Starts with only the 0x40 flag set, so the first executeBindings() attaches the click listeners.
+      this.invalidateAll();
    }
 
    @Override
-   public final void onCallbackClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       boolean hasTarget = true;
       View.OnClickListener listener;
       if(sourceId != 1) {
@@ -70,7 +68,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
                // This needs a callback to be set, but the callback itself is never called; the
                // view's context must be an Activity or the cast throws.
                if(sourceId == 4) {
-                  ItemCallback callback = this.mCallback;
+                  CasinoRepository callback = this.mCallback;
                   if(callback == null) {
                      hasTarget = false;
                   }
@@ -126,7 +124,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -165,15 +163,15 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.ivPause.setVisibility(visibility);
       }
       if(titleDirty != 0L) {
-         TextBindingAdapter.setText(this.tvTitle, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
       }
       if(subtitleDirty != 0L) {
-         TextBindingAdapter.setText(this.tvSubtitle, subtitle);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
       }
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -183,12 +181,12 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Overwrites all pending flags with the initial-bind bit and then asks for a rebind.
          this.mDirtyFlags = 64L;
       }
-      this.N();
+      this.requestRebind();
    }
 
    @Override
@@ -197,19 +195,19 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
    public final void setOnClick(View.OnClickListener listener) {
       this.mClickListener = listener;
       synchronized(this) {
-         // No branch of D() tests 0x10; the listener is read when a click happens.
+         // No branch of executeBindings() tests 0x10; the listener is read when a click happens.
          this.mDirtyFlags |= 0x10L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -218,8 +216,8 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -228,18 +226,22 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       synchronized(this) {
          this.mDirtyFlags |= 8L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
-   public final void setCallback(ItemCallback callback) {
+   public final void setCallback(CasinoRepository callback) {
       this.mCallback = callback;
       synchronized(this) {
-         // No branch of D() tests 0x20 either.
+         // No branch of executeBindings() tests 0x20 either.
          this.mDirtyFlags |= 0x20L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
+
+    public void setTableName(String value) {
+        setTitle(value);
+    }
 }

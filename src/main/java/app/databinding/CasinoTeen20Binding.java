@@ -23,8 +23,6 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import viewbinding.IncludedLayoutBinding;
 
 import java.util.ArrayList;
@@ -33,16 +31,16 @@ import java.util.List;
 /**
  * Binds the Teen Patti 20 casino screen: round header, six two-sided bet sections (odds, khal,
  * total, pair plus, black, red), dealt cards, book values and lock/suspend overlays. Each setter
- * records one dirty bit and D() redraws only the views tied to the bits that are set.
+ * records one dirty bit and executeBindings() redraws only the views tied to the bits that are set.
  */
-public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements ClickCallback.ClickHandler{
+public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener{
 
     /**
      * Maps each parent slot to the layouts included inside it. Slot 2 holds the table header (72)
      * and icons (73), and slots 13 through 66 each hold one rounded lock/suspend overlay (74
      * through 85).
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Resource id to slot index for views that have an id but no binding expression. These are
      * slots 86 through 115, so the slot array size of 116 must stay one larger than the highest
@@ -50,7 +48,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      */
     public static final SparseIntArray sViewsWithIds;
     public final ImageView imageSix;
-    public final ClickCallback callbackEight, callbackSix, callbackSeven, callbackNine, callbackOne, callbackTen, callbackTwelve, callbackThirteen, callbackEleven,
+    public final com.apps.billy777.generated.callback.OnClickListener callbackEight, callbackSix, callbackSeven, callbackNine, callbackOne, callbackTen, callbackTwelve, callbackThirteen, callbackEleven,
         callbackFour, callbackFive, callbackFourteen, callbackTwo, callbackThree;
     /**
      * Bit layout: 4 round data, 8 title, 16 pair plus, 32 fancy/book list, 64 khal, 128 handler,
@@ -69,21 +67,20 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
     static {
         // 116 is the total number of slots and must match the size passed to M in the public
         // constructor.
-        sIncludes = new ViewDataBinding.c(116);
-        sIncludes.a(2, new int[]{72, 73}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons},
-            new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-        sIncludes.a(13, new int[]{74}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(17, new int[]{75}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(22, new int[]{76}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(26, new int[]{77}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(31, new int[]{78}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(35, new int[]{79}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(40, new int[]{80}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(44, new int[]{81}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(51, new int[]{82}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(55, new int[]{83}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(62, new int[]{84}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(66, new int[]{85}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(116);
+        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{72, 73}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons});
+        sIncludes.setIncludes(13, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{74}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(17, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{75}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(22, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{76}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{77}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(31, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{78}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(35, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{79}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(40, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{80}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(44, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{81}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(51, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{82}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(55, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{83}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(62, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{84}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(66, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{85}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 86);
@@ -118,13 +115,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         sViewsWithIds.put(R.id.teen_2020_rv_table_rules, 115);
     }
 
-    public CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Inflation fills one slot per indexed view. The private constructor then casts each slot
         // by its position, so a slot index changed here or in the layout must also change there.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 116, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 116, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root, Object[] data) {
+    private CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] data) {
         super(root, (GridLayout) data[88], (ProgressBar) data[86], (RelativeLayout) data[2], (TextView) data[112],
             (TextView) data[24], (TextView) data[28], (TextView) data[50], (TextView) data[53], (TextView) data[57],
             (TextView) data[9], (TextView) data[21], (TextView) data[25], (TextView) data[54], (TextView) data[58],
@@ -139,7 +136,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             (RecyclerView) data[115], (LayoutCasinoTableHeaderBinding) data[72], (CasinoWebViewPlayer) data[87],
             (TickerCustomView) data[10], (ElasticFloatingActionButton) data[70], bindingComponent);
 
-        // All bits are set so nothing counts as clean before K() runs at the end of construction.
+        // All bits are set so nothing counts as clean before invalidateAll() runs at the end of construction.
         this.mDirtyFlags = -1L;
 
         timerTicker.setTag(null);
@@ -147,36 +144,36 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         // Slot 71 is bound on its own and no reference to it is kept here.
         Object includedView = data[71];
         if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+            app.util.ProviderFactory.checkAnimationView((View) includedView);
         }
         lockSuspendTop = (FancyOddsBinding) data[74];
         if (lockSuspendTop != null) {
             // Each included binding gets this binding as its A1 link, both here and for every
             // other include below. The null checks cover slots the inflated layout may leave
             // empty.
-            lockSuspendTop.A1 = this;
+            setContainedBinding(lockSuspendTop);
         }
         oddsBetA = (LinearLayout) data[14];
         oddsBetA.setTag(null);
         lockSuspendTwo = (FancyOddsBinding) data[75];
         if (lockSuspendTwo != null) {
-            lockSuspendTwo.A1 = this;
+            setContainedBinding(lockSuspendTwo);
         }
         oddsBetB = (LinearLayout) data[18];
         oddsBetB.setTag(null);
         tableIconsBinding = (ButtonPairBinding) data[73];
         if (tableIconsBinding != null) {
-            tableIconsBinding.A1 = this;
+            setContainedBinding(tableIconsBinding);
         }
         lockSuspendThree = (FancyOddsBinding) data[76];
         if (lockSuspendThree != null) {
-            lockSuspendThree.A1 = this;
+            setContainedBinding(lockSuspendThree);
         }
         khalBetA = (LinearLayout) data[23];
         khalBetA.setTag(null);
         lockSuspendFour = (FancyOddsBinding) data[77];
         if (lockSuspendFour != null) {
-            lockSuspendFour.A1 = this;
+            setContainedBinding(lockSuspendFour);
         }
         khalBetB = (LinearLayout) data[27];
         khalBetB.setTag(null);
@@ -184,13 +181,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         playerACardOne.setTag(null);
         lockSuspendFive = (FancyOddsBinding) data[78];
         if (lockSuspendFive != null) {
-            lockSuspendFive.A1 = this;
+            setContainedBinding(lockSuspendFive);
         }
         totalBetA = (LinearLayout) data[32];
         totalBetA.setTag(null);
         lockSuspendSix = (FancyOddsBinding) data[79];
         if (lockSuspendSix != null) {
-            lockSuspendSix.A1 = this;
+            setContainedBinding(lockSuspendSix);
         }
         totalBetB = (LinearLayout) data[36];
         totalBetB.setTag(null);
@@ -198,13 +195,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         imageSix.setTag(null);
         lockSuspendSeven = (FancyOddsBinding) data[80];
         if (lockSuspendSeven != null) {
-            lockSuspendSeven.A1 = this;
+            setContainedBinding(lockSuspendSeven);
         }
         pairPlusBetA = (LinearLayout) data[41];
         pairPlusBetA.setTag(null);
         lockSuspendEight = (FancyOddsBinding) data[81];
         if (lockSuspendEight != null) {
-            lockSuspendEight.A1 = this;
+            setContainedBinding(lockSuspendEight);
         }
         pairPlusBetB = (LinearLayout) data[45];
         pairPlusBetB.setTag(null);
@@ -216,13 +213,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         playerACardThree.setTag(null);
         lockSuspendNine = (FancyOddsBinding) data[82];
         if (lockSuspendNine != null) {
-            lockSuspendNine.A1 = this;
+            setContainedBinding(lockSuspendNine);
         }
         blackBetA = (LinearLayout) data[52];
         blackBetA.setTag(null);
         lockSuspendTen = (FancyOddsBinding) data[83];
         if (lockSuspendTen != null) {
-            lockSuspendTen.A1 = this;
+            setContainedBinding(lockSuspendTen);
         }
         blackBetB = (LinearLayout) data[56];
         blackBetB.setTag(null);
@@ -234,13 +231,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         diamondImage.setTag(null);
         lockSuspendEleven = (FancyOddsBinding) data[84];
         if (lockSuspendEleven != null) {
-            lockSuspendEleven.A1 = this;
+            setContainedBinding(lockSuspendEleven);
         }
         redBetA = (LinearLayout) data[63];
         redBetA.setTag(null);
         lockSuspendTwelve = (FancyOddsBinding) data[85];
         if (lockSuspendTwelve != null) {
-            lockSuspendTwelve.A1 = this;
+            setContainedBinding(lockSuspendTwelve);
         }
         redBetB = (LinearLayout) data[67];
         redBetB.setTag(null);
@@ -264,7 +261,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         totalLockLayoutB.setTag(null);
         ViewDataBinding header = tableHeader;
         if (header != null) {
-            header.A1 = this;
+            setContainedBinding(header);
         }
         scrollView.setTag(null);
         khalRateA.setTag(null);
@@ -307,29 +304,29 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         // The number given to each callback is the id that comes back to onCallbackClick. Ids 1 to
         // 13 go to the click listener and 14 goes to the handler, so renumbering one means
         // updating that switch too.
-        callbackEight = new ClickCallback(this, 8);
-        callbackNine = new ClickCallback(this, 9);
-        callbackSix = new ClickCallback(this, 6);
-        callbackSeven = new ClickCallback(this, 7);
-        callbackTen = new ClickCallback(this, 10);
-        callbackTwelve = new ClickCallback(this, 12);
-        callbackOne = new ClickCallback(this, 1);
-        callbackThirteen = new ClickCallback(this, 13);
-        callbackEleven = new ClickCallback(this, 11);
-        callbackFour = new ClickCallback(this, 4);
-        callbackFive = new ClickCallback(this, 5);
-        callbackFourteen = new ClickCallback(this, 14);
-        callbackTwo = new ClickCallback(this, 2);
-        callbackThree = new ClickCallback(this, 3);
+        callbackEight = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        callbackNine = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        callbackSix = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        callbackSeven = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        callbackTen = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        callbackTwelve = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        callbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        callbackThirteen = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        callbackEleven = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        callbackFour = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        callbackFive = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        callbackFourteen = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+        callbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        callbackThree = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
 
         // Requests the first full bind. The bet-row click listeners, suit images, overlay indexes
         // and zero book tags are only set when bit 8192 is present.
-        K();
+        invalidateAll();
     }
 
-    // Applies only the bindings whose dirty bits are set; bit 0x2000 (set by K()) refreshes all of them.
+    // Applies only the bindings whose dirty bits are set; bit 0x2000 (set by invalidateAll()) refreshes all of them.
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Takes and clears the flags in one locked step, so a setter that runs during this pass
         // sets its bit for the next pass and is not lost.
@@ -340,13 +337,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         TeenPatti20Data teenPatti = teenPattiData;
         String title = tableTitle;
         List<TeenPatti20Data.Data.Sub> pairPlus = pairPlusList;
-        List<CasinoBookData.Data.Fancy> fancy = fancyList;
+        List<CasinoBookData.Data.Fancy> fancy = mFancyList;
         List<TeenPatti20Data.Data.Sub> khal = khalList;
         BindingAdapters bindingHandler = handler;
         List<String> cardList = cards;
         List<TeenPatti20Data.Data.Sub> odds = oddsList;
         List<TeenPatti20Data.Data.Sub> total = totalList;
-        View.OnClickListener listener = clickListener;
+        View.OnClickListener listener = mClickListener;
         List<TeenPatti20Data.Data.Sub> colors = colorList;
         Integer redBSid = null;
         int gone = 8;
@@ -386,8 +383,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             }
             // lt and mid may be null here. P and Q turn those boxed values into primitives before
             // they are turned into text.
-            int lastTime = ViewDataBinding.P(lt);
-            long roundId = ViewDataBinding.Q(mid);
+            int lastTime = ViewDataBinding.safeUnbox(lt);
+            long roundId = ViewDataBinding.safeUnbox(mid);
             lastTimeText = String.valueOf(lastTime);
             roundIdText = String.valueOf(roundId);
         } else {
@@ -428,8 +425,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             } else {
                 pairPlusASid = null;
             }
-            pairPlusBSidValue = ViewDataBinding.P(pairPlusBSid);
-            pairPlusASidValue = ViewDataBinding.P(pairPlusASid);
+            pairPlusBSidValue = ViewDataBinding.safeUnbox(pairPlusBSid);
+            pairPlusASidValue = ViewDataBinding.safeUnbox(pairPlusASid);
             if ((dirtyFlags & 0x2010L) != 0L) {
                 String rateB;
                 if (pairPlusB != null) {
@@ -564,8 +561,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             } else {
                 khalASid = null;
             }
-            khalBSidValue = ViewDataBinding.P(khalBSid);
-            khalASidValue = ViewDataBinding.P(khalASid);
+            khalBSidValue = ViewDataBinding.safeUnbox(khalBSid);
+            khalASidValue = ViewDataBinding.safeUnbox(khalASid);
         } else {
             khalBSid = null;
             khalAStatus = null;
@@ -694,8 +691,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             } else {
                 oddsBSid = null;
             }
-            oddsASidValue = ViewDataBinding.P(oddsASid);
-            oddsBSidValue = ViewDataBinding.P(oddsBSid);
+            oddsASidValue = ViewDataBinding.safeUnbox(oddsASid);
+            oddsBSidValue = ViewDataBinding.safeUnbox(oddsBSid);
         } else {
             oddsRangeText = null;
             oddsAStatus = null;
@@ -775,8 +772,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             } else {
                 totalBSid = null;
             }
-            totalASidValue = ViewDataBinding.P(totalASid);
-            totalBSidValue = ViewDataBinding.P(totalBSid);
+            totalASidValue = ViewDataBinding.safeUnbox(totalASid);
+            totalBSidValue = ViewDataBinding.safeUnbox(totalBSid);
         } else {
             totalBSid = null;
             totalA = null;
@@ -909,10 +906,10 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
                 // null like the other sids.
                 redBSid = redB.sid;
             }
-            blackASidValue = ViewDataBinding.P(blackASid);
-            redASidValue = ViewDataBinding.P(redASid);
-            blackBSidValue = ViewDataBinding.P(blackBSid);
-            redBSidValue = ViewDataBinding.P(redBSid);
+            blackASidValue = ViewDataBinding.safeUnbox(blackASid);
+            redASidValue = ViewDataBinding.safeUnbox(redASid);
+            blackBSidValue = ViewDataBinding.safeUnbox(blackBSid);
+            redBSidValue = ViewDataBinding.safeUnbox(redBSid);
         } else {
             redA = null;
             blackA = null;
@@ -971,8 +968,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendTwo.setSid(oddsBSid);
             oddsBetB.setTag(oddsB);
             BindingAdapters.setRange(oddsRange, oddsRangeText);
-            TextBindingAdapter.setText(oddsRateA, oddsRateAText);
-            TextBindingAdapter.setText(oddsRateB, oddsRateBText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsRateA, oddsRateAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsRateB, oddsRateBText);
         }
         if ((0x2000L & dirtyFlags) != 0L) {
             // This block runs once per full refresh and covers values that never depend on data:
@@ -1036,8 +1033,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendFour.setStatus(khalBStatus);
             lockSuspendFour.setSid(khalBSid);
             khalBetB.setTag(khalB);
-            TextBindingAdapter.setText(khalRateA, khalRateAText);
-            TextBindingAdapter.setText(khalRateB, khalRateBText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(khalRateA, khalRateAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(khalRateB, khalRateBText);
             BindingAdapters.setRange(khalRange, khalRangeText);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
@@ -1058,8 +1055,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendSix.setStatus(totalBStatus);
             lockSuspendSix.setSid(totalBSid);
             totalBetB.setTag(totalB);
-            TextBindingAdapter.setText(totalRateA, totalRateAText);
-            TextBindingAdapter.setText(totalRateB, totalRateBText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalRateA, totalRateAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalRateB, totalRateBText);
             BindingAdapters.setRange(totalRange, totalRangeText);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
@@ -1070,8 +1067,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendEight.setSid(pairPlusBSid);
             pairPlusBetB.setTag(pairPlusB);
             BindingAdapters.setRange(pairPlusRange, pairPlusRangeText);
-            TextBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
-            TextBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
         }
         // Black and red share one bit (4096), so any color change rebinds all four overlays and
         // rows together.
@@ -1089,11 +1086,11 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendTwelve.setSid(redBSid);
             redBetB.setTag(redB);
             BindingAdapters.setRange(blackRange, blackRangeText);
-            TextBindingAdapter.setText(blackRateA, blackARateText);
-            TextBindingAdapter.setText(blackRateB, blackBRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(blackRateA, blackARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(blackRateB, blackBRateText);
             BindingAdapters.setRange(redRange, redRangeText);
-            TextBindingAdapter.setText(redRateA, redARateText);
-            TextBindingAdapter.setText(redRateB, redBRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(redRateA, redARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(redRateB, redBRateText);
         }
         if ((0x2008L & dirtyFlags) != 0L) {
             tableHeader.setTitle(title);
@@ -1124,20 +1121,20 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         }
         // Child bindings are executed after this binding has handed them their new values, so they
         // draw with the current data in the same pass.
-        tableHeader.E();
-        tableIconsBinding.E();
-        lockSuspendTop.E();
-        lockSuspendTwo.E();
-        lockSuspendThree.E();
-        lockSuspendFour.E();
-        lockSuspendFive.E();
-        lockSuspendSix.E();
-        lockSuspendSeven.E();
-        lockSuspendEight.E();
-        lockSuspendNine.E();
-        lockSuspendTen.E();
-        lockSuspendEleven.E();
-        lockSuspendTwelve.E();
+        tableHeader.executePendingBindings();
+        tableIconsBinding.executePendingBindings();
+        lockSuspendTop.executePendingBindings();
+        lockSuspendTwo.executePendingBindings();
+        lockSuspendThree.executePendingBindings();
+        lockSuspendFour.executePendingBindings();
+        lockSuspendFive.executePendingBindings();
+        lockSuspendSix.executePendingBindings();
+        lockSuspendSeven.executePendingBindings();
+        lockSuspendEight.executePendingBindings();
+        lockSuspendNine.executePendingBindings();
+        lockSuspendTen.executePendingBindings();
+        lockSuspendEleven.executePendingBindings();
+        lockSuspendTwelve.executePendingBindings();
     }
 
     /**
@@ -1145,52 +1142,52 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      * its own flags first, under the lock.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (tableHeader.J()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIconsBinding.J()) {
+        if (tableIconsBinding.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTop.J()) {
+        if (lockSuspendTop.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTwo.J()) {
+        if (lockSuspendTwo.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendThree.J()) {
+        if (lockSuspendThree.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendFour.J()) {
+        if (lockSuspendFour.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendFive.J()) {
+        if (lockSuspendFive.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendSix.J()) {
+        if (lockSuspendSix.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendSeven.J()) {
+        if (lockSuspendSeven.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendEight.J()) {
+        if (lockSuspendEight.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendNine.J()) {
+        if (lockSuspendNine.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTen.J()) {
+        if (lockSuspendTen.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendEleven.J()) {
+        if (lockSuspendEleven.hasPendingBindings()) {
             return true;
         }
-        if (lockSuspendTwelve.J()) {
+        if (lockSuspendTwelve.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -1198,45 +1195,45 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
 
     /**
      * Clears every other bit and sets only the full-refresh bit 8192. Every section mask includes
-     * it, so the next D() rebinds everything. Child bindings are invalidated too before N() is
+     * it, so the next executeBindings() rebinds everything. Child bindings are invalidated too before requestRebind() is
      * called.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8192L;
         }
-        tableHeader.K();
-        tableIconsBinding.K();
-        lockSuspendTop.K();
-        lockSuspendTwo.K();
-        lockSuspendThree.K();
-        lockSuspendFour.K();
-        lockSuspendFive.K();
-        lockSuspendSix.K();
-        lockSuspendSeven.K();
-        lockSuspendEight.K();
-        lockSuspendNine.K();
-        lockSuspendTen.K();
-        lockSuspendEleven.K();
-        lockSuspendTwelve.K();
-        N();
+        tableHeader.invalidateAll();
+        tableIconsBinding.invalidateAll();
+        lockSuspendTop.invalidateAll();
+        lockSuspendTwo.invalidateAll();
+        lockSuspendThree.invalidateAll();
+        lockSuspendFour.invalidateAll();
+        lockSuspendFive.invalidateAll();
+        lockSuspendSix.invalidateAll();
+        lockSuspendSeven.invalidateAll();
+        lockSuspendEight.invalidateAll();
+        lockSuspendNine.invalidateAll();
+        lockSuspendTen.invalidateAll();
+        lockSuspendEleven.invalidateAll();
+        lockSuspendTwelve.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Every setter follows the same order: store the value, then set its bit under the lock, then
-     * call n() and N(). Storing first means a D() that sees the bit also sees the new value.
+     * call notifyChange() and requestRebind(). Storing first means a executeBindings() that sees the bit also sees the new value.
      */
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> fancy) {
-        fancyList = fancy;
+        mFancyList = fancy;
         synchronized (this) {
             // Bit 32 feeds the overlays, the book button and every book view, so a fancy change
             // touches all six sections.
             mDirtyFlags |= 32L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1245,8 +1242,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1255,8 +1252,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1265,8 +1262,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         synchronized (this) {
             mDirtyFlags |= 512L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1275,8 +1272,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         synchronized (this) {
             mDirtyFlags |= 4096L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1285,18 +1282,18 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         synchronized (this) {
             mDirtyFlags |= 1024L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        clickListener = listener;
+        mClickListener = listener;
         synchronized (this) {
             mDirtyFlags |= 2048L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -1305,83 +1302,83 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      * without error.
      */
     @Override
-    public final void onCallbackClick(View view, int viewId) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         View.OnClickListener presenter;
         switch (viewId) {
             case 1:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 2:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 3:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 4:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 5:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 6:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 7:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 8:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 9:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 10:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 11:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 12:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 13:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
@@ -1403,8 +1400,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1413,8 +1410,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1423,8 +1420,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         synchronized (this) {
             mDirtyFlags |= 256L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1433,7 +1430,11 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         synchronized (this) {
             mDirtyFlags |= 128L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public void setPageItem(CasinoBetHelper pageItem) {
     }
 }

@@ -14,9 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludeLayoutBinding;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -28,9 +26,9 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CasinoTeenMuflisBinding extends CasinoBookListBinding implements ClickCallback.ClickHandler {
+public final class CasinoTeenMuflisBinding extends CasinoBookListBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(58);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(58);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final FancyOddsBinding mboundView40;
@@ -64,17 +62,17 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
     public final ImageView mboundView6;
     public final ImageView mboundView7;
     public final ImageView mboundView8;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long j;
         // The flags are read and cleared together under the lock, so a setter that runs while this
         // pass is in progress sets its bit again and causes another pass instead of being lost.
@@ -136,8 +134,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
                 i = 8;
             }
             Integer num = data != null ? data.lt : null;
-            long mid = ViewDataBinding.Q(l);
-            int lt = ViewDataBinding.P(num);
+            long mid = ViewDataBinding.safeUnbox(l);
+            int lt = ViewDataBinding.safeUnbox(num);
             // The mid and lt values are turned into strings for the toolbar and the ticker.
             str9 = String.valueOf(mid);
             str10 = String.valueOf(lt);
@@ -201,12 +199,12 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             }
             // These int sids are used only for showFancyAmount. The boxed Integers num2..num7 are
             // what get passed as min stakes.
-            int sidValue = ViewDataBinding.P(num2);
-            i5 = ViewDataBinding.P(num3);
-            i4 = ViewDataBinding.P(num4);
-            i8 = ViewDataBinding.P(num5);
-            i3 = ViewDataBinding.P(num6);
-            i7 = ViewDataBinding.P(num7);
+            int sidValue = ViewDataBinding.safeUnbox(num2);
+            i5 = ViewDataBinding.safeUnbox(num3);
+            i4 = ViewDataBinding.safeUnbox(num4);
+            i8 = ViewDataBinding.safeUnbox(num5);
+            i3 = ViewDataBinding.safeUnbox(num6);
+            i7 = ViewDataBinding.safeUnbox(num7);
             i2 = sidValue;
             // 288 = 256|32. Texts and statuses depend only on the sub list, so a change to the
             // book alone skips them.
@@ -288,27 +286,27 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mboundView40.setTitle(str25);
             this.mboundView40.setMinStake(num4);
             this.mboundView13.setTag(sub4);
-            TextBindingAdapter.setText(this.mboundView14, str24);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, str24);
             this.mboundView41.setTitle(str23);
             this.mboundView41.setMinStake(num3);
             this.mboundView17.setTag(sub5);
-            TextBindingAdapter.setText(this.mboundView18, str22);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, str22);
             this.mboundView42.setTitle(str20);
             this.mboundView42.setMinStake(num2);
             this.mboundView21.setTag(sub6);
-            TextBindingAdapter.setText(this.mboundView22, str21);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, str21);
             this.mboundView43.setTitle(str15);
             this.mboundView43.setMinStake(num7);
             this.mboundView25.setTag(sub);
-            TextBindingAdapter.setText(this.mboundView26, str16);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, str16);
             this.mboundView44.setTitle(str18);
             this.mboundView44.setMinStake(num6);
             this.mboundView29.setTag(sub2);
-            TextBindingAdapter.setText(this.mboundView30, str17);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, str17);
             this.mboundView45.setTitle(str19);
             this.mboundView45.setMinStake(num5);
             this.mboundView33.setTag(sub3);
-            TextBindingAdapter.setText(this.mboundView34, str14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, str14);
         }
         // This runs only on a full rebind, so max stakes, zero tags and click callbacks are set
         // once and not redone on ordinary updates.
@@ -365,86 +363,86 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         }
         // Child bindings run last, after this pass has pushed new values into them. Their own
         // pending changes are also flushed here.
-        this.toolbarBinding.E();
-        this.mboundView39.E();
-        this.mboundView40.E();
-        this.mboundView41.E();
-        this.mboundView42.E();
-        this.mboundView43.E();
-        this.mboundView44.E();
-        this.mboundView45.E();
+        this.toolbarBinding.executePendingBindings();
+        this.mboundView39.executePendingBindings();
+        this.mboundView40.executePendingBindings();
+        this.mboundView41.executePendingBindings();
+        this.mboundView42.executePendingBindings();
+        this.mboundView43.executePendingBindings();
+        this.mboundView44.executePendingBindings();
+        this.mboundView45.executePendingBindings();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.J()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView39.J()) {
+        if (this.mboundView39.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView40.J()) {
+        if (this.mboundView40.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView41.J()) {
+        if (this.mboundView41.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView42.J()) {
+        if (this.mboundView42.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView43.J()) {
+        if (this.mboundView43.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView44.J()) {
+        if (this.mboundView44.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView45.J()) {
+        if (this.mboundView45.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         // 256 replaces any partial bits. It forces every masked branch in D on the next pass.
         synchronized (this) {
             this.mDirtyFlags = 256L;
         }
         // Children are invalidated too, because D only pushes changed values into them and their
         // own state has to be rebuilt.
-        this.toolbarBinding.K();
-        this.mboundView39.K();
-        this.mboundView40.K();
-        this.mboundView41.K();
-        this.mboundView42.K();
-        this.mboundView43.K();
-        this.mboundView44.K();
-        this.mboundView45.K();
-        N();
+        this.toolbarBinding.invalidateAll();
+        this.mboundView39.invalidateAll();
+        this.mboundView40.invalidateAll();
+        this.mboundView41.invalidateAll();
+        this.mboundView42.invalidateAll();
+        this.mboundView43.invalidateAll();
+        this.mboundView44.invalidateAll();
+        this.mboundView45.invalidateAll();
+        requestRebind();
     }
 
     static {
         // Slot 2 hosts the header and icon includes at slots 38 and 39. Slots 12, 16, 20, 24, 28
         // and 32 each host one lock/suspend include at slots 40 to 45, one per betting row.
         String[] strArr = {"layout_casino_table_header", "layout_casino_table_icons"};
-        sIncludes.a(2, new int[]{38, 39}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, strArr);
+        sIncludes.setIncludes(2, strArr, new int[]{38, 39}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         String[] strArr2 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(12, new int[]{40}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr2);
+        sIncludes.setIncludes(12, strArr2, new int[]{40}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr3 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(16, new int[]{41}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr3);
+        sIncludes.setIncludes(16, strArr3, new int[]{41}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr4 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(20, new int[]{42}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr4);
+        sIncludes.setIncludes(20, strArr4, new int[]{42}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr5 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(24, new int[]{43}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr5);
+        sIncludes.setIncludes(24, strArr5, new int[]{43}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr6 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(28, new int[]{44}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr6);
+        sIncludes.setIncludes(28, strArr6, new int[]{44}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] strArr7 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(32, new int[]{45}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr7);
+        sIncludes.setIncludes(32, strArr7, new int[]{45}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Views with ids but no binding expressions use slots 46 to 57. The total of 58 must match
@@ -463,14 +461,14 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         sViewsWithIds.put(R.id.teen_muflis_rv_table_rules, 57);
     }
 
-    public CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view) {
+    public CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view) {
         // 58 is the size of the slot array. It must cover every index used by sIncludes,
         // sViewsWithIds and the private constructor.
-        this(layoutConstraint, view, ViewDataBinding.M(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
+        this(layoutConstraint, view, ViewDataBinding.mapBindings(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor
-    private CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view, Object[] bindings) {
+    private CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view, Object[] bindings) {
         // The super constructor receives the views by slot, for example slot 50 for the remark
         // layout and slot 47 for the web player. Changing the layout means keeping these indexes
         // in step.
@@ -480,14 +478,14 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         // The slot 37 include is bound but not kept. A null slot is skipped.
         Object includedView = bindings[37];
         if (includedView != null) {
-            IncludeLayoutBinding.bind((View) includedView);
+            app.util.ProviderFactory.checkAnimationView((View) includedView);
         }
         ((ConstraintLayout) bindings[12]).setTag(null);
         this.mboundView40 = (FancyOddsBinding) bindings[40];
         // Setting the parent link lets a change inside an included binding propagate to this
         // binding.
         if (this.mboundView40 != null) {
-            this.mboundView40.A1 = this;
+            setContainedBinding(this.mboundView40);
         }
         this.mboundView13 = (LinearLayout) bindings[13];
         this.mboundView13.setTag(null);
@@ -498,7 +496,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         ((ConstraintLayout) bindings[16]).setTag(null);
         this.mboundView41 = (FancyOddsBinding) bindings[41];
         if (this.mboundView41 != null) {
-            this.mboundView41.A1 = this;
+            setContainedBinding(this.mboundView41);
         }
         this.mboundView17 = (LinearLayout) bindings[17];
         this.mboundView17.setTag(null);
@@ -508,12 +506,12 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         this.mboundView19.setTag(null);
         this.mboundView39 = (ButtonPairBinding) bindings[39];
         if (this.mboundView39 != null) {
-            this.mboundView39.A1 = this;
+            setContainedBinding(this.mboundView39);
         }
         ((ConstraintLayout) bindings[20]).setTag(null);
         this.mboundView42 = (FancyOddsBinding) bindings[42];
         if (this.mboundView42 != null) {
-            this.mboundView42.A1 = this;
+            setContainedBinding(this.mboundView42);
         }
         this.mboundView21 = (LinearLayout) bindings[21];
         this.mboundView21.setTag(null);
@@ -524,7 +522,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         ((ConstraintLayout) bindings[24]).setTag(null);
         this.mboundView43 = (FancyOddsBinding) bindings[43];
         if (this.mboundView43 != null) {
-            this.mboundView43.A1 = this;
+            setContainedBinding(this.mboundView43);
         }
         this.mboundView25 = (LinearLayout) bindings[25];
         this.mboundView25.setTag(null);
@@ -535,7 +533,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         ((ConstraintLayout) bindings[28]).setTag(null);
         this.mboundView44 = (FancyOddsBinding) bindings[44];
         if (this.mboundView44 != null) {
-            this.mboundView44.A1 = this;
+            setContainedBinding(this.mboundView44);
         }
         this.mboundView29 = (LinearLayout) bindings[29];
         this.mboundView29.setTag(null);
@@ -548,7 +546,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         ((ConstraintLayout) bindings[32]).setTag(null);
         this.mboundView45 = (FancyOddsBinding) bindings[45];
         if (this.mboundView45 != null) {
-            this.mboundView45.A1 = this;
+            setContainedBinding(this.mboundView45);
         }
         this.mboundView33 = (LinearLayout) bindings[33];
         this.mboundView33.setTag(null);
@@ -570,7 +568,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         this.fab.setTag(null);
         TextPairBinding textPairBinding = this.toolbarBinding;
         if (textPairBinding != null) {
-            textPairBinding.A1 = this;
+            setContainedBinding(textPairBinding);
         }
         this.nestedScrollView.setTag(null);
         this.overlayLayout.setTag(null);
@@ -579,16 +577,16 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         view.setTag(R.id.dataBinding, this);
         // The ids 1 to 8 match the cases in handleClick. 1 is valueText, 2 to 7 are the six rows
         // in order and 8 is the fab.
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback7 = new ClickCallback(this, 7);
-        this.mCallback4 = new ClickCallback(this, 4);
-        this.mCallback5 = new ClickCallback(this, 5);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback3 = new ClickCallback(this, 3);
-        this.mCallback8 = new ClickCallback(this, 8);
-        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         // The initial mDirtyFlags of -1 is replaced here by a full rebind request.
-        K();
+        invalidateAll();
     }
 
     @Override
@@ -597,8 +595,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -607,8 +605,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -617,8 +615,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -627,8 +625,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -637,8 +635,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -647,8 +645,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -657,12 +655,12 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void handleClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         View.OnClickListener onClickListener;
         boolean z = false;
         switch (i) {

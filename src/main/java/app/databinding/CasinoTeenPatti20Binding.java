@@ -14,9 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedViewBinding;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -34,7 +32,7 @@ import java.util.List;
  * 0x100 click listener, 0x200 options. invalidateAll sets 0x400, which every group check below
  * also tests.
  */
-public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
     /**
      * 139 slots, matching the count passed to mapBindings. Every bindings[] index used below must
      * stay under this bound.
@@ -110,82 +108,81 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
      * Each callback carries the id that handleClick switches on. The id, not the field name,
      * decides what a click does.
      */
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback22;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback21;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback19;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback22;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback21;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
 
     static {
         // Slot 2 hosts two included layouts: the table header at 89 and the icons row at 90. Slot
         // 89 is later cast to TextPairBinding and slot 90 to ButtonPairBinding, so the layout
         // order here must match those casts.
         String[] includes2 = {"layout_casino_table_header", "layout_casino_table_icons"};
-        sIncludes.a(2, new int[]{89, 90},
-                new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
-                com.apps.billy777.R.layout.layout_casino_table_icons}, includes2);
+        sIncludes.setIncludes(2, includes2, new int[]{89, 90}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
+                com.apps.billy777.R.layout.layout_casino_table_icons});
         // Each odds container (11, 15, 20, 24, 29, 33, 38, 42, 48, 53) includes one rounded lock
         // overlay, at slots 91 to 100 in the same order. The fancyOdds fields rely on that
         // pairing.
         String[] includes11 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(11, new int[]{91}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes11);
+        sIncludes.setIncludes(11, includes11, new int[]{91}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] includes15 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(15, new int[]{92}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes15);
+        sIncludes.setIncludes(15, includes15, new int[]{92}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] includes20 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(20, new int[]{93}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes20);
+        sIncludes.setIncludes(20, includes20, new int[]{93}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] includes24 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(24, new int[]{94}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes24);
+        sIncludes.setIncludes(24, includes24, new int[]{94}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] includes29 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(29, new int[]{95}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes29);
+        sIncludes.setIncludes(29, includes29, new int[]{95}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] includes33 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(33, new int[]{96}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes33);
+        sIncludes.setIncludes(33, includes33, new int[]{96}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] includes38 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(38, new int[]{97}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes38);
+        sIncludes.setIncludes(38, includes38, new int[]{97}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] includes42 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(42, new int[]{98}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes42);
+        sIncludes.setIncludes(42, includes42, new int[]{98}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] includes48 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(48, new int[]{99}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes48);
+        sIncludes.setIncludes(48, includes48, new int[]{99}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         String[] includes53 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(53, new int[]{100}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes53);
+        sIncludes.setIncludes(53, includes53, new int[]{100}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         // Slots 57 to 84, in steps of 3, each include one normal lock overlay, bound to slots 101
         // to 110 as casinoFancy101 to casinoFancy110.
         String[] includes57 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(57, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes57);
+        sIncludes.setIncludes(57, includes57, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] includes60 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(60, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes60);
+        sIncludes.setIncludes(60, includes60, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] includes63 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(63, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes63);
+        sIncludes.setIncludes(63, includes63, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] includes66 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(66, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes66);
+        sIncludes.setIncludes(66, includes66, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] includes69 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(69, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes69);
+        sIncludes.setIncludes(69, includes69, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] includes72 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(72, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes72);
+        sIncludes.setIncludes(72, includes72, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] includes75 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(75, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes75);
+        sIncludes.setIncludes(75, includes75, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] includes78 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(78, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes78);
+        sIncludes.setIncludes(78, includes78, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] includes81 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(81, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes81);
+        sIncludes.setIncludes(81, includes81, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         String[] includes84 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.a(84, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes84);
+        sIncludes.setIncludes(84, includes84, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
         // Views found by id and not driven by bindings take slots 111 to 138. These are the
         // indices the super constructor and fields read.
         sViewsWithIds = new SparseIntArray();
@@ -263,7 +260,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // the include is absent.
         ViewDataBinding binding = tableHeader;
         if (binding != null) {
-            binding.A1 = this;
+            setContainedBinding(binding);
         }
         nestedScrollView.setTag(null);
         relativeLayout.setTag(null);
@@ -275,13 +272,13 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // Slot 88 is bound only for its own setup. No field keeps a reference to the result.
         Object includedView = bindings[88];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            app.util.ProviderFactory.checkAnimationView((View) includedView);
         }
         textView10 = (TextView) bindings[10];
         textView10.setTag(null);
         fancyOdds91 = (FancyOddsBinding) bindings[91];
         if (fancyOdds91 != null) {
-            fancyOdds91.A1 = this;
+            setContainedBinding(fancyOdds91);
         }
         linearLayout12 = (LinearLayout) bindings[12];
         linearLayout12.setTag(null);
@@ -291,7 +288,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView14.setTag(null);
         fancyOdds92 = (FancyOddsBinding) bindings[92];
         if (fancyOdds92 != null) {
-            fancyOdds92.A1 = this;
+            setContainedBinding(fancyOdds92);
         }
         linearLayout16 = (LinearLayout) bindings[16];
         linearLayout16.setTag(null);
@@ -305,11 +302,11 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // listener and the selection.
         cardsAdapter = (ButtonPairBinding) bindings[90];
         if (cardsAdapter != null) {
-            cardsAdapter.A1 = this;
+            setContainedBinding(cardsAdapter);
         }
         fancyOdds93 = (FancyOddsBinding) bindings[93];
         if (fancyOdds93 != null) {
-            fancyOdds93.A1 = this;
+            setContainedBinding(fancyOdds93);
         }
         linearLayout21 = (LinearLayout) bindings[21];
         linearLayout21.setTag(null);
@@ -319,7 +316,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView23.setTag(null);
         fancyOdds94 = (FancyOddsBinding) bindings[94];
         if (fancyOdds94 != null) {
-            fancyOdds94.A1 = this;
+            setContainedBinding(fancyOdds94);
         }
         linearLayout25 = (LinearLayout) bindings[25];
         linearLayout25.setTag(null);
@@ -331,7 +328,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView28.setTag(null);
         fancyOdds95 = (FancyOddsBinding) bindings[95];
         if (fancyOdds95 != null) {
-            fancyOdds95.A1 = this;
+            setContainedBinding(fancyOdds95);
         }
         textView3 = (TextView) bindings[3];
         textView3.setTag(null);
@@ -343,7 +340,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView32.setTag(null);
         fancyOdds96 = (FancyOddsBinding) bindings[96];
         if (fancyOdds96 != null) {
-            fancyOdds96.A1 = this;
+            setContainedBinding(fancyOdds96);
         }
         linearLayout34 = (LinearLayout) bindings[34];
         linearLayout34.setTag(null);
@@ -355,7 +352,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView37.setTag(null);
         fancyOdds97 = (FancyOddsBinding) bindings[97];
         if (fancyOdds97 != null) {
-            fancyOdds97.A1 = this;
+            setContainedBinding(fancyOdds97);
         }
         linearLayout39 = (LinearLayout) bindings[39];
         linearLayout39.setTag(null);
@@ -367,7 +364,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView41.setTag(null);
         fancyOdds98 = (FancyOddsBinding) bindings[98];
         if (fancyOdds98 != null) {
-            fancyOdds98.A1 = this;
+            setContainedBinding(fancyOdds98);
         }
         linearLayout43 = (LinearLayout) bindings[43];
         linearLayout43.setTag(null);
@@ -379,7 +376,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView46.setTag(null);
         fancyOdds99 = (FancyOddsBinding) bindings[99];
         if (fancyOdds99 != null) {
-            fancyOdds99.A1 = this;
+            setContainedBinding(fancyOdds99);
         }
         linearLayout49 = (LinearLayout) bindings[49];
         linearLayout49.setTag(null);
@@ -391,7 +388,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView51.setTag(null);
         fancyOdds100 = (FancyOddsBinding) bindings[100];
         if (fancyOdds100 != null) {
-            fancyOdds100.A1 = this;
+            setContainedBinding(fancyOdds100);
         }
         linearLayout54 = (LinearLayout) bindings[54];
         linearLayout54.setTag(null);
@@ -402,54 +399,54 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         ((ConstraintLayout) bindings[57]).setTag(null);
         casinoFancy101 = (CasinoFancyBinding5) bindings[101];
         if (casinoFancy101 != null) {
-            casinoFancy101.A1 = this;
+            setContainedBinding(casinoFancy101);
         }
         textView6 = (TextView) bindings[6];
         textView6.setTag(null);
         ((ConstraintLayout) bindings[60]).setTag(null);
         casinoFancy102 = (CasinoFancyBinding5) bindings[102];
         if (casinoFancy102 != null) {
-            casinoFancy102.A1 = this;
+            setContainedBinding(casinoFancy102);
         }
         ((ConstraintLayout) bindings[63]).setTag(null);
         casinoFancy103 = (CasinoFancyBinding5) bindings[103];
         if (casinoFancy103 != null) {
-            casinoFancy103.A1 = this;
+            setContainedBinding(casinoFancy103);
         }
         ((ConstraintLayout) bindings[66]).setTag(null);
         casinoFancy104 = (CasinoFancyBinding5) bindings[104];
         if (casinoFancy104 != null) {
-            casinoFancy104.A1 = this;
+            setContainedBinding(casinoFancy104);
         }
         ((ConstraintLayout) bindings[69]).setTag(null);
         casinoFancy105 = (CasinoFancyBinding5) bindings[105];
         if (casinoFancy105 != null) {
-            casinoFancy105.A1 = this;
+            setContainedBinding(casinoFancy105);
         }
         ((ConstraintLayout) bindings[72]).setTag(null);
         casinoFancy106 = (CasinoFancyBinding5) bindings[106];
         if (casinoFancy106 != null) {
-            casinoFancy106.A1 = this;
+            setContainedBinding(casinoFancy106);
         }
         ((ConstraintLayout) bindings[75]).setTag(null);
         casinoFancy107 = (CasinoFancyBinding5) bindings[107];
         if (casinoFancy107 != null) {
-            casinoFancy107.A1 = this;
+            setContainedBinding(casinoFancy107);
         }
         ((ConstraintLayout) bindings[78]).setTag(null);
         casinoFancy108 = (CasinoFancyBinding5) bindings[108];
         if (casinoFancy108 != null) {
-            casinoFancy108.A1 = this;
+            setContainedBinding(casinoFancy108);
         }
         ((ConstraintLayout) bindings[81]).setTag(null);
         casinoFancy109 = (CasinoFancyBinding5) bindings[109];
         if (casinoFancy109 != null) {
-            casinoFancy109.A1 = this;
+            setContainedBinding(casinoFancy109);
         }
         ((ConstraintLayout) bindings[84]).setTag(null);
         casinoFancy110 = (CasinoFancyBinding5) bindings[110];
         if (casinoFancy110 != null) {
-            casinoFancy110.A1 = this;
+            setContainedBinding(casinoFancy110);
         }
         textView85.setTag(null);
         textView86.setTag(null);
@@ -473,28 +470,28 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView83.setTag(null);
         // Registers this binding on the root view so it can be looked up from the view later.
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback12 = new ClickCallback(this, 12);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback13 = new ClickCallback(this, 13);
-        mCallback22 = new ClickCallback(this, 22);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 16);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback17 = new ClickCallback(this, 17);
-        mCallback14 = new ClickCallback(this, 14);
-        mCallback15 = new ClickCallback(this, 15);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback20 = new ClickCallback(this, 20);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback21 = new ClickCallback(this, 21);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback18 = new ClickCallback(this, 18);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback19 = new ClickCallback(this, 19);
+        mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        mCallback22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
+        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
+        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
+        mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+        mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
+        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        mCallback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
+        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
+        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
         // Schedules the first full bind. All callbacks and fields must be assigned before this
         // call, because the bind reads them.
         invalidateAll();
@@ -1420,51 +1417,51 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             nestedScrollView.setVisibility(dataVisibility);
             relativeLayout.setVisibility(dataVisibility);
             tickerView.setText(ltText);
-            TextBindingAdapter.setText(textView10, shortName4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView10, shortName4);
             fancyOdds91.setStatus(status4);
             fancyOdds91.setSid(sid4);
             linearLayout12.setTag(item4);
-            TextBindingAdapter.setText(textView13, odds4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView13, odds4);
             fancyOdds92.setStatus(status5);
             fancyOdds92.setSid(sid5);
             linearLayout16.setTag(item5);
-            TextBindingAdapter.setText(textView17, odds5);
-            TextBindingAdapter.setText(textView19, shortName6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView17, odds5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView19, shortName6);
             fancyOdds93.setStatus(status6);
             fancyOdds93.setSid(sid6);
             linearLayout21.setTag(item6);
-            TextBindingAdapter.setText(textView22, odds6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView22, odds6);
             fancyOdds94.setStatus(status7);
             fancyOdds94.setSid(sid7);
             linearLayout25.setTag(item7);
-            TextBindingAdapter.setText(textView26, odds7);
-            TextBindingAdapter.setText(textView28, shortName8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView26, odds7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView28, shortName8);
             fancyOdds95.setStatus(status8);
             fancyOdds95.setSid(sid8);
             linearLayout30.setTag(item8);
-            TextBindingAdapter.setText(textView31, odds8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView31, odds8);
             fancyOdds96.setStatus(status9);
             fancyOdds96.setSid(sid9);
             linearLayout34.setTag(item9);
-            TextBindingAdapter.setText(textView35, odds9);
-            TextBindingAdapter.setText(textView37, shortName10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView35, odds9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView37, shortName10);
             fancyOdds97.setStatus(status10);
             fancyOdds97.setSid(sid10);
             linearLayout39.setTag(item10);
-            TextBindingAdapter.setText(textView40, odds10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView40, odds10);
             fancyOdds98.setStatus(status11);
             fancyOdds98.setSid(sid11);
             linearLayout43.setTag(item11);
-            TextBindingAdapter.setText(textView44, odds11);
-            TextBindingAdapter.setText(textView46, name24);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView44, odds11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView46, name24);
             fancyOdds99.setStatus(status24);
             linearLayout49.setTag(item24);
-            TextBindingAdapter.setText(textView50, odds24);
-            TextBindingAdapter.setText(textView51, name25);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView50, odds24);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView51, name25);
             fancyOdds100.setStatus(status25);
             linearLayout54.setTag(item25);
-            TextBindingAdapter.setText(textView55, odds25);
-            TextBindingAdapter.setText(textView56, odds14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView55, odds25);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView56, odds14);
             casinoFancy101.setStatus(status14);
             casinoFancy101.setSid(sid14);
             casinoFancy102.setStatus(status15);
@@ -1533,10 +1530,10 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             cardsAdapter.setSelection(selection);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            TextBindingAdapter.setText(this.textView3, player8Text);
-            TextBindingAdapter.setText(textView4, player9Text);
-            TextBindingAdapter.setText(textView5, player10Text);
-            TextBindingAdapter.setText(textView6, player11Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, player8Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView4, player9Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView5, player10Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView6, player11Text);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             this.textView3.setTextColor(colorP8);
@@ -1547,41 +1544,41 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // Tag 9 goes to textView85, whose click id is 21, while tags 0 to 8 fill textView58 to
         // textView82 in order.
         if ((dirtyFlags & 0x402L) != 0L) {
-            TextBindingAdapter.setText(textView85, tag9);
-            TextBindingAdapter.setText(textView58, tag0);
-            TextBindingAdapter.setText(textView61, tag1);
-            TextBindingAdapter.setText(textView64, tag2);
-            TextBindingAdapter.setText(textView67, tag3);
-            TextBindingAdapter.setText(textView70, tag4);
-            TextBindingAdapter.setText(textView73, tag5);
-            TextBindingAdapter.setText(textView76, tag6);
-            TextBindingAdapter.setText(textView79, tag7);
-            TextBindingAdapter.setText(textView82, tag8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView85, tag9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView58, tag0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView61, tag1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView64, tag2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView67, tag3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView70, tag4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView73, tag5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView76, tag6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView79, tag7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView82, tag8);
         }
         // Children are flushed after the parent sets their values, so they render the new values
         // in this same frame.
-        tableHeader.E();
-        cardsAdapter.E();
-        fancyOdds91.E();
-        fancyOdds92.E();
-        fancyOdds93.E();
-        fancyOdds94.E();
-        fancyOdds95.E();
-        fancyOdds96.E();
-        fancyOdds97.E();
-        fancyOdds98.E();
-        fancyOdds99.E();
-        fancyOdds100.E();
-        casinoFancy101.E();
-        casinoFancy102.E();
-        casinoFancy103.E();
-        casinoFancy104.E();
-        casinoFancy105.E();
-        casinoFancy106.E();
-        casinoFancy107.E();
-        casinoFancy108.E();
-        casinoFancy109.E();
-        casinoFancy110.E();
+        tableHeader.executePendingBindings();
+        cardsAdapter.executePendingBindings();
+        fancyOdds91.executePendingBindings();
+        fancyOdds92.executePendingBindings();
+        fancyOdds93.executePendingBindings();
+        fancyOdds94.executePendingBindings();
+        fancyOdds95.executePendingBindings();
+        fancyOdds96.executePendingBindings();
+        fancyOdds97.executePendingBindings();
+        fancyOdds98.executePendingBindings();
+        fancyOdds99.executePendingBindings();
+        fancyOdds100.executePendingBindings();
+        casinoFancy101.executePendingBindings();
+        casinoFancy102.executePendingBindings();
+        casinoFancy103.executePendingBindings();
+        casinoFancy104.executePendingBindings();
+        casinoFancy105.executePendingBindings();
+        casinoFancy106.executePendingBindings();
+        casinoFancy107.executePendingBindings();
+        casinoFancy108.executePendingBindings();
+        casinoFancy109.executePendingBindings();
+        casinoFancy110.executePendingBindings();
     }
 
     @Override
@@ -1698,8 +1695,8 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        // n() is called before requestRebind in every setter.
-        n();
+        // notifyChange() is called before requestRebind in every setter.
+        notifyChange();
         requestRebind();
     }
 
@@ -1709,7 +1706,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -1719,7 +1716,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -1729,7 +1726,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -1739,7 +1736,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -1749,7 +1746,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -1759,13 +1756,13 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     // Ids 2-11 come from the odds rows, 1 and 12-21 go to the click listener, 22 is the book button.
     @Override
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         View.OnClickListener listener;
         CasinoBetHelper helper;
         // Ids 2 to 11 place a BACK bet through the selection helper. Ids 1 and 12 to 21 forward to
@@ -1929,7 +1926,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -1939,7 +1936,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import layouts.IncludedViewBinding;
 
@@ -32,7 +31,7 @@ import java.util.List;
  * Binding for the Teen Patti 20 casino screen, with two included layouts and two click handlers
  * routed through onItemClick.
  */
-public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding implements ClickCallback.ClickHandler {
+public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
    public static final c includedLayouts = new c(25);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
@@ -40,15 +39,15 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
    public final ImageView ivIconA;
    public final ImageView ivIconB;
    public final ImageView ivIconC;
-   public final ClickCallback callbackListener1;
-   public final ClickCallback callbackListener2;
+   public final com.apps.billy777.generated.callback.OnClickListener callbackListener1;
+   public final com.apps.billy777.generated.callback.OnClickListener callbackListener2;
 
    static {
       String[] layoutNames = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
       int[] layoutIds = new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons};
       // Slots 11 and 12 receive the header and icons bindings from included layouts inside the
       // root at index 0.
-      includedLayouts.a(2, new int[]{11, 12}, layoutIds, layoutNames);
+      includedLayouts.setIncludes(2, layoutNames, new int[]{11, 12}, layoutIds);
       viewIdMap = new SparseIntArray();
       viewIdMap.put(R.id.casino_progress_timer, 13);
       viewIdMap.put(R.id.dtl20_web_view_tv, 14);
@@ -64,11 +63,11 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       viewIdMap.put(R.id.dtl20_rv_last_results, 24);
    }
 
-   public CasinoTeenPatti20Binding2(b_2 bindingComponent, View view) {
-      this(bindingComponent, view, M(bindingComponent, view, 25, includedLayouts, viewIdMap));
+   public CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view) {
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 25, includedLayouts, viewIdMap));
    }
 
-   private CasinoTeenPatti20Binding2(b_2 bindingComponent, View view, Object[] bindings) {
+   private CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (ConstraintLayout)bindings[18], (ProgressBar)bindings[13], (TickerCustomView)bindings[7], (TextView)bindings[22], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[9], (CasinoTableHeaderBinding)bindings[11], (LinearLayout)bindings[15], (NestedScrollView)bindings[8], (RelativeLayout)bindings[2], (TextView)bindings[6], (CasinoWebViewPlayer)bindings[14]);
       this.dirtyFlags = -1L;
       this.tickerView.setTag((Object)null);
@@ -78,7 +77,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       if (header != null) {
          // Setting A1 links the included binding to this parent so its changes are rebound
          // together.
-         header.A1 = this;
+         setContainedBinding(header);
       }
       this.scrollView.setTag((Object)null);
       this.headerLayout.setTag((Object)null);
@@ -87,11 +86,11 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       // Slot 10 is an included view bound by its own helper rather than stored in a field.
       Object included = bindings[10];
       if (included != null) {
-         IncludedViewBinding.bind((View)included);
+         app.util.ProviderFactory.checkAnimationView((View)included);
       }
       this.iconsBinding = (CasinoTableIconsBinding)bindings[12];
       if (this.iconsBinding != null) {
-         this.iconsBinding.A1 = this;
+         setContainedBinding(this.iconsBinding);
       }
       this.ivIconA = (ImageView)bindings[3];
       this.ivIconA.setTag((Object)null);
@@ -102,15 +101,15 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       view.setTag(R.id.dataBinding, this);
       // Ids 1 and 2 are matched by onItemClick: 1 forwards to the click listener and 2 opens the
       // book dialog.
-      this.callbackListener1 = new ClickCallback(this, 1);
-      this.callbackListener2 = new ClickCallback(this, 2);
-      this.K();
+      this.callbackListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+      this.callbackListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+      this.invalidateAll();
    }
 
    // Dirty bits: 2 = tags, 4 = click listener, 8 = teen patti data, 16 = casino book,
    // 32 = game name, 64 = selection, 128 = full rebind.
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -183,8 +182,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
 
          // Q and P turn a null boxed value into a primitive, so a missing mid or lt is shown as a
          // number rather than "null".
-         long midValue = ViewDataBinding.Q(mid);
-         int ltValue = ViewDataBinding.P(lt);
+         long midValue = ViewDataBinding.safeUnbox(mid);
+         int ltValue = ViewDataBinding.safeUnbox(lt);
          midText = String.valueOf(midValue);
          ltText = String.valueOf(ltValue);
       } else {
@@ -270,12 +269,12 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
 
       // Included bindings are rebound every pass so their own pending changes are applied with the
       // parent's.
-      this.toolbar.E();
-      this.iconsBinding.E();
+      this.toolbar.executePendingBindings();
+      this.iconsBinding.executePendingBindings();
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -283,29 +282,29 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       // Pending work in either included binding also counts as pending here.
-      if (this.toolbar.J()) {
+      if (this.toolbar.hasPendingBindings()) {
          return true;
       }
-      if (this.iconsBinding.J()) {
+      if (this.iconsBinding.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 128L;
       }
 
       // A full rebind is pushed down to the included bindings before scheduling this one.
-      this.toolbar.K();
-      this.iconsBinding.K();
-      this.N();
+      this.toolbar.invalidateAll();
+      this.iconsBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final void onItemClick(View view, int id) {
+   public final void _internalCallbackOnClick(int id, View view) {
       // Unknown ids are ignored; a null selection or listener makes the click do nothing.
       if (id != 1) {
          if (id == 2) {
@@ -329,8 +328,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 16L;
       }
 
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -340,8 +339,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 8L;
       }
 
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -351,8 +350,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 4L;
       }
 
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -362,8 +361,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 32L;
       }
 
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -373,8 +372,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 2L;
       }
 
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 
    @Override
@@ -384,7 +383,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 64L;
       }
 
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.callback.BindingClickListener;
 import app.casino.rules.SingleBetFragment;
 
 import com.apps.billy777.R;
@@ -24,13 +23,13 @@ import java.util.List;
  * included lock/suspend overlay. It reads four variables, each with its own dirty bit: subBet 0x1,
  * ruleTexts 0x2, resultInfo 0x4 and ruleTable 0x8. Bit 0x10 means "bind everything".
  */
-public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding implements BindingClickListener.ClickCallback {
+public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
 
     /**
      * Include table: slot 1 hosts the lock/suspend layout, whose binding lands in bindings[20].
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
 
     /**
@@ -58,52 +57,52 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
      * Each listener carries a fixed id that onViewClick switches on. Ids 1 to 10 are single cells
      * and 11 to 14 are multi rows, so the id must match its case there.
      */
-    public final BindingClickListener multiClick11;
+    public final com.apps.billy777.generated.callback.OnClickListener multiClick11;
 
 
-    public final BindingClickListener singleClick3;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick3;
 
 
-    public final BindingClickListener singleClick7;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick7;
 
 
-    public final BindingClickListener multiClick12;
+    public final com.apps.billy777.generated.callback.OnClickListener multiClick12;
 
 
-    public final BindingClickListener singleClick8;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick8;
 
 
-    public final BindingClickListener singleClick4;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick4;
 
 
-    public final BindingClickListener singleClick1;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick1;
 
 
-    public final BindingClickListener multiClick13;
+    public final com.apps.billy777.generated.callback.OnClickListener multiClick13;
 
 
-    public final BindingClickListener singleClick9;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick9;
 
 
-    public final BindingClickListener singleClick5;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick5;
 
 
-    public final BindingClickListener singleClick2;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick2;
 
 
-    public final BindingClickListener singleClick10;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick10;
 
 
-    public final BindingClickListener multiClick14;
+    public final com.apps.billy777.generated.callback.OnClickListener multiClick14;
 
 
-    public final BindingClickListener singleClick6;
+    public final com.apps.billy777.generated.callback.OnClickListener singleClick6;
 
     static {
         // The size passed here must equal the view count passed to bindViews (25). Otherwise
         // include and id slots index outside the bindings array.
-        sIncludes = new ViewDataBinding.c(25);
-        sIncludes.a(1, new int[]{20}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{20}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.single_ll_main, 21);
         sViewsWithIds.put(R.id.casino_ll_remark_title, 22);
@@ -150,7 +149,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         // this binding.
         this.lockSuspendBinding = (CasinoFancyBinding5) bindings[20];
         if (this.lockSuspendBinding != null) {
-            this.lockSuspendBinding.A1 = this;
+            setContainedBinding(this.lockSuspendBinding);
         }
         this.singleText10.setTag(null);
         this.singleText1.setTag(null);
@@ -172,20 +171,20 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         // inflating a new one.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.multiClick11 = new BindingClickListener(this, 11);
-        this.singleClick3 = new BindingClickListener(this, 3);
-        this.singleClick7 = new BindingClickListener(this, 7);
-        this.multiClick12 = new BindingClickListener(this, 12);
-        this.singleClick8 = new BindingClickListener(this, 8);
-        this.singleClick4 = new BindingClickListener(this, 4);
-        this.singleClick1 = new BindingClickListener(this, 1);
-        this.multiClick13 = new BindingClickListener(this, 13);
-        this.singleClick9 = new BindingClickListener(this, 9);
-        this.singleClick5 = new BindingClickListener(this, 5);
-        this.singleClick2 = new BindingClickListener(this, 2);
-        this.singleClick10 = new BindingClickListener(this, 10);
-        this.multiClick14 = new BindingClickListener(this, 14);
-        this.singleClick6 = new BindingClickListener(this, 6);
+        this.multiClick11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        this.singleClick3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.singleClick7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.multiClick12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        this.singleClick8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        this.singleClick4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        this.singleClick1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.multiClick13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        this.singleClick9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        this.singleClick5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.singleClick2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.singleClick10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        this.multiClick14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+        this.singleClick6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
         // Called last, so the first executeBindings finds every view field and listener already
         // assigned.
         invalidateAll();
@@ -195,7 +194,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
      * The count 25 must match the size given to sIncludes.
      */
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root) {
-        return ViewDataBinding.M(bindingComponent, root, 25, sIncludes, sViewsWithIds);
+        return ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds);
     }
 
     @Override
@@ -350,7 +349,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             TextViewBindingAdapter.setText(this.singleText9, valueText10);
         }
         // The overlay's bindings run after this binding's, within the same pass.
-        lockSuspendBinding.E();
+        lockSuspendBinding.executePendingBindings();
     }
 
     @Override
@@ -372,7 +371,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             dirtyFlags = 0x10;
         }
         lockSuspendBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -381,8 +380,8 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         synchronized (this) {
             dirtyFlags |= 0x1;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -391,8 +390,8 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         synchronized (this) {
             dirtyFlags |= 0x2;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -401,8 +400,8 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         synchronized (this) {
             dirtyFlags |= 0x4;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -411,8 +410,8 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         synchronized (this) {
             dirtyFlags |= 0x8;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -421,7 +420,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
      * a multi bet with the table's multi value.
      */
     @Override
-    public final void onViewClick(android.view.View view, int id) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         switch (id) {
             case 1: {
                 SingleBetFragment resultInfo1 = this.resultInfo;

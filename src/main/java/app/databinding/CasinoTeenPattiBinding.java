@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.lottery.LotteryFragment;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
@@ -28,12 +27,12 @@ import java.util.List;
 
 /**
  * Generated-style binding for the Teen Patti casino layout. Every setter sets one bit in
- * mDirtyFlags and D() rebuilds only the views whose bits are set. Bit 0x100 forces a full rebind,
+ * mDirtyFlags and executeBindings() rebuilds only the views whose bits are set. Bit 0x100 forces a full rebind,
  * 0x2 is tags, 0x4 betData, 0x8 clickListener, 0x10 casinoBook, 0x20 teenPattiData, 0x40 gameName
  * and 0x80 selection.
  */
-public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implements ClickCallback.ClickHandler {
-    public static final ViewDataBinding.c sIncludes;
+public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final CasinoTableIconsBinding icons;
@@ -41,23 +40,23 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
     public final ImageView iconCenter;
     public final ImageView iconRight;
     public final LockSuspendBinding lockSuspend;
-    public final ClickCallback betCallback;
-    public final ClickCallback rankCallback;
-    public final ClickCallback closeCallback;
-    public final ClickCallback historyCallback;
-    public final ClickCallback remarkCallback;
-    public final ClickCallback menuCallback;
-    public final ClickCallback tableCallback;
-    public final ClickCallback infoCallback;
-    public final ClickCallback backCallback;
-    public final ClickCallback shareCallback;
-    public final ClickCallback helpCallback;
-    public CasinoTeenPattiBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public final com.apps.billy777.generated.callback.OnClickListener betCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener rankCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener closeCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener historyCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener remarkCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener menuCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener tableCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener infoCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener backCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener shareCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener helpCallback;
+    public CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The bindings array holds 42 slots, matching the size given to sIncludes and the largest
         // index in sViewsWithIds (41). Growing the layout means raising all three together.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private CasinoTeenPattiBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes passed to the superclass must match the slots declared in the static block
         // and the layout's tag order. A wrong index either throws ClassCastException here or binds
         // the wrong view without any error.
@@ -83,7 +82,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             , (TextView) bindings[12]
             , (TextView) bindings[13]
             );
-        // Every bit starts set, so nothing counts as clean until K() has replaced the flags with
+        // Every bit starts set, so nothing counts as clean until invalidateAll() has replaced the flags with
         // the full-rebind bit.
         this.mDirtyFlags = -1L;
         this.tickerView.setTag(null);
@@ -91,11 +90,11 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         this.timeText.setTag(null);
         this.contentLayout.setTag(null);
         this.fabButton.setTag(null);
-        // Included bindings point their A1 field back at this binding. K(), J() and D() later
+        // Included bindings point their A1 field back at this binding. invalidateAll(), hasPendingBindings() and executeBindings() later
         // dereference toolbar, icons and lockSuspend without a null check, so the null guards here
         // only postpone a failure.
         if (this.toolbar != null) {
-            this.toolbar.A1 = this;
+            setContainedBinding(this.toolbar);
         }
         this.scrollView.setTag(null);
         this.headerLayout.setTag(null);
@@ -111,7 +110,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         }
         this.icons = (CasinoTableIconsBinding) bindings[22];
         if (this.icons != null) {
-            this.icons.A1 = this;
+            setContainedBinding(this.icons);
         }
         this.iconLeft = (ImageView) bindings[3];
         this.iconLeft.setTag(null);
@@ -122,7 +121,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         ((ConstraintLayout) bindings[8]).setTag(null);
         this.lockSuspend = (LockSuspendBinding) bindings[23];
         if (this.lockSuspend != null) {
-            this.lockSuspend.A1 = this;
+            setContainedBinding(this.lockSuspend);
         }
         this.leftText.setTag(null);
         this.rightText.setTag(null);
@@ -132,38 +131,38 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         // Registers this binding on the root view under R.id.dataBinding, so lookups made from the
         // view return this instance.
         root.setTag(R.id.dataBinding, this);
-        // The integer given to each ClickCallback is the sourceId that onCallbackClick switches
+        // The integer given to each com.apps.billy777.generated.callback.OnClickListener is the sourceId that onCallbackClick switches
         // on. The field name does not decide the action, the case does. For example, backCallback
         // is id 1 and ends up calling betData.placeBet.
-        this.betCallback = new ClickCallback(this, 2);
-        this.rankCallback = new ClickCallback(this, 10);
-        this.closeCallback = new ClickCallback(this, 9);
-        this.historyCallback = new ClickCallback(this, 5);
-        this.remarkCallback = new ClickCallback(this, 11);
-        this.menuCallback = new ClickCallback(this, 6);
-        this.tableCallback = new ClickCallback(this, 7);
-        this.infoCallback = new ClickCallback(this, 3);
-        this.backCallback = new ClickCallback(this, 1);
-        this.shareCallback = new ClickCallback(this, 8);
-        this.helpCallback = new ClickCallback(this, 4);
-        // Must run after the callbacks are assigned, because the first D() pass attaches them as
+        this.betCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.rankCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        this.closeCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        this.historyCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.remarkCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        this.menuCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        this.tableCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.infoCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.backCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.shareCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        this.helpCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        // Must run after the callbacks are assigned, because the first executeBindings() pass attaches them as
         // click listeners.
-        K();
+        invalidateAll();
     }
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is an assignment rather than an OR on purpose. It drops the -1 sentinel and
-            // leaves only the full-rebind bit, so D() refreshes every group exactly once.
+            // leaves only the full-rebind bit, so executeBindings() refreshes every group exactly once.
             this.mDirtyFlags = 0x100L;
         }
-        this.toolbar.K();
-        this.icons.K();
-        this.lockSuspend.K();
-        N();
+        this.toolbar.invalidateAll();
+        this.icons.invalidateAll();
+        this.lockSuspend.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reads the flags under the lock. Pending changes in the included bindings also count
             // as pending work.
@@ -171,23 +170,23 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
                 return true;
             }
         }
-        if (this.toolbar.J()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.icons.J()) {
+        if (this.icons.hasPendingBindings()) {
             return true;
         }
-        if (this.lockSuspend.J()) {
+        if (this.lockSuspend.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes the flags and clears them in one locked step. A setter that runs during the
-            // rest of D() marks a new dirty bit for the next pass, so that update is not lost.
+            // rest of executeBindings() marks a new dirty bit for the next pass, so that update is not lost.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
@@ -267,8 +266,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             // Q and P convert the boxed mid and lt into primitives. The values passed to
             // String.valueOf therefore come from those helpers instead of producing the text
             // "null".
-            teenPattiDataDataMidQ = ViewDataBinding.Q(teenPattiDataDataMid);
-            teenPattiDataDataLtP = ViewDataBinding.P(teenPattiDataDataLt);
+            teenPattiDataDataMidQ = ViewDataBinding.safeUnbox(teenPattiDataDataMid);
+            teenPattiDataDataLtP = ViewDataBinding.safeUnbox(teenPattiDataDataLt);
             teenPattiDataDataSubGetGstatus = teenPattiDataDataSubGet1 != null ? teenPattiDataDataSubGet1.gstatus : null;
             teenPattiDataDataMidString = String.valueOf(teenPattiDataDataMidQ);
             teenPattiDataDataLtString = String.valueOf(teenPattiDataDataLtP);
@@ -344,9 +343,9 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         }
         // The included bindings run their own pending updates after this binding has pushed new
         // values into them.
-        this.toolbar.E();
-        this.icons.E();
-        this.lockSuspend.E();
+        this.toolbar.executePendingBindings();
+        this.icons.executePendingBindings();
+        this.lockSuspend.executePendingBindings();
     }
     @Override
     public void setCasinoBook(CasinoBookData casinoBook) {
@@ -355,9 +354,9 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             this.mDirtyFlags |= 0x10L;
         }
         // Every setter follows the same order: store the field, mark its bit under the lock, call
-        // n(), then call N().
-        n();
-        N();
+        // notifyChange(), then call requestRebind().
+        notifyChange();
+        requestRebind();
     }
     @Override
     public void setTeenPattiData(TeenPatti20Data teenPattiData) {
@@ -365,8 +364,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x20L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
@@ -374,11 +373,11 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     /**
-     * betData has no branch in D(). Its dirty bit (0x4) only triggers a pass, and the field is
+     * betData has no branch in executeBindings(). Its dirty bit (0x4) only triggers a pass, and the field is
      * read at click time in onCallbackClick.
      */
     @Override
@@ -387,8 +386,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public void setGameName(String gameName) {
@@ -396,8 +395,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x40L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public void setTags(List<String> tags) {
@@ -405,8 +404,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public void setSelection(CasinoBetHelper selection) {
@@ -414,11 +413,11 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x80L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
-    public void onCallbackClick(View callbackArg_0, int sourceId) {
+    public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Ids 1 to 7 call betData.placeBet, ids 8 to 10 call clickListener and id 11 calls
         // selection.onViewClick. Each case reads the field at click time and does nothing when it
         // is null.
@@ -528,13 +527,13 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         // Include slots: the views in slot 2 contain the header (21) and the icons (22), and the
         // view in slot 8 contains the lock overlay (23). The numbers are indexes into the bindings
         // array.
-        sIncludes = new ViewDataBinding.c(42);
+        sIncludes = new ViewDataBinding.IncludedLayouts(42);
         String[] layoutincludeincludedLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
-        sIncludes.a(2, new int[] {21, 22}, new int[] {
-        R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layoutincludeincludedLayouts);
+        sIncludes.setIncludes(2, layoutincludeincludedLayouts, new int[] {21, 22}, new int[] {
+        R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         String[] layoutincludeincludedLayouts0 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.a(8, new int[] {23}, new int[] {
-        R.layout.layout_casino_lock_suspend_rounded}, layoutincludeincludedLayouts0);
+        sIncludes.setIncludes(8, layoutincludeincludedLayouts0, new int[] {23}, new int[] {
+        R.layout.layout_casino_lock_suspend_rounded});
         sViewsWithIds = new SparseIntArray();
         // Slots 24 to 41 map view ids to bindings indexes. Only some of them, such as 24, 25, 30,
         // 34 and 36, are passed to the superclass constructor.

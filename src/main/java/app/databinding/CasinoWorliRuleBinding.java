@@ -7,9 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.callback.BindingClickListener;
 import app.casino.rules.CasinoRuleListener;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -22,32 +21,32 @@ import java.util.List;
  * tap hands the table's sp to the listener. Dirty bits are 0x1 sub item, 0x2 rule names, 0x4
  * listener, 0x8 rule table and 0x10 full rebind.
  */
-public final class CasinoWorliRuleBinding extends RuleTableBinding implements BindingClickListener.ClickCallback {
+public final class CasinoWorliRuleBinding extends RuleTableBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 	/**
 	 * Nineteen binding slots; slot 14 holds the included lock/suspend layout, and slots 15 to 18
 	 * are id-only views that have no field here.
 	 */
-	public static final ViewDataBinding.c includes = new ViewDataBinding.c(19);
+	public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(19);
 	public static final SparseIntArray viewsWithIds;
 	// dirty flag
 	public long dirtyFlags = -1L;
 	// views
 	public final CasinoFancyBinding5 lockSuspendBinding;
 	// listeners
-	public final BindingClickListener callback3;
-	public final BindingClickListener callback7;
-	public final BindingClickListener callback4;
-	public final BindingClickListener callback8;
-	public final BindingClickListener callback5;
-	public final BindingClickListener callback1;
-	public final BindingClickListener callback9;
-	public final BindingClickListener callback6;
-	public final BindingClickListener callback2;
-	public final BindingClickListener callback10;
+	public final com.apps.billy777.generated.callback.OnClickListener callback3;
+	public final com.apps.billy777.generated.callback.OnClickListener callback7;
+	public final com.apps.billy777.generated.callback.OnClickListener callback4;
+	public final com.apps.billy777.generated.callback.OnClickListener callback8;
+	public final com.apps.billy777.generated.callback.OnClickListener callback5;
+	public final com.apps.billy777.generated.callback.OnClickListener callback1;
+	public final com.apps.billy777.generated.callback.OnClickListener callback9;
+	public final com.apps.billy777.generated.callback.OnClickListener callback6;
+	public final com.apps.billy777.generated.callback.OnClickListener callback2;
+	public final com.apps.billy777.generated.callback.OnClickListener callback10;
 
 	static {
 		String[] layouts = {"layout_casino_lock_suspend_normal"};
-		includes.a(0, new int[] {14}, new int[] {R.layout.layout_casino_lock_suspend_normal}, layouts);
+		includes.setIncludes(0, layouts, new int[] {14}, new int[] {R.layout.layout_casino_lock_suspend_normal});
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.common_sp_ll_main, 15);
 		viewsWithIds.put(R.id.casino_ll_remark_title, 16);
@@ -55,13 +54,13 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		viewsWithIds.put(R.id.casino_ll_remark, 18);
 	}
 
-	public CasinoWorliRuleBinding(b_2 bindingComponent, View root) {
+	public CasinoWorliRuleBinding(DataBindingComponent bindingComponent, View root) {
 		// The same count of 19 must be passed here as to the includes table, or the indexes used
 		// by the other constructor would not line up.
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 19, includes, viewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewsWithIds));
 	}
 
-	private CasinoWorliRuleBinding(b_2 bindingComponent, View root, Object[] bindings) {
+	private CasinoWorliRuleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The superclass order maps slots 1 to 10 to title cells 1 to 10, slot 11 to the remark
 		// text, slot 12 to the remark layout and slot 13 to the sp text.
 		super(root, (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3],
@@ -85,27 +84,27 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		// through this binding's refresh.
 		this.lockSuspendBinding = (CasinoFancyBinding5) bindings[14];
 		if (this.lockSuspendBinding != null) {
-			this.lockSuspendBinding.A1 = this;
+			setContainedBinding(this.lockSuspendBinding);
 		}
 		this.spText.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.callback3 = new BindingClickListener(this, 3);
-		this.callback7 = new BindingClickListener(this, 7);
-		this.callback4 = new BindingClickListener(this, 4);
-		this.callback8 = new BindingClickListener(this, 8);
-		this.callback5 = new BindingClickListener(this, 5);
-		this.callback1 = new BindingClickListener(this, 1);
-		this.callback9 = new BindingClickListener(this, 9);
-		this.callback6 = new BindingClickListener(this, 6);
-		this.callback2 = new BindingClickListener(this, 2);
-		this.callback10 = new BindingClickListener(this, 10);
-		// K() must run last, after every listener exists, because it schedules the first pass that
+		this.callback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+		this.callback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+		this.callback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+		this.callback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+		this.callback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+		this.callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+		this.callback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+		this.callback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+		this.callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+		this.callback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+		// invalidateAll() must run last, after every listener exists, because it schedules the first pass that
 		// attaches them.
-		K();
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		// The flags are read and cleared under the lock, so a setter that runs during this pass
 		// marks a new pass instead of being lost.
 		long dirtyFlags;
@@ -193,7 +192,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 			TextViewBindingAdapter.setText(this.remarkText, ruleTableMsg);
 			TextViewBindingAdapter.setText(this.spText, ruleTableSp);
 		}
-		// 0x10 is set only by K(), so listeners are attached once
+		// 0x10 is set only by invalidateAll(), so listeners are attached once
 		if ((dirtyFlags & 0x10L) != 0L) {
 			this.commonSpTvTitle10.setOnClickListener(this.callback10);
 			this.commonSpTvTitle1.setOnClickListener(this.callback1);
@@ -236,32 +235,32 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		}
 		// The included binding is refreshed on every pass so that its own pending changes are
 		// applied even when nothing here changed.
-		this.lockSuspendBinding.E();
+		this.lockSuspendBinding.executePendingBindings();
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
 		// A pending change in the included layout also counts as pending here.
-		if (this.lockSuspendBinding.J()) {
+		if (this.lockSuspendBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// This replaces any bits already set, rather than adding to them, and marks only the
 			// full rebind.
 			this.dirtyFlags = 0x10L;
 		}
-		this.lockSuspendBinding.K();
-		N();
+		this.lockSuspendBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -273,8 +272,8 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		// Each setter sets its bit under the lock and then asks for a refresh; the listener bit
 		// 0x4 changes nothing in the view pass, because the listener is read only when a tap
 		// arrives.
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -283,8 +282,8 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		synchronized (this) {
 			this.dirtyFlags |= 0x2L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -293,8 +292,8 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		synchronized (this) {
 			this.dirtyFlags |= 0x4L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -303,12 +302,12 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		synchronized (this) {
 			this.dirtyFlags |= 0x8L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
-	public final void onCallback(View callbackArg_0, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		WorliRuleData.Data.Table ruleTable;
 		CasinoRuleListener dataListener;
 		switch (sourceId) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.ItemCallback;
+import app.casino4.CasinoRepository;
 
 public abstract class ClickableTextBinding extends ViewDataBinding {
 
@@ -14,12 +14,12 @@ public abstract class ClickableTextBinding extends ViewDataBinding {
     public final TextView label;
 
     public ClickableTextBinding(Object _bindingComponent, View _root, TextView label) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.label = label;
     }
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setOption(ItemCallback option);
+    public abstract void setOption(CasinoRepository option);
 
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -39,14 +38,14 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
     public final ImageView lowIcon;
     public final ImageView highIcon;
 
-    public CmeterReportBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public CmeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdIndex));
     }
 
     /**
      * oddRight is the low card and oddLeft is the high card.
      */
-    private CmeterReportBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CmeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (LinearLayout) bindings[1],
                 (RecyclerView) bindings[8], (RecyclerView) bindings[6],
                 (TextView) bindings[9], (TextView) bindings[7]);
@@ -169,7 +168,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
             containerVisibility = 0;
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             containerLayout.setVisibility(containerVisibility);
@@ -213,7 +212,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -223,7 +222,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -233,7 +232,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 

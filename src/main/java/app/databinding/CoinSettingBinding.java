@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import app.settings.CasinoConstants;
 import com.apps.billy777.R;
@@ -16,7 +15,7 @@ import com.apps.billy777.R;
  * Binding for the coin setting row; a click on the root opens a dialog built from the bound lock
  * state.
  */
-public final class CoinSettingBinding extends ContainerBinding3 implements ClickCallback.ClickHandler {
+public final class CoinSettingBinding extends ContainerBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * Maps view ids to slots in the array filled by mapBindings; slots 1 and 2 are looked up by id
@@ -27,7 +26,7 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
     // runtime
     public long mDirtyFlags = -1L;
     // listeners
-    public final ClickCallback mClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener mClickListener;
 
     static {
         sViewsWithIds.put(R.id.vcasino_coin_setting_tv_setting, 1);
@@ -42,10 +41,10 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
 
     private CoinSettingBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(root, (ConstraintLayout) views[0], bindingComponent);
-        this.rootLayout.setTag(null);
+        this.casinoRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mClickListener = new ClickCallback(this, 1);
+        mClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings attaches the click listener.
         invalidateAll();
     }
@@ -74,11 +73,11 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
      */
     @Override
     public final void setLockState(CasinoRepository lockState) {
-        this.lockState = lockState;
+        this.mLockState = lockState;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -91,15 +90,15 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
         }
         if ((dirtyFlags & 2L) != 0) {
             // Attached only on a full invalidate, not when the lock state changes.
-            this.rootLayout.setOnClickListener(mClickListener);
+            this.casinoRoot.setOnClickListener(mClickListener);
         }
     }
 
     @Override
-    public final void onClick(View view, int clickOrigin) {
+    public final void _internalCallbackOnClick(int clickOrigin, View view) {
         // Read into a local once so a concurrent setLockState cannot turn it null between the
         // check and its use.
-        CasinoRepository lockState = this.lockState;
+        CasinoRepository lockState = this.mLockState;
         // A click before any lock state has been bound is ignored.
         if (lockState != null) {
             CasinoConstants dialog = new CasinoConstants(lockState.owner);

@@ -16,16 +16,15 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 
 import java.util.List;
 
-import callback.ClickCallback;
 
 /**
  * Binds two text buttons that send their clicks to one shared listener; dirty bits are 1 names, 2
  * click listener, 4 one-time setup.
  */
-public final class CricketCasinoBinding extends DualTextBinding2 implements ClickCallback.ClickHandler {
+public final class CricketCasinoBinding extends DualTextBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
     public long mDirtyFlags = -1L;
 
     static {
@@ -68,8 +67,8 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
         ConstraintLayout cricketVCasinoLayout = (ConstraintLayout) os[0];
         cricketVCasinoLayout.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -80,7 +79,7 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List<String> mTvCount = mNames;
+        List<String> mTvCount = names;
         boolean countGreaterThanZero = false;
         if ((flags & 0x5L) != 0L) {
             // tv1 is enabled only when the names list has at least one entry; a null list counts
@@ -124,21 +123,21 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        mClickListener = ClickListener;
+        clickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setNames(List<String> Names) {
-        mNames = Names;
+        names = Names;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -146,15 +145,15 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
      * Both ids send the clicked view to the same listener, and a missing listener is ignored.
      */
     @Override
-    public final void handleClick(View v, int what) {
+    public final void _internalCallbackOnClick(int what, View v) {
         View.OnClickListener listener;
         switch (what) {
             case 1:
-                listener = mClickListener;
+                listener = clickListener;
                 if (listener == null) return;
                 break;
             case 2:
-                listener = mClickListener;
+                listener = clickListener;
                 if (listener == null) return;
                 break;
             default:

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import app.util.ProviderFactory;
@@ -14,7 +13,7 @@ import app.util.ProviderFactory;
  * Data binding class for the cricket casino screen; it owns two included layouts, slot 8 for the
  * table header and slot 9 for the icons, and forwards values and rebinds to them.
  */
-public final class CricketCasinoBinding2 extends CasinoCricketBinding implements ClickCallback.ClickHandler {
+public final class CricketCasinoBinding2 extends CasinoCricketBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes =
         new ViewDataBinding.IncludedLayouts(23);
@@ -23,7 +22,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         String[] incLayouts =  {"layout_casino_table_header", "layout_casino_table_icons"};
         // Marks slot 2 as the parent of the included layouts and places the header and icons
         // layouts into slots 8 and 9.
-        sIncludes.a(2, new int[]{ 8, 9 },  new int[]{ R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons }, incLayouts);
+        sIncludes.setIncludes(2, incLayouts, new int[]{ 8, 9 }, new int[]{ R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons });
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cricketv3_fl_scorecard, 10);
         sViewsWithIds.put(R.id.casino_progress_timer, 11);
@@ -43,8 +42,8 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
 
     public long dirtyFlags = -1L;
     public final ButtonPairBinding includedHeaderBinding;
-    public final ClickCallback refreshClickListener;
-    public final ClickCallback scoreClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener refreshClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener scoreClickListener;
 
     public CricketCasinoBinding2(DataBindingComponent bindingComponent, View root) {
 
@@ -78,7 +77,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         if (binding != null) {
             // Tells the included binding that this binding contains it, so its rebinds go through
             // this one.
-            binding.A1 = this;
+            setContainedBinding(binding);
         }
         this.cricket5Scroll.setTag(null);
         this.cricket5VideoCard.setTag(null);
@@ -92,13 +91,13 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         }
         this.includedHeaderBinding = (ButtonPairBinding) bindings[9];
         if (this.includedHeaderBinding != null) {
-            this.includedHeaderBinding.A1 = this;
+            setContainedBinding(this.includedHeaderBinding);
         }
         root.setTag(R.id.dataBinding, this);
         // Source id 1 forwards to clickListener and id 2 opens the user book dialog; see
         // onCallbackClick.
-        this.refreshClickListener = new ClickCallback(this, 1);
-        this.scoreClickListener = new ClickCallback(this, 2);
+        this.refreshClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.scoreClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -135,56 +134,56 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
 
     @Override
     public final void setUserBookData(com.apps.project5.network.model.UserBookData UserBookData) {
-        this.userBookData = UserBookData;
+        this.mUserBookData = UserBookData;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     @Override
     public final void setCricketData(com.apps.project5.network.model.dcasino.CricketV3Data CricketData) {
-        this.cricketData = CricketData;
+        this.mCricketData = CricketData;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     @Override
     public final void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     @Override
     public final void setTitle(java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     @Override
     public final void setTabNames(java.util.List<java.lang.String> TabNames) {
-        this.tabNames = TabNames;
+        this.mTabNames = TabNames;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     @Override
     public final void setUserBook(CasinoBetHelper UserBook) {
-        this.userBook = UserBook;
+        this.mUserBook = UserBook;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -195,12 +194,12 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.apps.project5.network.model.dcasino.CricketV3Data cricketData = this.cricketData;
-        java.util.List<java.lang.String> tabNames = this.tabNames;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        com.apps.project5.network.model.UserBookData userBookData = this.userBookData;
-        java.lang.String title = this.title;
-        CasinoBetHelper userBook = this.userBook;
+        com.apps.project5.network.model.dcasino.CricketV3Data cricketData = this.mCricketData;
+        java.util.List<java.lang.String> tabNames = this.mTabNames;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        com.apps.project5.network.model.UserBookData userBookData = this.mUserBookData;
+        java.lang.String title = this.mTitle;
+        CasinoBetHelper userBook = this.mUserBook;
         java.lang.String cricketDataDataT1GmidString = null;
         java.lang.String cricketDataDataT1LtString = null;
         int cricketDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
@@ -340,17 +339,17 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
     }
 
     @Override
-    public final void onCallbackClick(android.view.View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Reads both fields once at click time, so a null userBook or clickListener simply ignores
         // the click.
-        CasinoBetHelper viewModel = userBook;
-        android.view.View.OnClickListener viewModel_1 = clickListener;
+        CasinoBetHelper viewModel = mUserBook;
+        android.view.View.OnClickListener viewModel_1 = mClickListener;
         boolean viewModelJavaLangObjectNull_2 = false;
         boolean viewModelJavaLangObjectNull_3 = false;
 
         switch(sourceId) {
             case 2: {
-                viewModel = userBook;
+                viewModel = mUserBook;
                 viewModelJavaLangObjectNull_3 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull_3) {
 

@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -31,25 +30,25 @@ import java.util.List;
  * Binding for the cricket scorecard layout. Each setter marks one bit in mDirtyFlags, and
  * executeBindings later updates only the views tied to the bits that are set.
  */
-public final class CricketV3ScorecardBindingImpl extends CricketBookBinding implements ClickCallback.ClickHandler {
+public final class CricketV3ScorecardBindingImpl extends CricketBookBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * Sized 20 to match the 20 view slots passed to ViewDataBinding.M below. Every index used in
      * this class must stay below 20.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(20);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
     public final ButtonPairBinding mTableIconsBinding;
-    public final ClickCallback mCallbackOne;
-    public final ClickCallback mCallbackTwo;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallbackOne;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallbackTwo;
 
     static {
         String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         // The two included layouts sit under the view at slot 2 and fill slots 8 and 9. The
         // constructor reads them back from exactly those slots.
-        sIncludes.a(2, new int[]{8, 9}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layouts);
+        sIncludes.setIncludes(2, layouts, new int[]{8, 9}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         // Views with ids map to slots 10–19. Each number must match the bindings[] index cast in
         // the constructor.
         sViewsWithIds = new SparseIntArray();
@@ -65,11 +64,11 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         sViewsWithIds.put(R.id.cricket5_rv_card_rules, 19);
     }
 
-    public CricketV3ScorecardBindingImpl(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    public CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private CricketV3ScorecardBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices here must agree with the static tables. For example, slot 8 is the
         // header include and slot 11 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[13], (TextPairBinding) bindings[8], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (RecyclerView) bindings[14], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12]);
@@ -79,7 +78,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         // Setting A1 to this on each included binding ties it to this parent binding.
         ViewDataBinding binding = this.tableHeaderBinding;
         if (binding != null) {
-            binding.A1 = this;
+            setContainedBinding(binding);
         }
         this.scrollView.setTag(null);
         this.tableLayout.setTag(null);
@@ -93,14 +92,14 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         // the same way as the header.
         this.mTableIconsBinding = (ButtonPairBinding) bindings[9];
         if (this.mTableIconsBinding != null) {
-            this.mTableIconsBinding.A1 = this;
+            setContainedBinding(this.mTableIconsBinding);
         }
         // Tags the root so the binding can be looked up again from its view.
         root.setTag(R.id.dataBinding, this);
         // The id passed here is the sourceId that handleCallback switches on: 1 for actionText and
         // 2 for bookButton.
-        this.mCallbackOne = new ClickCallback(this, 1);
-        this.mCallbackTwo = new ClickCallback(this, 2);
+        this.mCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.mCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -114,7 +113,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         // The included bindings are invalidated too, so their own views refresh on the next pass.
         this.tableHeaderBinding.invalidateAll();
         this.mTableIconsBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -187,7 +186,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
                 marketIdValue = 0L;
                 lastTimeValue = null;
             }
-            int lastTimeAsInt = ViewDataBinding.P(lastTimeValue);
+            int lastTimeAsInt = ViewDataBinding.safeUnbox(lastTimeValue);
             marketId = String.valueOf(marketIdValue);
             lastTime = String.valueOf(lastTimeAsInt);
         } else {
@@ -284,8 +283,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         }
         // The included bindings run their own pending updates after this binding has pushed values
         // into them.
-        this.tableHeaderBinding.E();
-        this.mTableIconsBinding.E();
+        this.tableHeaderBinding.executePendingBindings();
+        this.mTableIconsBinding.executePendingBindings();
     }
 
     @Override
@@ -294,10 +293,10 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        // Every setter stores the value, marks its bit under the lock, then calls n() and N() in
+        // Every setter stores the value, marks its bit under the lock, then calls notifyChange() and requestRebind() in
         // that order.
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -306,8 +305,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -316,8 +315,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -326,8 +325,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -336,8 +335,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -346,8 +345,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     /**
@@ -355,7 +354,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
      * dialog only while a dataModel is set. Any other id is ignored.
      */
     @Override
-    public final void handleCallback(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean modelNotNull = false;
         if (sourceId == 1) {
             android.view.View.OnClickListener clickListener = this.clickListener;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -27,9 +27,9 @@ import viewbinding.IncludedViewBinding;
  */
 public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     /**
-     * Sized to 32 slots to match the view count passed to M() below.
+     * Sized to 32 slots to match the view count passed to mapBindings() below.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(32);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(32);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -37,7 +37,7 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     static {
         String[] includedLayouts = {"layout_no_records_found"};
         // The include in the slot-2 container fills slot 4 with a NoRecordsFoundBinding.
-        sIncludes.a(2, new int[]{4}, new int[]{R.layout.layout_no_records_found}, includedLayouts);
+        sIncludes.setIncludes(2, includedLayouts, new int[]{4}, new int[]{R.layout.layout_no_records_found});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.account_statement_cl_header, 5);
         sViewsWithIds.put(R.id.current_bets_tv_title, 6);
@@ -68,8 +68,12 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
         sViewsWithIds.put(R.id.current_bets_rv_list, 31);
     }
 
-    public CurrentBetsBinding(b_2 component, View view) {
-        Object[] bindings = ViewDataBinding.M(component, view, 32, sIncludes, sViewsWithIds);
+    public CurrentBetsBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 32, sIncludes, sViewsWithIds));
+    }
+
+    private CurrentBetsBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (ConstraintLayout) bindings[1], (NoRecordsFoundBinding) bindings[4]);
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];
         AppCompatRadioButton deletedButton = (AppCompatRadioButton) bindings[19];
         AppCompatRadioButton matchedButton = (AppCompatRadioButton) bindings[17];
@@ -99,35 +103,34 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
         HorizontalScrollView mainScrollView = (HorizontalScrollView) bindings[28];
         NoRecordsFoundBinding noRecordsBinding = (NoRecordsFoundBinding) bindings[4];
         View horizontalLine = (View) bindings[20];
-        super(component, view, contentLayout, noRecordsBinding);
-        this.mainLayout.setTag(null);
+        this.rootLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 3 may be absent in some layout variants, so it is bound only when present.
         Object includedView = bindings[3];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            app.util.ProviderFactory.checkAnimationView((View) includedView);
         }
         ((LinearLayout) bindings[2]).setTag(null);
         ViewDataBinding binding = this.footerBinding;
         if (binding != null) {
             // Links the child binding back to this one as its parent.
-            binding.A1 = this;
+            setContainedBinding(binding);
         }
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     /**
      * Clears this binding's bits, then has the child run its own pending rebind.
      */
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // footerBinding is dereferenced without a null check here and in J() and K(), so those
+        // footerBinding is dereferenced without a null check here and in hasPendingBindings() and invalidateAll(), so those
         // methods need the include to be present.
-        this.footerBinding.E();
+        this.footerBinding.executePendingBindings();
     }
 
     /**
@@ -135,25 +138,25 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
      * child takes its own.
      */
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.footerBinding.J()) {
+        if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
         // Invalidating the parent also invalidates the child, so a full rebind refreshes both.
-        this.footerBinding.K();
-        N();
+        this.footerBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CurrentBetsData;
 
@@ -78,7 +77,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -88,17 +87,17 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setPosition(Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -111,7 +110,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         }
         String betText = this.betText;
         CurrentBetsData.Datum betDatum = this.betDatum;
-        Integer position = this.position;
+        Integer position = this.mPosition;
         boolean betDatumGtypeFancy = false;
         String betDatumEname = null;
         String betDatumMname = null;
@@ -190,11 +189,11 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
             betDatumNat = null;
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.cell2, betDatumEname);
-            TextBindingAdapter.setText(this.cell3, betDatumMname);
-            TextBindingAdapter.setText(this.cell4, betDatumNat);
-            TextBindingAdapter.setText(this.cell6, betDatumEtype);
-            TextBindingAdapter.setText(this.cell7, betDatumUrateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell2, betDatumEname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell3, betDatumMname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell4, betDatumNat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell6, betDatumEtype);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell7, betDatumUrateText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.cell3.setVisibility(holderPositionViewVISIBLEGONE);
@@ -202,7 +201,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         }
         // 0x9 is a bet text change or a full pass.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.cell5, betText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell5, betText);
         }
     }
 }

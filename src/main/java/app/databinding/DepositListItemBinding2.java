@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.DepositListData;
 
-import adapters.TextBindingAdapter;
 
 public final class DepositListItemBinding2 extends DepositItemBinding2 {
    public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -36,17 +35,17 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
       this.amountText.setTag(null);
       this.container.setTag(null);
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      this.K();
+      this.invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      DepositListData.Data.T1 item = this.item;
+      DepositListData.Data.T1 item = this.mItem;
       Integer rnum = null;
       String rnumText = null;
       // Bit 1 marks a changed item and bit 2 the initial bind; either one refreshes both texts.
@@ -65,13 +64,13 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
          amount = null;
       }
       if(itemDirty != 0L) {
-         TextBindingAdapter.setText(this.dateText, rnumText);
-         TextBindingAdapter.setText(this.amountText, amount);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, rnumText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amount);
       }
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -81,20 +80,20 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.mDirtyFlags = 2L;
       }
-      this.N();
+      this.requestRebind();
    }
 
    @Override
    public final void setItem(DepositListData.Data.T1 item) {
-      this.item = item;
+      this.mItem = item;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.n();
-      this.N();
+      this.notifyChange();
+      this.requestRebind();
    }
 }

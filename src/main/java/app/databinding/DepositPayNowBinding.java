@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.google.android.material.button.MaterialButton;
 
-import text.TextBindingAdapter;
 
 /**
  * Binding for a deposit row with a pay button, a dropdown arrow and a sub list.
@@ -44,40 +43,40 @@ public final class DepositPayNowBinding extends CardListBinding2 {
                 , (RecyclerView) bindings[6]
                 , (ImageView) bindings[5]
                 , (MaterialButton) bindings[3]);
-        this.cardView.setTag(null);
+        this.card.setTag(null);
         this.statusView = (TextView) bindings[1];
         this.statusView.setTag(null);
         this.amountView = (TextView) bindings[2];
         this.amountView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        String subtitleGetValue = this.subtitle;
-        String titleGetValue1 = this.title;
+        String subtitleGetValue = this.mSubtitle;
+        String titleGetValue1 = this.mTitle;
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The status view shows the value passed to setSubtitle, and the amount view shows the
             // value passed to setTitle.
-            TextBindingAdapter.setText(this.statusView, titleGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, titleGetValue1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.amountView, subtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, subtitleGetValue);
         }
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,32 +86,32 @@ public final class DepositPayNowBinding extends CardListBinding2 {
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     public void setTitle(String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 
     @Override
     public void setSubtitle(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 }

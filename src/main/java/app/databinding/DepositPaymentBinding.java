@@ -42,20 +42,20 @@ public final class DepositPaymentBinding extends GroupContainerBinding  {
         MaterialButton uploadButton = (MaterialButton) bindings[3];
         RecyclerView paymentList = (RecyclerView) bindings[1];
         CasinoWebViewPlayer qrCodeView = (CasinoWebViewPlayer) bindings[2];
-        ((MaterialCardView) this.rootCard).setTag(null);
+        ((MaterialCardView) this.container).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public final class DepositPaymentBinding extends GroupContainerBinding  {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

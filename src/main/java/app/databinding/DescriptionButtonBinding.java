@@ -5,14 +5,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.BindingClickListener;
 
 import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticButton;
@@ -21,11 +19,11 @@ import com.skydoves.elasticviews.ElasticButton;
  * Binding for a labelled elastic button. Dirty bits: 1 label, 2 click listener, 4 full rebind of
  * listeners.
  */
-public final class DescriptionButtonBinding extends ElasticButtonBinding implements BindingClickListener.ClickCallback {
+public final class DescriptionButtonBinding extends ElasticButtonBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final BindingClickListener mCallback1;
-    public final BindingClickListener mCallback2;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
     public long mDirtyFlags;
 
     static {
@@ -33,12 +31,12 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         sViewsWithIds.put(R.id.desc_2, 5);
     }
 
-    public DescriptionButtonBinding(b_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 6, null, sViewsWithIds));
+    public DescriptionButtonBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.
-    private DescriptionButtonBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private DescriptionButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 4 and 5 (desc_1, desc_2) are mapped but not passed on or bound.
         super(bindingComponent, view, (ElasticButton) bindings[3], (ConstraintLayout) bindings[0], (LinearLayout) bindings[2], (AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1;
@@ -47,13 +45,13 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         this.innerLayout.setTag((Object) null);
         this.labelText.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.mCallback1 = new BindingClickListener(this, 2);
-        this.mCallback2 = new BindingClickListener(this, 1);
-        K();
+        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -69,35 +67,35 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         // The mask 5 covers bit 4 as well, so the initial pass sets the label even before
         // setButtonLabel is called.
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setText(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setButtonClickListener(View.OnClickListener onClickListener) {
         this.buttonClickListener = onClickListener;
         synchronized (this) {
-            // Bit 2 triggers no work in D(), since the listener is only consulted in
+            // Bit 2 triggers no work in executeBindings(), since the listener is only consulted in
             // onCallbackClick.
             this.mDirtyFlags |= 2;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -106,12 +104,12 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onCallbackClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         boolean hasListener;
         View.OnClickListener onClickListener;
         if (callbackId != 1) {

@@ -8,14 +8,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.adapters.TextBindingAdapter;
-import app.databinding.listeners.BindingClickListener;
 
 /**
  * Binding for a runner row in a detail dialog: image, label, subtitle and an amount coloured by
  * the enabled flag.
  */
-public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding implements BindingClickListener.ClickCallback {
+public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final android.util.SparseIntArray viewIds;
 
@@ -34,7 +32,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
 
     public final TextView amountText;
 
-    public final BindingClickListener rowClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener rowClickListener;
 
     public long dirtyFlags= -1L;
 
@@ -57,12 +55,12 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         amountText.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Callback id 1 tags clicks from the image; onItemClick below ignores them.
-        rowClickListener = new BindingClickListener(this, 1);
-        K();
+        rowClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -71,7 +69,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
@@ -79,11 +77,11 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
             // enabled.
             dirtyFlags = 32L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         long l;
         synchronized (this) 
@@ -112,16 +110,16 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
                 j = com.apps.billy777.R.color.colorRed;
             // The resource id is turned into a colour value through the amount view before it is
             // set.
-            i = ViewDataBinding.H(amountText, j);
+            i = ViewDataBinding.getColorFromResource(amountText, j);
         }
         if((l & 32L) != 0L)
             imageView.setOnClickListener(rowClickListener);
         if((l & 33L) != 0L)
-            TextBindingAdapter.setText(titleText, s2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, s2);
         if((l & 34L) != 0L)
-            TextBindingAdapter.setText(subtitleText, s1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, s1);
         if((l & 36L) != 0L)
-            TextBindingAdapter.setText(amountText, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountText, s);
         if((l & 48L) != 0L)
             amountText.setTextColor(i);
     }
@@ -134,8 +132,8 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         {
             dirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -146,8 +144,8 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         {
             dirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -158,8 +156,8 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         {
             dirtyFlags |= 1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -170,12 +168,12 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         {
             dirtyFlags |= 16L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onItemClick(android.view.View view, int i)
+    public final void _internalCallbackOnClick(int i, android.view.View view)
     {
     }
 

@@ -14,13 +14,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import callback.ClickCallback;
 
 /**
  * Binds the dialog's title, message and submit button to one click listener through three
- * ClickCallback ids, and also acts as their ClickHandler.
+ * com.apps.billy777.generated.callback.OnClickListener ids, and also acts as their ClickHandler.
  */
-public final class DialogButtonValuesBinding extends SubmitScrollBinding implements ClickCallback.ClickHandler {
+public final class DialogButtonValuesBinding extends SubmitScrollBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final SparseIntArray sIdToIndex;
 
@@ -36,14 +35,18 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
 
     // bit 2 requests a full rebind, bit 1 marks a changed click listener
     public long mDirtyFlags = -1L;
-    public final ClickCallback mCallbackThree;
-    public final ClickCallback mCallbackTwo;
-    public final ClickCallback mCallbackOne;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallbackThree;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallbackTwo;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallbackOne;
 
     public DialogButtonValuesBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sIdToIndex));
+    }
+
+    private DialogButtonValuesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialButton) bindings[3], (NestedScrollView) bindings[8], (ProgressBar) bindings[7], (TextView) bindings[2], (TextView) bindings[1]);
         // Ten slots: indexes 0 to 3 are tagged views in the layout (root, message, title, submit),
         // and 4 to 9 come from the id map above.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sIdToIndex);
         MaterialButton submitButtonView = (MaterialButton) bindings[3];
         ConstraintLayout headerLayoutView = (ConstraintLayout) bindings[4];
         ImageView closeImage = (ImageView) bindings[5];
@@ -53,7 +56,6 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
         TextView titleTextView = (TextView) bindings[2];
         TextView messageTextView = (TextView) bindings[1];
         TextView headerTitleView = (TextView) bindings[6];
-        super(bindingComponent, root, submitButtonView, contentScrollView, progressBarView, titleTextView, messageTextView);
         // Clearing the tags mapBindings used to find the views leaves them free for other use once
         // binding is done.
         submitButton.setTag(null);
@@ -63,9 +65,9 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
         // Storing this binding on the root under R.id.dataBinding lets a later lookup from the
         // same view return this instance.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackTwo = new ClickCallback(this, 2);
-        mCallbackOne = new ClickCallback(this, 1);
-        mCallbackThree = new ClickCallback(this, 3);
+        mCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallbackThree = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
         // Starts with only the full-rebind bit set, so the first executeBindings attaches all
         // three listeners.
         invalidateAll();
@@ -105,20 +107,20 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
 
     @Override
     public final void setClickListener(View.OnClickListener value) {
-        this.clickListener = value;
+        this.mClickListener = value;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         View.OnClickListener clickHandler;
         switch (callbackId) {
             case 1:
-                clickHandler = clickListener;
+                clickHandler = mClickListener;
                 // A null listener ignores the click. All three ids forward to the same listener
                 // with the clicked view, so the receiver must tell them apart by view.
                 if (!(clickHandler == null ? false : true)) {
@@ -126,13 +128,13 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
                 }
                 break;
             case 3:
-                clickHandler = clickListener;
+                clickHandler = mClickListener;
                 if (!(clickHandler == null ? false : true)) {
                     return;
                 }
                 break;
             case 2:
-                clickHandler = clickListener;
+                clickHandler = mClickListener;
                 if (!(clickHandler == null ? false : true)) {
                     return;
                 }

@@ -396,7 +396,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -406,7 +406,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -416,7 +416,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -426,7 +426,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -436,7 +436,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -446,7 +446,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -456,7 +456,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -222,7 +221,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
             thirdLayoutVisibility = 0;
         }
         if ((n & 68) != 0) {
-            TextBindingAdapter.setText(this.emptyLabel, dateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyLabel, dateText);
         }
         if ((n & 72) != 0) {
             this.firstLayout.setVisibility(firstLayoutVisibility);
@@ -280,7 +279,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -290,7 +289,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -300,7 +299,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -310,7 +309,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -320,7 +319,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -330,7 +329,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

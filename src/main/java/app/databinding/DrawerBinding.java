@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
 
@@ -236,9 +235,9 @@ public final class DrawerBinding extends ThemeHeaderBinding {
             this.imgTwitter.setVisibility(twiterVISIBLE);
             this.imgYoutube.setVisibility(whatsAppVISIBLE);
             this.imgWhatsapp.setVisibility(youtubeVISIBLE);
-            TextBindingAdapter.setText(this.txtFooter, footerMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFooter, footerMessage);
             this.txtFooter.setVisibility(footerMsgVISIBLE);
-            TextBindingAdapter.setText(this.txtSupport, footerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSupport, footerTitle);
             this.txtSupport.setVisibility(supportNumVISIBLE);
             this.mboundView8.setVisibility(amlVisibilty);
 
@@ -272,7 +271,7 @@ public final class DrawerBinding extends ThemeHeaderBinding {
             // OR keeps bit 1 if a full rebind is already pending.
             mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 

@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
 
 /**
- * Binds a drawer event row with no variables; D() only clears the dirty bits.
+ * Binds a drawer event row with no variables; executeBindings() only clears the dirty bits.
  */
 public final class DrawerEventItemBinding extends GroupContainerBinding {
 
     @Nullable
     public static final SparseIntArray viewsWithIds;
     /**
-     * Only bit 0x1, set by K(), is ever used; -1 just makes J() report pending work before the
+     * Only bit 0x1, set by invalidateAll(), is ever used; -1 just makes hasPendingBindings() report pending work before the
      * first pass.
      */
     public long dirtyFlags = -1L;
@@ -31,35 +31,35 @@ public final class DrawerEventItemBinding extends GroupContainerBinding {
         viewsWithIds.put(R.id.row_item_drawer_event_tv_ename, 3);
     }
 
-    public DrawerEventItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+    public DrawerEventItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Four slots: the root at 0, and slots 1 to 3 found by id and given no fields here.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 4, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds));
     }
 
-    private DrawerEventItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private DrawerEventItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0]);
-        ((ConstraintLayout) rootLayout).setTag(null);
+        ((ConstraintLayout) container).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -5,18 +5,16 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import com.apps.billy777.R;
 import app.market.rows.ClickDispatcher;
 import app.util.ProviderFactory;
 
 /**
  * Data binding class for the code entry screen: ten keypad buttons route their clicks through
- * numbered ClickCallback instances to a single listener, while a title text and the keypad's
+ * numbered com.apps.billy777.generated.callback.OnClickListener instances to a single listener, while a title text and the keypad's
  * visibility follow the bound strings.
  */
-public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCallback.ClickHandler {
+public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * Maps layout view ids to slots in the bindings array that mapBindings fills; slots 14 to 25
@@ -46,16 +44,16 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
      * at the end of the constructor.
      */
     public long dirtyFlags = -1L;
-    public final ClickCallback numberClickListener8;
-    public final ClickCallback numberClickListener10;
-    public final ClickCallback numberClickListener4;
-    public final ClickCallback numberClickListener6;
-    public final ClickCallback numberClickListener2;
-    public final ClickCallback numberClickListener7;
-    public final ClickCallback numberClickListener9;
-    public final ClickCallback numberClickListener5;
-    public final ClickCallback numberClickListener1;
-    public final ClickCallback numberClickListener3;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener8;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener10;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener4;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener6;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener2;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener7;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener9;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener5;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener1;
+    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener3;
 
     public EnterCodeBinding(DataBindingComponent bindingComponent, View root) {
 
@@ -109,16 +107,16 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
         root.setTag(R.id.dataBinding, this);
         // Each callback carries a source id that onCallbackClick switches on; the ids must stay
         // unique within this binding.
-        this.numberClickListener8 = new ClickCallback(this, 8);
-        this.numberClickListener10 = new ClickCallback(this, 10);
-        this.numberClickListener4 = new ClickCallback(this, 4);
-        this.numberClickListener6 = new ClickCallback(this, 6);
-        this.numberClickListener2 = new ClickCallback(this, 2);
-        this.numberClickListener7 = new ClickCallback(this, 7);
-        this.numberClickListener9 = new ClickCallback(this, 9);
-        this.numberClickListener5 = new ClickCallback(this, 5);
-        this.numberClickListener1 = new ClickCallback(this, 1);
-        this.numberClickListener3 = new ClickCallback(this, 3);
+        this.numberClickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        this.numberClickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        this.numberClickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        this.numberClickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        this.numberClickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.numberClickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.numberClickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        this.numberClickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.numberClickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.numberClickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
         // Runs last, once every callback field is assigned, because the first executeBindings
         // installs them as click listeners.
         invalidateAll();
@@ -149,20 +147,20 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
         // The setter names and the fields they write are crossed: setPinCode stores into pinHint
         // and sets bit 0x4, which drives keypad visibility, while setPinHint stores into pinCode
         // and sets bit 0x1, which drives the title text.
-        this.pinHint = PinCode;
+        this.mPinHint = PinCode;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     @Override
     public final void setPinHint(String PinHint) {
-        this.pinCode = PinHint;
+        this.mPinCode = PinHint;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -171,7 +169,7 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -184,8 +182,8 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String titleTextTitle = pinHint;
-        java.lang.String titleTextPinCode = pinCode;
+        java.lang.String titleTextTitle = mPinHint;
+        java.lang.String titleTextPinCode = mPinCode;
         int keypadLayoutVisibility = 0;
         boolean pinHintIsOne = false;
 
@@ -232,12 +230,12 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
         if ((dirtyFlags & 0x9L) != 0) {
 
             // Mask 0x9 means the pinCode field changed or a full rebind was requested.
-            TextBindingAdapter.setText(this.titleText, titleTextPinCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextPinCode);
         }
     }
 
     @Override
-    public final void onCallbackClick(android.view.View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         android.view.View.OnClickListener viewModel = clickListener;
 

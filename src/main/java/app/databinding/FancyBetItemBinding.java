@@ -23,14 +23,12 @@ import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Row binding for an Andar Bahar card that shows odds, a card image and the book amount for the
  * child this row is bound to.
  */
-public final class FancyBetItemBinding extends AndarBahar3RowBinding implements ClickCallback.ClickHandler {
+public final class FancyBetItemBinding extends AndarBahar3RowBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public long dirtyFlags = -1;
     @NonNull
@@ -38,7 +36,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     @NonNull
     public final TextView amountText;
     @NonNull
-    public final ClickCallback clickHandler;
+    public final com.apps.billy777.generated.callback.OnClickListener clickHandler;
 
     public FancyBetItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Reserves 4 slots: root layout 0, odds 1, card image 2, amount 3.
@@ -55,13 +53,13 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         this.cardLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The callback holds a reference to this binding and is wired to cardLayout in the first
-        // D() pass.
-        clickHandler = new ClickCallback(this, 1);
-        K();
+        // executeBindings() pass.
+        clickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Reads and clears the flags under the lock, so a setter that runs during binding sets
@@ -90,7 +88,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
             childMSid = ViewDataBinding.safeUnbox(childMSidBoxed);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(this.oddsText, titleVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText, titleVal);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The amount view's tag carries the child's sid and is read back as subId below, so
@@ -151,7 +149,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -161,7 +159,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
@@ -174,7 +172,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -184,7 +182,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -194,7 +192,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -204,7 +202,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -214,12 +212,12 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_1, android.view.View callbackArg_0) {
         // fragment
         AndarBahar3Fragment fragment = this.fragment;
         // fragment != null

@@ -15,15 +15,13 @@ import com.apps.project5.network.model.HighlightDataNew;
 import com.google.android.material.card.MaterialCardView;
 
 import i1.ViewFocusHelper;
-import u0.TextBindingAdapter;
 import x1.ViewTouchHelper;
-import y3.ClickCallback;
 
 /**
  * Binding for a highlight row: one data object drives the visibility of the badge, in-play, 1/X/2
  * and list views, and a title string drives the action text.
  */
-public final class HighlightRowBinding extends HighlightItemBinding implements ClickCallback.ClickHandler {
+public final class HighlightRowBinding extends HighlightItemBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 	/**
 	 * Maps view ids that carry no binding expression to their slot in the bindings array; slots 16
 	 * to 37 follow the 16 bound views in slots 0 to 15, so the array needs 38 entries.
@@ -61,7 +59,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 	 * Created once per binding with id 1; onClick forwards through it to whatever clickListener is
 	 * set at click time.
 	 */
-	public final ClickCallback mClickCallback;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickCallback;
 
 	public HighlightRowBinding(DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, mapViews(bindingComponent, view));
@@ -95,9 +93,9 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 		this.textAction.setTag(null);
 		// Registers this binding on the root view so it can be found from the view later.
 		view.setTag(R.id.dataBinding, this);
-		this.mClickCallback = new ClickCallback(this, 1);
+		this.mClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
 		// Marks every field dirty so the first executeBindings pass fills all views.
-		K();
+		invalidateAll();
 	}
 
 	// Maps the layout's views and binds the included suspend views.
@@ -126,7 +124,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		// Flags are read and cleared under the lock so a setter running during this pass re-marks
 		// its bit for the next pass instead of losing it.
@@ -369,32 +367,32 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 			this.imageIcon.setVisibility(tvVisibility);
 			this.listContainer.setVisibility(listVisibility);
 			this.textTitle.setVisibility(bmVisibility);
-			TextBindingAdapter.setText(this.textSubtitle, eventName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSubtitle, eventName);
 			this.textDate.setVisibility(fVisibility);
 			this.textAmount.setVisibility(f1Visibility);
-			TextBindingAdapter.setText(this.textStatus, cNameText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, cNameText);
 			this.textAction.setVisibility(notInPlayVisibility);
 		}
 		// Runs after the mask-9 block so the action text is set whenever the title or the full
 		// rebind changes, independent of the data.
 		if ((dirtyFlags & 0xaL) != 0L) {
-			TextBindingAdapter.setText(this.textAction, titleText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAction, titleText);
 		}
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mHighlightDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.mHighlightDirtyFlags = 8L;
 		}
-		N();
+		requestRebind();
 	}
 
 	@Override
@@ -405,8 +403,8 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 		}
 		// Notifies property observers and then schedules a rebind; the view updates on the next
 		// pass, not here.
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -415,8 +413,8 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 		synchronized (this) {
 			this.mHighlightDirtyFlags |= 2L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -425,12 +423,12 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 		synchronized (this) {
 			this.mHighlightDirtyFlags |= 4L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
-	public final void onClick(View view, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View view) {
 		View.OnClickListener onClickListener = this.clickListener;
 		if ((onClickListener != null ? 1 : 0) != 0) {
 			onClickListener.onClick(view);

@@ -44,11 +44,11 @@ public final class HomepageBinding extends HomeDrawerBinding {
         String[] layout1 = {"layout_maintenance"};
         // Each included layout is keyed by the slot of its parent view (1, 2, 13) and lands in the
         // given slot (17, 15, 16); the constructor reads those slots back as child bindings.
-        INCLUDES.a(1, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_maintenance}, layout1);
+        INCLUDES.setIncludes(1, layout1, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_maintenance});
         String[] layout2 = {"layout_homepage_header"};
-        INCLUDES.a(2, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_homepage_header}, layout2);
+        INCLUDES.setIncludes(2, layout2, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_homepage_header});
         String[] layout3 = {"fragment_homepage_drawer"};
-        INCLUDES.a(13, new int[]{16}, new int[]{com.apps.billy777.R.layout.fragment_homepage_drawer}, layout3);
+        INCLUDES.setIncludes(13, layout3, new int[]{16}, new int[]{com.apps.billy777.R.layout.fragment_homepage_drawer});
         // Views with an id but no binding expression, mapped to slots 18 through 59 so mapBindings
         // can find them without a tag.
         sViewsWithIds = new SparseIntArray();
@@ -179,8 +179,8 @@ public final class HomepageBinding extends HomeDrawerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String groupName = this.groupName;
-        ThemeData theme = this.theme;
+        String groupName = this.mGroupName;
+        ThemeData theme = this.mTheme;
         String youtubeLink = null;
         // 0xc is bits 4 and 8: theme changed or full invalidation; either one forces recomputing
         // every theme-derived value.
@@ -392,23 +392,23 @@ public final class HomepageBinding extends HomeDrawerBinding {
     public final void setGroupName(String str) {
         // The field is written before the dirty bit is set, so a pass that sees the bit also sees
         // the new value.
-        this.groupName = str;
+        this.mGroupName = str;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
         // Called before requestRebind in both setters; any change to this order should be checked
-        // against what n() does in the base class.
-        n();
+        // against what notifyChange() does in the base class.
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setTheme(ThemeData themeData) {
-        this.theme = themeData;
+        this.mTheme = themeData;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -75,7 +74,7 @@ public final class HomepageRowBinding extends LabeledRowBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
             // Evaluated on null, so the result does not depend on any bound data.
-            labelVisible = ViewDataBinding.R(null);
+            labelVisible = ViewDataBinding.safeUnbox(null);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (labelVisible) {
                     dirtyFlags |= 0x10L;
@@ -95,11 +94,11 @@ public final class HomepageRowBinding extends LabeledRowBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.labelLayout.setVisibility(labelLayoutVisibility);
             this.label1.setVisibility(label1Visibility);
-            TextBindingAdapter.setText(this.label2, null);
-            TextBindingAdapter.setText(this.label3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label3, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.label1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1, null);
         }
     }
 }

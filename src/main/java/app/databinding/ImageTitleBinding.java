@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 
 import app.binding.CasinoBetHelper;
-import u0.TextBindingAdapter;
 
 import java.util.List;
 
@@ -37,11 +36,11 @@ public final class ImageTitleBinding extends StringListBinding {
         this.mTitleView = (TextView) bindings[2];
         this.mTitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
     
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long jFlags;
         synchronized (this) {
             jFlags = this.mImageTitleDirtyFlags;
@@ -64,24 +63,24 @@ public final class ImageTitleBinding extends StringListBinding {
             CasinoBetHelper.loadCardUrl(this.mIconView, icon);
         }
         if (labelsChanged != 0L) {
-            TextBindingAdapter.setText(this.mTitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleView, title);
         }
     }
     
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mImageTitleDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit, so the first pass sets both the title and the icon.
             this.mImageTitleDirtyFlags = 4L;
         }
-        N();
+        requestRebind();
     }
     
     @Override
@@ -90,8 +89,8 @@ public final class ImageTitleBinding extends StringListBinding {
         synchronized (this) {
             this.mImageTitleDirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     
     @Override
@@ -100,7 +99,7 @@ public final class ImageTitleBinding extends StringListBinding {
         synchronized (this) {
             this.mImageTitleDirtyFlags |= 1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 }

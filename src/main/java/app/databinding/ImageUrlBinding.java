@@ -43,11 +43,11 @@ public final class ImageUrlBinding extends StringValueBinding {
 
     @Override
     public final void setStringValue(String stringValue) {
-        this.mStringValue = stringValue;
+        this.stringValue = stringValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -58,7 +58,7 @@ public final class ImageUrlBinding extends StringValueBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String stringValue = mStringValue;
+        String stringValue = this.stringValue;
 
         // Runs on a full rebind (0x2) or a value change (0x1); a null value is passed through to
         // loadCardUrl unchanged.

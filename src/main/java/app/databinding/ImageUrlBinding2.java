@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -16,16 +16,16 @@ public final class ImageUrlBinding2 extends IconTextBinding {
     // bit 1: text, bit 2: invalidate all
     public long mDirtyFlags = -1;
 
-    public ImageUrlBinding2(b_2 bindingComponent, View view) {
+    public ImageUrlBinding2(DataBindingComponent bindingComponent, View view) {
         // The layout has one bound view, slot 0, which is the icon.
-        super(bindingComponent, view, (ImageView) ViewDataBinding.M(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (ImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.icon.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -39,7 +39,7 @@ public final class ImageUrlBinding2 extends IconTextBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -50,13 +50,13 @@ public final class ImageUrlBinding2 extends IconTextBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the invalidate-all bit. Assigning it replaces any pending text bit, which the 3
             // mask covers anyway.
             this.mDirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ImageUrlBinding2 extends IconTextBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 }

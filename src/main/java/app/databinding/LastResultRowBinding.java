@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
-import app.binding.BindingClickListener;
 import app.binding.CasinoBetHelper;
 
 import com.apps.project5.network.model.LastResultsData;
@@ -19,14 +17,14 @@ import com.apps.project5.network.model.LastResultsData;
  * Binds one row of last results, splitting the win text into three cells, with the whole row
  * clickable.
  */
-public final class LastResultRowBinding extends LastResultsBinding3 implements BindingClickListener.ClickCallback {
+public final class LastResultRowBinding extends LastResultsBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     @NonNull
     public final LinearLayout rootRow;
     @NonNull
     public final TextView leftText;
     @Nullable
-    public final BindingClickListener rowClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener rowClickListener;
     @NonNull
     public final TextView middleText;
     @NonNull
@@ -34,7 +32,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
     public long dirtyFlags = -1;
 
     public LastResultRowBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot) {
-        this(pBindingComponent, pRoot, ViewDataBinding.M(pBindingComponent, pRoot, 4, null, null));
+        this(pBindingComponent, pRoot, ViewDataBinding.mapBindings(pBindingComponent, pRoot, 4, null, null));
     }
 
     private LastResultRowBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot, Object[] pBindings) {
@@ -48,12 +46,12 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
         this.rightText = (TextView) pBindings[3];
         this.rightText.setTag(null);
         pRoot.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.rowClickListener = new BindingClickListener(this, 1);
-        K();
+        this.rowClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long lDirtyFlags;
 
         synchronized (this) {
@@ -75,9 +73,9 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
             // the three parts of the result are separated by two spaces
             String[] lSplitGap = lMessageObjectSource != null ? lMessageObjectSource.split("  ") : null;
             if (lSplitGap != null) {
-                lResultText = (String) ViewDataBinding.I(1, lSplitGap);
-                lTrimmedString = (String) ViewDataBinding.I(2, lSplitGap);
-                lResultValueRightComposition = (String) ViewDataBinding.I(0, lSplitGap);
+                lResultText = (String) ViewDataBinding.getFromArray(lSplitGap, 1);
+                lTrimmedString = (String) ViewDataBinding.getFromArray(lSplitGap, 2);
+                lResultValueRightComposition = (String) ViewDataBinding.getFromArray(lSplitGap, 0);
             }
         }
 
@@ -91,14 +89,14 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
             // The row's tag holds the result entry, and the click handler gets the title along
             // with the view.
             this.rootRow.setTag(lMessage);
-            TextBindingAdapter.setText(this.leftText, lResultValueRightComposition);
-            TextBindingAdapter.setText(this.middleText, lResultText);
-            TextBindingAdapter.setText(this.rightText, lTrimmedString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftText, lResultValueRightComposition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleText, lResultText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightText, lTrimmedString);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -107,13 +105,13 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind sets only bit 8; this also covers the result views through the 12
             // mask.
             dirtyFlags = 8;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -122,8 +120,8 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -132,8 +130,8 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -142,12 +140,12 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Title and handler are read at click time, so later changes take effect with no rebind;
         // with no handler the click does nothing.
         String lStringRep = this.title;

@@ -7,9 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -31,25 +30,28 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         sViewsWithIds.put(R.id.tiger, 5);
     }
 
-    public ListRowTextImageAltBinding(b_2 component, View view) {
-        Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
+    public ListRowTextImageAltBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
+    }
+
+    private ListRowTextImageAltBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
         TextView titleView = (TextView) bindings[4];
         ImageView firstImageView = (ImageView) bindings[1];
         ImageView secondImageView = (ImageView) bindings[2];
         ImageView thirdImageView = (ImageView) bindings[3];
         LinearLayout tigerLayout = (LinearLayout) bindings[5];
-        super(component, view, titleView, firstImageView, secondImageView, thirdImageView);
         this.altTitleText.setTag(null);
         this.firstImage.setTag(null);
         this.secondImage.setTag(null);
         this.thirdImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -80,7 +82,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             text = texts.get(0);
         }
         if (textFlags != 0L) {
-            TextBindingAdapter.setText(this.altTitleText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.altTitleText, text);
         }
         if (imageFlags != 0L) {
             BindingAdapters.loadCardUrl(this.firstImage, image0);
@@ -90,7 +92,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -100,12 +102,12 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone triggers both groups through masks 5 and 6.
             this.mDirtyFlags = 4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -114,8 +116,8 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +126,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.IncludeLayoutBinding;
-import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
@@ -20,7 +19,7 @@ import com.apps.project5.helpers.custom_views.SearchEditText;
  * Binds the live casino bets layout: header and search rows both forward clicks to one click
  * listener.
  */
-public final class LiveRallaNexBinding extends SearchBinding implements ClickCallback.ClickHandler {
+public final class LiveRallaNexBinding extends SearchBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * Maps view ids to slots in the bindings array built by mapBindings; slots 5 to 16 hold views
@@ -43,11 +42,11 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
         viewsWithIds.put(R.id.lcb_view_unsettled, 15);
         viewsWithIds.put(R.id.live_casino_bets_frame, 16);
     }
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
 
     /**
-     * Starts all bits set so that the first rebind runs every branch in D().
+     * Starts all bits set so that the first rebind runs every branch in executeBindings().
      */
     public long mDirtyFlags = -1L;
 
@@ -80,21 +79,21 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
         // The included layout may be absent from a layout variant, so it is bound only when it was
         // found.
         if (includedView != null) {
-            IncludeLayoutBinding.bind((View) includedView);
+            app.util.ProviderFactory.checkAnimationView((View) includedView);
         }
         // Registers this binding on the root view so that a later bind call on the same view
         // returns this instance.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         // Sets the listener flag and schedules the first rebind, so the click listeners are
         // attached without any setter being called.
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter running during the rebind
         // marks a fresh bit for the next pass instead of losing it.
         long dirtyFlags = 0;
@@ -112,7 +111,7 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work while any dirty bit is still set.
             if (mDirtyFlags != 0) {
@@ -123,7 +122,7 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces any pending bits with the initial-pass bit alone.
             mDirtyFlags = 0x2L;
@@ -139,13 +138,13 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Source ids match the ids given to mCallback1 and mCallback2. Both forward to the same
         // listener, and a click is dropped while it is null.
         switch (sourceId) {

@@ -10,14 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 
 /**
  * Binding for the live casino bets layout; both tab rows forward clicks to one shared listener.
  */
-public final class LiveRallaNexBinding2 extends SearchBarBinding implements ClickCallback.ClickHandler {
+public final class LiveRallaNexBinding2 extends SearchBarBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     // Maps view ids to their index in the mapped views array.
     public static final SparseIntArray sViewsWithIds;
@@ -70,12 +69,12 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
         Object includedView = views[4];
         if (includedView != null) {
             // Binding the included layout only tags its views; the returned binding is not kept.
-            IncludedLayoutBinding.bind((View) includedView);
+            app.util.ProviderFactory.checkAnimationView((View) includedView);
         }
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Ids 2 and 1 tell handleCallback which row was clicked; both cases do the same thing.
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -103,12 +102,12 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
     public final void setClickListener(View.OnClickListener listener) {
         // The field is read only when a click arrives, so a new listener applies without rewiring
         // the views.
-        clickListener = listener;
+        mClickListener = listener;
         synchronized(this) {
             // Bit 1 marks the listener as changed; executeBindings never tests it.
             mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -127,11 +126,11 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
     }
 
     @Override
-    public final void handleCallback(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch(id) {
         case 2: {
             // A null listener turns the click into a no-op.
-            View.OnClickListener listener = clickListener;
+            View.OnClickListener listener = mClickListener;
             boolean hasListener = listener != null;
             if (hasListener) {
                 listener.onClick(view);
@@ -139,7 +138,7 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
             break;
         }
         case 1: {
-            View.OnClickListener listener = clickListener;
+            View.OnClickListener listener = mClickListener;
             boolean hasListener = listener != null;
             if (hasListener) {
                 listener.onClick(view);
@@ -149,7 +148,7 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
         }
     }
 
-    public final ClickCallback mCallback2;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
 
-    public final ClickCallback mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.ButtonListData;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -74,7 +73,7 @@ public final class LotteryCoinsRowBinding extends ButtonItemBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -100,7 +99,7 @@ public final class LotteryCoinsRowBinding extends ButtonItemBinding2 {
             // the text.
             this.rootLayout.setTag(buttonItem);
             this.textView.setTag(buttonItem);
-            TextBindingAdapter.setText(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
@@ -75,11 +74,11 @@ public final class ManualDepositBinding extends ManualDepositReportBinding {
 
     @Override
     public final void setData(ManualDepositPaymentReportData.Data data) {
-        this.mData = data;
+        this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -92,7 +91,7 @@ public final class ManualDepositBinding extends ManualDepositReportBinding {
         }
         boolean dataRemarkEquals = false;
         String remark = null;
-        ManualDepositPaymentReportData.Data data = mData;
+        ManualDepositPaymentReportData.Data data = this.data;
 
         String dataRemark = null;
         String dataPaymentType = null;
@@ -124,9 +123,9 @@ public final class ManualDepositBinding extends ManualDepositReportBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvPaymentType, dataPaymentType);
-            TextBindingAdapter.setText(this.tvDate, dataEdt);
-            TextBindingAdapter.setText(this.tvRemark, remark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentType, dataPaymentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, dataEdt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, remark);
         }
     }
 

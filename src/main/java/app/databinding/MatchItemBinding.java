@@ -7,8 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoResultsListData;
@@ -17,11 +15,11 @@ import com.apps.project5.network.model.CasinoResultsListData;
  * Binds a results item's mid and nat to two text views and routes container clicks to the
  * listener.
  */
-public final class MatchItemBinding extends ResultsItemBinding implements ClickCallback.ClickHandler {
+public final class MatchItemBinding extends ResultsItemBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
    public long mDirtyFlags = -1L;
    public final TextView mboundView1;
    public final TextView mboundView2;
-   public final ClickCallback mCallback1;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
 
    public MatchItemBinding(DataBindingComponent _bindingComponent, View _root) {
       this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, null));
@@ -35,7 +33,7 @@ public final class MatchItemBinding extends ResultsItemBinding implements ClickC
       this.mboundView2.setTag(null);
       this.container.setTag(null);
       _root.setTag(R.id.dataBinding, this);
-      this.mCallback1 = new ClickCallback(this, 1);
+      this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -69,8 +67,8 @@ public final class MatchItemBinding extends ResultsItemBinding implements ClickC
       }
 
       if (itemChanged != 0L) {
-         TextBindingAdapter.setText(this.mboundView1, mid);
-         TextBindingAdapter.setText(this.mboundView2, nat);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nat);
          // Storing the item as the container tag lets the listener get the clicked item from the
          // view.
          this.container.setTag(item);
@@ -106,7 +104,7 @@ public final class MatchItemBinding extends ResultsItemBinding implements ClickC
          this.mDirtyFlags |= 2L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -117,12 +115,12 @@ public final class MatchItemBinding extends ResultsItemBinding implements ClickC
          this.mDirtyFlags |= 1L;
       }
 
-      this.n();
+      this.notifyChange();
       this.requestRebind();
    }
 
    @Override
-   public final void handleCallback(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       // A click with no listener set is ignored.
       View.OnClickListener listener = this.clickListener;
       if (listener != null) {

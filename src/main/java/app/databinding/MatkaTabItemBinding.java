@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binding for a matka tab row; only the tab name is bound.
@@ -36,11 +35,11 @@ public final class MatkaTabItemBinding extends MatkaTabBinding  {
         this.rootLayout.setTag(null);
         this.tabName.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -50,12 +49,12 @@ public final class MatkaTabItemBinding extends MatkaTabBinding  {
         final java.lang.String subJavaLangObjectNullTabName = (dirtyFlags & 0x3L) != 0 && subVal != null ? subVal.tabName : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tabName, subJavaLangObjectNullTabName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabName, subJavaLangObjectNullTabName);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +64,7 @@ public final class MatkaTabItemBinding extends MatkaTabBinding  {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
@@ -78,7 +77,7 @@ public final class MatkaTabItemBinding extends MatkaTabBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

@@ -8,9 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -31,20 +30,20 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
         viewsWithIds.put(R.id.row_item_matka_tabs_cl_name, 2);
     }
 
-    public MatkaTabItemBinding2(@Nullable final b_2 bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 3, null, viewsWithIds));
+    public MatkaTabItemBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
-    private MatkaTabItemBinding2(final b_2 bindingComponent, final View root, final Object[] objects) {
+    private MatkaTabItemBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0], (TextView) objects[1]);
-        rootLayout.setTag(null);
+        this.root.setTag(null);
         titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -62,20 +61,20 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
         }
 
         if (subFlags != 0L) {
-            TextBindingAdapter.setText(titleText, titleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleTextValue);
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -91,7 +90,7 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 }

@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 
@@ -29,13 +27,13 @@ import java.util.List;
  * casinoBookData, round info from teenPatti20Data and three tab images from tabNames. Clicks reach
  * either the click listener or the view model.
  */
-public final class MelviRelBookBinding extends CasinoGameBinding3 implements ClickCallback.ClickHandler {
+public final class MelviRelBookBinding extends CasinoGameBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
 	/**
 	 * Lists the included layouts per parent slot. Each call gives the parent index, the
 	 * bindings-array indices that hold the included bindings, and their layout resources.
 	 */
-	public static final ViewDataBinding.c sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	/**
 	 * These views get a bindings slot only because they have an id. They get no bound values, so
 	 * slots 134 to 138 are looked up by id alone.
@@ -44,7 +42,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	/**
 	 * Dirty bits: 0x4 gameName, 0x8 teenPatti20Data, 0x10 casinoBookData, 0x20 viewModel, 0x40
 	 * subList, 0x80 tabNames, 0x100 clickListener, 0x200 full rebind. Starting at -1 leaves every
-	 * bit set until K() overwrites it with 0x200.
+	 * bit set until invalidateAll() overwrites it with 0x200.
 	 */
 	public long mDirtyFlags = -1L;
 	public final TableIconsBinding mboundView11;
@@ -126,86 +124,86 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	 * Each listener carries a fixed source id that handleClick switches on. The field name does
 	 * not match the id, for example mClickListener1 is id 22.
 	 */
-	public final ClickCallback mClickListener1;
-	public final ClickCallback mClickListener4;
-	public final ClickCallback mClickListener2;
-	public final ClickCallback mClickListener8;
-	public final ClickCallback mClickListener5;
-	public final ClickCallback mClickListener6;
-	public final ClickCallback mClickListener7;
-	public final ClickCallback mClickListener11;
-	public final ClickCallback mClickListener12;
-	public final ClickCallback mClickListener10;
-	public final ClickCallback mClickListener13;
-	public final ClickCallback mClickListener14;
-	public final ClickCallback mClickListener9;
-	public final ClickCallback mClickListener18;
-	public final ClickCallback mClickListener15;
-	public final ClickCallback mClickListener16;
-	public final ClickCallback mClickListener17;
-	public final ClickCallback mClickListener19;
-	public final ClickCallback mClickListener20;
-	public final ClickCallback mClickListener3;
-	public final ClickCallback back1;
-	public final ClickCallback back2;
-	public final ClickCallback back3;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener1;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener4;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener2;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener8;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener5;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener6;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener7;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener11;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener12;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener10;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener13;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener14;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener9;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener18;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener15;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener16;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener17;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener19;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener20;
+	public final com.apps.billy777.generated.callback.OnClickListener mClickListener3;
+	public final com.apps.billy777.generated.callback.OnClickListener back1;
+	public final com.apps.billy777.generated.callback.OnClickListener back2;
+	public final com.apps.billy777.generated.callback.OnClickListener back3;
 
 	static {
 		// 139 is the total slot count: 0 to 108 are layout views, 109 to 133 are included bindings
 		// and 134 to 138 are id-only views. This size must match the count passed to M in the
 		// public constructor.
-		sIncludes = new ViewDataBinding.c(139);
+		sIncludes = new ViewDataBinding.IncludedLayouts(139);
 		String[] ss = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
 		// Slot 0 is the root, which holds the table header (109) and the table icons (110).
-		sIncludes.a(0, new int[]{109, 110}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, ss);
+		sIncludes.setIncludes(0, ss, new int[]{109, 110}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
 		String[] ss1 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(11, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss1);
+		sIncludes.setIncludes(11, ss1, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss2 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(16, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss2);
+		sIncludes.setIncludes(16, ss2, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss3 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(21, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss3);
+		sIncludes.setIncludes(21, ss3, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss4 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(25, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss4);
+		sIncludes.setIncludes(25, ss4, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss5 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(29, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss5);
+		sIncludes.setIncludes(29, ss5, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss6 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(35, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss6);
+		sIncludes.setIncludes(35, ss6, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss7 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(41, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss7);
+		sIncludes.setIncludes(41, ss7, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss8 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(48, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss8);
+		sIncludes.setIncludes(48, ss8, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss9 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(55, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss9);
+		sIncludes.setIncludes(55, ss9, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss10 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.a(62, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss10);
+		sIncludes.setIncludes(62, ss10, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
 		String[] ss11 = {"layout_vcasino_lock_suspend_normal"};
 		// From slot 70 on, each parent includes the normal lock/suspend layout instead of the
 		// rounded one. These are the bindings stored in the mboundView1124..mboundView1112 fields.
-		sIncludes.a(70, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss11);
+		sIncludes.setIncludes(70, ss11, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss12 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(73, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss12);
+		sIncludes.setIncludes(73, ss12, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss13 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(76, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss13);
+		sIncludes.setIncludes(76, ss13, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss14 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(79, new int[]{124}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss14);
+		sIncludes.setIncludes(79, ss14, new int[]{124}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss15 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(82, new int[]{125}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss15);
+		sIncludes.setIncludes(82, ss15, new int[]{125}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss16 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(85, new int[]{126}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss16);
+		sIncludes.setIncludes(85, ss16, new int[]{126}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss17 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(88, new int[]{127}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss17);
+		sIncludes.setIncludes(88, ss17, new int[]{127}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss18 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(91, new int[]{128}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss18);
+		sIncludes.setIncludes(91, ss18, new int[]{128}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss19 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(94, new int[]{129}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss19);
+		sIncludes.setIncludes(94, ss19, new int[]{129}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss20 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(97, new int[]{130}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss20);
+		sIncludes.setIncludes(97, ss20, new int[]{130}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss21 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(100, new int[]{131}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss21);
+		sIncludes.setIncludes(100, ss21, new int[]{131}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss22 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(103, new int[]{132}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss22);
+		sIncludes.setIncludes(103, ss22, new int[]{132}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		String[] ss23 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.a(106, new int[]{133}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss23);
+		sIncludes.setIncludes(106, ss23, new int[]{133}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.casino_progress_timer, 134);
 		sViewsWithIds.put(R.id.virtual_dt_one_day_ll_cards, 135);
@@ -214,13 +212,13 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		sViewsWithIds.put(R.id.dt_one_day_tv_dragon_odd_title, 138);
 	}
 
-	public MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root) {
+	public MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// Passes the same slot count and tables as the static block, so every bindings[i] cast
 		// below refers to a slot declared there.
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 139, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 139, sIncludes, sViewsWithIds));
 	}
 
-	private MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+	private MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The superclass takes the views shared by the CasinoGameBinding3 layouts. The order of
 		// arguments must match its constructor exactly, because each one is a raw cast from a slot
 		// index.
@@ -257,7 +255,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		// Included bindings are wired back to this parent. Each one is null-checked because its
 		// slot may be empty.
 		if (super.actionPanel != null) {
-			super.actionPanel.A1 = this;
+			setContainedBinding(super.actionPanel);
 		}
 		this.amountText1.setTag(null);
 		this.oddsText1.setTag(null);
@@ -278,7 +276,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		// mboundView11 even though that is not slot 11.
 		this.mboundView11 = (TableIconsBinding) bindings[110];
 		if (this.mboundView11 != null) {
-			this.mboundView11.A1 = this;
+			setContainedBinding(this.mboundView11);
 		}
 		this.mCasinoLogo = (ImageView) bindings[10];
 		this.mCasinoLogo.setTag(null);
@@ -287,51 +285,51 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		// mboundView111 takes slot 131, whose parent is slot 100.
 		this.mboundView111 = (CasinoLockSuspendNormalBinding) bindings[131];
 		if (this.mboundView111 != null) {
-			this.mboundView111.A1 = this;
+			setContainedBinding(this.mboundView111);
 		}
 		this.mTimerText1 = (TextView) bindings[102];
 		this.mTimerText1.setTag(null);
 		((ConstraintLayout) bindings[103]).setTag(null);
 		this.mboundView1111 = (CasinoLockSuspendNormalBinding) bindings[132];
 		if (this.mboundView1111 != null) {
-			this.mboundView1111.A1 = this;
+			setContainedBinding(this.mboundView1111);
 		}
 		this.mTimerText2 = (TextView) bindings[105];
 		this.mTimerText2.setTag(null);
 		((ConstraintLayout) bindings[106]).setTag(null);
 		this.mboundView1112 = (CasinoLockSuspendNormalBinding) bindings[133];
 		if (this.mboundView1112 != null) {
-			this.mboundView1112.A1 = this;
+			setContainedBinding(this.mboundView1112);
 		}
 		this.mTimerText3 = (TextView) bindings[108];
 		this.mTimerText3.setTag(null);
 		this.mROMarket = (CasinoLockSuspendRoundedBinding) bindings[111];
 		if (this.mROMarket != null) {
-			this.mROMarket.A1 = this;
+			setContainedBinding(this.mROMarket);
 		}
 		this.mboundView1114 = (LinearLayout) bindings[12];
 		this.mboundView1114.setTag(null);
 		this.mRTMarket = (CasinoLockSuspendRoundedBinding) bindings[112];
 		if (this.mRTMarket != null) {
-			this.mRTMarket.A1 = this;
+			setContainedBinding(this.mRTMarket);
 		}
 		this.mboundView1116 = (LinearLayout) bindings[17];
 		this.mboundView1116.setTag(null);
 		this.mRThreeMarket = (CasinoLockSuspendRoundedBinding) bindings[113];
 		if (this.mRThreeMarket != null) {
-			this.mRThreeMarket.A1 = this;
+			setContainedBinding(this.mRThreeMarket);
 		}
 		this.mboundView1118 = (LinearLayout) bindings[22];
 		this.mboundView1118.setTag(null);
 		this.mRBlackMarket = (CasinoLockSuspendRoundedBinding) bindings[114];
 		if (this.mRBlackMarket != null) {
-			this.mRBlackMarket.A1 = this;
+			setContainedBinding(this.mRBlackMarket);
 		}
 		this.mboundView113 = (LinearLayout) bindings[26];
 		this.mboundView113.setTag(null);
 		this.mEightMarket = (CasinoLockSuspendRoundedBinding) bindings[115];
 		if (this.mEightMarket != null) {
-			this.mEightMarket.A1 = this;
+			setContainedBinding(this.mEightMarket);
 		}
 		this.mboundView1115 = (LinearLayout) bindings[30];
 		this.mboundView1115.setTag(null);
@@ -341,7 +339,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		this.mclubIcon.setTag(null);
 		this.mDragonMarket = (CasinoLockSuspendRoundedBinding) bindings[116];
 		if (this.mDragonMarket != null) {
-			this.mDragonMarket.A1 = this;
+			setContainedBinding(this.mDragonMarket);
 		}
 		this.mboundView1117 = (LinearLayout) bindings[36];
 		this.mboundView1117.setTag(null);
@@ -352,7 +350,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		((ConstraintLayout) bindings[41]).setTag(null);
 		this.mGoatMarket = (CasinoLockSuspendRoundedBinding) bindings[117];
 		if (this.mGoatMarket != null) {
-			this.mGoatMarket.A1 = this;
+			setContainedBinding(this.mGoatMarket);
 		}
 		this.mboundView1120 = (LinearLayout) bindings[42];
 		this.mboundView1120.setTag(null);
@@ -369,7 +367,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		((ConstraintLayout) bindings[48]).setTag(null);
 		this.mWonMarket1 = (CasinoLockSuspendRoundedBinding) bindings[118];
 		if (this.mWonMarket1 != null) {
-			this.mWonMarket1.A1 = this;
+			setContainedBinding(this.mWonMarket1);
 		}
 		this.mboundView1121 = (LinearLayout) bindings[49];
 		this.mboundView1121.setTag(null);
@@ -386,7 +384,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		((ConstraintLayout) bindings[55]).setTag(null);
 		this.mBetSix2 = (CasinoLockSuspendRoundedBinding) bindings[119];
 		if (this.mBetSix2 != null) {
-			this.mBetSix2.A1 = this;
+			setContainedBinding(this.mBetSix2);
 		}
 		this.mboundView1122 = (LinearLayout) bindings[56];
 		this.mboundView1122.setTag(null);
@@ -403,7 +401,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		((ConstraintLayout) bindings[62]).setTag(null);
 		this.mBetNine2 = (CasinoLockSuspendRoundedBinding) bindings[120];
 		if (this.mBetNine2 != null) {
-			this.mBetNine2.A1 = this;
+			setContainedBinding(this.mBetNine2);
 		}
 		this.mboundView1123 = (LinearLayout) bindings[63];
 		this.mboundView1123.setTag(null);
@@ -422,28 +420,28 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		((ConstraintLayout) bindings[70]).setTag(null);
 		this.mboundView1124 = (CasinoLockSuspendNormalBinding) bindings[121];
 		if (this.mboundView1124 != null) {
-			this.mboundView1124.A1 = this;
+			setContainedBinding(this.mboundView1124);
 		}
 		this.mTimerText4 = (TextView) bindings[72];
 		this.mTimerText4.setTag(null);
 		((ConstraintLayout) bindings[73]).setTag(null);
 		this.mboundView1125 = (CasinoLockSuspendNormalBinding) bindings[122];
 		if (this.mboundView1125 != null) {
-			this.mboundView1125.A1 = this;
+			setContainedBinding(this.mboundView1125);
 		}
 		this.mTimerText5 = (TextView) bindings[75];
 		this.mTimerText5.setTag(null);
 		((ConstraintLayout) bindings[76]).setTag(null);
 		this.mboundView1126 = (CasinoLockSuspendNormalBinding) bindings[123];
 		if (this.mboundView1126 != null) {
-			this.mboundView1126.A1 = this;
+			setContainedBinding(this.mboundView1126);
 		}
 		this.mTimerText6 = (TextView) bindings[78];
 		this.mTimerText6.setTag(null);
 		((ConstraintLayout) bindings[79]).setTag(null);
 		this.mboundView1128 = (CasinoLockSuspendNormalBinding) bindings[124];
 		if (this.mboundView1128 != null) {
-			this.mboundView1128.A1 = this;
+			setContainedBinding(this.mboundView1128);
 		}
 		this.mSSCircle = (ImageView) bindings[8];
 		this.mSSCircle.setTag(null);
@@ -452,21 +450,21 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		((ConstraintLayout) bindings[82]).setTag(null);
 		this.mboundView131 = (CasinoLockSuspendNormalBinding) bindings[125];
 		if (this.mboundView131 != null) {
-			this.mboundView131.A1 = this;
+			setContainedBinding(this.mboundView131);
 		}
 		this.mTimerText8 = (TextView) bindings[84];
 		this.mTimerText8.setTag(null);
 		((ConstraintLayout) bindings[85]).setTag(null);
 		this.mboundView133 = (CasinoLockSuspendNormalBinding) bindings[126];
 		if (this.mboundView133 != null) {
-			this.mboundView133.A1 = this;
+			setContainedBinding(this.mboundView133);
 		}
 		this.mTimerText9 = (TextView) bindings[87];
 		this.mTimerText9.setTag(null);
 		((ConstraintLayout) bindings[88]).setTag(null);
 		this.mboundView1310 = (CasinoLockSuspendNormalBinding) bindings[127];
 		if (this.mboundView1310 != null) {
-			this.mboundView1310.A1 = this;
+			setContainedBinding(this.mboundView1310);
 		}
 		this.mSS = (ImageView) bindings[9];
 		this.mSS.setTag(null);
@@ -475,21 +473,21 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		((ConstraintLayout) bindings[91]).setTag(null);
 		this.mboundView136 = (CasinoLockSuspendNormalBinding) bindings[128];
 		if (this.mboundView136 != null) {
-			this.mboundView136.A1 = this;
+			setContainedBinding(this.mboundView136);
 		}
 		this.mTimerText11 = (TextView) bindings[93];
 		this.mTimerText11.setTag(null);
 		((ConstraintLayout) bindings[94]).setTag(null);
 		this.mboundView138 = (CasinoLockSuspendNormalBinding) bindings[129];
 		if (this.mboundView138 != null) {
-			this.mboundView138.A1 = this;
+			setContainedBinding(this.mboundView138);
 		}
 		this.mTimerText12 = (TextView) bindings[96];
 		this.mTimerText12.setTag(null);
 		((ConstraintLayout) bindings[97]).setTag(null);
 		this.mboundView1311 = (CasinoLockSuspendNormalBinding) bindings[130];
 		if (this.mboundView1311 != null) {
-			this.mboundView1311.A1 = this;
+			setContainedBinding(this.mboundView1311);
 		}
 		this.mTimerText13 = (TextView) bindings[99];
 		this.mTimerText13.setTag(null);
@@ -508,35 +506,35 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		// Registers this binding on the root view under R.id.dataBinding, so the binding can be
 		// found later from the view.
 		root.setTag(R.id.dataBinding, this);
-		this.mClickListener1 = new ClickCallback(this, 22);
-		this.mClickListener4 = new ClickCallback(this, 23);
-		this.mClickListener2 = new ClickCallback(this, 1);
-		this.mClickListener8 = new ClickCallback(this, 14);
-		this.mClickListener5 = new ClickCallback(this, 2);
-		this.mClickListener6 = new ClickCallback(this, 3);
-		this.mClickListener7 = new ClickCallback(this, 15);
-		this.mClickListener11 = new ClickCallback(this, 12);
-		this.mClickListener12 = new ClickCallback(this, 13);
-		this.mClickListener10 = new ClickCallback(this, 18);
-		this.mClickListener13 = new ClickCallback(this, 6);
-		this.mClickListener14 = new ClickCallback(this, 7);
-		this.mClickListener9 = new ClickCallback(this, 19);
-		this.mClickListener18 = new ClickCallback(this, 16);
-		this.mClickListener15 = new ClickCallback(this, 4);
-		this.mClickListener16 = new ClickCallback(this, 17);
-		this.mClickListener17 = new ClickCallback(this, 5);
-		this.mClickListener19 = new ClickCallback(this, 10);
-		this.mClickListener20 = new ClickCallback(this, 11);
-		this.mClickListener3 = new ClickCallback(this, 20);
-		this.back1 = new ClickCallback(this, 8);
-		this.back2 = new ClickCallback(this, 21);
-		this.back3 = new ClickCallback(this, 9);
-		// Requests a full first bind. No view values are written until D() sees the 0x200 bit.
-		K();
+		this.mClickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
+		this.mClickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
+		this.mClickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+		this.mClickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+		this.mClickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+		this.mClickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+		this.mClickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
+		this.mClickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+		this.mClickListener12 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+		this.mClickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
+		this.mClickListener13 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+		this.mClickListener14 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+		this.mClickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
+		this.mClickListener18 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
+		this.mClickListener15 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+		this.mClickListener16 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
+		this.mClickListener17 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+		this.mClickListener19 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+		this.mClickListener20 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+		this.mClickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+		this.back1 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+		this.back2 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
+		this.back3 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+		// Requests a full first bind. No view values are written until executeBindings() sees the 0x200 bit.
+		invalidateAll();
 	}
 
 	@Override
-	public final void D() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = mDirtyFlags;
@@ -584,10 +582,10 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 				gameType = null;
 			}
 			String[] rdescParts = rdesc != null ? rdesc.split("\\|") : null;
-			long midValue = ViewDataBinding.Q(mid);
-			int ltValue = ViewDataBinding.P(lt);
+			long midValue = ViewDataBinding.safeUnbox(mid);
+			int ltValue = ViewDataBinding.safeUnbox(lt);
 			// the third rdesc field selects which winner trophy is shown
-			String winner = rdescParts != null ? (String) ViewDataBinding.I(2, rdescParts) : null;
+			String winner = rdescParts != null ? (String) ViewDataBinding.getFromArray(rdescParts, 2) : null;
 			// The mid and lt values are unboxed by Q and P before conversion, so a null mid or lt
 			// still yields text rather than the string "null".
 			roundIdText = String.valueOf(midValue);
@@ -754,29 +752,29 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			sid20 = sub20 != null ? sub20.sid : null;
 			sid21 = sub21 != null ? sub21.sid : null;
 			sid3 = sub3 != null ? sub3.sid : null;
-			sidValue16 = ViewDataBinding.P(sub16 != null ? sub16.sid : null);
-			sidValue13 = ViewDataBinding.P(sub13 != null ? sub13.sid : null);
-			sidValue6 = ViewDataBinding.P(sub6 != null ? sub6.sid : null);
-			sidValue17 = ViewDataBinding.P(sub17 != null ? sub17.sid : null);
-			sidValue9 = ViewDataBinding.P(sub9 != null ? sub9.sid : null);
-			sidValue0 = ViewDataBinding.P(sid0);
-			sidValue5 = ViewDataBinding.P(sid5);
-			sidValue12 = ViewDataBinding.P(sub12 != null ? sub12.sid : null);
-			sidValue1 = ViewDataBinding.P(sid1);
-			sidValue18 = ViewDataBinding.P(sub18 != null ? sub18.sid : null);
-			sidValue8 = ViewDataBinding.P(sub8 != null ? sub8.sid : null);
-			sidValue22 = ViewDataBinding.P(sid22);
-			sidValue11 = ViewDataBinding.P(sub11 != null ? sub11.sid : null);
-			sidValue4 = ViewDataBinding.P(sid4);
-			sidValue19 = ViewDataBinding.P(sid19);
-			sidValue10 = ViewDataBinding.P(sub10 != null ? sub10.sid : null);
-			sidValue2 = ViewDataBinding.P(sid2);
-			sidValue7 = ViewDataBinding.P(sub7 != null ? sub7.sid : null);
-			sidValue15 = ViewDataBinding.P(sub15 != null ? sub15.sid : null);
-			sidValue20 = ViewDataBinding.P(sid20);
-			sidValue14 = ViewDataBinding.P(sub14 != null ? sub14.sid : null);
-			sidValue21 = ViewDataBinding.P(sid21);
-			sidValue3 = ViewDataBinding.P(sid3);
+			sidValue16 = ViewDataBinding.safeUnbox(sub16 != null ? sub16.sid : null);
+			sidValue13 = ViewDataBinding.safeUnbox(sub13 != null ? sub13.sid : null);
+			sidValue6 = ViewDataBinding.safeUnbox(sub6 != null ? sub6.sid : null);
+			sidValue17 = ViewDataBinding.safeUnbox(sub17 != null ? sub17.sid : null);
+			sidValue9 = ViewDataBinding.safeUnbox(sub9 != null ? sub9.sid : null);
+			sidValue0 = ViewDataBinding.safeUnbox(sid0);
+			sidValue5 = ViewDataBinding.safeUnbox(sid5);
+			sidValue12 = ViewDataBinding.safeUnbox(sub12 != null ? sub12.sid : null);
+			sidValue1 = ViewDataBinding.safeUnbox(sid1);
+			sidValue18 = ViewDataBinding.safeUnbox(sub18 != null ? sub18.sid : null);
+			sidValue8 = ViewDataBinding.safeUnbox(sub8 != null ? sub8.sid : null);
+			sidValue22 = ViewDataBinding.safeUnbox(sid22);
+			sidValue11 = ViewDataBinding.safeUnbox(sub11 != null ? sub11.sid : null);
+			sidValue4 = ViewDataBinding.safeUnbox(sid4);
+			sidValue19 = ViewDataBinding.safeUnbox(sid19);
+			sidValue10 = ViewDataBinding.safeUnbox(sub10 != null ? sub10.sid : null);
+			sidValue2 = ViewDataBinding.safeUnbox(sid2);
+			sidValue7 = ViewDataBinding.safeUnbox(sub7 != null ? sub7.sid : null);
+			sidValue15 = ViewDataBinding.safeUnbox(sub15 != null ? sub15.sid : null);
+			sidValue20 = ViewDataBinding.safeUnbox(sid20);
+			sidValue14 = ViewDataBinding.safeUnbox(sub14 != null ? sub14.sid : null);
+			sidValue21 = ViewDataBinding.safeUnbox(sid21);
+			sidValue3 = ViewDataBinding.safeUnbox(sid3);
 			// Status and odds text change only with subList, so this part is skipped when only
 			// casinoBookData changed.
 			if ((dirtyFlags & 0x240L) != 0L) {
@@ -1041,14 +1039,14 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			this.cardJ.setTag(sub16);
 			this.cardK.setTag(sub18);
 			this.cardQ.setTag(sub17);
-			TextBindingAdapter.setText(this.oddsText1, backValue5);
-			TextBindingAdapter.setText(this.oddsText2, backValue2);
-			TextBindingAdapter.setText(this.oddsText3, backValue3);
-			TextBindingAdapter.setText(this.oddsText4, backValue0);
-			TextBindingAdapter.setText(this.oddsText5, backValue4);
-			TextBindingAdapter.setText(this.nameText1, natValue0);
-			TextBindingAdapter.setText(this.oddsText6, backValue1);
-			TextBindingAdapter.setText(this.nameText2, natValue1);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText1, backValue5);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText2, backValue2);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText3, backValue3);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText4, backValue0);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText5, backValue4);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText1, natValue0);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText6, backValue1);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText2, natValue1);
 			this.mboundView111.setGstatus(gstatus16);
 			this.mboundView1111.setGstatus(gstatus17);
 			this.mboundView1112.setGstatus(gstatus18);
@@ -1076,20 +1074,20 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			this.mGoatMarket.setGstatus(gstatus19);
 			this.mGoatMarket.setSid(sid19);
 			this.mboundView1120.setTag(sub19);
-			TextBindingAdapter.setText(this.mCountText1, backValue19);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCountText1, backValue19);
 			this.mWonMarket1.setGstatus(gstatus20);
 			this.mWonMarket1.setSid(sid20);
 			this.mboundView1121.setTag(sub20);
-			TextBindingAdapter.setText(this.mCountText2, backValue20);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCountText2, backValue20);
 			this.mBetSix2.setGstatus(gstatus21);
 			this.mBetSix2.setSid(sid21);
 			this.mboundView1122.setTag(sub21);
-			TextBindingAdapter.setText(this.mCountText3, backValue21);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCountText3, backValue21);
 			this.mBetNine2.setGstatus(gstatus22);
 			this.mBetNine2.setSid(sid22);
 			this.mboundView1123.setTag(sub22);
-			TextBindingAdapter.setText(this.mValueText1, backValue22);
-			TextBindingAdapter.setText(this.mValueText3, rawBack6);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueText1, backValue22);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueText3, rawBack6);
 			this.mboundView1124.setGstatus(gstatus6);
 			this.mboundView1125.setGstatus(gstatus7);
 			this.mboundView1126.setGstatus(gstatus8);
@@ -1169,149 +1167,149 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		}
 		// Every included binding is visited after this binding's own views are written, whether or
 		// not any bit was set.
-		super.actionPanel.E();
-		this.mboundView11.E();
-		this.mROMarket.E();
-		this.mRTMarket.E();
-		this.mRThreeMarket.E();
-		this.mRBlackMarket.E();
-		this.mEightMarket.E();
-		this.mDragonMarket.E();
-		this.mGoatMarket.E();
-		this.mWonMarket1.E();
-		this.mBetSix2.E();
-		this.mBetNine2.E();
-		this.mboundView1124.E();
-		this.mboundView1125.E();
-		this.mboundView1126.E();
-		this.mboundView1128.E();
-		this.mboundView131.E();
-		this.mboundView133.E();
-		this.mboundView1310.E();
-		this.mboundView136.E();
-		this.mboundView138.E();
-		this.mboundView1311.E();
-		this.mboundView111.E();
-		this.mboundView1111.E();
-		this.mboundView1112.E();
+		super.actionPanel.executePendingBindings();
+		this.mboundView11.executePendingBindings();
+		this.mROMarket.executePendingBindings();
+		this.mRTMarket.executePendingBindings();
+		this.mRThreeMarket.executePendingBindings();
+		this.mRBlackMarket.executePendingBindings();
+		this.mEightMarket.executePendingBindings();
+		this.mDragonMarket.executePendingBindings();
+		this.mGoatMarket.executePendingBindings();
+		this.mWonMarket1.executePendingBindings();
+		this.mBetSix2.executePendingBindings();
+		this.mBetNine2.executePendingBindings();
+		this.mboundView1124.executePendingBindings();
+		this.mboundView1125.executePendingBindings();
+		this.mboundView1126.executePendingBindings();
+		this.mboundView1128.executePendingBindings();
+		this.mboundView131.executePendingBindings();
+		this.mboundView133.executePendingBindings();
+		this.mboundView1310.executePendingBindings();
+		this.mboundView136.executePendingBindings();
+		this.mboundView138.executePendingBindings();
+		this.mboundView1311.executePendingBindings();
+		this.mboundView111.executePendingBindings();
+		this.mboundView1111.executePendingBindings();
+		this.mboundView1112.executePendingBindings();
 	}
 
 	@Override
-	public final boolean J() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (super.actionPanel.J()) {
+		if (super.actionPanel.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView11.J()) {
+		if (this.mboundView11.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mROMarket.J()) {
+		if (this.mROMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mRTMarket.J()) {
+		if (this.mRTMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mRThreeMarket.J()) {
+		if (this.mRThreeMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mRBlackMarket.J()) {
+		if (this.mRBlackMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mEightMarket.J()) {
+		if (this.mEightMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mDragonMarket.J()) {
+		if (this.mDragonMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mGoatMarket.J()) {
+		if (this.mGoatMarket.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mWonMarket1.J()) {
+		if (this.mWonMarket1.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mBetSix2.J()) {
+		if (this.mBetSix2.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mBetNine2.J()) {
+		if (this.mBetNine2.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1124.J()) {
+		if (this.mboundView1124.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1125.J()) {
+		if (this.mboundView1125.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1126.J()) {
+		if (this.mboundView1126.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1128.J()) {
+		if (this.mboundView1128.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView131.J()) {
+		if (this.mboundView131.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView133.J()) {
+		if (this.mboundView133.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1310.J()) {
+		if (this.mboundView1310.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView136.J()) {
+		if (this.mboundView136.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView138.J()) {
+		if (this.mboundView138.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1311.J()) {
+		if (this.mboundView1311.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView111.J()) {
+		if (this.mboundView111.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1111.J()) {
+		if (this.mboundView1111.hasPendingBindings()) {
 			return true;
 		}
-		if (this.mboundView1112.J()) {
+		if (this.mboundView1112.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void K() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x200L;
 		}
-		super.actionPanel.K();
-		this.mboundView11.K();
-		this.mROMarket.K();
-		this.mRTMarket.K();
-		this.mRThreeMarket.K();
-		this.mRBlackMarket.K();
-		this.mEightMarket.K();
-		this.mDragonMarket.K();
-		this.mGoatMarket.K();
-		this.mWonMarket1.K();
-		this.mBetSix2.K();
-		this.mBetNine2.K();
-		this.mboundView1124.K();
-		this.mboundView1125.K();
-		this.mboundView1126.K();
-		this.mboundView1128.K();
-		this.mboundView131.K();
-		this.mboundView133.K();
-		this.mboundView1310.K();
-		this.mboundView136.K();
-		this.mboundView138.K();
-		this.mboundView1311.K();
-		this.mboundView111.K();
-		this.mboundView1111.K();
-		this.mboundView1112.K();
-		N();
+		super.actionPanel.invalidateAll();
+		this.mboundView11.invalidateAll();
+		this.mROMarket.invalidateAll();
+		this.mRTMarket.invalidateAll();
+		this.mRThreeMarket.invalidateAll();
+		this.mRBlackMarket.invalidateAll();
+		this.mEightMarket.invalidateAll();
+		this.mDragonMarket.invalidateAll();
+		this.mGoatMarket.invalidateAll();
+		this.mWonMarket1.invalidateAll();
+		this.mBetSix2.invalidateAll();
+		this.mBetNine2.invalidateAll();
+		this.mboundView1124.invalidateAll();
+		this.mboundView1125.invalidateAll();
+		this.mboundView1126.invalidateAll();
+		this.mboundView1128.invalidateAll();
+		this.mboundView131.invalidateAll();
+		this.mboundView133.invalidateAll();
+		this.mboundView1310.invalidateAll();
+		this.mboundView136.invalidateAll();
+		this.mboundView138.invalidateAll();
+		this.mboundView1311.invalidateAll();
+		this.mboundView111.invalidateAll();
+		this.mboundView1111.invalidateAll();
+		this.mboundView1112.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
@@ -1320,8 +1318,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		synchronized (this) {
 			mDirtyFlags |= 0x10L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -1330,8 +1328,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		synchronized (this) {
 			mDirtyFlags |= 0x40L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -1340,8 +1338,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		synchronized (this) {
 			mDirtyFlags |= 0x8L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -1350,8 +1348,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		synchronized (this) {
 			mDirtyFlags |= 0x100L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -1360,8 +1358,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		synchronized (this) {
 			mDirtyFlags |= 0x80L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -1370,8 +1368,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
@@ -1380,12 +1378,12 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		synchronized (this) {
 			mDirtyFlags |= 0x20L;
 		}
-		n();
-		N();
+		notifyChange();
+		requestRebind();
 	}
 
 	@Override
-	public final void handleClick(View view, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View view) {
 		switch (sourceId) {
 			case 22: {
 				View.OnClickListener clickListener = super.clickListener;

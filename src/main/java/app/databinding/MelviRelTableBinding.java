@@ -8,11 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import app.utils.BindingUtils;
 import app.melvirel.MelviRelFragment;
@@ -29,20 +27,20 @@ import java.util.List;
  * Binding for a virtual casino table with eighteen bet markets, each with its own lock overlay,
  * name and book amount, plus two rows of three card images, the suit images, three tabs and the
  * included header, icons and coin-setting layouts. Each setter marks one bit in dirtyFlags, and
- * D() refreshes only the views whose bits are set.
+ * executeBindings() refreshes only the views whose bits are set.
  */
-public final class MelviRelTableBinding extends TeenPattiBinding2 implements ClickCallback.ClickHandler {
+public final class MelviRelTableBinding extends TeenPattiBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * Holds the included layouts for a view array of 122 slots. The static block registers them
      * per parent index, and the constructor reads them back by these slot numbers.
      */
-    public static final ViewDataBinding.c INCLUDED_LAYOUTS = new ViewDataBinding.c(122);
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(122);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Bit map: 0x10 title, 0x20 fancyList, 0x40 fragment, 0x80 model, 0x100 sportList, 0x200
-     * items, 0x400 teenPattiData, 0x1000 clickListener, and 0x2000 a full rebind set by K().
-     * Starting at -1 leaves every bit set until K() runs in the constructor.
+     * items, 0x400 teenPattiData, 0x1000 clickListener, and 0x2000 a full rebind set by invalidateAll().
+     * Starting at -1 leaves every bit set until invalidateAll() runs in the constructor.
      */
     public long dirtyFlags = -1L;
     public final ImageView aceImage;
@@ -132,30 +130,30 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
      * Ids 1 to 18 are the market rows and go to clickListener. Ids 19 to 21 are the tabs and go to
      * the fragment. The id, not the field name, picks the branch in onClick.
      */
-    public final ClickCallback callback1;
-    public final ClickCallback callback11;
-    public final ClickCallback callback9;
-    public final ClickCallback callback21;
-    public final ClickCallback callback10;
-    public final ClickCallback callback7;
-    public final ClickCallback callback19;
-    public final ClickCallback callback20;
-    public final ClickCallback callback8;
-    public final ClickCallback callback5;
-    public final ClickCallback callback17;
-    public final ClickCallback callback4;
-    public final ClickCallback callback18;
-    public final ClickCallback callback6;
-    public final ClickCallback callback14;
-    public final ClickCallback callback2;
-    public final ClickCallback callback16;
-    public final ClickCallback callback3;
-    public final ClickCallback callback15;
-    public final ClickCallback callback12;
-    public final ClickCallback callback13;
+    public final com.apps.billy777.generated.callback.OnClickListener callback1;
+    public final com.apps.billy777.generated.callback.OnClickListener callback11;
+    public final com.apps.billy777.generated.callback.OnClickListener callback9;
+    public final com.apps.billy777.generated.callback.OnClickListener callback21;
+    public final com.apps.billy777.generated.callback.OnClickListener callback10;
+    public final com.apps.billy777.generated.callback.OnClickListener callback7;
+    public final com.apps.billy777.generated.callback.OnClickListener callback19;
+    public final com.apps.billy777.generated.callback.OnClickListener callback20;
+    public final com.apps.billy777.generated.callback.OnClickListener callback8;
+    public final com.apps.billy777.generated.callback.OnClickListener callback5;
+    public final com.apps.billy777.generated.callback.OnClickListener callback17;
+    public final com.apps.billy777.generated.callback.OnClickListener callback4;
+    public final com.apps.billy777.generated.callback.OnClickListener callback18;
+    public final com.apps.billy777.generated.callback.OnClickListener callback6;
+    public final com.apps.billy777.generated.callback.OnClickListener callback14;
+    public final com.apps.billy777.generated.callback.OnClickListener callback2;
+    public final com.apps.billy777.generated.callback.OnClickListener callback16;
+    public final com.apps.billy777.generated.callback.OnClickListener callback3;
+    public final com.apps.billy777.generated.callback.OnClickListener callback15;
+    public final com.apps.billy777.generated.callback.OnClickListener callback12;
+    public final com.apps.billy777.generated.callback.OnClickListener callback13;
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take and clear the flags under the lock, so a setter running during this pass marks a
         // new bit for the next pass instead of being lost.
@@ -163,13 +161,13 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String title = this.title;
-        List<CasinoBookData.Data.Fancy> fancyList = this.fancyList;
-        CasinoRepository model = this.model;
+        String title = this.mTitle;
+        List<CasinoBookData.Data.Fancy> fancyList = this.mFancyList;
+        CasinoRepository model = this.mModel;
         List<TeenPatti20Data.Data.Sub> sportList = this.sportList;
-        List<String> items = this.items;
+        List<String> items = this.mItems;
         TeenPatti20Data teenPattiData = this.teenPattiData;
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         TeenPatti20Data.Data.Sub sub0;
         TeenPatti20Data.Data.Sub sub1;
         TeenPatti20Data.Data.Sub sub2;
@@ -322,24 +320,24 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             sid15 = sub15 != null ? sub15.sid : null;
             sid16 = sub16 != null ? sub16.sid : null;
             sid17 = sub17 != null ? sub17.sid : null;
-            sidValue0 = ViewDataBinding.P(sid0);
-            sidValue1 = ViewDataBinding.P(sid1);
-            sidValue2 = ViewDataBinding.P(sid2);
-            sidValue3 = ViewDataBinding.P(sid3);
-            sidValue4 = ViewDataBinding.P(sid4);
-            sidValue5 = ViewDataBinding.P(sid5);
-            sidValue6 = ViewDataBinding.P(sid6);
-            sidValue7 = ViewDataBinding.P(sid7);
-            sidValue8 = ViewDataBinding.P(sid8);
-            sidValue9 = ViewDataBinding.P(sid9);
-            sidValue10 = ViewDataBinding.P(sid10);
-            sidValue11 = ViewDataBinding.P(sid11);
-            sidValue12 = ViewDataBinding.P(sid12);
-            sidValue13 = ViewDataBinding.P(sid13);
-            sidValue14 = ViewDataBinding.P(sid14);
-            sidValue15 = ViewDataBinding.P(sid15);
-            sidValue16 = ViewDataBinding.P(sid16);
-            sidValue17 = ViewDataBinding.P(sid17);
+            sidValue0 = ViewDataBinding.safeUnbox(sid0);
+            sidValue1 = ViewDataBinding.safeUnbox(sid1);
+            sidValue2 = ViewDataBinding.safeUnbox(sid2);
+            sidValue3 = ViewDataBinding.safeUnbox(sid3);
+            sidValue4 = ViewDataBinding.safeUnbox(sid4);
+            sidValue5 = ViewDataBinding.safeUnbox(sid5);
+            sidValue6 = ViewDataBinding.safeUnbox(sid6);
+            sidValue7 = ViewDataBinding.safeUnbox(sid7);
+            sidValue8 = ViewDataBinding.safeUnbox(sid8);
+            sidValue9 = ViewDataBinding.safeUnbox(sid9);
+            sidValue10 = ViewDataBinding.safeUnbox(sid10);
+            sidValue11 = ViewDataBinding.safeUnbox(sid11);
+            sidValue12 = ViewDataBinding.safeUnbox(sid12);
+            sidValue13 = ViewDataBinding.safeUnbox(sid13);
+            sidValue14 = ViewDataBinding.safeUnbox(sid14);
+            sidValue15 = ViewDataBinding.safeUnbox(sid15);
+            sidValue16 = ViewDataBinding.safeUnbox(sid16);
+            sidValue17 = ViewDataBinding.safeUnbox(sid17);
             // Status and name text only depend on sportList. A change to fancyList alone leaves
             // these null, and the block that uses them is skipped in that case too.
             if ((dirtyFlags & 0x2100L) != 0L) {
@@ -607,8 +605,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 mid = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             // The round id and lt are shown as plain numbers, so a missing game data object gives
             // whatever P and Q return for null, not an empty field.
             midText = String.valueOf(midValue);
@@ -739,75 +737,75 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
             lock0.setGstatus(gstatus0);
             lock0.setSid(sid0);
             market0.setTag(sub0);
-            TextBindingAdapter.setText(marketName0, bText0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName0, bText0);
             lock1.setGstatus(gstatus1);
             lock1.setSid(sid1);
             market1.setTag(sub1);
-            TextBindingAdapter.setText(marketName1, bText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName1, bText1);
             lock2.setGstatus(gstatus2);
             lock2.setSid(sid2);
             market2.setTag(sub2);
-            TextBindingAdapter.setText(marketName2, bText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName2, bText2);
             lock3.setGstatus(gstatus3);
             lock3.setSid(sid3);
             market3.setTag(sub3);
-            TextBindingAdapter.setText(marketName3, bText3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName3, bText3);
             lock4.setGstatus(gstatus4);
             lock4.setSid(sid4);
             market4.setTag(sub4);
-            TextBindingAdapter.setText(marketName4, bText4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName4, bText4);
             lock5.setGstatus(gstatus5);
             lock5.setSid(sid5);
             market5.setTag(sub5);
-            TextBindingAdapter.setText(marketName5, bText5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName5, bText5);
             lock6.setGstatus(gstatus6);
             lock6.setSid(sid6);
             market6.setTag(sub6);
-            TextBindingAdapter.setText(marketName6, bText6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName6, bText6);
             lock7.setGstatus(gstatus7);
             lock7.setSid(sid7);
             market7.setTag(sub7);
-            TextBindingAdapter.setText(marketName7, bText7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName7, bText7);
             lock8.setGstatus(gstatus8);
             lock8.setSid(sid8);
             market8.setTag(sub8);
-            TextBindingAdapter.setText(marketName8, bText8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName8, bText8);
             lock9.setGstatus(gstatus9);
             lock9.setSid(sid9);
             market9.setTag(sub9);
-            TextBindingAdapter.setText(marketName9, bText9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName9, bText9);
             lock10.setGstatus(gstatus10);
             lock10.setSid(sid10);
             market10.setTag(sub10);
-            TextBindingAdapter.setText(marketName10, bText10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName10, bText10);
             lock11.setGstatus(gstatus11);
             lock11.setSid(sid11);
             market11.setTag(sub11);
-            TextBindingAdapter.setText(marketName11, bText11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName11, bText11);
             lock12.setGstatus(gstatus12);
             lock12.setSid(sid12);
             market12.setTag(sub12);
-            TextBindingAdapter.setText(marketName12, bText12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName12, bText12);
             lock13.setGstatus(gstatus13);
             lock13.setSid(sid13);
             market13.setTag(sub13);
-            TextBindingAdapter.setText(marketName13, bText13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName13, bText13);
             lock14.setGstatus(gstatus14);
             lock14.setSid(sid14);
             market14.setTag(sub14);
-            TextBindingAdapter.setText(marketName14, bText14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName14, bText14);
             lock15.setGstatus(gstatus15);
             lock15.setSid(sid15);
             market15.setTag(sub15);
-            TextBindingAdapter.setText(marketName15, bText15);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName15, bText15);
             lock16.setGstatus(gstatus16);
             lock16.setSid(sid16);
             market16.setTag(sub16);
-            TextBindingAdapter.setText(marketName16, bText16);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName16, bText16);
             lock17.setGstatus(gstatus17);
             lock17.setSid(sid17);
             market17.setTag(sub17);
-            TextBindingAdapter.setText(marketName17, bText17);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName17, bText17);
         }
         // Book amounts are looked up by each market's sid in fancyList, so this block must rerun
         // when either list changes.
@@ -855,136 +853,136 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         }
         // Included bindings are processed on every pass, even when none of this binding's own bits
         // were set.
-        lock0.E();
-        lock1.E();
-        lock2.E();
-        lock3.E();
-        lock4.E();
-        lock5.E();
-        lock6.E();
-        lock7.E();
-        lock8.E();
-        lock9.E();
-        lock10.E();
-        lock11.E();
-        lock12.E();
-        lock13.E();
-        lock14.E();
-        lock15.E();
-        lock16.E();
-        lock17.E();
-        coinSetting.E();
-        tableHeader.E();
-        tableIcons.E();
+        lock0.executePendingBindings();
+        lock1.executePendingBindings();
+        lock2.executePendingBindings();
+        lock3.executePendingBindings();
+        lock4.executePendingBindings();
+        lock5.executePendingBindings();
+        lock6.executePendingBindings();
+        lock7.executePendingBindings();
+        lock8.executePendingBindings();
+        lock9.executePendingBindings();
+        lock10.executePendingBindings();
+        lock11.executePendingBindings();
+        lock12.executePendingBindings();
+        lock13.executePendingBindings();
+        lock14.executePendingBindings();
+        lock15.executePendingBindings();
+        lock16.executePendingBindings();
+        lock17.executePendingBindings();
+        coinSetting.executePendingBindings();
+        tableHeader.executePendingBindings();
+        tableIcons.executePendingBindings();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (lock0.J()) {
+        if (lock0.hasPendingBindings()) {
             return true;
         }
-        if (lock1.J()) {
+        if (lock1.hasPendingBindings()) {
             return true;
         }
-        if (lock2.J()) {
+        if (lock2.hasPendingBindings()) {
             return true;
         }
-        if (lock3.J()) {
+        if (lock3.hasPendingBindings()) {
             return true;
         }
-        if (lock4.J()) {
+        if (lock4.hasPendingBindings()) {
             return true;
         }
-        if (lock5.J()) {
+        if (lock5.hasPendingBindings()) {
             return true;
         }
-        if (lock6.J()) {
+        if (lock6.hasPendingBindings()) {
             return true;
         }
-        if (lock7.J()) {
+        if (lock7.hasPendingBindings()) {
             return true;
         }
-        if (lock8.J()) {
+        if (lock8.hasPendingBindings()) {
             return true;
         }
-        if (lock9.J()) {
+        if (lock9.hasPendingBindings()) {
             return true;
         }
-        if (lock10.J()) {
+        if (lock10.hasPendingBindings()) {
             return true;
         }
-        if (lock11.J()) {
+        if (lock11.hasPendingBindings()) {
             return true;
         }
-        if (lock12.J()) {
+        if (lock12.hasPendingBindings()) {
             return true;
         }
-        if (lock13.J()) {
+        if (lock13.hasPendingBindings()) {
             return true;
         }
-        if (lock14.J()) {
+        if (lock14.hasPendingBindings()) {
             return true;
         }
-        if (lock15.J()) {
+        if (lock15.hasPendingBindings()) {
             return true;
         }
-        if (lock16.J()) {
+        if (lock16.hasPendingBindings()) {
             return true;
         }
-        if (lock17.J()) {
+        if (lock17.hasPendingBindings()) {
             return true;
         }
-        if (coinSetting.J()) {
+        if (coinSetting.hasPendingBindings()) {
             return true;
         }
-        if (tableHeader.J()) {
+        if (tableHeader.hasPendingBindings()) {
             return true;
         }
-        if (tableIcons.J()) {
+        if (tableIcons.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8192L;
         }
-        lock0.K();
-        lock1.K();
-        lock2.K();
-        lock3.K();
-        lock4.K();
-        lock5.K();
-        lock6.K();
-        lock7.K();
-        lock8.K();
-        lock9.K();
-        lock10.K();
-        lock11.K();
-        lock12.K();
-        lock13.K();
-        lock14.K();
-        lock15.K();
-        lock16.K();
-        lock17.K();
-        coinSetting.K();
-        tableHeader.K();
-        tableIcons.K();
-        N();
+        lock0.invalidateAll();
+        lock1.invalidateAll();
+        lock2.invalidateAll();
+        lock3.invalidateAll();
+        lock4.invalidateAll();
+        lock5.invalidateAll();
+        lock6.invalidateAll();
+        lock7.invalidateAll();
+        lock8.invalidateAll();
+        lock9.invalidateAll();
+        lock10.invalidateAll();
+        lock11.invalidateAll();
+        lock12.invalidateAll();
+        lock13.invalidateAll();
+        lock14.invalidateAll();
+        lock15.invalidateAll();
+        lock16.invalidateAll();
+        lock17.invalidateAll();
+        coinSetting.invalidateAll();
+        tableHeader.invalidateAll();
+        tableIcons.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch (callbackId) {
             case 1: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -992,7 +990,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 2: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1000,7 +998,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 3: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1008,7 +1006,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 4: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1016,7 +1014,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 5: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1024,7 +1022,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 6: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1032,7 +1030,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 7: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1040,7 +1038,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 8: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1048,7 +1046,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 9: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1056,7 +1054,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 10: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1064,7 +1062,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 11: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1072,7 +1070,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 12: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1080,7 +1078,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 13: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1088,7 +1086,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 14: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1096,7 +1094,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 15: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1104,7 +1102,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 16: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1112,7 +1110,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 17: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1120,7 +1118,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
                 return;
             }
             case 18: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1164,42 +1162,42 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
-        this.fancyList = fancyList;
+        this.mFancyList = fancyList;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setItems(List<String> items) {
-        this.items = items;
+        this.mItems = items;
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setModel(CasinoRepository model) {
-        this.model = model;
+        this.mModel = model;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1208,8 +1206,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1218,18 +1216,18 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -1238,35 +1236,35 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     static {
         // The first array holds slots in the 122-slot view array, and each slot must match the
         // cast in the constructor, for example 113 for the header and 114 for the icons.
-        INCLUDED_LAYOUTS.a(0, new int[]{113, 114}, new int[]{R.layout.layout_virtual_casino_new_table_header, R.layout.layout_vcasino_new_table_icons}, new String[]{"layout_virtual_casino_new_table_header", "layout_vcasino_new_table_icons"});
+        INCLUDED_LAYOUTS.setIncludes(0, new String[]{"layout_virtual_casino_new_table_header", "layout_vcasino_new_table_icons"}, new int[]{113, 114}, new int[]{R.layout.layout_virtual_casino_new_table_header, R.layout.layout_vcasino_new_table_icons});
         // The coin-setting layout sits in slot 112.
-        INCLUDED_LAYOUTS.a(6, new int[]{112}, new int[]{R.layout.layout_virtual_casino_coin_setting}, new String[]{"layout_virtual_casino_coin_setting"});
+        INCLUDED_LAYOUTS.setIncludes(6, new String[]{"layout_virtual_casino_coin_setting"}, new int[]{112}, new int[]{R.layout.layout_virtual_casino_coin_setting});
         // Slots 94 to 111 hold the eighteen lock overlays, one per market container.
-        INCLUDED_LAYOUTS.a(14, new int[]{94}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(18, new int[]{95}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(22, new int[]{96}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(26, new int[]{97}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(30, new int[]{98}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(34, new int[]{99}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(38, new int[]{100}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(42, new int[]{101}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(46, new int[]{102}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(50, new int[]{103}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(54, new int[]{104}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(58, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(62, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(66, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(70, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(74, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(78, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-        INCLUDED_LAYOUTS.a(82, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.setIncludes(14, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{94}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(18, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{95}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(22, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{96}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(26, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{97}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(30, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{98}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(34, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{99}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(38, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(42, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(46, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(50, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(54, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(58, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(62, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(66, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(70, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(74, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(78, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.setIncludes(82, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         VIEWS_WITH_IDS = new SparseIntArray();
         // These slots hold views without bindings of their own. Slot 93 is the timer, bound in
         // bindTimerView, and 116, 119 and 120 are passed to the superclass.
@@ -1280,10 +1278,10 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         VIEWS_WITH_IDS.put(R.id.casino_progress_timer, 121);
     }
 
-    public MelviRelTableBinding(b_2 bindingComponent, View view) {
+    public MelviRelTableBinding(DataBindingComponent bindingComponent, View view) {
         // The slot array is built and the timer is bound before the superclass constructor runs,
         // which a static helper allows inside the this() call.
-        this(bindingComponent, view, bindTimerView(ViewDataBinding.M(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
+        this(bindingComponent, view, bindTimerView(ViewDataBinding.mapBindings(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
     }
 
     // Binds the timer view before the superclass is constructed.
@@ -1297,7 +1295,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         return bindings;
     }
 
-    private MelviRelTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
+    private MelviRelTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order for the superclass: 89 game image, 90 ticker, 113 header, 120 tabs, 86 to 88
         // tab texts, 112 coin setting, 1 shimmer, 6 content, 91 and 92 icons, 116 and 119 card and
         // odds rows, 114 icons, 0 root.
@@ -1315,7 +1313,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[14]).setTag(null);
         lock0 = (FancyMarketBinding2) bindings[94];
         if (lock0 != null) {
-            lock0.A1 = this;
+            setContainedBinding(lock0);
         }
         market0 = (LinearLayout) bindings[15];
         market0.setTag(null);
@@ -1326,7 +1324,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[18]).setTag(null);
         lock1 = (FancyMarketBinding2) bindings[95];
         if (lock1 != null) {
-            lock1.A1 = this;
+            setContainedBinding(lock1);
         }
         market1 = (LinearLayout) bindings[19];
         market1.setTag(null);
@@ -1339,7 +1337,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[22]).setTag(null);
         lock2 = (FancyMarketBinding2) bindings[96];
         if (lock2 != null) {
-            lock2.A1 = this;
+            setContainedBinding(lock2);
         }
         market2 = (LinearLayout) bindings[23];
         market2.setTag(null);
@@ -1350,7 +1348,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[26]).setTag(null);
         lock3 = (FancyMarketBinding2) bindings[97];
         if (lock3 != null) {
-            lock3.A1 = this;
+            setContainedBinding(lock3);
         }
         market3 = (LinearLayout) bindings[27];
         market3.setTag(null);
@@ -1363,7 +1361,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[30]).setTag(null);
         lock4 = (FancyMarketBinding2) bindings[98];
         if (lock4 != null) {
-            lock4.A1 = this;
+            setContainedBinding(lock4);
         }
         market4 = (LinearLayout) bindings[31];
         market4.setTag(null);
@@ -1374,7 +1372,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[34]).setTag(null);
         lock5 = (FancyMarketBinding2) bindings[99];
         if (lock5 != null) {
-            lock5.A1 = this;
+            setContainedBinding(lock5);
         }
         market5 = (LinearLayout) bindings[35];
         market5.setTag(null);
@@ -1385,7 +1383,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[38]).setTag(null);
         lock6 = (FancyMarketBinding2) bindings[100];
         if (lock6 != null) {
-            lock6.A1 = this;
+            setContainedBinding(lock6);
         }
         market6 = (LinearLayout) bindings[39];
         market6.setTag(null);
@@ -1398,7 +1396,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[42]).setTag(null);
         lock7 = (FancyMarketBinding2) bindings[101];
         if (lock7 != null) {
-            lock7.A1 = this;
+            setContainedBinding(lock7);
         }
         market7 = (LinearLayout) bindings[43];
         market7.setTag(null);
@@ -1409,7 +1407,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[46]).setTag(null);
         lock8 = (FancyMarketBinding2) bindings[102];
         if (lock8 != null) {
-            lock8.A1 = this;
+            setContainedBinding(lock8);
         }
         market8 = (LinearLayout) bindings[47];
         market8.setTag(null);
@@ -1422,7 +1420,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[50]).setTag(null);
         lock9 = (FancyMarketBinding2) bindings[103];
         if (lock9 != null) {
-            lock9.A1 = this;
+            setContainedBinding(lock9);
         }
         market9 = (LinearLayout) bindings[51];
         market9.setTag(null);
@@ -1433,7 +1431,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[54]).setTag(null);
         lock10 = (FancyMarketBinding2) bindings[104];
         if (lock10 != null) {
-            lock10.A1 = this;
+            setContainedBinding(lock10);
         }
         market10 = (LinearLayout) bindings[55];
         market10.setTag(null);
@@ -1444,7 +1442,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[58]).setTag(null);
         lock11 = (FancyMarketBinding2) bindings[105];
         if (lock11 != null) {
-            lock11.A1 = this;
+            setContainedBinding(lock11);
         }
         market11 = (LinearLayout) bindings[59];
         market11.setTag(null);
@@ -1455,7 +1453,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[62]).setTag(null);
         lock12 = (FancyMarketBinding2) bindings[106];
         if (lock12 != null) {
-            lock12.A1 = this;
+            setContainedBinding(lock12);
         }
         market12 = (LinearLayout) bindings[63];
         market12.setTag(null);
@@ -1466,7 +1464,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[66]).setTag(null);
         lock13 = (FancyMarketBinding2) bindings[107];
         if (lock13 != null) {
-            lock13.A1 = this;
+            setContainedBinding(lock13);
         }
         market13 = (LinearLayout) bindings[67];
         market13.setTag(null);
@@ -1479,7 +1477,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[70]).setTag(null);
         lock14 = (FancyMarketBinding2) bindings[108];
         if (lock14 != null) {
-            lock14.A1 = this;
+            setContainedBinding(lock14);
         }
         market14 = (LinearLayout) bindings[71];
         market14.setTag(null);
@@ -1490,7 +1488,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[74]).setTag(null);
         lock15 = (FancyMarketBinding2) bindings[109];
         if (lock15 != null) {
-            lock15.A1 = this;
+            setContainedBinding(lock15);
         }
         market15 = (LinearLayout) bindings[75];
         market15.setTag(null);
@@ -1501,7 +1499,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[78]).setTag(null);
         lock16 = (FancyMarketBinding2) bindings[110];
         if (lock16 != null) {
-            lock16.A1 = this;
+            setContainedBinding(lock16);
         }
         market16 = (LinearLayout) bindings[79];
         market16.setTag(null);
@@ -1514,7 +1512,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         ((ConstraintLayout) bindings[82]).setTag(null);
         lock17 = (FancyMarketBinding2) bindings[111];
         if (lock17 != null) {
-            lock17.A1 = this;
+            setContainedBinding(lock17);
         }
         market17 = (LinearLayout) bindings[83];
         market17.setTag(null);
@@ -1525,48 +1523,48 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         cardImage5 = (ImageView) bindings[9];
         cardImage5.setTag(null);
         if (tableHeader != null) {
-            tableHeader.A1 = this;
+            setContainedBinding(tableHeader);
         }
         tabOne.setTag(null);
         tabThree.setTag(null);
         tabTwo.setTag(null);
         if (coinSetting != null) {
-            coinSetting.A1 = this;
+            setContainedBinding(coinSetting);
         }
         shimmer.setTag(null);
         contentLayout.setTag(null);
         firstIcon.setTag(null);
         secondIcon.setTag(null);
         if (tableIcons != null) {
-            tableIcons.A1 = this;
+            setContainedBinding(tableIcons);
         }
         rootLayout.setTag(null);
         // Storing this binding on the root view under R.id.dataBinding lets the view lead back to
         // its binding.
         view.setTag(R.id.dataBinding, this);
-        callback1 = new ClickCallback(this, 1);
-        callback11 = new ClickCallback(this, 11);
-        callback9 = new ClickCallback(this, 9);
-        callback21 = new ClickCallback(this, 21);
-        callback10 = new ClickCallback(this, 10);
-        callback7 = new ClickCallback(this, 7);
-        callback19 = new ClickCallback(this, 19);
-        callback20 = new ClickCallback(this, 20);
-        callback8 = new ClickCallback(this, 8);
-        callback5 = new ClickCallback(this, 5);
-        callback17 = new ClickCallback(this, 17);
-        callback4 = new ClickCallback(this, 4);
-        callback18 = new ClickCallback(this, 18);
-        callback6 = new ClickCallback(this, 6);
-        callback14 = new ClickCallback(this, 14);
-        callback2 = new ClickCallback(this, 2);
-        callback16 = new ClickCallback(this, 16);
-        callback3 = new ClickCallback(this, 3);
-        callback15 = new ClickCallback(this, 15);
-        callback12 = new ClickCallback(this, 12);
-        callback13 = new ClickCallback(this, 13);
+        callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        callback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        callback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        callback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
+        callback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        callback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        callback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
+        callback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+        callback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        callback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        callback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
+        callback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        callback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
+        callback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        callback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+        callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        callback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
+        callback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        callback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
+        callback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        callback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
         // Must come last: it marks a full rebind and reaches the included bindings, which have to
         // be assigned above by then.
-        K();
+        invalidateAll();
     }
 }

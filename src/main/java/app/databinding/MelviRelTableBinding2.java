@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BookBindingAdapter;
-import callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -30,7 +29,7 @@ import java.util.List;
  * betHandler, 0x80 gameData, 0x100 secondSubs, 0x200 labels, 0x400 firstSubs, 0x800 tableModel,
  * 0x1000 clickListener, 0x2000 thirdSubs, 0x4000 full rebind.
  */
-public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements ClickCallback.Listener {
+public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
    /**
     * The size 118 must match the slot count passed to mapBindings. Slots 0 to 92 are layout views,
     * 93 to 114 are included layouts, and 115 to 117 are views found by id.
@@ -38,7 +37,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(118);
    public static final SparseIntArray viewsWithIds;
    /**
-    * Starts at all bits set so nothing is skipped before the constructor's K() call resets it to
+    * Starts at all bits set so nothing is skipped before the constructor's invalidateAll() call resets it to
     * the full-rebind bit.
     */
    public long mDirtyFlags = -1L;
@@ -95,53 +94,53 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
     * Each callback carries a fixed id that onViewClicked switches on. Ids 1 to 8 go to the
     * back/lay rows and ids 9 to 20 go to the twelve odds rows.
     */
-   public final ClickCallback mCallback1;
-   public final ClickCallback mCallback10;
-   public final ClickCallback mCallback11;
-   public final ClickCallback mCallback12;
-   public final ClickCallback mCallback13;
-   public final ClickCallback mCallback14;
-   public final ClickCallback mCallback15;
-   public final ClickCallback mCallback16;
-   public final ClickCallback mCallback17;
-   public final ClickCallback mCallback18;
-   public final ClickCallback mCallback19;
-   public final ClickCallback mCallback2;
-   public final ClickCallback mCallback20;
-   public final ClickCallback mCallback3;
-   public final ClickCallback mCallback4;
-   public final ClickCallback mCallback5;
-   public final ClickCallback mCallback6;
-   public final ClickCallback mCallback7;
-   public final ClickCallback mCallback8;
-   public final ClickCallback mCallback9;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
+   public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
 
    static {
       // Slot 0 is the root. Its includes go to slots 93 (header) and 94 (icons), which are the
       // indexes the constructor casts to TableHeaderBinding and TableIconsBinding.
-      includedLayouts.a(0, new int[]{93, 94}, new int[]{com.apps.billy777.R.layout.layout_virtual_casino_table_header, com.apps.billy777.R.layout.layout_vcasino_table_icons}, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"});
+      includedLayouts.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{93, 94}, new int[]{com.apps.billy777.R.layout.layout_virtual_casino_table_header, com.apps.billy777.R.layout.layout_vcasino_table_icons});
       // Each lock host slot gets one rounded suspend include, in slots 95 through 114. The
       // constructor must read those same slots in this order to pair each lock with its row.
-      includedLayouts.a(17, new int[]{95}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(20, new int[]{96}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(24, new int[]{97}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(27, new int[]{98}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(31, new int[]{99}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(34, new int[]{100}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(38, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(41, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(45, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(49, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(53, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(57, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(61, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(65, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(69, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(73, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(77, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(81, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(85, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
-      includedLayouts.a(89, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.setIncludes(17, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{95}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(20, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{96}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(24, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{97}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(27, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{98}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(31, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{99}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(34, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(38, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(41, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(45, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(49, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(53, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(57, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(61, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(65, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(69, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(73, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(77, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(81, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(85, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.setIncludes(89, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
       viewsWithIds = new SparseIntArray();
       // These three views are resolved by id rather than by tag, in slots 115 to 117.
       viewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 115);
@@ -188,7 +187,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // The null checks are only on included bindings. D, J and K still call them without checks,
       // so every include must exist in the layout.
       if (tableIcons != null) {
-         tableIcons.A1 = this;
+         setContainedBinding(tableIcons);
       }
       firstIconImage = (ImageView) bindings[11];
       firstIconImage.setTag(null);
@@ -206,25 +205,25 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // 27.
       secondLock1 = (CasinoSuspendBinding) bindings[95];
       if (secondLock1 != null) {
-         secondLock1.A1 = this;
+         setContainedBinding(secondLock1);
       }
       secondRow1 = (LinearLayout) bindings[18];
       secondRow1.setTag(null);
       secondLock2 = (CasinoSuspendBinding) bindings[96];
       if (secondLock2 != null) {
-         secondLock2.A1 = this;
+         setContainedBinding(secondLock2);
       }
       secondRow2 = (LinearLayout) bindings[21];
       secondRow2.setTag(null);
       secondLock3 = (CasinoSuspendBinding) bindings[97];
       if (secondLock3 != null) {
-         secondLock3.A1 = this;
+         setContainedBinding(secondLock3);
       }
       secondRow3 = (LinearLayout) bindings[25];
       secondRow3.setTag(null);
       secondLock4 = (CasinoSuspendBinding) bindings[98];
       if (secondLock4 != null) {
-         secondLock4.A1 = this;
+         setContainedBinding(secondLock4);
       }
       secondRow4 = (LinearLayout) bindings[28];
       secondRow4.setTag(null);
@@ -232,25 +231,25 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // at 31, 34, 38 and 41.
       firstLock1 = (CasinoSuspendBinding) bindings[99];
       if (firstLock1 != null) {
-         firstLock1.A1 = this;
+         setContainedBinding(firstLock1);
       }
       firstRow1 = (LinearLayout) bindings[32];
       firstRow1.setTag(null);
       firstLock2 = (CasinoSuspendBinding) bindings[100];
       if (firstLock2 != null) {
-         firstLock2.A1 = this;
+         setContainedBinding(firstLock2);
       }
       firstRow2 = (LinearLayout) bindings[35];
       firstRow2.setTag(null);
       firstLock3 = (CasinoSuspendBinding) bindings[101];
       if (firstLock3 != null) {
-         firstLock3.A1 = this;
+         setContainedBinding(firstLock3);
       }
       firstRow3 = (LinearLayout) bindings[39];
       firstRow3.setTag(null);
       firstLock4 = (CasinoSuspendBinding) bindings[102];
       if (firstLock4 != null) {
-         firstLock4.A1 = this;
+         setContainedBinding(firstLock4);
       }
       firstRow4 = (LinearLayout) bindings[42];
       firstRow4.setTag(null);
@@ -258,55 +257,55 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // in steps of four.
       thirdLock1 = (CasinoSuspendBinding) bindings[103];
       if (thirdLock1 != null) {
-         thirdLock1.A1 = this;
+         setContainedBinding(thirdLock1);
       }
       thirdRow1 = (LinearLayout) bindings[46];
       thirdRow1.setTag(null);
       thirdLock2 = (CasinoSuspendBinding) bindings[104];
       if (thirdLock2 != null) {
-         thirdLock2.A1 = this;
+         setContainedBinding(thirdLock2);
       }
       thirdRow2 = (LinearLayout) bindings[50];
       thirdRow2.setTag(null);
       thirdLock3 = (CasinoSuspendBinding) bindings[105];
       if (thirdLock3 != null) {
-         thirdLock3.A1 = this;
+         setContainedBinding(thirdLock3);
       }
       thirdRow3 = (LinearLayout) bindings[54];
       thirdRow3.setTag(null);
       thirdLock4 = (CasinoSuspendBinding) bindings[106];
       if (thirdLock4 != null) {
-         thirdLock4.A1 = this;
+         setContainedBinding(thirdLock4);
       }
       thirdRow4 = (LinearLayout) bindings[58];
       thirdRow4.setTag(null);
       thirdLock5 = (CasinoSuspendBinding) bindings[107];
       if (thirdLock5 != null) {
-         thirdLock5.A1 = this;
+         setContainedBinding(thirdLock5);
       }
       thirdRow5 = (LinearLayout) bindings[62];
       thirdRow5.setTag(null);
       thirdLock6 = (CasinoSuspendBinding) bindings[108];
       if (thirdLock6 != null) {
-         thirdLock6.A1 = this;
+         setContainedBinding(thirdLock6);
       }
       thirdRow6 = (LinearLayout) bindings[66];
       thirdRow6.setTag(null);
       thirdLock7 = (CasinoSuspendBinding) bindings[109];
       if (thirdLock7 != null) {
-         thirdLock7.A1 = this;
+         setContainedBinding(thirdLock7);
       }
       thirdRow7 = (LinearLayout) bindings[70];
       thirdRow7.setTag(null);
       thirdLock8 = (CasinoSuspendBinding) bindings[110];
       if (thirdLock8 != null) {
-         thirdLock8.A1 = this;
+         setContainedBinding(thirdLock8);
       }
       thirdRow8 = (LinearLayout) bindings[74];
       thirdRow8.setTag(null);
       thirdLock9 = (CasinoSuspendBinding) bindings[111];
       if (thirdLock9 != null) {
-         thirdLock9.A1 = this;
+         setContainedBinding(thirdLock9);
       }
       thirdRow9 = (LinearLayout) bindings[78];
       thirdRow9.setTag(null);
@@ -316,19 +315,19 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       extraRow1.setTag(null);
       thirdLock10 = (CasinoSuspendBinding) bindings[112];
       if (thirdLock10 != null) {
-         thirdLock10.A1 = this;
+         setContainedBinding(thirdLock10);
       }
       thirdRow10 = (LinearLayout) bindings[82];
       thirdRow10.setTag(null);
       thirdLock11 = (CasinoSuspendBinding) bindings[113];
       if (thirdLock11 != null) {
-         thirdLock11.A1 = this;
+         setContainedBinding(thirdLock11);
       }
       thirdRow11 = (LinearLayout) bindings[86];
       thirdRow11.setTag(null);
       thirdLock12 = (CasinoSuspendBinding) bindings[114];
       if (thirdLock12 != null) {
-         thirdLock12.A1 = this;
+         setContainedBinding(thirdLock12);
       }
       extraRow2 = (LinearLayout) bindings[9];
       extraRow2.setTag(null);
@@ -356,7 +355,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       thirdLockHost12.setTag(null);
       ViewDataBinding header = tableHeader;
       if (header != null) {
-         header.A1 = this;
+         setContainedBinding(header);
       }
       firstBack1.setTag(null);
       firstBack2.setTag(null);
@@ -404,39 +403,39 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       root.setTag(com.apps.billy777.R.id.dataBinding, this);
       // These callbacks are built after all fields are set. They are only attached to rows in D,
       // under the full-rebind bit.
-      this.mCallback8 = new ClickCallback(this, 8);
-      this.mCallback20 = new ClickCallback(this, 20);
-      this.mCallback9 = new ClickCallback(this, 9);
-      this.mCallback18 = new ClickCallback(this, 18);
-      this.mCallback6 = new ClickCallback(this, 6);
-      this.mCallback19 = new ClickCallback(this, 19);
-      this.mCallback7 = new ClickCallback(this, 7);
-      this.mCallback1 = new ClickCallback(this, 1);
-      this.mCallback10 = new ClickCallback(this, 10);
-      this.mCallback11 = new ClickCallback(this, 11);
-      this.mCallback12 = new ClickCallback(this, 12);
-      this.mCallback13 = new ClickCallback(this, 13);
-      this.mCallback4 = new ClickCallback(this, 4);
-      this.mCallback16 = new ClickCallback(this, 16);
-      this.mCallback17 = new ClickCallback(this, 17);
-      this.mCallback5 = new ClickCallback(this, 5);
-      this.mCallback14 = new ClickCallback(this, 14);
-      this.mCallback2 = new ClickCallback(this, 2);
-      this.mCallback15 = new ClickCallback(this, 15);
-      this.mCallback3 = new ClickCallback(this, 3);
+      this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+      this.mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+      this.mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+      this.mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
+      this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+      this.mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
+      this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+      this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+      this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+      this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+      this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+      this.mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+      this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+      this.mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
+      this.mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
+      this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+      this.mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+      this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+      this.mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
+      this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
       // Forces a first full bind of this binding and of every include.
-      K();
+      invalidateAll();
    }
 
    @Override
-   public final void D() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0L;
       }
-      String titleValue = title;
-      CasinoBookData book = bookData;
+      String titleValue = mTitle;
+      CasinoBookData book = mBookData;
       CasinoRepository handler = betHandler;
       TeenPatti20Data game = gameData;
       List<TeenPatti20Data.Data.Sub> secondSubList = secondSubs;
@@ -1273,10 +1272,10 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          secondRow3.setTag(secondSub1);
          secondLock4.setStatus(secondSub1Status);
          this.secondRow4.setTag(secondSub1);
-         u0.a_2.a(secondBack1, secondSub0BackText);
-         u0.a_2.a(secondBack2, secondSub1BackText);
-         u0.a_2.a(secondLay1, secondSub0LayText);
-         u0.a_2.a(secondLay2, secondSub1LayText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondBack1, secondSub0BackText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondBack2, secondSub1BackText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondLay1, secondSub0LayText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondLay2, secondSub1LayText);
       }
       // Static setup that only runs on full rebind: click callbacks, fixed book tags (0 for the
       // first group, -1 for the second) and the winner images.
@@ -1317,10 +1316,10 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          firstRow3.setTag(firstSub1);
          firstLock4.setStatus(firstSub1Status);
          firstRow4.setTag(firstSub1);
-         u0.a_2.a(firstBack1, firstSub0BackText);
-         u0.a_2.a(firstBack2, firstSub1BackText);
-         u0.a_2.a(firstLay1, firstSub0LayText);
-         u0.a_2.a(firstLay2, firstSub1LayText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(firstBack1, firstSub0BackText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(firstBack2, firstSub1BackText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(firstLay1, firstSub0LayText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(firstLay2, firstSub1LayText);
       }
       // Every third-group lock gets the same fancy list, and so does every update of bookData,
       // firstSubs or thirdSubs.
@@ -1396,29 +1395,29 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          // Each book view's tag is the odd's sid, so one sub's two books are told apart by tag
          // while sharing the sub sid passed below.
          thirdBook1.setTag(thirdSub0Odd0Sid);
-         u0.a_2.a(thirdRate1, thirdSub0Odd0Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate1, thirdSub0Odd0Text);
          this.thirdBook2.setTag(thirdSub0Odd1Sid);
-         u0.a_2.a(thirdRate2, thirdSub0Odd1Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate2, thirdSub0Odd1Text);
          thirdBook3.setTag(thirdSub1Odd0Sid);
-         u0.a_2.a(this.thirdRate3, thirdSub1Odd0Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdRate3, thirdSub1Odd0Text);
          thirdBook4.setTag(thirdSub1Odd1Sid);
-         u0.a_2.a(thirdRate4, thirdSub1Odd1Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate4, thirdSub1Odd1Text);
          thirdBook5.setTag(thirdSub2Odd0Sid);
-         u0.a_2.a(thirdRate5, thirdSub2Odd0Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate5, thirdSub2Odd0Text);
          thirdBook6.setTag(thirdSub2Odd1Sid);
-         u0.a_2.a(thirdRate6, thirdSub2Odd1Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate6, thirdSub2Odd1Text);
          this.thirdBook7.setTag(thirdSub3Odd0Sid);
-         u0.a_2.a(thirdRate7, thirdSub3Odd0Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate7, thirdSub3Odd0Text);
          thirdBook8.setTag(thirdSub3Odd1Sid);
-         u0.a_2.a(thirdRate8, thirdSub3Odd1Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate8, thirdSub3Odd1Text);
          thirdBook9.setTag(thirdSub4Odd0Sid);
-         u0.a_2.a(thirdRate9, thirdSub4Odd0Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate9, thirdSub4Odd0Text);
          thirdBook10.setTag(thirdSub4Odd1Sid);
-         u0.a_2.a(thirdRate10, thirdSub4Odd1Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate10, thirdSub4Odd1Text);
          thirdBook11.setTag(thirdSub5Odd0Sid);
-         u0.a_2.a(thirdRate11, thirdSub5Odd0Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate11, thirdSub5Odd0Text);
          thirdBook12.setTag(thirdSub5Odd1Sid);
-         u0.a_2.a(thirdRate12, thirdSub5Odd1Text);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate12, thirdSub5Odd1Text);
       }
       if ((dirtyFlags & 0x4004L) != 0L) {
          this.tableHeader.setTitle(titleValue);
@@ -1450,144 +1449,144 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       }
       // Included bindings are flushed after this binding's values are pushed into them, so they
       // render the new values in the same pass.
-      this.tableHeader.E();
-      tableIcons.E();
-      this.secondLock1.E();
-      secondLock2.E();
-      secondLock3.E();
-      secondLock4.E();
-      firstLock1.E();
-      firstLock2.E();
-      firstLock3.E();
-      firstLock4.E();
-      thirdLock1.E();
-      thirdLock2.E();
-      thirdLock3.E();
-      thirdLock4.E();
-      thirdLock5.E();
-      thirdLock6.E();
-      thirdLock7.E();
-      thirdLock8.E();
-      thirdLock9.E();
-      thirdLock10.E();
-      thirdLock11.E();
-      thirdLock12.E();
+      this.tableHeader.executePendingBindings();
+      tableIcons.executePendingBindings();
+      this.secondLock1.executePendingBindings();
+      secondLock2.executePendingBindings();
+      secondLock3.executePendingBindings();
+      secondLock4.executePendingBindings();
+      firstLock1.executePendingBindings();
+      firstLock2.executePendingBindings();
+      firstLock3.executePendingBindings();
+      firstLock4.executePendingBindings();
+      thirdLock1.executePendingBindings();
+      thirdLock2.executePendingBindings();
+      thirdLock3.executePendingBindings();
+      thirdLock4.executePendingBindings();
+      thirdLock5.executePendingBindings();
+      thirdLock6.executePendingBindings();
+      thirdLock7.executePendingBindings();
+      thirdLock8.executePendingBindings();
+      thirdLock9.executePendingBindings();
+      thirdLock10.executePendingBindings();
+      thirdLock11.executePendingBindings();
+      thirdLock12.executePendingBindings();
    }
 
    @Override
-   public final boolean J() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (mDirtyFlags != 0L) {
             return true;
          }
       }
-      if (tableHeader.J()) {
+      if (tableHeader.hasPendingBindings()) {
          return true;
       }
-      if (tableIcons.J()) {
+      if (tableIcons.hasPendingBindings()) {
          return true;
       }
-      if (secondLock1.J()) {
+      if (secondLock1.hasPendingBindings()) {
          return true;
       }
-      if (secondLock2.J()) {
+      if (secondLock2.hasPendingBindings()) {
          return true;
       }
-      if (secondLock3.J()) {
+      if (secondLock3.hasPendingBindings()) {
          return true;
       }
-      if (secondLock4.J()) {
+      if (secondLock4.hasPendingBindings()) {
          return true;
       }
-      if (firstLock1.J()) {
+      if (firstLock1.hasPendingBindings()) {
          return true;
       }
-      if (firstLock2.J()) {
+      if (firstLock2.hasPendingBindings()) {
          return true;
       }
-      if (firstLock3.J()) {
+      if (firstLock3.hasPendingBindings()) {
          return true;
       }
-      if (firstLock4.J()) {
+      if (firstLock4.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock1.J()) {
+      if (thirdLock1.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock2.J()) {
+      if (thirdLock2.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock3.J()) {
+      if (thirdLock3.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock4.J()) {
+      if (thirdLock4.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock5.J()) {
+      if (thirdLock5.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock6.J()) {
+      if (thirdLock6.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock7.J()) {
+      if (thirdLock7.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock8.J()) {
+      if (thirdLock8.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock9.J()) {
+      if (thirdLock9.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock10.J()) {
+      if (thirdLock10.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock11.J()) {
+      if (thirdLock11.hasPendingBindings()) {
          return true;
       }
-      if (thirdLock12.J()) {
+      if (thirdLock12.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void K() {
+   public final void invalidateAll() {
       synchronized (this) {
          mDirtyFlags = 16384L;
       }
-      tableHeader.K();
-      tableIcons.K();
-      secondLock1.K();
-      secondLock2.K();
-      secondLock3.K();
-      secondLock4.K();
-      firstLock1.K();
-      firstLock2.K();
-      firstLock3.K();
-      firstLock4.K();
-      thirdLock1.K();
-      thirdLock2.K();
-      thirdLock3.K();
-      thirdLock4.K();
-      thirdLock5.K();
-      thirdLock6.K();
-      thirdLock7.K();
-      thirdLock8.K();
-      thirdLock9.K();
-      thirdLock10.K();
-      thirdLock11.K();
-      thirdLock12.K();
-      N();
+      tableHeader.invalidateAll();
+      tableIcons.invalidateAll();
+      secondLock1.invalidateAll();
+      secondLock2.invalidateAll();
+      secondLock3.invalidateAll();
+      secondLock4.invalidateAll();
+      firstLock1.invalidateAll();
+      firstLock2.invalidateAll();
+      firstLock3.invalidateAll();
+      firstLock4.invalidateAll();
+      thirdLock1.invalidateAll();
+      thirdLock2.invalidateAll();
+      thirdLock3.invalidateAll();
+      thirdLock4.invalidateAll();
+      thirdLock5.invalidateAll();
+      thirdLock6.invalidateAll();
+      thirdLock7.invalidateAll();
+      thirdLock8.invalidateAll();
+      thirdLock9.invalidateAll();
+      thirdLock10.invalidateAll();
+      thirdLock11.invalidateAll();
+      thirdLock12.invalidateAll();
+      requestRebind();
    }
 
    @Override
    public final void setBookData(CasinoBookData bookData) {
-      this.bookData = bookData;
+      this.mBookData = bookData;
       synchronized (this) {
          mDirtyFlags |= 8L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
@@ -1596,8 +1595,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       synchronized (this) {
          mDirtyFlags |= 0x400L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
@@ -1606,8 +1605,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       synchronized (this) {
          mDirtyFlags |= 0x100L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
@@ -1616,8 +1615,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       synchronized (this) {
          mDirtyFlags |= 0x2000L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
@@ -1636,12 +1635,12 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       synchronized (this) {
          mDirtyFlags |= 0x800L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
-   public final void onViewClicked(View view, int callbackId) {
+   public final void _internalCallbackOnClick(int callbackId, View view) {
       TeenPattiOneDayFragment secondFragment;
       TeenPattiOneDayFragment firstFragment;
       CasinoRepository handler;
@@ -1800,8 +1799,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       synchronized (this) {
          mDirtyFlags |= 0x1000L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
@@ -1810,8 +1809,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       synchronized (this) {
          mDirtyFlags |= 0x200L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
@@ -1820,18 +1819,18 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       synchronized (this) {
          mDirtyFlags |= 0x80L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
    public final void setTitle(String title) {
-      this.title = title;
+      this.mTitle = title;
       synchronized (this) {
          mDirtyFlags |= 4L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 
    @Override
@@ -1840,7 +1839,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       synchronized (this) {
          mDirtyFlags |= 0x20L;
       }
-      n();
-      N();
+      notifyChange();
+      requestRebind();
    }
 }

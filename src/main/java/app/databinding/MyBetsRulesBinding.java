@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -34,7 +33,7 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
 
   public MyBetsRulesBinding(final DataBindingComponent DB_,
      final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 5, null, rulesIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 5, null, rulesIdMap));
   }
 
   private MyBetsRulesBinding(final DataBindingComponent DB_, final View view_,
@@ -48,11 +47,11 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
     final RecyclerView view4 = (RecyclerView) OBJECTS_[4];
     this.valueText.setTag(null);
     view_.setTag(R.id.dataBinding, this);
-    K();
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -65,23 +64,23 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
     // batch finished
     if ((pendingFlags & 0x3) != 0) {
       // Masks 0x1 and 0x2, so both a new label and a full rebind rewrite the text.
-      TextBindingAdapter.setText(this.valueText, valueTextLabelTextJavaLangStringRules);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, valueTextLabelTextJavaLangStringRules);
     }
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x2;
     }
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -90,7 +89,7 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
     synchronized(this) {
         pendingFlags |= 0x1;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 }

@@ -10,15 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class Poker2020Binding extends CasinoListBinding implements ClickListener.ClickCallback {
+public final class Poker2020Binding extends CasinoListBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
@@ -35,17 +33,15 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
     public final ImageView layIcon;
     public final FancyOddsBinding lockLayout2;
     public final LinearLayout layLayout;
-    public final ClickListener backClickListener;
-    public final ClickListener layClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener backClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener layClickListener;
 
     public long dirtyFlags = -1L;
 
     static {
         includes = new ViewDataBinding.IncludedLayouts(22);
-        includes.a(6, new int[] { 17 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded },
-                new String[] { "layout_casino_lock_suspend_rounded" });
-        includes.a(13, new int[] { 18 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded },
-                new String[] { "layout_casino_lock_suspend_rounded" });
+        includes.setIncludes(6, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 17 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded });
+        includes.setIncludes(13, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 18 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded });
 
         viewsWithIds = new SparseIntArray();
 
@@ -82,7 +78,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
 
         lockLayout = (FancyOddsBinding) bindings[18];
         if (lockLayout != null) {
-            lockLayout.A1 = this;
+            setContainedBinding(lockLayout);
         }
 
         oddsLayout = (LinearLayout) bindings[14];
@@ -105,7 +101,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
 
         lockLayout2 = (FancyOddsBinding) bindings[17];
         if (lockLayout2 != null) {
-            lockLayout2.A1 = this;
+            setContainedBinding(lockLayout2);
         }
 
         layLayout = (LinearLayout) bindings[7];
@@ -121,8 +117,8 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
         fourthText.setTag(null);
 
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        backClickListener = new ClickListener(this, 1);
-        layClickListener = new ClickListener(this, 2);
+        backClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        layClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -133,10 +129,10 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final List<TeenPatti20Data.Data.Sub> subs = this.subList;
-        final Integer position = this.count;
-        final List<CasinoBookData.Data.Fancy> fancies = this.fancyList;
-        final List<String> itemList = this.items;
+        final List<TeenPatti20Data.Data.Sub> subs = this.mSubList;
+        final Integer position = this.mCount;
+        final List<CasinoBookData.Data.Fancy> fancies = this.mFancyList;
+        final List<String> itemList = this.mItems;
 
         long subsOrPositionChanged = 0x2bL & flags;
         String noItemImage = null;
@@ -197,7 +193,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                         natParts = null;
                     }
                     String rangeWithDash = androidx.activity.e_2.f(rangeStart, "-");
-                    natTitle = natParts != null ? (String) ViewDataBinding.I(0, natParts) : null;
+                    natTitle = natParts != null ? (String) ViewDataBinding.getFromArray(natParts, 0) : null;
                     range = androidx.activity.e_2.f(rangeWithDash, maxK);
                 } else {
                     range = null;
@@ -535,13 +531,13 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             // The odds layout holds the second sub and the lay layout holds the current one; the
             // listener tied to each follows this crossed pairing.
             oddsLayout.setTag(secondTag);
-            TextBindingAdapter.setText(minText, secondBackRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(minText, secondBackRate);
             lockLayout2.setTitle(status);
             lockLayout2.setSid(sid);
             layLayout.setTag(currentSub);
             CasinoBetHelper.setBetClickListener(firstText, range);
-            TextBindingAdapter.setText(secondText, backRate);
-            TextBindingAdapter.setText(fourthText, natTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, backRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthText, natTitle);
         }
         if ((0x28L & flags) != 0L) {
             lockLayout.setFancyList(fancies);
@@ -562,8 +558,8 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             CasinoBetHelper.showFancyAmount(thirdText, fancies, sidValue);
         }
 
-        lockLayout2.E();
-        lockLayout.E();
+        lockLayout2.executePendingBindings();
+        lockLayout.executePendingBindings();
     }
 
     @Override
@@ -591,71 +587,71 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
         }
         lockLayout2.invalidateAll();
         lockLayout.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
-        this.fancyList = fancyList;
+        this.mFancyList = fancyList;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setItems(List<String> items) {
-        this.items = items;
+        this.mItems = items;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setSubList(List<TeenPatti20Data.Data.Sub> subList) {
-        this.subList = subList;
+        this.mSubList = subList;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setCount(Integer count) {
-        this.count = count;
+        this.mCount = count;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onTap(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
-                View.OnClickListener listener = clickListener;
+                View.OnClickListener listener = mClickListener;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 break;
 
             case 2:
-                View.OnClickListener listener_ = clickListener;
+                View.OnClickListener listener_ = mClickListener;
                 if (listener_ != null) {
                     listener_.onClick(view);
                 }

@@ -24,7 +24,6 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import viewbinding.IncludedLayoutBinding;
 
@@ -32,7 +31,7 @@ import viewbinding.IncludedLayoutBinding;
  * Binds the Poker 20 table screen: nine card images come from items, round id and lt from data,
  * and a book button shows only when bookData has data.
  */
-public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements ClickCallback.ClickHandler {
+public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -40,7 +39,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // Header and icon layouts sit in slots 17 and 18 under slot 2. Header, icons and slot 16
         // are the included pieces.
-        sIncludes.a(2, new int[]{17, 18}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{17, 18}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 19);
         sViewsWithIds.put(R.id.poker20_web_view_tv, 20);
@@ -73,7 +72,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
     public final ImageView mImageView8;
     public final ImageView mboundView9;
     // listeners
-    public final ClickCallback mCallback1,
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1,
             mCallback2;
 
     public Poker20TableBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -90,7 +89,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         if (includedView != null) {
             // Slot 16 is bound here but not kept in a field, so it receives no variables from this
             // binding.
-            IncludedLayoutBinding.bind((View) includedView);
+            app.util.ProviderFactory.checkAnimationView((View) includedView);
         }
         this.mImageView0 = (ImageView) bindings[10];
         this.mImageView0.setTag(null);
@@ -98,7 +97,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         this.mImageView1.setTag(null);
         this.mIconsBinding = (ButtonPairBinding) bindings[18];
         if (this.mIconsBinding != null) {
-            this.mIconsBinding.A1 = this;
+            setContainedBinding(this.mIconsBinding);
         }
         this.mImageView3 = (ImageView) bindings[3];
         this.mImageView3.setTag(null);
@@ -116,7 +115,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         this.mboundView9.setTag(null);
         ViewDataBinding headerBinding = this.titleBinding;
         if (headerBinding != null) {
-            headerBinding.A1 = this;
+            setContainedBinding(headerBinding);
         }
         this.dataBinding.setTag(null);
         this.bookCreateFloatingActionButton.setTag(null);
@@ -124,8 +123,8 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         this.bookDataBinding.setTag(null);
         this.bindingRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -160,61 +159,61 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
 
     @Override
     public final void setItems(List<String> Items) {
-        this.items = Items;
+        this.mItems = Items;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setData(TeenPatti20Data Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setBookData(CasinoBookData BookData) {
-        this.bookData = BookData;
+        this.mBookData = BookData;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setHandler(CasinoBetHelper Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -225,12 +224,12 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List<String> items = this.items;
-        View.OnClickListener clickListener = this.clickListener;
-        TeenPatti20Data data = this.data;
-        CasinoBookData bookData = this.bookData;
-        String title = this.title;
-        CasinoBetHelper handler = this.handler;
+        List<String> items = this.mItems;
+        View.OnClickListener clickListener = this.mClickListener;
+        TeenPatti20Data data = this.mData;
+        CasinoBookData bookData = this.mBookData;
+        String title = this.mTitle;
+        CasinoBetHelper handler = this.mHandler;
         String itemsGet0 = null;
         String itemsGet1 = null;
         String itemsGet2 = null;
@@ -373,18 +372,18 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         if ((dirtyFlags & 0x90L) != 0L) {
             this.bookDataBinding.setVisibility(bookDataVisibility);
         }
-        this.titleBinding.E();
-        this.mIconsBinding.E();
+        this.titleBinding.executePendingBindings();
+        this.mIconsBinding.executePendingBindings();
     }
 
     // callback impls
     @Override
-    public final void handleClick(View callbackArg_0, int earg_0) {
+    public final void _internalCallbackOnClick(int earg_0, View callbackArg_0) {
         boolean flag;
 
         switch (earg_0) {
             case 1: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 // A click with no listener set is ignored.
                 flag = clickListener != null;
                 if (flag) {
@@ -393,7 +392,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
             }
             break;
             case 2: {
-                CasinoBetHelper handler = this.handler;
+                CasinoBetHelper handler = this.mHandler;
                 flag = handler != null;
                 // The book dialog opens only when a handler is set. The view that was clicked is
                 // passed on as the anchor.

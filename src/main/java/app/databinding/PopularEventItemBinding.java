@@ -11,14 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticCardView;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Binding for a popular event card: a click is forwarded to clickListener, and the event is stored
  * as the card's tag.
  */
-public final class PopularEventItemBinding extends PopularEventBinding implements ClickCallback.ClickHandler {
+public final class PopularEventItemBinding extends PopularEventBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final SparseIntArray viewIdMap;
     static {
@@ -27,7 +25,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         viewIdMap.put(R.id.row_item_highlight_pop_events_tv_cat_image, 2);
     }
     @NonNull
-    public final ClickCallback clickHandler;
+    public final com.apps.billy777.generated.callback.OnClickListener clickHandler;
     public long dirtyFlags = -1;
 
     public PopularEventItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,12 +37,12 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         this.eventCard.setTag(null);
         this.eventName.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        clickHandler = new ClickCallback(this, 1);
-        K();
+        clickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -62,12 +60,12 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
             // Setting the tag to the event lets a click handler read the bound event back from the
             // view; a null event clears the tag.
             this.eventCard.setTag(eventVal);
-            TextBindingAdapter.setText(this.eventName, eventJavaLangObjectNullEventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventName, eventJavaLangObjectNullEventName);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,7 +75,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
@@ -90,7 +88,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -100,12 +98,12 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_1, android.view.View callbackArg_0) {
         // clickListener
         android.view.View.OnClickListener clickListener = this.clickListener;
         // clickListener != null

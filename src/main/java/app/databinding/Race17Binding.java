@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.BindingClickListener;
 import app.viewbinding.IncludedLayoutBinding;
 
 import com.apps.billy777.R;
@@ -33,14 +32,14 @@ import java.util.List;
  * total line, a book button and a rules button. Dirty bits: ruleTexts 0x2, bookText 0x4, gameData
  * 0x8, clickListener 0x10, bookData 0x20, headerText 0x40, statusInfo 0x80, and full rebind 0x100.
  */
-public final class Race17Binding extends CasinoGameBinding8 implements BindingClickListener.ClickCallback {
+public final class Race17Binding extends CasinoGameBinding8 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
 
     /**
      * Slot 2 hosts the two includes: the header at bindings[9] and the table icons at
      * bindings[10]. The size 22 must match bindViews.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
 
     public static final SparseIntArray sViewsWithIds;
@@ -61,22 +60,19 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
     /**
      * Id 2 opens the book dialog through statusInfo. It is attached to the floating button.
      */
-    public final BindingClickListener leftClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener leftClickListener;
 
 
     /**
      * Id 1 forwards to clickListener. It is attached to mboundView4, the rules button.
      */
-    public final BindingClickListener rightClickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener rightClickListener;
 
     static {
-        sIncludes = new ViewDataBinding.c(22);
-        sIncludes.a(2,
-                new int[]{9, 10},
-                new int[]{R.layout.layout_casino_table_header,
-                        R.layout.layout_casino_table_icons},
-                new String[]{"layout_casino_table_header"
-                        , "layout_casino_table_icons"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header"
+                        , "layout_casino_table_icons"}, new int[]{9, 10}, new int[]{R.layout.layout_casino_table_header,
+                        R.layout.layout_casino_table_icons});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 11);
         sViewsWithIds.put(R.id.race17_web_view_tv, 12);
@@ -121,11 +117,11 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         // binding and is not tracked for rebinds.
         Object mboundView8 = bindings[8];
         if (mboundView8 != null) {
-            IncludedLayoutBinding.bind((View) mboundView8);
+            app.util.ProviderFactory.checkAnimationView((View) mboundView8);
         }
         this.tableIconsBinding = (ButtonPairBinding) bindings[10];
         if (this.tableIconsBinding != null) {
-            this.tableIconsBinding.A1 = this;
+            setContainedBinding(this.tableIconsBinding);
         }
         this.totalView = (TextView) bindings[3];
         this.totalView.setTag(null);
@@ -135,20 +131,20 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         // this binding.
         ViewDataBinding headerBinding = this.toolbarInclude;
         if (headerBinding != null) {
-            headerBinding.A1 = this;
+            setContainedBinding(headerBinding);
         }
         this.scrollView.setTag(null);
         this.mboundView2.setTag(null);
         this.mboundView4.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.rightClickListener = new BindingClickListener(this, 1);
-        this.leftClickListener = new BindingClickListener(this, 2);
+        this.rightClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.leftClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root) {
-        return ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds);
+        return ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
     }
 
     @Override
@@ -215,10 +211,10 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
 
             gameDataVisibility = bGameData ? View.VISIBLE : View.GONE;
 
-            int bGameDataDataLtCast = ViewDataBinding.P(gameDataDataLt);
+            int bGameDataDataLtCast = ViewDataBinding.safeUnbox(gameDataDataLt);
             bGameDataDataLtToString = String.valueOf(bGameDataDataLtCast);
 
-            long gameDataDataMidCast = ViewDataBinding.Q(gameDataDataMid);
+            long gameDataDataMidCast = ViewDataBinding.safeUnbox(gameDataDataMid);
             bGameDataDataMidToString = String.valueOf(gameDataDataMidCast);
         }
 
@@ -288,8 +284,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
             this.mboundView4.setEnabled(ruleTextsNotEmpty);
         }
         // Both included bindings are run after this one, in the same pass.
-        toolbarInclude.E();
-        tableIconsBinding.E();
+        toolbarInclude.executePendingBindings();
+        tableIconsBinding.executePendingBindings();
     }
 
     @Override
@@ -315,7 +311,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         }
         toolbarInclude.invalidateAll();
         tableIconsBinding.invalidateAll();
-        N();
+        requestRebind();
     }
 
     @Override
@@ -324,8 +320,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         synchronized (this) {
             dirtyFlags |= 0x20;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -334,8 +330,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         synchronized (this) {
             dirtyFlags |= 0x10;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -344,8 +340,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         synchronized (this) {
             dirtyFlags |= 0x8;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -354,8 +350,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         synchronized (this) {
             dirtyFlags |= 0x40;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -364,8 +360,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         synchronized (this) {
             dirtyFlags |= 0x4;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -374,8 +370,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         synchronized (this) {
             dirtyFlags |= 0x2;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -384,15 +380,15 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         synchronized (this) {
             dirtyFlags |= 0x80;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     /**
      * Handlers read their targets at click time and do nothing when the target is null.
      */
     @Override
-    public final void onViewClick(android.view.View view, int id) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         switch (id) {
             case 1: {
                 View.OnClickListener viewModelsC2GetTag = this.clickListener;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.adapters.TextBindingAdapter;
 
 /**
  * Binding for a layout that shows four text labels filled from one list of strings, plus a card
@@ -53,11 +52,11 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
         labelFour = ((TextView) (objects[4]));
         labelFour.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -67,19 +66,19 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
             // Bit 2 marks a full rebind; together with the items bit 1, mask 3 covers every update
-            // in D().
+            // in executeBindings().
             dirtyFlags = 2L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         long dirtyFlags_;
         synchronized (this) 
@@ -103,11 +102,11 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
         }
         if((dirtyFlags_ & 3L) != 0L)
         {
-            TextBindingAdapter.setText(labelOne, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelOne, s);
             // Entries are shown in list order: index 0 to 3 go to labels one to four.
-            TextBindingAdapter.setText(labelTwo, s3);
-            TextBindingAdapter.setText(labelThree, s1);
-            TextBindingAdapter.setText(labelFour, s2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTwo, s3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThree, s1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFour, s2);
         }
     }
 
@@ -120,8 +119,8 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
             // Only the items bit is added, so the change shows on the next rebind, not at once.
             dirtyFlags |= 1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
 }

@@ -127,13 +127,13 @@ public final class ResultCardBinding extends StatementDetailBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    List<String> notes2 = mNotes2;
-    List<String> headers1 = mHeaders1;
-    AccountStatementDetailData statement = mStatement;
-    List<String> rows5 = mRows5;
-    List<String> labels4 = mLabels4;
-    List<String> footers6 = mFooters6;
-    List<String> totals7 = mTotals7;
+    List<String> notes2 = this.notes2;
+    List<String> headers1 = this.headers1;
+    AccountStatementDetailData statement = this.statement;
+    List<String> rows5 = this.rows5;
+    List<String> labels4 = this.labels4;
+    List<String> footers6 = this.footers6;
+    List<String> totals7 = this.totals7;
     // 0x81 means notes changed or full rebind.
     long notesDirty = 0x81L & dirtyFlags;
     int notesVisibility;
@@ -193,8 +193,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
       if (headerParts != null) {
         // This helper reads the array by index, not directly, so a short array gives null rather
         // than an exception.
-        secondPart = (String) ViewDataBinding.I(1, headerParts);
-        firstPart = (String) ViewDataBinding.I(0, headerParts);
+        secondPart = (String) ViewDataBinding.getFromArray(headerParts, 1);
+        firstPart = (String) ViewDataBinding.getFromArray(headerParts, 0);
       } else {
         firstPart = null;
         secondPart = null;
@@ -387,11 +387,11 @@ public final class ResultCardBinding extends StatementDetailBinding {
       totalsVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x82L) != 0L) {
-      u0.a_2.a(titleLabel, headerTitle);
-      u0.a_2.a(headerLabel, headerLines);
-      u0.a_2.a(subheaderLabel, headerThird);
-      u0.a_2.a(emptyText, headerFourth);
-      u0.a_2.a(footerLabel, headerFifth);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleLabel, headerTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(headerLabel, headerLines);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(subheaderLabel, headerThird);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(emptyText, headerFourth);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(footerLabel, headerFifth);
     }
     if ((dirtyFlags & 0xa0L) != 0L) {
       // The footers list decides the first player row; which row each list drives does not match
@@ -399,20 +399,20 @@ public final class ResultCardBinding extends StatementDetailBinding {
       player8Row.setVisibility(footersVisibility);
     }
     if ((0x84L & dirtyFlags) != 0L) {
-      u0.a_2.a(label10, label10Text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(label10, label10Text);
       player10WinIcon.setVisibility(player10IconVisibility);
-      u0.a_2.a(labelTotal3, label11Text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTotal3, label11Text);
       player11WinIcon.setVisibility(player11IconVisibility);
-      u0.a_2.a(label8, label8Text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(label8, label8Text);
       player8WinIcon.setVisibility(player8IconVisibility);
-      u0.a_2.a(label9, label9Text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(label9, label9Text);
       player9WinIcon.setVisibility(player9IconVisibility);
     }
     if ((dirtyFlags & 0x88L) != 0L) {
-      u0.a_2.a(summaryLabel2, rowThird);
-      u0.a_2.a(summaryTwo, rowFourth);
-      u0.a_2.a(summaryOne, rowFirst);
-      u0.a_2.a(summaryThree, rowSecond);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryLabel2, rowThird);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryTwo, rowFourth);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryOne, rowFirst);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryThree, rowSecond);
     }
     // The winner image loads only on full rebind; later statement changes only toggle icon
     // visibility.
@@ -455,71 +455,71 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setRows(ArrayList rows) {
-    mRows5 = rows;
+    rows5 = rows;
     synchronized (this) {
       mDirtyFlags |= 8L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 
   @Override
   public final void setStatement(AccountStatementDetailData statement) {
-    mStatement = statement;
+    statement = statement;
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 
   @Override
   public final void setHeaders(List<String> headers) {
-    mHeaders1 = headers;
+    headers1 = headers;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 
   @Override
   public final void setFooters(ArrayList footers) {
-    mFooters6 = footers;
+    footers6 = footers;
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 
   @Override
   public final void setLabels(ArrayList labels) {
-    mLabels4 = labels;
+    labels4 = labels;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 
   @Override
   public final void setNotes(ArrayList notes) {
-    mNotes2 = notes;
+    notes2 = notes;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 
   @Override
   public final void setTotals(ArrayList totals) {
-    mTotals7 = totals;
+    totals7 = totals;
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 }

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -25,71 +24,81 @@ public final class RoundIdBinding extends TextPairBinding {
     private RoundIdBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvSubTitle.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     // subtitle holds the round id
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String roundId = this.subtitle;
-        String titleValue = this.title;
+        String roundId = this.mSubtitle;
+        String titleValue = this.mTitle;
         String roundText = null;
-        // Bit 4 is included in both masks, so the initial rebind from K() fills both texts.
+        // Bit 4 is included in both masks, so the initial rebind from invalidateAll() fills both texts.
         long roundDirty = 5L & dirtyFlags;
         if (roundDirty != 0L) {
             // A null value gives "Round ID: null", by string concatenation.
             roundText = "Round ID: " + roundId;
         }
         if ((dirtyFlags & 6L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleValue);
         }
         if (roundDirty != 0L) {
-            TextBindingAdapter.setText(this.subtitleText, roundText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, roundText);
         }
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the rebind-all bit, not a single field.
             this.mDirtyFlags = 4L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setTitle(String str) {
-        this.subtitle = str;
+        this.mSubtitle = str;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setSubtitle(String str) {
-        this.title = str;
+        this.mTitle = str;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
+    }
+
+    @Override
+    public final void setPrimary(String primaryLabel) {
+        this.mPrimary = primaryLabel;
+    }
+
+    @Override
+    public final void setSecondary(String secondaryLabel) {
+        this.mSecondary = secondaryLabel;
     }
 }

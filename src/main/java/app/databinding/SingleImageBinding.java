@@ -21,11 +21,11 @@ public final class SingleImageBinding extends LabelRowBinding {
     public long dirtyFlags = -1;
 
 
-    public SingleImageBinding(androidx.databinding.b_2 dataBindingComponent, View root_view) {
-        this(dataBindingComponent, root_view, ViewDataBinding.M(dataBindingComponent, root_view, 2, null, null));
+    public SingleImageBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root_view) {
+        this(dataBindingComponent, root_view, ViewDataBinding.mapBindings(dataBindingComponent, root_view, 2, null, null));
     }
 
-    private SingleImageBinding(androidx.databinding.b_2 bindingComponent, View root_view, Object[] objArr) {
+    private SingleImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {
         super(bindingComponent, root_view, (ImageView) objArr[1],
                 (LinearLayout) objArr[0]);
 
@@ -33,11 +33,11 @@ public final class SingleImageBinding extends LabelRowBinding {
         this.iconImage.setTag(null);
         this.container.setTag(null);
         root_view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -52,7 +52,7 @@ public final class SingleImageBinding extends LabelRowBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public final class SingleImageBinding extends LabelRowBinding {
      * Requests one full bind after construction by setting the initial bit.
      */
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        N();
+        requestRebind();
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class SingleImageBinding extends LabelRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -103,7 +102,7 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -113,7 +112,7 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -123,7 +122,7 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -241,10 +240,10 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
             this.winnerIconC.setVisibility(holderPositionWinnerIconCVISIBLEGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.textD, creditEntriesD);
-            TextBindingAdapter.setText(this.textA, creditEntriesA);
-            TextBindingAdapter.setText(this.textB, creditEntriesB);
-            TextBindingAdapter.setText(this.textC, creditEntriesC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textD, creditEntriesD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textA, creditEntriesA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textB, creditEntriesB);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textC, creditEntriesC);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Debit entries 0 to 2 are used as the card sources, in the order A, B, C.

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds the statement detail header: the rdesc text from the detail's t1 section and a separate
@@ -38,7 +37,7 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
 
     private StatementDetailBinding5(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5]);
-        this.mboundView1.setTag(null);
+        this.titleView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView2 = ((TextView) bindings[2]);
         this.mboundView2.setTag(null);
@@ -100,10 +99,10 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
         long remarkDirty = dirtyFlags & 0x6L;
         // Reuses the detail mask, so the rdesc text is not rewritten when only the remark changes.
         if (detailDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView1, statementDetailDataT1Rdesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, statementDetailDataT1Rdesc);
         }
         if (remarkDirty != 0L) {
-            TextBindingAdapter.setText(this.mboundView2, statementRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, statementRemark);
         }
     }
 
@@ -115,7 +114,7 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
             // Sets only the detail bit; the remark is left as it is.
             dirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -125,7 +124,7 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
             // Sets only the remark bit; the rdesc text is left as it is.
             dirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

@@ -72,7 +72,7 @@ public final class StatementItemBinding extends PhotoGridBinding {
       mDirtyFlags = 0L;
     }
     List<String> urls = mUrls0;
-    AccountStatementDetailData statement = mStatement;
+    AccountStatementDetailData statement = this.statement;
     List<String> tags = mTags1;
     String urls0I4;
     String urls0I1;
@@ -183,11 +183,11 @@ public final class StatementItemBinding extends PhotoGridBinding {
       iconSecond.setVisibility(secondIconVisibility);
     }
     if ((dirtyFlags & 9L) != 0L) {
-      u0.a_2.a(label10, urls0I1);
-      u0.a_2.a(label11, urls0I2);
-      u0.a_2.a(label12, urls0I3);
-      u0.a_2.a(label13, urls0I4);
-      u0.a_2.a(labelFive, urls0I0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(label10, urls0I1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(label11, urls0I2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(label12, urls0I3);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(label13, urls0I4);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFive, urls0I0);
     }
   }
 
@@ -216,17 +216,17 @@ public final class StatementItemBinding extends PhotoGridBinding {
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 
   @Override
   public final void setStatement(AccountStatementDetailData statement) {
-    mStatement = statement;
+    statement = statement;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 
@@ -236,7 +236,7 @@ public final class StatementItemBinding extends PhotoGridBinding {
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 }

@@ -130,12 +130,12 @@ public final class StatementRowBinding extends ImageListBinding {
       ImageBindingAdapters.loadCardUrl(image, icon);
     }
     if (textDirty != 0L) {
-      u0.a_2.a(labelOne, captionOne);
-      u0.a_2.a(labelTwo, captionTwo);
-      u0.a_2.a(labelThree, captionThree);
-      u0.a_2.a(labelFour, captionFour);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelOne, captionOne);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTwo, captionTwo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThree, captionThree);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFour, captionFour);
       fifthRow.setVisibility(fifthRowVisibility);
-      u0.a_2.a(labelFive, captionFive);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFive, captionFive);
     }
   }
 
@@ -164,7 +164,7 @@ public final class StatementRowBinding extends ImageListBinding {
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 
@@ -174,7 +174,7 @@ public final class StatementRowBinding extends ImageListBinding {
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
-    n();
+    notifyChange();
     requestRebind();
   }
 }

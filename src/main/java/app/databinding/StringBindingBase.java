@@ -20,7 +20,7 @@ public abstract class StringBindingBase extends ViewDataBinding {
 
     public StringBindingBase(@NonNull View root, @Nullable Object bindingComponent) {
         // Passes 0 as the first argument, so no observable fields are tracked.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
     public abstract void setLockTitle(@NonNull final String title);

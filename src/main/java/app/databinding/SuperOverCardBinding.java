@@ -107,7 +107,7 @@ public final class SuperOverCardBinding extends StringBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public final class SuperOverCardBinding extends StringBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         super.requestRebind();
     }
 }

@@ -15,9 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.casino.teen.TeenTwoFragment;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
@@ -35,7 +33,7 @@ import java.util.List;
  * and the dealt card images from the bound lists, and sends every bet tap through one numbered
  * click handler.
  */
-public final class TeenPatti20TableBinding extends TeenPatti20Binding implements ClickCallback.ClickHandler {
+public final class TeenPatti20TableBinding extends TeenPatti20Binding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
     /**
      * The layout holds 189 bound slots. Indices 0 to 134 are plain views, 135 to 163 are included
      * layouts, and 164 to 188 are the id-only views listed in viewsWithIds.
@@ -147,99 +145,99 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
      * Each handler carries the id that handleClick switches on. The id, not the field name,
      * decides which bet a tap places.
      */
-    public final ClickCallback betClickHandler8;
-    public final ClickCallback betClickHandler20;
-    public final ClickCallback betClickHandler21;
-    public final ClickCallback betClickHandler9;
-    public final ClickCallback betClickHandler18;
-    public final ClickCallback betClickHandler6;
-    public final ClickCallback betClickHandler19;
-    public final ClickCallback betClickHandler7;
-    public final ClickCallback betClickHandler12;
-    public final ClickCallback betClickHandler1;
-    public final ClickCallback betClickHandler10;
-    public final ClickCallback betClickHandler22;
-    public final ClickCallback betClickHandler11;
-    public final ClickCallback betClickHandler24;
-    public final ClickCallback betClickHandler25;
-    public final ClickCallback betClickHandler13;
-    public final ClickCallback betClickHandler2;
-    public final ClickCallback betClickHandler23;
-    public final ClickCallback betClickHandler4;
-    public final ClickCallback betClickHandler28;
-    public final ClickCallback betClickHandler16;
-    public final ClickCallback betClickHandler29;
-    public final ClickCallback betClickHandler17;
-    public final ClickCallback betClickHandler5;
-    public final ClickCallback betClickHandler26;
-    public final ClickCallback betClickHandler14;
-    public final ClickCallback betClickHandler15;
-    public final ClickCallback betClickHandler3;
-    public final ClickCallback betClickHandler27;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler8;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler20;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler21;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler9;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler18;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler6;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler19;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler7;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler12;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler1;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler10;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler22;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler11;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler24;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler25;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler13;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler2;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler23;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler4;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler28;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler16;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler29;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler17;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler5;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler26;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler14;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler15;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler3;
+    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler27;
 
     static {
         // Header and icon bar are included under container slot 2 and land in binding slots 135
         // and 136.
         String[] includesAt2 = {"layout_casino_table_header", "layout_casino_table_icons"};
-        includedLayouts.a(2, new int[]{135, 136}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, includesAt2);
+        includedLayouts.setIncludes(2, includesAt2, new int[]{135, 136}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         // Slots 14 to 75 each include one rounded lock layout, in binding slots 137 to 150. These
         // are the main, sub-market, suit and side-bet locks.
         String[] includesAt14 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(14, new int[]{137}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt14);
+        includedLayouts.setIncludes(14, includesAt14, new int[]{137}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt17 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(17, new int[]{138}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt17);
+        includedLayouts.setIncludes(17, includesAt17, new int[]{138}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt22 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(22, new int[]{139}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt22);
+        includedLayouts.setIncludes(22, includesAt22, new int[]{139}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt25 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(25, new int[]{140}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt25);
+        includedLayouts.setIncludes(25, includesAt25, new int[]{140}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt30 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(30, new int[]{141}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt30);
+        includedLayouts.setIncludes(30, includesAt30, new int[]{141}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt35 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(35, new int[]{142}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt35);
+        includedLayouts.setIncludes(35, includesAt35, new int[]{142}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt40 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(40, new int[]{143}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt40);
+        includedLayouts.setIncludes(40, includesAt40, new int[]{143}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt45 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(45, new int[]{144}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt45);
+        includedLayouts.setIncludes(45, includesAt45, new int[]{144}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt49 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(49, new int[]{145}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt49);
+        includedLayouts.setIncludes(49, includesAt49, new int[]{145}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt54 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(54, new int[]{146}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt54);
+        includedLayouts.setIncludes(54, includesAt54, new int[]{146}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt59 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(59, new int[]{147}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt59);
+        includedLayouts.setIncludes(59, includesAt59, new int[]{147}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt64 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(64, new int[]{148}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt64);
+        includedLayouts.setIncludes(64, includesAt64, new int[]{148}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt70 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(70, new int[]{149}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt70);
+        includedLayouts.setIncludes(70, includesAt70, new int[]{149}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         String[] includesAt75 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.a(75, new int[]{150}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt75);
+        includedLayouts.setIncludes(75, includesAt75, new int[]{150}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         // Slots 80 to 128 each include one normal lock layout, in binding slots 151 to 163. These
         // are the thirteen single-card locks, ace through king.
         String[] includesAt80 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(80, new int[]{151}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt80);
+        includedLayouts.setIncludes(80, includesAt80, new int[]{151}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt84 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(84, new int[]{152}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt84);
+        includedLayouts.setIncludes(84, includesAt84, new int[]{152}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt88 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(88, new int[]{153}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt88);
+        includedLayouts.setIncludes(88, includesAt88, new int[]{153}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt92 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(92, new int[]{154}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt92);
+        includedLayouts.setIncludes(92, includesAt92, new int[]{154}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt96 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(96, new int[]{155}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt96);
+        includedLayouts.setIncludes(96, includesAt96, new int[]{155}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt100 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(100, new int[]{156}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt100);
+        includedLayouts.setIncludes(100, includesAt100, new int[]{156}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt104 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(104, new int[]{157}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt104);
+        includedLayouts.setIncludes(104, includesAt104, new int[]{157}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt108 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(108, new int[]{158}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt108);
+        includedLayouts.setIncludes(108, includesAt108, new int[]{158}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt112 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(112, new int[]{159}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt112);
+        includedLayouts.setIncludes(112, includesAt112, new int[]{159}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt116 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(116, new int[]{160}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt116);
+        includedLayouts.setIncludes(116, includesAt116, new int[]{160}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt120 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(120, new int[]{161}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt120);
+        includedLayouts.setIncludes(120, includesAt120, new int[]{161}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt124 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(124, new int[]{162}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt124);
+        includedLayouts.setIncludes(124, includesAt124, new int[]{162}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         String[] includesAt128 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.a(128, new int[]{163}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt128);
+        includedLayouts.setIncludes(128, includesAt128, new int[]{163}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.casino_progress_timer, 164);
         viewsWithIds.put(R.id.teen_two_web_view_tv, 165);
@@ -323,56 +321,56 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The null check covers layout variants without that include.
         this.cardSixLock = (CasinoFancyBinding5) bindings[156];
         if (this.cardSixLock != null) {
-            this.cardSixLock.mContainingBinding = this;
+            setContainedBinding(this.cardSixLock);
         }
         this.cardSixBookText = (TextView) bindings[103];
         this.cardSixBookText.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
         this.cardSevenLock = (CasinoFancyBinding5) bindings[157];
         if (this.cardSevenLock != null) {
-            this.cardSevenLock.mContainingBinding = this;
+            setContainedBinding(this.cardSevenLock);
         }
         this.cardSevenBookText = (TextView) bindings[107];
         this.cardSevenBookText.setTag(null);
         ((ConstraintLayout) bindings[108]).setTag(null);
         this.cardEightLock = (CasinoFancyBinding5) bindings[158];
         if (this.cardEightLock != null) {
-            this.cardEightLock.mContainingBinding = this;
+            setContainedBinding(this.cardEightLock);
         }
         this.cardEightBookText = (TextView) bindings[111];
         this.cardEightBookText.setTag(null);
         ((ConstraintLayout) bindings[112]).setTag(null);
         this.cardNineLock = (CasinoFancyBinding5) bindings[159];
         if (this.cardNineLock != null) {
-            this.cardNineLock.mContainingBinding = this;
+            setContainedBinding(this.cardNineLock);
         }
         this.cardNineBookText = (TextView) bindings[115];
         this.cardNineBookText.setTag(null);
         ((ConstraintLayout) bindings[116]).setTag(null);
         this.cardTenLock = (CasinoFancyBinding5) bindings[160];
         if (this.cardTenLock != null) {
-            this.cardTenLock.mContainingBinding = this;
+            setContainedBinding(this.cardTenLock);
         }
         this.cardTenBookText = (TextView) bindings[119];
         this.cardTenBookText.setTag(null);
         ((ConstraintLayout) bindings[120]).setTag(null);
         this.cardJackLock = (CasinoFancyBinding5) bindings[161];
         if (this.cardJackLock != null) {
-            this.cardJackLock.mContainingBinding = this;
+            setContainedBinding(this.cardJackLock);
         }
         this.cardJackBookText = (TextView) bindings[123];
         this.cardJackBookText.setTag(null);
         ((ConstraintLayout) bindings[124]).setTag(null);
         this.cardQueenLock = (CasinoFancyBinding5) bindings[162];
         if (this.cardQueenLock != null) {
-            this.cardQueenLock.mContainingBinding = this;
+            setContainedBinding(this.cardQueenLock);
         }
         this.cardQueenBookText = (TextView) bindings[127];
         this.cardQueenBookText.setTag(null);
         ((ConstraintLayout) bindings[128]).setTag(null);
         this.cardKingLock = (CasinoFancyBinding5) bindings[163];
         if (this.cardKingLock != null) {
-            this.cardKingLock.mContainingBinding = this;
+            setContainedBinding(this.cardKingLock);
         }
         this.cardKingBookText = (TextView) bindings[131];
         this.cardKingBookText.setTag(null);
@@ -380,7 +378,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.cardsRangeText.setTag(null);
         this.mainABackLock = (FancyOddsBinding) bindings[137];
         if (this.mainABackLock != null) {
-            this.mainABackLock.mContainingBinding = this;
+            setContainedBinding(this.mainABackLock);
         }
         this.mainABackButton = (LinearLayout) bindings[15];
         this.mainABackButton.setTag(null);
@@ -388,7 +386,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.mainABackOdds.setTag(null);
         this.mainALayLock = (FancyOddsBinding) bindings[138];
         if (this.mainALayLock != null) {
-            this.mainALayLock.mContainingBinding = this;
+            setContainedBinding(this.mainALayLock);
         }
         this.mainALayButton = (LinearLayout) bindings[18];
         this.mainALayButton.setTag(null);
@@ -397,11 +395,11 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The icon bar is linked to this parent like the lock includes above.
         this.tableIconsBinding = (CasinoTableIconsBinding) bindings[136];
         if (this.tableIconsBinding != null) {
-            this.tableIconsBinding.mContainingBinding = this;
+            setContainedBinding(this.tableIconsBinding);
         }
         this.mainBBackLock = (FancyOddsBinding) bindings[139];
         if (this.mainBBackLock != null) {
-            this.mainBBackLock.mContainingBinding = this;
+            setContainedBinding(this.mainBBackLock);
         }
         this.mainBBackButton = (LinearLayout) bindings[23];
         this.mainBBackButton.setTag(null);
@@ -409,7 +407,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.mainBBackOdds.setTag(null);
         this.mainBLayLock = (FancyOddsBinding) bindings[140];
         if (this.mainBLayLock != null) {
-            this.mainBLayLock.mContainingBinding = this;
+            setContainedBinding(this.mainBLayLock);
         }
         this.mainBLayButton = (LinearLayout) bindings[26];
         this.mainBLayButton.setTag(null);
@@ -419,7 +417,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.playerACardOne.setTag(null);
         this.subMarketOneLock = (FancyOddsBinding) bindings[141];
         if (this.subMarketOneLock != null) {
-            this.subMarketOneLock.mContainingBinding = this;
+            setContainedBinding(this.subMarketOneLock);
         }
         this.subMarketOneButton = (LinearLayout) bindings[31];
         this.subMarketOneButton.setTag(null);
@@ -429,7 +427,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.subMarketBookTwo.setTag(null);
         this.subMarketTwoLock = (FancyOddsBinding) bindings[142];
         if (this.subMarketTwoLock != null) {
-            this.subMarketTwoLock.mContainingBinding = this;
+            setContainedBinding(this.subMarketTwoLock);
         }
         this.subMarketTwoButton = (LinearLayout) bindings[36];
         this.subMarketTwoButton.setTag(null);
@@ -439,7 +437,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.playerACardTwo.setTag(null);
         this.subMarketThreeLock = (FancyOddsBinding) bindings[143];
         if (this.subMarketThreeLock != null) {
-            this.subMarketThreeLock.mContainingBinding = this;
+            setContainedBinding(this.subMarketThreeLock);
         }
         this.subMarketThreeButton = (LinearLayout) bindings[41];
         this.subMarketThreeButton.setTag(null);
@@ -449,7 +447,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.subMarketBookFour.setTag(null);
         this.subMarketFourLock = (FancyOddsBinding) bindings[144];
         if (this.subMarketFourLock != null) {
-            this.subMarketFourLock.mContainingBinding = this;
+            setContainedBinding(this.subMarketFourLock);
         }
         this.subMarketFourButton = (LinearLayout) bindings[46];
         this.subMarketFourButton.setTag(null);
@@ -460,7 +458,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[49]).setTag(null);
         this.suitAceLock = (FancyOddsBinding) bindings[145];
         if (this.suitAceLock != null) {
-            this.suitAceLock.mContainingBinding = this;
+            setContainedBinding(this.suitAceLock);
         }
         this.playerACardThree = (ImageView) bindings[5];
         this.playerACardThree.setTag(null);
@@ -475,7 +473,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[54]).setTag(null);
         this.suitHeartLock = (FancyOddsBinding) bindings[146];
         if (this.suitHeartLock != null) {
-            this.suitHeartLock.mContainingBinding = this;
+            setContainedBinding(this.suitHeartLock);
         }
         this.suitHeartButton = (LinearLayout) bindings[55];
         this.suitHeartButton.setTag(null);
@@ -488,7 +486,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[59]).setTag(null);
         this.suitClubLock = (FancyOddsBinding) bindings[147];
         if (this.suitClubLock != null) {
-            this.suitClubLock.mContainingBinding = this;
+            setContainedBinding(this.suitClubLock);
         }
         this.playerBCardOne = (ImageView) bindings[6];
         this.playerBCardOne.setTag(null);
@@ -503,7 +501,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[64]).setTag(null);
         this.suitDiamondLock = (FancyOddsBinding) bindings[148];
         if (this.suitDiamondLock != null) {
-            this.suitDiamondLock.mContainingBinding = this;
+            setContainedBinding(this.suitDiamondLock);
         }
         this.suitDiamondButton = (LinearLayout) bindings[65];
         this.suitDiamondButton.setTag(null);
@@ -520,7 +518,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[70]).setTag(null);
         this.sideBetOneLock = (FancyOddsBinding) bindings[149];
         if (this.sideBetOneLock != null) {
-            this.sideBetOneLock.mContainingBinding = this;
+            setContainedBinding(this.sideBetOneLock);
         }
         this.sideBetOneButton = (LinearLayout) bindings[71];
         this.sideBetOneButton.setTag(null);
@@ -533,7 +531,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[75]).setTag(null);
         this.sideBetTwoLock = (FancyOddsBinding) bindings[150];
         if (this.sideBetTwoLock != null) {
-            this.sideBetTwoLock.mContainingBinding = this;
+            setContainedBinding(this.sideBetTwoLock);
         }
         this.sideBetTwoButton = (LinearLayout) bindings[76];
         this.sideBetTwoButton.setTag(null);
@@ -548,35 +546,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[80]).setTag(null);
         this.cardAceLock = (CasinoFancyBinding5) bindings[151];
         if (this.cardAceLock != null) {
-            this.cardAceLock.mContainingBinding = this;
+            setContainedBinding(this.cardAceLock);
         }
         this.cardAceBookText = (TextView) bindings[83];
         this.cardAceBookText.setTag(null);
         ((ConstraintLayout) bindings[84]).setTag(null);
         this.cardTwoLock = (CasinoFancyBinding5) bindings[152];
         if (this.cardTwoLock != null) {
-            this.cardTwoLock.mContainingBinding = this;
+            setContainedBinding(this.cardTwoLock);
         }
         this.cardTwoBookText = (TextView) bindings[87];
         this.cardTwoBookText.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
         this.cardThreeLock = (CasinoFancyBinding5) bindings[153];
         if (this.cardThreeLock != null) {
-            this.cardThreeLock.mContainingBinding = this;
+            setContainedBinding(this.cardThreeLock);
         }
         this.cardThreeBookText = (TextView) bindings[91];
         this.cardThreeBookText.setTag(null);
         ((ConstraintLayout) bindings[92]).setTag(null);
         this.cardFourLock = (CasinoFancyBinding5) bindings[154];
         if (this.cardFourLock != null) {
-            this.cardFourLock.mContainingBinding = this;
+            setContainedBinding(this.cardFourLock);
         }
         this.cardFourBookText = (TextView) bindings[95];
         this.cardFourBookText.setTag(null);
         ((ConstraintLayout) bindings[96]).setTag(null);
         this.cardFiveLock = (CasinoFancyBinding5) bindings[155];
         if (this.cardFiveLock != null) {
-            this.cardFiveLock.mContainingBinding = this;
+            setContainedBinding(this.cardFiveLock);
         }
         this.cardFiveBookText = (TextView) bindings[99];
         this.cardFiveBookText.setTag(null);
@@ -605,7 +603,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.floatingButton.setTag(null);
         // The toolbar include is linked back like the other included bindings.
         if (this.includedToolbar != null) {
-            this.includedToolbar.mContainingBinding = this;
+            setContainedBinding(this.includedToolbar);
         }
         this.mainARangeText.setTag(null);
         this.scrollContainer.setTag(null);
@@ -624,35 +622,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         view.setTag(R.id.dataBinding, this);
         // The handlers are built after every view field is set, because a handler keeps a
         // reference to this binding.
-        this.betClickHandler8 = new ClickCallback(this, 8);
-        this.betClickHandler20 = new ClickCallback(this, 20);
-        this.betClickHandler21 = new ClickCallback(this, 21);
-        this.betClickHandler9 = new ClickCallback(this, 9);
-        this.betClickHandler18 = new ClickCallback(this, 18);
-        this.betClickHandler6 = new ClickCallback(this, 6);
-        this.betClickHandler19 = new ClickCallback(this, 19);
-        this.betClickHandler7 = new ClickCallback(this, 7);
-        this.betClickHandler12 = new ClickCallback(this, 12);
-        this.betClickHandler1 = new ClickCallback(this, 1);
-        this.betClickHandler10 = new ClickCallback(this, 10);
-        this.betClickHandler22 = new ClickCallback(this, 22);
-        this.betClickHandler11 = new ClickCallback(this, 11);
-        this.betClickHandler24 = new ClickCallback(this, 24);
-        this.betClickHandler25 = new ClickCallback(this, 25);
-        this.betClickHandler13 = new ClickCallback(this, 13);
-        this.betClickHandler2 = new ClickCallback(this, 2);
-        this.betClickHandler23 = new ClickCallback(this, 23);
-        this.betClickHandler4 = new ClickCallback(this, 4);
-        this.betClickHandler28 = new ClickCallback(this, 28);
-        this.betClickHandler16 = new ClickCallback(this, 16);
-        this.betClickHandler29 = new ClickCallback(this, 29);
-        this.betClickHandler17 = new ClickCallback(this, 17);
-        this.betClickHandler5 = new ClickCallback(this, 5);
-        this.betClickHandler26 = new ClickCallback(this, 26);
-        this.betClickHandler14 = new ClickCallback(this, 14);
-        this.betClickHandler15 = new ClickCallback(this, 15);
-        this.betClickHandler3 = new ClickCallback(this, 3);
-        this.betClickHandler27 = new ClickCallback(this, 27);
+        this.betClickHandler8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        this.betClickHandler20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+        this.betClickHandler21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
+        this.betClickHandler9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        this.betClickHandler18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
+        this.betClickHandler6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        this.betClickHandler19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
+        this.betClickHandler7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.betClickHandler12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        this.betClickHandler1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.betClickHandler10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        this.betClickHandler22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
+        this.betClickHandler11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        this.betClickHandler24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
+        this.betClickHandler25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
+        this.betClickHandler13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        this.betClickHandler2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.betClickHandler23 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
+        this.betClickHandler4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        this.betClickHandler28 = new com.apps.billy777.generated.callback.OnClickListener(this, 28);
+        this.betClickHandler16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
+        this.betClickHandler29 = new com.apps.billy777.generated.callback.OnClickListener(this, 29);
+        this.betClickHandler17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
+        this.betClickHandler5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.betClickHandler26 = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
+        this.betClickHandler14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+        this.betClickHandler15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
+        this.betClickHandler3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.betClickHandler27 = new com.apps.billy777.generated.callback.OnClickListener(this, 27);
         // Starts the first full bind. Only the full-rebind bit is set, and every mask in
         // executeBindings includes that bit.
         invalidateAll();
@@ -1684,7 +1682,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.cardQueenBookText.setTag(cardQueenSid);
             this.cardKingLock.setStatus(cardStatus);
             this.cardKingBookText.setTag(cardKingSid);
-            TextBindingAdapter.setText(this.cardsRangeText, cardRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsRangeText, cardRange);
             this.cardAceLock.setStatus(cardStatus);
             this.cardAceBookText.setTag(cardAceSid);
             this.cardTwoLock.setStatus(cardStatus);
@@ -1695,19 +1693,19 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.cardFourBookText.setTag(cardFourSid);
             this.cardFiveLock.setStatus(cardStatus);
             this.cardFiveBookText.setTag(cardFiveSid);
-            TextBindingAdapter.setText(this.cardTenOdds, cardTenBack);
-            TextBindingAdapter.setText(this.cardTwoOdds, cardTwoBack);
-            TextBindingAdapter.setText(this.cardThreeOdds, cardThreeBack);
-            TextBindingAdapter.setText(this.cardFourOdds, cardFourBack);
-            TextBindingAdapter.setText(this.cardFiveOdds, cardFiveBack);
-            TextBindingAdapter.setText(this.cardSixOdds, cardSixBack);
-            TextBindingAdapter.setText(this.cardSevenOdds, cardSevenBack);
-            TextBindingAdapter.setText(this.cardEightOdds, cardEightBack);
-            TextBindingAdapter.setText(this.cardNineOdds, cardNineBack);
-            TextBindingAdapter.setText(this.cardAceOdds, cardAceBack);
-            TextBindingAdapter.setText(this.cardJackOdds, cardJackBack);
-            TextBindingAdapter.setText(this.cardKingOdds, cardKingBack);
-            TextBindingAdapter.setText(this.cardQueenOdds, cardQueenBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardTenOdds, cardTenBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardTwoOdds, cardTwoBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardThreeOdds, cardThreeBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardFourOdds, cardFourBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardFiveOdds, cardFiveBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardSixOdds, cardSixBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardSevenOdds, cardSevenBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardEightOdds, cardEightBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNineOdds, cardNineBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardAceOdds, cardAceBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardJackOdds, cardJackBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardKingOdds, cardKingBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardQueenOdds, cardQueenBack);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
             // The ticker shows lt and the toolbar shows mid as the round id. Both are set from the
@@ -1738,16 +1736,16 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         if ((dirtyFlags & 0x2200L) != 0L) {
             this.mainABackLock.setStatus(mainAStatus);
             this.mainABackButton.setTag(mainASub);
-            TextBindingAdapter.setText(this.mainABackOdds, mainABack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainABackOdds, mainABack);
             this.mainALayLock.setStatus(mainAStatus);
             this.mainALayButton.setTag(mainASub);
-            TextBindingAdapter.setText(this.mainALayOdds, mainALay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainALayOdds, mainALay);
             this.mainBBackLock.setStatus(mainBStatus);
             this.mainBBackButton.setTag(mainBSub);
-            TextBindingAdapter.setText(this.mainBBackOdds, mainBBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainBBackOdds, mainBBack);
             this.mainBLayLock.setStatus(mainBStatus);
             this.mainBLayButton.setTag(mainBSub);
-            TextBindingAdapter.setText(this.mainBLayOdds, mainBLay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainBLayOdds, mainBLay);
             CasinoBetHelper.setRangeText(this.mainARangeText, mainARange);
             CasinoBetHelper.setRangeText(this.mainBRangeText, mainBRange);
         }
@@ -1775,16 +1773,16 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         if ((dirtyFlags & 0x2002L) != 0L) {
             this.subMarketOneLock.setStatus(statusOne);
             this.subMarketOneButton.setTag(marketOne);
-            TextBindingAdapter.setText(this.subMarketOneOdds, backOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subMarketOneOdds, backOne);
             this.subMarketTwoLock.setStatus(statusTwo);
             this.subMarketTwoButton.setTag(marketTwo);
-            TextBindingAdapter.setText(this.subMarketTwoOdds, backTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subMarketTwoOdds, backTwo);
             this.subMarketThreeLock.setStatus(statusThree);
             this.subMarketThreeButton.setTag(marketThree);
-            TextBindingAdapter.setText(this.subMarketThreeOdds, backThree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subMarketThreeOdds, backThree);
             this.subMarketFourLock.setStatus(statusFour);
             this.subMarketFourButton.setTag(marketFour);
-            TextBindingAdapter.setText(this.subMarketFourOdds, backFour);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subMarketFourOdds, backFour);
             CasinoBetHelper.setRangeText(this.subMarketRangeTwo, rangeTwo);
             CasinoBetHelper.setRangeText(this.subMarketRangeFour, rangeFour);
             CasinoBetHelper.setRangeText(this.subMarketRangeOne, rangeOne);
@@ -1800,31 +1798,31 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The suit locks take the parent Sub sid and the sid of each suit odd. The suit book texts
         // are tagged with the suit odd's sid.
         if ((dirtyFlags & 0x2008L) != 0L) {
-            TextBindingAdapter.setText(this.suitAceOdds, aceBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitAceOdds, aceBack);
             this.suitAceLock.setStatus(suitStatus);
             this.suitAceLock.setMinStake(suitSid);
             this.suitAceLock.setMaxStake(aceSid);
             this.suitAceButton.setTag(suitSub);
             this.suitAceBook.setTag(aceSid);
-            TextBindingAdapter.setText(this.suitHeartOdds, heartBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitHeartOdds, heartBack);
             this.suitHeartLock.setStatus(suitStatus);
             this.suitHeartLock.setMinStake(suitSid);
             this.suitHeartLock.setMaxStake(heartSid);
             this.suitHeartButton.setTag(suitSub);
             this.suitHeartBook.setTag(heartSid);
-            TextBindingAdapter.setText(this.suitClubOdds, clubBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitClubOdds, clubBack);
             this.suitClubLock.setStatus(suitStatus);
             this.suitClubLock.setMinStake(suitSid);
             this.suitClubLock.setMaxStake(clubSid);
             this.suitClubButton.setTag(suitSub);
             this.suitClubBook.setTag(clubSid);
-            TextBindingAdapter.setText(this.suitDiamondOdds, diamondBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitDiamondOdds, diamondBack);
             this.suitDiamondLock.setStatus(suitStatus);
             this.suitDiamondLock.setMinStake(suitSid);
             this.suitDiamondLock.setMaxStake(diamondSid);
             this.suitDiamondButton.setTag(suitSub);
             this.suitDiamondBook.setTag(diamondSid);
-            TextBindingAdapter.setText(this.suitRangeText, suitRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitRangeText, suitRange);
         }
         // The fancy list goes to every suit and side-bet lock whenever book data changes or on a
         // full rebind.
@@ -1847,21 +1845,21 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The side-bet locks and book tags follow the same pattern as the suits: the parent sid
         // plus each odd's own sid.
         if ((dirtyFlags & 0x3000L) != 0L) {
-            TextBindingAdapter.setText(this.sideBetOneOdds, sideOneBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetOneOdds, sideOneBack);
             this.sideBetOneLock.setStatus(sideStatus);
             this.sideBetOneLock.setMinStake(sideSid);
             this.sideBetOneLock.setMaxStake(sideOneSid);
             this.sideBetOneButton.setTag(sideSub);
-            TextBindingAdapter.setText(this.sideBetOneName, sideOneName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetOneName, sideOneName);
             this.sideBetOneBook.setTag(sideOneSid);
-            TextBindingAdapter.setText(this.sideBetTwoOdds, sideTwoBack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetTwoOdds, sideTwoBack);
             this.sideBetTwoLock.setStatus(sideStatus);
             this.sideBetTwoLock.setMinStake(sideSid);
             this.sideBetTwoLock.setMaxStake(sideTwoSid);
             this.sideBetTwoButton.setTag(sideSub);
-            TextBindingAdapter.setText(this.sideBetTwoName, sideTwoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetTwoName, sideTwoName);
             this.sideBetTwoBook.setTag(sideTwoSid);
-            TextBindingAdapter.setText(this.sideBetRangeText, sideRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetRangeText, sideRange);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
             CasinoBetHelper.setZenneVik(this.sideBetOneBook, fancyList, sideSidValue);
@@ -1878,35 +1876,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         }
         // Every included binding is driven on each pass, whatever flags were set, so changes
         // inside the includes also reach the screen.
-        this.includedToolbar.E();
-        this.tableIconsBinding.E();
-        this.mainABackLock.E();
-        this.mainALayLock.E();
-        this.mainBBackLock.E();
-        this.mainBLayLock.E();
-        this.subMarketOneLock.E();
-        this.subMarketTwoLock.E();
-        this.subMarketThreeLock.E();
-        this.subMarketFourLock.E();
-        this.suitAceLock.E();
-        this.suitHeartLock.E();
-        this.suitClubLock.E();
-        this.suitDiamondLock.E();
-        this.sideBetOneLock.E();
-        this.sideBetTwoLock.E();
-        this.cardAceLock.E();
-        this.cardTwoLock.E();
-        this.cardThreeLock.E();
-        this.cardFourLock.E();
-        this.cardFiveLock.E();
-        this.cardSixLock.E();
-        this.cardSevenLock.E();
-        this.cardEightLock.E();
-        this.cardNineLock.E();
-        this.cardTenLock.E();
-        this.cardJackLock.E();
-        this.cardQueenLock.E();
-        this.cardKingLock.E();
+        this.includedToolbar.executePendingBindings();
+        this.tableIconsBinding.executePendingBindings();
+        this.mainABackLock.executePendingBindings();
+        this.mainALayLock.executePendingBindings();
+        this.mainBBackLock.executePendingBindings();
+        this.mainBLayLock.executePendingBindings();
+        this.subMarketOneLock.executePendingBindings();
+        this.subMarketTwoLock.executePendingBindings();
+        this.subMarketThreeLock.executePendingBindings();
+        this.subMarketFourLock.executePendingBindings();
+        this.suitAceLock.executePendingBindings();
+        this.suitHeartLock.executePendingBindings();
+        this.suitClubLock.executePendingBindings();
+        this.suitDiamondLock.executePendingBindings();
+        this.sideBetOneLock.executePendingBindings();
+        this.sideBetTwoLock.executePendingBindings();
+        this.cardAceLock.executePendingBindings();
+        this.cardTwoLock.executePendingBindings();
+        this.cardThreeLock.executePendingBindings();
+        this.cardFourLock.executePendingBindings();
+        this.cardFiveLock.executePendingBindings();
+        this.cardSixLock.executePendingBindings();
+        this.cardSevenLock.executePendingBindings();
+        this.cardEightLock.executePendingBindings();
+        this.cardNineLock.executePendingBindings();
+        this.cardTenLock.executePendingBindings();
+        this.cardJackLock.executePendingBindings();
+        this.cardQueenLock.executePendingBindings();
+        this.cardKingLock.executePendingBindings();
     }
 
     @Override
@@ -1982,7 +1980,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -1992,7 +1990,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -2002,7 +2000,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -2012,7 +2010,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -2022,7 +2020,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -2032,7 +2030,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -2042,12 +2040,12 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void handleClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         TeenTwoFragment teenTwoFragment;
         CasinoBetHelper casinoBetHelper;
         switch (callbackId) {
@@ -2244,7 +2242,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x800L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -2254,7 +2252,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -2264,7 +2262,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -2274,7 +2272,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -2284,7 +2282,27 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         requestRebind();
+    }
+
+    @Override
+    public void setBookData(CasinoBookData bookData) {
+    }
+
+    @Override
+    public void setTeenPattiData(TeenPatti20Data teenPattiData) {
+    }
+
+    @Override
+    public void setTitle(String title) {
+    }
+
+    @Override
+    public void setItemNames(List<String> itemNames) {
+    }
+
+    @Override
+    public void setDataModel(CasinoBetHelper dataModel) {
     }
 }

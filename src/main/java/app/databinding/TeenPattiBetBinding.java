@@ -8,9 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -22,7 +20,7 @@ import java.util.List;
  * Binds one Teen Patti bet row from subData and fancyList; a tap anywhere on itemTextLayout is
  * routed back through handleClick.
  */
-public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * Maps layout view ids to their slots in the bindings array so mapBindings can place views
@@ -44,15 +42,15 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
     }
 
     public final LinearLayout rootLayout2;
-    public final ClickCallback clickListener;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener;
     public long dirtyFlags;
 
-    public TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root) {
+    public TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 is the size of the bindings array and must cover the highest slot used, 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdIndex));
     }
 
-    private TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[3], (TextView) bindings[9], (TextView) bindings[8],
                 (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[2]);
@@ -71,7 +69,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
         root.setTag(R.id.dataBinding, this);
         // Source id 1 is passed back to handleClick, which ignores it because only one view uses
         // this listener.
-        clickListener = new ClickCallback(this, 1);
+        clickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -206,12 +204,12 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
             CasinoBetHelper.setSuspendStatus(rootLayout2, suspendStr);
 
             itemTextLayout.setTag(data);
-            TextBindingAdapter.setText(oddsLeft, maxStr);
-            TextBindingAdapter.setText(oddsMiddle, minStr);
-            TextBindingAdapter.setText(oddsRight, nationStr);
-            TextBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsLeft, maxStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsMiddle, minStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsRight, nationStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
             oddsLeft2.setTextColor(oddsMiddleColor);
-            TextBindingAdapter.setText(oddsLeft3, textMiddle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsLeft3, textMiddle);
             oddsLeft3.setVisibility(backFancies);
         }
         // The click listener and tag are set only on a full rebind, because they never depend on
@@ -253,9 +251,9 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        // n() is an inherited ViewDataBinding call made before every rebind request in these
+        // notifyChange() is an inherited ViewDataBinding call made before every rebind request in these
         // setters.
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -265,7 +263,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -279,12 +277,12 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         final CasinoBetHelper selection = this.selection;
         boolean listener = (selection != null);
         // A click with no selection set does nothing.

@@ -14,14 +14,12 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Binds a three-row panel, each row with an included overlay. Bits: 0x2 laySub, 0x4 the field sub,
  * 0x10 the click listener, 0x20 the field backSub, 0x40 the fancy list and 0x80 the initial bind.
  */
-public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
   public final FancyMarketBinding lockSuspendTop;
 
   public final LinearLayout topRow;
@@ -34,39 +32,39 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
 
   public final LinearLayout bottomRow;
 
-  public final ClickCallback topClickHandler;
+  public final com.apps.billy777.generated.callback.OnClickListener topClickHandler;
 
-  public final ClickCallback middleClickHandler;
+  public final com.apps.billy777.generated.callback.OnClickListener middleClickHandler;
 
-  public final ClickCallback bottomClickHandler;
+  public final com.apps.billy777.generated.callback.OnClickListener bottomClickHandler;
 
   public long pendingFlags;
 
   /**
    * Eighteen view slots. Slots 14, 15 and 16 hold the included overlays.
    */
-  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(18);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
 
   public static final SparseIntArray VIEW_IDS;
 
   static {
     String[] middleIncludes = {"layout_teen_test_casino_lock_suspend_rounded"};
     // The overlay in slot 14 sits in container 2 and becomes lockSuspendMiddle.
-    INCLUDES.a(2, new int[]{14}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded}, middleIncludes);
+    INCLUDES.setIncludes(2, middleIncludes, new int[]{14}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded});
     String[] bottomIncludes = {"layout_teen_test_casino_lock_suspend_rounded"};
-    INCLUDES.a(6, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded}, bottomIncludes);
+    INCLUDES.setIncludes(6, bottomIncludes, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded});
     String[] topIncludes = {"layout_teen_test_casino_lock_suspend_rounded"};
     // The overlay in slot 16 sits in container 10 and becomes lockSuspendTop.
-    INCLUDES.a(10, new int[]{16}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded}, topIncludes);
+    INCLUDES.setIncludes(10, topIncludes, new int[]{16}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded});
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(com.apps.billy777.R.id.poker2020_cl_odds_title, 17);
   }
 
-  public TeenPattiBinding3(androidx.databinding.b_2 component, View view) {
-    this(component, view, ViewDataBinding.M(component, view, 18, INCLUDES, VIEW_IDS));
+  public TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 18, INCLUDES, VIEW_IDS));
   }
 
-  private TeenPattiBinding3(androidx.databinding.b_2 component, View view, Object[] views) {
+  private TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
     super(component, view, (ConstraintLayout) views[0],
         (ConstraintLayout) views[2],
         (ConstraintLayout) views[6],
@@ -84,19 +82,19 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     this.lockSuspendTop = (FancyMarketBinding) views[16];
     // Links the included binding back to this one.
     if (this.lockSuspendTop != null) {
-      this.lockSuspendTop.A1 = this;
+      setContainedBinding(this.lockSuspendTop);
     }
     this.topRow = (LinearLayout) views[11];
     this.topRow.setTag(null);
     this.lockSuspendMiddle = (FancyMarketBinding) views[14];
     if (this.lockSuspendMiddle != null) {
-      this.lockSuspendMiddle.A1 = this;
+      setContainedBinding(this.lockSuspendMiddle);
     }
     this.middleRow = (LinearLayout) views[3];
     this.middleRow.setTag(null);
     this.lockSuspendBottom = (FancyMarketBinding) views[15];
     if (this.lockSuspendBottom != null) {
-      this.lockSuspendBottom.A1 = this;
+      setContainedBinding(this.lockSuspendBottom);
     }
     this.bottomRow = (LinearLayout) views[7];
     this.bottomRow.setTag(null);
@@ -113,14 +111,14 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     this.remarkText.setTag(null);
     view.setTag(com.apps.billy777.R.id.dataBinding, this);
     // The ids 3, 1 and 2 map the top, middle and bottom rows to the cases in handleClick.
-    this.topClickHandler = new ClickCallback(this, 3);
-    this.middleClickHandler = new ClickCallback(this, 1);
-    this.bottomClickHandler = new ClickCallback(this, 2);
-    K();
+    this.topClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+    this.middleClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+    this.bottomClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.pendingFlags;
@@ -157,7 +155,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       }
       // b must be numeric text. Double.parseDouble throws if it is null or does not parse.
       laySubOdds = Double.parseDouble(laySubB);
-      laySubSidValue = ViewDataBinding.P(laySubSid);
+      laySubSidValue = ViewDataBinding.safeUnbox(laySubSid);
       if ((dirtyFlags & 0x82L) != 0) {
         laySubBValue = String.valueOf(laySubB);
         if (laySubData != null) {
@@ -176,7 +174,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       // Runs whenever the mask 0xc4 matches, including a change to the fancy list alone, so b has
       // to parse at that point too.
       subOdds = Double.parseDouble(subB);
-      subSidValue = ViewDataBinding.P(subSid);
+      subSidValue = ViewDataBinding.safeUnbox(subSid);
       if ((dirtyFlags & 0x84L) != 0 && subData != null) {
         subGstatus = subData.gstatus;
       }
@@ -194,7 +192,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
           backSubNatParts = backSubNat.split(" ", 2);
         }
         if (backSubNatParts != null) {
-          backSubNatSuffix = (String) ViewDataBinding.I(1, backSubNatParts);
+          backSubNatSuffix = (String) ViewDataBinding.getFromArray(backSubNatParts, 1);
         }
       }
       if (backSubData != null) {
@@ -203,7 +201,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       }
       // This parse needs a numeric b whenever 0xe0 matches.
       backSubOdds = Double.parseDouble(backSubB);
-      backSubSidValue = ViewDataBinding.P(backSubSid);
+      backSubSidValue = ViewDataBinding.safeUnbox(backSubSid);
       if ((dirtyFlags & 0xa0L) != 0) {
         backSubBValue = String.valueOf(backSubB);
       }
@@ -213,7 +211,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       this.lockSuspendTop.setMinStake(subSid);
       this.lockSuspendTop.setMarketLabel(subB);
       this.topRow.setTag(subData);
-      TextBindingAdapter.setText(this.profitText, subBValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profitText, subBValue);
     }
     if ((dirtyFlags & 0xc0L) != 0) {
       this.lockSuspendTop.setFancyList(fancyList3);
@@ -237,15 +235,15 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       this.lockSuspendMiddle.setMinStake(backSubSid);
       this.lockSuspendMiddle.setMarketLabel(backSubB);
       this.middleRow.setTag(backSubData);
-      TextBindingAdapter.setText(this.titleText, backSubBValue);
-      TextBindingAdapter.setText(this.remarkText, backSubNatSuffix);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, backSubBValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, backSubNatSuffix);
     }
     if ((dirtyFlags & 0x82L) != 0) {
       this.lockSuspendBottom.setMarketName(laySubGstatus);
       this.lockSuspendBottom.setMinStake(laySubSid);
       this.lockSuspendBottom.setMarketLabel(laySubB);
       this.bottomRow.setTag(laySubData);
-      TextBindingAdapter.setText(this.oddsText, laySubBValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText, laySubBValue);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
       // Each profit text is recomputed from the fancy list, the row sid and the odds.
@@ -257,39 +255,39 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     if ((dirtyFlags & 0xc4L) != 0) {
       CasinoBetHelper.showFancyProfit(this.statusText, fancyList3, subSidValue, subOdds);
     }
-    this.lockSuspendMiddle.E();
-    this.lockSuspendBottom.E();
-    this.lockSuspendTop.E();
+    this.lockSuspendMiddle.executePendingBindings();
+    this.lockSuspendBottom.executePendingBindings();
+    this.lockSuspendTop.executePendingBindings();
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendMiddle.J()) {
+    if (lockSuspendMiddle.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendBottom.J()) {
+    if (lockSuspendBottom.hasPendingBindings()) {
       return true;
     }
-    if (lockSuspendTop.J()) {
+    if (lockSuspendTop.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x80L;
     }
-    lockSuspendMiddle.K();
-    lockSuspendBottom.K();
-    lockSuspendTop.K();
-    N();
+    lockSuspendMiddle.invalidateAll();
+    lockSuspendBottom.invalidateAll();
+    lockSuspendTop.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -298,8 +296,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     synchronized(this) {
         pendingFlags |= 0x40L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -309,8 +307,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     synchronized(this) {
         pendingFlags |= 0x4L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -319,8 +317,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     synchronized(this) {
         pendingFlags |= 0x2L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -330,8 +328,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     synchronized(this) {
         pendingFlags |= 0x20L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -340,12 +338,12 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     synchronized(this) {
         pendingFlags |= 0x10L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
-  public final void handleClick(View sourceView, int callbackId) {
+  public final void _internalCallbackOnClick(int callbackId, View sourceView) {
     boolean hasClickListener = false;
     android.view.View.OnClickListener clickListener = this.clickListener;
 

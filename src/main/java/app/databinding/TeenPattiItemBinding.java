@@ -8,10 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -21,11 +19,11 @@ import java.util.List;
 
 /**
  * Binds one row with three selectable sub-markets, each with its own lock overlay, a book value
- * and up to three card images. All view updates happen in D(), driven by the bits set in
+ * and up to three card images. All view updates happen in executeBindings(), driven by the bits set in
  * mDirtyFlags.
  */
-public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implements ClickCallback.ClickHandler {
-    public static final ViewDataBinding.c sIncludes;
+public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final FancyOddsBinding mboundView1;
     public final FancyOddsBinding mboundView2;
@@ -35,33 +33,33 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
     public final ImageView mboundView41;
     public final ImageView mboundView42;
     public final ImageView mboundView43;
-    public final ClickCallback mcallback114;
-    public final ClickCallback mcallback115;
-    public final ClickCallback mcallback116;
+    public final com.apps.billy777.generated.callback.OnClickListener mcallback114;
+    public final com.apps.billy777.generated.callback.OnClickListener mcallback115;
+    public final com.apps.billy777.generated.callback.OnClickListener mcallback116;
 
     static {
         // Capacity 22 covers binding slots 0 to 21; slot 21 is the only view held by id rather
         // than by binding index.
-        sIncludes = new ViewDataBinding.c(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // Each included lock overlay sits inside a sub-market container: slots 6, 10 and 14 hold
         // slots 18, 19 and 20.
-        sIncludes.a(6, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(10, new int[]{19}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(14, new int[]{20}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.setIncludes(6, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(10, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{19}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{20}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.apps.billy777.R.id.row_item_teen_open_ll_player, 21);
     }
 
-    public TeenPattiItemBinding(b_2 bindingComponent, View root) {
+    public TeenPattiItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 22 here must match the sIncludes capacity, or the cast bindings array is too short
         // for slot 21.
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private TeenPattiItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
+    private TeenPattiItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[15], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[14], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[17], (TextView) bindings[16]);
-        // Start fully dirty so that the first D() call sets every view.
+        // Start fully dirty so that the first executeBindings() call sets every view.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[21];
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -70,7 +68,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         // order.
         FancyOddsBinding fancyOddsBinding = (FancyOddsBinding) bindings[19];
         this.mboundView1 = fancyOddsBinding;
-        // Included bindings may be absent, so the handler is only wired when present. D() later
+        // Included bindings may be absent, so the handler is only wired when present. executeBindings() later
         // calls these fields without a null check.
         if (fancyOddsBinding != null) {
             fancyOddsBinding.clickHandler = this;
@@ -114,14 +112,14 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // The ids 1, 2 and 3 must match the cases in handleClick; all three forward to the same
         // mClickListener.
-        this.mcallback116 = new ClickCallback(this, 3);
-        this.mcallback114 = new ClickCallback(this, 1);
-        this.mcallback115 = new ClickCallback(this, 2);
-        K();
+        this.mcallback116 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.mcallback114 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.mcallback115 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void D() {
+    public final void executeBindings() {
         // Swap and clear the flags under the lock so that setters running during the pass re-mark
         // the binding for the next pass rather than being lost.
         long dirtyFlags;
@@ -163,7 +161,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             } else {
                 subBSid = null;
             }
-            subBSidValue = ViewDataBinding.P(subBSid);
+            subBSidValue = ViewDataBinding.safeUnbox(subBSid);
             if ((dirtyFlags & 0x84L) != 0L && subB != null) {
                 subBStatus = subB.gstatus;
                 subBName = subB.nat;
@@ -203,7 +201,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             } else {
                 subCSid = null;
             }
-            subCSidValue = ViewDataBinding.P(subCSid);
+            subCSidValue = ViewDataBinding.safeUnbox(subCSid);
         } else {
             subCSid = null;
             subCRate = null;
@@ -221,7 +219,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             } else {
                 subASid = null;
             }
-            subASidValue = ViewDataBinding.P(subASid);
+            subASidValue = ViewDataBinding.safeUnbox(subASid);
             if ((dirtyFlags & 0xc0L) != 0L) {
                 String rate;
                 if (subA != null) {
@@ -252,7 +250,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         // The three cards sit 9 apart in labels. For example, index 2 reads labels 2, 11 and 20,
         // so labels must hold at least index + 19 entries or get() throws.
         if ((dirtyFlags & 0xa200L) != 0L) {
-            cardIndex = ViewDataBinding.P(index);
+            cardIndex = ViewDataBinding.safeUnbox(index);
             if ((dirtyFlags & 0x8000L) != 0L) {
                 secondCardIndex = cardIndex + 9;
             } else {
@@ -336,7 +334,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mboundView1.setStatus(subBStatus);
             this.mboundView1.setSid(subBSid);
             this.mcontainerB.setTag(subB);
-            TextBindingAdapter.setText(this.mtextEighteen, subBName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtextEighteen, subBName);
         }
         // Listeners, tags and overlay indexes never change, so they are set only on a full rebind
         // (bit 128).
@@ -356,7 +354,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mboundView2.setStatus(subCStatus);
             this.mboundView2.setSid(subCSid);
             this.mcontainerC.setTag(subC);
-            TextBindingAdapter.setText(this.mtextTwentyFour, subCRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtextTwentyFour, subCRate);
         }
         if ((0xa1L & dirtyFlags) != 0L) {
             this.mboundView4.setVisibility(cardsVisibility);
@@ -367,9 +365,9 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.mboundView3.setStatus(subAStatus);
             this.mboundView3.setSid(subASid);
-            TextBindingAdapter.setText(this.mTitle, subAName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, subAName);
             this.mcontainerA.setTag(subA);
-            TextBindingAdapter.setText(this.mtextThirteen, subARate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtextThirteen, subARate);
         }
         // The book text updates when either the sub or the bet list changes.
         if ((dirtyFlags & 0xd0L) != 0L) {
@@ -383,34 +381,34 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         }
         // Run pending updates in the included overlays after this binding has pushed its values
         // into them.
-        this.mboundView3.E();
-        this.mboundView1.E();
-        this.mboundView2.E();
+        this.mboundView3.executePendingBindings();
+        this.mboundView1.executePendingBindings();
+        this.mboundView2.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mboundView3.J() || this.mboundView1.J() || this.mboundView2.J()) {
+        if (this.mboundView3.hasPendingBindings() || this.mboundView1.hasPendingBindings() || this.mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the full-rebind bit; it replaces rather than ORs any pending flags.
             this.mDirtyFlags = 128;
         }
-        this.mboundView3.K();
-        this.mboundView1.K();
-        this.mboundView2.K();
-        N();
+        this.mboundView3.invalidateAll();
+        this.mboundView1.invalidateAll();
+        this.mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -419,8 +417,8 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -429,8 +427,8 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -439,8 +437,8 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -449,30 +447,30 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
     public final void setSubA(TeenPatti20Data.Data.Sub subA) {
-        // Bit 4 and mSubB feed the block D() guards with 0x84 and 0x94.
+        // Bit 4 and mSubB feed the block executeBindings() guards with 0x84 and 0x94.
         this.mSubB = subA;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
     public final void setSubB(TeenPatti20Data.Data.Sub subB) {
-        // Bit 64 and mSubA feed the block D() guards with 0xc0 and 0xd0.
+        // Bit 64 and mSubA feed the block executeBindings() guards with 0xc0 and 0xd0.
         this.mSubA = subB;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -481,12 +479,12 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override // callback.ClickCallback.ClickHandler
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             case 1:
                 View.OnClickListener onClickListener = this.mClickListener;

@@ -19,7 +19,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedViewBinding;
 
 import com.apps.billy777.R;
@@ -37,7 +36,7 @@ import java.util.List;
  * pushes only the views that depend on the bits set since the last pass; 0x400 marks a full
  * rebind.
  */
-public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     /**
      * Sized 53 to match the bindings array passed to mapBindings; include slots and id slots index
@@ -74,27 +73,21 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
     public final NestedScrollView nsvInfo;
     @NonNull
     public final TextView tvLabelOne;
-    public final ClickCallback clickCallbackTwo;
-    public final ClickCallback clickCallbackThree;
-    public final ClickCallback clickCallbackOne;
-    public final ClickCallback clickCallbackSix;
-    public final ClickCallback clickCallbackFour;
-    public final ClickCallback clickCallbackFive;
+    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackTwo;
+    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackThree;
+    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackOne;
+    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackSix;
+    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackFour;
+    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackFive;
 
     static {
         // Slots 30 and 31 are layouts included under slot 2, and slots 32 to 35 sit under slots
         // 12, 16, 20 and 24. The include indices must line up with the casts in the constructor.
-        sIncludes.a(2, new int[]{30, 31},
-                new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
-                new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
-        sIncludes.a(12, new int[]{32}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(16, new int[]{33}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(20, new int[]{34}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
-        sIncludes.a(24, new int[]{35}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
-                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{30, 31}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sIncludes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{32}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{33}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{34}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{35}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
         // Views that have ids but no binding expressions land in slots 36 to 52. Slots below 30
         // are views that the binding updates.
         sViewsWithIds = new SparseIntArray();
@@ -162,7 +155,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         // it, the slot is null and is skipped.
         Object includedView = bindings[29];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            app.util.ProviderFactory.checkAnimationView((View) includedView);
         }
         this.tvLabelTwo = (TextView) bindings[10];
         this.tvLabelTwo.setTag(null);
@@ -172,23 +165,23 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         // Linking the parent lets a child's rebind request go through this binding. Every include
         // gets the same null-guarded link.
         if (this.lockSuspendOne != null) {
-            this.lockSuspendOne.mContainingBinding = this;
+            setContainedBinding(this.lockSuspendOne);
         }
         this.lockSuspendTwo = (LayoutCasinoLockSuspendRoundedBinding) bindings[33];
         if (this.lockSuspendTwo != null) {
-            this.lockSuspendTwo.mContainingBinding = this;
+            setContainedBinding(this.lockSuspendTwo);
         }
         this.tableIcons = (LayoutCasinoTableIconsBinding) bindings[31];
         if (this.tableIcons != null) {
-            this.tableIcons.mContainingBinding = this;
+            setContainedBinding(this.tableIcons);
         }
         this.lockSuspendThree = (LayoutCasinoLockSuspendRoundedBinding) bindings[34];
         if (this.lockSuspendThree != null) {
-            this.lockSuspendThree.mContainingBinding = this;
+            setContainedBinding(this.lockSuspendThree);
         }
         this.lockSuspendFour = (LayoutCasinoLockSuspendRoundedBinding) bindings[35];
         if (this.lockSuspendFour != null) {
-            this.lockSuspendFour.mContainingBinding = this;
+            setContainedBinding(this.lockSuspendFour);
         }
         this.ivCardOne = (ImageView) bindings[3];
         this.ivCardOne.setTag(null);
@@ -213,7 +206,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         this.fabBook.setTag(null);
         ViewDataBinding tableHeader = this.layoutTableHeader;
         if (tableHeader != null) {
-            tableHeader.mContainingBinding = this;
+            setContainedBinding(tableHeader);
         }
         this.tvBoxOneAmount.setTag(null);
         this.tvBoxOneName.setTag(null);
@@ -229,12 +222,12 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         root.setTag(R.id.dataBinding, this);
         // Each id tells _internalCallbackOnClick which view was clicked; the numbers follow the
         // switch cases, not field order.
-        this.clickCallbackTwo = new ClickCallback(this, 2);
-        this.clickCallbackThree = new ClickCallback(this, 3);
-        this.clickCallbackOne = new ClickCallback(this, 1);
-        this.clickCallbackSix = new ClickCallback(this, 6);
-        this.clickCallbackFour = new ClickCallback(this, 4);
-        this.clickCallbackFive = new ClickCallback(this, 5);
+        this.clickCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.clickCallbackThree = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.clickCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.clickCallbackSix = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        this.clickCallbackFour = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        this.clickCallbackFive = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
         // Sets 0x400 so the first pass binds every view and attaches the click callbacks.
         this.invalidateAll();
     }
@@ -533,12 +526,12 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         }
         // Child bindings run their own pending updates in the same pass, so included layouts do
         // not lag one frame behind.
-        this.layoutTableHeader.E();
-        this.tableIcons.E();
-        this.lockSuspendOne.E();
-        this.lockSuspendTwo.E();
-        this.lockSuspendThree.E();
-        this.lockSuspendFour.E();
+        this.layoutTableHeader.executePendingBindings();
+        this.tableIcons.executePendingBindings();
+        this.lockSuspendOne.executePendingBindings();
+        this.lockSuspendTwo.executePendingBindings();
+        this.lockSuspendThree.executePendingBindings();
+        this.lockSuspendFour.executePendingBindings();
     }
 
     @Override
@@ -591,8 +584,8 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        // The base class's n() runs after every setter, before the rebind is requested.
-        n();
+        // The base class's notifyChange() runs after every setter, before the rebind is requested.
+        notifyChange();
         requestRebind();
     }
 
@@ -602,7 +595,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -612,7 +605,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -622,7 +615,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -632,7 +625,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -642,7 +635,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -652,12 +645,12 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener clickListener = this.clickListener;
         boolean clickListenerNull = false;
         CasinoBetHelper gameHandler = this.gameHandler;
@@ -717,7 +710,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 }

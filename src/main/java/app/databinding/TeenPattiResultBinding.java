@@ -210,34 +210,69 @@ public abstract class TeenPattiResultBinding extends ViewDataBinding {
 
 
     /** Sets the result data */
-    public abstract void setResultData(@Nullable CasinoRepository resultData);/**
+    public abstract void setItemCallback(@Nullable CasinoRepository resultData);/**
      * Sets the title text
      */
     public abstract void setTitle(@Nullable String title);
     /** Sets TeenPatti20 Data */
-    public abstract void setTeenPattiData(@Nullable TeenPatti20Data data);/**
+    public abstract void setTableData(@Nullable TeenPatti20Data data);/**
      * Sets the item names
      */
-    public abstract void setItemNames(@NonNull List<String> itemNames);/**
+    public abstract void setCards(@NonNull List<String> itemNames);/**
      * Click Listener
      */
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
     /** Sets sub card data - List - 1 */
-    public abstract void setFirstSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setOddsSubs(@Nullable ArrayList subDataList);/**
      * Sets sub card data - List - 2
      */
-    public abstract void setSecondSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setBlackRedSubs(@Nullable ArrayList subDataList);/**
      * Sets sub card data - List - 3
      */
-    public abstract void setThirdSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setKhalSubs(@Nullable ArrayList subDataList);/**
      * Sets sub card data - List - 4
      */
-    public abstract void setFourthSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setTotalSubs(@Nullable ArrayList subDataList);/**
      * Sets sub card data - List - 5
      */
-    public abstract void setFifthSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setPairPlusSubs(@Nullable ArrayList subDataList);/**
      * Sets Fancy data
      */
-    public abstract void setFancyList(@NonNull List<CasinoBookData.Data.Fancy> fancyList);
+    public abstract void setBookList(@NonNull List<CasinoBookData.Data.Fancy> fancyList);
 
+    public void setTeenPattiData(TeenPatti20Data data) {
+        setTableData(data);
+    }
+
+    public void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
+        setBookList(fancyList);
+    }
+
+    public void setThirdSubs(ArrayList subDataList) {
+        setKhalSubs(subDataList);
+    }
+
+    public void setResultData(CasinoRepository resultData) {
+        setItemCallback(resultData);
+    }
+
+    public void setFourthSubs(ArrayList subDataList) {
+        setTotalSubs(subDataList);
+    }
+
+    public void setFirstSubs(ArrayList subDataList) {
+        setOddsSubs(subDataList);
+    }
+
+    public void setItemNames(List<String> itemNames) {
+        setCards(itemNames);
+    }
+
+    public void setFifthSubs(ArrayList subDataList) {
+        setPairPlusSubs(subDataList);
+    }
+
+    public void setSecondSubs(ArrayList subDataList) {
+        setBlackRedSubs(subDataList);
+    }
 }

@@ -12,12 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.elasticviews.ElasticButton;
 
-import app.callback.ClickCallback;
 
 /**
  * Binding for the Telegram auth form; the submit button forwards clicks to the settable listener.
  */
-public final class TelegramAuthBinding extends FormButtonBinding implements ClickCallback.ClickHandler {
+public final class TelegramAuthBinding extends FormButtonBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     // Maps view ids to their index in the mapped views array.
     public static final SparseIntArray sViewsWithIds;
@@ -52,9 +51,9 @@ public final class TelegramAuthBinding extends FormButtonBinding implements Clic
         );
         ((ConstraintLayout) views[0]).setTag(null);
         // Clearing the tag set for mapping keeps it from being mistaken for a layout tag.
-        this.submitButton.setTag(null);
+        this.btnVerify.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mClickCallback = new ClickCallback(this, 1);
+        mClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -81,11 +80,11 @@ public final class TelegramAuthBinding extends FormButtonBinding implements Clic
     @Override
     public final void setClickListener(View.OnClickListener listener) {
         // Stored before the dirty bit so a rebind triggered here already sees the new listener.
-        clickListener = listener;
+        mClickListener = listener;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -98,20 +97,20 @@ public final class TelegramAuthBinding extends FormButtonBinding implements Clic
         }
         // The callback is attached once; a listener set later takes effect through the field.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.submitButton.setOnClickListener(mClickCallback);
+            this.btnVerify.setOnClickListener(mClickCallback);
         }
     }
 
     @Override
-    public final void handleCallback(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // The id is ignored because this binding has only one click callback; a null listener
         // makes the click a no-op.
-        View.OnClickListener listener = clickListener;
+        View.OnClickListener listener = mClickListener;
         boolean hasListener = listener != null;
         if (hasListener) {
             listener.onClick(view);
         }
     }
 
-    public final ClickCallback mClickCallback;
+    public final com.apps.billy777.generated.callback.OnClickListener mClickCallback;
 }

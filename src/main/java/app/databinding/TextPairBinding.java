@@ -26,18 +26,40 @@ public abstract class TextPairBinding extends ViewDataBinding {
   @Bindable
   public String mTitle;
 
+  public String mPrimary;
+
+  public String mSecondary;
+
   /**
    * Subtitle comes before title in the parameters, so swapping the arguments silently swaps the
    * two texts.
    */
   public TextPairBinding(Object _bindingComponent, View _root,
       TextView tvSubTitle, TextView tvTitle) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvSubTitle = tvSubTitle;
     this.tvTitle = tvTitle;
+  }
+
+  /**
+   * Binding with two string variables and no view fields.
+   * No views are passed, so the layout is reached only through the root.
+   */
+  public TextPairBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+    this.tvSubTitle = null;
+    this.tvTitle = null;
   }
 
   public abstract void setSubtitle(@Nullable String subtitle);
 
   public abstract void setTitle(@Nullable String title);
+
+  public abstract void setPrimary(String primaryLabel);
+
+  public abstract void setSecondary(String secondaryLabel);
+
+    public void setHeaderTitle(String value) {
+        setTitle(value);
+    }
 }

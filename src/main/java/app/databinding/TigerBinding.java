@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 
@@ -33,7 +32,7 @@ public final class TigerBinding extends ListImagesBinding {
   }
 
   public TigerBinding(final DataBindingComponent DB_, final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 7, null, tigerIdMap));
+    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 7, null, tigerIdMap));
   }
 
   private TigerBinding(final DataBindingComponent DB_, final View view_, final Object[] OBJECTS_) {
@@ -49,11 +48,11 @@ public final class TigerBinding extends ListImagesBinding {
     final LinearLayout view7 = (LinearLayout) OBJECTS_[0];
     view7.setTag(null);
     view_.setTag(R.id.dataBinding, this);
-    K();
+    invalidateAll();
   }
 
   @Override()
-  public final void D() {
+  public final void executeBindings() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -94,8 +93,8 @@ public final class TigerBinding extends ListImagesBinding {
 
     // batch finished
     if ((pendingFlags & 0x6) != 0) {
-      TextBindingAdapter.setText(this.titleText, thumbUrlsJavaLangStringColRow0);
-      TextBindingAdapter.setText(this.subtitleText, thumbUrlsJavaLangStringColRow1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, thumbUrlsJavaLangStringColRow0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, thumbUrlsJavaLangStringColRow1);
     }
     // Image loads run only when imageUrls changed or on a full rebind, so a thumbUrls change never
     // reloads images.
@@ -107,18 +106,18 @@ public final class TigerBinding extends ListImagesBinding {
   }
 
   @Override()
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
         pendingFlags = 0x4;
     }
-    N();
+    requestRebind();
   }
 
   @Override()
@@ -127,8 +126,8 @@ public final class TigerBinding extends ListImagesBinding {
     synchronized(this) {
         pendingFlags |= 0x1;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 
   @Override()
@@ -137,7 +136,7 @@ public final class TigerBinding extends ListImagesBinding {
     synchronized(this) {
         pendingFlags |= 0x2;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 }

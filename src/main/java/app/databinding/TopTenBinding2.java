@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
 
-import text.TextBindingAdapter;
 
 /**
  * Binding for a top-ten winner row that shows a masked name, a time and a win amount.
@@ -34,18 +33,18 @@ public final class TopTenBinding2 extends TopTenBinding {
         this.timeView.setTag(null);
         this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public void D() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        ThemeData.Data.TopTen topTenGetValue = this.topTen;
+        ThemeData.Data.TopTen topTenGetValue = this.mTopTen;
         String maskedNameText = null;
         String timeText;
         String winAmountText;
@@ -91,15 +90,15 @@ public final class TopTenBinding2 extends TopTenBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.maskedName, maskedNameText);
-            TextBindingAdapter.setText(this.timeView, timeText);
-            TextBindingAdapter.setText(this.label, winAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maskedName, maskedNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, timeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, winAmountText);
         }
     }
 
 
     @Override
-    public boolean J() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,22 +108,22 @@ public final class TopTenBinding2 extends TopTenBinding {
     }
 
     @Override
-    public void K() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        N();
+        requestRebind();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     public void setTopTen(ThemeData.Data.TopTen topTen) {
-        this.topTen = topTen;
+        this.mTopTen = topTen;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
-        super.N();
+        notifyChange();
+        super.requestRebind();
     }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.common.BindingAdapters;
-import app.databinding.adapters.TextBindingAdapter;
 
 /**
  * Binding for a two-player report: names, result icons, three summary texts and a card list for
@@ -59,11 +58,11 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         playerBTitle = ((TextView) (objects[4]));
         playerBTitle.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) 
         {
@@ -72,7 +71,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
     }
 
     @Override
-    public final void K()
+    public final void invalidateAll()
     {
         synchronized (this) 
         {
@@ -80,11 +79,11 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             // and title; each mask below is one of them plus 32.
             dirtyFlags = 32L;
         }
-        N();
+        requestRebind();
     }
 
     @Override
-    public final void D()
+    public final void executeBindings()
     {
         long dirtyFlags_;
         synchronized (this) 
@@ -178,9 +177,9 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             s5 = (new StringBuilder()).append((new StringBuilder()).append("Player A (").append(s1).toString()).append(")").toString();
         if((dirtyFlags_ & 34L) != 0L)
         {
-            TextBindingAdapter.setText(firstTextView, s);
-            TextBindingAdapter.setText(secondTextView, ((String) (obj)));
-            TextBindingAdapter.setText(thirdTextView, s3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstTextView, s);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondTextView, ((String) (obj)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdTextView, s3);
         }
         if((dirtyFlags_ & 32L) != 0L)
         {
@@ -195,15 +194,15 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             playerAIcon.setVisibility(i);
         }
         if((dirtyFlags_ & 48L) != 0L)
-            TextBindingAdapter.setText(playerATitle, s5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(playerATitle, s5);
         if((dirtyFlags_ & 33L) != 0L)
-            TextBindingAdapter.setText(playerBTitle, s2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(playerBTitle, s2);
     }
 
     @Override
     public final void setFirstList(java.util.List<java.lang.String> list)
     {
-        // Sets no dirty bit and asks for no rebind, and D() never reads firstList, so this value
+        // Sets no dirty bit and asks for no rebind, and executeBindings() never reads firstList, so this value
         // has no effect here.
         firstList = list;
     }
@@ -216,8 +215,8 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         {
             dirtyFlags |= 16L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -228,8 +227,8 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         {
             dirtyFlags |= 1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -240,8 +239,8 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         {
             dirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -252,8 +251,8 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         {
             dirtyFlags |= 2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
 

@@ -7,9 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import com.apps.billy777.R;
 
@@ -17,7 +16,7 @@ import com.apps.billy777.R;
  * Concrete binding for the last-results row. The pendingFlags bits are: 1 and 8 (8 is set on the
  * initial pass), 2 for the click listener and 4 for the view model.
  */
-public final class VcasinoLastResultsBinding extends ActionRowBinding implements ClickCallback.ClickHandler {
+public final class VcasinoLastResultsBinding extends ActionRowBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
   /**
    * These map extra view ids to slots 3 to 6 of the seven-slot array built in the constructor.
    * Slots 0 to 2 are the bound root-level views.
@@ -31,23 +30,23 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   /**
-   * Starts with every bit set, and K() then narrows it to 8 so the first D() does the one-time
+   * Starts with every bit set, and invalidateAll() then narrows it to 8 so the first executeBindings() does the one-time
    * setup.
    */
   public long pendingFlags = -1L;
 
-  public final ClickCallback betClickDispatcher;
+  public final com.apps.billy777.generated.callback.OnClickListener betClickDispatcher;
 
-  public final ClickCallback clickDispatcher;
+  public final com.apps.billy777.generated.callback.OnClickListener clickDispatcher;
 
-  public VcasinoLastResultsBinding(b_2 bindingComponent, View root) {
+  public VcasinoLastResultsBinding(DataBindingComponent bindingComponent, View root) {
     // 7 is the size of the view array; it must cover every index used by viewIds and by the
     // private constructor.
-    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
   }
 
   // Receives the views mapped from the root so they can be handed to the superclass
-  private VcasinoLastResultsBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private VcasinoLastResultsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[1] and bindings[2] become rootLayout and titleText in the superclass. The indices
     // must match the array layout.
     super(bindingComponent, root, (RelativeLayout) bindings[1], (TextView) bindings[2]);
@@ -58,13 +57,13 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
     root.setTag(R.id.dataBinding, this);
     // IDs 1 and 2 select the branches of onBindingClick; changing one here requires changing the
     // matching case.
-    betClickDispatcher = new ClickCallback(this, 1);
-    clickDispatcher = new ClickCallback(this, 2);
-    K();
+    betClickDispatcher = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+    clickDispatcher = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long flags;
     synchronized(this) {
       // Read and clear the flags under the lock, so changes made during this pass are kept for the
@@ -98,9 +97,9 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
-      // True while any change waits for D().
+      // True while any change waits for executeBindings().
       if (pendingFlags != 0L) {
         return true;
       }
@@ -109,39 +108,39 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Replaces, rather than ORs, so any earlier pending bits are discarded.
       pendingFlags = 8L;
     }
-    N();
+    requestRebind();
   }
 
   @Override
   public final void setClickListener(View.OnClickListener clickListener) {
     this.clickListener = clickListener;
     synchronized(this) {
-      // Bit 2 is not tested in D(); the new listener takes effect through clickDispatcher reading
+      // Bit 2 is not tested in executeBindings(); the new listener takes effect through clickDispatcher reading
       // the field at click time.
       pendingFlags |= 2L;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 
   @Override
   public final void setViewModel(CasinoRepository viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
-      // Bit 4 is not tested in D(); the view model is read when the rootLayout click fires.
+      // Bit 4 is not tested in executeBindings(); the view model is read when the rootLayout click fires.
       pendingFlags |= 4L;
     }
-    n();
-    N();
+    notifyChange();
+    requestRebind();
   }
 
   @Override
-  public final void onBindingClick(View __v, int __cb) {
+  public final void _internalCallbackOnClick(int __cb, View __v) {
     // A null view model or listener makes the click a no-op instead of throwing.
     switch(__cb) {
       case 1: {

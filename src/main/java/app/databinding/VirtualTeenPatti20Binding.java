@@ -16,57 +16,56 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
-import y3.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements ClickCallback.ClickHandler {
+public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(130);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(130);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         String[] toolbarIncludes = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
-        sIncludes.a(0, new int[]{103, 104}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, toolbarIncludes);
+        sIncludes.setIncludes(0, toolbarIncludes, new int[]{103, 104}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
         String[] lockIncludes1 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(9, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes1);
+        sIncludes.setIncludes(9, lockIncludes1, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes2 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(12, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes2);
+        sIncludes.setIncludes(12, lockIncludes2, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes3 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(16, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes3);
+        sIncludes.setIncludes(16, lockIncludes3, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes4 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(22, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes4);
+        sIncludes.setIncludes(22, lockIncludes4, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes5 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(26, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes5);
+        sIncludes.setIncludes(26, lockIncludes5, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes6 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(30, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes6);
+        sIncludes.setIncludes(30, lockIncludes6, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes7 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(36, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes7);
+        sIncludes.setIncludes(36, lockIncludes7, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes8 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(42, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes8);
+        sIncludes.setIncludes(42, lockIncludes8, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes9 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(47, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes9);
+        sIncludes.setIncludes(47, lockIncludes9, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes10 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(52, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes10);
+        sIncludes.setIncludes(52, lockIncludes10, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes11 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(57, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes11);
+        sIncludes.setIncludes(57, lockIncludes11, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes12 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(62, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes12);
+        sIncludes.setIncludes(62, lockIncludes12, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes13 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(66, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes13);
+        sIncludes.setIncludes(66, lockIncludes13, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes14 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(70, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes14);
+        sIncludes.setIncludes(70, lockIncludes14, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes15 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(76, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes15);
+        sIncludes.setIncludes(76, lockIncludes15, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes16 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(82, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes16);
+        sIncludes.setIncludes(82, lockIncludes16, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes17 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(87, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes17);
+        sIncludes.setIncludes(87, lockIncludes17, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes18 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(92, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes18);
+        sIncludes.setIncludes(92, lockIncludes18, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         String[] lockIncludes19 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.a(97, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes19);
+        sIncludes.setIncludes(97, lockIncludes19, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 124);
         sViewsWithIds.put(R.id.virtual_dt_one_day_ll_cards, 125);
@@ -131,34 +130,34 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public final ImageView suitIconHeart4;
     public final ImageView suitIconSpade1;
     public final ImageView suitIconSpade2;
-    public final ClickCallback clickListener1;
-    public final ClickCallback clickListener10;
-    public final ClickCallback clickListener11;
-    public final ClickCallback clickListener12;
-    public final ClickCallback clickListener13;
-    public final ClickCallback clickListener14;
-    public final ClickCallback clickListener15;
-    public final ClickCallback clickListener16;
-    public final ClickCallback clickListener17;
-    public final ClickCallback clickListener18;
-    public final ClickCallback clickListener19;
-    public final ClickCallback clickListener2;
-    public final ClickCallback clickListener20;
-    public final ClickCallback clickListener21;
-    public final ClickCallback clickListener3;
-    public final ClickCallback clickListener4;
-    public final ClickCallback clickListener5;
-    public final ClickCallback clickListener6;
-    public final ClickCallback clickListener7;
-    public final ClickCallback clickListener8;
-    public final ClickCallback clickListener9;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener1;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener10;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener11;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener12;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener13;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener14;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener15;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener16;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener17;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener18;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener19;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener2;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener20;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener21;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener3;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener4;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener5;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener6;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener7;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener8;
+    public final com.apps.billy777.generated.callback.OnClickListener clickListener9;
     public long dirtyFlags = -1L;
 
-    public VirtualTeenPatti20Binding(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 130, sIncludes, sViewsWithIds));
+    public VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 130, sIncludes, sViewsWithIds));
     }
 
-    private VirtualTeenPatti20Binding(androidx.databinding.b_2 bindingComponent, View root, Object[] b) {
+    private VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
         // Positions in b follow the generated binding layout. The base class's constructor
         // argument order must match its own field order.
         super(bindingComponent, root, (ImageView) b[1], (ProgressBar) b[124], (TickerCustomView) b[102],
@@ -200,7 +199,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.clTwentyManager18.setTag(null);
         this.clTwentyManager19.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.A1 = this;
+            setContainedBinding(this.toolbar);
         }
         this.tvBacker1.setTag(null);
         this.tvBacker2.setTag(null);
@@ -246,33 +245,33 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         ((ConstraintLayout) b[0]).setTag(null);
         this.iconsInclude = (ClickableTextBinding) b[104];
         if (iconsInclude != null) {
-            iconsInclude.A1 = this;
+            setContainedBinding(iconsInclude);
         }
         this.lockOverlay1 = (FancyMarketBinding2) b[106];
         if (lockOverlay1 != null) {
-            lockOverlay1.A1 = this;
+            setContainedBinding(lockOverlay1);
         }
         this.oddsContainer1 = (LinearLayout) b[13];
         this.oddsContainer1.setTag(null);
         this.lockOverlay2 = (FancyMarketBinding2) b[107];
         if (lockOverlay2 != null) {
-            lockOverlay2.A1 = this;
+            setContainedBinding(lockOverlay2);
         }
         this.lockOverlay3 = (FancyMarketBinding2) b[108];
         if (lockOverlay3 != null) {
-            lockOverlay3.A1 = this;
+            setContainedBinding(lockOverlay3);
         }
         this.oddsContainer2 = (LinearLayout) b[23];
         this.oddsContainer2.setTag(null);
         this.lockOverlay4 = (FancyMarketBinding2) b[109];
         if (lockOverlay4 != null) {
-            lockOverlay4.A1 = this;
+            setContainedBinding(lockOverlay4);
         }
         this.oddsContainer3 = (LinearLayout) b[27];
         this.oddsContainer3.setTag(null);
         this.lockOverlay5 = (FancyMarketBinding2) b[110];
         if (lockOverlay5 != null) {
-            lockOverlay5.A1 = this;
+            setContainedBinding(lockOverlay5);
         }
         this.oddsContainer4 = (LinearLayout) b[31];
         this.oddsContainer4.setTag(null);
@@ -282,7 +281,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconClub1.setTag(null);
         this.lockOverlay6 = (FancyMarketBinding2) b[111];
         if (lockOverlay6 != null) {
-            lockOverlay6.A1 = this;
+            setContainedBinding(lockOverlay6);
         }
         this.oddsContainer5 = (LinearLayout) b[37];
         this.oddsContainer5.setTag(null);
@@ -292,7 +291,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconDiamond1.setTag(null);
         this.lockOverlay7 = (FancyMarketBinding2) b[112];
         if (lockOverlay7 != null) {
-            lockOverlay7.A1 = this;
+            setContainedBinding(lockOverlay7);
         }
         this.oddsContainer6 = (LinearLayout) b[43];
         this.oddsContainer6.setTag(null);
@@ -300,7 +299,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconAce2.setTag(null);
         this.lockOverlay8 = (FancyMarketBinding2) b[113];
         if (lockOverlay8 != null) {
-            lockOverlay8.A1 = this;
+            setContainedBinding(lockOverlay8);
         }
         this.oddsContainer7 = (LinearLayout) b[48];
         this.oddsContainer7.setTag(null);
@@ -308,7 +307,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconHeart2.setTag(null);
         this.lockOverlay9 = (FancyMarketBinding2) b[114];
         if (lockOverlay9 != null) {
-            lockOverlay9.A1 = this;
+            setContainedBinding(lockOverlay9);
         }
         this.oddsContainer8 = (LinearLayout) b[53];
         this.oddsContainer8.setTag(null);
@@ -316,7 +315,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconClub2.setTag(null);
         this.lockOverlay10 = (FancyMarketBinding2) b[115];
         if (lockOverlay10 != null) {
-            lockOverlay10.A1 = this;
+            setContainedBinding(lockOverlay10);
         }
         this.oddsContainer9 = (LinearLayout) b[58];
         this.oddsContainer9.setTag(null);
@@ -324,13 +323,13 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconDiamond2.setTag(null);
         this.lockOverlay11 = (FancyMarketBinding2) b[116];
         if (lockOverlay11 != null) {
-            lockOverlay11.A1 = this;
+            setContainedBinding(lockOverlay11);
         }
         this.oddsContainer10 = (LinearLayout) b[63];
         this.oddsContainer10.setTag(null);
         this.lockOverlay12 = (FancyMarketBinding2) b[117];
         if (lockOverlay12 != null) {
-            lockOverlay12.A1 = this;
+            setContainedBinding(lockOverlay12);
         }
         this.oddsContainer11 = (LinearLayout) b[67];
         this.oddsContainer11.setTag(null);
@@ -338,7 +337,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconSpade1.setTag(null);
         this.lockOverlay13 = (FancyMarketBinding2) b[118];
         if (lockOverlay13 != null) {
-            lockOverlay13.A1 = this;
+            setContainedBinding(lockOverlay13);
         }
         this.oddsContainer12 = (LinearLayout) b[71];
         this.oddsContainer12.setTag(null);
@@ -348,7 +347,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconClub3.setTag(null);
         this.lockOverlay14 = (FancyMarketBinding2) b[119];
         if (lockOverlay14 != null) {
-            lockOverlay14.A1 = this;
+            setContainedBinding(lockOverlay14);
         }
         this.oddsContainer13 = (LinearLayout) b[77];
         this.oddsContainer13.setTag(null);
@@ -360,7 +359,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconSpade2.setTag(null);
         this.lockOverlay15 = (FancyMarketBinding2) b[120];
         if (lockOverlay15 != null) {
-            lockOverlay15.A1 = this;
+            setContainedBinding(lockOverlay15);
         }
         this.oddsContainer14 = (LinearLayout) b[83];
         this.oddsContainer14.setTag(null);
@@ -368,7 +367,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconAce4.setTag(null);
         this.lockOverlay16 = (FancyMarketBinding2) b[121];
         if (lockOverlay16 != null) {
-            lockOverlay16.A1 = this;
+            setContainedBinding(lockOverlay16);
         }
         this.oddsContainer15 = (LinearLayout) b[88];
         this.oddsContainer15.setTag(null);
@@ -376,11 +375,11 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconHeart4.setTag(null);
         this.lockOverlay17 = (FancyMarketBinding2) b[105];
         if (lockOverlay17 != null) {
-            lockOverlay17.A1 = this;
+            setContainedBinding(lockOverlay17);
         }
         this.lockOverlay18 = (FancyMarketBinding2) b[122];
         if (lockOverlay18 != null) {
-            lockOverlay18.A1 = this;
+            setContainedBinding(lockOverlay18);
         }
         this.oddsContainer16 = (LinearLayout) b[93];
         this.oddsContainer16.setTag(null);
@@ -388,7 +387,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconClub4.setTag(null);
         this.lockOverlay19 = (FancyMarketBinding2) b[123];
         if (lockOverlay19 != null) {
-            lockOverlay19.A1 = this;
+            setContainedBinding(lockOverlay19);
         }
         this.oddsContainer17 = (LinearLayout) b[98];
         this.oddsContainer17.setTag(null);
@@ -402,45 +401,45 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         root.setTag(R.id.dataBinding, this);
         // The second argument is the source id that onClick switches on, and it is not the
         // listener's index. For example, clickListener12 carries id 1, which is BACK on tvBacker1.
-        this.clickListener1 = new ClickCallback(this, 17);
-        this.clickListener2 = new ClickCallback(this, 18);
-        this.clickListener3 = new ClickCallback(this, 6);
-        this.clickListener4 = new ClickCallback(this, 16);
-        this.clickListener5 = new ClickCallback(this, 21);
-        this.clickListener6 = new ClickCallback(this, 9);
-        this.clickListener7 = new ClickCallback(this, 10);
-        this.clickListener8 = new ClickCallback(this, 19);
-        this.clickListener9 = new ClickCallback(this, 7);
-        this.clickListener10 = new ClickCallback(this, 8);
-        this.clickListener11 = new ClickCallback(this, 20);
-        this.clickListener12 = new ClickCallback(this, 1);
-        this.clickListener13 = new ClickCallback(this, 13);
-        this.clickListener14 = new ClickCallback(this, 14);
-        this.clickListener15 = new ClickCallback(this, 2);
-        this.clickListener16 = new ClickCallback(this, 11);
-        this.clickListener17 = new ClickCallback(this, 12);
-        this.clickListener18 = new ClickCallback(this, 5);
-        this.clickListener19 = new ClickCallback(this, 15);
-        this.clickListener20 = new ClickCallback(this, 3);
-        this.clickListener21 = new ClickCallback(this, 4);
-        K();
+        this.clickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
+        this.clickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
+        this.clickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        this.clickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
+        this.clickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
+        this.clickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        this.clickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        this.clickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
+        this.clickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.clickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        this.clickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+        this.clickListener12 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.clickListener13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        this.clickListener14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
+        this.clickListener15 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.clickListener16 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        this.clickListener17 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        this.clickListener18 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.clickListener19 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
+        this.clickListener20 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.clickListener21 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        String titleText = title;
-        List<TeenPatti20Data.Data.Sub> list = this.otherSubItems;
-        TeenPatti20Data data = this.data;
-        CasinoBookData casinoBook = this.casinoBookData;
-        CasinoRepository repo = this.selectionCallback;
-        List<TeenPatti20Data.Data.Sub> subItems = this.subItems;
+        String titleText = mTitle;
+        List<TeenPatti20Data.Data.Sub> list = this.mOtherSubItems;
+        TeenPatti20Data data = this.mData;
+        CasinoBookData casinoBook = this.mCasinoBookData;
+        CasinoRepository repo = this.mSelectionCallback;
+        List<TeenPatti20Data.Data.Sub> subItems = this.mSubItems;
         List<String> stringList = cards;
-        View.OnClickListener listener = this.clickListener;
+        View.OnClickListener listener = this.mClickListener;
         TeenPatti20Data.Data.Sub otherSub0, otherSub1, otherSub2, otherSub3, otherSub4, otherSub5, otherSub6,
                 otherSub7, otherSub8, otherSub9, otherSub10, otherSub11, otherSub12, otherSub13, otherSub14,
                 otherSub15, otherSub16;
@@ -453,7 +452,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         String natText0;
         int sidValue0, sidValue1, sidValue2, sidValue3, sidValue4, sidValue5, sidValue6, sidValue7, sidValue8,
                 sidValue9, sidValue10, sidValue11, sidValue12, sidValue13, sidValue14, sidValue15, sidValue16;
-        // Bit 8 is set by setOtherSubItems, 0x20 by setCasinoBookData, and 0x800 by K(). A change
+        // Bit 8 is set by setOtherSubItems, 0x20 by setCasinoBookData, and 0x800 by invalidateAll(). A change
         // in the book data alone therefore still reloads all seventeen other-sub entries, because
         // their sids key the fancy-book lookups.
         if ((flags & 0x828L) != 0L) {
@@ -783,23 +782,23 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             }
             // P unboxes a sid, with null becoming 0. For example, a missing otherSub4 gives
             // sidValue4 = 0, and the fancy book is then looked up under sid 0.
-            sidValue5 = ViewDataBinding.P(sid5);
-            sidValue13 = ViewDataBinding.P(sid13);
-            sidValue9 = ViewDataBinding.P(sid9);
-            sidValue2 = ViewDataBinding.P(sid2);
-            sidValue12 = ViewDataBinding.P(sid12);
-            sidValue6 = ViewDataBinding.P(sid6);
-            sidValue16 = ViewDataBinding.P(sid16);
-            sidValue1 = ViewDataBinding.P(sid1);
-            sidValue3 = ViewDataBinding.P(sid3);
-            sidValue11 = ViewDataBinding.P(sid11);
-            sidValue7 = ViewDataBinding.P(sid7);
-            sidValue15 = ViewDataBinding.P(sid15);
-            sidValue0 = ViewDataBinding.P(sid0);
-            sidValue10 = ViewDataBinding.P(sid10);
-            sidValue4 = ViewDataBinding.P(sid4);
-            sidValue14 = ViewDataBinding.P(sid14);
-            sidValue8 = ViewDataBinding.P(sid8);
+            sidValue5 = ViewDataBinding.safeUnbox(sid5);
+            sidValue13 = ViewDataBinding.safeUnbox(sid13);
+            sidValue9 = ViewDataBinding.safeUnbox(sid9);
+            sidValue2 = ViewDataBinding.safeUnbox(sid2);
+            sidValue12 = ViewDataBinding.safeUnbox(sid12);
+            sidValue6 = ViewDataBinding.safeUnbox(sid6);
+            sidValue16 = ViewDataBinding.safeUnbox(sid16);
+            sidValue1 = ViewDataBinding.safeUnbox(sid1);
+            sidValue3 = ViewDataBinding.safeUnbox(sid3);
+            sidValue11 = ViewDataBinding.safeUnbox(sid11);
+            sidValue7 = ViewDataBinding.safeUnbox(sid7);
+            sidValue15 = ViewDataBinding.safeUnbox(sid15);
+            sidValue0 = ViewDataBinding.safeUnbox(sid0);
+            sidValue10 = ViewDataBinding.safeUnbox(sid10);
+            sidValue4 = ViewDataBinding.safeUnbox(sid4);
+            sidValue14 = ViewDataBinding.safeUnbox(sid14);
+            sidValue8 = ViewDataBinding.safeUnbox(sid8);
         } else {
             otherSub0 = null;
             otherSub1 = null;
@@ -904,7 +903,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             boolean hasData = data != null;
             if (dataFlags != 0L) {
                 // Sets bit 0x8000 when data is non-null, otherwise 0x4000. These bits are only set
-                // here and are not tested again in D().
+                // here and are not tested again in executeBindings().
                 flags |= hasData ? 32768L : 16384L;
             }
             Integer lt;
@@ -926,8 +925,8 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             dataVisibility = hasData ? 0 : 8;
             // A null mid or lt becomes 0 through Q and P, so the round id shows "0" instead of
             // "null".
-            long midValue = ViewDataBinding.Q(mid);
-            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.safeUnbox(lt);
             boolean dragonWins;
             boolean tigerWins;
             if (rdesc != null) {
@@ -1131,7 +1130,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             toolbar.setSelectionCallback(repo);
             iconsInclude.setSelectionCallback(repo);
         }
-        // 0x800 is only set by K(): one-time setup of listeners, tags and static images
+        // 0x800 is only set by invalidateAll(): one-time setup of listeners, tags and static images
         if ((flags & 0x800L) != 0L) {
             tvBacker1.setOnClickListener(clickListener12);
             tvBacker2.setTag(Integer.valueOf(0));
@@ -1212,13 +1211,13 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             // Tags carry the sub object so that onClick handlers can read it back from the clicked
             // view through callback.onBetClick. A null sub leaves the tag null.
             tvBacker1.setTag(subItem0);
-            u0.a_2.a(tvBacker1, subItemBackText0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker1, subItemBackText0);
             tvLayer1.setTag(subItem0);
-            u0.a_2.a(tvLayer1, subItemLayText0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvLayer1, subItemLayText0);
             tvTogerr.setTag(subItem1);
-            u0.a_2.a(tvTogerr, subItemLayText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTogerr, subItemLayText1);
             tvTonger.setTag(subItem1);
-            u0.a_2.a(tvTonger, subItemBackText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTonger, subItemBackText1);
             lockOverlay2.setStatus(subItemStatus1);
             lockOverlay17.setStatus(subItemStatus0);
         }
@@ -1242,24 +1241,24 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             CasinoBetHelper.setZenneVik(tvTongerTiger, fancy, sidValue13);
         }
         if ((flags & 0x808L) != 0L) {
-            u0.a_2.a(tvBacker3, backText4);
-            u0.a_2.a(tvBacker42, backText8);
-            u0.a_2.a(tvBacker44, backText7);
-            u0.a_2.a(tvBacker6, backText1);
-            u0.a_2.a(tvDragonx2, backText6);
-            u0.a_2.a(tvLayer3, backText2);
-            u0.a_2.a(tvOddlayerx1, backText3);
-            u0.a_2.a(tvTigereEvenTitleX1, backText5);
-            u0.a_2.a(tvTigerrLayer1, backText0);
-            u0.a_2.a(tvTigerrLayer2, natText0);
-            u0.a_2.a(tvTigerrLayer4, backText12);
-            u0.a_2.a(tvTinger2, backText16);
-            u0.a_2.a(tvTinger4, backText15);
-            u0.a_2.a(tvTinger6, backText9);
-            u0.a_2.a(tvTinngerTigerDragonx1, backText14);
-            u0.a_2.a(tvTingerTigerLayerx1, backText10);
-            u0.a_2.a(tvTogerrx2, backText11);
-            u0.a_2.a(tvTongerTigerDragonx1, backText13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker3, backText4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker42, backText8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker44, backText7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker6, backText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDragonx2, backText6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvLayer3, backText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvOddlayerx1, backText3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTigereEvenTitleX1, backText5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTigerrLayer1, backText0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTigerrLayer2, natText0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTigerrLayer4, backText12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTinger2, backText16);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTinger4, backText15);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTinger6, backText9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTinngerTigerDragonx1, backText14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTingerTigerLayerx1, backText10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTogerrx2, backText11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTongerTigerDragonx1, backText13);
             lockOverlay1.setStatus(status0);
             // The pairings are not in index order. For example, lockOverlay5 and oddsContainer4
             // take otherSub4, while lockOverlay6 and oddsContainer5 take otherSub3. Keep each
@@ -1344,31 +1343,31 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // Child bindings execute on every pass, whatever the dirty bits are, so their own pending
         // changes flush together with this one.
-        toolbar.E();
-        iconsInclude.E();
-        lockOverlay17.E();
-        lockOverlay1.E();
-        lockOverlay2.E();
-        lockOverlay3.E();
-        lockOverlay4.E();
-        lockOverlay5.E();
-        lockOverlay6.E();
-        lockOverlay7.E();
-        lockOverlay8.E();
-        lockOverlay9.E();
-        lockOverlay10.E();
-        lockOverlay11.E();
-        lockOverlay12.E();
-        lockOverlay13.E();
-        lockOverlay14.E();
-        lockOverlay15.E();
-        lockOverlay16.E();
-        lockOverlay18.E();
-        lockOverlay19.E();
+        toolbar.executePendingBindings();
+        iconsInclude.executePendingBindings();
+        lockOverlay17.executePendingBindings();
+        lockOverlay1.executePendingBindings();
+        lockOverlay2.executePendingBindings();
+        lockOverlay3.executePendingBindings();
+        lockOverlay4.executePendingBindings();
+        lockOverlay5.executePendingBindings();
+        lockOverlay6.executePendingBindings();
+        lockOverlay7.executePendingBindings();
+        lockOverlay8.executePendingBindings();
+        lockOverlay9.executePendingBindings();
+        lockOverlay10.executePendingBindings();
+        lockOverlay11.executePendingBindings();
+        lockOverlay12.executePendingBindings();
+        lockOverlay13.executePendingBindings();
+        lockOverlay14.executePendingBindings();
+        lockOverlay15.executePendingBindings();
+        lockOverlay16.executePendingBindings();
+        lockOverlay18.executePendingBindings();
+        lockOverlay19.executePendingBindings();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -1376,331 +1375,331 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // The pending state covers this binding's bits first and then every include. The first
         // dirty include short-circuits the checks.
-        if (toolbar.J()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (iconsInclude.J()) {
+        if (iconsInclude.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay17.J()) {
+        if (lockOverlay17.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay1.J()) {
+        if (lockOverlay1.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay2.J()) {
+        if (lockOverlay2.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay3.J()) {
+        if (lockOverlay3.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay4.J()) {
+        if (lockOverlay4.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay5.J()) {
+        if (lockOverlay5.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay6.J()) {
+        if (lockOverlay6.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay7.J()) {
+        if (lockOverlay7.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay8.J()) {
+        if (lockOverlay8.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay9.J()) {
+        if (lockOverlay9.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay10.J()) {
+        if (lockOverlay10.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay11.J()) {
+        if (lockOverlay11.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay12.J()) {
+        if (lockOverlay12.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay13.J()) {
+        if (lockOverlay13.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay14.J()) {
+        if (lockOverlay14.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay15.J()) {
+        if (lockOverlay15.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay16.J()) {
+        if (lockOverlay16.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay18.J()) {
+        if (lockOverlay18.hasPendingBindings()) {
             return true;
         }
-        if (lockOverlay19.J()) {
+        if (lockOverlay19.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x800 (2048) is the full-refresh bit. Every bit mask tested in D() includes it, so
+            // 0x800 (2048) is the full-refresh bit. Every bit mask tested in executeBindings() includes it, so
             // the first pass binds everything, including the one-time listeners.
             dirtyFlags = 2048L;
         }
-        toolbar.K();
-        iconsInclude.K();
-        lockOverlay17.K();
-        lockOverlay1.K();
-        lockOverlay2.K();
-        lockOverlay3.K();
-        lockOverlay4.K();
-        lockOverlay5.K();
-        lockOverlay6.K();
-        lockOverlay7.K();
-        lockOverlay8.K();
-        lockOverlay9.K();
-        lockOverlay10.K();
-        lockOverlay11.K();
-        lockOverlay12.K();
-        lockOverlay13.K();
-        lockOverlay14.K();
-        lockOverlay15.K();
-        lockOverlay16.K();
-        lockOverlay18.K();
-        lockOverlay19.K();
-        N();
+        toolbar.invalidateAll();
+        iconsInclude.invalidateAll();
+        lockOverlay17.invalidateAll();
+        lockOverlay1.invalidateAll();
+        lockOverlay2.invalidateAll();
+        lockOverlay3.invalidateAll();
+        lockOverlay4.invalidateAll();
+        lockOverlay5.invalidateAll();
+        lockOverlay6.invalidateAll();
+        lockOverlay7.invalidateAll();
+        lockOverlay8.invalidateAll();
+        lockOverlay9.invalidateAll();
+        lockOverlay10.invalidateAll();
+        lockOverlay11.invalidateAll();
+        lockOverlay12.invalidateAll();
+        lockOverlay13.invalidateAll();
+        lockOverlay14.invalidateAll();
+        lockOverlay15.invalidateAll();
+        lockOverlay16.invalidateAll();
+        lockOverlay18.invalidateAll();
+        lockOverlay19.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final void setCasinoBookData(CasinoBookData casinoBookData) {
         // Each setter stores its value, ORs in its own dirty bit under the lock, and then requests
-        // a rebind. n() comes before N().
-        this.casinoBookData = casinoBookData;
+        // a rebind. notifyChange() comes before requestRebind().
+        this.mCasinoBookData = casinoBookData;
         synchronized (this) {
             // Bit 0x20 refreshes the fancy books, the sport books and the overlay fancy lists.
             dirtyFlags |= 0x20L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setData(TeenPatti20Data data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setOtherSubItems(ArrayList otherSubItems) {
-        this.otherSubItems = otherSubItems;
+        this.mOtherSubItems = otherSubItems;
         synchronized (this) {
-            // The list must hold at least 17 entries by the time D() runs.
+            // The list must hold at least 17 entries by the time executeBindings() runs.
             dirtyFlags |= 8L;
         }
-        n();
+        notifyChange();
         // Index 0 of the included-layout table is the root, which takes the toolbar header at slot
         // 103 and the icons include at 104; nineteen further roots each take one rounded
         // lock/suspend overlay at slots 105 to 123.
-        N();
+        requestRebind();
     }
 
     @Override
     public final void setSubItems(ArrayList subItems) {
-        this.subItems = subItems;
+        this.mSubItems = subItems;
         synchronized (this) {
-            // The list must hold at least 2 entries by the time D() runs.
+            // The list must hold at least 2 entries by the time executeBindings() runs.
             dirtyFlags |= 0x80L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        this.clickListener = listener;
+        this.mClickListener = listener;
         synchronized (this) {
             // Bit 0x400 re-passes the listener to the toolbar and icons includes only; the odds
-            // views keep their ClickCallback instances.
+            // views keep their com.apps.billy777.generated.callback.OnClickListener instances.
             dirtyFlags |= 0x400L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setCards(List<String> cards) {
         this.cards = cards;
         synchronized (this) {
-            // The list must hold at least 2 entries by the time D() runs.
+            // The list must hold at least 2 entries by the time executeBindings() runs.
             dirtyFlags |= 0x100L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         CasinoRepository callback;
         String type;
         switch (sourceId) {
             case 1:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 2:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "LAY";
                     break;
                 }
                 return;
             case 3:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 4:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 5:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "LAY";
                     break;
                 }
                 return;
             case 6:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 7:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 8:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 9:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 10:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 11:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 12:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 13:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 14:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 15:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 16:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 17:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 18:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 19:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 20:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 21:
-                callback = selectionCallback;
+                callback = mSelectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
@@ -1714,13 +1713,13 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
 
     @Override
     public final void setSelectionCallback(CasinoRepository selectionCallback) {
-        this.selectionCallback = selectionCallback;
+        this.mSelectionCallback = selectionCallback;
         synchronized (this) {
             // Bit 0x40 re-passes the callback to the toolbar and icons includes. onClick reads the
             // field directly, so it sees the new callback even before the rebind.
             dirtyFlags |= 0x40L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 }

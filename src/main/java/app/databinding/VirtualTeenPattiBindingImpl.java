@@ -11,9 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
-import callback.ClickListener;
-import casino.ItemCallback;
+import app.casino4.CasinoRepository;
 import helpers.BindingHelper;
 
 import com.apps.billy777.R;
@@ -32,7 +30,7 @@ import java.util.List;
  * variables set through the setters below. It also forwards every tile and button click to the
  * single View.OnClickListener given to setClickListener.
  */
-public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements ClickListener.ClickCallback
+public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener
 {
     /**
      * Maps the root (index 0) and twelve tile containers to the layouts included inside them. The
@@ -88,19 +86,19 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
     public final LayoutVcasinoLockSuspendRoundedBinding mboundView81;
     public final LinearLayout mboundView64;
     public final ImageView mboundView9;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback10;
-    public final ClickListener mCallback4;
-    public final ClickListener mCallback11;
-    public final ClickListener mCallback36;
-    public final ClickListener mCallback29;
-    public final ClickListener mCallback5;
-    public final ClickListener mCallback12;
-    public final ClickListener mCallback22;
-    public final ClickListener mCallback15;
-    public final ClickListener mCallback8;
-    public final ClickListener mCallback1;
-    public final ClickListener mCallback6;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback36;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback29;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback22;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
 
     static
     {
@@ -108,77 +106,38 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         // or the lookups into objArr go out of range.
         ViewDataBinding.IncludedLayouts iIncludes = new ViewDataBinding.IncludedLayouts(113);
         sIncludes = iIncludes;
-        iIncludes.a(0,
-                new int[]{
-                                68, 69},
-                new int[]{
-                                R.layout.layout_virtual_casino_table_header,
-                                R.layout.layout_vcasino_table_icons},
-                new String[]{
+        iIncludes.setIncludes(0, new String[]{
                                 "layout_virtual_casino_table_header",
-                                "layout_vcasino_table_icons"});
+                                "layout_vcasino_table_icons"}, new int[]{
+                                68, 69}, new int[]{
+                                R.layout.layout_virtual_casino_table_header,
+                                R.layout.layout_vcasino_table_icons});
         // Each tile container owns exactly one overlay binding; the overlay index is the next free
         // slot after 69, in tile order.
-        iIncludes.a(15,
-                new int[]{70},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(19,
-                new int[]{71},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(23,
-                new int[]{72},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(27,
-                new int[]{73},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(31,
-                new int[]{74},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(35,
-                new int[]{75},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(39,
-                new int[]{76},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(43,
-                new int[]{77},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(47,
-                new int[]{78},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(53,
-                new int[]{79},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(57,
-                new int[]{80},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
-        iIncludes.a(63,
-                new int[]{81},
-                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
-                new String[]{
-                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.setIncludes(15, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{70}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(19, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{71}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(23, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{72}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(27, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{73}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(31, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{74}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(35, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{75}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(39, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{76}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(43, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{77}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(47, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{78}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(53, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{79}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(57, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{80}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.setIncludes(63, new String[]{
+                            "layout_vcasino_lock_suspend_rounded"}, new int[]{81}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
     }
 
     static {
@@ -247,7 +206,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         // Included bindings may be absent from the array. When present they get this binding as
         // parent (A1), so their pending work is driven from here.
         if (localizedClickableTextBinding != null) {
-            localizedClickableTextBinding.A1 = this;
+            setContainedBinding(localizedClickableTextBinding);
         }
         ImageView iVMboundView10 = (ImageView) objArr[10];
         mboundView10 = iVMboundView10;
@@ -267,7 +226,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding = (LayoutVcasinoLockSuspendRoundedBinding) objArr[70];
         mboundView70 = localizedLayoutVcasinoLockSuspendRoundedBinding;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding);
         }
         LinearLayout linearLayoutMboundView16 = (LinearLayout) objArr[16];
         mboundView16 = linearLayoutMboundView16;
@@ -275,7 +234,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding2 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[71];
         mboundView71 = localizedLayoutVcasinoLockSuspendRoundedBinding2;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding2 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding2.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding2);
         }
         LinearLayout linearLayoutMboundView20 = (LinearLayout) objArr[20];
         mboundView20 = linearLayoutMboundView20;
@@ -283,7 +242,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding3 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[72];
         mboundView72 = localizedLayoutVcasinoLockSuspendRoundedBinding3;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding3 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding3.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding3);
         }
         LinearLayout linearLayoutMboundView24 = (LinearLayout) objArr[24];
         mboundView24 = linearLayoutMboundView24;
@@ -291,7 +250,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding4 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[73];
         mboundView73 = localizedLayoutVcasinoLockSuspendRoundedBinding4;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding4 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding4.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding4);
         }
         LinearLayout linearLayoutMboundView28 = (LinearLayout) objArr[28];
         mboundView28 = linearLayoutMboundView28;
@@ -299,7 +258,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding5 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[74];
         mboundView74 = localizedLayoutVcasinoLockSuspendRoundedBinding5;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding5 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding5.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding5);
         }
         LinearLayout linearLayoutMboundView32 = (LinearLayout) objArr[32];
         mboundView32 = linearLayoutMboundView32;
@@ -307,7 +266,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding6 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[75];
         mboundView75 = localizedLayoutVcasinoLockSuspendRoundedBinding6;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding6 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding6.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding6);
         }
         LinearLayout linearLayoutMboundView36 = (LinearLayout) objArr[36];
         mboundView36 = linearLayoutMboundView36;
@@ -315,7 +274,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding7 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[76];
         mboundView76 = localizedLayoutVcasinoLockSuspendRoundedBinding7;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding7 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding7.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding7);
         }
         LinearLayout linearLayoutMboundView40 = (LinearLayout) objArr[40];
         mboundView40 = linearLayoutMboundView40;
@@ -323,7 +282,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding8 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[77];
         mboundView77 = localizedLayoutVcasinoLockSuspendRoundedBinding8;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding8 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding8.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding8);
         }
         LinearLayout linearLayoutMboundView44 = (LinearLayout) objArr[44];
         mboundView44 = linearLayoutMboundView44;
@@ -331,7 +290,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding9 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[78];
         mboundView78 = localizedLayoutVcasinoLockSuspendRoundedBinding9;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding9 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding9.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding9);
         }
         LinearLayout linearLayoutMboundView48 = (LinearLayout) objArr[48];
         mboundView48 = linearLayoutMboundView48;
@@ -345,7 +304,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding10 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[79];
         mboundView79 = localizedLayoutVcasinoLockSuspendRoundedBinding10;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding10 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding10.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding10);
         }
         LinearLayout linearLayoutMboundView54 = (LinearLayout) objArr[54];
         mboundView54 = linearLayoutMboundView54;
@@ -353,7 +312,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding11 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[80];
         mboundView80 = localizedLayoutVcasinoLockSuspendRoundedBinding11;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding11 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding11.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding11);
         }
         LinearLayout linearLayoutMboundView58 = (LinearLayout) objArr[58];
         mboundView58 = linearLayoutMboundView58;
@@ -367,7 +326,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding12 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[81];
         mboundView81 = localizedLayoutVcasinoLockSuspendRoundedBinding12;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding12 != null) {
-            localizedLayoutVcasinoLockSuspendRoundedBinding12.A1 = this;
+            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding12);
         }
         LinearLayout linearLayoutMboundView64 = (LinearLayout) objArr[64];
         mboundView64 = linearLayoutMboundView64;
@@ -412,7 +371,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         totalARate.setTag(null);
         totalBRate.setTag(null);
         if (headerBinding != null) {
-            headerBinding.A1 = this;
+            setContainedBinding(headerBinding);
         }
         shimmerLayout.setTag(null);
         submitButton.setTag(null);
@@ -425,26 +384,26 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         view.setTag(R.id.dataBinding, this);
         // The second argument is the id passed back to onCallbackClick; each tile keeps its own
         // listener instance even though all ids route the same way.
-        this.mCallback3 = new ClickListener(this, 6);
-        this.mCallback10 = new ClickListener(this, 7);
-        this.mCallback4 = new ClickListener(this, 5);
-        this.mCallback11 = new ClickListener(this, 3);
-        this.mCallback36 = new ClickListener(this, 4);
-        this.mCallback29 = new ClickListener(this, 1);
-        this.mCallback5 = new ClickListener(this, 13);
-        this.mCallback12 = new ClickListener(this, 2);
-        this.mCallback22 = new ClickListener(this, 10);
-        this.mCallback15 = new ClickListener(this, 12);
-        this.mCallback8 = new ClickListener(this, 11);
-        this.mCallback1 = new ClickListener(this, 8);
-        this.mCallback6 = new ClickListener(this, 9);
+        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.mCallback36 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        this.mCallback29 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.mCallback22 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        this.mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
+        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
         // Runs last so every field above is set before the first rebind is scheduled.
         invalidateAll();
     }
 
     /**
      * Every setter follows the same order: store the value, set its dirty bit under the lock, call
-     * n(), then schedule a rebind. Setting the bit before requestRebind ensures the next
+     * notifyChange(), then schedule a rebind. Setting the bit before requestRebind ensures the next
      * executeBindings sees the change.
      */
     @Override
@@ -455,7 +414,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // Title bit 0x4; it only affects the header title.
             mDirtyFlags |= 0x4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -468,7 +427,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // icons.
             mDirtyFlags |= 0x80L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -481,7 +440,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // 0x3010), so a new book list refreshes every book value.
             mDirtyFlags |= 0x10L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -493,18 +452,18 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // Khal bit 0x20; the list must hold at least two subs (A at 0, B at 1) when not null.
             mDirtyFlags |= 0x20L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
-    public final void setItemCallback(ItemCallback resultData) {
+    public final void setItemCallback(CasinoRepository resultData) {
         itemCallback = resultData;
         synchronized (this)
         {
             mDirtyFlags |= 0x40L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -516,7 +475,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // Total bit 0x200; the list must hold at least two subs when not null.
             mDirtyFlags |= 0x200L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -528,7 +487,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // Odds bit 0x100; the list must hold at least two subs when not null.
             mDirtyFlags |= 0x100L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -539,7 +498,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         {
             mDirtyFlags |= 0x800L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -552,7 +511,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // 5 are read.
             mDirtyFlags |= 0x400L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -564,7 +523,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // Pair plus bit 0x8; the list must hold at least two subs when not null.
             mDirtyFlags |= 0x8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -577,7 +536,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // A, black B, red B.
             mDirtyFlags |= 0x1000L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -587,7 +546,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
      * listener makes the click a no-op, and unknown ids are ignored.
      */
     @Override
-    public final void onCallbackClick(View view, int position)
+    public final void _internalCallbackOnClick(int position, View view)
     {
         switch (position)
         {
@@ -692,7 +651,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         List<TeenPatti20Data.Data.Sub> subs3 = pairPlusSubs;
         List<CasinoBookData.Data.Fancy> subs1 = bookList;
         List<TeenPatti20Data.Data.Sub> subs0 = khalSubs;
-        ItemCallback subsC = itemCallback;
+        CasinoRepository subsC = itemCallback;
         TeenPatti20Data observableField0 = tableData;
         List<TeenPatti20Data.Data.Sub> subs = oddsSubs;
         List<TeenPatti20Data.Data.Sub> subs2 = totalSubs;
@@ -1438,7 +1397,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         // Applies table data; the shimmer and footer always show opposite visibility.
         if ((flags & 0x2080L) != 0L)
         {
-            ItemCallback.setGameImage(gameImage, gtype);
+            CasinoRepository.loadDealerImage(gameImage, gtype);
             timerTicker.setText(timerText);
             // headerBinding is used without a null check here, unlike the guarded assignment in
             // the constructor.
@@ -1464,12 +1423,12 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         {
             // Card views are not in index order. Slot 9 shows card 0, 14 card 1, 10 card 2, 13
             // card 3, 11 card 4 and 12 card 5.
-            ItemCallback.setCardImage(mboundView10, card2Image);
-            ItemCallback.setCardImage(mboundView11, card4Image);
-            ItemCallback.setCardImage(mboundView12, card5Image);
-            ItemCallback.setCardImage(mboundView13, card3Image);
-            ItemCallback.setCardImage(mboundView14, card1Image);
-            ItemCallback.setCardImage(mboundView9, card0Image);
+            CasinoRepository.loadCardImage(mboundView10, card2Image);
+            CasinoRepository.loadCardImage(mboundView11, card4Image);
+            CasinoRepository.loadCardImage(mboundView12, card5Image);
+            CasinoRepository.loadCardImage(mboundView13, card3Image);
+            CasinoRepository.loadCardImage(mboundView14, card1Image);
+            CasinoRepository.loadCardImage(mboundView9, card0Image);
         }
         if ((flags & 0x2010L) != 0L)
         {
@@ -1496,8 +1455,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView71.setStatus(oddsBStatus);
             mboundView71.setSid(oddsBSid);
             mboundView20.setTag(oddsB);
-            TextAdapter.setText(oddsARate, oddsARateText);
-            TextAdapter.setText(oddsBRate, oddsBRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsARate, oddsARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsBRate, oddsBRateText);
         }
         // Runs only on a full rebind (0x2000): constant variants, click listeners, suit images and
         // book placeholders that never depend on variables. Anything moved in here will not update
@@ -1549,8 +1508,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             totalBBook.setTag(Integer.valueOf(0));
             submitButton.setOnClickListener(mCallback5);
             // Both winner icons use the same "winner-left" style.
-            ItemCallback.setWinnerStyle(thirdIcon, "winner-left");
-            ItemCallback.setWinnerStyle(fourthIcon, "winner-left");
+            CasinoRepository.loadTrophyImage(thirdIcon, "winner-left");
+            CasinoRepository.loadTrophyImage(fourthIcon, "winner-left");
         }
         if ((flags & 0x2020L) != 0L)
         {
@@ -1560,8 +1519,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView73.setStatus(khalBStatus);
             mboundView73.setSid(khalBSid);
             mboundView28.setTag(khalB);
-            TextAdapter.setText(khalARate, khalARateText);
-            TextAdapter.setText(khalBRate, khalBRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(khalARate, khalARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(khalBRate, khalBRateText);
         }
         if ((flags & 0x2200L) != 0L)
         {
@@ -1571,8 +1530,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView75.setStatus(totalBStatus);
             mboundView75.setSid(totalBSid);
             mboundView36.setTag(totalB);
-            TextAdapter.setText(totalARate, totalARateText);
-            TextAdapter.setText(totalBRate, totalBRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalARate, totalARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalBRate, totalBRateText);
         }
         if ((flags & 0x2008L) != 0L)
         {
@@ -1582,8 +1541,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView77.setStatus(pairPlusBStatus);
             mboundView77.setSid(pairPlusBSid);
             mboundView44.setTag(pairPlusB);
-            TextAdapter.setText(pairPlusARate, pairPlusARateText);
-            TextAdapter.setText(pairPlusBRate, pairPlusBRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pairPlusARate, pairPlusARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pairPlusBRate, pairPlusBRateText);
         }
         if ((flags & 0x3000L) != 0L)
         {
@@ -1599,10 +1558,10 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView81.setStatus(redBStatus);
             mboundView81.setSid(redBSid);
             mboundView64.setTag(redB);
-            TextAdapter.setText(blackARate, blackARateText);
-            TextAdapter.setText(blackBRate, blackBRateText);
-            TextAdapter.setText(redARate, redARateText);
-            TextAdapter.setText(redBRate, redBRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(blackARate, blackARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(blackBRate, blackBRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(redARate, redARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(redBRate, redBRateText);
         }
         if (colorFlags != 0L)
         {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
 
@@ -26,16 +26,19 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
         sViewsWithIds.put(R.id.welcome_banner_iv_banner, 3);
     }
 
-    public WelcomeBannerBinding(b_2 component, View view) {
-        Object[] bindings = ViewDataBinding.M(component, view, 4, null, sViewsWithIds);
+    public WelcomeBannerBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds));
+    }
+
+    private WelcomeBannerBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        K();
+        invalidateAll();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing to bind, so a rebind only clears the dirty state.
             this.mDirtyFlags = 0L;
@@ -44,7 +47,7 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -54,11 +57,11 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value is enough to make J() return true.
+            // Any non-zero value is enough to make hasPendingBindings() return true.
             this.mDirtyFlags = 1L;
         }
-        N();
+        requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 
 public final class WhatsNewBinding extends TitleBinding {
 
@@ -56,7 +55,7 @@ public final class WhatsNewBinding extends TitleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -72,7 +71,7 @@ public final class WhatsNewBinding extends TitleBinding {
         }
         title = this.title;
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -1,12 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.casino.rules.Chart64Fragment;
+import app.casino.rules.CycleFragment;
 
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -17,6 +19,9 @@ import java.util.List;
  * Binds rule and table data to thirteen text views plus a root layout. The constructor takes the
  * thirteen TextViews in a fixed order, so the argument position decides which field each one
  * fills.
+ *
+ * Also:  abstract binding for a rule card: a title, a container and ten text views t1 to t10, plus the
+ * variables the layout binds. Subclasses implement the setters below.
  */
 public abstract class WorliRuleBinding extends ViewDataBinding {
 
@@ -39,6 +44,45 @@ public abstract class WorliRuleBinding extends ViewDataBinding {
   public final TextView commissionText;
   public final TextView noteText;
 
+  public final ConstraintLayout parentLayout;
+
+  public final LinearLayout container;
+
+  public final TextView title;
+
+  public final TextView t10;
+
+  public final TextView t3;
+
+  public final TextView t2;
+
+  public final TextView t1;
+
+  public final TextView t7;
+
+  public final TextView t5;
+
+  public final TextView t6;
+
+  public final TextView t8;
+
+  public final TextView t9;
+
+  public final TextView t4;
+
+  public String mTitle;
+
+  public String mSubtitle;
+
+  public List<String> mRules;
+
+  public TeenPatti20Data.Data.Sub mSub;
+
+  public WorliRuleData.Data.Table mModel;
+
+  public CycleFragment mRuleModel;
+
+
   /**
    * The root view comes first and obj comes last, unlike most bindings in this package.
    */
@@ -47,7 +91,7 @@ public abstract class WorliRuleBinding extends ViewDataBinding {
                              TextView textView8, TextView textView9, TextView textView10, TextView textView11,
                              TextView textView12, TextView textView13, ConstraintLayout constraintLayout,
                              Object obj) {
-    super(0, view, obj);
+    super(obj, view, 0);
     // The ConstraintLayout argument becomes the root field.
     this.root = constraintLayout;
     this.nameText = textView;
@@ -63,6 +107,19 @@ public abstract class WorliRuleBinding extends ViewDataBinding {
     this.bonusText = textView11;
     this.commissionText = textView12;
     this.noteText = textView13;
+    this.parentLayout = null;
+    this.container = null;
+    this.title = null;
+    this.t1 = null;
+    this.t2 = null;
+    this.t3 = null;
+    this.t4 = null;
+    this.t5 = null;
+    this.t6 = null;
+    this.t7 = null;
+    this.t8 = null;
+    this.t9 = null;
+    this.t10 = null;
   }
 
   /**
@@ -76,4 +133,57 @@ public abstract class WorliRuleBinding extends ViewDataBinding {
   public abstract void setSelectedItem(Chart64Fragment chart64Fragment);
 
   public abstract void setRuleTable(WorliRuleData.Data.Table table);
+  /**
+   * The parameter order does not follow the field order, so callers must pass views by position:
+   * parent0, title, container, then t1 to t10 in ascending order.
+   */
+  public WorliRuleBinding(Object _bindingComponent, View _root, ConstraintLayout parent0,
+      TextView title, LinearLayout container, TextView t1, TextView t2, TextView t3, TextView t4,
+      TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, TextView t10) {
+    // The leading 0 is passed unchanged to ViewDataBinding; the richer bindings in this package
+    // pass 1.
+    super(_bindingComponent, _root, 0);
+    this.parentLayout = parent0;
+    this.title = title;
+    this.container = container;
+    this.t1 = t1;
+    this.t2 = t2;
+    this.t3 = t3;
+    this.t4 = t4;
+    this.t5 = t5;
+    this.t6 = t6;
+    this.t7 = t7;
+    this.t8 = t8;
+    this.t9 = t9;
+    this.t10 = t10;
+    this.root = parent0;
+    this.nameText = null;
+    this.oddsText = null;
+    this.payoutText = null;
+    this.minBetText = null;
+    this.maxBetText = null;
+    this.ruleText = null;
+    this.statusText = null;
+    this.timeText = null;
+    this.resultText = null;
+    this.totalText = null;
+    this.bonusText = null;
+    this.commissionText = null;
+    this.noteText = null;
+  }
+
+  public abstract void setTitle(String title);
+
+  /**
+   * Takes no argument, so mSubtitle can only be set by writing the field directly.
+   */
+  public abstract void setSubtitle();
+
+  public abstract void setRules(List<String> list);
+
+  public abstract void setSub(TeenPatti20Data.Data.Sub sub);
+
+  public abstract void setModel(WorliRuleData.Data.Table model);
+
+  public abstract void setRuleModel(CycleFragment ruleModel);
 }

@@ -6,10 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickCallback;
 import app.casino.rules.Chart64Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -20,8 +18,8 @@ import java.util.List;
  * Binds one row of a Worli rule table: ten tagged odds buttons, a message line with its button,
  * and a lock or suspend overlay.
  */
-public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCallback.ClickHandler {
-  public static final ViewDataBinding.c INCLUDES;
+public final class WorliRuleBinding2 extends WorliRuleBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -29,11 +27,11 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     // Slot array size 20 matches M below; the lock and suspend include is slot 15 and VIEW_IDS
     // fill 16 to 19.
     INCLUDES =
-        new ViewDataBinding.c(20);
+        new ViewDataBinding.IncludedLayouts(20);
     String[] layouts = {"layout_casino_lock_suspend_normal"};
     int[] indexes = {15};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal};
-    INCLUDES.a(0, indexes, layoutIds, layouts);
+    INCLUDES.setIncludes(0, layouts, indexes, layoutIds);
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(com.apps.billy777.R.id.chart64_ll_main, 16);
     VIEW_IDS.put(com.apps.billy777.R.id.casino_ll_remark_title, 17);
@@ -42,40 +40,40 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
   }
 
   /**
-   * Starts all set so the first D() does a full pass; K() narrows it to 0x10.
+   * Starts all set so the first executeBindings() does a full pass; invalidateAll() narrows it to 0x10.
    */
   public long dirtyFlags = -1L;
 
   public final CasinoLockSuspendBinding lockSuspendBinding;
 
-  public final ClickCallback clickListener1;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener1;
 
-  public final ClickCallback clickListener5;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener5;
 
-  public final ClickCallback clickListener9;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener9;
 
-  public final ClickCallback clickListener10;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener10;
 
-  public final ClickCallback clickListener2;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener2;
 
-  public final ClickCallback clickListener6;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener6;
 
-  public final ClickCallback clickListener3;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener3;
 
-  public final ClickCallback clickListener11;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener11;
 
-  public final ClickCallback clickListener7;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener7;
 
-  public final ClickCallback clickListener4;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener4;
 
-  public final ClickCallback clickListener8;
+  public final com.apps.billy777.generated.callback.OnClickListener clickListener8;
 
-  public WorliRuleBinding2(b_2 bindingComponent, View root) {
+  public WorliRuleBinding2(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.M(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
   }
 
-  private WorliRuleBinding2(b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts must match the index layout built from INCLUDES and VIEW_IDS; slot 0 is the root
     // ConstraintLayout.
     super(root,
@@ -108,32 +106,32 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     this.oddsValue9.setTag(null);
     this.oddsValue10.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    // Slot 15 may be empty, so A1 is set only when the include exists, yet D(), J() and K() call
+    // Slot 15 may be empty, so A1 is set only when the include exists, yet executeBindings(), hasPendingBindings() and invalidateAll() call
     // it without a check.
     this.lockSuspendBinding = (CasinoLockSuspendBinding) bindings[15];
     if (this.lockSuspendBinding != null) {
-      this.lockSuspendBinding.A1 = this;
+      setContainedBinding(this.lockSuspendBinding);
     }
     this.noteText.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // Field name and source id agree except clickListener10 on oddsName1 and clickListener11 on
     // oddsValue10; every id runs the same placeBet handler.
-    clickListener1 = new ClickCallback(this, 1);
-    clickListener5 = new ClickCallback(this, 5);
-    clickListener9 = new ClickCallback(this, 9);
-    clickListener10 = new ClickCallback(this, 10);
-    clickListener2 = new ClickCallback(this, 2);
-    clickListener6 = new ClickCallback(this, 6);
-    clickListener3 = new ClickCallback(this, 3);
-    clickListener11 = new ClickCallback(this, 11);
-    clickListener7 = new ClickCallback(this, 7);
-    clickListener4 = new ClickCallback(this, 4);
-    clickListener8 = new ClickCallback(this, 8);
-    K();
+    clickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+    clickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+    clickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+    clickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+    clickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+    clickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+    clickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+    clickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+    clickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+    clickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+    clickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are swapped to zero under the lock so a setter running during the pass marks the next
     // pass.
@@ -195,8 +193,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     if ((dirtyFlags & 0x18L) != 0L)
     {
       casinoLlBetBtn.setVisibility(visibility);
-      TextBindingAdapter.setText(gameMarketTime, msg);
-      TextBindingAdapter.setText(noteText, sp);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(gameMarketTime, msg);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, sp);
     }
     if ((dirtyFlags & 0x10L) != 0L)
     {
@@ -231,19 +229,19 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     }
     if ((dirtyFlags & 0x12L) != 0L)
     {
-      TextBindingAdapter.setText(oddsName1, tagsGet9);
-      TextBindingAdapter.setText(oddsValue, tagsGet0);
-      TextBindingAdapter.setText(oddsValue2, tagsGet1);
-      TextBindingAdapter.setText(oddsValue3, tagsGet2);
-      TextBindingAdapter.setText(oddsValue4, tagsGet3);
-      TextBindingAdapter.setText(oddsValue5, tagsGet4);
-      TextBindingAdapter.setText(oddsValue6, tagsGet5);
-      TextBindingAdapter.setText(oddsValue7, tagsGet6);
-      TextBindingAdapter.setText(oddsValue8, tagsGet7);
-      TextBindingAdapter.setText(oddsValue9, tagsGet8);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsName1, tagsGet9);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue, tagsGet0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue2, tagsGet1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue3, tagsGet2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue4, tagsGet3);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue5, tagsGet4);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue6, tagsGet5);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue7, tagsGet6);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue8, tagsGet7);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue9, tagsGet8);
     }
     // The overlay is flushed last on every pass, after its title is set.
-    this.lockSuspendBinding.E();
+    this.lockSuspendBinding.executePendingBindings();
   }
 
   @Override
@@ -252,8 +250,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -262,8 +260,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -272,8 +270,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -282,34 +280,34 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendBinding.J()) {
+    if (lockSuspendBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x10L;
     }
-    lockSuspendBinding.K();
-    N();
+    lockSuspendBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void handleCallback(final View view, final int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety
@@ -413,4 +411,33 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     }
   }
 
+
+  @Override
+  public final void setTitle(String title) {
+    this.mTitle = title;
+  }
+
+  @Override
+  public final void setSubtitle() {
+  }
+
+  @Override
+  public final void setRules(List<String> list) {
+    this.mRules = list;
+  }
+
+  @Override
+  public final void setSub(TeenPatti20Data.Data.Sub sub) {
+    this.mSub = sub;
+  }
+
+  @Override
+  public final void setModel(WorliRuleData.Data.Table model) {
+    this.mModel = model;
+  }
+
+  @Override
+  public final void setRuleModel(app.casino.rules.CycleFragment ruleModel) {
+    this.mRuleModel = ruleModel;
+  }
 }

@@ -9,30 +9,25 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.casino.rules.PanaBetFragment;
 
 /**
  * Binding for the worli rule layout. It fills ten number cells from ruleNames, shows the table's
  * message and limits, and passes cell and button clicks to the PanaBetFragment set through
- * setRule. Each setter marks one dirty bit. D() applies only the views that depend on the bits set
+ * setRule. Each setter marks one dirty bit. executeBindings() applies only the views that depend on the bits set
  * since the last pass.
  */
-public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements ClickCallback.Listener {
-  public static final ViewDataBinding.c SUB_BINDINGS;
+public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+  public static final ViewDataBinding.IncludedLayouts SUB_BINDINGS;
 
   public static final SparseIntArray VIEW_ID_MAP;
 
   static {
     // There are 22 view slots. Slot 17 is the included lock/suspend layout. Slots 18 to 21 are
     // looked up only by id and are not tagged or bound.
-    SUB_BINDINGS = new ViewDataBinding.c(22);
+    SUB_BINDINGS = new ViewDataBinding.IncludedLayouts(22);
     String[] includes0 = new String[] {"layout_casino_lock_suspend_normal"};
-    SUB_BINDINGS.a(1, 
-        new int[] {17}, 
-        new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, 
-        includes0);
+    SUB_BINDINGS.setIncludes(1, includes0, new int[] {17}, new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(com.apps.billy777.R.id.matka_pana_ll_numbers, 18);
     VIEW_ID_MAP.put(com.apps.billy777.R.id.casino_ll_remark_title, 19);
@@ -49,36 +44,36 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
   @NonNull
   public final Button actionButton;
   @Nullable
-  public final ClickCallback mCallback13;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
   @Nullable
-  public final ClickCallback mCallback14;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
   @Nullable
-  public final ClickCallback mCallback3;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
   @Nullable
-  public final ClickCallback mCallback4;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
   @Nullable
-  public final ClickCallback mCallback5;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
   @Nullable
-  public final ClickCallback mCallback6;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
   @Nullable
-  public final ClickCallback mCallback7;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
   @Nullable
-  public final ClickCallback mCallback8;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
   @Nullable
-  public final ClickCallback mCallback9;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
   @Nullable
-  public final ClickCallback mCallback10;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
   @Nullable
-  public final ClickCallback mCallback11;
+  public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
 
-  public WorliRuleBinding7(@Nullable androidx.databinding.b_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
+  public WorliRuleBinding7(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
   }
   /**
    * The slot indices must match the order of the superclass constructor parameters. For example,
    * slot 15 is remarkLayout and slot 1 is lockContainer.
    */
-  private WorliRuleBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
       , (android.widget.TextView) bindings[16]
@@ -96,7 +91,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
       , (android.widget.TextView) bindings[10]
       , (android.widget.TextView) bindings[11]
       );
-    // All bits are set, so the first pass treats every field as changed. K() at the end of the
+    // All bits are set, so the first pass treats every field as changed. invalidateAll() at the end of the
     // constructor then narrows this to the whole-layout bit.
     this.mDirtyFlags = -1L;
         this.remarkLayout.setTag(null);
@@ -106,7 +101,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         this.lockSuspendBinding = (CasinoFancyBinding5) bindings[17];
         if (this.lockSuspendBinding != null) {
             // This links the included binding back to this one.
-            this.lockSuspendBinding.A1 = this;
+            setContainedBinding(this.lockSuspendBinding);
         }
         Object mboundView012 = bindings[13];
         this.remarkText = (android.widget.TextView) mboundView012;
@@ -128,43 +123,43 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         // again from the view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // listeners
-        mCallback13 = new ClickCallback(this, 7);
-        mCallback14 = new ClickCallback(this, 11);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 8);
-        mCallback5 = new ClickCallback(this, 4);
-        mCallback6 = new ClickCallback(this, 9);
-        mCallback7 = new ClickCallback(this, 5);
-        mCallback8 = new ClickCallback(this, 1);
-        mCallback9 = new ClickCallback(this, 10);
-        mCallback10 = new ClickCallback(this, 6);
-        mCallback11 = new ClickCallback(this, 2);
-        K();
+        mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public final void K() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // 64 is 0x40, the whole-layout bit. Every mask in D() includes it, so this forces
+            // 64 is 0x40, the whole-layout bit. Every mask in executeBindings() includes it, so this forces
             // every view to be reapplied.
             mDirtyFlags = 64L;
         }
         // The included lock/suspend binding is invalidated as well, so it rebinds in the same pass
         // as this one.
-        lockSuspendBinding.K();
+        lockSuspendBinding.invalidateAll();
 
-        N();
+        requestRebind();
     }
 
     @Override
-    public final boolean J() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Bindings are pending when this binding or its included binding has dirty flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (lockSuspendBinding.J()) {
+        if (lockSuspendBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -176,8 +171,8 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public final void setRuleNames(@Nullable java.util.List<java.lang.String> RuleNames) {
@@ -185,36 +180,36 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public final void setDetails() {
-        // details is always "0". D() writes it as the tag of all ten cells when bit 0x4 is set.
+        // details is always "0". executeBindings() writes it as the tag of all ten cells when bit 0x4 is set.
         this.details = "0";
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public final void setRule(@Nullable PanaBetFragment Rule) {
-        this.rule = Rule;
+        this.mRule = Rule;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public final void setTable(@Nullable com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table Table) {
-        this.table = Table;
+        this.mTable = Table;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
     @Override
     public final void setTitleText(@Nullable java.lang.String TitleText) {
@@ -222,12 +217,12 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        n();
-        N();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, then applied outside it. A setter
@@ -251,7 +246,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         java.lang.String ruleNames0rName7 = null;
         java.lang.String details = this.details;
         java.lang.String titleText = this.titleText;
-        com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.table;
+        com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.mTable;
         java.lang.String tableMsg = null;
         java.lang.String tableSp = null;
         java.lang.String tableTp = null;
@@ -335,26 +330,26 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         // setTitleText("").
         if ((dirtyFlags & 0x50L) != 0) {
 
-            TextBindingAdapter.setText(this.remarkText, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, titleText);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextBindingAdapter.setText(this.cellText10, ruleNames0rName9);
-            TextBindingAdapter.setText(this.cellText1, ruleNames0rName);
-            TextBindingAdapter.setText(this.cellText2, ruleNames0rName1);
-            TextBindingAdapter.setText(this.cellText3, ruleNames0rName2);
-            TextBindingAdapter.setText(this.cellText4, ruleNames0rName3);
-            TextBindingAdapter.setText(this.cellText5, ruleNames0rName4);
-            TextBindingAdapter.setText(this.cellText6, ruleNames0rName5);
-            TextBindingAdapter.setText(this.cellText7, ruleNames0rName6);
-            TextBindingAdapter.setText(this.cellText8, ruleNames0rName7);
-            TextBindingAdapter.setText(this.cellText9, ruleNames0rName8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText10, ruleNames0rName9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText1, ruleNames0rName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText2, ruleNames0rName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText3, ruleNames0rName2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText4, ruleNames0rName3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText5, ruleNames0rName4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText6, ruleNames0rName5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText7, ruleNames0rName6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText8, ruleNames0rName7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText9, ruleNames0rName8);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.remarkLayout.setVisibility(remarkVisibility);
-            TextBindingAdapter.setText(this.remarkMessageText, tableMsg);
-            TextBindingAdapter.setText(this.limitsText, tableLimits);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkMessageText, tableMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitsText, tableLimits);
         }
         // Click listeners are attached only on a full-layout pass. The callbacks are final and
         // never change, so later passes do not need to reattach them.
@@ -393,22 +388,22 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         }
         // The included binding is executed on every pass, whether or not its title changed, so its
         // own pending changes are applied too.
-        lockSuspendBinding.E();
+        lockSuspendBinding.executePendingBindings();
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(android.view.View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // rule
-        PanaBetFragment rule = this.rule;
+        PanaBetFragment rule = this.mRule;
         // rule != null
         boolean ruleJavaLangObjectNull = false;
         // rule
-        PanaBetFragment rule1 = this.rule;
+        PanaBetFragment rule1 = this.mRule;
         // subItem
         com.apps.project5.network.model.TeenPatti20Data.Data.Sub subItem = this.subItem;
         // table
-        com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.table;
+        com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.mTable;
 
 
 

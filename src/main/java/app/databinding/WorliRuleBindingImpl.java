@@ -14,15 +14,13 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import rules.CasinoRulesDialog;
 
 /**
  * Binds the Worli rule layout: ten rule cells take their text from ruleList, their tag from sub,
  * and on click send the table's sp to the rules dialog.
  */
-public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements ClickCallback.ClickHandler {
+public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -30,7 +28,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         // The included lock/suspend layout sits in slot 14 under root slot 0; the array holds 19
         // slots, 0 to 18.
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
-        sIncludes.a(0, new int[]{14}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{14}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.common_dp_ll_main, 15);
         sViewsWithIds.put(R.id.casino_ll_remark_title, 16);
@@ -45,7 +43,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
     // views
     public final CasinoFancyBinding5 mLockSuspendBinding;
     // listeners
-    public final ClickCallback mCallback1,
+    public final com.apps.billy777.generated.callback.OnClickListener mCallback1,
             mCallback2, mCallback3, mCallback4, mCallback5, mCallback6, mCallback7, mCallback8, mCallback9,
             mCallback10;
 
@@ -73,22 +71,22 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         this.mLockSuspendBinding = (CasinoFancyBinding5) bindings[14];
         if (this.mLockSuspendBinding != null) {
             // Links the included binding to this one so the two rebind together.
-            this.mLockSuspendBinding.A1 = this;
+            setContainedBinding(this.mLockSuspendBinding);
         }
         this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Each callback id from 1 to 10 must appear in the case list of handleClick, or clicks on
         // that cell are dropped.
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback4 = new ClickCallback(this, 4);
+        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -119,42 +117,42 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
 
     @Override
     public final void setSub(TeenPatti20Data.Data.Sub Sub) {
-        this.sub = Sub;
+        this.mSub = Sub;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setRulesInfo(CasinoRulesDialog RulesInfo) {
-        this.rulesInfo = RulesInfo;
+        this.mRulesInfo = RulesInfo;
         synchronized (this) {
             // rulesInfo is only read at click time, so no branch in executeBindings tests 0x4.
             mDirtyFlags |= 0x4L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setTable(WorliRuleData.Data.Table Table) {
-        this.table = Table;
+        this.mTable = Table;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
     @Override
     public final void setRuleList(List<String> RuleList) {
-        this.ruleList = RuleList;
+        this.mRuleList = RuleList;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        n();
+        notifyChange();
         requestRebind();
     }
 
@@ -165,9 +163,9 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TeenPatti20Data.Data.Sub sub = this.sub;
-        List<String> ruleList = this.ruleList;
-        WorliRuleData.Data.Table table = this.table;
+        TeenPatti20Data.Data.Sub sub = this.mSub;
+        List<String> ruleList = this.mRuleList;
+        WorliRuleData.Data.Table table = this.mTable;
         // read sub.gstatus
         String subGstatus = (dirtyFlags & 0x11L) != 0L && sub != null ? sub.gstatus : null;
         String ruleListGet0 = null;
@@ -220,8 +218,8 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             this.noSfxTv.setVisibility(msgVisibility);
-            TextBindingAdapter.setText(this.bookPartnershipTv, tableMsg);
-            TextBindingAdapter.setText(this.title, tableSp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookPartnershipTv, tableMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, tableSp);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
             // handlers
@@ -251,24 +249,24 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
             this.mLockSuspendBinding.setTitle(subGstatus);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            TextBindingAdapter.setText(this.column1Eight, ruleListGet9);
-            TextBindingAdapter.setText(this.column1Nine, ruleListGet0);
-            TextBindingAdapter.setText(this.column1Ten, ruleListGet1);
-            TextBindingAdapter.setText(this.column1Thirteen, ruleListGet2);
-            TextBindingAdapter.setText(this.column1Twelve, ruleListGet3);
-            TextBindingAdapter.setText(this.column2, ruleListGet4);
-            TextBindingAdapter.setText(this.column3, ruleListGet5);
-            TextBindingAdapter.setText(this.column4, ruleListGet6);
-            TextBindingAdapter.setText(this.column5, ruleListGet7);
-            TextBindingAdapter.setText(this.column6, ruleListGet8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Eight, ruleListGet9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Nine, ruleListGet0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Ten, ruleListGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Thirteen, ruleListGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Twelve, ruleListGet3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column2, ruleListGet4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column3, ruleListGet5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column4, ruleListGet6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column5, ruleListGet7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column6, ruleListGet8);
         }
         // Runs any pending bindings of the included layout in the same pass.
-        this.mLockSuspendBinding.E();
+        this.mLockSuspendBinding.executePendingBindings();
     }
 
     // callback impls: every rule cell passes the table's sp to the rules dialog
     @Override
-    public final void handleClick(View callbackArg_0, int earg_0) {
+    public final void _internalCallbackOnClick(int earg_0, View callbackArg_0) {
         WorliRuleData.Data.Table table;
         CasinoRulesDialog rulesInfo;
         switch (earg_0) {
@@ -282,8 +280,8 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
             case 8:
             case 9:
             case 10:
-                table = this.table;
-                rulesInfo = this.rulesInfo;
+                table = this.mTable;
+                rulesInfo = this.mRulesInfo;
                 // A click does nothing until both the dialog and the table are set.
                 if (rulesInfo != null && table != null) {
                     break;
@@ -293,5 +291,9 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
                 return;
         }
         rulesInfo.onRuleClick(callbackArg_0, table.getSp());
+    }
+
+    @Override
+    public void setDp(CommonDpFragment dp) {
     }
 }

@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -30,8 +29,8 @@ import java.util.List;
  * text, with clicks routed through handleCallback.
  */
 public final class WorliVideoBinding extends TeenPattiBinding
-    implements ClickCallback.ClickHandler {
-  public static final ViewDataBinding.c INCLUDES;
+    implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+  public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -39,11 +38,11 @@ public final class WorliVideoBinding extends TeenPattiBinding
     // Slot array size 19 matches the bindings count passed to M below; the header include occupies
     // slot 12 and VIEW_IDS fill 13 to 18.
     INCLUDES =
-        new ViewDataBinding.c(19);
+        new ViewDataBinding.IncludedLayouts(19);
     String[] layouts = {"layout_casino_table_header"};
     int[] indexes = {12};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_table_header};
-    INCLUDES.a(2, indexes, layoutIds, layouts);
+    INCLUDES.setIncludes(2, layouts, indexes, layoutIds);
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(com.apps.billy777.R.id.casino_progress_timer, 13);
     VIEW_IDS.put(com.apps.billy777.R.id.worli_web_view_tv, 14);
@@ -54,7 +53,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
   }
 
   /**
-   * Starts at all bits set so the first D() runs every branch; K() then resets it to 0x80 alone.
+   * Starts at all bits set so the first executeBindings() runs every branch; invalidateAll() then resets it to 0x80 alone.
    */
   public long dirtyFlags = -1L;
 
@@ -64,18 +63,18 @@ public final class WorliVideoBinding extends TeenPattiBinding
 
   public final ImageView ivThird;
 
-  public final ClickCallback clickHandlerOne;
+  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerOne;
 
-  public final ClickCallback clickHandlerTwo;
+  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerTwo;
 
-  public final ClickCallback clickHandlerThree;
+  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerThree;
 
-  public WorliVideoBinding(b_2 bindingComponent, View root) {
+  public WorliVideoBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.M(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
+        ViewDataBinding.mapBindings(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
   }
 
-  private WorliVideoBinding(b_2 bindingComponent, View root, Object[] bindings) {
+  private WorliVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order and casts must match the superclass constructor; each index refers to a slot filled by
     // M from INCLUDES and VIEW_IDS.
     super(bindingComponent, root,
@@ -96,7 +95,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     // Slot 11 may be empty, so the included view is bound only when present.
     final Object includedView = bindings[11];
     if (includedView != null) {
-      IncludedLayoutBinding.bind((View) includedView);
+      app.util.ProviderFactory.checkAnimationView((View) includedView);
     }
     this.ivFirst = (ImageView) bindings[3];
     this.ivFirst.setTag(null);
@@ -109,7 +108,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     // Sets the header's A1 to this binding when the header is present.
     final ViewDataBinding header = this.tableHeader;
     if (header != null) {
-      header.A1 = this;
+      setContainedBinding(header);
     }
     this.worliLlView.setTag(null);
     this.worliRlEmptyView.setTag(null);
@@ -117,14 +116,14 @@ public final class WorliVideoBinding extends TeenPattiBinding
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // Source ids: 2 goes to gameId (goBack), 3 to openChart (showBookDialog), 1 to actionText
     // (clickListener).
-    clickHandlerOne = new ClickCallback(this, 2);
-    clickHandlerTwo = new ClickCallback(this, 3);
-    clickHandlerThree = new ClickCallback(this, 1);
-    K();
+    clickHandlerOne = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+    clickHandlerTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+    clickHandlerThree = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+    invalidateAll();
   }
 
   @Override
-  public final void D() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Flags are read and cleared under the lock so a setter racing with this pass marks its own
     // bit for the next pass.
@@ -181,8 +180,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
         gameDataDataLt = gameDataData.lt;
       }
       visibility = hasGameData ? View.VISIBLE : View.GONE;
-      final long mid = ViewDataBinding.Q(gameDataDataMid);
-      final int lt = ViewDataBinding.P(gameDataDataLt);
+      final long mid = ViewDataBinding.safeUnbox(gameDataDataMid);
+      final int lt = ViewDataBinding.safeUnbox(gameDataDataLt);
       midText = String.valueOf(mid);
       ltText = String.valueOf(lt);
     }
@@ -224,7 +223,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       this.tableHeader.setSubtitle(heading);
     }
     // The header is flushed on every pass, after its subtitle and round id have been set.
-    this.tableHeader.E();
+    this.tableHeader.executePendingBindings();
   }
 
   @Override
@@ -233,8 +232,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -243,8 +242,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -253,8 +252,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -263,8 +262,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -273,8 +272,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
@@ -283,34 +282,34 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x40L;
     }
-    n();
-    super.N();
+    notifyChange();
+    super.requestRebind();
   }
 
   @Override
-  public final boolean J() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (tableHeader.J()) {
+    if (tableHeader.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void K() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x80L;
     }
-    tableHeader.K();
-    N();
+    tableHeader.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void handleCallback(final View view, final int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

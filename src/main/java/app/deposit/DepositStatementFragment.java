@@ -28,14 +28,14 @@ import app.account.ui.DatePickerListener;
 import app.activitylog.DatePickListener;
 import adapters.ManualDepositAdapter;
 import api.ApiService;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.ui.helpers.AppHelpers;
 import app.observers.GameRepository;
 import app.observers.ManualDepositReportSubscriber;
 import app.casino.placebet.ResponseRunnable;
 import app.market.rows.ClickDispatcher;
 import app.casino.ui.LoadingBottomSheetFragment;
-import views.BindingInflater;
+import util.BindingInflater;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
         ((androidx.recyclerview.widget.c) Objects.requireNonNull(statementList.getItemAnimator())).g = false;
 
         //recycler view divider
-        var dividerDrawable = ColorResolver.instance.getDrawable(W(), R.drawable.recycler_divider);
+        var dividerDrawable = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
         DividerItemDecoration itemDividerItemDecoration = new DividerItemDecoration(W(), 1);
         itemDividerItemDecoration.g(dividerDrawable);
         statementList.g(itemDividerItemDecoration);
@@ -282,7 +282,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                 od.a_2 disposables = viewModel.disposables;
                 // The request runs on a background scheduler and its result is delivered on the
                 // main thread.
-                vd.d_2 request = service.getDepositReport(params).c(ae.a_2.a);
+                vd.d_2 request = service.mpaymentrptw(params).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 md.h_2 single = new vd.c<>(request, mainThread);
                 ManualDepositReportSubscriber subscriber = new ManualDepositReportSubscriber(viewModel);

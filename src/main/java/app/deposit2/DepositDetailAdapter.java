@@ -10,7 +10,7 @@ import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReport
 import java.util.List;
 
 import app.databinding.DualTextBinding;
-import binding.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Shows one deposit's payment details as two-text rows. A null list shows nothing.

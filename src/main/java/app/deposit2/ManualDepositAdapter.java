@@ -18,7 +18,7 @@ import java.util.List;
 import app.databinding.ManualDepositReportBinding;
 import app.deposit.DepositStatementFragment;
 import app.ui.helpers.AppHelpers;
-import binding.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Lists manual deposit reports. It shows filteredItems or the full items list, depending on

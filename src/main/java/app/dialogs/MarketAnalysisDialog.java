@@ -70,7 +70,7 @@ public class MarketAnalysisDialog extends DialogFragment implements
     o();
     LinearLayoutManager linearLayoutManager=new LinearLayoutManager(1);
     analysisList.setLayoutManager(linearLayoutManager);
-    a3.a_2.m(analysisList);
+    util.BindingInflater.setupRecyclerView(analysisList);
     RecyclerView.ItemAnimator itemAnimator = analysisList.getItemAnimator();
     // Animations are disabled on the default animator, so a changed row updates without
     // flickering.
@@ -91,7 +91,7 @@ public class MarketAnalysisDialog extends DialogFragment implements
     od.a_2 disposables = this.presenter.disposables;
     // The request runs on the scheduler passed to c, and the result is delivered on the main
     // thread.
-    vd.d_2 request = apiService.getMarketAnalysis(params).c(ae.a_2.a);
+    vd.d_2 request = apiService.marketanalysis(params).c(ae.a_2.a);
     nd.b_2 mainThread = nd.a_2.a();
     md.h_2 observable = new vd.c<>(request, mainThread);
     MarketAnalysisObserver observer = new MarketAnalysisObserver(this.presenter);

@@ -96,7 +96,7 @@ public final class RulesDialog extends DialogFragment implements
         this.closeButton.setOnClickListener(new ActionClickListener(4, this));
         // When the rules must be accepted, the dialog can't be dismissed and only confirm or
         // cancel is offered.
-        if (AppFlags.mustAcceptRules){
+        if (AppFlags.rdisplay){
             Objects.requireNonNull(this.o0).setCanceledOnTouchOutside(false);
             this.closeButton.setVisibility(View.GONE);
             this.confirmLayout.setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public final class RulesDialog extends DialogFragment implements
                 if (((BaseResponse)data).status == 200) {
                     // A 200 response clears the accept requirement before the dialog closes, so
                     // the dialog won't be forced again.
-                    AppFlags.mustAcceptRules=false;
+                    AppFlags.rdisplay=false;
                     e0(false, false);
                 }
             }
@@ -148,7 +148,7 @@ public final class RulesDialog extends DialogFragment implements
                 ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 od.a_2 disposables = this.presenter.disposables;
-                vd.d_2 request = apiService.acceptRules(params).c(ae.a_2.a);
+                vd.d_2 request = apiService.acceptrules(params).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 md.h_2 observable = new vd.c<>(request, mainThread);
                 RulesAcceptObserver observer = new RulesAcceptObserver(this.presenter);

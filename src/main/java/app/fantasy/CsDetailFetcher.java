@@ -10,15 +10,14 @@ import com.apps.project5.network.model.FantasyGamesData;
 import java.util.HashMap;
 
 import api.ApiService;
-import disposables.CompositeDisposable;
 import app.observable.ChangeNotifier;
 import observers.ApiCallback;
-import operators.ApiSingle;
-import operators.SingleObserveOn;
-import schedulers.IoScheduler;
-import scheduling.AndroidSchedulers;
-import scheduling.Scheduler;
-import sources.SingleObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 /**
  * Requests the CS detail data for a selected fantasy game and notifies
@@ -45,14 +44,14 @@ public final class CsDetailFetcher extends ChangeNotifier {
         hashMap.put("istest", context.getResources().getString(R.string.isTest));
         CompositeDisposable disposableSet = this.disposables;
         // Runs the request on the IO scheduler and delivers the result on the main thread
-        ApiSingle single = apiService.getCsDetailByType("logintp", hashMap).subscribeOn(IoScheduler.INSTANCE);
+        Single single = apiService.getCSDetail("logintp", hashMap).subscribeOn(Schedulers.io());
         Scheduler androidSchedulers = AndroidSchedulers.mainThread();
-        // Wrapping the single moves delivery of onNext and onError onto the main thread, so
+        // Wrapping the single moves delivery of onSuccess and onError onto the main thread, so
         // observers can touch views directly.
-        SingleObserver singleObserver = new SingleObserveOn<>(single, androidSchedulers);
+        Single singleObserver = new SingleObserveOn<>(single, androidSchedulers);
         ApiCallback observer = new ApiCallback() {
             @Override
-            public final void onNext(Object o) {
+            public final void onSuccess(Object o) {
                 CSDetailData data = (CSDetailData) o;
                 // Success and failure both go to notifyObservers, so observers must check whether
                 // the payload is CSDetailData or a Throwable.

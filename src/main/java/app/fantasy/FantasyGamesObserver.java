@@ -16,7 +16,7 @@ public final class FantasyGamesObserver extends ApiCallback {
     }
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         // The cast is unchecked, so a payload of any other type throws ClassCastException here
         // instead of reaching the owner.
         FantasyGamesData data = (FantasyGamesData) o;

@@ -16,7 +16,7 @@ public final class FantasyRulesObserver extends ApiCallback {
     }
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         // The cast is unchecked, so a payload of any other type throws ClassCastException here
         // instead of reaching the owner.
         FantasyRulesData data = (FantasyRulesData) o;

@@ -3,11 +3,13 @@ package app.gamedetail;
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when a cricket response arrives and schedules the next cricket poll on the same parameters.
  */
-public final class CricketDelayedLoader implements qd.a_2 {
+public final class CricketDelayedLoader implements Consumer {
     public final GameRepository repository;
     public final Context context;
     public final Long matchId;
@@ -30,6 +32,6 @@ public final class CricketDelayedLoader implements qd.a_2 {
         String gameType = this.gameType;
         boolean isPlaying = this.isPlaying;
         // Polls the cricket data again after a delay once a response has arrived.
-        nd.a_2.a().c(new CricketRetryTask(repository, context, matchId, gameType, isPlaying), 800L, TimeUnit.MILLISECONDS);
+        AndroidSchedulers.mainThread().scheduleDirect(new CricketRetryTask(repository, context, matchId, gameType, isPlaying), 800L, TimeUnit.MILLISECONDS);
     }
 }

@@ -3,12 +3,13 @@ package app.gamedetail;
 import android.content.Context;
 
 import java.net.UnknownHostException;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when a cricket request fails. An unknown host disposes every request in the repository,
  * while other errors retry at once.
  */
-public final class CricketErrorHandler implements qd.a_2 {
+public final class CricketErrorHandler implements Consumer {
     public final GameRepository repository;
     public final Context context;
     public final Long matchId;
@@ -32,12 +33,12 @@ public final class CricketErrorHandler implements qd.a_2 {
         boolean isPlaying = this.isPlaying;
         Throwable e = (Throwable) result;
         // Without a network all requests are disposed; otherwise the request is retried.
-        if ((e instanceof UnknownHostException) && !repository.disposables.f) {
-            repository.disposables.b();
+        if ((e instanceof UnknownHostException) && !repository.disposables.isDisposed()) {
+            repository.disposables.dispose();
         }
         // This check stops the retry after b() has run, and also when the container was disposed
         // somewhere else.
-        if (!repository.disposables.f) {
+        if (!repository.disposables.isDisposed()) {
             repository.loadCricketData(context, matchId, gameType, isPlaying);
         }
     }

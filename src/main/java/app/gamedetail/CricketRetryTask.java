@@ -28,7 +28,7 @@ public final class CricketRetryTask implements Runnable {
         String gameType = this.gameType;
         boolean isPlaying = this.isPlaying;
         // Skips the load when the container was disposed while the task waited.
-        if (!repository.disposables.f) {
+        if (!repository.disposables.isDisposed()) {
             repository.loadCricketData(context, matchId, gameType, isPlaying);
         }
     }

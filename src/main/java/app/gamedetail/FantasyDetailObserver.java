@@ -1,12 +1,13 @@
 package app.gamedetail;
 
 import com.apps.project5.network.model.FantasyDetailData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the userlogin response and marks it with the market id that was passed to
  * loadUserLogin.
  */
-public final class FantasyDetailObserver extends yd.a_2 {
+public final class FantasyDetailObserver extends DisposableSingleObserver {
     public final GameRepository repository;
     public final long gameTvValue;
 
@@ -16,7 +17,7 @@ public final class FantasyDetailObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object response) {
+    public final void onSuccess(Object response) {
         FantasyDetailData data = (FantasyDetailData) response;
         // The response does not carry this value, so it is stamped here before observers read it.
         data.gtv = gameTvValue;

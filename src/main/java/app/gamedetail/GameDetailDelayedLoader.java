@@ -3,12 +3,14 @@ package app.gamedetail;
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when a game detail response arrives and schedules the next poll, so the request keeps
  * repeating for as long as the repository's disposables stay open.
  */
-public final class GameDetailDelayedLoader implements qd.a_2 {
+public final class GameDetailDelayedLoader implements Consumer {
     public final GameRepository repository;
     public final Context context;
     public final Long matchId;
@@ -34,6 +36,6 @@ public final class GameDetailDelayedLoader implements qd.a_2 {
         boolean live = this.live;
         int eventTypeId = this.eventTypeId;
         // Polls the game data again after a delay once a response has arrived.
-        nd.a_2.a().c(new GameDetailRetryTask(repository, context, matchId, seriesId, live, eventTypeId), live ? 700L : 2000L, TimeUnit.MILLISECONDS);
+        AndroidSchedulers.mainThread().scheduleDirect(new GameDetailRetryTask(repository, context, matchId, seriesId, live, eventTypeId), live ? 700L : 2000L, TimeUnit.MILLISECONDS);
     }
 }

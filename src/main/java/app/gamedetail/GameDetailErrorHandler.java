@@ -3,12 +3,13 @@ package app.gamedetail;
 import android.content.Context;
 
 import java.net.UnknownHostException;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when a game detail request fails. An unknown host ends all polling, while any other error
  * starts a new request at once, with no delay.
  */
-public final class GameDetailErrorHandler implements qd.a_2 {
+public final class GameDetailErrorHandler implements Consumer {
     public final GameRepository repository;
     public final Context context;
     public final Long matchId;
@@ -35,12 +36,12 @@ public final class GameDetailErrorHandler implements qd.a_2 {
         int eventTypeId = this.eventTypeId;
         Throwable e = (Throwable) result;
         // Without a network all requests are disposed; otherwise the request is retried.
-        if ((e instanceof UnknownHostException) && !repository.disposables.f) {
-            repository.disposables.b();
+        if ((e instanceof UnknownHostException) && !repository.disposables.isDisposed()) {
+            repository.disposables.dispose();
         }
-        // Checked again after b() so that, after an unknown host, no retry is started on the
+        // Checked again after dispose() so that, after an unknown host, no retry is started on the
         // disposed container.
-        if (!repository.disposables.f) {
+        if (!repository.disposables.isDisposed()) {
             repository.loadGameDetail(context, matchId, seriesId, live, eventTypeId);
         }
     }

@@ -1,11 +1,12 @@
 package app.gamedetail;
 
 import com.apps.project5.network.model.GameDetailData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Sends the game detail response to observers without change, and sends errors as Throwables.
  */
-public final class GameDetailObserver extends yd.a_2 {
+public final class GameDetailObserver extends DisposableSingleObserver {
     public final GameRepository repository;
 
     public GameDetailObserver(GameRepository repository) {
@@ -13,7 +14,7 @@ public final class GameDetailObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object response) {
+    public final void onSuccess(Object response) {
         GameDetailData data = (GameDetailData) response;
         repository.notifyObservers(data);
     }

@@ -33,7 +33,7 @@ public final class GameDetailRetryTask implements Runnable {
         int eventTypeId = this.eventTypeId;
         // The container may have been disposed during the delay, and then no new request is
         // started.
-        if (!repository.disposables.f) {
+        if (!repository.disposables.isDisposed()) {
             repository.loadGameDetail(context, matchId, seriesId, live, eventTypeId);
         }
     }

@@ -13,17 +13,29 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import eg.a0_2;
-import eg.c0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import jf.v_2;
+import okhttp3.OkHttpClient;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import api.ApiService;
 import app.observable.ChangeNotifier;
 import app.prefs.AppPrefs;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.internal.operators.single.SingleDoOnError;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the game detail requests and sends every result or error to registered observers, with no
@@ -34,21 +46,21 @@ public final class GameRepository extends ChangeNotifier {
      * Holds every request observer. Once it is disposed, the poll and retry chains stop on their
      * next check.
      */
-    public od.a_2 disposables = new od.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * This request is not added to disposables, so disposing the container does not cancel it.
      */
     public final void loadIpInfo() {
-        ((ApiService) ApiClient.getIpRetrofit().b()).getIpInfo().f(new eg.d_2<IPV4Info>() {
+        ((ApiService) ApiClient.getIpRetrofit().getService()).ipv4().enqueue(new Callback<IPV4Info>() {
             @Override
-            public final void a(eg.b_2<IPV4Info> call, a0_2<IPV4Info> response) {
-                // Sends the body; response.b is notified even when it is null.
-                notifyObservers(response.b);
+            public final void onResponse(Call<IPV4Info> call, Response<IPV4Info> response) {
+                // Sends the body; response.body() is notified even when it is null.
+                notifyObservers(response.body());
             }
 
             @Override
-            public final void b(eg.b_2<IPV4Info> call, Throwable t) {
+            public final void onFailure(Call<IPV4Info> call, Throwable t) {
                 notifyObservers(t);
             }
         });
@@ -58,15 +70,15 @@ public final class GameRepository extends ChangeNotifier {
      * Loads the user book for one game id. This is a one-shot request with no polling or retry.
      */
     public final void loadUserBook(Context context, Long gmid) {
-        c0_2 retrofit = ApiClient.getBaseRetrofit(context);
-        ApiService apiService = (ApiService) retrofit.b();
+        Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
+        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", gmid);
-        vd.d_2 subscribed = apiService.getUserBook(hashMap).c(ae.a_2.a);
-        md.h_2 request = new vd.c<>(subscribed, nd.a_2.a());
-        yd.a_2 observer = new yd.a_2() {
+        Single subscribed = apiService.userbook(hashMap).subscribeOn(Schedulers.io());
+        Single request = new SingleObserveOn<>(subscribed, AndroidSchedulers.mainThread());
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
-            public final void c(Object response) {
+            public final void onSuccess(Object response) {
                 UserBookData userBook = (UserBookData) response;
                 notifyObservers(userBook);
             }
@@ -76,23 +88,23 @@ public final class GameRepository extends ChangeNotifier {
                 notifyObservers(exception);
             }
         };
-        request.a(observer);
-        disposables.c(observer);
+        request.subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
      * Loads the racer detail once; any failure is dropped without notice.
      */
     public final void loadRacerDetail(Context context, Long gmid) {
-        c0_2 retrofit = ApiClient.getBaseRetrofit(context);
-        ApiService apiService = (ApiService) retrofit.b();
+        Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
+        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", gmid);
-        vd.d_2 subscribed = apiService.getRacerDetail(hashMap).c(ae.a_2.a);
-        md.h_2 request = new vd.c<>(subscribed, nd.a_2.a());
-        yd.a_2 observer = new yd.a_2() {
+        Single subscribed = apiService.getHorseDetail(hashMap).subscribeOn(Schedulers.io());
+        Single request = new SingleObserveOn<>(subscribed, AndroidSchedulers.mainThread());
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
-            public final void c(Object response) {
+            public final void onSuccess(Object response) {
                 RacerDetail racerDetail = (RacerDetail) response;
                 notifyObservers(racerDetail);
             }
@@ -102,8 +114,8 @@ public final class GameRepository extends ChangeNotifier {
                 // Errors of the racer detail request are ignored.
             }
         };
-        request.a(observer);
-        disposables.c(observer);
+        request.subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -112,7 +124,7 @@ public final class GameRepository extends ChangeNotifier {
      * only when disposables is disposed.
      */
     public final void loadGameDetail(Context context, Long gmid, Long seriesId, boolean handleEmptyData, int eventTypeId) {
-        c0_2 retrofit;
+        Retrofit retrofit;
         // Login type 0 uses the base client. Any other login type uses the demo retrofit, which is
         // built lazily and then cached in ApiClient.
         if (AppPrefs.getLoginType().intValue() == 0) {
@@ -123,32 +135,32 @@ public final class GameRepository extends ChangeNotifier {
             }
             if (ApiClient.demoRetrofit == null) {
                 Gson gson = new GsonBuilder().setLenient().create();
-                c0_2.a_2 builder = new c0_2.a_2();
-                builder.c(ApiClient.DemoGameDataBaseUrl());
-                v_2 httpClient = ApiClient.httpClient;
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl(ApiClient.DemoGameDataBaseUrl());
+                OkHttpClient httpClient = ApiClient.httpClient;
                 // initHttpClient above must have set httpClient, or else this throws.
                 Objects.requireNonNull(httpClient, "client == null");
-                builder.b = httpClient;
-                builder.a(new wc.g_2());
-                builder.b(fg.a_2.c(gson));
-                ApiClient.demoRetrofit = builder.d();
+                builder.client(httpClient);
+                builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+                builder.addConverterFactory(GsonConverterFactory.create(gson));
+                ApiClient.demoRetrofit = builder.build();
             }
             retrofit = ApiClient.demoRetrofit;
         }
-        ApiService apiService = (ApiService) retrofit.b();
+        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", gmid);
         hashMap.put("etid", eventTypeId);
         // Without an api key the request goes to the gamedataopen endpoint in place of data.
-        vd.d_2 subscribed = apiService.getGameData(AppPrefs.getApiKey() != null ? "data" : "gamedataopen", hashMap).c(ae.a_2.a);
+        Single subscribed = apiService.gameDetailListByPath(AppPrefs.getApiKey() != null ? "data" : "gamedataopen", hashMap).subscribeOn(Schedulers.io());
         // The reload callback sees every success, and the error handler sees every failure.
         // Observers still get each result.
-        vd.a_2 withReload = new vd.a_2<>(subscribed, new GameDetailDelayedLoader(this, context, gmid, seriesId, handleEmptyData, eventTypeId));
-        vd.b_2 withRetry = new vd.b_2<>(withReload, new GameDetailErrorHandler(this, context, gmid, seriesId, handleEmptyData, eventTypeId));
-        md.h_2 request = new vd.c<>(withRetry, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        SingleDoOnSuccess withReload = new SingleDoOnSuccess<>(subscribed, new GameDetailDelayedLoader(this, context, gmid, seriesId, handleEmptyData, eventTypeId));
+        SingleDoOnError withRetry = new SingleDoOnError<>(withReload, new GameDetailErrorHandler(this, context, gmid, seriesId, handleEmptyData, eventTypeId));
+        Single request = new SingleObserveOn<>(withRetry, AndroidSchedulers.mainThread());
+        DisposableSingleObserver callback = new DisposableSingleObserver() {
             @Override
-            public final void c(Object response) {
+            public final void onSuccess(Object response) {
                 GameDetailListData data = (GameDetailListData) response;
                 notifyObservers(data);
             }
@@ -158,10 +170,10 @@ public final class GameRepository extends ChangeNotifier {
                 notifyObservers(exception);
             }
         };
-        request.a(callback);
+        request.subscribe(callback);
         // Register the callback so that disposing the container cancels the request that is in
         // flight.
-        disposables.c(callback);
+        disposables.add(callback);
     }
 
     /**
@@ -169,18 +181,18 @@ public final class GameRepository extends ChangeNotifier {
      * errors retry until the container is disposed.
      */
     public final void loadCricketData(Context context, Long gmid, String gtype, boolean isPlaying) {
-        c0_2 retrofit = ApiClient.getBaseRetrofit(context);
-        ApiService apiService = (ApiService) retrofit.b();
+        Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
+        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", gmid);
         hashMap.put("gtype", gtype);
-        vd.d_2 subscribed = apiService.getCricketVData(hashMap).c(ae.a_2.a);
-        vd.a_2 withReload = new vd.a_2<>(subscribed, new CricketDelayedLoader(this, context, gmid, gtype, isPlaying));
-        vd.b_2 withRetry = new vd.b_2<>(withReload, new CricketErrorHandler(this, context, gmid, gtype, isPlaying));
-        md.h_2 request = new vd.c<>(withRetry, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        Single subscribed = apiService.getcricketvdata(hashMap).subscribeOn(Schedulers.io());
+        SingleDoOnSuccess withReload = new SingleDoOnSuccess<>(subscribed, new CricketDelayedLoader(this, context, gmid, gtype, isPlaying));
+        SingleDoOnError withRetry = new SingleDoOnError<>(withReload, new CricketErrorHandler(this, context, gmid, gtype, isPlaying));
+        Single request = new SingleObserveOn<>(withRetry, AndroidSchedulers.mainThread());
+        DisposableSingleObserver callback = new DisposableSingleObserver() {
             @Override
-            public final void c(Object response) {
+            public final void onSuccess(Object response) {
                 CricketVData data = (CricketVData) response;
                 // data.data.t1 is dereferenced directly, so a response without it raises an error
                 // inside the callback.
@@ -197,24 +209,24 @@ public final class GameRepository extends ChangeNotifier {
                 notifyObservers(exception);
             }
         };
-        request.a(callback);
-        disposables.c(callback);
+        request.subscribe(callback);
+        disposables.add(callback);
     }
 
     /**
      * Loads the button list once for the given event type and cid.
      */
     public final void loadButtonList(Context context, Integer etid, Long cid) {
-        c0_2 retrofit = ApiClient.getBaseRetrofit(context);
-        ApiService apiService = (ApiService) retrofit.b();
+        Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
+        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("etid", etid);
         hashMap.put("cid", cid);
-        vd.d_2 subscribed = apiService.getButtonList(hashMap, "buttonlist").c(ae.a_2.a);
-        md.h_2 request = new vd.c<>(subscribed, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        Single subscribed = apiService.initDataTree(hashMap, "buttonlist").subscribeOn(Schedulers.io());
+        Single request = new SingleObserveOn<>(subscribed, AndroidSchedulers.mainThread());
+        DisposableSingleObserver callback = new DisposableSingleObserver() {
             @Override
-            public final void c(Object response) {
+            public final void onSuccess(Object response) {
                 ButtonListData listData = (ButtonListData) response;
                 notifyObservers(listData);
             }
@@ -224,8 +236,8 @@ public final class GameRepository extends ChangeNotifier {
                 notifyObservers(exception);
             }
         };
-        request.a(callback);
-        disposables.c(callback);
+        request.subscribe(callback);
+        disposables.add(callback);
     }
 
     /**
@@ -233,17 +245,17 @@ public final class GameRepository extends ChangeNotifier {
      * throws before the request is sent.
      */
     public final void deleteBet(Context context, UserBookData.Data.Bfbet.Sdatum data) {
-        c0_2 retrofit = ApiClient.getBaseRetrofit(context);
-        ApiService apiService = (ApiService) retrofit.b();
+        Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
+        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("mid", data.mid);
         hashMap.put("pid", data.pid);
         hashMap.put("gtype", data.gtype);
-        vd.d_2 subscribed = apiService.deleteBet(data.gtype.equalsIgnoreCase("fancy2") ? "deletebetf2" : "deletebet", hashMap).c(ae.a_2.a);
-        md.h_2 request = new vd.c<>(subscribed, nd.a_2.a());
-        yd.a_2 callback = new yd.a_2() {
+        Single subscribed = apiService.initDataByPath(data.gtype.equalsIgnoreCase("fancy2") ? "deletebetf2" : "deletebet", hashMap).subscribeOn(Schedulers.io());
+        Single request = new SingleObserveOn<>(subscribed, AndroidSchedulers.mainThread());
+        DisposableSingleObserver callback = new DisposableSingleObserver() {
             @Override
-            public final void c(Object response) {
+            public final void onSuccess(Object response) {
                 BaseResponse listData = (BaseResponse) response;
                 notifyObservers(listData);
             }
@@ -253,23 +265,23 @@ public final class GameRepository extends ChangeNotifier {
                 notifyObservers(exception);
             }
         };
-        request.a(callback);
-        disposables.c(callback);
+        request.subscribe(callback);
+        disposables.add(callback);
     }
 
     /**
      * Calls userlogin for the game type, and FantasyDetailObserver tags the result with marketId.
      */
     public final void loadUserLogin(long marketId, Context context, String gType) {
-        c0_2 retrofit = ApiClient.getBaseRetrofit(context);
-        ApiService apiService = (ApiService) retrofit.b();
+        Retrofit retrofit = ApiClient.getBaseRetrofit(context).retrofit;
+        ApiService apiService = (ApiService) retrofit.create(ApiService.class);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gtype", gType);
-        vd.d_2 subscribed = apiService.userLogin("userlogin", hashMap).c(ae.a_2.a);
-        md.h_2 request = new vd.c<>(subscribed, nd.a_2.a());
+        Single subscribed = apiService.fantasy("userlogin", hashMap).subscribeOn(Schedulers.io());
+        Single request = new SingleObserveOn<>(subscribed, AndroidSchedulers.mainThread());
         FantasyDetailObserver callback = new FantasyDetailObserver(this, marketId);
-        request.a(callback);
-        disposables.c(callback);
+        request.subscribe(callback);
+        disposables.add(callback);
     }
 
 }

@@ -1,12 +1,13 @@
 package app.gamedetail;
 
 import com.apps.project5.network.model.GameDetailHighlightButtonData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Sends the highlight button response to observers. Failures reach the same observers as
  * Throwables.
  */
-public final class HighlightButtonObserver extends yd.a_2 {
+public final class HighlightButtonObserver extends DisposableSingleObserver {
     public final GameRepository repository;
 
     public HighlightButtonObserver(GameRepository repository) {
@@ -14,7 +15,7 @@ public final class HighlightButtonObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object response) {
+    public final void onSuccess(Object response) {
         GameDetailHighlightButtonData data = (GameDetailHighlightButtonData) response;
         repository.notifyObservers(data);
     }

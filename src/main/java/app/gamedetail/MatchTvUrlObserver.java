@@ -1,11 +1,12 @@
 package app.gamedetail;
 
 import com.apps.project5.network.model.MatchTVURLData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Sends the match TV URL response to observers without change, and errors too.
  */
-public final class MatchTvUrlObserver extends yd.a_2 {
+public final class MatchTvUrlObserver extends DisposableSingleObserver {
     public final GameRepository repository;
 
     public MatchTvUrlObserver(GameRepository repository) {
@@ -13,7 +14,7 @@ public final class MatchTvUrlObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object response) {
+    public final void onSuccess(Object response) {
         MatchTVURLData data = (MatchTVURLData) response;
         repository.notifyObservers(data);
     }

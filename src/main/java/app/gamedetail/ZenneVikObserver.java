@@ -2,12 +2,13 @@ package app.gamedetail;
 
 import com.apps.project5.network.model.ZenneVikData;
 import com.apps.project5.network.model.GameDetailListData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Sends a fancy book response to observers, with the market type taken from the odd that was
  * requested.
  */
-public final class ZenneVikObserver extends yd.a_2 {
+public final class ZenneVikObserver extends DisposableSingleObserver {
     public final GameRepository repository;
     public final GameDetailListData.Datum.Section.Odd odd;
 
@@ -17,7 +18,7 @@ public final class ZenneVikObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object response) {
+    public final void onSuccess(Object response) {
         ZenneVikData data = (ZenneVikData) response;
         // isLineMarket is only set when the status is 200, so other responses keep their default
         // value.

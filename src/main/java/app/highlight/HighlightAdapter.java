@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingInflater;
+import util.BindingInflater;
 import app.common.OrderComparator;
 import app.databinding.HighlightItemBinding;
 import app.ui.helpers.AppHelpers;

@@ -17,7 +17,7 @@ import com.google.android.flexbox.JustifyContent;
 
 import java.util.List;
 
-import app.binding.BindingInflater;
+import util.BindingInflater;
 import app.databinding.HorseHighlightBinding;
 
 /**

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.binding.BindingInflater;
+import util.BindingInflater;
 import app.databinding.ToggleCardBinding;
 
 /**

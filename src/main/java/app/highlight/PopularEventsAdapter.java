@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.utils.BindingInflater;
+import util.BindingInflater;
 
 import app.databinding.PopularEventRowBinding;
 

@@ -15,7 +15,7 @@ public final class CurrencyObserver extends ApiCallback {
     public final Context context;
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         CurrencyCodeData t = (CurrencyCodeData) o;
         try {
             this.owner.notifyObservers(t);

@@ -46,7 +46,7 @@ public final class HighlightRepository extends ChangeNotifier {
         byte mode = 1;
         // The endpoint name depends on the cid string resource, with "2" selecting the taj
         // variant.
-        ApiSingle disposable = apiService.getHighlightsByType(
+        ApiSingle disposable = apiService.highlightDataNew(
                 context.getResources().getString(
                         R.string.cid).equalsIgnoreCase(
                         "2") ?
@@ -66,7 +66,7 @@ public final class HighlightRepository extends ChangeNotifier {
         HighlightRepository repository = this;
         ApiCallback callback = new ApiCallback() {
             @Override
-            public final void onNext(Object disposable) {
+            public final void onSuccess(Object disposable) {
                 HighlightDataNew t = (HighlightDataNew) disposable;
                 repository.notifyObservers(t);
             }
@@ -91,7 +91,7 @@ public final class HighlightRepository extends ChangeNotifier {
         // A null subscriptions skips the request entirely.
         if (disposables != null) {
             byte mode = 0;
-            ApiSingle disposable = apiService.getHorseHighlightByType(
+            ApiSingle disposable = apiService.highlightDataHorse(
                     context.getResources().getString(
                             R.string.cid).equalsIgnoreCase(
                             "2") ?
@@ -113,7 +113,7 @@ public final class HighlightRepository extends ChangeNotifier {
             HighlightRepository repository = this;
             ApiCallback callback = new ApiCallback() {
                 @Override
-                public final void onNext(Object disposable) {
+                public final void onSuccess(Object disposable) {
                     HorseHighlightData t = (HorseHighlightData) disposable;
                     repository.notifyObservers(t);
                 }
@@ -135,13 +135,13 @@ public final class HighlightRepository extends ChangeNotifier {
         HashMap param = BindingInflater.mapOf("currency", currency);
         param.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
         CompositeDisposable disposables = this.subscriptions;
-        ApiSingle disposable = apiService.getTheme(param).subscribeOn(IoScheduler.INSTANCE);
+        ApiSingle disposable = apiService.theme(param).subscribeOn(IoScheduler.INSTANCE);
         Scheduler scheduler = AndroidSchedulers.mainThread();
         SingleObserver observer = new SingleObserveOn(disposable, scheduler);
         HighlightRepository repository = this;
         ApiCallback callback = new ApiCallback() {
             @Override
-            public final void onNext(Object disposable) {
+            public final void onSuccess(Object disposable) {
                 ThemeData t = (ThemeData) disposable;
                 repository.notifyObservers(t);
             }

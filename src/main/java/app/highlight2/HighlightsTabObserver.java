@@ -11,7 +11,7 @@ public final class HighlightsTabObserver extends ApiCallback {
     public final HighlightRepository owner;
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         HighlightsTabData t = (HighlightsTabData) o;
         this.owner.notifyObservers(t);
     }

@@ -12,7 +12,7 @@ public final class HomepageCasinoBannersObserver extends ApiCallback {
     public final HighlightRepository owner;
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         HomepageCasinoBannersData t = (HomepageCasinoBannersData) o;
         this.owner.notifyObservers(t);
     }

@@ -11,7 +11,7 @@ public final class ProudPartnersObserver extends ApiCallback {
     public final HighlightRepository owner;
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         ProudPartnersData t = (ProudPartnersData) o;
         this.owner.notifyObservers(t);
     }

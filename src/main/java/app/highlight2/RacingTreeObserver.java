@@ -11,7 +11,7 @@ public final class RacingTreeObserver extends ApiCallback {
     public final HighlightRepository owner;
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         RacingTreeData t = (RacingTreeData) o;
         this.owner.notifyObservers(t);
     }

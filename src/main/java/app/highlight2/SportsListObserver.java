@@ -11,7 +11,7 @@ public final class SportsListObserver extends ApiCallback {
     public final HighlightRepository owner;
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         SportsListData t = (SportsListData) o;
         this.owner.notifyObservers(t);
     }

@@ -11,7 +11,7 @@ public final class TreeViewObserver extends ApiCallback {
     public final HighlightRepository owner;
 
     @Override
-    public final void onNext(Object o) {
+    public final void onSuccess(Object o) {
         TreeViewData t = (TreeViewData) o;
         this.owner.notifyObservers(t);
     }

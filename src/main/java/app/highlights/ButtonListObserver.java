@@ -1,12 +1,13 @@
 package app.highlights;
 
 import com.apps.project5.network.model.ButtonListData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the button list result, or the error, to the observers of the
  * {@link HighlightRepository}.
  */
-public final class ButtonListObserver extends yd.a_2
+public final class ButtonListObserver extends DisposableSingleObserver
 {
 	public final HighlightRepository presenter;
 	
@@ -15,7 +16,7 @@ public final class ButtonListObserver extends yd.a_2
 	{ this.presenter = presenter; }
 	
 	
-	@Override public void c(Object data)
+	@Override public void onSuccess(Object data)
 	{
 		final ButtonListData response = (ButtonListData) data;
 		// Results and errors both reach the observers, which must check the type of what they

@@ -8,12 +8,14 @@ import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
 import u8.s_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles either a result or an error of the highlight requests, and runs as a task when invoked
  * through its other interface.
  */
-public final class CallbackHandler implements qd.a_2, c9.b_2.a_2
+public final class CallbackHandler implements Consumer, c9.b_2.a_2
     {
         public final int mode;
         public final Object target;
@@ -47,7 +49,7 @@ public final class CallbackHandler implements qd.a_2, c9.b_2.a_2
 
                     // The received data is not used; the next load of the horse highlights is
                     // scheduled five seconds later.
-                    nd.a_2.a().c(new RetryHorseTask(repository, context, etid, 0), 5L, TimeUnit.SECONDS);
+                    AndroidSchedulers.mainThread().scheduleDirect(new RetryHorseTask(repository, context, etid, 0), 5L, TimeUnit.SECONDS);
                     break;
                 }
 
@@ -61,11 +63,11 @@ public final class CallbackHandler implements qd.a_2, c9.b_2.a_2
 
                     // An unknown host cancels all the running requests, which also stops the retry
                     // that follows.
-                    if (error instanceof UnknownHostException && !repository.subscription.f)
-                        repository.subscription.b();
+                    if (error instanceof UnknownHostException && !repository.subscription.isDisposed())
+                        repository.subscription.dispose();
 
                     // Retries at once, with no delay, while the requests are not cancelled.
-                    if (!repository.subscription.f)
+                    if (!repository.subscription.isDisposed())
                         repository.loadHighlights(context, etid);
 
                     break;

@@ -1,12 +1,13 @@
 package app.highlights;
 
 import com.apps.project5.network.model.CSDetailData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the CS detail result, or the error, to the observers of the
  * {@link SecondaryHighlightRepository}.
  */
-public final class CsDetailObserver extends yd.a_2
+public final class CsDetailObserver extends DisposableSingleObserver
 {
 	public final SecondaryHighlightRepository presenter;
 	
@@ -15,7 +16,7 @@ public final class CsDetailObserver extends yd.a_2
 	{ this.presenter = presenter; }
 	
 	
-	@Override public void c(Object data)
+	@Override public void onSuccess(Object data)
 	{
 		final CSDetailData response = (CSDetailData) data;
 		// Results and errors both reach the observers, which must check the type of what they

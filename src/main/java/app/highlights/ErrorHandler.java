@@ -6,9 +6,10 @@ import app.observable.ChangeNotifier;
 import app.sporthighlights.SportHighlightRepository;
 
 import java.net.UnknownHostException;
+import io.reactivex.functions.Consumer;
 
 /** Retries a failed request unless the requests were cancelled; an unknown host cancels them. */
-public final class ErrorHandler implements qd.a_2
+public final class ErrorHandler implements Consumer
 {
     public final int mode;  // Selects the repository type and the method to retry.
 
@@ -41,11 +42,11 @@ public final class ErrorHandler implements qd.a_2
 
                 // An unknown host cancels all the running requests, so the retry below is skipped.
                 if (callbackThrowable instanceof UnknownHostException &&
-                    !repository.subscription.f)
-                    repository.subscription.b();
+                    !repository.subscription.isDisposed())
+                    repository.subscription.dispose();
 
                 // Retries at once, with no delay, while the requests are not cancelled.
-                if (!repository.subscription.f)
+                if (!repository.subscription.isDisposed())
                     repository.loadHorseHighlights(context, etid);
 
                 break;
@@ -60,10 +61,10 @@ public final class ErrorHandler implements qd.a_2
                 final int state = SportHighlightRepository.state;
 
                 if (callbackThrowable instanceof UnknownHostException &&
-                    !repository.subscription.f)
-                    repository.subscription.b();
+                    !repository.subscription.isDisposed())
+                    repository.subscription.dispose();
 
-                if (!repository.subscription.f)
+                if (!repository.subscription.isDisposed())
                     repository.loadData(context, etid);
 
                 break;

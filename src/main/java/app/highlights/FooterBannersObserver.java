@@ -1,12 +1,13 @@
 package app.highlights;
 
 import com.apps.project5.network.model.FooterBannersData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the footer banners result, or the error, to the observers of the
  * {@link HighlightRepository}.
  */
-public final class FooterBannersObserver extends yd.a_2
+public final class FooterBannersObserver extends DisposableSingleObserver
 {
 	public final HighlightRepository presenter;
 	
@@ -17,7 +18,7 @@ public final class FooterBannersObserver extends yd.a_2
 	
 	
 	@Override
-	public void c(Object data)
+	public void onSuccess(Object data)
 	{
 		final FooterBannersData response = (FooterBannersData) data;
 		// Results and errors both reach the observers, which must check the type of what they

@@ -8,9 +8,11 @@ import app.sporthighlights.SportHighlightRepository;
 import com.apps.project5.network.model.HighlightDataNew;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /** After highlights arrive, schedules the next load of them five seconds later. */
-public final class HighlightHandler implements qd.a_2
+public final class HighlightHandler implements Consumer
 {
     public final int mode;  // Selects the repository type.
 
@@ -43,7 +45,7 @@ public final class HighlightHandler implements qd.a_2
 
                 // The received data is not used; it only triggers the next load of the highlights
                 // five seconds later.
-                nd.a_2.a().c(new RetryHighlightTask(repository, context, etid, 0), 5L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new RetryHighlightTask(repository, context, etid, 0), 5L, TimeUnit.SECONDS);
                 break;
             }
 
@@ -55,7 +57,7 @@ public final class HighlightHandler implements qd.a_2
                 final int state = SportHighlightRepository.state;
 
                 // Mode 1 makes the task reload the highlights of the sport repository.
-                nd.a_2.a().c(new RetryHighlightTask(repository, context, etid, 1), 5L, TimeUnit.SECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new RetryHighlightTask(repository, context, etid, 1), 5L, TimeUnit.SECONDS);
                 break;
             }
         }

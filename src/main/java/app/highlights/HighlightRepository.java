@@ -12,6 +12,14 @@ import com.apps.project5.network.model.HorseHighlightData;
 import java.util.HashMap;
 
 import api.ApiService;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.internal.operators.single.SingleDoOnError;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /** The repository for the Highlights screen. */
 public final class HighlightRepository extends ChangeNotifier
@@ -19,7 +27,7 @@ public final class HighlightRepository extends ChangeNotifier
 	
 	
 	/** Holds the running requests. See {@link #cancel()}. */
-	public od.a_2 subscription = new od.a_2();
+	public CompositeDisposable subscription = new CompositeDisposable();
 	
 	
 	/** Provides the API service. See {@link FirstApplication#getApiService(Context)}. */
@@ -34,7 +42,7 @@ public final class HighlightRepository extends ChangeNotifier
 	 * The view being displayed, to establish a network connection.
 	 */
 	public HighlightRepository(Context context)
-	{ application.apiService = (ApiService) ApiClient.getBaseRetrofit(context).b(); }
+	{ application.apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService(); }
 
 
 
@@ -50,18 +58,18 @@ public final class HighlightRepository extends ChangeNotifier
 
 		// Taken before the request is built, so a later cancel does not affect the request added
 		// below.
-		final od.a_2 disposables = subscription;
+		final CompositeDisposable disposables = subscription;
 
 		// A result schedules the next load; an error retries at once.
-		final vd.d_2 request = application.getApiService(context).getHighlightData(map).c(ae.a_2.a);
-		final vd.a_2 withSuccess = new vd.a_2<>(request, new HighlightHandler(this, context, etid, 0));
-		final vd.b_2 withError = new vd.b_2<>(withSuccess, new CallbackHandler(etid, 1, this, context));
-		final md.h_2 single = new vd.c<>(withError, nd.a_2.a());
+		final Single request = application.getApiService(context).getHighlightData(map).subscribeOn(Schedulers.io());
+		final SingleDoOnSuccess withSuccess = new SingleDoOnSuccess<>(request, new HighlightHandler(this, context, etid, 0));
+		final SingleDoOnError withError = new SingleDoOnError<>(withSuccess, new CallbackHandler(etid, 1, this, context));
+		final Single single = new SingleObserveOn<>(withError, AndroidSchedulers.mainThread());
 
-		final yd.a_2 observer = new yd.a_2()
+		final DisposableSingleObserver observer = new DisposableSingleObserver()
 		{
 
-				@Override public void c(Object data)
+				@Override public void onSuccess(Object data)
 				{
 					final HighlightDataNew response = (HighlightDataNew) data;
 					HighlightRepository.this.notifyObservers(response);
@@ -73,10 +81,10 @@ public final class HighlightRepository extends ChangeNotifier
 				{ HighlightRepository.this.notifyObservers(error); }
 		};
 
-		single.a(observer);
+		single.subscribe(observer);
 		// The observer is added to the container after the subscription starts, so cancelling can
 		// dispose of it.
-		disposables.c(observer);
+		disposables.add(observer);
 	}
 
 
@@ -91,19 +99,19 @@ public final class HighlightRepository extends ChangeNotifier
 		map.put("etid", etid);
 		map.put("action", "all");
 
-		final od.a_2 disposables = subscription;
+		final CompositeDisposable disposables = subscription;
 
 		if (disposables != null)
 		{
 			// A result schedules the next load; an error retries at once.
-			final vd.d_2 request = application.getApiService(context).getHorseHighlightData(map).c(ae.a_2.a);
-			final vd.a_2 withSuccess = new vd.a_2<>(request, new CallbackHandler(etid, 0, this, context));
-			final vd.b_2 withError = new vd.b_2<>(withSuccess, new ErrorHandler(this, context, etid, 0));
-			final md.h_2 single = new vd.c<>(withError, nd.a_2.a());
+			final Single request = application.getApiService(context).getHorseHighlightData(map).subscribeOn(Schedulers.io());
+			final SingleDoOnSuccess withSuccess = new SingleDoOnSuccess<>(request, new CallbackHandler(etid, 0, this, context));
+			final SingleDoOnError withError = new SingleDoOnError<>(withSuccess, new ErrorHandler(this, context, etid, 0));
+			final Single single = new SingleObserveOn<>(withError, AndroidSchedulers.mainThread());
 
-			final yd.a_2 observer = new yd.a_2()
+			final DisposableSingleObserver observer = new DisposableSingleObserver()
 			{
-				@Override public void c(Object data)
+				@Override public void onSuccess(Object data)
 				{
 					final HorseHighlightData response = (HorseHighlightData) data;
 					HighlightRepository.this.notifyObservers(response);
@@ -114,8 +122,8 @@ public final class HighlightRepository extends ChangeNotifier
 				{ HighlightRepository.this.notifyObservers(error); }
 			};
 
-			single.a(observer);
-			disposables.c(observer);
+			single.subscribe(observer);
+			disposables.add(observer);
 		}
 	}
 
@@ -127,8 +135,8 @@ public final class HighlightRepository extends ChangeNotifier
 	public final void cancel()
 	{
 		if ( (subscription != null) &&
-			!subscription.f )
-			subscription.b();
+			!subscription.isDisposed() )
+			subscription.dispose();
 
 		subscription = null;
 	}

@@ -1,12 +1,13 @@
 package app.highlights;
 
 import com.apps.project5.network.model.HighlightsTabData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the highlights tab result, or the error, to the observers of the
  * {@link SecondaryHighlightRepository}.
  */
-public final class HighlightsTabObserver extends yd.a_2
+public final class HighlightsTabObserver extends DisposableSingleObserver
 {
 	public final SecondaryHighlightRepository presenter;
 	
@@ -15,7 +16,7 @@ public final class HighlightsTabObserver extends yd.a_2
 	{ this.presenter = presenter; }
 	
 	
-	@Override public void c(Object data)
+	@Override public void onSuccess(Object data)
 	{
 		final HighlightsTabData response = (HighlightsTabData) data;
 		// Results and errors both reach the observers, which must check the type of what they

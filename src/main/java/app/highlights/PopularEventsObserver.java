@@ -1,12 +1,13 @@
 package app.highlights;
 
 import com.apps.project5.network.model.PopularEventsData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the popular events result, or the error, to the observers of the
  * {@link SecondaryHighlightRepository}.
  */
-public final class PopularEventsObserver extends yd.a_2
+public final class PopularEventsObserver extends DisposableSingleObserver
 {
 	public final SecondaryHighlightRepository presenter;
 	
@@ -15,7 +16,7 @@ public final class PopularEventsObserver extends yd.a_2
 	{ this.presenter = presenter; }
 	
 	
-	@Override public void c(Object data)
+	@Override public void onSuccess(Object data)
 	{
 		final PopularEventsData response = (PopularEventsData) data;
 		// Results and errors both reach the observers, which must check the type of what they

@@ -40,7 +40,7 @@ public final class RetryHorseTask implements Runnable
                 final HighlightRepository repository = (HighlightRepository) target;
                 // The null check matters because cancelling sets the subscription to null; a task
                 // scheduled earlier may still run afterwards.
-                if (repository.subscription != null && !repository.subscription.f)
+                if (repository.subscription != null && !repository.subscription.isDisposed())
                     repository.loadHorseHighlights(context, etid);
 
                 break;
@@ -51,7 +51,7 @@ public final class RetryHorseTask implements Runnable
             {
                 final SportHighlightRepository repository = (SportHighlightRepository) target;
                 // Unlike mode 0, there is no null check on the subscription here.
-                if (!repository.subscription.f)
+                if (!repository.subscription.isDisposed())
                     repository.loadData(context, etid);
 
                 break;

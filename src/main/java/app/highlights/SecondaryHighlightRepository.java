@@ -8,6 +8,7 @@ import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 
 import api.ApiService;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the secondary highlight data; its results reach observers through the tab, popular events,
@@ -18,7 +19,7 @@ public final class SecondaryHighlightRepository extends ChangeNotifier
 	
 	
 	/** Holds the running requests. */
-	public od.a_2 subscription = new od.a_2();
+	public CompositeDisposable subscription = new CompositeDisposable();
 	
 	
 	/**
@@ -29,5 +30,5 @@ public final class SecondaryHighlightRepository extends ChangeNotifier
 	
 	/** Instantiates our repository and dependencies. @param context The view being displayed, to establish a network connection.  */
 	public SecondaryHighlightRepository(Context context)
-	{ application.apiService = (ApiService) ApiClient.getBaseRetrofit(context).b(); }
+	{ application.apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService(); }
 }

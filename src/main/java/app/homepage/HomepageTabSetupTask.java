@@ -16,7 +16,7 @@ import app.casino.ui5.CompositeTask;
 import app.highlights.CallbackHandler;
 import app.homepage.banners.HighlightsTabsAdapter;
 import app.ui.helpers.AppHelpers;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.views.homepage.HomepageMatchesFragment;
@@ -104,7 +104,7 @@ public final class HomepageTabSetupTask implements Runnable {
                     Objects.requireNonNull(currentTab);
                     View currentView = currentTab.e;
                     (fragment.subtitleView = (TextView) currentView.findViewById(R.id.tab_item_tv_title))
-                            .setTextColor(ColorResolver.getColor(fragment.W(), R.color.white));
+                            .setTextColor(ContextCompat.getColor(fragment.W(), R.color.white));
                     (fragment.titleView = (TextView) currentView.findViewById(R.id.tab_item_inplay_sports_iv_sports))
                             .setTextColor(fragment.t().getColor(R.color.white));
                     try {

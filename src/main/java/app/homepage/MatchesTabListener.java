@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.views.homepage.HomepageMatchesFragment;
@@ -42,7 +42,7 @@ public final class MatchesTabListener implements TabLayout.d_2 {
         Objects.requireNonNull(view);
         homepageMatchesFragment.subtitleView = (TextView) view.findViewById(R.id.tab_item_tv_title);
         HomepageMatchesFragment homepageMatchesFragment2 = this.fragment;
-        homepageMatchesFragment2.subtitleView.setTextColor(ColorResolver.getColor(homepageMatchesFragment2.W(), R.color.colorNewsText));
+        homepageMatchesFragment2.subtitleView.setTextColor(ContextCompat.getColor(homepageMatchesFragment2.W(), R.color.colorNewsText));
         HomepageMatchesFragment homepageMatchesFragment3 = this.fragment;
         TabLayout.Tab tab2 = homepageMatchesFragment3.tabLayout.getTabAt(selected.d);
         Objects.requireNonNull(tab2);
@@ -70,7 +70,7 @@ public final class MatchesTabListener implements TabLayout.d_2 {
             View view2 = view;
             homepageMatchesFragment.subtitleView = (TextView) view.findViewById(R.id.tab_item_tv_title);
             HomepageMatchesFragment homepageMatchesFragment2 = this.fragment;
-            homepageMatchesFragment2.subtitleView.setTextColor(ColorResolver.getColor(homepageMatchesFragment2.W(), R.color.white));
+            homepageMatchesFragment2.subtitleView.setTextColor(ContextCompat.getColor(homepageMatchesFragment2.W(), R.color.white));
             HomepageMatchesFragment homepageMatchesFragment3 = this.fragment;
             TabLayout.Tab tab2 = homepageMatchesFragment3.tabLayout.getTabAt(selected.d);
             Objects.requireNonNull(tab2);

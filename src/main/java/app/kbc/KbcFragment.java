@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
 import app.casino.placebet.KbcPlaceBetSheet;
-import app.common.AppFlags;
+import config.AppFlags;
 import app.databinding.KbcGameBinding;
 import app.game.dispatch.UiUpdateTask;
 import app.options.ObservingFragment;
@@ -92,8 +92,8 @@ public class KbcFragment extends ObservingFragment
     public int selectedBet4;
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         observable.release();
         // The shared selection set is static, so it is cleared here, otherwise the next fragment
         // would start with panels already counted as chosen.
@@ -101,8 +101,8 @@ public class KbcFragment extends ObservingFragment
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onStop() {
+        super.onStop();
         // Cleared again here for the same reason: the set outlives this fragment.
         AppFlags.selectedPanels.clear();
     }
@@ -127,7 +127,7 @@ public class KbcFragment extends ObservingFragment
         resultsRecycler = view.findViewById(R.id.kbc_rv_last_results);
         // The layout manager has to be set before results arrive, because a RecyclerView with no
         // layout manager draws nothing.
-        resultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         // The listener is attached before the game id is read, so a round change fired during
         // setup reloads with a null game id.
@@ -136,10 +136,10 @@ public class KbcFragment extends ObservingFragment
         /**
          * Изменение состояния экземпляра связывания
          */
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
         // The arguments must hold "game_id" and "game_name"; with no "game_id" the rules dialog
         // and the bet sheet get null.
-        binding.setTitle(m.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.refresh();
         binding.setSelection(this);
@@ -152,7 +152,7 @@ public class KbcFragment extends ObservingFragment
          */
         loaderLayout.setVisibility(View.VISIBLE);
 
-        observable.loadButtonList(X(), binding.webPlayer);
+        observable.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     /**
@@ -171,7 +171,7 @@ public class KbcFragment extends ObservingFragment
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog dialogFragment =
                         new CasinoHtmlRulesDialog(gameId);
-                dialogFragment.j0(p(), dialogFragment.E);
+                dialogFragment.show(getChildFragmentManager(), dialogFragment.getTag());
                 break;
         }
     }
@@ -193,12 +193,12 @@ public class KbcFragment extends ObservingFragment
      */
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (KbcGameBinding) androidx.databinding.c.c(
+        binding = (KbcGameBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_kbc,
-                container);
+                container, false);
         // The root view of the binding becomes the fragment's content view.
-        return binding.u1;
+        return binding.getRoot();
     }
 
 
@@ -254,7 +254,7 @@ public class KbcFragment extends ObservingFragment
                 if (constraintLayout.getChildAt(0) instanceof LinearLayout) {
                     LinearLayout firstLinearLayout = (LinearLayout) constraintLayout.getChildAt(0);
                     if (firstLinearLayout.getChildAt(0) instanceof TextView) {
-                        ((TextView) firstLinearLayout.getChildAt(0)).setTextColor(t().getColor(R.color.colorBlack));
+                        ((TextView) firstLinearLayout.getChildAt(0)).setTextColor(getResources().getColor(R.color.colorBlack));
                     }
                 }
 
@@ -307,7 +307,7 @@ public class KbcFragment extends ObservingFragment
             if (constraintLayout.getChildAt(0) instanceof LinearLayout) {
                 LinearLayout firstLinearLayout = (LinearLayout) constraintLayout.getChildAt(0);
                 if (firstLinearLayout.getChildAt(0) instanceof TextView) {
-                    ((TextView) firstLinearLayout.getChildAt(0)).setTextColor(t().getColor(R.color.white));
+                    ((TextView) firstLinearLayout.getChildAt(0)).setTextColor(getResources().getColor(R.color.white));
                 }
             }
         }
@@ -362,7 +362,7 @@ public class KbcFragment extends ObservingFragment
                     teenPatti20Data.data.sub.get(0),
                     listforSid,
                     postData);
-            kbcPlaceBetSheet.j0(p(), "KBC_Place_Bet_Dialog");
+            kbcPlaceBetSheet.show(getChildFragmentManager(), "KBC_Place_Bet_Dialog");
         }
     }
 
@@ -381,7 +381,7 @@ public class KbcFragment extends ObservingFragment
         try {
             // Observer callbacks can run off the main thread, so the view update is posted to the
             // UI thread.
-            W().runOnUiThread(new UiUpdateTask(9, this, arg));
+            requireActivity().runOnUiThread(new UiUpdateTask(9, this, arg));
         } catch (Exception e) {
             // If the activity is gone or posting fails, the loader is hidden so it does not spin
             // forever.

@@ -39,8 +39,8 @@ public final class MyBetsDialog extends DialogFragment {
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Set in the create step so the style is in place before the dialog window is built.
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
@@ -55,24 +55,24 @@ public final class MyBetsDialog extends DialogFragment {
         RecyclerView betsRecycler = view.findViewById(R.id.my_bets_rv_bets);
         // The item animator flag is turned off below so items that change don't flash when they
         // update.
-        betsRecycler.setLayoutManager(new LinearLayoutManager(o()));
+        betsRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        ((androidx.recyclerview.widget.c)
+        ((androidx.recyclerview.widget.DefaultItemAnimator)
                 betsRecycler.
                         getItemAnimator()
         )
-                .g = false;
+                .setSupportsChangeAnimations(false);
 
-        Drawable dividerDrawable = b0.a_2.c.b(
-                W(),
+        Drawable dividerDrawable = androidx.core.content.ContextCompat.getDrawable(
+                requireActivity(),
                 R.drawable.recycler_divider);
 
         DividerItemDecoration dividerItemDecoration =
                 new DividerItemDecoration(
-                        W(),
+                        requireActivity(),
                         DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(dividerDrawable);
-        betsRecycler.g(dividerItemDecoration);
+        betsRecycler.addItemDecoration(dividerItemDecoration);
 
 
         List<KBCBookData.Data> dataList = bookData.data;

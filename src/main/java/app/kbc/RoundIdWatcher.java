@@ -3,7 +3,7 @@ package app.kbc;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.common.AppFlags;
+import config.AppFlags;
 
 /**
  * Класс RoundIdWatcher реализует интерфейс TextWatcher, который
@@ -31,7 +31,7 @@ public final class RoundIdWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         // Any change to the round number reloads the last results and drops every panel selection,
         // so a bet can't mix picks from two rounds.
-        fragment.observable.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.observable.loadLastResults(fragment.requireContext(), fragment.gameId);
         // Cleared before the panels are repainted so the shared set and the visible selection stay
         // in step.
         AppFlags.selectedPanels.clear();

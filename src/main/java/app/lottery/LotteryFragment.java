@@ -1,5 +1,7 @@
 package app.lottery;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import adapters.CoinsAdapter;
 import adapters.LotteryTabsAdapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,15 +34,15 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import pagers.BetsPagerAdapter;
+import app.tabs.BetsPagerAdapter;
 
-import md.h_2;
+import io.reactivex.Single;
 
 import listeners.TabClickListener;
 
 import config.AppFlags;
 
-import strings.StringBuilders;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,8 +87,8 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
     }
 
     @Override
-    public final void I() {
-        this.J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the presenter, and with it the subscriptions it holds, when this callback runs.
         this.presenter.release();
     }
@@ -98,9 +100,9 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
 
     @Override
     public final View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        TeenPattiGameBinding binding = (TeenPattiGameBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_lottery, viewGroup);
+        TeenPattiGameBinding binding = (TeenPattiGameBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_lottery, viewGroup, false);
         this.binding = binding;
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override
@@ -108,7 +110,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         try {
             // Observer callbacks may arrive off the main thread, so view updates are posted to the
             // UI thread.
-            W().runOnUiThread(new UiUpdateTask(10, this, data));
+            requireActivity().runOnUiThread(new UiUpdateTask(10, this, data));
         } catch (Exception e) {
             // If posting fails, for example with no activity attached, the loader is hidden so it
             // does not spin forever.
@@ -121,46 +123,44 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
     public final void setupViews(View view) {
         // The game id from the arguments is reused for result loads, the bets pager and every bet
         // placed.
-        this.gameId = this.m.getString("game_id");
+        this.gameId = getArguments().getString("game_id");
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
         this.lastResultsList = (RecyclerView) view.findViewById(R.id.lottery_rv_last_results);
-        this.X();
-        new LinearLayoutManager(0);
-        this.lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(this.W()));
+        new LinearLayoutManager(this.requireContext(), 0, false);
+        this.lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireActivity()));
         this.mainPager = (WrapHeightViewPager) view.findViewById(R.id.lottery_vp_main);
         this.tabList = (RecyclerView) view.findViewById(R.id.lottery_rv_tab_main);
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.W());
-        flexboxLayoutManager.c1(0);
-        flexboxLayoutManager.d1();
-        flexboxLayoutManager.e1(4);
-        flexboxLayoutManager.b1(2);
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.requireActivity());
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
+        flexboxLayoutManager.setJustifyContent(4);
+        flexboxLayoutManager.setAlignItems(2);
         this.tabList.setLayoutManager(flexboxLayoutManager);
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(this.tabList.getItemAnimator())).g = false;
-        this.tabAdapter = new LotteryTabsAdapter(this.X(), this.tabItems, new TabClickListener(1, this), flexboxLayoutManager);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(this.tabList.getItemAnimator())).setSupportsChangeAnimations(false);
+        this.tabAdapter = new LotteryTabsAdapter(this.requireContext(), this.tabItems, new TabClickListener(1, this), flexboxLayoutManager);
         this.tabList.setAdapter(this.tabAdapter);
-        this.X();
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(0));
-        this.binding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.c());
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         // The pager shares tabItems and gameNumbers with this fragment, so changes to those lists
         // are seen by its pages.
-        this.betsPagerAdapter = new BetsPagerAdapter(this.p(), this.tabItems, this.gameId, this.gameNumbers);
+        this.betsPagerAdapter = new BetsPagerAdapter(this.getChildFragmentManager(), this.tabItems, this.gameId, this.gameNumbers);
         this.mainPager.setAdapter(this.betsPagerAdapter);
         TextView headerRoundNo = (TextView) view.findViewById(R.id.table_header_tv_round_id);
         headerRoundNo.addTextChangedListener(new RoundIdWatcher(this));
-        this.mainPager.b(new TabPageListener(this, view));
-        this.binding.setGameName(this.m.getString("game_name"));
+        this.mainPager.addOnPageChangeListener(new TabPageListener(this, view));
+        this.binding.setGameName(getArguments().getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setBetData(this);
         this.binding.setSelection(this.presenter);
         // the header keeps a 1024:568 aspect ratio across the full screen width
-        ConstraintLayout.a_2 header_layout_params = (ConstraintLayout.a_2) this.binding.headerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams header_layout_params = (ConstraintLayout.LayoutParams) this.binding.headerLayout.getLayoutParams();
         int screen_width = UiUtils.displayMetrics.widthPixels;
         header_layout_params.width = screen_width;
         // Integer math truncates; a 1080 px wide screen gives 1080 * 568 / 1024 = 599 px high.
         header_layout_params.height = screen_width * 568 / 1024;
         // The loader stays visible until a presenter update or a failed post hides it.
         this.loaderLayout.setVisibility(View.VISIBLE);
-        this.presenter.loadButtonList(this.X(), this.binding.playerView);
+        this.presenter.loadButtonList(this.requireContext(), this.binding.playerView);
     }
 
     @Override
@@ -170,29 +170,29 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
 
         if (clicked_id == R.id.layout_casino_table_tv_casino_rules) {
             RulesDialogFragment dialogFragment = new RulesDialogFragment(gameData);
-            dialogFragment.j0(p(), dialogFragment.E);
+            dialogFragment.show(getChildFragmentManager(), dialogFragment.getTag());
         } else if (clicked_id == R.id.lottery_tv_repeat) {
-            UiUtils.showProgressDialog(X(), "Placing Repeat Bet...");
-            s_2 activity = W();
+            UiUtils.showProgressDialog(requireContext(), "Placing Repeat Bet...");
+            FragmentActivity activity = requireActivity();
             TeenPatti20Data.Data data = gameData.data;
             ApiService apiService = (ApiService) ApiClient.getInstance(activity).getApiService();
             HashMap<String, Object> params = new HashMap<>();
             // The repeat request names only the match id and the fixed lottery game type.
             params.put("mid", data.mid);
             params.put("gtype", "lottcard");
-            vd.d_2 request = apiService.repeatBet(params).c(ae.a_2.a);
-            h_2 single = new vd.c<>(request, nd.a_2.a());
+            io.reactivex.Single request = apiService.placebetlotteryrep(params).subscribeOn(Schedulers.io());
+            Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, AndroidSchedulers.mainThread());
             BetRepeatObserver observer = new BetRepeatObserver(presenter);
-            single.a(observer);
+            single.subscribe(observer);
             // Registered with the presenter so the request is disposed when the presenter is
             // released.
-            presenter.disposables.c(observer);
+            presenter.subscriptions.add(observer);
         } else if (clicked_id == R.id.lottery_tv_clear) {
-            UiUtils.showProgressDialog(X(), "Clearing All Bets...");
-            presenter.loadLottCard(X(), gameData.data, "Allbetclear", "Bet Removed Successfully!");
+            UiUtils.showProgressDialog(requireContext(), "Clearing All Bets...");
+            presenter.loadLottCard(requireContext(), gameData.data, "Allbetclear", "Bet Removed Successfully!");
         } else if (clicked_id == R.id.lottery_tv_remove) {
-            UiUtils.showProgressDialog(X(), "Removing Last Bet...");
-            presenter.loadLottCard(X(), gameData.data, "betremove", "Bet Deleted Successfully!");
+            UiUtils.showProgressDialog(requireContext(), "Removing Last Bet...");
+            presenter.loadLottCard(requireContext(), gameData.data, "betremove", "Bet Deleted Successfully!");
         }
     }
 
@@ -228,7 +228,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
             // two-digit numbers, zero-padded
             for (int i = 0; i < list.size(); ++i) {
                 // For example 7 becomes "07" and 42 stays "42".
-                list1.add(((Integer) list.get(i)).intValue() < 10 ? StringBuilders.startingWith("0").append(list.get(i)).toString() : String.valueOf(list.get(i)));
+                list1.add(((Integer) list.get(i)).intValue() < 10 ? BindingInflater.newBuilder("0").append(list.get(i)).toString() : String.valueOf(list.get(i)));
             }
 
             ucard = TextUtils.join(",", list1);
@@ -254,9 +254,9 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
 
                 if (((Integer) list.get(i)).intValue() < 10) {
                     // For example 7 becomes "007", 42 becomes "042" and 512 stays "512".
-                    bet_number = StringBuilders.startingWith("00").append(list.get(i)).toString();
+                    bet_number = BindingInflater.newBuilder("00").append(list.get(i)).toString();
                 } else if (((Integer) list.get(i)).intValue() > 9 && ((Integer) list.get(i)).intValue() < 100) {
-                    bet_number = StringBuilders.startingWith("0").append(list.get(i)).toString();
+                    bet_number = BindingInflater.newBuilder("0").append(list.get(i)).toString();
                 } else {
                     bet_number = String.valueOf(list.get(i));
                 }
@@ -276,8 +276,8 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         // Uses the subtype as an index into sub, so the table data must have at least subtype + 1
         // entries; the picked numbers overwrite that entry's ucard.
         casinoTableData.data.sub.get(subtype).ucard = ucard;
-        UiUtils.showProgressDialog(X(), "Placing Bet...");
+        UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
         // Always sent as a BACK bet with the globally selected stake.
-        presenter.placeBet(X(), "placebetlottery", casinoTableData.data.sub.get(subtype), AppFlags.selectedStake, "BACK", gameId);
+        presenter.placeBet(requireContext(), "placebetlottery", casinoTableData.data.sub.get(subtype), AppFlags.selectedAmount, "BACK", gameId);
     }
 }

@@ -24,7 +24,7 @@ public final class RoundIdWatcher implements TextWatcher {
         LotteryFragment lotteryFragment = this.fragment;
         // Fires on every text change, including an identical round id being set again, so one
         // header update can trigger several loads.
-        lotteryFragment.presenter.loadLastResults(lotteryFragment.X(), lotteryFragment.gameId);
+        lotteryFragment.presenter.loadLastResults(lotteryFragment.requireContext(), lotteryFragment.gameId);
     }
 
     @Override

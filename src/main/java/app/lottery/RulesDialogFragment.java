@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.DialogCasinoLotteryRulesBinding;
@@ -17,14 +17,14 @@ import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.android.material.tabs.TabLayout;
 
-import pagers.RulesPagerAdapter;
+import app.tabs.RulesPagerAdapter;
 
 import java.util.ArrayList;
 
 /**
  * Dialog that shows a game's rules and payout on two tabs over a pager.
  */
-public final class RulesDialogFragment extends n {
+public final class RulesDialogFragment extends DialogFragment {
     public static final int DEFAULT_TAB = 0;
     public final TeenPatti20Data gameData;
 
@@ -33,20 +33,20 @@ public final class RulesDialogFragment extends n {
     }
 
     @Override
-    public final void G(Bundle bundle) {
-        super.G(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The dialog's look comes from the CustomDialog style.
-        this.h0(1, R.style.CustomDialog);
+        this.setStyle(1, R.style.CustomDialog);
     }
 
     @Override
-    public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        DialogCasinoLotteryRulesBinding lotteryBinding = (DialogCasinoLotteryRulesBinding) androidx.databinding.c.c(layoutInflater, R.layout.dialog_casino_lottery_rules, viewGroup);
-        return lotteryBinding.u1;
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        DialogCasinoLotteryRulesBinding lotteryBinding = (DialogCasinoLotteryRulesBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.dialog_casino_lottery_rules, viewGroup, false);
+        return lotteryBinding.getRoot();
     }
 
     @Override
-    public final void S(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         TabLayout limbo_tablayout = (TabLayout) view.findViewById(R.id.v3_rules_tl_main);
         ViewPager appas_viewpager = (WrapHeightViewPager) view.findViewById(R.id.v3_rules_vp_main);
 
@@ -55,15 +55,15 @@ public final class RulesDialogFragment extends n {
         ArrayList tab3 = new ArrayList();
         tab3.add("Rules");
         tab3.add("Payout");
-        limbo_tablayout.b(limbo_tablayout.j().c((CharSequence) tab3.get(0)));
-        limbo_tablayout.b(limbo_tablayout.j().c((CharSequence) tab3.get(1)));
-        RulesPagerAdapter rulesPagerAdapter = new RulesPagerAdapter(this.p(), tab3, this.gameData);
+        limbo_tablayout.addTab(limbo_tablayout.newTab().setText((CharSequence) tab3.get(0)));
+        limbo_tablayout.addTab(limbo_tablayout.newTab().setText((CharSequence) tab3.get(1)));
+        RulesPagerAdapter rulesPagerAdapter = new RulesPagerAdapter(this.getChildFragmentManager(), tab3, this.gameData);
         // One offscreen page is kept, so with two pages both stay loaded when switching.
         appas_viewpager.setOffscreenPageLimit(1);
         appas_viewpager.setAdapter(rulesPagerAdapter);
         // The page-change listener moves the tab indicator as the pager is swiped, and
         // setupWithViewPager wires tab clicks to pages.
-        appas_viewpager.b(new TabLayout.h_2(limbo_tablayout));
+        appas_viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(limbo_tablayout));
         limbo_tablayout.setupWithViewPager(appas_viewpager);
         limbo_tablayout.setSmoothScrollingEnabled(true);
         View dialogCloseBtn = view.findViewById(R.id.casino_rules_iv_close);

@@ -18,7 +18,7 @@ import java.util.List;
  * Keeps the fragment's selected tab, the random-bets panel and the tab strip highlight in step
  * with the main pager's page.
  */
-public final class TabPageListener implements ViewPager.i_2 {
+public final class TabPageListener implements ViewPager.OnPageChangeListener {
     public final LotteryFragment owner;
     public final View rootView;
 

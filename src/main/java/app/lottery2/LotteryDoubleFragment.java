@@ -53,16 +53,16 @@ public final class LotteryDoubleFragment extends ObservingFragment {
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Removing the callback stops the self-reposting ticker; without it, the task keeps
         // running after teardown.
         handler.removeCallbacks(tickTask);
     }
 
     @Override
-    public final void initViews(View view) {
-        String[] numberArray = t().getStringArray(R.array.matka_numbers);
+    public final void setupViews(View view) {
+        String[] numberArray = getResources().getStringArray(R.array.matka_numbers);
         binding.setCodes(Arrays.asList(numberArray));
 
         // The ticker is started before the player is bound, so its first rebind comes 300 ms after
@@ -73,7 +73,7 @@ public final class LotteryDoubleFragment extends ObservingFragment {
         binding.refreshDisplay();
 
         adapter = new LotterySelectionAdapter(selectedNumbers);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(X());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         // 0 is horizontal orientation, giving one row of chosen numbers.
         layoutManager.setOrientation(0);
         binding.recyclerList.setLayoutManager(layoutManager);
@@ -87,9 +87,9 @@ public final class LotteryDoubleFragment extends ObservingFragment {
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (GameDetailBinding) androidx.databinding.c.c(inflater,
-                R.layout.fragment_lottery_double, container);
-        return binding.u1;
+        binding = (GameDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
+                R.layout.fragment_lottery_double, container, false);
+        return binding.getRoot();
     }
 
     /**
@@ -115,7 +115,7 @@ public final class LotteryDoubleFragment extends ObservingFragment {
         ViewGroup viewGroup = binding.leftContainer;
         resetChildren(viewGroup);
         // The adapter shares the selectedNumbers list, so it is told to redraw after the clear.
-        adapter.e();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -152,14 +152,14 @@ public final class LotteryDoubleFragment extends ObservingFragment {
                 .replace(",", "")
                 .replace(" ", "");
         binding.rightContainer.setVisibility(View.VISIBLE);
-        adapter.e();
+        adapter.notifyDataSetChanged();
 
         // The bet fires only at exactly two digits; later taps add nothing because the size limit
         // of 2 is reached.
         if (joinedText.trim().length() == 2) {
             sub.ucard = TextUtils.join("", selectedNumbers);
-            UiUtils.showProgressDialog(X(), "Placing Bet...");
-            betObservable.placeBet(X(), "placebetlottery", sub, AppFlags.betStake, "BACK", gameId);
+            UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
+            betObservable.placeBet(requireContext(), "placebetlottery", sub, AppFlags.selectedAmount, "BACK", gameId);
         }
     }
 
@@ -169,7 +169,7 @@ public final class LotteryDoubleFragment extends ObservingFragment {
         try {
             // Code 15 selects this screen's branch in the shared update task; results arrive off
             // the UI thread and are posted back.
-            W().runOnUiThread(new CasinoUpdateTask(15, this, payload));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(15, this, payload));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -41,15 +41,15 @@ public final class LotterySingleFragment extends ObservingFragment {
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the self-reposting ticker so it does not outlive the view.
         handler.removeCallbacks(tickTask);
     }
 
     @Override
-    public final void initViews(View view) {
-        String[] numbers = t().getStringArray(R.array.matka_numbers);
+    public final void setupViews(View view) {
+        String[] numbers = getResources().getStringArray(R.array.matka_numbers);
         binding.setLabels(Arrays.asList(numbers));
 
         tickTask = new BetTickerTaskSingle(this);
@@ -64,8 +64,8 @@ public final class LotterySingleFragment extends ObservingFragment {
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CardGridBinding) androidx.databinding.c.c(inflater, R.layout.fragment_lottery_single, container);
-        return binding.u1;
+        binding = (CardGridBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_lottery_single, container, false);
+        return binding.getRoot();
     }
 
     /**
@@ -82,8 +82,8 @@ public final class LotterySingleFragment extends ObservingFragment {
             // The Sub object is changed in place, so the picked digit stays on it until the next
             // rebind replaces it.
             sub.ucard = digitCode;
-            UiUtils.showProgressDialog(X(), "Placing Bet...");
-            betObservable.placeBet(X(), "placebetlottery", sub, AppFlags.betStake, "BACK", gameId);
+            UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
+            betObservable.placeBet(requireContext(), "placebetlottery", sub, AppFlags.selectedAmount, "BACK", gameId);
         }
     }
 
@@ -92,7 +92,7 @@ public final class LotterySingleFragment extends ObservingFragment {
         UiUtils.dismissProgressDialog();
         try {
             // Code 11 selects this screen's branch in the update task, posted to the UI thread.
-            W().runOnUiThread(new UiUpdateTask(
+            requireActivity().runOnUiThread(new UiUpdateTask(
                     11, this, payload));
         } catch (Exception e) {
             e.printStackTrace();

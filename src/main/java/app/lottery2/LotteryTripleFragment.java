@@ -52,15 +52,15 @@ public final class LotteryTripleFragment extends ObservingFragment {
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the self-reposting ticker so it does not outlive the view.
         handler.removeCallbacks(tickTask);
     }
 
     @Override
-    public final void initViews(View view) {
-        String[] numberArray = t().getStringArray(R.array.matka_numbers);
+    public final void setupViews(View view) {
+        String[] numberArray = getResources().getStringArray(R.array.matka_numbers);
         binding.setItems(Arrays.asList(numberArray));
 
         tickTask = new BetTickerTaskTriple(this);
@@ -69,7 +69,7 @@ public final class LotteryTripleFragment extends ObservingFragment {
         binding.reset();
 
         adapter = new LotterySelectionAdapter(selectedNumbers);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(X());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         // 0 is horizontal orientation, giving one row of chosen numbers.
         layoutManager.setOrientation(0);
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -83,9 +83,9 @@ public final class LotteryTripleFragment extends ObservingFragment {
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenPatti20Binding3) androidx.databinding.c.c(inflater,
-                R.layout.fragment_lottery_triple, container);
-        return binding.u1;
+        binding = (TeenPatti20Binding3) androidx.databinding.DataBindingUtil.inflate(inflater,
+                R.layout.fragment_lottery_triple, container, false);
+        return binding.getRoot();
     }
 
     /**
@@ -111,7 +111,7 @@ public final class LotteryTripleFragment extends ObservingFragment {
         ViewGroup viewGroup = binding.firstLayout;
         resetChildren(viewGroup);
         // The adapter shares selectedNumbers, so it is told to redraw after the clear.
-        adapter.e();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -152,14 +152,14 @@ public final class LotteryTripleFragment extends ObservingFragment {
                 .replace(",", "")
                 .replace(" ", "");
         binding.secondLayout.setVisibility(View.VISIBLE);
-        adapter.e();
+        adapter.notifyDataSetChanged();
 
         // The bet fires only at exactly three digits; the limit of 3 blocks further picks until
         // clearBets.
         if (joinedText.trim().length() == 3) {
             sub.ucard = TextUtils.join("", selectedNumbers);
-            UiUtils.showProgressDialog(X(), "Placing Bet...");
-            betObservable.placeBet(X(), "placebetlottery", sub, AppFlags.betStake, "BACK", gameId);
+            UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
+            betObservable.placeBet(requireContext(), "placebetlottery", sub, AppFlags.selectedAmount, "BACK", gameId);
         }
     }
 
@@ -168,7 +168,7 @@ public final class LotteryTripleFragment extends ObservingFragment {
         UiUtils.dismissProgressDialog();
         try {
             // Code 5 selects this screen's branch in the dispatcher, posted to the UI thread.
-            W().runOnUiThread(new ResponseDispatcher(5, this, payload));
+            requireActivity().runOnUiThread(new ResponseDispatcher(5, this, payload));
         } catch (Exception e) {
             e.printStackTrace();
         }

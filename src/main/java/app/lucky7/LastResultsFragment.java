@@ -42,8 +42,8 @@ public class LastResultsFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public View createContentView(LayoutInflater inflater_, ViewGroup viewGroup_) {
-        binding = (CasinoFancyBinding2) androidx.databinding.c.c(inflater_, R.layout.fragment_lucky7, viewGroup_);
-        return binding.u1;
+        binding = (CasinoFancyBinding2) androidx.databinding.DataBindingUtil.inflate(inflater_, R.layout.fragment_lucky7, viewGroup_, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class LastResultsFragment extends ObservingFragment implements View.OnCli
                 break;
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog htmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                htmlRulesDialog.j0(p(), htmlRulesDialog.E);
+                htmlRulesDialog.show(getChildFragmentManager(), htmlRulesDialog.getTag());
                 break;
             default:
                 if (v.getTag() instanceof TeenPatti20Data.Data.Sub) {
@@ -71,7 +71,7 @@ public class LastResultsFragment extends ObservingFragment implements View.OnCli
                     if (sub == null || sub.b == 0d) return;
                     // The shared items list is passed in directly, and the side is always "BACK".
                     PlaceBetSheet placeBetSheet = new PlaceBetSheet(items, gameId, "BACK", sub);
-                    placeBetSheet.j0(p(), "Casino_Place_Bet_Dialog");
+                    placeBetSheet.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
         }
     }
@@ -80,15 +80,15 @@ public class LastResultsFragment extends ObservingFragment implements View.OnCli
     public void setupViews(View v) {
         loader = v.findViewById(R.id.loader_rl_main);
         resultsList = v.findViewById(R.id.lucky7_rv_last_results);
-        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         TextView tableTitle = v.findViewById(R.id.table_header_tv_round_id);
         // The watcher is attached before gameId is read below, so a text change before then would
         // reload with a null gameId.
         tableTitle.addTextChangedListener(new RoundIdWatcher(this));
 
-        gameId = m.getString("game_id");
-        binding.setHeaderText(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setHeaderText(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setStatusInfo(model);
 
@@ -104,7 +104,7 @@ public class LastResultsFragment extends ObservingFragment implements View.OnCli
         // The loader is shown before loading. In this class it is hidden only when posting an
         // update fails.
         loader.setVisibility(View.VISIBLE);
-        model.loadButtonList(X(), binding.webPlayer);
+        model.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @Override
@@ -113,9 +113,9 @@ public class LastResultsFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // J is set before the model is released.
-        J = true;
+        super.onDestroy();
         model.release();
     }
 
@@ -124,7 +124,7 @@ public class LastResultsFragment extends ObservingFragment implements View.OnCli
         // Model updates are posted to the UI thread as task 12. If posting throws, the loader is
         // hidden so it does not stay on screen.
         try {
-            W().runOnUiThread(new UiUpdateTask(12, this, arg));
+            requireActivity().runOnUiThread(new UiUpdateTask(12, this, arg));
         } catch (Exception e) {
             loader.setVisibility(View.GONE);
             e.printStackTrace();

@@ -20,7 +20,7 @@ public final class RoundIdWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        fragment.model.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.model.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import app.account.ui.CasinoResultsFragment;
 import app.casino.ui2.ResponseDispatcher;
 import app.casino4.CasinoRepository;
 import app.databinding.TeenPattiBinding2;
-import app.flags.AppFlags;
+import config.AppFlags;
 import app.options.ObservingFragment;
 import app.prefs.CasinoPrefs;
 import app.prefs.ThemePrefs;
@@ -68,15 +68,15 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
      * the first stake.
      */
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betManager.release();
 
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
 
-        AppFlags.selectedButtonIndex = initialIndex;
+        AppFlags.selectedPosition = initialIndex;
     }
 
     /**
@@ -84,8 +84,8 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
      * background.
      */
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
         paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.pause();
@@ -97,8 +97,8 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
      * this.
      */
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         paused = false;
         if (musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
             musicPlayer.start();
@@ -107,8 +107,8 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenPattiBinding2) androidx.databinding.c.c(inflater, R.layout.fragment_virtual_dtl20, container);
-        return binding.u1;
+        binding = (TeenPattiBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_dtl20, container, false);
+        return binding.getRoot();
     }
 
     // ---------------- MISC UI ELEMENTS and RELATED VARIABLES ----------------
@@ -133,8 +133,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
         AppHelpers.applyGradientBackground(binding.leftLinear, tabColors);
 
         lastResultsList = parent.findViewById(R.id.vcasino_rv_last_results);
-        X();
-        GridLayoutManager grdMgr = new GridLayoutManager(2);
+        GridLayoutManager grdMgr = new GridLayoutManager(requireContext(), 2);
         lastResultsList.setLayoutManager(grdMgr);
         musicButton = parent.findViewById(R.id.layout_casino_table_iv_music);
         soundButton = parent.findViewById(R.id.layout_casino_table_iv_sound);
@@ -147,21 +146,21 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
         dragger.setOnTouchListener(new DragTouchListener(this, initialIndex));
 
         // Throws if the arguments bundle is missing; the game_id key is required.
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
-        binding.setTitle(m.getString("game_name")); // --- Game Title ---
+        binding.setTitle(getArguments().getString("game_name")); // --- Game Title ---
         binding.setClickListener(this); // --- Button Clicks ---
         binding.setEmpty();
         binding.setViewModel(this); // --- Button Tab Clicks ---
         binding.setRepository(betManager);
 
-        ConstraintLayout.a_2 layoutParams = (ConstraintLayout.a_2) binding.imageView.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.imageView.getLayoutParams();
         layoutParams.width = UiUtils.displayMetrics.widthPixels;
         // Keeps the image at a 1024:580 ratio with full screen width. Example: 1080 px wide gives
         // 611 px tall, since integer division drops the fraction.
         layoutParams.height = (layoutParams.width * 580) / 1024;
 
-        betManager.fetchButtonList(X());
+        betManager.fetchButtonList(requireContext());
 
         Gson gson = new Gson();
         // Throws NullPointerException if the stored theme JSON is missing, because themeData or
@@ -195,14 +194,14 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.layout_casino_table_iv_casino_rules) { // --- CASINO RULES ---
-            n toShow = new CasinoHtmlRulesDialog(gameId);
-            toShow.j0(p(), toShow.E);
+            DialogFragment toShow = new CasinoHtmlRulesDialog(gameId);
+            toShow.show(getChildFragmentManager(), toShow.getTag());
             return;
         }
 
         if (v.getId() == R.id.vcasino_tv_more_results) { // --- SEE MORE RESULTS ---
-        n toShow = new CasinoResultsFragment();
-            toShow.j0(W().B(), gameId);
+        DialogFragment toShow = new CasinoResultsFragment();
+            toShow.show(requireActivity().getSupportFragmentManager(), gameId);
             return;
         }
 
@@ -234,19 +233,19 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
         }
 
         if (v.getId() == R.id.vteen20_btn_pair_rules) { // --- PAIR RULES ---
-            betManager.fetchCasinoRules(X(), gameId);
+            betManager.fetchCasinoRules(requireContext(), gameId);
             return;
         }
 
         if (v.getId() == R.id.layout_casino_table_iv_dimension) { // --- 2D / 3D MODE TOGGLE ---
             if (is3dMode) {
-                binding.u1.findViewById(R.id.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_2d);
+                binding.getRoot().findViewById(R.id.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_2d);
                 // The 3D flag and the tilt go in opposite directions: leaving 3D tilts by 10
                 // degrees, and entering 3D flattens to 0.
                 binding.rightLinear.animate().rotationX(10.0f);
                 is3dMode = false;
             } else {
-                binding.u1.findViewById(R.id.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_3d);
+                binding.getRoot().findViewById(R.id.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_3d);
                 binding.rightLinear.animate().rotationX(0.0f);
                 is3dMode = true;
             }
@@ -257,9 +256,9 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) v.getTag();
             // A bet needs a nonzero b and status OPEN. A null gstatus throws here.
             if (sub != null && sub.b != 0d && sub.gstatus.equalsIgnoreCase("OPEN")) {
-                UiUtils.showProgressDialog(X(), "Placing Bet...");
-                betManager.placeBet(X(), "placebetvdt", sub,
-                        (int) buttonList.get(AppFlags.selectedButtonIndex).buttonValue, "BACK", gameId);
+                UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
+                betManager.placeBet(requireContext(), "placebetvdt", sub,
+                        (int) buttonList.get(AppFlags.selectedPosition).buttonValue, "BACK", gameId);
             }
         }
     }
@@ -304,7 +303,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
         try {
             Runnable runnable = new ResponseDispatcher(26, this, data);
             // Throws if the fragment is detached; the exception is only logged.
-            W().runOnUiThread(runnable);
+            requireActivity().runOnUiThread(runnable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -316,7 +315,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
         if (paused) return;
 
         if (CasinoPrefs.getSoundEnabled()) {
-            flipPlayer = MediaPlayer.create(X(), R.raw.card_flip);
+            flipPlayer = MediaPlayer.create(requireContext(), R.raw.card_flip);
             flipPlayer.setOnCompletionListener(new FlipSoundCompletion(0));
             flipPlayer.start();
         }

@@ -1,19 +1,27 @@
 package app.melvirel;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Same as ShoeLoadCallback, but for the CasinoTableFragment table.
  */
-public final class ShoeLoadCallbackAlt implements f8.f_2<a8.c> {
+public final class ShoeLoadCallbackAlt implements RequestListener<GifDrawable> {
     @Override
-    public final void a(Object object, g8.h_2 loadTarget) {
-        a8.c animatedImageDrawable = (a8.c) object;
+    public boolean onResourceReady(GifDrawable object, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        GifDrawable animatedImageDrawable = (GifDrawable) object;
         // play the shuffle animation only once
-        animatedImageDrawable.m = 1;
+        animatedImageDrawable.setLoopCount(1);
         // Hands the drawable to a target that does nothing with it.
-        animatedImageDrawable.b(new DeckPlaceholderTarget());
+        animatedImageDrawable.registerAnimationCallback(new DeckPlaceholderTarget());
+        return false;
     }
 
     @Override
-    public final void b(g8.h_2 loadTarget) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+        return false;
     }
 }

@@ -1,11 +1,12 @@
 package app.melvirel;
 
+import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.apps.billy777.R;
 
@@ -29,7 +30,7 @@ public final class ShuffleWatcher implements TextWatcher {
      * the shuffle countdown toward a shuffle.
      */
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        this.table.betManager.fetchLastResults(this.table.X(), this.table.gameId);
+        this.table.betManager.fetchLastResults(this.table.requireContext(), this.table.gameId);
         // At zero, the filled deck shows for 2000 ms, then the shoe animation plays. The countdown
         // is not reset here, so every later change at zero shuffles again.
         if (this.table.shuffleCountdown == 0) {
@@ -39,20 +40,20 @@ public final class ShuffleWatcher implements TextWatcher {
                 public final void run() {
                     // No sound while the fragment is paused, even if sound is enabled.
                     if (!ShuffleWatcher.this.table.paused && CasinoPrefs.getSoundEnabled()) {
-                        ShuffleWatcher.this.table.shufflePlayer = MediaPlayer.create(ShuffleWatcher.this.table.X(), R.raw.cards_shuffle);
+                        ShuffleWatcher.this.table.shufflePlayer = MediaPlayer.create(ShuffleWatcher.this.table.requireContext(), R.raw.cards_shuffle);
                         // Each shuffle creates a new player, which releases itself when it
                         // finishes.
                         ShuffleWatcher.this.table.shufflePlayer.setOnCompletionListener(new ShuffleSoundCompletion(0));
                         ShuffleWatcher.this.table.shufflePlayer.start();
                     }
                     ShuffleWatcher.this.table.binding.leftImage.setImageResource(R.drawable.empty_deck);
-                    s_2 fragmentActivity = ShuffleWatcher.this.table.W();
-                    com.bumptech.glide.c.c(fragmentActivity).d(fragmentActivity).o().N(R.drawable.shuffle_half_shoe).L(new ShoeLoadCallback()).J(ShuffleWatcher.this.table.binding.rightImage);
+                    FragmentActivity fragmentActivity = ShuffleWatcher.this.table.requireActivity();
+                    Glide.with(fragmentActivity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShoeLoadCallback()).into(ShuffleWatcher.this.table.binding.rightImage);
                 }
             }, 2000L);
         } else {
-            s_2 fragmentActivity = this.table.W();
-            com.bumptech.glide.c.c(fragmentActivity).d(fragmentActivity).r(R.drawable.filled_half_shoe).J(this.table.binding.rightImage);
+            FragmentActivity fragmentActivity = this.table.requireActivity();
+            Glide.with(fragmentActivity).load(R.drawable.filled_half_shoe).into(this.table.binding.rightImage);
             MelviRelFragment vcasinoFragment = this.table;
             // A countdown of 2 means the third text change triggers the shuffle.
             vcasinoFragment.shuffleCountdown  = vcasinoFragment.shuffleCountdown - 1;

@@ -1,11 +1,12 @@
 package app.melvirel;
 
+import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.apps.billy777.R;
 
@@ -29,7 +30,7 @@ public final class ShuffleWatcherAlt implements TextWatcher {
      * shoe.
      */
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        this.table.betManager.fetchLastResults(this.table.X(), this.table.gameId);
+        this.table.betManager.fetchLastResults(this.table.requireContext(), this.table.gameId);
         // At zero the shuffle runs on every later change, because the countdown is never restored.
         if (this.table.shuffleCountdown == 0) {
             this.table.binding.cardConstraint.setImageResource(R.drawable.filled_deck);
@@ -39,18 +40,18 @@ public final class ShuffleWatcherAlt implements TextWatcher {
 
                 public final void run() {
                     if (!ShuffleWatcherAlt.this.table.paused && CasinoPrefs.getSoundEnabled()) {
-                        ShuffleWatcherAlt.this.table.shufflePlayer = MediaPlayer.create(ShuffleWatcherAlt.this.table.X(), R.raw.cards_shuffle);
+                        ShuffleWatcherAlt.this.table.shufflePlayer = MediaPlayer.create(ShuffleWatcherAlt.this.table.requireContext(), R.raw.cards_shuffle);
                         ShuffleWatcherAlt.this.table.shufflePlayer.setOnCompletionListener(new ShuffleSoundCompletion(1));
                         ShuffleWatcherAlt.this.table.shufflePlayer.start();
                     }
                     ShuffleWatcherAlt.this.table.binding.cardConstraint.setImageResource(R.drawable.empty_deck);
-                    s_2 fragmentActivity = ShuffleWatcherAlt.this.table.W();
-                    com.bumptech.glide.c.c(fragmentActivity).d(fragmentActivity).o().N(R.drawable.shuffle_half_shoe).L(new ShoeLoadCallbackAlt()).J(ShuffleWatcherAlt.this.table.binding.leftImage);
+                    FragmentActivity fragmentActivity = ShuffleWatcherAlt.this.table.requireActivity();
+                    Glide.with(fragmentActivity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShoeLoadCallbackAlt()).into(ShuffleWatcherAlt.this.table.binding.leftImage);
                 }
             }, 2000L);
         } else {
-            s_2 fragmentActivity = this.table.W();
-            com.bumptech.glide.c.c(fragmentActivity).d(fragmentActivity).r(R.drawable.filled_half_shoe).J(this.table.binding.leftImage);
+            FragmentActivity fragmentActivity = this.table.requireActivity();
+            Glide.with(fragmentActivity).load(R.drawable.filled_half_shoe).into(this.table.binding.leftImage);
             CasinoTableFragment casinoTableFragment = this.table;
             // Counts down, so a start of 2 shuffles on the third change.
             casinoTableFragment.shuffleCountdown  = casinoTableFragment.shuffleCountdown - 1;

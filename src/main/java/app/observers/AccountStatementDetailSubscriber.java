@@ -2,13 +2,13 @@ package app.observers;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Tags the detail response with the gtype it was requested for before it reaches the repository's
  * observers.
  */
-public final class AccountStatementDetailSubscriber extends a_2 {
+public final class AccountStatementDetailSubscriber extends DisposableSingleObserver {
     public final GameRepository subject;
 
     public final String gtype;
@@ -19,7 +19,7 @@ public final class AccountStatementDetailSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         AccountStatementDetailData response = (AccountStatementDetailData) o;
         // The gtype is set on the response's t1, so observers can tell which game type the detail
         // belongs to.

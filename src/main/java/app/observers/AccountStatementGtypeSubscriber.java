@@ -2,13 +2,13 @@ package app.observers;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Writes the requested gtype straight into the detail response's t1 field before the repository's
  * observers are notified.
  */
-public final class AccountStatementGtypeSubscriber extends a_2 {
+public final class AccountStatementGtypeSubscriber extends DisposableSingleObserver {
     public final GameRepository subject;
     public final String gtype;
 
@@ -18,7 +18,7 @@ public final class AccountStatementGtypeSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         AccountStatementDetailData response = (AccountStatementDetailData) o;
         response.data.t1.gtype = gtype;
         subject.notifyObservers(response);

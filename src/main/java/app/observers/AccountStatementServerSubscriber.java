@@ -3,13 +3,13 @@ package app.observers;
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Copies dserver and gtype from the statement entry that was tapped into the detail response, so
  * observers get both with it.
  */
-public final class AccountStatementServerSubscriber extends a_2 {
+public final class AccountStatementServerSubscriber extends DisposableSingleObserver {
     public final GameRepository subject;
 
     public final AccountStatementData.Data.T2 accountStatementEntry;
@@ -20,7 +20,7 @@ public final class AccountStatementServerSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         AccountStatementDetailData response = (AccountStatementDetailData) o;
         // The response object is changed in place; observers see these two values rather than
         // whatever the server sent in them.

@@ -36,7 +36,7 @@ public final class AuthRepository extends ChangeNotifier {
      */
     public void loadOtp(@NonNull Context context) {
         final Single<GenOtpTeleData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService())
-                .generateTeleOtp(new HashMap<>()).subscribeOn(Schedulers.io());
+                .genotptele(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<GenOtpTeleData>() {
             @Override
             public void onSuccess(GenOtpTeleData genOtpTeleData) {
@@ -59,7 +59,7 @@ public final class AuthRepository extends ChangeNotifier {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", otp);
         final Single<VerifyCodeData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService())
-                .verifyCode(params).subscribeOn(Schedulers.io());
+                .verifycode(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<VerifyCodeData>() {
             @Override
             public void onSuccess(VerifyCodeData verifyCodeData) {
@@ -80,7 +80,7 @@ public final class AuthRepository extends ChangeNotifier {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", otp);
         final Single<VerifyCodeTeleData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService())
-                .verifyTeleCode(params).subscribeOn(Schedulers.io());
+                .verifycodetele(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<VerifyCodeTeleData>() {
             @Override
             public void onSuccess(VerifyCodeTeleData verifyCodeTeleData) {

@@ -2,12 +2,12 @@ package app.observers;
 
 import com.apps.project5.network.model.BaseResponse;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Passes a BaseResponse to the repository's observers; an error is passed to them as a Throwable.
  */
-public final class BaseResponseRelay extends a_2 {
+public final class BaseResponseRelay extends DisposableSingleObserver {
 
     public final GameRepository subject;
 
@@ -16,7 +16,7 @@ public final class BaseResponseRelay extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         subject.notifyObservers((BaseResponse) o);
     }
 

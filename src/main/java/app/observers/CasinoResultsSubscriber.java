@@ -2,13 +2,13 @@ package app.observers;
 
 import com.apps.project5.network.model.CasinoResultsListData;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards each casino results response to the repository's observers; an error goes to the same
  * observers as a Throwable.
  */
-public final class CasinoResultsSubscriber extends a_2 {
+public final class CasinoResultsSubscriber extends DisposableSingleObserver {
 
     public final GameRepository subject;
 
@@ -17,7 +17,7 @@ public final class CasinoResultsSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         subject.notifyObservers((CasinoResultsListData) o);
     }
 

@@ -31,7 +31,7 @@ public final class DepositRepository extends ChangeNotifier {
     public void loadDeposits(@NonNull Context context) {
         // The request runs on the io scheduler, and the result is delivered on the Android main
         // thread so observers can touch views.
-        final Single<DepositListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getDepositList(new HashMap<>()).subscribeOn(Schedulers.io());
+        final Single<DepositListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getdepolist(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<DepositListData>() {
             @Override
             public void onSuccess(DepositListData depositListData) {

@@ -46,7 +46,7 @@ public final class GameRepository extends ChangeNotifier {
         data.put("type", type);
         data.put("gtype", gtype);
 
-        final Single<CurrentBetsData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getMatchDetailBets(data).subscribeOn(Schedulers.io());
+        final Single<CurrentBetsData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).matchdtlbet(data).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new CurrentBetsObserver(this)));
     }
 
@@ -60,7 +60,7 @@ public final class GameRepository extends ChangeNotifier {
         data.put("type", "payment");
         data.put("ptype", sType);
         data.put("pname", sPaymentName);
-        final Single<ValidateDepositData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getPaymentUrl(data).subscribeOn(Schedulers.io());
+        final Single<ValidateDepositData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).paymentUrl(data).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<ValidateDepositData>() {
             @Override
             public void onSuccess(ValidateDepositData validateDepositData) {
@@ -81,7 +81,7 @@ public final class GameRepository extends ChangeNotifier {
     public void loadSbReport(@NonNull Context context, SBGameTypeData.Datum data) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ctype", data.gtype);
-        final Single<TPReportData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getTeenPattiSportsBookReport(params).subscribeOn(Schedulers.io());
+        final Single<TPReportData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).tpreportsb(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<TPReportData>() {
             @Override
             public void onSuccess(TPReportData tpReportData) {
@@ -101,7 +101,7 @@ public final class GameRepository extends ChangeNotifier {
     public void loadTpGameReport(@NonNull Context context, TPGameTypeData.Datum data) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ctype", data.gtype);
-        final Single<TPReportData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getTeenPattiReport(params).subscribeOn(Schedulers.io());
+        final Single<TPReportData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).tpreport(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<TPReportData>() {
             @Override
             public void onSuccess(TPReportData tpReportData) {
@@ -121,7 +121,7 @@ public final class GameRepository extends ChangeNotifier {
      * "buttonlistcs". A null sType throws.
      */
     public void loadButtonList(@NonNull Context context,String sType) {
-        final Single<ButtonListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getButtonListByPath(new HashMap<>(),sType.equalsIgnoreCase("game") ? "buttonlist" :"buttonlistcs").subscribeOn(Schedulers.io());
+        final Single<ButtonListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).initDataTree(new HashMap<>(),sType.equalsIgnoreCase("game") ? "buttonlist" :"buttonlistcs").subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<ButtonListData>() {
             @Override
             public void onSuccess(ButtonListData buttonListData) {
@@ -136,7 +136,7 @@ public final class GameRepository extends ChangeNotifier {
     }
 
     public void loadTpGameTypes(@NonNull Context context) {
-        final Single<TPGameTypeData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getTeenPattiGameTypes(new HashMap<>()).subscribeOn(Schedulers.io());
+        final Single<TPGameTypeData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).tpgtypelist(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<TPGameTypeData>() {
             @Override
             public void onSuccess(TPGameTypeData tpGameTypeData) {
@@ -157,7 +157,7 @@ public final class GameRepository extends ChangeNotifier {
     public void loadDepositPayments(@NonNull Context context) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", "payment");
-        final Single<DepositPaymentListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getDepositPaymentList(params).subscribeOn(Schedulers.io());
+        final Single<DepositPaymentListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).paymentlst(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<DepositPaymentListData>() {
             @Override
             public void onSuccess(DepositPaymentListData depositPaymentListData) {
@@ -177,7 +177,7 @@ public final class GameRepository extends ChangeNotifier {
     public void loadManualDepositPayments(@NonNull Context context) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("uid", 0);
-        final Single<ManualDepositSelectedPaymentListNewData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getManualDepositPaymentTypes(params).subscribeOn(Schedulers.io());
+        final Single<ManualDepositSelectedPaymentListNewData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).mgetupaytypew(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<ManualDepositSelectedPaymentListNewData>() {
             @Override
             public void onSuccess(ManualDepositSelectedPaymentListNewData manualDepositSelectedPaymentListData) {
@@ -199,7 +199,7 @@ public final class GameRepository extends ChangeNotifier {
         HashMap<String, Object> params = new HashMap<>();
         params.put("txnid", txnId);
         final Single<RunnerDetailData> observable =
-                ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getRunnerDetails(params).subscribeOn(Schedulers.io());
+                ((ApiService) ApiClient.getBaseRetrofit(context).getService()).runnerviewmore(params).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<RunnerDetailData>() {
             @Override
             public void onSuccess(RunnerDetailData runnerDetailData) {
@@ -215,7 +215,7 @@ public final class GameRepository extends ChangeNotifier {
 
 
     public void loadSbGameTypes(@NonNull Context context) {
-        final Single<SBGameTypeData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getSportsBookGameTypes(new HashMap<>()).subscribeOn(Schedulers.io());
+        final Single<SBGameTypeData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).tpgtypelistsb(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<SBGameTypeData>() {
             @Override
             public void onSuccess(SBGameTypeData sbGameTypeData) {
@@ -232,7 +232,7 @@ public final class GameRepository extends ChangeNotifier {
 
     public void loadWithdrawals(@NonNull Context context) {
         final Single<WithdrawListData> observable =
-                ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getUpayList(new HashMap<>()).subscribeOn(Schedulers.io());
+                ((ApiService) ApiClient.getBaseRetrofit(context).getService()).upaylist(new HashMap<>()).subscribeOn(Schedulers.io());
         subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<WithdrawListData>() {
             @Override
             public void onSuccess(WithdrawListData withdrawListData) {

@@ -2,13 +2,13 @@ package app.observers;
 
 import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Passes the manual deposit report response to the repository's observers; an error is passed as a
  * Throwable.
  */
-public final class ManualDepositReportSubscriber extends a_2 {
+public final class ManualDepositReportSubscriber extends DisposableSingleObserver {
     public final GameRepository subject;
 
     public ManualDepositReportSubscriber(GameRepository subject) {
@@ -16,7 +16,7 @@ public final class ManualDepositReportSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         subject.notifyObservers((ManualDepositPaymentReportData) o);
     }
 

@@ -2,13 +2,13 @@ package app.observers;
 
 import com.apps.project5.network.model.manual_deposit_new.ManualWithdrawPaymentReportData;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Passes the manual withdraw report response to the repository's observers; an error is passed as
  * a Throwable.
  */
-public final class ManualWithdrawReportSubscriber extends a_2 {
+public final class ManualWithdrawReportSubscriber extends DisposableSingleObserver {
     public final GameRepository subject;
 
     public ManualWithdrawReportSubscriber(GameRepository subject) {
@@ -16,7 +16,7 @@ public final class ManualWithdrawReportSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         subject.notifyObservers((ManualWithdrawPaymentReportData) o);
     }
 

@@ -1,13 +1,11 @@
 package app.observers;
 
-import eg.a0_2;
-
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
- * Unwraps the received envelope and hands only its b field to the repository's observers.
+ * Unwraps the received envelope and hands only its body to the repository's observers.
  */
-public final class ResultPayloadSubscriber extends a_2 {
+public final class ResultPayloadSubscriber extends DisposableSingleObserver {
 
     public final GameRepository subject;
 
@@ -16,9 +14,9 @@ public final class ResultPayloadSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
-        a0_2 env = (a0_2) o;
-        subject.notifyObservers(env.b);
+    public final void onSuccess(Object o) {
+        retrofit2.Response env = (retrofit2.Response) o;
+        subject.notifyObservers(env.body());
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.observers;
 
 import com.apps.project5.network.model.auth.TeleAuthOFFData;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Relays the Telegram auth-off response to the auth repository's observers; errors reach them as a
  * Throwable.
  */
-public final class TeleAuthOffSubscriber extends a_2 {
+public final class TeleAuthOffSubscriber extends DisposableSingleObserver {
 
     public final AuthRepository subject;
 
@@ -17,7 +17,7 @@ public final class TeleAuthOffSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         TeleAuthOFFData response = (TeleAuthOFFData) o;
         subject.notifyObservers(response);
     }

@@ -2,13 +2,13 @@ package app.observers;
 
 import com.apps.project5.network.model.auth.TeleAuthONData;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Relays the Telegram auth-on response to the auth repository's observers; errors reach them as a
  * Throwable.
  */
-public final class TeleAuthOnSubscriber extends a_2 {
+public final class TeleAuthOnSubscriber extends DisposableSingleObserver {
 
     public final AuthRepository subject;
 
@@ -17,7 +17,7 @@ public final class TeleAuthOnSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         TeleAuthONData response = (TeleAuthONData) o;
         subject.notifyObservers(response);
     }

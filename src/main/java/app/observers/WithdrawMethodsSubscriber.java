@@ -2,13 +2,13 @@ package app.observers;
 
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
 
-import yd.a_2;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Passes the withdraw methods response to the repository's observers; an error is passed to them
  * as a Throwable.
  */
-public final class WithdrawMethodsSubscriber extends a_2 {
+public final class WithdrawMethodsSubscriber extends DisposableSingleObserver {
     public final GameRepository subject;
 
     public WithdrawMethodsSubscriber(GameRepository subject) {
@@ -16,7 +16,7 @@ public final class WithdrawMethodsSubscriber extends a_2 {
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         subject.notifyObservers((WithdrawMethodsData) o);
     }
 

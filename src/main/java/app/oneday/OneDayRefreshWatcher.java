@@ -31,7 +31,7 @@ public final class OneDayRefreshWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        owner.betManager.loadLastResults(owner.X(), owner.gameId);
+        owner.betManager.loadLastResults(owner.requireContext(), owner.gameId);
     }
 
 }

@@ -41,8 +41,8 @@ public class OneDayResultsFragment extends ObservingFragment implements View.OnC
      * Releases the bet helper when the fragment is torn down so it stops delivering updates.
      */
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betManager.release();
     }
 
@@ -51,25 +51,25 @@ public class OneDayResultsFragment extends ObservingFragment implements View.OnC
         loaderLayout = view.findViewById(R.id.loader_rl_main);
 
         resultsRecycler = (RecyclerView) view.findViewById(R.id.dt_one_day_rv_last_results);
-        resultsRecycler.setLayoutManager(app.ui.helpers.AppHelpers.createFlexLayoutManager(X()));
+        resultsRecycler.setLayoutManager(app.ui.helpers.AppHelpers.createFlexLayoutManager(requireContext()));
 
         TextView roundId = (TextView) view.findViewById(R.id.table_header_tv_round_id);
         roundId.addTextChangedListener(new OneDayRefreshWatcher(this));
 
-        gameId = m.getString("game_id");
-        binding.setGameName(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setGameName(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setViewModel(betManager);
 
         // Keeps the video area at a 1024:568 ratio at full screen width; 1080 pixels wide gives
         // 599 high.
-        ConstraintLayout.a_2 params = (ConstraintLayout.a_2) binding.relativeContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.relativeContainer.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         params.height = params.width * 568 / 1024;
 
         // The loader stays visible until the first update arrives or an error hides it.
         loaderLayout.setVisibility(View.VISIBLE);
-        betManager.loadButtonList(X(), binding.videoPlayer);
+        betManager.loadButtonList(requireContext(), binding.videoPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -85,7 +85,7 @@ public class OneDayResultsFragment extends ObservingFragment implements View.OnC
             }
         } else if (viewId == R.id.layout_casino_table_tv_casino_rules) {
             casino.dialogs.CasinoHtmlRulesDialog dialog = new casino.dialogs.CasinoHtmlRulesDialog(gameId);
-            dialog.j0(p(), dialog.E);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
 
@@ -95,7 +95,7 @@ public class OneDayResultsFragment extends ObservingFragment implements View.OnC
             }
 
             PlaceBetSheet dialog = new PlaceBetSheet(bets, gameId, "BACK", sub);
-            dialog.j0(p(), "Casino_Place_Bet_Dialog");
+            dialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -106,8 +106,8 @@ public class OneDayResultsFragment extends ObservingFragment implements View.OnC
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c.c(inflater, R.layout.fragment_aaa, container);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_aaa, container, false);
+        return binding.getRoot();
     }
 
     /**
@@ -117,7 +117,7 @@ public class OneDayResultsFragment extends ObservingFragment implements View.OnC
     @Override
     public final void update(Observable observable, Object o) {
         try {
-            W().runOnUiThread(new CasinoUpdateTask(4, this, o));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(4, this, o));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.apps.billy777.R;
 
@@ -30,7 +30,7 @@ public final class IconOptionItem extends OptionItem<IconOptionItem.IconOptionVi
     }
 
     @Override
-    public final OptionsAdapter.OptionViewHolder createViewHolder(RecyclerView parent) {
+    public final OptionsAdapter.OptionViewHolder createViewHolder(ViewGroup parent) {
         // The view is inflated without attaching, and the RecyclerView adds it later.
         View view = androidx.activity.e_2.d(parent, R.layout.item_option, parent, false);
         return new IconOptionViewHolder(view);

@@ -6,7 +6,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import theme.NightModeSwitcher;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.prefs.DayNightPrefs;
 
@@ -18,7 +19,7 @@ import java.util.Observer;
  * Base activity that registers itself with the Observable its subclass supplies and applies the
  * saved day or night theme at creation.
  */
-public abstract class ObservingActivity extends androidx.appcompat.app.c implements Observer {
+public abstract class ObservingActivity extends AppCompatActivity implements Observer {
     public abstract Observable getObservable();
 
     @Override
@@ -32,9 +33,9 @@ public abstract class ObservingActivity extends androidx.appcompat.app.c impleme
         // "DayTheme" selects mode 2 and a missing value or "DarkTheme" selects mode 1; any other
         // saved value leaves the current mode unchanged.
         if (DayNightPrefs.getThemeData() != null && DayNightPrefs.getThemeData().equalsIgnoreCase("DayTheme")) {
-            NightModeSwitcher.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         } else if (DayNightPrefs.getThemeData() == null || DayNightPrefs.getThemeData().equalsIgnoreCase("DarkTheme")) {
-            NightModeSwitcher.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -15,7 +15,7 @@ import java.util.Observer;
  * Base fragment that hands view creation and setup to its subclass and prepares a shared blocking
  * progress dialog.
  */
-public abstract class ObservingFragment extends o_2 implements Observer {
+public abstract class ObservingFragment extends Fragment implements Observer {
 
     public ProgressDialog progressDialog;
 
@@ -26,15 +26,15 @@ public abstract class ObservingFragment extends o_2 implements Observer {
     public abstract void setupViews(View view);
 
     @Override
-    public void G(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         // The Observable is registered when the fragment is created, and a null from the subclass
         // is skipped.
-        super.G(bundle);
+        super.onCreate(bundle);
         Observable observable = getObservable();
         if (observable != null) {
             observable.addObserver(this);
         }
-        ProgressDialog progressDialog = new ProgressDialog(o());
+        ProgressDialog progressDialog = new ProgressDialog(getActivity());
         this.progressDialog = progressDialog;
         // The dialog can't be dismissed by back or by an outside touch, so it stays until the code
         // hides it.
@@ -44,12 +44,12 @@ public abstract class ObservingFragment extends o_2 implements Observer {
     }
 
     @Override
-    public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return createContentView(layoutInflater, viewGroup);
     }
 
     @Override
-    public final void S(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         setupViews(view);
     }
 }

@@ -1,6 +1,6 @@
 package app.options;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
 
 /**
  * One menu entry; its concrete class also serves as its view type in OptionsAdapter.
@@ -10,5 +10,5 @@ public abstract class OptionItem<T extends OptionsAdapter.OptionViewHolder> {
 
     public abstract void bind(T viewHolder);
 
-    public abstract OptionsAdapter.OptionViewHolder createViewHolder(RecyclerView parent);
+    public abstract OptionsAdapter.OptionViewHolder createViewHolder(ViewGroup parent);
 }

@@ -3,6 +3,7 @@ package app.options;
 import android.util.SparseArray;
 import android.view.View;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.views.main.MainActivity;
@@ -26,7 +27,7 @@ import app.ui.helpers.AppHelpers;
  * A view type is assigned for each concrete OptionItem class, and the first item of each class
  * creates the holders for that type.
  */
-public final class OptionsAdapter extends RecyclerView.e_2 {
+public final class OptionsAdapter extends RecyclerView.Adapter {
     public final HashMap viewTypeMap;
     public final SparseArray<OptionItem> itemsByType;
     public final List<OptionItem> items;
@@ -49,7 +50,7 @@ public final class OptionsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         OptionItem item = itemsByType.get(viewType);
         OptionViewHolder vh = item.createViewHolder(parent);
         vh.adapter = this;
@@ -57,19 +58,19 @@ public final class OptionsAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         // The lookup gives null for a class that wasn't in the constructor's list, and unboxing it
         // then throws, so items must not be swapped for a new class.
         return (Integer) viewTypeMap.get(items.get(position).getClass());
     }
 
     @Override
-    public final void h(RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OptionViewHolder viewHolder = (OptionViewHolder) holder;
         items.get(position).bind(viewHolder);
     }
@@ -78,7 +79,7 @@ public final class OptionsAdapter extends RecyclerView.e_2 {
 
     }
 
-    public abstract static class OptionViewHolder extends RecyclerView.a0_2 implements View.OnClickListener {
+    public abstract static class OptionViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public OptionsAdapter adapter;
 
         public OptionViewHolder(View itemView) {
@@ -89,9 +90,9 @@ public final class OptionsAdapter extends RecyclerView.e_2 {
         @Override
         public void onClick(View view) {
             OptionsAdapter adapter = this.adapter;
-            // d() is the adapter position of this holder and is used both as the list index and as
+            // getAdapterPosition() is the adapter position of this holder and is used both as the list index and as
             // the menu choice.
-            int position = d();
+            int position = getAdapterPosition();
             OptionItem item = adapter.items.get(position);
             // Spacer rows neither take the selection nor trigger anything.
             if (!(item instanceof SpacerOptionItem)) {
@@ -101,12 +102,12 @@ public final class OptionsAdapter extends RecyclerView.e_2 {
                     OptionItem item2 = adapter.items.get(i);
                     if (item2.selected) {
                         item2.selected = false;
-                        adapter.f(i);
+                        adapter.notifyItemChanged(i);
                         break;
                     }
                 }
                 item.selected = true;
-                adapter.f(position);
+                adapter.notifyItemChanged(position);
                 OptionClickListener listener = adapter.listener;
                 if (listener != null) {
                     // The listener is assumed to be a MainActivity, and any other implementation
@@ -118,43 +119,43 @@ public final class OptionsAdapter extends RecyclerView.e_2 {
                     // menu.
                     if (AppPrefs.getLoginType() == 1) {
                         if (position == 0) {
-                            new StatementFragment().j0(activity.B(), "Dialog");
+                            new StatementFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 1) {
-                            new CurrentBetsFragment().j0(activity.B(), "Dialog");
+                            new CurrentBetsFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 2) {
-                            new CasinoResultsFragment().j0(activity.B(), "Dialog");
+                            new CasinoResultsFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 3) {
                             InfoDialog dialog = new InfoDialog();
-                            dialog.j0(activity.B(), dialog.E);
+                            dialog.show(activity.getSupportFragmentManager(), dialog.getTag());
                         } else if (position == 5) {
                             AppHelpers.logout(activity);
                         }
                     } else {
                         if (position == 0) {
-                            new StatementFragment().j0(activity.B(), "Dialog");
+                            new StatementFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 1) {
-                            new CurrentBetsFragment().j0(activity.B(), "Dialog");
+                            new CurrentBetsFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 2) {
-                            new ActivityLogFragment().j0(activity.B(), "Dialog");
+                            new ActivityLogFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 3) {
-                            new CasinoResultsFragment().j0(activity.B(), "Dialog");
+                            new CasinoResultsFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 4) {
-                            new LiveRallaNexFragment().j0(activity.B(), "Dialog");
+                            new LiveRallaNexFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 5) {
-                            new MenuDialogFragment().j0(activity.B(), "Dialog");
+                            new MenuDialogFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 6) {
                             InfoDialog dialog = new InfoDialog();
-                            dialog.j0(activity.B(), dialog.E);
+                            dialog.show(activity.getSupportFragmentManager(), dialog.getTag());
                         } else if (position == 7) {
-                            new ChangePasswordFragment(0).j0(activity.B(), "Dialog");
+                            new ChangePasswordFragment(0).show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 8) {
-                            new SecureAuthVerifyFragment().j0(activity.B(), "Dialog");
+                            new SecureAuthVerifyFragment().show(activity.getSupportFragmentManager(), "Dialog");
                         } else if (position == 10) {
                             AppHelpers.logout(activity);
                         }
                     }
                     // The menu closes after any click on a non-spacer row once a listener is set.
-                    activity.rootMenu.b();
+                    activity.rootMenu.closeMenu();
                 }
             }
         }

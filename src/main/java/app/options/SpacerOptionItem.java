@@ -17,7 +17,7 @@ public final class SpacerOptionItem extends OptionItem<SpacerOptionItem.SpacerVi
     }
 
     @Override
-    public final OptionsAdapter.OptionViewHolder createViewHolder(RecyclerView parent) {
+    public final OptionsAdapter.OptionViewHolder createViewHolder(ViewGroup parent) {
         Context context = parent.getContext();
         View view = new View(context);
         // The size is converted from dp to pixels, for example 48 dp at density 2.0 gives 96 px,

@@ -54,8 +54,8 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
     public CasinoBookBinding3 binding;
     
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         resultsObservable.release();
     }
     
@@ -63,26 +63,26 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
     public final void setupViews(View view) {
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         adapter = new Poker2020Adapter(pendingItems, resultItems, extraItems, this);
-        X();
+        requireContext();
         
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         
         binding.recyclerView.setLayoutManager(layoutManager);
         BindingInflater.configure(binding.recyclerView);
         // Set before the adapter is attached to the recycler view.
-        adapter.l(true);
+        adapter.setHasStableIds(true);
         
         RecyclerView.ItemAnimator itemAnimator = binding.recyclerView.getItemAnimator();
         // Only the stock simple animator exposes this flag; any other animator is left as it is.
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         
         binding.recyclerView.setAdapter(adapter);
         
         resultsRecycler = view.findViewById(R.id.poker2020_rv_last_results);
         
-        resultsRecycler.setLayoutManager(AppHelpers.createLayoutManager(X()));
+        resultsRecycler.setLayoutManager(AppHelpers.createLayoutManager(requireContext()));
         
         TextView timeText = view.findViewById(R.id.table_header_tv_round_id);
         // The round id text changes when a new round starts, and the watcher uses that change to
@@ -91,9 +91,9 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
         
         // gameId is read only after the watcher is attached, so a text change before this line
         // would load results with a null id.
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
         
-        binding.setTitle(m.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setHandler(resultsObservable);
         
@@ -104,7 +104,7 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
         aParams.height = aParams.width * 568 / 1024;
         
         loaderLayout.setVisibility(View.VISIBLE);
-        resultsObservable.loadButtonList(X(), binding.webPlayer);
+        resultsObservable.loadButtonList(requireContext(), binding.webPlayer);
     }
     
     @Override
@@ -115,7 +115,7 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
             
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                casinoHtmlRulesDialog.j0(p(), casinoHtmlRulesDialog.TAG);
+                casinoHtmlRulesDialog.show(getChildFragmentManager(), casinoHtmlRulesDialog.TAG);
                 return;
             
             case R.id.poker2020_tv_cards_drawer:
@@ -136,12 +136,12 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
             
             if (sub != null) {
                 // An entry with a zero amount opens no bet sheet.
-                if (sub.amount == 0) {
+                if (sub.b == 0) {
                     return;
                 }
                 
                 String mode = "BACK";
-                new PlaceBetSheet(bets, gameId, mode, sub).j0(p(), "Casino_Place_Bet_Dialog");
+                new PlaceBetSheet(bets, gameId, mode, sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -153,8 +153,8 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
     
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.c(inflater, R.layout.fragment_poker_2020, container);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_poker_2020, container, false);
+        return binding.getRoot();
     }
     
     @Override
@@ -163,7 +163,7 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
         try {
             // Observable callbacks may arrive off the main thread, so the view update is posted to
             // the UI thread.
-            W().runOnUiThread(new CasinoUpdateTask(22, this, arg));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(22, this, arg));
         } catch (Exception e) {
             // If posting fails, the loader is hidden so it is not left spinning.
             loaderLayout.setVisibility(View.GONE);

@@ -41,8 +41,8 @@ public class PokerOneDayFragment extends ObservingFragment implements View.OnCli
     public CasinoGameBinding7 binding;
     
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the helper's resources when the fragment is torn down.
         resultsObservable.release();
     }
@@ -53,16 +53,16 @@ public class PokerOneDayFragment extends ObservingFragment implements View.OnCli
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         resultsRecycler = view.findViewById(R.id.poker_one_day_rv_last_results);
         
-        resultsRecycler.setLayoutManager(AppHelpers.createLayoutManager(X()));
+        resultsRecycler.setLayoutManager(AppHelpers.createLayoutManager(requireContext()));
         
         TextView timeText = view.findViewById(R.id.table_header_tv_round_id);
         // Attached before gameId is set, so any text change before the next line reloads results
         // with a null id.
         timeText.addTextChangedListener(new PokerOneDayResultsWatcher(this));
         
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
         
-        binding.setTitle(m.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setModel(resultsObservable);
         
@@ -72,7 +72,7 @@ public class PokerOneDayFragment extends ObservingFragment implements View.OnCli
         aParams.height = aParams.width * 568 / 1024;
         
         loaderLayout.setVisibility(View.VISIBLE);
-        resultsObservable.loadButtonList(X(), binding.webPlayer);
+        resultsObservable.loadButtonList(requireContext(), binding.webPlayer);
     }
     
     @Override
@@ -83,7 +83,7 @@ public class PokerOneDayFragment extends ObservingFragment implements View.OnCli
             
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                casinoHtmlRulesDialog.j0(p(), casinoHtmlRulesDialog.TAG);
+                casinoHtmlRulesDialog.show(getChildFragmentManager(), casinoHtmlRulesDialog.TAG);
                 return;
             
             case R.id.poker_one_day_tv_cards_drawer:
@@ -108,9 +108,9 @@ public class PokerOneDayFragment extends ObservingFragment implements View.OnCli
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = DataBindingUtil.c(inflater, R.layout.fragment_poker_one_day, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_poker_one_day, container, false);
 
-        return binding.u1;
+        return binding.getRoot();
     }
     
     @Override
@@ -118,7 +118,7 @@ public class PokerOneDayFragment extends ObservingFragment implements View.OnCli
         try {
             // Posted to the UI thread because observer callbacks can come from a background
             // thread.
-            W().runOnUiThread(new CasinoUpdateTask(23, this, arg));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(23, this, arg));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

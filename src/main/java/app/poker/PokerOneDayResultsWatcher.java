@@ -22,7 +22,7 @@ public final class PokerOneDayResultsWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Each change to the round id text reloads the last results for this fragment's game.
-        fragment.resultsObservable.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.resultsObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
     
     @Override

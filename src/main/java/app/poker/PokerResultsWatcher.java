@@ -24,7 +24,7 @@ public final class PokerResultsWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Every change to the round id text triggers a reload of the last results, so a new round
         // id refreshes the results strip once per change.
-        fragment.resultsObservable.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.resultsObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
     
     @Override

@@ -39,15 +39,15 @@ public final class HandsFragment extends ObservingFragment implements View.OnCli
     public final List<ButtonListData.Data.T1> buttonList;
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The parent must be a PokerTableFragment; the refresh task reads its patternItems.
-        parentFragment = (PokerTableFragment) B;
+        parentFragment = (PokerTableFragment) getParentFragment();
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Drops the pending refresh so the self-rescheduling task stops with the fragment.
         handler.removeCallbacksAndMessages(null);
     }
@@ -66,13 +66,13 @@ public final class HandsFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup viewGroup) {
-        binding = (RecyclerBinding) androidx.databinding.c.c(inflater, R.layout.fragment_poker6_hands, viewGroup);
-        return binding.u1;
+        binding = (RecyclerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_poker6_hands, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View view) {
-        GridLayoutManager flexLayoutManager = new GridLayoutManager(W(), 2);
+        GridLayoutManager flexLayoutManager = new GridLayoutManager(requireActivity(), 2);
         binding.recyclerView.setLayoutManager(flexLayoutManager);
         binding.recyclerView.setItemAnimator(null);
         Poker6HandsAdapter adapter = new Poker6HandsAdapter(subItems, cardValues, parentSubItems, this);
@@ -91,7 +91,7 @@ public final class HandsFragment extends ObservingFragment implements View.OnCli
                 // A market with b equal to 0 opens no bet sheet.
                 if (item.b == 0) return;
                 // Every bet from this tab is placed as BACK.
-                new PlaceBetSheet(buttonList, gameId, "BACK", item).j0(p(), "Casino_Place_Bet_Dialog");
+                new PlaceBetSheet(buttonList, gameId, "BACK", item).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }

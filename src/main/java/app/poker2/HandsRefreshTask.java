@@ -44,7 +44,7 @@ public final class HandsRefreshTask implements Runnable {
         owner.parentSubItems.addAll(owner.parentFragment.patternItems);
         // Cards come from one comma-separated string, e.g. "A,B" gives two entries.
         owner.cardValues.addAll(Arrays.asList(casinoData.data.card.split(",")));
-        callback.g(owner.subItems.size());
+        callback.notifyItemInserted(owner.subItems.size());
 
         // reschedules itself until the handler's callbacks are removed
         owner.handler.postDelayed(this, 800);

@@ -38,15 +38,15 @@ public final class PatternFragment extends ObservingFragment implements View.OnC
     public final List<ButtonListData.Data.T1> buttonList;
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The parent must be a PokerTableFragment; the refresh task copies its patternItems.
-        parentFragment = (PokerTableFragment) B;
+        parentFragment = (PokerTableFragment) getParentFragment();
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Removing every pending callback is what stops the 800 ms refresh loop.
         handler.removeCallbacksAndMessages(null);
     }
@@ -65,13 +65,13 @@ public final class PatternFragment extends ObservingFragment implements View.OnC
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup viewGroup) {
-        binding = (RecyclerBinding2) androidx.databinding.c.c(inflater, R.layout.fragment_poker6_pattern, viewGroup);
-        return binding.u1;
+        binding = (RecyclerBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_poker6_pattern, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View view) {
-        GridLayoutManager flexLayoutManager = new GridLayoutManager(W(), 3);
+        GridLayoutManager flexLayoutManager = new GridLayoutManager(requireActivity(), 3);
         binding.recyclerView.setLayoutManager(flexLayoutManager);
         binding.recyclerView.setItemAnimator(null);
         Poker6PatternAdapter adapter = new Poker6PatternAdapter(overflowItems, parentItems, this);
@@ -89,7 +89,7 @@ public final class PatternFragment extends ObservingFragment implements View.OnC
             if (item != null) {
                 // Markets with b equal to 0 are skipped, so no bet sheet opens for them.
                 if (item.b == 0) return;
-                new PlaceBetSheet(buttonList, gameId, "BACK", item).j0(p(), "Casino_Place_Bet_Dialog");
+                new PlaceBetSheet(buttonList, gameId, "BACK", item).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }

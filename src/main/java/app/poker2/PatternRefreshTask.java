@@ -39,7 +39,7 @@ public final class PatternRefreshTask implements Runnable {
         }
         owner.parentItems.addAll(owner.parentFragment.patternItems);
         // The adapter gets the pattern count, which is zero when there are six markets or fewer.
-        callback.g(owner.overflowItems.size());
+        callback.notifyItemInserted(owner.overflowItems.size());
 
         // reschedules itself until the handler's callbacks are removed
         owner.handler.postDelayed(this, 800);

@@ -25,7 +25,7 @@ import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.CasinoBookData;
 import com.google.android.material.tabs.TabLayout;
 
-import pagers.TabsPagerAdapter;
+import app.tabs.RoundTabsPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -55,8 +55,8 @@ public class PokerTableFragment extends ObservingFragment implements View.OnClic
     public boolean cardsDrawerEnabled = true;
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the helper when the fragment is torn down, so no more updates reach this
         // fragment.
         resultsObservable.release();
@@ -69,8 +69,8 @@ public class PokerTableFragment extends ObservingFragment implements View.OnClic
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup viewGroup) {
-        binding = (Poker3Layout) androidx.databinding.c.c(inflater, R.layout.fragment_poker6, viewGroup);
-        return binding.u1;
+        binding = (Poker3Layout) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_poker6, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class PokerTableFragment extends ObservingFragment implements View.OnClic
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         resultsRecycler = view.findViewById(R.id.poker6_rv_last_results);
         // The results recycler needs its layout manager before an adapter can show anything.
-        resultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         tabLayout = view.findViewById(R.id.poker6_tl_main);
         viewPager = view.findViewById(R.id.poker6_vp_main);
 
@@ -88,8 +88,8 @@ public class PokerTableFragment extends ObservingFragment implements View.OnClic
 
         // gameId comes from the arguments and is used by the rules dialog, the pager and the
         // results reload.
-        gameId = m.getString("game_id");
-        binding.setTitle(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setDataModel(resultsObservable);
 
@@ -102,25 +102,25 @@ public class PokerTableFragment extends ObservingFragment implements View.OnClic
         ArrayList<String> tabTags = new ArrayList<>();
         tabTags.add("Hands");
         tabTags.add("Pattern");
-        TabLayout.g_2 handsTab = tabLayout.j();
-        handsTab.c(tabTags.get(0));
-        tabLayout.b(handsTab);
-        TabLayout.g_2 patternTab = tabLayout.j();
-        patternTab.c(tabTags.get(1));
-        tabLayout.b(patternTab);
+        TabLayout.Tab handsTab = tabLayout.newTab();
+        handsTab.setText(tabTags.get(0));
+        tabLayout.addTab(handsTab);
+        TabLayout.Tab patternTab = tabLayout.newTab();
+        patternTab.setText(tabTags.get(1));
+        tabLayout.addTab(patternTab);
 
         // The adapter gets the same tab tags in order, so pager pages line up with Hands at 0 and
         // Pattern at 1.
-        TabsPagerAdapter adapter = new TabsPagerAdapter(p(), tabTags, gameId, roundList);
+        RoundTabsPagerAdapter adapter = new RoundTabsPagerAdapter(getChildFragmentManager(), tabTags, gameId, roundList);
         viewPager.setAdapter(adapter);
 
         // Links in both directions: page swipes select tabs and tab taps switch pages.
-        viewPager.b(new TabLayout.h_2(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.setupWithViewPager(viewPager);
 
         // The loader shows until an update, or a failure in update(), hides it.
         loaderLayout.setVisibility(View.VISIBLE);
-        resultsObservable.loadButtonList(X(), binding.videoPlayer);
+        resultsObservable.loadButtonList(requireContext(), binding.videoPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -133,12 +133,12 @@ public class PokerTableFragment extends ObservingFragment implements View.OnClic
                 CasinoBookData bookData = (CasinoBookData) v.getTag();
                 if (bookData.status == 200) {
                     CasinoMyBetsDialog dialog = new CasinoMyBetsDialog(bookData);
-                    dialog.j0(p(), dialog.E);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
                 break;
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog rulesDialog = new CasinoHtmlRulesDialog(gameId);
-                rulesDialog.j0(p(), rulesDialog.E);
+                rulesDialog.show(getChildFragmentManager(), rulesDialog.getTag());
                 break;
             case R.id.poker6_tv_cards_drawer:
                 // The drawer toggles only when cardsDrawerEnabled is false; it starts as true, so
@@ -155,7 +155,7 @@ public class PokerTableFragment extends ObservingFragment implements View.OnClic
         // Updates arrive off the main thread; UI work is posted to the activity, and any failure
         // hides the loader.
         try {
-            W().runOnUiThread(new CasinoUpdateTask(24, this, o));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(24, this, o));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

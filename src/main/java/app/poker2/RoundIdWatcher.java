@@ -28,7 +28,7 @@ public final class RoundIdWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before,
                                     int count) {
         // a new round id means the last results need reloading
-        owner.resultsObservable.loadLastResults(owner.X(), owner.gameId);
+        owner.resultsObservable.loadLastResults(owner.requireContext(), owner.gameId);
     }
 
     @Override

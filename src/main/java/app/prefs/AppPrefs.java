@@ -29,6 +29,13 @@ public final class AppPrefs {
         return prefs.getInt("LOGIN_TYPE", 0);
     }
 
+    /**
+     * The "ppart" count stored at login; the rules are offered while it is 0.
+     */
+    public static Integer getRulesSeenCount() {
+        return prefs.getInt("ppart", 0);
+    }
+
     public static Integer getPlayerType() {
         return prefs.getInt("ptype", 0);
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
-import helpers.BindingInflater;
+import util.BindingInflater;
 
 import adapters.CardStringAdapter;
 import adapters.QueenAdapter;
@@ -59,8 +59,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
     public final void setupViews(View view) {
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
         this.adapter = new QueenAdapter(this.lastResults, this.lastResultLabels, this.gameObservable);
-        this.X();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 1, false);
         this.binding.recyclerOne.setLayoutManager(manager);
         BindingInflater.configure(this.binding.recyclerOne);
         this.adapter.setExpanded(true);
@@ -68,43 +67,40 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         // Turning this animator flag off on every list keeps frequent live updates from animating
         // each changed row.
         if (itemAnimator instanceof SimpleItemAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         this.binding.recyclerOne.setAdapter(this.adapter);
         this.lastResultsRv = (RecyclerView) view.findViewById(R.id.queen_rv_last_results);
-        this.lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(this.X()));
+        this.lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireContext()));
 
         this.firstCardsAdapter = new CardStringAdapter(this.firstCardValues);
         this.secondCardsAdapter = new CardStringAdapter(this.secondCardValues);
         this.thirdCardsAdapter = new CardStringAdapter(this.thirdCardValues);
         this.fourthCardsAdapter = new CardStringAdapter(this.fourthCardValues);
 
-        this.X();
+        this.requireContext();
         // Orientation 0 lays out each card row horizontally, while the market list above uses 1
         // for vertical.
-        this.binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(0));
-        this.X();
-        this.binding.recyclerThree.setLayoutManager(new LinearLayoutManager(0));
-        this.X();
-        this.binding.recyclerFour.setLayoutManager(new LinearLayoutManager(0));
-        this.X();
-        this.binding.recyclerFive.setLayoutManager(new LinearLayoutManager(0));
+        this.binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        this.binding.recyclerThree.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.recyclerFour.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.recyclerFive.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
 
 
         itemAnimator = this.binding.recyclerTwo.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         itemAnimator = this.binding.recyclerThree.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         itemAnimator = this.binding.recyclerFour.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         itemAnimator = this.binding.recyclerFive.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
 
         // The adapters wrap the value lists directly, so filling firstCardValues and the others
@@ -115,7 +111,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         this.binding.recyclerFive.setAdapter(this.fourthCardsAdapter);
 
         ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new RoundIdWatcher(this));
-        Bundle args = this.m;
+        Bundle args = getArguments();
         this.gameId = args.getString("game_id");
         this.binding.setTitle(args.getString("game_name"));
         this.binding.setClickListener(this);
@@ -129,7 +125,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         // 0 is VISIBLE: the loader shows until a response arrives; update hides it only when
         // dispatching throws.
         this.loaderLayout.setVisibility(0);
-        this.gameObservable.loadButtonList(this.X(), this.binding.webPlayer);
+        this.gameObservable.loadButtonList(this.requireContext(), this.binding.webPlayer);
     }
 
     @Override
@@ -141,8 +137,8 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoDetailBinding4) DataBindingUtil.c(inflater, R.layout.fragment_queen, container);
-        return this.binding.u1;
+        this.binding = (CasinoDetailBinding4) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_queen, container, false);
+        return this.binding.getRoot();
     }
 
     /**
@@ -183,7 +179,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
                     return;
                 }
 
-                (new PlaceBetSheet(this.cardList, this.gameId, "BACK", sub)).j0(this.p(), "Casino_Place_Bet_Dialog");
+                (new PlaceBetSheet(this.cardList, this.gameId, "BACK", sub)).show(this.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
 
@@ -198,7 +194,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            this.W().runOnUiThread(new ResponseDispatcher(11, this, arg));
+            this.requireActivity().runOnUiThread(new ResponseDispatcher(11, this, arg));
         } catch (Exception e) {
             // 8 is GONE, so a failed dispatch leaves no loader spinning.
             this.loaderLayout.setVisibility(8);
@@ -208,8 +204,8 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the observable's resources when the view is torn down.
         this.gameObservable.release();
     }

@@ -29,6 +29,6 @@ public final class RoundIdWatcher implements TextWatcher {
         QueenGameFragment fragment1 = this.fragment;
         // Reads gameId at each change, so it must already be set from the arguments when the
         // header text first changes.
-        fragment1.gameObservable.loadLastResults(fragment1.X(), this.fragment.gameId);
+        fragment1.gameObservable.loadLastResults(fragment1.requireContext(), this.fragment.gameId);
     }
 }

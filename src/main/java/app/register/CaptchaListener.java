@@ -51,7 +51,7 @@ public final class CaptchaListener implements f_2,
       }
       ApiService apiService = (ApiService) ApiClient.captchaRetrofit.b();
       od.a_2 disposable = presenter.compositeDisposable;
-      vd.d_2 request = apiService.verifyCaptcha(secretKey, token).c(ae.a_2.a);
+      vd.d_2 request = apiService.siteverify(secretKey, token).c(ae.a_2.a);
       nd.b_2 mainThread = nd.a_2.a();
       h_2 single = new vd.c<>(request, mainThread);
       CaptchaObserver observer = new CaptchaObserver(presenter);

@@ -159,7 +159,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         Context context = X();
         String username = String.valueOf(binding.passwordInput.getText());
         String password = String.valueOf(binding.emailInput.getText());
-        ApiService apiService = (ApiService) ApiClient.getClient(context).b();
+        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("uname", username);
         params.put("pass", password);
@@ -184,7 +184,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
 
         // demo login request
         Context context = X();
-        ApiService apiService = (ApiService) ApiClient.getDemoClient(context).b();
+        ApiService apiService = (ApiService) ApiClient.getDemoClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("isdemo", Boolean.TRUE);
         od.a_2 disposable = presenter.compositeDisposable;

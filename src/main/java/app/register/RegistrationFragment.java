@@ -128,9 +128,9 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
 
           // call api
           Context context = X();
-          ApiService apiService = (ApiService) ApiClient.getClient(context).b();
+          ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
           od.a_2 disposable = presenter.compositeDisposable;
-          vd.d_2 request = apiService.checkUsername(params).c(ae.a_2.a);
+          vd.d_2 request = apiService.userexist(params).c(ae.a_2.a);
           nd.b_2 mainThread = nd.a_2.a();
           h_2 single = new vd.c<>(request, mainThread);
           UsernameVerifyObserver observer = new UsernameVerifyObserver(presenter);
@@ -175,9 +175,9 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
 
             // call api
             Context context = X();
-            ApiService apiService = (ApiService) ApiClient.getClient(context).b();
+            ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
             od.a_2 disposable = presenter.compositeDisposable;
-            vd.d_2 request = apiService.checkPhone(params).c(ae.a_2.a);
+            vd.d_2 request = apiService.contactexist(params).c(ae.a_2.a);
             nd.b_2 mainThread = nd.a_2.a();
             h_2 single = new vd.c<>(request, mainThread);
             PhoneAvailabilityObserver observer = new PhoneAvailabilityObserver(presenter);
@@ -221,9 +221,9 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
 
           // call api
           Context context = X();
-          ApiService apiService = (ApiService) ApiClient.getClient(context).b();
+          ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
           od.a_2 disposable = presenter.compositeDisposable;
-          vd.d_2 request = apiService.verifyOtp(params).c(ae.a_2.a);
+          vd.d_2 request = apiService.otpverify(params).c(ae.a_2.a);
           nd.b_2 mainThread = nd.a_2.a();
           h_2 single = new vd.c<>(request, mainThread);
           PhoneOtpVerifyObserver observer = new PhoneOtpVerifyObserver(presenter);

@@ -13,6 +13,13 @@ import java.util.HashMap;
 
 import api.ApiService;
 import app.observable.ChangeNotifier;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 /**
  * Runs account requests off the main thread and reports each result or Throwable to observers on
@@ -23,7 +30,7 @@ public final class AccountRemoteSource extends ChangeNotifier {
     /**
      * Holds every request observer so the requests can be disposed together.
      */
-    public od.a_2 subscriptions = new od.a_2();
+    public CompositeDisposable subscriptions = new CompositeDisposable();
 
     public void submitData(Context context, HashMap<String, Object> data) {
 
@@ -31,14 +38,14 @@ public final class AccountRemoteSource extends ChangeNotifier {
         // the separate mongo client.
         ApiService service = (ApiService) ApiClient.getBaseRetrofit(context).getService();
 
-        // Work is subscribed on the ae.a_2.a scheduler, and results are delivered on the thread
-        // chosen by nd.a_2.a().
-        vd.d_2 request = service.createUser(data).c(ae.a_2.a);
-        nd.b_2 mainThread = nd.a_2.a();
-        md.h_2 observed = new vd.c<>(request, mainThread);
-        yd.a_2 observer = new yd.a_2() {
+        // Work is subscribed on the Schedulers.io() scheduler, and results are delivered on the thread
+        // chosen by AndroidSchedulers.mainThread().
+        Single request = service.usercreate(data).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observed = new SingleObserveOn<>(request, mainThread);
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 BaseResponse value = (BaseResponse) o;
                 notifyObservers(value);
             }
@@ -50,9 +57,9 @@ public final class AccountRemoteSource extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        observed.a(observer);
+        observed.subscribe(observer);
         // Added after subscribing so clearing the pool also stops in-flight requests.
-        subscriptions.c(observer);
+        subscriptions.add(observer);
     }
 
     public void fetchCountryCurrencyFlags(Context context) {
@@ -64,12 +71,12 @@ public final class AccountRemoteSource extends ChangeNotifier {
         // The domain sent is the app's configured reference string resource.
         data.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
 
-        vd.d_2 request = service.checkDomainExist(data).c(ae.a_2.a);
-        nd.b_2 mainThread = nd.a_2.a();
-        md.h_2 observed = new vd.c<>(request, mainThread);
-        yd.a_2 observer = new yd.a_2() {
+        Single request = service.check_domain_exist(data).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observed = new SingleObserveOn<>(request, mainThread);
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 CountryCurrencyFlagData value = (CountryCurrencyFlagData) o;
                 notifyObservers(value);
             }
@@ -79,20 +86,20 @@ public final class AccountRemoteSource extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        observed.a(observer);
-        subscriptions.c(observer);
+        observed.subscribe(observer);
+        subscriptions.add(observer);
     }
 
     public void sendPhoneOtp(Context context, HashMap<String, Object> data) {
 
         ApiService service = (ApiService) ApiClient.getBaseRetrofit(context).getService();
 
-        vd.d_2 request = service.sendOtp(data).c(ae.a_2.a);
-        nd.b_2 mainThread = nd.a_2.a();
-        md.h_2 observed = new vd.c<>(request, mainThread);
-        yd.a_2 observer = new yd.a_2() {
+        Single request = service.otpsend(data).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observed = new SingleObserveOn<>(request, mainThread);
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 PhoneNumberSendOtpData value = (PhoneNumberSendOtpData) o;
                 notifyObservers(value);
             }
@@ -102,20 +109,20 @@ public final class AccountRemoteSource extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        observed.a(observer);
-        subscriptions.c(observer);
+        observed.subscribe(observer);
+        subscriptions.add(observer);
     }
 
     public void registerWolf(HashMap<String, Object> data) {
 
         ApiService service = (ApiService) ApiClient.getMongoRetrofit().getService();
 
-        vd.d_2 request = service.registerWolf(data).c(ae.a_2.a);
-        nd.b_2 mainThread = nd.a_2.a();
-        md.h_2 observed = new vd.c<>(request, mainThread);
-        yd.a_2 observer = new yd.a_2() {
+        Single request = service.wolfRegister(data).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observed = new SingleObserveOn<>(request, mainThread);
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
-            public void c(Object o) {
+            public void onSuccess(Object o) {
                 WolfRegisterData value = (WolfRegisterData) o;
                 notifyObservers(value);
             }
@@ -125,8 +132,8 @@ public final class AccountRemoteSource extends ChangeNotifier {
                 notifyObservers(error);
             }
         };
-        observed.a(observer);
-        subscriptions.c(observer);
+        observed.subscribe(observer);
+        subscriptions.add(observer);
     }
 
 }

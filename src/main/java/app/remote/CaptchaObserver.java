@@ -1,11 +1,12 @@
 package app.remote;
 
 import com.apps.project5.network.model.CaptchaResponse;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards a captcha response or an error to the owner's observers.
  */
-public final class CaptchaObserver extends yd.a_2 {
+public final class CaptchaObserver extends DisposableSingleObserver {
 
     public final AccountRemoteSource owner;
 
@@ -14,7 +15,7 @@ public final class CaptchaObserver extends yd.a_2 {
     }
 
     @Override
-    public void c(Object o) {
+    public void onSuccess(Object o) {
         CaptchaResponse response = (CaptchaResponse) o;
         owner.notifyObservers(response);
     }

@@ -9,11 +9,12 @@ import java.util.Objects;
 
 import app.prefs.AppPrefs;
 import app.ui.helpers.UiUtils;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Like the normal login, except loginType is 1 and no port or currency is stored.
  */
-public final class GuestLoginObserver extends yd.a_2 {
+public final class GuestLoginObserver extends DisposableSingleObserver {
 
     public final Context context;
     public final int loginType;
@@ -27,7 +28,7 @@ public final class GuestLoginObserver extends yd.a_2 {
     }
 
     @Override
-    public void c(Object o) {
+    public void onSuccess(Object o) {
         LoginUser user = (LoginUser) o;
         if(user.status == 200) {
             AppPrefs.editor.putString("USER_NAME", user.data.t1.uname);

@@ -10,12 +10,13 @@ import java.util.Objects;
 
 import app.prefs.AppPrefs;
 import app.ui.helpers.UiUtils;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Saves session data on a status 200 login and always forwards the response; loginType 0 marks a
  * normal login.
  */
-public final class LoginObserver extends yd.a_2 {
+public final class LoginObserver extends DisposableSingleObserver {
 
     public final Context context;
     public final int loginType;
@@ -28,7 +29,7 @@ public final class LoginObserver extends yd.a_2 {
     }
 
     @Override
-    public void c(Object o) {
+    public void onSuccess(Object o) {
         LoginUser user = (LoginUser) o;
         // Any other status is forwarded without touching stored preferences.
         if(user.status == 200) {

@@ -1,11 +1,12 @@
 package app.remote;
 
 import com.apps.project5.network.model.PhoneNumberAvailabilityData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the phone availability result or an error to the owner's observers.
  */
-public final class PhoneAvailabilityObserver extends yd.a_2 {
+public final class PhoneAvailabilityObserver extends DisposableSingleObserver {
 
     public final AccountRemoteSource owner;
 
@@ -14,7 +15,7 @@ public final class PhoneAvailabilityObserver extends yd.a_2 {
     }
 
     @Override
-    public void c(Object o) {
+    public void onSuccess(Object o) {
         PhoneNumberAvailabilityData data = (PhoneNumberAvailabilityData) o;
         owner.notifyObservers(data);
     }

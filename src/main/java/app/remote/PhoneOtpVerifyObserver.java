@@ -1,11 +1,12 @@
 package app.remote;
 
 import com.apps.project5.network.model.PhoneNumberVerifyOtpData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the OTP verification result or an error to the owner's observers.
  */
-public final class PhoneOtpVerifyObserver extends yd.a_2 {
+public final class PhoneOtpVerifyObserver extends DisposableSingleObserver {
 
     public final AccountRemoteSource owner;
 
@@ -14,7 +15,7 @@ public final class PhoneOtpVerifyObserver extends yd.a_2 {
     }
 
     @Override
-    public void c(Object o) {
+    public void onSuccess(Object o) {
         PhoneNumberVerifyOtpData data = (PhoneNumberVerifyOtpData) o;
         owner.notifyObservers(data);
     }

@@ -1,11 +1,12 @@
 package app.remote;
 
 import com.apps.project5.network.model.RegistrationCurrencyListData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the registration currency list or an error to the owner's observers.
  */
-public final class RegistrationCurrencyObserver extends yd.a_2 {
+public final class RegistrationCurrencyObserver extends DisposableSingleObserver {
 
     public final AccountRemoteSource owner;
 
@@ -14,7 +15,7 @@ public final class RegistrationCurrencyObserver extends yd.a_2 {
     }
 
     @Override
-    public void c(Object o) {
+    public void onSuccess(Object o) {
         RegistrationCurrencyListData data = (RegistrationCurrencyListData) o;
         owner.notifyObservers(data);
     }

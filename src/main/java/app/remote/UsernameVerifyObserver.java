@@ -1,11 +1,12 @@
 package app.remote;
 
 import com.apps.project5.network.model.VerifyUsernameData;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Forwards the username check result or an error to the owner.
  */
-public final class UsernameVerifyObserver extends yd.a_2 {
+public final class UsernameVerifyObserver extends DisposableSingleObserver {
 
     public final AccountRemoteSource owner;
 
@@ -14,7 +15,7 @@ public final class UsernameVerifyObserver extends yd.a_2 {
     }
 
     @Override
-    public void c(Object o) {
+    public void onSuccess(Object o) {
         VerifyUsernameData data = (VerifyUsernameData) o;
         owner.notifyObservers(data);
     }

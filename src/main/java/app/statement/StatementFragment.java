@@ -36,7 +36,7 @@ import accountstatement.AccountStatementAdapter;
 
 import api.ApiService;
 
-import app.common.BindingInflater;
+import util.BindingInflater;
 
 import casino.dialogs.CasinoDialogClickListener;
 
@@ -266,7 +266,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 // This is the 1-based spinner type, not the position.
                 map.put("type", type);
                 od.a_2 disposables = viewModel.disposables;
-                vd.d_2 request = api.getAccountStatement(map).c(ae.a_2.a);
+                vd.d_2 request = api.accountstatement(map).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 h_2 observed = new vd.c<>(request, mainThread);
                 AccountStatementObserver observer = new AccountStatementObserver(viewModel);
@@ -306,10 +306,10 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                         map.put("gtype", row.gtype);
                         map.put("dtype", row.dserver);
                         od.a_2 disposables = viewModel.disposables;
-                        vd.d_2 request = api.getRouletteStatementDetail(map).c(ae.a_2.a);
+                        vd.d_2 request = api.accstatepopupString(map).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         h_2 observed = new vd.c<>(request, mainThread);
-                        AccountStatementServerSubscriber subscriber = new AccountStatementServerSubscriber(viewModel);
+                        ResultPayloadSubscriber subscriber = new ResultPayloadSubscriber(viewModel);
                         observed.a(subscriber);
                         disposables.c(subscriber);
                     } else {
@@ -321,11 +321,11 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                         map.put("gtype", row.gtype);
                         map.put("dtype", row.dserver);
                         od.a_2 disposables = viewModel.disposables;
-                        vd.d_2 request = api.getStatementDetail(map).c(ae.a_2.a);
+                        vd.d_2 request = api.accstatepopup(map).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         h_2 observed = new vd.c<>(request, mainThread);
                         // This subscriber also receives the row itself.
-                        ResultPayloadSubscriber subscriber = new ResultPayloadSubscriber(viewModel, row);
+                        AccountStatementServerSubscriber subscriber = new AccountStatementServerSubscriber(viewModel, row);
                         observed.a(subscriber);
                         disposables.c(subscriber);
                     }

@@ -29,7 +29,7 @@ import accountstatement.DabbaDetailAdapter;
 import app.casino.ui2.ResponseDispatcher;
 import app.observers.GameRepository;
 import app.ui.helpers.AppHelpers;
-import viewsetup.BindingInflater;
+import util.BindingInflater;
 import casino.dialogs.ActionClickListener;
 
 /**

@@ -23,7 +23,7 @@ import java.text.MessageFormat;
 import java.util.Objects;
 
 import accountstatement.DreamDetailAdapter;
-import viewsetup.BindingInflater;
+import util.BindingInflater;
 import app.market.rows.ClickDispatcher;
 import app.ui.helpers.AppHelpers;
 

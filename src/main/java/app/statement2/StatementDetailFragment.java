@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import accountstatement.SportsDetailAdapter;
 import app.casino.placebet.BetTypeCheckListener;
 import app.options.ObservingFragment;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -67,7 +67,7 @@ public final class StatementDetailFragment extends ObservingFragment {
         listView.setLayoutManager(new LinearLayoutManager(o(), RecyclerView.VERTICAL, false));
         listView.setHasFixedSize(true);
         ((androidx.recyclerview.widget.c) Objects.requireNonNull(listView.getItemAnimator())).g = false;
-        Drawable drawable = ColorResolver.Theme.loadDrawable(W(), R.drawable.recycler_divider);
+        Drawable drawable = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
         androidx.recyclerview.widget.j_2 separator = new androidx.recyclerview.widget.j_2(W(), LinearLayoutManager.VERTICAL);
         separator.g(drawable);
         listView.g(separator);

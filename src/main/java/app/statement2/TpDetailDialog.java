@@ -34,7 +34,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import viewsetup.BindingInflater;
+import util.BindingInflater;
 import app.casino.placebet.ResponseRunnable;
 import app.observers.GameRepository;
 import casino.dialogs.CasinoDialogClickListener;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.casino.placebet.ResponseRunnable;
 import app.observers.GameRepository;
 import casino.dialogs.CasinoDialogClickListener;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TPGameTypeData;
@@ -99,7 +99,7 @@ public final class TpDetailFragment extends androidx.fragment.app.n implements A
         listView.setHasFixedSize(true);
         ((androidx.recyclerview.widget.c) Objects.requireNonNull(listView.getItemAnimator())).g = false;
 
-        Drawable drawable = ColorResolver.Theme.loadDrawable(W(), R.drawable.recycler_divider);
+        Drawable drawable = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
         androidx.recyclerview.widget.j_2 separator = new androidx.recyclerview.widget.j_2(W(), LinearLayoutManager.VERTICAL);
         separator.g(drawable);
         listView.g(separator);

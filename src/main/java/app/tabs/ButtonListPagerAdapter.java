@@ -12,7 +12,7 @@ import com.apps.project5.network.model.ButtonListData;
 import java.util.ArrayList;
 import java.util.List;
 
-import buttonlist.ButtonListFragment;
+import app.casino3.Dtl20ChildFragment;
 
 public final class ButtonListPagerAdapter extends FragmentStatePagerAdapter {
     public final List<String> titles;
@@ -55,6 +55,6 @@ public final class ButtonListPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int i) {
         // Every page gets the same gameType and buttons; only the position differs.
-        return new ButtonListFragment(i, gameType, buttons);
+        return new Dtl20ChildFragment(i, gameType, buttons);
     }
 }

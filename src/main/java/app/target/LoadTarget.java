@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import app.transition.Transition;
 
-import app.lifecycle.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 
-import app.request.Request;
+import com.bumptech.glide.request.Request;
 
 /**
  * Receives a loaded resource together with its placeholders, its request and

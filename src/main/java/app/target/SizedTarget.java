@@ -2,9 +2,9 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import app.request.Request;
+import com.bumptech.glide.request.Request;
 
-import app.util.Util;
+import com.bumptech.glide.util.Util;
 
 /**
  * A {@link LoadTarget} that hands {@link Integer#MIN_VALUE} as both width and

@@ -2,7 +2,7 @@ package app.transition;
 
 import android.graphics.drawable.Drawable;
 
-import app.load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * A factory class that produces a {@link CrossFadeTransition} to transition to a {@link

@@ -1,6 +1,6 @@
 package app.transition;
 
-import app.load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * A factory that produces a {@link Transition} for a resource loaded from a given {@link

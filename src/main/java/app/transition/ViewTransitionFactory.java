@@ -1,8 +1,6 @@
 package app.transition;
 
-import app.casino4.CasinoRepository;
-
-import app.load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * A factory that produces a {@link ViewTransition} for a first resource that does not come from
@@ -14,7 +12,7 @@ public final class ViewTransitionFactory<R> implements TransitionFactory<R> {
   // Only created on demand.
   public ViewTransition<R> viewTransition;
 
-  public ViewTransitionFactory(CasinoRepository.ViewReadyCallback callback) {
+  public ViewTransitionFactory(ViewTransition.ViewCallback callback) {
     this.callback = callback;
   }
 

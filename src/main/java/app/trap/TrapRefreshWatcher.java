@@ -30,7 +30,7 @@ public final class TrapRefreshWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        owner.betManager.loadLastResults(owner.X(), owner.gameId);
+        owner.betManager.loadLastResults(owner.requireContext(), owner.gameId);
     }
 
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.binding.CasinoBetHelper;
 import app.casino.placebet.PlaceBetSheet;
@@ -51,8 +51,8 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
     public RelativeLayout loaderLayout;
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betManager.release();
     }
 
@@ -61,7 +61,7 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
         loaderLayout = view.findViewById(R.id.loader_rl_main);
 
         resultsRecycler = view.findViewById(R.id.trap_rv_last_results);
-        resultsRecycler.setLayoutManager(app.ui.helpers.AppHelpers.createFlexLayoutManager(X()));
+        resultsRecycler.setLayoutManager(app.ui.helpers.AppHelpers.createFlexLayoutManager(requireContext()));
 
         TextView roundId = (TextView) view.findViewById(R.id.table_header_tv_round_id);
         roundId.addTextChangedListener(new TrapRefreshWatcher(this));
@@ -69,37 +69,37 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
         firstAdapter = new VerticalCardsAdapter(firstList);
         secondAdapter = new VerticalCardsAdapter(secondList);
 
-        X();
+        requireContext();
         binding.primaryList.setLayoutManager(new LinearLayoutManager(
                 LinearLayoutManager.VERTICAL));
-        X();
+        requireContext();
         binding.secondaryList.setLayoutManager(new LinearLayoutManager(
                 LinearLayoutManager.VERTICAL));
 
         // Turning off change animations on both lists keeps frequent updates from flickering rows.
-        RecyclerView.j_2 itemAnimator = binding.primaryList.getItemAnimator();
-        if (itemAnimator instanceof y_2)
-            ((y_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.primaryList.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         itemAnimator = binding.secondaryList.getItemAnimator();
-        if (itemAnimator instanceof y_2)
-            ((y_2) itemAnimator).g = false;
+        if (itemAnimator instanceof SimpleItemAnimator)
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         binding.primaryList.setAdapter(firstAdapter);
         binding.secondaryList.setAdapter(secondAdapter);
 
-        gameId = m.getString("game_id");
-        binding.setStatus(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setStatus(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setTableModel(this);
         binding.setBetModel(betManager);
 
         // Same 1024:568 video ratio at full width as the other tables.
-        ViewGroup.MarginLayoutParams params = (ConstraintLayout.a_2) binding.videoContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         params.height = params.width * 568 / 1024;
 
         loaderLayout.setVisibility(View.VISIBLE);
-        betManager.loadButtonList(X(), binding.webPlayer);
+        betManager.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -109,7 +109,7 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
 
         if (viewId == R.id.layout_casino_table_tv_casino_rules) {
             CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-            dialog.j0(p(), dialog.E);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
         } else if (viewId == R.id.trap_tv_cards_drawer) {
             if (!drawerLocked) {
                 binding.footerLayout.setVisibility(binding.footerLayout.getVisibility()
@@ -125,8 +125,8 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c.c(inflater, R.layout.fragment_trap, container);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_trap, container, false);
+        return binding.getRoot();
     }
 
     /**
@@ -163,7 +163,7 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
             // The chosen position is stored on the sub so the bet sheet uses the same odds entry.
             sub.nFancyOddsSelectedPosition = nFancyOddsSelectedPosition;
             PlaceBetSheet dialog = new PlaceBetSheet(bets, gameId, bet, sub);
-            dialog.j0(p(), "Casino_Place_Bet_Dialog");
+            dialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -174,7 +174,7 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
     @Override
     public final void update(Observable observable, Object o) {
         try {
-            W().runOnUiThread(new ResponseTask(4, this, o));
+            requireActivity().runOnUiThread(new ResponseTask(4, this, o));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
 import animation.FrameRange;
-import helpers.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Data class for the major animation events in animation of type <code>T</code>.

@@ -12,17 +12,19 @@ import com.apps.billy777.R;
 import javax.inject.Provider;
 
 import animation.ProviderModule;
-import di.InstanceFactory;
-import ui.CloseUtils;
+import animation.keyframe.BaseKeyframeAnimation;
+import util.CloseUtils;
 
 /**
  * Each constructor prepares a different subset of the fields. bindValues works only after the
  * ProviderModule constructor, and get works only after the three-argument constructor.
  */
-public final class ProviderFactory implements InstanceFactory {
+public final class ProviderFactory implements Provider {
     public final Object contextProvider;
     public Object stringProvider;
     public Object intProvider;
+    /** The animation this instance is the value callback of, if any. */
+    public BaseKeyframeAnimation animation;
 
     public ProviderFactory(Object o, Object o2, Object o3) {
         this.contextProvider = o;
@@ -34,11 +36,11 @@ public final class ProviderFactory implements InstanceFactory {
      * contextProvider must hold a ValuePair, otherwise this throws ClassCastException. Returns
      * intProvider, which that constructor set to the module.
      */
-    public final Object bindValues(Object first, Object second) {
+    public final <T> T bindValues(Object first, Object second) {
         ValuePair valuePair = (ValuePair) contextProvider;
         valuePair.first = first;
         valuePair.second = second;
-        return this.intProvider;
+        return (T) this.intProvider;
     }
 
     @Override

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.StrictModeViolation;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.BindingInflater;
+import util.BindingInflater;
 
 /**
  * {@link ViewModelProvider.Factory} that can create {@link ViewModel}s from a set of
@@ -24,7 +24,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
      */
     public InitializerViewModelFactory(@NonNull ViewModelInitializer<?>... initializers) {
         super();
-        StrictModeViolation.requireNonNullParameter(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         // Kept as passed, not copied, so later writes to the caller's array change which
         // initializers are used.
         this.initializers = initializers;
@@ -40,14 +40,13 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     }
 
     @NonNull
-    @Override
     public ViewModel b(@NonNull Class modelClass, @NonNull MutableCreationExtras extras) {
         ViewModel viewModelCandidate = null;
         // There is no break, so every matching initializer runs and the last match sets the
         // candidate. That result can be null if the match does not return a ViewModel.
         for (ViewModelInitializer vmInitializer : initializers) {
-            if (StrictModeViolation.isEqual(vmInitializer.viewModelClass, modelClass)) {
-                Object result = vmInitializer.initializer.transform(
+            if (Intrinsics.areEqual(vmInitializer.viewModelClass, modelClass)) {
+                Object result = vmInitializer.initializer.invoke(
                         extras
                 );
                 viewModelCandidate = result instanceof ViewModel ? (ViewModel) result : null;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.annotation.NonNull;
 
-import checks.StrictModeViolation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable implementation of {@link CreationExtras}.
@@ -22,7 +22,7 @@ public final class MutableCreationExtras extends CreationExtras {
      */
     public MutableCreationExtras(@NonNull CreationExtras initialExtras) {
         super();
-        StrictModeViolation.requireNonNullParameter(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // The entries of initialExtras are copied into this map; a null argument fails the check
         // above first.
         map.putAll(initialExtras.map);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z$d;
 
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a specific subclass of [ViewModel] together with the function that creates it
@@ -11,7 +11,7 @@ import functions.Transformer;
  */
 public final class ViewModelInitializer<T extends ViewModel> {
     public final Class<T> viewModelClass;
-    public final Transformer<CreationExtras, T> initializer;
+    public final Function1<CreationExtras, T> initializer;
 
     /**
      * Creates an initializer for the given subclass of `ViewModel` that uses the
@@ -25,6 +25,6 @@ public final class ViewModelInitializer<T extends ViewModel> {
         viewModelClass = clazz;
         // This cast is unchecked, and nothing here ties the default initializer's result to T or
         // to clazz. InitializerViewModelFactory rejects a result that is not a ViewModel.
-        this.initializer = (Transformer<CreationExtras, T>) (Transformer) defaultInitializer;
+        this.initializer = (Function1<CreationExtras, T>) (Function1) defaultInitializer;
     }
 }

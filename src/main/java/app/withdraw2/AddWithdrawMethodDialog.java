@@ -142,7 +142,7 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
         // The form is requested for the chosen method's wid only.
         hashMap.put("wid", num);
         CompositeDisposable compositeDisposable = presenter.subscriptions;
-        ApiSingle subscribeOn = apiService.getAddWithdrawForm(hashMap).subscribeOn(IoScheduler.SCHEDULER);
+        ApiSingle subscribeOn = apiService.bdata(hashMap).subscribeOn(IoScheduler.SCHEDULER);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         SingleSource single = new SingleObserveOn<>(subscribeOn, mainThread);
         AddNewWithdrawFormSubscriber subscriber = new AddNewWithdrawFormSubscriber(presenter);

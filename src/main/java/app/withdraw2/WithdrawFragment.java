@@ -84,7 +84,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         CompositeDisposable compositeDisposable = presenter.subscriptions;
-        ApiSingle subscribeOn = apiService.getWithdrawMethods(hashMap).subscribeOn(IoScheduler.SCHEDULER);
+        ApiSingle subscribeOn = apiService.mdata(hashMap).subscribeOn(IoScheduler.SCHEDULER);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         SingleSource single = new SingleObserveOn<>(subscribeOn, mainThread);
         WithdrawMethodsSubscriber subscriber = new WithdrawMethodsSubscriber(presenter);

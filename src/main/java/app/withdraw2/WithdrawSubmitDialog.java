@@ -156,7 +156,7 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         CompositeDisposable compositeDisposable = presenter.subscriptions;
-        ApiSingle subscribeOn = apiService.getWithdrawPaymentTypes(hashMap).subscribeOn(IoScheduler.SCHEDULER);
+        ApiSingle subscribeOn = apiService.plist(hashMap).subscribeOn(IoScheduler.SCHEDULER);
         Scheduler mainThread = AndroidSchedulers.mainThread();
         SingleSource single = new SingleObserveOn<>(subscribeOn, mainThread);
         WithdrawPaymentTypesSubscriber subscriber = new WithdrawPaymentTypesSubscriber(presenter);

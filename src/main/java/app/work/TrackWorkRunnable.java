@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.foreground.a_2;
 
-import model.WorkSpec;
-import model.WorkSpecDao;
-import model.WorkSpecDaoImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao_Impl;
 
 /**
  * Queries {@link WorkSpecDao} and, if the {@link WorkSpec} is active, adds it to the
@@ -30,7 +30,7 @@ public final class TrackWorkRunnable implements Runnable {
         WorkSpecDao workSpecDao = database.n();
         String str = workSpecId;
         // The query runs outside the lock; only the dispatcher updates below are guarded.
-        WorkSpec workSpec = ((WorkSpecDaoImpl) workSpecDao).getWorkSpec(str);
+        WorkSpec workSpec = ((WorkSpecDao_Impl) workSpecDao).getWorkSpec(str);
         // A missing or inactive spec leaves the dispatcher unchanged.
         if (workSpec == null || !workSpec.isActive()) {
             return;

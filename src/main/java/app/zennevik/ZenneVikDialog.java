@@ -20,11 +20,11 @@ import java.util.Objects;
 
 import app.betting.ui.ZenneVikAdapter;
 
-import app.content.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import app.market.rows.ClickDispatcher;
 
-import app.views.RecyclerViewHelper;
+import util.BindingInflater;
 
 /**
  * Dialog listing the rows of one ZenneVikData, fixed at construction and handed unchanged to the
@@ -45,7 +45,7 @@ public final class ZenneVikDialog extends n {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         bookList.setLayoutManager(layoutManager);
-        RecyclerViewHelper.configure(bookList);
+        BindingInflater.configure(bookList);
 
         // The animator is checked before the cast below, so a list without one fails here with a
         // NullPointerException.
@@ -56,8 +56,7 @@ public final class ZenneVikDialog extends n {
         ((androidx.recyclerview.widget.c) animator).g = false;
 
         Context context = W();
-        Object lock = ColorResolver.LOCK;
-        Drawable drawable = ColorResolver.DrawableLoader.getDrawable(context, R.drawable.recycler_divider);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.recycler_divider);
         // Rows are separated by the recycler_divider drawable.
         j_2 dividerItemDecoration = new j_2(W(), 1);
         dividerItemDecoration.g(drawable);

@@ -9,11 +9,11 @@ import com.apps.project5.network.model.LastResultsData;
 
 import java.util.List;
 
-import a3.Outlines;
+import util.BindingInflater;
 import app.casino4.CasinoRepository;
 import app.databinding.LastResultBinding;
 
-public final class LastResultsAdapter extends RecyclerView.Adapter {
+public class LastResultsAdapter extends RecyclerView.Adapter {
 
     public final List<LastResultsData.Data.Re> results;
     public final String currency;
@@ -27,7 +27,7 @@ public final class LastResultsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LastResultBinding binding = (LastResultBinding) Outlines.inflateBinding(parent, R.layout.row_item_v_casino_last_results, parent);
+        LastResultBinding binding = (LastResultBinding) BindingInflater.inflateBinding(parent, R.layout.row_item_v_casino_last_results, parent);
         return new LastResultsViewHolder(binding);
     }
 
@@ -35,7 +35,7 @@ public final class LastResultsAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         LastResultsViewHolder resultsViewHolder = (LastResultsViewHolder) holder;
-        LastResultsData.Data.Re result = results.get(resultsViewHolder.d());
+        LastResultsData.Data.Re result = results.get(resultsViewHolder.getAdapterPosition());
 
         resultsViewHolder.binding.setLastResult(result);
         resultsViewHolder.binding.setTitle(currency);
@@ -57,7 +57,7 @@ public final class LastResultsAdapter extends RecyclerView.Adapter {
         public final LastResultBinding binding;
 
         public LastResultsViewHolder(LastResultBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

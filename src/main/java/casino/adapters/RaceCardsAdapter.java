@@ -9,7 +9,7 @@ import com.apps.billy777.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import a3.Outlines;
+import util.BindingInflater;
 import app.databinding.LabelRowBinding;
 
 public final class RaceCardsAdapter extends RecyclerView.Adapter {
@@ -23,7 +23,7 @@ public final class RaceCardsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        LabelRowBinding binding = (LabelRowBinding) Outlines.inflateBinding(parent, R.layout.row_item_vrace17_cards, parent);
+        LabelRowBinding binding = (LabelRowBinding) BindingInflater.inflateBinding(parent, R.layout.row_item_vrace17_cards, parent);
         return new RaceCardsViewHolder(binding);
     }
 
@@ -49,7 +49,7 @@ public final class RaceCardsAdapter extends RecyclerView.Adapter {
         public LabelRowBinding binding;
 
         public RaceCardsViewHolder(LabelRowBinding binding) {
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

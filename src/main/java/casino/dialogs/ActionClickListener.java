@@ -22,9 +22,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import a3.Outlines;
+import util.BindingInflater;
 import app.casino.info.CasinoFantasyRulesDialog;
-import ae.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import models.OnLiveCasinoEvent;
 import app.register.RegisterCurrencyActivity;
 import app.register.ResetPasswordFragment;
@@ -39,23 +39,22 @@ import jb.PasswordToggle;
 import app.casino.placebet.PlaceBetSheet;
 import app.account.ui.CurrentBetsFragment;
 import app.account.ui.InfoDialog;
-import md.AsyncSource;
+import io.reactivex.Single;
 import app.statement2.DabbaDetailDialog;
-import nd.MainThreadSchedulers;
-import nd.ThreadScheduler;
-import od.DisposableBag;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
 import app.observers.AddWithdrawDetailObserver;
 import app.observers.WithdrawPresenter;
 import app.observers.WithdrawRequestObserver;
 import app.bonus.CouponsToActivateSheet;
 import app.coupon.CouponRulesDialog;
-import vd.ObserveOnSource;
-import vd.SubscribeOnSource;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 import app.withdraw2.AddWithdrawMethodDialog;
 import app.withdraw2.WithdrawSubmitDialog;
 import y6.MainDialogFragmentD;
-import app.ui.helpers.LoadingDialogs;
-import app.ui.helpers.SessionHelper;
+import app.ui.helpers.UiUtils;
+import app.ui.helpers.AppHelpers;
 
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -76,25 +75,25 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 CasinoFantasyRulesDialog mParent = (CasinoFantasyRulesDialog) target;
-                mParent.e0(false, false);
+                mParent.dismiss();
                 break;
             case 2:
                 ResetPasswordFragment registrationFragment = (ResetPasswordFragment) target;
-                registrationFragment.k0();
+                registrationFragment.dismiss();
                 break;
             case 3:
                 RegisterCurrencyActivity registerCurrencyActivity = (RegisterCurrencyActivity) target;
                 registerCurrencyActivity.userParams.put("ct", registerCurrencyActivity.selectedCurrency);
-                registerCurrencyActivity.betObservable.submit(registerCurrencyActivity.X(), registerCurrencyActivity.userParams);
+                registerCurrencyActivity.betObservable.submit(registerCurrencyActivity.requireContext(), registerCurrencyActivity.userParams);
                 break;
             case 4:
                 RulesDialog rulesDialog = (RulesDialog) target;
-                rulesDialog.e0(false, false);
+                rulesDialog.dismiss();
                 break;
             case 5: {
                 MatchDetailFragment matchDetailFragment = (MatchDetailFragment) target;
                 GameDetailHighlightButtonData tag = (GameDetailHighlightButtonData) v.getTag();
-                matchDetailFragment.W().onBackPressed();
+                matchDetailFragment.requireActivity().onBackPressed();
                 if (tag.data.get(0).gtype.equals("Game")) {
                     matchDetailFragment.eventBus.post(new OnLiveCasinoEvent(tag.data.get(0).etid.intValue(), Integer.parseInt(tag.data.get(0).gameId)));
                 } else {
@@ -104,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 6:
                 MyMarketDialog marketDialog = (MyMarketDialog) target;
-                marketDialog.e0(false, false);
+                marketDialog.dismiss();
                 break;
             case 7:
                 PlaceBetSheet betSheet = (PlaceBetSheet) target;
@@ -112,23 +111,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 8:
                 CurrentBetsFragment currentBetsFragment = (CurrentBetsFragment) target;
-                currentBetsFragment.k0();
+                currentBetsFragment.dismiss();
                 break;
             case 9:
                 InfoDialog infoDialog = (InfoDialog) target;
-                infoDialog.e0(false, false);
+                infoDialog.dismiss();
                 break;
             case 10:
                 DabbaDetailDialog dabbaDetailDialog = (DabbaDetailDialog) target;
-                dabbaDetailDialog.e0(false, false);
+                dabbaDetailDialog.dismiss();
                 break;
             case 11:
                 CouponsToActivateSheet couponsToActivateSheet = (CouponsToActivateSheet) target;
-                couponsToActivateSheet.k0();
+                couponsToActivateSheet.dismiss();
                 break;
             case 12:
                 CouponRulesDialog couponRulesDialog = (CouponRulesDialog) target;
-                couponRulesDialog.e0(false, false);
+                couponRulesDialog.dismiss();
                 break;
             case 13: {
                 AddWithdrawMethodDialog withdrawMethodDialog = (AddWithdrawMethodDialog) target;
@@ -140,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     EditText input = child.findViewById(R.id.et_form);
                     // stop at the first empty field and show its error
                     if (androidx.activity.e_2.o(input)) {
-                        StringBuilder message = Outlines.newBuilder("Please enter ");
+                        StringBuilder message = BindingInflater.newBuilder("Please enter ");
                         CharSequence hint = inputLayout.getHint();
                         Objects.requireNonNull(hint);
                         inputLayout.setError(message.append(hint.toString().toLowerCase(Locale.getDefault())).append(".").toString());
@@ -155,19 +154,19 @@ public final class ActionClickListener implements View.OnClickListener {
                         AddNewWithdrawFormData.Data.T1.Detail detail = (AddNewWithdrawFormData.Data.T1.Detail) withdrawMethodDialog.formDetails.get(i);
                         details.add(new SubmitAddNewWithdrawData(detail.label, values.get(i), detail.type));
                     }
-                    LoadingDialogs.show(withdrawMethodDialog.X(), "Loading...");
+                    UiUtils.showProgressDialog(withdrawMethodDialog.requireContext(), "Loading...");
                     WithdrawPresenter presenter = withdrawMethodDialog.presenter;
-                    Context context = withdrawMethodDialog.X();
+                    Context context = withdrawMethodDialog.requireContext();
                     Integer wid = withdrawMethodDialog.withdrawMethod.wid;
                     String detailJson = new Gson().toJson(details);
                     ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("detail", detailJson);
-                    DisposableBag disposables = presenter.disposables;
-                    SubscribeOnSource subscribed = apiService.addWithdrawDetail(params).subscribeOn(BackgroundSchedulers.io);
-                    ThreadScheduler mainScheduler = MainThreadSchedulers.mainThread();
-                    AsyncSource source = new ObserveOnSource<>(subscribed, mainScheduler);
+                    CompositeDisposable disposables = presenter.disposables;
+                    Single subscribed = apiService.insert(params).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                    Single source = new SingleObserveOn<>(subscribed, mainScheduler);
                     AddWithdrawDetailObserver observer = new AddWithdrawDetailObserver(presenter);
                     source.subscribe(observer);
                     disposables.add(observer);
@@ -179,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 v.performHapticFeedback(1);
                 boolean isValid;
                 if (!TextUtils.isEmpty(withdrawSubmitDialog.binding.amountInput.getText())) {
-                    UserData userData = new Gson().fromJson(UserDataPrefs.preferences.getString("USER_DATA", ""), UserData.class);
+                    UserData userData = new Gson().fromJson(UserDataPrefs.prefs.getString("USER_DATA", ""), UserData.class);
                     if (userData != null && userData.data != null) {
                         // the amount may not exceed balance plus exposure
                         float balance = Float.parseFloat(userData.data.bal);
@@ -192,7 +191,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             isValid = false;
                         }
                     } else {
-                        SessionHelper.logout(withdrawSubmitDialog.W());
+                        AppHelpers.logout(withdrawSubmitDialog.requireActivity());
                         isValid = false;
                     }
                 } else {
@@ -200,9 +199,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     isValid = false;
                 }
                 if (isValid) {
-                    LoadingDialogs.show(withdrawSubmitDialog.X(), "Loading...");
+                    UiUtils.showProgressDialog(withdrawSubmitDialog.requireContext(), "Loading...");
                     WithdrawPresenter presenter = withdrawSubmitDialog.presenter;
-                    Context context = withdrawSubmitDialog.X();
+                    Context context = withdrawSubmitDialog.requireContext();
                     Integer wid = withdrawSubmitDialog.withdrawMethod.wid;
                     Integer exposure = withdrawSubmitDialog.exposure;
                     Editable amountText = withdrawSubmitDialog.binding.amountInput.getText();
@@ -214,10 +213,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     params.put("exp", exposure);
                     params.put("rem", "");
                     params.put("amt", amount);
-                    DisposableBag disposables = presenter.disposables;
-                    SubscribeOnSource subscribed = apiService.submitWithdraw(params).subscribeOn(BackgroundSchedulers.io);
-                    ThreadScheduler mainScheduler = MainThreadSchedulers.mainThread();
-                    AsyncSource source = new ObserveOnSource<>(subscribed, mainScheduler);
+                    CompositeDisposable disposables = presenter.disposables;
+                    Single subscribed = apiService.holdwith(params).subscribeOn(Schedulers.io());
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                    Single source = new SingleObserveOn<>(subscribed, mainScheduler);
                     WithdrawRequestObserver observer = new WithdrawRequestObserver(presenter);
                     source.subscribe(observer);
                     disposables.add(observer);
@@ -230,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 16:
                 RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;
-                rulesDialogFragment.e0(false, false);
+                rulesDialogFragment.dismiss();
                 break;
             case 17:
                 ClearableInput clearableInput = (ClearableInput) target;

@@ -39,40 +39,40 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
 
             case 0:
                 CasinoRulesDialog casinoRulesDialog = (CasinoRulesDialog) target;
-                casinoRulesDialog.e0(false, false);
+                casinoRulesDialog.dismiss();
                 break;
             case 1:
                 RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;
-                rulesDialogFragment.e0(false, false);
+                rulesDialogFragment.dismiss();
                 break;
             case 2:
                 FantasyDescriptionDialog fantasyDescriptionDialog = (FantasyDescriptionDialog) target;
-                fantasyDescriptionDialog.e0(false, false);
+                fantasyDescriptionDialog.dismiss();
                 break;
             case 3:
                 FraudReportFragment reportFragment = (FraudReportFragment) target;
-                reportFragment.k0();
+                reportFragment.dismiss();
                 break;
             case 4:
                 StatementFragment statementFragment = (StatementFragment) target;
-                statementFragment.k0();
+                statementFragment.dismiss();
                 break;
             case 5:
                 TpDetailDialog tpDetailDialog = (TpDetailDialog) target;
-                tpDetailDialog.e0(false, false);
+                tpDetailDialog.dismiss();
                 break;
             case 6:
                 TpDetailFragment tpDetailFragment = (TpDetailFragment) target;
-                tpDetailFragment.e0(false, false);
+                tpDetailFragment.dismiss();
                 break;
             case 7:
                 ActivityLogFragment activityLogFragment = (ActivityLogFragment) target;
-                activityLogFragment.k0();
+                activityLogFragment.dismiss();
                 break;
             case 8: {
                 SecureAuthVerifyFragment verifyFragment = (SecureAuthVerifyFragment) target;
-                if (!AppPrefs.preferences.getBoolean("BIOMETRIC", false)) {
-                    FragmentActivity activity = verifyFragment.W();
+                if (!AppPrefs.prefs.getBoolean("BIOMETRIC", false)) {
+                    FragmentActivity activity = verifyFragment.requireActivity();
                     int status = new q_2(new q_2.c(activity)).a();
                     if (status != 0) {
                         String message;
@@ -85,7 +85,7 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
                         } else {
                             return;
                         }
-                        Toast.makeText(verifyFragment.W(), message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(verifyFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
                         verifyFragment.binding.fingerprintSwitch.setChecked(false);
                     } else {
                         AppPrefs.editor.putBoolean("BIOMETRIC", true);
@@ -108,19 +108,19 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
                 break;
             case 10:
                 BonusFragment bonusFragment = (BonusFragment) target;
-                bonusFragment.k0();
+                bonusFragment.dismiss();
                 break;
             case 11:
                 CouponFragment couponFragment = (CouponFragment) target;
-                couponFragment.k0();
+                couponFragment.dismiss();
                 break;
             case 12:
                 LiveRallaNexFragment betsFragment = (LiveRallaNexFragment) target;
-                betsFragment.k0();
+                betsFragment.dismiss();
                 break;
             case 13:
                 app.casino.bets.LiveRallaNexFragment betsFragment2 = (app.casino.bets.LiveRallaNexFragment) target;
-                betsFragment2.k0();
+                betsFragment2.dismiss();
                 break;
             case 14:
                 UpdateAppActivity updateAppActivity = (UpdateAppActivity) target;
@@ -128,7 +128,7 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
                 break;
             default:
                 StatisticsDialog statisticsDialog = (StatisticsDialog) target;
-                statisticsDialog.e0(false, false);
+                statisticsDialog.dismiss();
                 break;
         }
     }

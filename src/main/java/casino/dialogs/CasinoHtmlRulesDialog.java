@@ -15,19 +15,18 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import a3.Outlines;
-import ae.BackgroundSchedulers;
+import util.BindingInflater;
+import io.reactivex.schedulers.Schedulers;
 import app.game.dispatch.UiUpdateTask;
 import api.ApiService;
 import app.binding.CasinoBetHelper;
 import app.binding.CasinoInfoRulesObserver;
 import app.market.rows.ClickDispatcher;
-import md.AsyncSource;
-import nd.MainThreadSchedulers;
-import nd.ThreadScheduler;
-import od.DisposableBag;
-import vd.ObserveOnSource;
-import vd.SubscribeOnSource;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 import app.databinding.WebPlayerBinding2;
 
 public final class CasinoHtmlRulesDialog extends DialogFragment implements Observer {
@@ -41,44 +40,44 @@ public final class CasinoHtmlRulesDialog extends DialogFragment implements Obser
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
         presenter.addObserver(this);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (WebPlayerBinding2) androidx.databinding.c.c(inflater, R.layout.dialog_casino_html_rules, container);
-        return binding.u1;
+        binding = (WebPlayerBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_casino_html_rules, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.casino_rules_iv_close).setOnClickListener(new ClickDispatcher(1, this));
         binding.setStreamUrl(gameType);
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
-        HashMap params = Outlines.hashMapOf("gtype", gameType);
-        DisposableBag disposables = presenter.disposables;
-        SubscribeOnSource subscribed = apiService.getCasinoRules(params).subscribeOn(BackgroundSchedulers.io);
-        ThreadScheduler mainScheduler = MainThreadSchedulers.mainThread();
-        AsyncSource source = new ObserveOnSource<>(subscribed, mainScheduler);
+        HashMap params = BindingInflater.hashMapOf("gtype", gameType);
+        CompositeDisposable disposables = presenter.subscriptions;
+        Single subscribed = apiService.getrules(params).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        Single source = new SingleObserveOn<>(subscribed, mainScheduler);
         CasinoInfoRulesObserver observer = new CasinoInfoRulesObserver(presenter);
         source.subscribe(observer);
         disposables.add(observer);
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         presenter.release();
     }
 
     @Override
     public final void update(Observable o, Object arg) {
         try {
-            W().runOnUiThread(new UiUpdateTask(1, this, arg));
+            requireActivity().runOnUiThread(new UiUpdateTask(1, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

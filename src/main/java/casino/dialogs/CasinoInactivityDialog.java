@@ -26,8 +26,8 @@ public final class CasinoInactivityDialog extends DialogFragment implements View
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
         this.j0 = false;
         Dialog o0 = this.o0;
@@ -38,8 +38,8 @@ public final class CasinoInactivityDialog extends DialogFragment implements View
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DualTextBinding3) androidx.databinding.c.c(inflater, R.layout.dialog_casino_inactivity, container);
-        return binding.u1;
+        binding = (DualTextBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_casino_inactivity, container, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -32,8 +32,8 @@ public final class CasinoMyBetsDialog extends DialogFragment {
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
@@ -45,20 +45,19 @@ public final class CasinoMyBetsDialog extends DialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         RecyclerView rvBets = view.findViewById(R.id.my_bets_rv_bets);
-        o();
-        rvBets.setLayoutManager(new LinearLayoutManager(1));
+        rvBets.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
 
         RecyclerView.ItemAnimator mItemAnimator = rvBets.getItemAnimator();
 
         Objects.requireNonNull(mItemAnimator);
-        ((c) mItemAnimator).g = false;
+        ((DefaultItemAnimator) mItemAnimator).setSupportsChangeAnimations(false);
 
-        FragmentActivity activity = W();
+        FragmentActivity activity = requireActivity();
         Drawable divider = DrawableSupport.Loader.getDrawable(activity, R.drawable.recycler_divider);
-        DividerItemDecoration betsDivider = new DividerItemDecoration(W(), LinearLayoutManager.VERTICAL);
+        DividerItemDecoration betsDivider = new DividerItemDecoration(requireActivity(), LinearLayoutManager.VERTICAL);
 
         betsDivider.setDrawable(divider);
-        rvBets.g(betsDivider);
+        rvBets.addItemDecoration(betsDivider);
         List<CasinoBookData.Data.Bet> bets = bookData.data.bet;
         rvBets.setAdapter(new RallaNexAdapter(bets));
         view.findViewById(R.id.my_bets_iv_close).setOnClickListener(new ActionClickListener(0, this));

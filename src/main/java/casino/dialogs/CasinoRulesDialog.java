@@ -21,15 +21,15 @@ public final class CasinoRulesDialog extends DialogFragment {
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TextValueBinding) androidx.databinding.c.c(inflater, R.layout.dialog_casino_rules, container);
-        return binding.u1;
+        binding = (TextValueBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_casino_rules, container, false);
+        return binding.getRoot();
     }
 
     @Override

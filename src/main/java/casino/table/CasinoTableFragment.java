@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,8 +73,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.observable.release();
         if (this.musicPlayer != null && this.musicPlayer.isPlaying()) {
             this.musicPlayer.stop();
@@ -85,8 +85,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
         this.paused = true;
         if (this.musicPlayer != null && this.musicPlayer.isPlaying()) {
             this.musicPlayer.pause();
@@ -94,8 +94,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         this.paused = false;
         if (this.musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
             this.musicPlayer.start();
@@ -106,23 +106,23 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public final void setupViews(View view) {
         AppHelpers.applyGradientBackground(this.binding.tableBackground, this.tableColors);
         this.resultsView = view.findViewById( R.id.vcasino_rv_last_results);
-        this.X();
+        this.requireContext();
         // Two-column grid for the last results.
-        this.resultsView.setLayoutManager(new GridLayoutManager(2));
+        this.resultsView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         this.musicButton = view.findViewById( R.id.layout_casino_table_iv_music);
         this.soundButton = view.findViewById( R.id.layout_casino_table_iv_sound);
         ((TextView) view.findViewById( R.id.table_header_tv_round_id)).addTextChangedListener(new RoundIdTextWatcher(this));
         // Requires the "game_id" and "game_name" arguments to be set.
-        this.gameId = m.getString("game_id");
-        this.binding.setTitle(m.getString("game_name"));
+        this.gameId = getArguments().getString("game_id");
+        this.binding.setTitle(getArguments().getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setPageItem( this.observable);
-        ConstraintLayout.a_2 params = (ConstraintLayout.a_2) this.binding.iconRoot.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) this.binding.iconRoot.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         // Keeps a 1024:580 aspect ratio; for example, a 1080 px wide screen gives a height of 1080
         // * 580 / 1024 = 611 px (integer division).
         params.height = params.width * 580 / 1024;
-        this.observable.fetchButtonList(this.X());
+        this.observable.fetchButtonList(this.requireContext());
         String themeJson = ThemePrefs.getThemeData();
         ThemeData themeData = new Gson().fromJson(themeJson, ThemeData.class);
         this.musicButton.setVisibility(0);
@@ -159,13 +159,13 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     @Override
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
-        n dialog;
+        DialogFragment dialog;
         if (view.getId() == R.id.layout_casino_table_iv_casino_rules) {
             dialog = new CasinoHtmlRulesDialog(this.gameId);
-            dialog.j0(this.p(), dialog.E);
+            dialog.show(this.getChildFragmentManager(), dialog.getTag());
         } else if (view.getId() == R.id.vcasino_tv_more_results) {
             dialog = new CasinoResultsFragment();
-            dialog.j0(this.W().B(), this.gameId);
+            dialog.show(this.requireActivity().getSupportFragmentManager(), this.gameId);
         } else {
             if (view.getId() == R.id.layout_casino_table_iv_music) {
                 if (CasinoPrefs.getMusicEnabled()) {
@@ -194,7 +194,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
                     }
 
                     CasinoPlaceBetSheet placeBetSheet = new CasinoPlaceBetSheet(this.selectedBets, this.gameId, "BACK", betOption);
-                    placeBetSheet.j0(this.p(), "Casino_Place_Bet_Dialog");
+                    placeBetSheet.show(this.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
 
@@ -208,8 +208,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup root) {
-        this.binding = (CasinoBetBinding) androidx.databinding.c.c(inflater, R.layout.fragment_virtual_aaa, root);
-        return this.binding.u1;
+        this.binding = (CasinoBetBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_aaa, root, false);
+        return this.binding.getRoot();
     }
 
     /**
@@ -234,7 +234,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     @Override
     public final void update(Observable source, Object model) {
         try {
-            this.W().runOnUiThread(new w5.l_2(21, this, model));
+            this.requireActivity().runOnUiThread(new w5.l_2(21, this, model));
         } catch (Exception e) {
             e.printStackTrace();
         }

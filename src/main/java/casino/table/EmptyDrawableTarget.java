@@ -1,14 +1,15 @@
 package casino.table;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import android.graphics.drawable.Drawable;
 
-import targets.BaseTarget;
 
 /**
  * Target whose clear callback deliberately does nothing.
  */
-public final class EmptyDrawableTarget extends BaseTarget {
+public final class EmptyDrawableTarget extends Animatable2Compat.AnimationCallback {
     @Override
-    public final void onLoadCleared(Drawable drawable) {
+    public void onAnimationEnd(Drawable drawable) {
     }
 }

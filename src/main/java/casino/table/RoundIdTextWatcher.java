@@ -1,9 +1,10 @@
 package casino.table;
 
+import com.bumptech.glide.Glide;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.apps.billy777.R;
 
@@ -28,7 +29,7 @@ public final class RoundIdTextWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        this.table.observable.fetchLastResults(this.table.X(), this.table.gameId);
+        this.table.observable.fetchLastResults(this.table.requireContext(), this.table.gameId);
         // Starting at 2, two rounds show the half shoe, and the third shows the filled deck and
         // schedules a hide task 2 seconds later.
         if (this.table.remainingDeckCount == 0) {
@@ -36,8 +37,8 @@ public final class RoundIdTextWatcher implements TextWatcher {
             // The task is kept so it can be cancelled when the fragment is destroyed.
             this.table.handler.postDelayed(this.table.deckHideTask = new androidx.activity.b_2(5, this), 2000);
         } else {
-            s_2 activity = this.table.W();
-            com.bumptech.glide.c.c(activity).d(activity).r(R.drawable.filled_half_shoe).J(this.table.binding.halfShoeImage);
+            FragmentActivity activity = this.table.requireActivity();
+            Glide.with(activity).load(R.drawable.filled_half_shoe).into(this.table.binding.halfShoeImage);
             this.table.remainingDeckCount -= 1;
         }
     }

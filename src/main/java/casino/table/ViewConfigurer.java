@@ -1,22 +1,27 @@
 package casino.table;
 
-import animated.AnimatedImageDrawable;
-import listeners.ImageListener;
-import loading.LoadTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 
 /**
  * Plays animated images once and attaches a no-op callback.
  */
-public final class ViewConfigurer implements ImageListener<AnimatedImageDrawable> {
+public final class ViewConfigurer implements RequestListener<GifDrawable> {
     @Override
-    public final void apply(Object asset, LoadTarget target) {
-        AnimatedImageDrawable drawable = (AnimatedImageDrawable) asset;
+    public boolean onResourceReady(GifDrawable asset, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        GifDrawable drawable = (GifDrawable) asset;
         // A loop count of 1 stops the animation after a single run.
-        drawable.loopCount = 1;
-        drawable.registerCallback(new EmptyDrawableTarget());
+        drawable.setLoopCount(1);
+        drawable.registerAnimationCallback(new EmptyDrawableTarget());
+        return false;
     }
 
     @Override
-    public final void release(LoadTarget target) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+        return false;
     }
 }

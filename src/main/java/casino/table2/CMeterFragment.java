@@ -56,8 +56,8 @@ public class CMeterFragment extends ObservingFragment implements View.OnClickLis
      * torn down.
      */
     @Override
-    public final void I() {
-        this.J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.dataObservable.release();
     }
 
@@ -65,14 +65,14 @@ public class CMeterFragment extends ObservingFragment implements View.OnClickLis
     public final void setupViews(View view) {
         this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.lastResultsView = view.findViewById(R.id.cMeter_rv_last_results);
-        this.lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(this.X()));
+        this.lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireContext()));
 
         // The left list feeds the bottom row and the right list the top row; the lists are final,
         // so adapters keep seeing the same instances.
         leftAdapter = new ResultCardAdapter(leftList);
         this.rightAdapter = new ResultCardAdapter(rightList);
-        this.binding.bottomRecycler.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
-        this.binding.topRecycler.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
+        this.binding.bottomRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        this.binding.topRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
 
         // Change animations are turned off on both rows so redrawing an updated card replaces it
         // in place rather than cross-fading.
@@ -88,8 +88,8 @@ public class CMeterFragment extends ObservingFragment implements View.OnClickLis
         binding.topRecycler.setAdapter(rightAdapter);
         ((TextView) view.findViewById(R.id.table_header_tv_round_id))
                 .addTextChangedListener(new CMeterRoundWatcher(this));
-        this.gameId = m.getString("game_id");
-        this.binding.setTableName(m.getString("game_name"));
+        this.gameId = getArguments().getString("game_id");
+        this.binding.setTableName(getArguments().getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setStatusInfo(this.dataObservable);
         // Header spans the screen width at a 1024:568 aspect ratio
@@ -99,7 +99,7 @@ public class CMeterFragment extends ObservingFragment implements View.OnClickLis
         params.height = params.width * 568 / 1024;
         // The loader stays visible until the update path hides it, or until an update fails.
         this.loaderLayout.setVisibility(View.VISIBLE);
-        this.dataObservable.loadButtonList(X(), this.binding.webPlayer);
+        this.dataObservable.loadButtonList(requireContext(), this.binding.webPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -107,7 +107,7 @@ public class CMeterFragment extends ObservingFragment implements View.OnClickLis
     public void onClick(View view) {
         if (view.getId() == R.id.layout_casino_table_tv_casino_rules) {
             CasinoHtmlRulesDialog rulesDialog = new CasinoHtmlRulesDialog(gameId);
-            rulesDialog.j0(p(), rulesDialog.E);
+            rulesDialog.show(getChildFragmentManager(), rulesDialog.getTag());
         } else if(view.getTag() instanceof TeenPatti20Data.Data.Sub){
             TeenPatti20Data.Data.Sub secA = (TeenPatti20Data.Data.Sub) view.getTag();
             if (secA != null){
@@ -117,7 +117,7 @@ public class CMeterFragment extends ObservingFragment implements View.OnClickLis
                 }
                 // The sheet shares this fragment's bets list and always places a BACK bet.
                 PlaceBetSheet oneDayBetDialog = new PlaceBetSheet(bets, gameId, "BACK", secA);
-                oneDayBetDialog.j0(p(), "Casino_Place_Bet_Dialog");
+                oneDayBetDialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -129,7 +129,7 @@ public class CMeterFragment extends ObservingFragment implements View.OnClickLis
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenPattiTableBinding5) androidx.databinding.c.c(inflater, R.layout.fragment_cmeter, container);
+        binding = (TeenPattiTableBinding5) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_cmeter, container, false);
         return binding.getRoot();
     }
 
@@ -208,7 +208,7 @@ public class CMeterFragment extends ObservingFragment implements View.OnClickLis
         // The observable may notify from a background thread, so the view work is posted to the UI
         // thread; if the host activity is gone, the loader is hidden instead.
         try {
-            this.W().runOnUiThread(new ResponseDispatcher(3, this, obj));
+            this.requireActivity().runOnUiThread(new ResponseDispatcher(3, this, obj));
         } catch (Exception e) {
             this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

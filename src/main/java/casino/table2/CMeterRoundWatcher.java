@@ -21,7 +21,7 @@ public final class CMeterRoundWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs on every edit of the header text, so one round change can trigger more than one
         // load.
-        fragment.dataObservable.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.dataObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

@@ -42,9 +42,9 @@ public class TeenOneDayFragment2 extends ObservingFragment implements View.OnCli
     public boolean isFirstLoad = true;
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // Sets the inherited flag and releases the helper so updates stop after teardown.
-        this.J = true;
+        super.onDestroy();
         dataObservable.release();
     }
 
@@ -52,11 +52,11 @@ public class TeenOneDayFragment2 extends ObservingFragment implements View.OnCli
     public final void setupViews(View view) {
         this.loaderLayout = view.findViewById(R.id.loader_rl_main);
         this.lastResultsView = view.findViewById(R.id.teen_one_day_rv_last_results);
-        this.lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(this.X()));
+        this.lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireContext()));
         ((TextView) view.findViewById(R.id.table_header_tv_round_id))
                 .addTextChangedListener(new TeenOneDayRoundWatcher(this));
-        this.gameId = m.getString("game_id");
-        this.binding.setTableName(m.getString("game_name"));
+        this.gameId = getArguments().getString("game_id");
+        this.binding.setTableName(getArguments().getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setHandler(this.dataObservable);
         // Overlay spans the screen width at a 1024:568 aspect ratio
@@ -65,7 +65,7 @@ public class TeenOneDayFragment2 extends ObservingFragment implements View.OnCli
         // Integer arithmetic truncates; a width of 720 gives 720 * 568 / 1024 = 399 px.
         params.height = params.width * 568 / 1024;
         this.loaderLayout.setVisibility(View.VISIBLE);
-        this.dataObservable.loadButtonList(X(), this.binding.videoPlayer);
+        this.dataObservable.loadButtonList(requireContext(), this.binding.videoPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -73,7 +73,7 @@ public class TeenOneDayFragment2 extends ObservingFragment implements View.OnCli
     public void onClick(View view) {
         if (view.getId() == R.id.layout_casino_table_tv_casino_rules) {
             CasinoHtmlRulesDialog rulesDialog = new CasinoHtmlRulesDialog(gameId);
-            rulesDialog.j0(p(), rulesDialog.E);
+            rulesDialog.show(getChildFragmentManager(), rulesDialog.getTag());
         } else if (view.getId() == R.id.teen_one_day_tv_cards_drawer) {
             // The drawer is ignored while isFirstLoad is true; each click after that flips the
             // chip grid between shown and gone.
@@ -88,7 +88,7 @@ public class TeenOneDayFragment2 extends ObservingFragment implements View.OnCli
                     return;
                 }
                 PlaceBetSheet oneDayBetDialog = new PlaceBetSheet(bets, gameId, "BACK", secA);
-                oneDayBetDialog.j0(p(), "Casino_Place_Bet_Dialog");
+                oneDayBetDialog.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -100,7 +100,7 @@ public class TeenOneDayFragment2 extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        this.binding = (CasinoDetailBinding5) androidx.databinding.c.c(inflater, R.layout.fragment_cmeter_one, container);
+        this.binding = (CasinoDetailBinding5) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_cmeter_one, container, false);
         return this.binding.getRoot();
     }
 
@@ -109,7 +109,7 @@ public class TeenOneDayFragment2 extends ObservingFragment implements View.OnCli
         // Posted to the UI thread because notifications may arrive off it; if posting fails, the
         // loader is hidden.
         try {
-            W().runOnUiThread(new UiUpdateTask(7, this, obj));
+            requireActivity().runOnUiThread(new UiUpdateTask(7, this, obj));
         } catch (Exception e) {
             this.loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

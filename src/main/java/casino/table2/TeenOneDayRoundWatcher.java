@@ -20,7 +20,7 @@ public final class TeenOneDayRoundWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs on every edit of the header text, so one round change may cause more than one load.
-        fragment.dataObservable.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.dataObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

@@ -56,15 +56,15 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public String gameId;
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the bet helper when the fragment goes away so it stops sending updates.
         betObservable.release();
     }
 
     @Override
     public final View createContentView(final LayoutInflater inflater, final ViewGroup container) {
-        binding = (CasinoGameBinding4) androidx.databinding.c.c(inflater, R.layout.fragment_10kadum, container);
+        binding = (CasinoGameBinding4) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_10kadum, container, false);
         return binding.getRoot();
     }
 
@@ -73,11 +73,11 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         loaderLayout = view.findViewById(R.id.loader_rl_main);
 
         resultsView = view.findViewById(R.id.dt_one_day_rv_last_results);
-        final RecyclerView.LayoutManager layoutManager = AppHelpers.createFlexLayoutManager(X());
+        final RecyclerView.LayoutManager layoutManager = AppHelpers.createFlexLayoutManager(requireContext());
         resultsView.setLayoutManager(layoutManager);
 
         adapter = new CardStringAdapter(roundResults);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
         // With the item animator off, frequent result refreshes redraw without animation.
         binding.recyclerView.setItemAnimator(null);
         binding.recyclerView.setAdapter(adapter);
@@ -89,8 +89,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
         // The arguments must carry game_id and game_name; gameId is used by result loading, the
         // rules dialog and bet sheets.
-        gameId = m.getString("game_id");
-        binding.setGameName(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setGameName(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setTickerData(betObservable);
 
@@ -103,7 +103,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         // The loader shows until the first update arrives, or until an update throws.
         loaderLayout.setVisibility(View.VISIBLE);
 
-        betObservable.loadButtonList(X(), binding.videoPlayer);
+        betObservable.loadButtonList(requireContext(), binding.videoPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -118,7 +118,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
                 break;
             case R.id.layout_casino_table_tv_casino_rules:
                 final CasinoHtmlRulesDialog htmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                htmlRulesDialog.j0(p(), htmlRulesDialog.E);
+                htmlRulesDialog.show(getChildFragmentManager(), htmlRulesDialog.getTag());
                 break;
             default:
                 // Any other tapped view carrying a Sub tag is a bet option; other tags are
@@ -130,7 +130,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
                         if (data.b.doubleValue() == 0.0) break;
 
                         final PlaceBetSheet placeBetSheet = new PlaceBetSheet(cards, gameId, "BACK", data);
-                        placeBetSheet.j0(p(), "Casino_Place_Bet_Dialog");
+                        placeBetSheet.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
                 break;
@@ -147,7 +147,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         try {
             // Updates come from the observable thread, so UI work is posted to the main thread; if
             // the activity is gone the loader is hidden.
-            W().runOnUiThread(new UiUpdateTask(8, this, arg));
+            requireActivity().runOnUiThread(new UiUpdateTask(8, this, arg));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

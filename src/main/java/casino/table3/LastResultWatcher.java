@@ -20,7 +20,7 @@ public final class LastResultWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Targets the last round id's index; with no round ids this becomes -1.
-        fragment.binding.recyclerView.f0(fragment.roundIds.size() - 1);
+        fragment.binding.recyclerView.smoothScrollToPosition(fragment.roundIds.size() - 1);
     }
 
     @Override

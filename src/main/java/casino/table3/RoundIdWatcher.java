@@ -21,7 +21,7 @@ public final class RoundIdWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Fires on every edit to the text, so one change in round id may trigger several loads.
-        fragment.betObservable.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.betObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

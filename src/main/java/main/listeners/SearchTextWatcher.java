@@ -17,7 +17,7 @@ import api.ApiService;
 
 import disposables.CompositeDisposable;
 
-import helpers.BindingInflater;
+import util.BindingInflater;
 
 import presenters.LoadingHelper;
 import presenters.SearchResultObserver;
@@ -88,7 +88,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 CompositeDisposable disposables = presenter.disposables;
                 // Each keystroke past that length sends its own request; earlier requests are not
                 // cancelled, only added for disposal.
-                ApiSingle request = apiService.searchEvents(params).subscribeOn(IoScheduler.scheduler);
+                ApiSingle request = apiService.gameSearch(params).subscribeOn(IoScheduler.scheduler);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 SingleObserver single = new SingleObserveOn<>(request, mainThread);
                 SearchResultObserver observer = new SearchResultObserver(presenter);

@@ -2,7 +2,7 @@ package sports.adapters;
 
 import android.view.View;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import accountstatement.CurrentBetsAdapter;
@@ -18,7 +18,7 @@ import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
 import com.apps.project5.views.main.MainActivity;
-import rules.RulesGameTypeAdapter;
+import adapters.rules.RulesGameTypeAdapter;
 import threecard.ThreeCardJudgementFragment;
 
 /**
@@ -45,14 +45,14 @@ public  final class DispatchClickListener implements View.OnClickListener {
                 // The selection comes from the index stored on the child, so that index has to
                 // match its row in the adapter.
                 adapter.selectedPosition = child.getIPosition().intValue();
-                adapter.e();
+                adapter.notifyDataSetChanged();
                 break;
             }
             case 1: {
                 KbcDetailAdapter adapter = (KbcDetailAdapter) this.target;
                 AccountStatementDetailData.Data.T2 item = (AccountStatementDetailData.Data.T2) this.argument;
                 adapter.selectedPosition = item.getPosition().intValue();
-                adapter.e();
+                adapter.notifyDataSetChanged();
                 break;
             }
             case 2: {
@@ -67,17 +67,17 @@ public  final class DispatchClickListener implements View.OnClickListener {
                 RulesGameTypeAdapter adapter = (RulesGameTypeAdapter) this.target;
                 RulesData.Datum.SList.GameTypeList gameType = (RulesData.Datum.SList.GameTypeList) this.argument;
                 adapter.selectedPosition = gameType.getIPosition().intValue();
-                adapter.e();
+                adapter.notifyDataSetChanged();
                 break;
             }
             case 4: {
                 AndarBahar2Fragment fragment = (AndarBahar2Fragment) this.target;
                 LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
                 // Scroll back by four items, but not before the start
-                int first = layoutManager.N0();
+                int first = layoutManager.findFirstVisibleItemPosition();
                 // For example, a first value of 10 gives 6, and 3 or 4 gives 0, so the target
                 // never goes negative.
-                fragment.binding.recyclerView.f0(first > 4 ? layoutManager.N0() - 4 : 0);
+                fragment.binding.recyclerView.smoothScrollToPosition(first > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 break;
             }
             case 5: {
@@ -85,28 +85,28 @@ public  final class DispatchClickListener implements View.OnClickListener {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
                 // This moves only while the value is under 13. For example, 8 gives 12, and 13 or
                 // more does nothing.
-                if (layoutManager.O0() < 13) {
-                    fragment.binding.recyclerView.f0(layoutManager.O0() + 4);
+                if (layoutManager.findLastVisibleItemPosition() < 13) {
+                    fragment.binding.recyclerView.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 break;
             }
             case 6: {
                 ThreeCardJudgementFragment fragment = (ThreeCardJudgementFragment) this.target;
                 LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
-                if (layoutManager.O0() < 13) {
-                    fragment.binding.recyclerView.f0(layoutManager.O0() + 4);
+                if (layoutManager.findLastVisibleItemPosition() < 13) {
+                    fragment.binding.recyclerView.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 break;
             }
             case 7: {
                 MainActivity activity = (MainActivity) this.target;
                 ThemeData themeData = (ThemeData) this.argument;
-                n dialog;
+                DialogFragment dialog;
                 // isPayment takes precedence over isWithDraw. Both paths open the same dialog
                 // under the tag "Dialog".
                 if (themeData.data.isPayment) {
                     dialog = new WithdrawFragment();
-                    dialog.j0(activity.B(), "Dialog");
+                    dialog.show(activity.getSupportFragmentManager(), "Dialog");
                 } else if (!themeData.data.isWithDraw) {
                     // When withdrawals are off, an empty link opens nothing. A null withLink would
                     // throw here.
@@ -115,10 +115,10 @@ public  final class DispatchClickListener implements View.OnClickListener {
                     }
                 } else {
                     dialog = new WithdrawFragment();
-                    dialog.j0(activity.B(), "Dialog");
+                    dialog.show(activity.getSupportFragmentManager(), "Dialog");
                 }
                 // This runs after every branch, including the one where nothing was opened.
-                activity.accountMenu.b();
+                activity.rootMenu.closeMenu();
                 break;
             }
             // Any kind not listed above, including a negative one, lands here and must carry an
@@ -126,8 +126,8 @@ public  final class DispatchClickListener implements View.OnClickListener {
             default: {
                 AndarBaharReportFragment fragment = (AndarBaharReportFragment) this.target;
                 LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
-                int first = layoutManager.N0();
-                fragment.binding.recyclerView.f0(first > 4 ? layoutManager.N0() - 4 : 0);
+                int first = layoutManager.findFirstVisibleItemPosition();
+                fragment.binding.recyclerView.smoothScrollToPosition(first > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 break;
             }
         }

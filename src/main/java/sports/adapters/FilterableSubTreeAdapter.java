@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -17,9 +18,9 @@ import java.util.List;
 /**
  * Lists racing children by name. The list can be narrowed by a case-insensitive substring filter.
  */
-public final class FilterableSubTreeAdapter extends RecyclerView.e_2 {
+public final class FilterableSubTreeAdapter extends RecyclerView.Adapter {
 
-    public static final class FilterableSubTreeViewHolder extends RecyclerView.a0_2 {
+    public static final class FilterableSubTreeViewHolder extends RecyclerView.ViewHolder {
 
         public TextView nameView;
         public ConstraintLayout mainLayout;
@@ -56,17 +57,17 @@ public final class FilterableSubTreeAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_sub_tree_event_second, parent, false);
         return new FilterableSubTreeViewHolder(itemLayoutView);
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FilterableSubTreeViewHolder viewHolder = (FilterableSubTreeViewHolder) holder;
 
         // While filtering, the index refers to filteredItems, not to the full list.
-        final RacingTreeData.Data.T1.Child item = (filtering ? filteredItems : items).get(viewHolder.d());
+        final RacingTreeData.Data.T1.Child item = (filtering ? filteredItems : items).get(viewHolder.getAdapterPosition());
 
         viewHolder.nameView.setText(item.name);
 
@@ -93,7 +94,7 @@ public final class FilterableSubTreeAdapter extends RecyclerView.e_2 {
             } else {
                 filtering = false;
             }
-            e();
+            notifyDataSetChanged();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -101,12 +102,12 @@ public final class FilterableSubTreeAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // A null items list while not filtering counts as zero rows.
         return (filtering ? filteredItems : items) != null ? (filtering ? filteredItems : items).size() : 0;
     }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -16,7 +17,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 
 import app.prefs.ThemePrefs;
-import q8.d_2;
+import com.github.corouteam.glide2vectoryou.GlideToVectorYou;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +25,9 @@ import java.util.List;
 /**
  * Lists racing events, each with a name and an icon loaded from the theme's asset base.
  */
-public final class RacingTreeAdapter extends RecyclerView.e_2 {
+public final class RacingTreeAdapter extends RecyclerView.Adapter {
 
-    public static final class RacingTreeViewHolder extends RecyclerView.a0_2 {
+    public static final class RacingTreeViewHolder extends RecyclerView.ViewHolder {
 
         public TextView nameView;
         public ImageView iconView;
@@ -57,16 +58,16 @@ public final class RacingTreeAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_tree_event, parent, false);
         return new RacingTreeViewHolder(itemLayoutView);
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RacingTreeViewHolder viewHolder = (RacingTreeViewHolder) holder;
 
-        final RacingTreeData.Data.T1 item = items.get(viewHolder.d());
+        final RacingTreeData.Data.T1 item = items.get(viewHolder.getAdapterPosition());
 
         viewHolder.nameView.setText(item.name);
 
@@ -76,11 +77,10 @@ public final class RacingTreeAdapter extends RecyclerView.e_2 {
         // For etid 7, this appends "img/events/7-color.svg" to apkAssetsUrl. The base therefore
         // has to end with a slash.
         Uri uri = Uri.parse(themeData.data.apkAssetsUrl + "img/events/" + item.etid + "-color.svg");
-        d_2 imageLoader = d_2.a().c(activity);
-        // The same placeholder drawable is assigned to both fields.
-        imageLoader.c_3 = R.drawable.ic_sports_placeholder;
-        imageLoader.b = R.drawable.ic_sports_placeholder;
-        d_2.d.b(uri, viewHolder.iconView);
+        GlideToVectorYou imageLoader = GlideToVectorYou.init().with(activity);
+        // The same placeholder drawable is used while loading and on error.
+        imageLoader.setPlaceHolder(R.drawable.ic_sports_placeholder, R.drawable.ic_sports_placeholder);
+        imageLoader.load(uri, viewHolder.iconView);
 
         // The tag lets the shared listener identify the tapped event.
         viewHolder.mainLayout.setTag(item);
@@ -89,12 +89,12 @@ public final class RacingTreeAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return items == null ? 0 : items.size();
     }
 }

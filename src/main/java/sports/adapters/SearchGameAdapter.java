@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -17,9 +18,9 @@ import java.util.List;
  * Lists search results. A row shows its group header only when its index is in
  * highlightedPositions.
  */
-public final class SearchGameAdapter extends RecyclerView.e_2 {
+public final class SearchGameAdapter extends RecyclerView.Adapter {
 
-    public static final class SearchGameViewHolder extends RecyclerView.a0_2 {
+    public static final class SearchGameViewHolder extends RecyclerView.ViewHolder {
 
         public TextView headerView, eventNameView, eventTimeView;
         public LinearLayout mainLayout;
@@ -53,18 +54,18 @@ public final class SearchGameAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_search_game, parent, false);
         return new SearchGameViewHolder(itemLayoutView);
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SearchGameViewHolder viewHolder = (SearchGameViewHolder) holder;
 
-        // The row is read at the index from viewHolder.d(), not at the position argument. The
+        // The row is read at the index from viewHolder.getAdapterPosition(), not at the position argument. The
         // header check below uses the same index.
-        final SearchGameData.Datum item = items.get(viewHolder.d());
+        final SearchGameData.Datum item = items.get(viewHolder.getAdapterPosition());
 
         // The header is shown only for positions that start a new group
         if (highlightedPositions != null) {
@@ -73,7 +74,7 @@ public final class SearchGameAdapter extends RecyclerView.e_2 {
             // sets GONE and the second sets VISIBLE and stops.
             for (int j = 0; j < highlightedPositions.size(); j++) {
                 int value = highlightedPositions.get(j);
-                if (viewHolder.d() == value) {
+                if (viewHolder.getAdapterPosition() == value) {
                     viewHolder.headerView.setVisibility(View.VISIBLE);
                     break;
                 } else {
@@ -94,12 +95,12 @@ public final class SearchGameAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // A null list counts as zero rows.
         return items == null ? 0 : items.size();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -16,9 +17,9 @@ import java.util.List;
  * A flat list of tree children. Each row shows a name and hands its item to the shared click
  * listener.
  */
-public final class SubTreeEventAdapter extends RecyclerView.e_2 {
+public final class SubTreeEventAdapter extends RecyclerView.Adapter {
 
-    public static final class SubTreeEventViewHolder extends RecyclerView.a0_2 {
+    public static final class SubTreeEventViewHolder extends RecyclerView.ViewHolder {
 
         public TextView nameView;
         public ConstraintLayout mainLayout;
@@ -45,17 +46,17 @@ public final class SubTreeEventAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_sub_tree_event_second, parent, false);
         return new SubTreeEventViewHolder(itemLayoutView);
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SubTreeEventViewHolder viewHolder = (SubTreeEventViewHolder) holder;
 
-        // The index comes from viewHolder.d() rather than the position argument.
-        final TreeViewData.Data.T1.Child.Child_ item = children.get(viewHolder.d());
+        // The index comes from viewHolder.getAdapterPosition() rather than the position argument.
+        final TreeViewData.Data.T1.Child.Child_ item = children.get(viewHolder.getAdapterPosition());
 
         viewHolder.nameView.setText(item.name);
 
@@ -66,13 +67,13 @@ public final class SubTreeEventAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         // The position is used as the id, so ids are not stable across changes to the list.
         return position;
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // A null list gives zero rows instead of failing.
         return children == null ? 0 : children.size();
     }

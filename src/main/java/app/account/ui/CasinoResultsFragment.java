@@ -42,7 +42,7 @@ import app.observers.RouletteDetailSubscriber;
 import app.statement2.AccountStatementDialog;
 import app.statement2.RouletteDetailDialog;
 import app.ui.helpers.AppHelpers;
-import views.BindingInflater;
+import util.BindingInflater;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         ApiService api = (ApiService) ApiClient.getClient(context).getApi();
         HashMap<String, Object> params = new HashMap<>();
         od.a_2 disposables = presenter.disposables;
-        vd.d_2 request = api.getCasinoList(params).c(ae.a_2.a);
+        vd.d_2 request = api.casinoList(params).c(ae.a_2.a);
         nd.b_2 mainThread = nd.a_2.a();
         md.h_2 observable = new vd.c<>(request, mainThread);
         CasinoListObserver observer = new CasinoListObserver(presenter);
@@ -238,7 +238,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 params.put("dt", AppHelpers.convertDateFormat(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("gtype", type);
                 od.a_2 disposables = presenter.disposables;
-                vd.d_2 request = api.getCasinoResults(params).c(ae.a_2.a);
+                vd.d_2 request = api.casinores(params).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 md.h_2 observable = new vd.c<>(request, mainThread);
                 CasinoResultsSubscriber subscriber = new CasinoResultsSubscriber(presenter);
@@ -278,7 +278,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("mid", Long.valueOf(clicked.mid));
                         od.a_2 disposables = presenter.disposables;
-                        vd.d_2 request = api.getCricketDetail(params).c(ae.a_2.a);
+                        vd.d_2 request = api.cricketv3popup(params).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         md.h_2 observable = new vd.c<>(request, mainThread);
                         CricketDetailSubscriber subscriber = new CricketDetailSubscriber(presenter, type);
@@ -294,7 +294,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         params.put("gtype", clicked.cType);
                         params.put("dtype", "cs");
                         od.a_2 disposables = presenter.disposables;
-                        vd.d_2 request = api.getRouletteDetail(params).c(ae.a_2.a);
+                        vd.d_2 request = api.accstatepopupString(params).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         md.h_2 observable = new vd.c<>(request, mainThread);
                         RouletteDetailSubscriber subscriber = new RouletteDetailSubscriber(presenter);
@@ -310,7 +310,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         params.put("gtype", type);
                         params.put("dtype", "CS");
                         od.a_2 disposables = presenter.disposables;
-                        vd.d_2 request = api.getAccountStatementDetail(params).c(ae.a_2.a);
+                        vd.d_2 request = api.accstatepopup(params).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         md.h_2 observable = new vd.c<>(request, mainThread);
                         AccountStatementDetailSubscriber subscriber = new AccountStatementDetailSubscriber(presenter, type);

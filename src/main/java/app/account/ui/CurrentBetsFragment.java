@@ -29,7 +29,7 @@ import java.util.Observer;
 
 import accountstatement.CurrentBetsAdapter;
 
-import binding.BindingInflater;
+import util.BindingInflater;
 import databinding.FragmentCurrentBetsBinding;
 import casino.dialogs.ActionClickListener;
 import app.ui.helpers.AppHelpers;
@@ -37,7 +37,7 @@ import app.ui.helpers.UiUtils;
 import app.observers.GameRepository;
 import app.casino.placebet.ResponseRunnable;
 import app.prefs.AppPrefs;
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.casino.ui.LoadingBottomSheetFragment;
 
 /**
@@ -114,7 +114,7 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
         Objects.requireNonNull(itemAnimator);
         ((androidx.recyclerview.widget.c) itemAnimator).g = false;
 
-        Drawable largeDivider = ColorResolver.DrawableLoader.getDrawable(W(), R.drawable.recycler_divider);
+        Drawable largeDivider = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(W(), 1);
         dividerItemDecoration.setDrawable(largeDivider);
         betsList.g(dividerItemDecoration);

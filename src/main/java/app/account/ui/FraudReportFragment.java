@@ -34,7 +34,7 @@ import accountstatement.FraudListAdapter;
 
 import api.ApiService;
 
-import binding.BindingInflater;
+import util.BindingInflater;
 import casino.dialogs.CasinoDialogClickListener;
 import disposables.DisposableGroup;
 import mainthread.MainThreadScheduler;
@@ -44,7 +44,7 @@ import app.observers.GameRepository;
 import operators.ObserveOnStream;
 import operators.SubscribeOnStream;
 import permission.PermissionHelper;
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 import rx.Stream;
 import schedulers.SchedulerPool;
 import app.casino.teen.ResponseTask;
@@ -84,7 +84,7 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
         Objects.requireNonNull(itemAnimator);
         ((androidx.recyclerview.widget.c) itemAnimator).g = false;
 
-        Drawable largeDivider = ColorResolver.DrawableLoader.getDrawable(W(), R.drawable.recycler_divider);
+        Drawable largeDivider = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(W(), 1);
         dividerItemDecoration.setDrawable(largeDivider);
         reportList.g(dividerItemDecoration);
@@ -99,7 +99,7 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
         DisposableGroup disposables = reportModel.disposables;
         // The request runs on a background scheduler, and the result is delivered on the main
         // thread.
-        SubscribeOnStream request = apiService.getFraudList(params).subscribeOn(SchedulerPool.background);
+        SubscribeOnStream request = apiService.rptfraudlst(params).subscribeOn(SchedulerPool.background);
         MainThreadScheduler mainScheduler = MainThreadSchedulers.main();
         Stream stream = new ObserveOnStream<>(request, mainScheduler);
         FraudObserver observer = new FraudObserver(reportModel);

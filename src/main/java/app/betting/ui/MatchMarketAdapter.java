@@ -20,7 +20,7 @@ import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
-import helpers.BindingInflater;
+import util.BindingInflater;
 
 import app.highlight.SortComparator2;
 
@@ -39,7 +39,7 @@ import app.market.rows.RacingBackLayAdapter;
 
 import app.prefs.UserBookPrefs;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -482,8 +482,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
             Objects.requireNonNull(animator);
             ((androidx.recyclerview.widget.c) animator).g = false;
 
-            Object lock = ColorResolver.lock;
-            Drawable divider = ColorResolver.DrawableLoader.load(activity, R.drawable.recycler_divider);
+            Drawable divider = ContextCompat.getDrawable(activity, R.drawable.recycler_divider);
             DividerItemDecoration itemDecoration = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
             itemDecoration.setDrawable(divider);
 

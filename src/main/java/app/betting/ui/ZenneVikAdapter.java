@@ -15,7 +15,7 @@ import com.apps.project5.network.model.ZenneVikData;
 import java.text.DecimalFormat;
 import java.text.Format;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists the fancy book run by run; ordinary markets colour the amount text, line markets show a
@@ -62,14 +62,14 @@ public final class ZenneVikAdapter extends RecyclerView.Adapter<ZenneVikAdapter.
 				viewHolder.amountView.setTextColor(context.getResources().getColor(R.color.colorBookRed));
 			} else {
 				viewHolder.betTypeView.setVisibility(View.VISIBLE);
-				viewHolder.betTypeView.setBackgroundColor(ColorResolver.resolveColor(context, R.color.colorLay));
+				viewHolder.betTypeView.setBackgroundColor(ContextCompat.getColor(context, R.color.colorLay));
 			}
 		} else if (datum.amt > 0) {
 			if (!zenneVik.isLineMarket) {
 				viewHolder.amountView.setTextColor(context.getResources().getColor(R.color.colorBookGreen));
 			} else {
 				viewHolder.betTypeView.setVisibility(View.VISIBLE);
-				viewHolder.betTypeView.setBackgroundColor(ColorResolver.resolveColor(context, R.color.colorBack));
+				viewHolder.betTypeView.setBackgroundColor(ContextCompat.getColor(context, R.color.colorBack));
 
 			}
 		}

@@ -1,28 +1,28 @@
 package app.cache.key;
 
-import j8.l_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import n7.f_2;
 
 /**
  * Cache key that extends another key with an integer seed, so the same key with different seeds
  * stays distinct.
  */
-public final class CompositeKey implements f_2 {
+public final class CompositeKey implements Key {
     public final int seed;
-    public final f_2 key;
+    public final Key key;
 
-    public CompositeKey(int seed, f_2 key) {
+    public CompositeKey(int seed, Key key) {
         this.seed = seed;
         this.key = key;
     }
 
     @Override
-    public void b(MessageDigest message) {
-        key.b(message);
+    public void updateDiskCacheKey(MessageDigest message) {
+        key.updateDiskCacheKey(message);
         message.update(ByteBuffer.allocate(4).putInt(seed).array());
     }
 
@@ -37,6 +37,6 @@ public final class CompositeKey implements f_2 {
 
     @Override
     public int hashCode() {
-        return l_2.g(seed, key);
+        return Util.hashCode(key, seed);
     }
 }

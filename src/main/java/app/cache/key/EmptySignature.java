@@ -2,17 +2,17 @@ package app.cache.key;
 
 import java.security.MessageDigest;
 
-import n7.f_2;
+import com.bumptech.glide.load.Key;
 
 /**
  * Key that adds no bytes to the digest, for entries with no extra signature.
  */
-public final class EmptySignature implements f_2 {
+public final class EmptySignature implements Key {
 
     public static final EmptySignature INSTANCE = new EmptySignature();
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Nothing to do.
     }
 

@@ -2,25 +2,25 @@ package app.cache.key;
 
 import java.security.MessageDigest;
 
-import n7.f_2;
-import t9.a_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Key based on an object's toString() for the digest and on equals/hashCode for comparisons.
  */
-public final class ObjectKey implements f_2 {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object object) {
         // Rejects a null object at construction.
-        a_2.w(object);
+        Preconditions.checkNotNull(object);
         this.object = object;
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest uses toString(), so objects that are equal must also render the same string.
-        messageDigest.update(object.toString().getBytes(f_2.a));
+        messageDigest.update(object.toString().getBytes(CHARSET));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -61,11 +61,11 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
     // methods
 
     @Override
-    public final void I()
+    public final void onDestroy()
     {
         // Call the parent first, then release the bet helper so it no longer keeps running after
         // the fragment is gone.
-        super.I();
+        super.onDestroy();
 
         dataObservable.release();
     }
@@ -77,41 +77,40 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         // Last results use a flex layout manager so result chips wrap across rows.
         lastResultsRecycler = view.findViewById(R.id.belsator_rv_last_results);
-        lastResultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        lastResultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         TextView roundIdTv = view.findViewById(R.id.table_header_tv_round_id);
         // Each round id change triggers a reload of the last results.
         roundIdTv.addTextChangedListener(new RoundIdTextWatcher(this));
 
         // get the game id
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         // set the title
-        binding.setHeading(m.getString("game_name"));
+        binding.setHeading(getArguments().getString("game_name"));
 
         binding.setClickListener(this);
         binding.setResultData(dataObservable);
 
         // size the view to the screen width
-        ConstraintLayout.a_2 layoutParams = (ConstraintLayout.a_2) binding.emptyView.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.emptyView.getLayoutParams();
         // Fill the screen width and keep a 1024:568 aspect ratio, e.g. 1080 px wide gives (1080 *
         // 568) / 1024 = 599 px, rounded down by integer division.
         layoutParams.width = UiUtils.displayMetrics.widthPixels;
         layoutParams.height = (layoutParams.width * 568) / 1024;
 
         adapter = new BallByBallAdapter(resultList, sortedList, dataObservable);
-        X();
-        binding.itemList.setLayoutManager(new LinearLayoutManager(1));
+        binding.itemList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 
-        RecyclerView.j_2 animator = binding.itemList.getItemAnimator();
+        RecyclerView.ItemAnimator animator = binding.itemList.getItemAnimator();
 
         // The flag is only cleared when the default animator is in use; any other animator is left
         // as it is.
-        if (animator instanceof y_2)
+        if (animator instanceof SimpleItemAnimator)
         {
-            y_2 simpleItemAnimator = (y_2) animator;
+            SimpleItemAnimator simpleItemAnimator = (SimpleItemAnimator) animator;
 
-            simpleItemAnimator.g = false;
+            simpleItemAnimator.setSupportsChangeAnimations(false);
         }
 
         binding.itemList.setAdapter(adapter);
@@ -119,7 +118,7 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
         // The loader is shown before the first load and hidden in the update error path.
         loaderLayout.setVisibility(View.VISIBLE);
 
-        dataObservable.loadButtonList(X(), binding.videoPlayer);
+        dataObservable.loadButtonList(requireContext(), binding.videoPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -131,7 +130,7 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
             case R.id.layout_casino_table_tv_casino_rules:
                 // open the rules
                 CasinoHtmlRulesDialog htmlDialog = new CasinoHtmlRulesDialog(gameId);
-                htmlDialog.j0(p(), htmlDialog.E);
+                htmlDialog.show(getChildFragmentManager(), htmlDialog.getTag());
                 break;
 
             default:
@@ -149,7 +148,7 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
                         }
 
                         // Every bet from this screen is placed as BACK.
-                        new PlaceBetSheet(betList, gameId, "BACK", item).j0(p(), "Casino_Place_Bet_Dialog");
+                        new PlaceBetSheet(betList, gameId, "BACK", item).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }
@@ -164,9 +163,9 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (CasinoGameBinding) androidx.databinding.c.c(inflater, R.layout.fragment_ball_by_ball, container);
+        binding = (CasinoGameBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_ball_by_ball, container, false);
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -177,7 +176,7 @@ public class BallByBallFragment extends ObservingFragment implements View.OnClic
         {
             // Observer updates may arrive off the UI thread, so the work is posted to the
             // activity.
-            W().runOnUiThread(new CasinoUpdateTask(9, this, arg));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(9, this, arg));
         }
         catch (Exception e)
         {

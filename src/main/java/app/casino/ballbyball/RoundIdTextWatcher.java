@@ -25,7 +25,7 @@ public final class RoundIdTextWatcher implements TextWatcher
     {
         // Runs on every text change, including repeats of the same text, so each change starts one
         // more load.
-        fragment.dataObservable.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.dataObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

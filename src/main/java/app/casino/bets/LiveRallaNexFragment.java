@@ -1,5 +1,6 @@
 package app.casino.bets;
 
+import org.greenrobot.eventbus.EventBus;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.Editable;
@@ -28,12 +29,12 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
     public static final int DEFAULT_INDEX = 0;
 
     public SearchBarBinding binding;
-    public ag.b_2 eventBus;
+    public org.greenrobot.eventbus.EventBus eventBus;
     public RelativeLayout loaderLayout;
     public SearchEditText searchEdit;
 
     @Override
-    public final void S(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.searchEdit = (SearchEditText) view.findViewById(R.id.live_casino_bets_et_search);
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
         this.binding.setClickListener(this);
@@ -54,7 +55,7 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
                 LabelHolder labelHolder = new LabelHolder(charSequence.toString());
                 // Each keystroke posts a LabelHolder on the event bus, which
                 // SettledLiveCasinoFragment uses to filter its rows.
-                LiveRallaNexFragment.this.eventBus.f(labelHolder);
+                LiveRallaNexFragment.this.eventBus.post(labelHolder);
             }
         });
     }
@@ -69,11 +70,11 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
             // Clears and hides search on the unsettled tab so no filter label is left behind.
             this.binding.searchInput.setText("");
             this.binding.searchInput.setVisibility(8);
-            this.binding.valueText.setTextColor(t().getColor(R.color.colorTextHighlight));
-            this.binding.labelText.setTextColor(t().getColor(R.color.colorLightText));
+            this.binding.valueText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
+            this.binding.labelText.setTextColor(getResources().getColor(R.color.colorLightText));
             this.binding.rightDivider.setVisibility(0);
             this.binding.leftDivider.setVisibility(8);
-            FragmentManager fragmentManager = p();
+            FragmentManager fragmentManager = getChildFragmentManager();
             fragmentManager.getClass();
             BackStackRecord transaction = new BackStackRecord(fragmentManager);
             // Replacing by container id drops the settled child, and its I() unregisters it from
@@ -84,10 +85,10 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
     }
 
     @Override
-    public final void G(Bundle bundle) {
-        super.G(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The bus is taken in G so it exists before S adds the watcher that posts to it.
-        this.eventBus = ag.b_2.b();
+        this.eventBus = EventBus.getDefault();
     }
 
     /**
@@ -96,11 +97,11 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
      */
     public final void showSettledTab() {
         this.binding.searchInput.setVisibility(0);
-        this.binding.labelText.setTextColor(t().getColor(R.color.colorTextHighlight));
-        this.binding.valueText.setTextColor(t().getColor(R.color.colorLightText));
+        this.binding.labelText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
+        this.binding.valueText.setTextColor(getResources().getColor(R.color.colorLightText));
         this.binding.leftDivider.setVisibility(0);
         this.binding.rightDivider.setVisibility(8);
-        FragmentManager fragmentManager = p();
+        FragmentManager fragmentManager = getChildFragmentManager();
         fragmentManager.getClass();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         transaction.e(R.id.live_casino_bets_frame, new SettledLiveCasinoFragment(), "settled");
@@ -108,10 +109,10 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
     }
 
     @Override
-    public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Binding stored here because S uses it right after the view is created.
-        SearchBarBinding searchBarBinding = (SearchBarBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_sportbook_bets, viewGroup);
+        SearchBarBinding searchBarBinding = (SearchBarBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_sportbook_bets, viewGroup, false);
         this.binding = searchBarBinding;
-        return searchBarBinding.u1;
+        return searchBarBinding.getRoot();
     }
 }

@@ -1,5 +1,9 @@
 package app.casino.bets;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -87,22 +91,22 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
     }
 
     @Override
-    public final void I() {
-        this.J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.presenter.dispose();
         // Unregisters only if registered, since unregistering twice would fail.
-        if (ag.b_2.b().e(this)) {
-            ag.b_2.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
-    public final void Q() {
-        this.J = true;
+    public final void onStart() {
+        super.onStart();
         // Registers on resume so searchSettledReport receives search labels; the check avoids
         // double registration.
-        if (!ag.b_2.b().e(this)) {
-            ag.b_2.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -112,12 +116,12 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return layoutInflater.inflate(R.layout.fragment_settled_live_casino, viewGroup, false);
     }
 
     @Override
-    public final void initViews(View view) {
+    public final void setupViews(View view) {
         this.dateLayout = (ConstraintLayout) view.findViewById(R.id.settled_live_casino_cl_to);
         EditText editText = (EditText) view.findViewById(R.id.settled_live_casino_et_date);
         this.dateInput = editText;
@@ -127,23 +131,22 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
         this.resultsList = (RecyclerView) view.findViewById(R.id.settled_live_casino_rv_list);
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
-        o();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
         this.resultsList.setLayoutManager(linearLayoutManager);
         BindingInflater.setupRecyclerView(this.resultsList);
-        ((androidx.recyclerview.widget.c) this.resultsList.getItemAnimator()).g = false;
-        Drawable divider = b0.a_2.c.b(W(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(W(), 1);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) this.resultsList.getItemAnimator()).setSupportsChangeAnimations(false);
+        Drawable divider = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(divider);
-        this.resultsList.g(dividerDecoration);
+        this.resultsList.addItemDecoration(dividerDecoration);
         this.resultsList.setNestedScrollingEnabled(false);
-        String[] reportTypes = (String[]) new ArrayList(Arrays.asList(t().getStringArray(R.array.report_live_casino_bets_types))).toArray(new String[0]);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(W(), R.layout.spinner_text, reportTypes);
+        String[] reportTypes = (String[]) new ArrayList(Arrays.asList(getResources().getStringArray(R.array.report_live_casino_bets_types))).toArray(new String[0]);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, reportTypes);
         this.reportTypeSpinner.setAdapter(arrayAdapter);
         this.reportTypeSpinner.setOnItemSelectedListener(this);
         // Assumes the parent is LiveRallaNexFragment; another parent throws ClassCastException.
-        this.parentFragment = (LiveRallaNexFragment) this.B;
-        this.presenter.loadSbGameTypes(X());
+        this.parentFragment = (LiveRallaNexFragment) getParentFragment();
+        this.presenter.loadSbGameTypes(requireContext());
         Calendar instance = Calendar.getInstance();
         // Adding zero days leaves the default date at today.
         instance.add(6, 0);
@@ -161,7 +164,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
         if (id == R.id.row_item_settled_tv_type) {
             if (view.getTag() instanceof TPReportData.Datum) {
                 TPReportData.Datum datum = (TPReportData.Datum) view.getTag();
-                this.presenter.loadRunnerDetail(X(), datum.tid);
+                this.presenter.loadRunnerDetail(requireContext(), datum.tid);
                 return;
             }
             return;
@@ -171,34 +174,34 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
             this.parentFragment.loaderLayout.setVisibility(0);
             if (this.settledMode.booleanValue()) {
                 gameRepository = this.presenter;
-                context = X();
+                context = requireContext();
                 ctype = this.gameType;
                 String date = this.dateInput.getText().toString();
                 gameRepository.getClass();
-                ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).b();
+                ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).getService();
                 HashMap params = BindingInflater.mapOf("ctype", ctype);
                 // The API expects yyyy-MM-dd while the field shows dd/MM/yyyy, e.g. 05/03/2024
                 // becomes 2024-03-05.
                 params.put("dt", AppHelpers.convertDateFormat(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 SbReportObserver reportObserver = new SbReportObserver(gameRepository);
-                new vd.c<>(apiService.getSportsBookAllReport(params).c(ae.a_2.a), nd.a_2.a()).a(reportObserver);
+                new io.reactivex.internal.operators.single.SingleObserveOn<>(apiService.tpallreportsb(params).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread()).subscribe(reportObserver);
                 // The observer is kept so dispose in I() can cancel the request.
-                gameRepository.subscriptions.c(reportObserver);
+                gameRepository.subscriptions.add(reportObserver);
                 return;
             }
             gameRepository = this.presenter;
-            context = X();
+            context = requireContext();
             ctype = this.gameType;
             gameRepository.getClass();
             // Unsettled mode sends only ctype, with no date.
-            ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).b();
+            ApiService apiService = (ApiService) ApiClient.getBaseRetrofit((Context) context).getService();
             HashMap params = BindingInflater.mapOf("ctype", ctype);
             SbUnsettledBetObserver unsettledObserver = new SbUnsettledBetObserver(gameRepository);
-            new vd.c<>(apiService.getSportsUnsettledBets(params).c(ae.a_2.a), nd.a_2.a()).a(unsettledObserver);
-            gameRepository.subscriptions.c(unsettledObserver);
+            new io.reactivex.internal.operators.single.SingleObserveOn<>(apiService.tpcurrentbetsfinalsb(params).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread()).subscribe(unsettledObserver);
+            gameRepository.subscriptions.add(unsettledObserver);
         } else if (id == R.id.settled_live_casino_et_date) {
             Calendar instance = Calendar.getInstance();
-            DatePickerDialog datePickerDialog = new DatePickerDialog(W(), new DatePickerListener(3, this), instance.get(1), instance.get(2), instance.get(5));
+            DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(), new DatePickerListener(3, this), instance.get(1), instance.get(2), instance.get(5));
             // Limits the picker to between one month ago and now.
             datePickerDialog.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
             // The minimum is taken after the picker was built from today, so moving the calendar
@@ -234,7 +237,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
     public final void onNothingSelected(AdapterView<?> adapterView) {
     }
 
-    @ag.j_2
+    @Subscribe
     public void searchSettledReport(LabelHolder labelHolder) {
         // Filters only when rows exist, so the adapter is expected to be set by then.
         if (!this.settledItems.isEmpty()) {
@@ -248,7 +251,7 @@ public class SettledLiveCasinoFragment extends ObservingFragment implements Adap
     public final void update(Observable observable, Object obj) {
         try {
             this.parentFragment.loaderLayout.setVisibility(8);
-            W().runOnUiThread(new ResponseTask(19, this, obj));
+            requireActivity().runOnUiThread(new ResponseTask(19, this, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,7 +3,7 @@ package app.casino.info;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import shared.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Sets the page text color after loading, since styles cannot be injected before the page exists.

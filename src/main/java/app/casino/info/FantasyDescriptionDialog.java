@@ -1,5 +1,8 @@
 package app.casino.info;
 
+import com.bumptech.glide.Glide;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -29,11 +32,11 @@ import app.ui.helpers.UiUtils;
 
 import imaging.GlideOptions;
 
-import md.h_2;
+import io.reactivex.Single;
 
 import app.prefs.ThemePrefs;
 
-import shared.BindingInflater;
+import util.BindingInflater;
 
 import app.casino.teen.ResponseTask;
 
@@ -65,8 +68,8 @@ public final class FantasyDescriptionDialog extends DialogFragment implements Vi
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.c(inflater, R.layout.dialog_fantasy_description2, container);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_fantasy_description2, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -78,20 +81,20 @@ public final class FantasyDescriptionDialog extends DialogFragment implements Vi
         ThemeData themeData = gson.fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         String iconUrl;
 
-        com.bumptech.glide.n
+        com.bumptech.glide.RequestManager
                 glideRequestManager;
         if (datum.sno != 0) {
             // Collapses doubled slashes while leaving the ones after "http:" or "https:" in place.
             iconUrl = (themeData.data.bucket_url + "casino_icons/other/" + datum.imgpath).replaceAll("(?<!(http:|https:))//", "/");
-            Context context = X();
-            glideRequestManager = com.bumptech.glide.c.c(context).c(context);
+            Context context = requireContext();
+            glideRequestManager = Glide.with(context);
         } else {
-            Context context = X();
-            glideRequestManager = com.bumptech.glide.c.c(context).c(context);
+            Context context = requireContext();
+            glideRequestManager = Glide.with(context);
             iconUrl = themeData.data.bucket_url + "common/sliders/" + datum.imgpath;
         }
 
-        glideRequestManager.s(iconUrl).T(GlideOptions.defaultOptions()).J(binding.leftArrow);
+        glideRequestManager.load(iconUrl).transition(GlideOptions.defaultOptions()).into(binding.leftArrow);
 
         binding.setClickListener(this);
         binding.actionButton.setOnClickListener(this);
@@ -101,15 +104,15 @@ public final class FantasyDescriptionDialog extends DialogFragment implements Vi
         String gmid = datum.gmid;
         ApiService service = (ApiService) ApiClient.getInstance().getService();
         HashMap params = BindingInflater.mapOf("type", gmid);
-        od.a_2 disposables = presenter.disposables;
-        vd.d_2 request = service.getGameData(params).c(ae.a_2.a);
-        nd.b_2 mainThread = nd.a_2.a();
-        h_2 single = new vd.c<>(request, mainThread);
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+        io.reactivex.Single request = service.fantacy_rule(params).subscribeOn(Schedulers.io());
+        io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
         FantasyRulesObserver observer = new FantasyRulesObserver(presenter);
-        single.a(observer);
+        single.subscribe(observer);
         // The observer is added to the fetcher's disposables so the request can be cleared along
         // with them.
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     @Override
@@ -119,8 +122,8 @@ public final class FantasyDescriptionDialog extends DialogFragment implements Vi
             case R.id.fantasy_desc_btn_play:
                 // The progress dialog shown here is expected to be closed when the detail response
                 // is handled.
-                UiUtils.showProgressDialog(X(), "Loading...");
-                presenter.fetchDetail(X(), datum);
+                UiUtils.showProgressDialog(requireContext(), "Loading...");
+                presenter.fetchDetail(requireContext(), datum);
                 break;
 
             default:
@@ -133,7 +136,7 @@ public final class FantasyDescriptionDialog extends DialogFragment implements Vi
         try {
             // Responses are moved to the UI thread; when the activity is gone the error is only
             // printed.
-            W().runOnUiThread(new ResponseTask(6, this, arg));
+            requireActivity().runOnUiThread(new ResponseTask(6, this, arg));
         }
         catch (Exception e){
             e.printStackTrace();

@@ -1,5 +1,6 @@
 package app.casino.info;
 
+import com.bumptech.glide.Glide;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.FantasyGamesData;
@@ -18,7 +19,7 @@ import com.google.gson.Gson;
 import app.databinding.CasinoPlayerBinding2;
 import images.ImageLoadOptions;
 import casino.dialogs.ActionClickListener;
-import loading.GameUtil;
+import app.ui.helpers.UiUtils;
 import app.prefs.DayNightPrefs;
 import app.prefs.ThemePrefs;
 import app.fantasy.CsDetailFetcher;
@@ -32,7 +33,7 @@ import java.util.Observer;
  * scoring, and launches the game from its play button. It observes its own fetcher, so a launch
  * result comes back through update.
  */
-public final class FantasyDescriptionDialog2 extends n implements View.OnClickListener, Observer {
+public final class FantasyDescriptionDialog2 extends DialogFragment implements View.OnClickListener, Observer {
    public final FantasyGamesData.Datum datum;
    public CasinoPlayerBinding2 binding;
    public final CsDetailFetcher gameLauncher = new CsDetailFetcher();
@@ -42,30 +43,30 @@ public final class FantasyDescriptionDialog2 extends n implements View.OnClickLi
    }
 
    @Override
-   public final void G(Bundle savedInstanceState) {
-      super.G(savedInstanceState);
-      this.h0(1, R.style.CustomDialog);
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setStyle(1, R.style.CustomDialog);
       // Register before any click can start a fetch, or the first result would reach no observer.
       this.gameLauncher.addObserver(this);
    }
 
    @Override
-   public final void S(View view, Bundle savedInstanceState) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       this.binding.statusText.setText(this.datum.gname);
       ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
       // A non-zero sno takes the icon from the APK assets host under casino_icons/other. Zero
       // takes it from the bucket host under common/sliders. The same imgpath is appended in both
       // cases.
       if (this.datum.sno.intValue() != 0) {
-         Context context = this.X();
+         Context context = this.requireContext();
          StringBuilder stringBuilder = new StringBuilder();
          stringBuilder.append(themeData.data.apkAssetsUrl);
          stringBuilder.append("casino_icons/other/");
-         com.bumptech.glide.c.c(context).c(context).s(stringBuilder.append(datum.imgpath).toString()).T(ImageLoadOptions.defaults()).J(binding.leftIcon);
+         Glide.with(context).load(stringBuilder.append(datum.imgpath).toString()).transition(ImageLoadOptions.defaults()).into(binding.leftIcon);
       } else {
-         Context context = this.X();
+         Context context = this.requireContext();
          String url = new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/").append(datum.imgpath).toString();
-         com.bumptech.glide.c.c(context).c(context).s(url).T(ImageLoadOptions.defaults()).J(binding.leftIcon);
+         Glide.with(context).load(url).transition(ImageLoadOptions.defaults()).into(binding.leftIcon);
       }
       this.binding.titleText.setOnClickListener(this);
       this.binding.subtitleText.setOnClickListener(this);
@@ -92,7 +93,7 @@ public final class FantasyDescriptionDialog2 extends n implements View.OnClickLi
       // colour empty.
       if (DayNightPrefs.getThemeData() != null) {
          if (DayNightPrefs.getThemeData().equalsIgnoreCase("DayTheme")) {
-            if (this.t().getString(R.string.cid).equalsIgnoreCase("2")) {
+            if (this.getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
                setBackgroundColor = "white";
             } else {
                setBackgroundColor = "black";
@@ -100,14 +101,14 @@ public final class FantasyDescriptionDialog2 extends n implements View.OnClickLi
          } else {
             setBackgroundColor = "";
             if (DayNightPrefs.getThemeData().equalsIgnoreCase("DarkTheme")) {
-               if (this.t().getString(R.string.cid).equalsIgnoreCase("2")) {
+               if (this.getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
                   setBackgroundColor = "black";
                } else {
                   setBackgroundColor = "white";
                }
             }
          }
-      } else if (this.t().getString(R.string.cid).equalsIgnoreCase("2")) {
+      } else if (this.getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
          setBackgroundColor = "black";
       } else {
          setBackgroundColor = "white";
@@ -125,19 +126,19 @@ public final class FantasyDescriptionDialog2 extends n implements View.OnClickLi
       switch(view.getId()) {
       case R.id.fantasy_desc_btn_play:
          // The progress dialog stays up until the fetch result arrives through update.
-         GameUtil.showProgressDialog(this.X(), "Loading...");
-         this.gameLauncher.fetchDetail(this.X(), this.datum);
+         UiUtils.showProgressDialog(this.requireContext(), "Loading...");
+         this.gameLauncher.fetchDetail(this.requireContext(), this.datum);
          break;
       case R.id.fantasy_desc_tv_desc:
-         this.binding.titleText.setTextColor(this.t().getColor(R.color.colorTextFancy));
-         this.binding.subtitleText.setTextColor(this.t().getColor(R.color.colorTextHighlight));
-         this.binding.timeText.setTextColor(this.t().getColor(R.color.colorTextHighlight));
+         this.binding.titleText.setTextColor(this.getResources().getColor(R.color.colorTextFancy));
+         this.binding.subtitleText.setTextColor(this.getResources().getColor(R.color.colorTextHighlight));
+         this.binding.timeText.setTextColor(this.getResources().getColor(R.color.colorTextHighlight));
          this.loadDescription();
          break;
       case R.id.fantasy_desc_tv_howto:
-         this.binding.subtitleText.setTextColor(this.t().getColor(R.color.colorTextFancy));
-         this.binding.titleText.setTextColor(this.t().getColor(R.color.colorTextHighlight));
-         this.binding.timeText.setTextColor(this.t().getColor(R.color.colorTextHighlight));
+         this.binding.subtitleText.setTextColor(this.getResources().getColor(R.color.colorTextFancy));
+         this.binding.titleText.setTextColor(this.getResources().getColor(R.color.colorTextHighlight));
+         this.binding.timeText.setTextColor(this.getResources().getColor(R.color.colorTextHighlight));
          // A game with no matching page keeps whatever page is already loaded, but the tab colours
          // still change.
          if (this.datum.gmid.equalsIgnoreCase("dream")) {
@@ -158,9 +159,9 @@ public final class FantasyDescriptionDialog2 extends n implements View.OnClickLi
          }
          break;
       case R.id.fantasy_desc_tv_scoring:
-         this.binding.timeText.setTextColor(this.t().getColor(R.color.colorTextFancy));
-         this.binding.titleText.setTextColor(this.t().getColor(R.color.colorTextHighlight));
-         this.binding.subtitleText.setTextColor(this.t().getColor(R.color.colorTextHighlight));
+         this.binding.timeText.setTextColor(this.getResources().getColor(R.color.colorTextFancy));
+         this.binding.titleText.setTextColor(this.getResources().getColor(R.color.colorTextHighlight));
+         this.binding.subtitleText.setTextColor(this.getResources().getColor(R.color.colorTextHighlight));
          if (this.datum.gmid.equalsIgnoreCase("rummy")) {
             webView = this.binding.playerView;
             webView.loadUrl("file:///android_asset/rummy_scoring.html");
@@ -170,9 +171,9 @@ public final class FantasyDescriptionDialog2 extends n implements View.OnClickLi
    }
 
    @Override
-   public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = (CasinoPlayerBinding2) androidx.databinding.c.c(inflater, R.layout.dialog_fantasy_description, container);
-      return this.binding.u1;
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      this.binding = (CasinoPlayerBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_fantasy_description, container, false);
+      return this.binding.getRoot();
    }
 
    /**
@@ -218,7 +219,7 @@ public final class FantasyDescriptionDialog2 extends n implements View.OnClickLi
          // Observer callbacks may come from a background thread, so the result is handed to the UI
          // thread. If the dialog is detached, W throws, and the exception is caught and only
          // logged.
-         this.W().runOnUiThread(new ResponseTask(5, this, data));
+         this.requireActivity().runOnUiThread(new ResponseTask(5, this, data));
       } catch (Exception e) {
          e.printStackTrace();
       }

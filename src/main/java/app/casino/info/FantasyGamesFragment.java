@@ -17,16 +17,15 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
 import app.databinding.RecyclerBinding3;
 import app.game.dispatch.UiUpdateTask;
-import disposal.DisposableGroup;
-import mainthread.LooperScheduler;
-import mainthread.MainThreadSchedulers;
-import operators.ObserveOnSingle;
-import operators.SubscribeOnSingle;
-import reactive.AsyncSingle;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.Single;
 import app.fantasy.CsDetailFetcher;
 import app.fantasy.FantasyGamesObserver;
-import schedulers.BackgroundSchedulers;
-import util.RecyclerViewHelper;
+import io.reactivex.schedulers.Schedulers;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,19 +44,19 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
 
    @Override
    public final View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-      this.binding = (RecyclerBinding3) androidx.databinding.c.c(layoutInflater, R.layout.fragment_fantasy_games, viewGroup);
-      return this.binding.u1;
+      this.binding = (RecyclerBinding3) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_fantasy_games, viewGroup, false);
+      return this.binding.getRoot();
    }
 
    // Disposes the pending game list request.
    @Override
-   public final void I() {
+   public final void onDestroy() {
       // The request is disposed when the fragment is destroyed, so a late response cannot touch
       // the released views. Clearing the group leaves nothing to dispose twice.
-      this.J = true;
+      super.onDestroy();
       CsDetailFetcher gameLoader = this.gameLoader;
-      DisposableGroup disposables = gameLoader.disposables;
-      if (disposables != null && !disposables.disposed) {
+      CompositeDisposable disposables = gameLoader.disposables;
+      if (disposables != null && !disposables.isDisposed()) {
          gameLoader.disposables.dispose();
       }
       gameLoader.disposables = null;
@@ -67,26 +66,25 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
    public final void setupViews(View view) {
       this.progressBar = (ProgressBar)view.findViewById(R.id.fantasy_list_progress_bar);
       this.recyclerView = (RecyclerView)view.findViewById(R.id.fantasy_games_rv_casinos);
-      this.adapter = new CasinoAdapter(this.X(), this.games, this);
+      this.adapter = new CasinoAdapter(this.requireContext(), this.games, this);
       // W is called only for its check that the fragment is attached.
-      this.W();
-      RecyclerView.LayoutManager layoutManager = new GridLayoutManager(2, 0);
+      RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this.requireActivity(), 2);
       this.recyclerView.setLayoutManager(layoutManager);
-      RecyclerViewHelper.prepare(this.recyclerView);
+      BindingInflater.setupRecyclerView(this.recyclerView);
       this.recyclerView.setAdapter(this.adapter);
 
       // Request the fantasy game list.
-      Context context = this.X();
+      Context context = this.requireContext();
       ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
       HashMap<String, Object> params = new HashMap<>();
       // Request games for mobile, type OC, with the build's test flag.
       params.put("mobile", Boolean.TRUE);
       params.put("ctype", "OC");
       params.put("istest", context.getResources().getString(R.string.isTest));
-      DisposableGroup disposables = this.gameLoader.disposables;
-      SubscribeOnSingle subscribed = apiService.getFantasyGames(params).subscribeOn(BackgroundSchedulers.IO);
-      LooperScheduler mainThread = MainThreadSchedulers.mainThread();
-      AsyncSingle single = new ObserveOnSingle<>(subscribed, mainThread);
+      CompositeDisposable disposables = this.gameLoader.disposables;
+      Single subscribed = apiService.getOtherCasino(params).subscribeOn(Schedulers.io());
+      Scheduler mainThread = AndroidSchedulers.mainThread();
+      Single single = new SingleObserveOn<>(subscribed, mainThread);
       FantasyGamesObserver observer = new FantasyGamesObserver(this.gameLoader);
       single.subscribe(observer);
       disposables.add(observer);
@@ -100,7 +98,7 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
             FantasyDescriptionDialog dialog = new FantasyDescriptionDialog(datum);
             // A game tap always opens FantasyDescriptionDialog, not FantasyDescriptionDialog2. A
             // view with no datum tag is ignored.
-            dialog.j0(this.p(), dialog.E);
+            dialog.show(this.getChildFragmentManager(), dialog.getTag());
          }
       }
 
@@ -116,7 +114,7 @@ public class FantasyGamesFragment extends ObservingFragment implements View.OnCl
       try {
          // The list update runs on the UI thread. If the fragment is detached, W throws and only
          // the spinner is hidden.
-         this.W().runOnUiThread(new UiUpdateTask(25, this, data));
+         this.requireActivity().runOnUiThread(new UiUpdateTask(25, this, data));
       } catch (Exception e) {
          e.printStackTrace();
          this.progressBar.setVisibility(8);

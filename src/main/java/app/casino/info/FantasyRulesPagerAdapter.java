@@ -2,9 +2,9 @@ package app.casino.info;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.FantasyRulesData;
 
@@ -14,11 +14,11 @@ import java.util.List;
 /**
  * Pager with one web page per rule body, titled from the parallel titles list.
  */
-public final class FantasyRulesPagerAdapter extends j0_2 {
+public final class FantasyRulesPagerAdapter extends FragmentStatePagerAdapter {
    public final List<FantasyRulesData.Data> rules;
    public final List<String> titles;
 
-   public FantasyRulesPagerAdapter(e0_2 fm, ArrayList titles, List rules) {
+   public FantasyRulesPagerAdapter(FragmentManager fm, ArrayList titles, List rules) {
       super(fm, 0);
       this.rules = rules;
       this.titles = titles;
@@ -47,7 +47,7 @@ public final class FantasyRulesPagerAdapter extends j0_2 {
    }
 
    @Override
-   public final o_2 l(int position) {
+   public final Fragment l(int position) {
       return new WebContentFragment(this.rules.get(position).body, 0);
    }
 }

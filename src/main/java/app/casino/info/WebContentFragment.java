@@ -49,12 +49,12 @@ public final class WebContentFragment extends ObservingFragment {
         // address.
         switch (contentKind) {
             case 0:
-                binding = DataBindingUtil.c(inflater, R.layout.fragment_fantasy_detail_desc, container);
-                return ((CasinoPlayerOnlyBinding)binding).u1;
+                binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_fantasy_detail_desc, container, false);
+                return ((CasinoPlayerOnlyBinding)binding).getRoot();
 
             default:
-                binding = DataBindingUtil.c(inflater, R.layout.fragment_lottery_web, container);
-                return ((WebPlayerBinding)binding).u1;
+                binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_lottery_web, container, false);
+                return ((WebPlayerBinding)binding).getRoot();
             }
     }
 
@@ -71,17 +71,17 @@ public final class WebContentFragment extends ObservingFragment {
                 // text color.
                 if (DayNightPrefs.getThemeData() != null) {
                    if (DayNightPrefs.getThemeData().equalsIgnoreCase("DayTheme")) {
-                       textColor = t().getString(R.string.cid).equalsIgnoreCase("2") ? "#000" : "#fff";
-                       color = !t().getString(R.string.cid).equalsIgnoreCase("2") ? "#000" : "#fff";
+                       textColor = getResources().getString(R.string.cid).equalsIgnoreCase("2") ? "#000" : "#fff";
+                       color = !getResources().getString(R.string.cid).equalsIgnoreCase("2") ? "#000" : "#fff";
                    } else if (DayNightPrefs.getThemeData().equalsIgnoreCase("DarkTheme")) {
-                       textColor = t().getString(R.string.cid).equalsIgnoreCase("2") ? "#fff" : "#000";
-                       color = t().getString(R.string.cid).equalsIgnoreCase("2") ? "#000" : "#fff";
+                       textColor = getResources().getString(R.string.cid).equalsIgnoreCase("2") ? "#fff" : "#000";
+                       color = getResources().getString(R.string.cid).equalsIgnoreCase("2") ? "#000" : "#fff";
                    } else {
                        color = "";
                    }
                 } else {
-                    textColor = t().getString(R.string.cid).equalsIgnoreCase("2") ? "#fff" : "#000";
-                    color = t().getString(R.string.cid).equalsIgnoreCase("2") ? "#000" : "#fff";
+                    textColor = getResources().getString(R.string.cid).equalsIgnoreCase("2") ? "#fff" : "#000";
+                    color = getResources().getString(R.string.cid).equalsIgnoreCase("2") ? "#000" : "#fff";
                 }
 
                 viewBinding = (CasinoPlayerOnlyBinding) binding;

@@ -40,8 +40,8 @@ public class NoteNumberFragment extends ObservingFragment implements View.OnClic
      * is gone.
      */
     @Override
-    public void I() {
-        J = true;
+    public void onDestroy() {
+        super.onDestroy();
         resultsObservable.release();
     }
 
@@ -49,15 +49,15 @@ public class NoteNumberFragment extends ObservingFragment implements View.OnClic
     public void setupViews(View view) {
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         noteNumList = view.findViewById(R.id.note_num_rv_last_results);
-        noteNumList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        noteNumList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         TextView txtRoundId = view.findViewById(R.id.table_header_tv_round_id);
         // The round id label is the refresh trigger: whenever its text changes, the watcher
         // reloads the last results for gameId.
         txtRoundId.addTextChangedListener(new RoundIdWatcher(this));
         // gameId must be set before any round-id change fires the watcher, which passes it to
         // loadLastResults.
-        gameId = m.getString("game_id");
-        binding.setHeading(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setHeading(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setCardSet(this);
         binding.setResultData(resultsObservable);
@@ -69,7 +69,7 @@ public class NoteNumberFragment extends ObservingFragment implements View.OnClic
         // The loader stays visible until a result update arrives; update() hides it if posting to
         // the UI thread throws.
         loaderLayout.setVisibility(View.VISIBLE);
-        resultsObservable.loadButtonList(X(), binding.videoPlayer);
+        resultsObservable.loadButtonList(requireContext(), binding.videoPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -78,7 +78,7 @@ public class NoteNumberFragment extends ObservingFragment implements View.OnClic
         switch (v.getId()) {
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                casinoHtmlRulesDialog.j0(p(), casinoHtmlRulesDialog.E);
+                casinoHtmlRulesDialog.show(getChildFragmentManager(), casinoHtmlRulesDialog.getTag());
                 break;
             case R.id.note_num_tv_cards_drawer:
                 // The drawer toggle is ignored while isDrawerDisabled is true, which is its
@@ -97,8 +97,8 @@ public class NoteNumberFragment extends ObservingFragment implements View.OnClic
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        binding = (TeenPattiDetailBinding) androidx.databinding.c.c(inflater, R.layout.fragment_note_number, parent);
-        return binding.u1;
+        binding = (TeenPattiDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_note_number, parent, false);
+        return binding.getRoot();
     }
 
     public void placeBet(View v, int nFancyOddsSelectedPosition) {
@@ -112,7 +112,7 @@ public class NoteNumberFragment extends ObservingFragment implements View.OnClic
                     // The selected position is stored on the Sub itself, so PlaceBetSheet reads it
                     // from the object it is given.
                     sub.nFancyOddsSelectedPosition = nFancyOddsSelectedPosition;
-                    new PlaceBetSheet(selectedBets, gameId, "BACK", sub).j0(p(), "Casino_Place_Bet_Dialog");
+                    new PlaceBetSheet(selectedBets, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }
@@ -121,7 +121,7 @@ public class NoteNumberFragment extends ObservingFragment implements View.OnClic
     @Override
     public void update(Observable observable, Object object) {
         try {
-            W().runOnUiThread(new UiUpdateTask(17, this, object));
+            requireActivity().runOnUiThread(new UiUpdateTask(17, this, object));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

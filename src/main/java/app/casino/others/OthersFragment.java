@@ -13,7 +13,7 @@ import com.apps.project5.network.model.FantasyGamesData;
 import java.util.ArrayList;
 import java.util.Observable;
 
-import app.bindings.BindingInflater;
+import util.BindingInflater;
 import app.casino.info.FantasyDescriptionDialog2;
 import app.casino.lobby.CasinoAdapter;
 import app.casino.ui2.ResponseDispatcher;
@@ -35,13 +35,13 @@ public class OthersFragment extends ObservingFragment implements View.OnClickLis
     }
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         // release the loader's pending subscriptions
-        od.a_2 disposable = loader.disposable;
+        io.reactivex.disposables.CompositeDisposable disposable = loader.disposable;
         // Dispose only when a subscription exists and is not already disposed, so a second
         // teardown does nothing.
-        if (disposable != null && !disposable.f) {
+        if (disposable != null && !disposable.isDisposed()) {
             loader.disposable.b();
         }
         // Clearing the reference means a later teardown skips disposal instead of touching a stale
@@ -52,9 +52,8 @@ public class OthersFragment extends ObservingFragment implements View.OnClickLis
     @Override
     public final void setupViews(View view) {
         casinoList = view.findViewById(R.id.others_rv_casinos);
-        RecyclerView.e_2 casinoAdapter = new CasinoAdapter(X(), casinos, this);
-        W();
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+        RecyclerView.Adapter casinoAdapter = new CasinoAdapter(requireContext(), casinos, this);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 2);
         casinoList.setLayoutManager(layoutManager);
         BindingInflater.setupRecyclerView(casinoList);
         casinoList.setAdapter(casinoAdapter);
@@ -72,7 +71,7 @@ public class OthersFragment extends ObservingFragment implements View.OnClickLis
         casinos.add(binary);
 
         // Notify only after the list is filled, so the adapter never shows an empty grid.
-        casinoAdapter.e();
+        casinoAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -83,7 +82,7 @@ public class OthersFragment extends ObservingFragment implements View.OnClickLis
             FantasyGamesData.Datum game = (FantasyGamesData.Datum) v.getTag();
             if (game != null) {
                 FantasyDescriptionDialog2 dialog = new FantasyDescriptionDialog2(game);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -104,7 +103,7 @@ public class OthersFragment extends ObservingFragment implements View.OnClickLis
             // Observer callbacks may arrive off the main thread, so the response is posted to the
             // UI thread. A detached fragment makes this throw, and the exception is logged and
             // dropped.
-            W().runOnUiThread(new ResponseDispatcher(21, this, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(21, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

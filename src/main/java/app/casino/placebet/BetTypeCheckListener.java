@@ -2,7 +2,7 @@ package app.casino.placebet;
 
 import android.widget.CompoundButton;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.statement2.BetBottomFragment;
 import app.statement2.StatementDetailFragment;
@@ -11,10 +11,10 @@ import app.statement2.StatementDetailFragment;
  * Index picks the concrete fragment type; the fragment passed in must match, or the cast throws.
  */
 public final class BetTypeCheckListener implements CompoundButton.OnCheckedChangeListener {
-    public final o_2 fragment;
+    public final Fragment fragment;
     public final int index;
 
-    public BetTypeCheckListener(int i2, o_2 fragment) {
+    public BetTypeCheckListener(int i2, Fragment fragment) {
         this.index = i2;
         this.fragment = fragment;
     }
@@ -25,7 +25,7 @@ public final class BetTypeCheckListener implements CompoundButton.OnCheckedChang
             case 0:
                 AccountStatementDetailFragment accountStatementDetailFragment = (AccountStatementDetailFragment) this.fragment;
                 // Case 0 forwards both checked and unchecked states to the presenter.
-                accountStatementDetailFragment.statementPresenter.onFilterChecked(accountStatementDetailFragment.X(), z);
+                accountStatementDetailFragment.statementPresenter.onFilterChecked(accountStatementDetailFragment.requireContext(), z);
                 return;
             case 1:
                 StatementDetailFragment statementDetailFragment = (StatementDetailFragment) this.fragment;

@@ -94,7 +94,7 @@ public final class CasinoPlaceBetSheet extends BottomSheetDialogFragment
     public View onCreateView(@NonNull final LayoutInflater inflater,
 			@Nullable final ViewGroup container,
 			@Nullable final Bundle savedInstanceState) {
-        this.binding = (ImageTextBinding2) androidx.databinding.c.c(inflater, R.layout.layout_casino_place_bet, container);
+        this.binding = (ImageTextBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_casino_place_bet, container, false);
         return this.binding.getRoot();
     }
 
@@ -122,7 +122,7 @@ public final class CasinoPlaceBetSheet extends BottomSheetDialogFragment
 
         this.requireActivity();
         final GridLayoutManager gridLayoutManager =
-                new GridLayoutManager(4, 0);
+                new GridLayoutManager(requireContext(), 4);
         this.amountRecycler.setLayoutManager(gridLayoutManager);
         this.amountRecycler.addItemDecoration(new GridSpacingDecoration(4));
         this.amountRecycler.setAdapter(amountAdapter);
@@ -187,7 +187,7 @@ public final class CasinoPlaceBetSheet extends BottomSheetDialogFragment
 
 		// Stake range text for the selected market
         if (
-                AppPrefs.getRateType()
+                AppPrefs.getPlayerType()
 				.intValue() == 3
 							    ) {
             final double redd =

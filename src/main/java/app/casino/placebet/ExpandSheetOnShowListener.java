@@ -25,27 +25,27 @@ public final class ExpandSheetOnShowListener implements DialogInterface.OnShowLi
             case 0:
                 // The dialog must be a BottomSheetDialog, or the cast throws; the sheet is found
                 // by the library's design_bottom_sheet id.
-                BottomSheetBehavior w = BottomSheetBehavior.w((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w.E(3);
+                BottomSheetBehavior w = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+                w.setState(3);
                 return;
             case 1:
-                BottomSheetBehavior w2 = BottomSheetBehavior.w((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w2.E(3);
+                BottomSheetBehavior w2 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+                w2.setState(3);
                 return;
             case 2:
-                BottomSheetBehavior w3 = BottomSheetBehavior.w((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w3.E(3);
+                BottomSheetBehavior w3 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+                w3.setState(3);
                 return;
             case 3:
-                BottomSheetBehavior w4 = BottomSheetBehavior.w((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+                BottomSheetBehavior w4 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
                 app.casino.ui5.E(3);
                 return;
             case 4:
-                BottomSheetBehavior w5 = BottomSheetBehavior.w((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+                BottomSheetBehavior w5 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
                 app.casino.teen.E(3);
                 return;
             default:
-                BottomSheetBehavior w6 = BottomSheetBehavior.w((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+                BottomSheetBehavior w6 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
                 app.casino.bets.E(3);
                 return;
         }

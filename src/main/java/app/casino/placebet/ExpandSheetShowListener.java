@@ -24,16 +24,16 @@ public final class ExpandSheetShowListener implements DialogInterface.OnShowList
             case 0:
                 // The dialog must be a BottomSheetDialog that holds the library's
                 // design_bottom_sheet view, or the cast fails.
-                BottomSheetBehavior w = BottomSheetBehavior.w((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w.E(3);
+                BottomSheetBehavior w = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+                w.setState(3);
                 return;
             case 1:
-                BottomSheetBehavior w2 = BottomSheetBehavior.w((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w2.E(3);
+                BottomSheetBehavior w2 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+                w2.setState(3);
                 return;
             default:
-                BottomSheetBehavior w3 = BottomSheetBehavior.w((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                w3.E(3);
+                BottomSheetBehavior w3 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+                w3.setState(3);
                 return;
         }
     }

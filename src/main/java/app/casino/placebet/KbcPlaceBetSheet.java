@@ -1,5 +1,7 @@
 package app.casino.placebet;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +23,7 @@ import api.ApiService;
 import app.binding.CasinoBetHelper;
 import app.binding.CasinoPlaceBetRetryObserver;
 import app.databinding.TopicListBinding;
-import flags.AppFlags;
+import config.AppFlags;
 import app.ui.helpers.UiUtils;
 import app.kbc.KbcFragment;
 import app.prefs.AppPrefs;
@@ -109,7 +111,7 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
     public View onCreateView(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup container,
             @Nullable final Bundle savedInstanceState) {
-        this.binding = (TopicListBinding) androidx.databinding.c.c(inflater, R.layout.layout_kbc_place_bet, container);
+        this.binding = (TopicListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_kbc_place_bet, container, false);
         return this.binding.getRoot();
     }
 
@@ -129,7 +131,7 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
 
         this.requireActivity();
         final GridLayoutManager gridLayoutManager =
-                new GridLayoutManager(3, 0);
+                new GridLayoutManager(requireContext(), 3);
         this.amountRecycler.setLayoutManager(gridLayoutManager);
         this.amountRecycler.addItemDecoration(new GridSpacingDecoration(3));
         this.amountRecycler.setAdapter(amountAdapter);
@@ -138,7 +140,7 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
         this.etAmount.setBackgroundResource(R.drawable.rectangle_edit_text);
 
     // Stake range text for the selected market
-        if (AppPrefs.getRateType().intValue() == 3) {
+        if (AppPrefs.getPlayerType().intValue() == 3) {
             final double redd =
                     subData.min /
                             amounts.get(0).mmval;
@@ -226,20 +228,20 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
                 params.put("gtype", gameType);
                 params.put("bjson", betJson);
                 params.put("bt", mode);
-                final vd.d_2 request = apiService.placeCasinoBet(addEndPoint, params).c(ae.a_2.a);
-                final md.h_2 response = new vd.c<>(request, nd.a_2.a());
+                final io.reactivex.Single request = apiService.placeCasinoBetPath(addEndPoint, params).subscribeOn(Schedulers.io());
+                final io.reactivex.Single response = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, AndroidSchedulers.mainThread());
                 final CasinoPlaceBetRetryObserver observer = new CasinoPlaceBetRetryObserver(helper);
-                response.a(observer);
+                response.subscribe(observer);
                 // The observer is added to the helper's disposables so release() in onDestroy can
                 // stop the request if the sheet goes away first.
-                helper.disposables.c(observer);
+                helper.subscriptions.add(observer);
             } else {
                 UiUtils.showToast(this.requireContext(), "Please Enter Amount!");
             }
         } else if (view.getId() == R.id.casino_place_bet_btn_reset) {
             // Reset clears the shared selection before telling the parent to reset its groups, so
             // both stay in step; the parent must be a KbcFragment or the cast throws.
-            AppFlags.selectedBets.clear();
+            AppFlags.selectedPanels.clear();
             ((KbcFragment) this.getParentFragment()).resetAllGroups();
             this.dismiss();
 //			Amount Button Click...
@@ -300,7 +302,7 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
      * dismisses.
      */
     public void removeBetAt(final int index) {
-        AppFlags.selectedBets.remove(index);
+        AppFlags.selectedPanels.remove(index);
         final ConstraintLayout layout;
         switch (index) {
             case 0:

@@ -1,5 +1,7 @@
 package app.casino.placebet;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -108,7 +110,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     }
 
     @Override
-    public final void S(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         this.selectedNationText = (TextView) view.findViewById(R.id.casino_place_bet_tv_selected_nation_name);
         this.oddsText = (TextView) view.findViewById(R.id.casino_place_bet_tv_odds);
         TextView textView = (TextView) view.findViewById(R.id.casino_place_bet_tv_profit);
@@ -122,10 +124,9 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
         view.findViewById(R.id.casino_place_bet_btn_submit).setOnClickListener(this);
         view.findViewById(R.id.casino_place_bet_iv_close).setOnClickListener(this);
         PlaceBetButtonAdapter placeBetButtonAdapter = new PlaceBetButtonAdapter(this.buttons, this);
-        W();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(3, 0);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 3);
         this.amountRecycler.setLayoutManager(gridLayoutManager);
-        this.amountRecycler.g(new GridSpacingDecoration(3));
+        this.amountRecycler.addItemDecoration(new GridSpacingDecoration(3));
         this.amountRecycler.setAdapter(placeBetButtonAdapter);
         // Needs at least one t1 entry, since the count is read from index 0.
         if (this.worliPanaData != null) {
@@ -137,8 +138,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                 arrayList.add(this.worliPanaData.data.t2.get(i2).tpana.toString());
             }
             PlaceBetPanaAdapter placeBetPanaAdapter = new PlaceBetPanaAdapter(arrayList);
-            W();
-            GridLayoutManager gridLayoutManager2 = new GridLayoutManager(8, 0);
+            GridLayoutManager gridLayoutManager2 = new GridLayoutManager(requireActivity(), 8);
             this.panaRecycler.setLayoutManager(gridLayoutManager2);
             this.panaRecycler.setAdapter(placeBetPanaAdapter);
         }
@@ -220,23 +220,23 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     }
 
     @Override
-    public final void G(Bundle bundle) {
-        super.G(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Style index 0 with the sheet's own theme; must run before the dialog is created.
-        h0(DEFAULT_INDEX, R.style.PlaceBetBottomSheetDialogTheme);
+        setStyle(DEFAULT_INDEX, R.style.PlaceBetBottomSheetDialogTheme);
         // Registers for bet results so update runs; I() releases the helper when the view goes.
         this.presenter.addObserver(this);
     }
 
     @Override
-    public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ImageTextBinding2) androidx.databinding.c.c(layoutInflater, R.layout.layout_casino_place_bet, viewGroup);
-        return this.binding.u1;
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (ImageTextBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.layout_casino_place_bet, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
-    public final Dialog f0(Bundle bundle) {
-        BottomSheetDialog dialog = (BottomSheetDialog) super.f0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // Expands the sheet as soon as it shows.
         dialog.setOnShowListener(new ExpandSheetOnShowListener(0));
         return dialog;
@@ -291,18 +291,18 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
             }
             // With an empty amount no request is sent and only a toast shows.
             if (!TextUtils.isEmpty(this.amountEdit.getText())) {
-                UiUtils.showProgressDialog(X(), "Placing Bet...");
+                UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
                 // ab3 builds its own request because it needs the child's market id and sid.
                 if (this.gameType.equalsIgnoreCase("ab3")) {
                     CasinoBetHelper casinoBetHelper = this.presenter;
-                    Context context = X();
+                    Context context = requireContext();
                     TeenPatti20Data.Data.Sub sub2 = this.sub;
                     TeenPatti20Data.Data.Child child2 = this.child;
                     // The amount text must parse as a whole int, or valueOf throws.
                     Integer valueOf = Integer.valueOf(this.amountEdit.getText().toString());
                     String str2 = this.betType;
                     String str3 = this.gameType;
-                    ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).b();
+                    ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("subtype", sub2.subtype);
                     hashMap.put("mid", child2.marketId);
@@ -315,24 +315,24 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     hashMap.put("gtype", str3);
                     hashMap.put("ip", "1.1.1.1");
                     hashMap.put("bdetail", "Android");
-                    od.a_2 compositeDisposable = casinoBetHelper.subscriptions;
+                    io.reactivex.disposables.CompositeDisposable compositeDisposable = casinoBetHelper.subscriptions;
                     // The response goes to CasinoPlaceBetObserver, which reports to the helper's
                     // observers.
-                    vd.d_2 subscribed = apiService.placeCasinoBetByPath(str, hashMap).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 single = new vd.c<>(subscribed, mainThread);
+                    io.reactivex.Single subscribed = apiService.placeCasinoBetPath(str, hashMap).subscribeOn(Schedulers.io());
+                    io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
+                    io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribed, mainThread);
                     CasinoPlaceBetObserver casinoPlaceBetObserver = new CasinoPlaceBetObserver(casinoBetHelper);
-                    single.a(casinoPlaceBetObserver);
+                    single.subscribe(casinoPlaceBetObserver);
                     // Kept in the helper's subscriptions so the helper still holds the call once
                     // the sheet closes.
-                    compositeDisposable.c(casinoPlaceBetObserver);
+                    compositeDisposable.add(casinoPlaceBetObserver);
                     return;
                 }
                 // Every other game goes through the helper with the sub alone; child is not sent.
-                this.presenter.placeBet(X(), str, this.sub, Integer.valueOf(this.amountEdit.getText().toString()), this.betType, this.gameType);
+                this.presenter.placeBet(requireContext(), str, this.sub, Integer.valueOf(this.amountEdit.getText().toString()), this.betType, this.gameType);
                 return;
             }
-            UiUtils.showToast(X(), "Please Enter Amount!");
+            UiUtils.showToast(requireContext(), "Please Enter Amount!");
         } else if (view.getId() == R.id.row_item_place_bet_button_tv_amount) {
             // The tapped amount view must carry its T1 as the tag.
             ButtonListData.Data.T1 t1 = (ButtonListData.Data.T1) view.getTag();
@@ -352,8 +352,8 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.presenter.release();
     }
 
@@ -361,7 +361,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     public final void update(Observable observable, Object obj) {
         try {
             // Observer callbacks may arrive off the UI thread, so the response is posted to it.
-            W().runOnUiThread(new ResponseRunnable(0, this, obj));
+            requireActivity().runOnUiThread(new ResponseRunnable(0, this, obj));
         } catch (Exception e2) {
             // If posting fails, for example when the fragment is no longer attached, the spinner
             // is still dismissed so it does not stay stuck.

@@ -1,5 +1,7 @@
 package app.casino.placebet;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -42,7 +44,7 @@ import api.ApiService;
 import app.betting.ui.BetSlipAdapter;
 import app.casino.ui.GridSpacingDecoration;
 import app.casino.ui2.ResponseDispatcher;
-import helpers.DeviceUtils;
+import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 import presenter.BetPlacePresenter;
 import presenter.PlaceBetObserver;
@@ -51,7 +53,7 @@ import presenter.PlaceBetObserver;
  * Bottom sheet for placing one bet on the selected odd. It observes its presenter, so results from
  * the bet request come back through update().
  */
-public final class PlaceBetSheet2 extends com.google.android.material.bottomsheet.c implements Observer, View.OnClickListener {
+public final class PlaceBetSheet2 extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements Observer, View.OnClickListener {
 
     public static final int ZERO_VALUE;
 
@@ -68,7 +70,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     public ImageView oddsUpButton;
     public ImageView oddsDownButton;
     public SwitchCompat autoConfirmSwitch;
-    public androidx.appcompat.app.b_2 dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
     public CountDownTimer countDownTimer;
     public Integer remainingSeconds;
 
@@ -106,22 +108,22 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The style must be set here, before the dialog is built in f0.
-        h0(0, R.style.PlaceBetBottomSheetDialogTheme);
+        setStyle(0, R.style.PlaceBetBottomSheetDialogTheme);
         // The sheet registers as observer so that update() receives the presenter's results.
         presenter.addObserver(this);
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.layout_match_place_bet, container, false);
     }
 
     @Override
-    public final Dialog f0(Bundle savedInstanceState) {
-        Dialog dialog = (com.google.android.material.bottomsheet.b_2) super.f0(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = (com.google.android.material.bottomsheet.b_2) super.onCreateDialog(savedInstanceState);
         // This listener is attached before the dialog is returned, so it is in place before the
         // first show.
         dialog.setOnShowListener(new ExpandSheetShowListener(0));
@@ -129,23 +131,23 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     }
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         // dispose pending requests and drop the container
-        od.a_2 disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         // The container is disposed only if it exists and is not already disposed. Nulling it
         // afterwards keeps any later onClick from adding to it.
-        if (disposables != null && !disposables.f) {
+        if (disposables != null && !disposables.isDisposed()) {
             presenter.disposables.b();
         }
         presenter.disposables = null;
     }
 
     @Override
-    public final void S(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         bindViews(view);
-        X();
+        requireContext();
 
         RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(1);
         betSlipList.setLayoutManager(recyclerViewLayoutManager);
@@ -156,13 +158,13 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         view.findViewById(R.id.match_place_bet_iv_close).setOnClickListener(this);
 
         PlaceBetButtonAdapter buttonListAdapter = new PlaceBetButtonAdapter(buttonList, this);
-        W();
+        requireActivity();
 
         // The amount buttons are laid out four per row, and the spacing decoration uses the same
         // count of 4.
         GridLayoutManager layoutManager = new GridLayoutManager(4, 0);
         amountGrid.setLayoutManager(layoutManager);
-        amountGrid.g(new GridSpacingDecoration(4));
+        amountGrid.addItemDecoration(new GridSpacingDecoration(4));
         amountGrid.setAdapter(buttonListAdapter);
         // marketIndex must be a valid index into marketList. Every access below relies on this.
         eventNameText.setText(marketList.get(marketIndex).eventName);
@@ -189,7 +191,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         if (marketList.get(marketIndex).gtype.equalsIgnoreCase("match")) {
             oddsButtons.setVisibility(View.VISIBLE);
             oddsText.setGravity(17);
-            oddsText.setTextColor(W().getResources().getColor(R.color.colorPlaceBetContentText));
+            oddsText.setTextColor(requireActivity().getResources().getColor(R.color.colorPlaceBetContentText));
         }
 
         Gson gson = new Gson();
@@ -210,7 +212,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
             }
         }
 
-        betSlipAdapter = new BetSlipAdapter(o(), betSlips);
+        betSlipAdapter = new BetSlipAdapter(getActivity(), betSlips);
 
         betSlipList.setAdapter(betSlipAdapter);
 
@@ -308,7 +310,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
                 }
                 ((BetSlipData.Data) list.get(i)).setProfit(String.valueOf(profit1));
                 // Tells the adapter to redraw after every row change.
-                betSlipAdapter.e();
+                betSlipAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -317,7 +319,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     public void update(Observable o, Object arg) {
         try {
             // hand the presenter's result to the UI thread
-            W().runOnUiThread(new ResponseDispatcher(22, this, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(22, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -330,9 +332,9 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         if (view.getId() == R.id.match_place_bet_btn_submit) {
             // A bet is sent only when the amount field is not empty. Otherwise the toast is shown.
             if (!e_2.o(amountInput)) {
-                UiUtils.showProgressDialog(X(), "Placing Bet...");
+                UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
                 if (marketList.get(marketIndex).gtype.equalsIgnoreCase("match")) {
-                    Context context = X();
+                    Context context = requireContext();
                     String amount = amountInput.getText().toString();
                     ApiService apiService = (ApiService) ApiClient.getInstance(context).getApiService();
                     HashMap<String, Object> params = new HashMap<>();
@@ -347,25 +349,25 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
                     // NumberFormatException at this point.
                     params.put("amt", Integer.parseInt(amount));
                     params.put("btype", selectedOdd.otype);
-                    params.put("ip", DeviceUtils.getIpAddress());
+                    params.put("ip", AppHelpers.getIpAddress());
                     params.put("bdetail", Build.MODEL);
-                    od.a_2 disposables = presenter.disposables;
+                    io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
                     // The request is built here, and line 309 makes its results delivered on the
                     // main thread.
-                    vd.d_2 request = apiService.placeBet(params).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    io.reactivex.Single request = apiService.placebet(params).subscribeOn(Schedulers.io());
+                    io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
+                    io.reactivex.Single observable = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
                     PlaceBetObserver observer = new PlaceBetObserver(presenter);
-                    observable.a(observer);
+                    observable.subscribe(observer);
                     // The observer is added to the presenter's container so that it can be
                     // disposed in I().
                     disposables.c(observer);
                 }
             } else {
-                UiUtils.showToast(X(), "Please Enter Amount!");
+                UiUtils.showToast(requireContext(), "Please Enter Amount!");
             }
         } else if (view.getId() == R.id.match_place_bet_iv_close) {
-            k0();
+            dismiss();
         } else if (view.getId() == R.id.match_place_bet_iv_odds_up) {
 
             // Changing the odds needs a stake, because the profit is recomputed right after.

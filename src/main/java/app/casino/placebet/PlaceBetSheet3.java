@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ae.Schedulers;
-import ag.EventBus;
-import ag.Subscribe;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import api.ApiService;
 import adapters.PlaceBetButtonAdapter;
 import app.betting.ui.BetSlipAdapter;
@@ -52,11 +52,11 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.Gson;
-import md.Single;
+import io.reactivex.Single;
 import models.SliderSettings;
-import nd.AndroidSchedulers;
-import od.CompositeDisposable;
-import vd.SingleObserveOn;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -97,7 +97,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     public final List<GameDetailListData.Datum> games;
 
     public final BetPlacePresenter presenter = new BetPlacePresenter();
-    public androidx.appcompat.app.b_2 alertDialog;
+    public androidx.appcompat.app.AlertDialog alertDialog;
     public RecyclerView betSlipList;
     public final ArrayList<BetSlipData.Data> betSlipItems = new ArrayList<>();
 
@@ -161,8 +161,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
         betSlipList = view.findViewById(R.id.match_place_bet_rv_bet_slip_list);
 
         // Result unused here; only the call itself happens before the views are wired.
-        X();
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         betSlipList.setLayoutManager(linearLayoutManager);
 
         oddsUpButton.setOnClickListener(this);
@@ -183,10 +182,9 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
         // Four stake buttons per row. The same count feeds the spacing decoration so gaps line up
         // with the columns.
         int spanCount = 4;
-        W();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount, 0);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), spanCount);
         amountList.setLayoutManager(gridLayoutManager);
-        amountList.g(new GridSpacingDecoration(spanCount));
+        amountList.addItemDecoration(new GridSpacingDecoration(spanCount));
         amountList.setAdapter(buttonAdapter);
 
         eventNameText.setText(eventName);
@@ -224,7 +222,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
             if (odd.betData.getGameType().equalsIgnoreCase("khado") || odd.betData.getGameType().equalsIgnoreCase("fancy2") || odd.betData.getGameType().equalsIgnoreCase("match")) {
                 oddsButtonLayout.setVisibility(View.VISIBLE);
                 oddsText.setGravity(Gravity.CENTER);
-                oddsText.setTextColor(W().getResources().getColor(R.color.colorPlaceBetContentText));
+                oddsText.setTextColor(requireActivity().getResources().getColor(R.color.colorPlaceBetContentText));
             }
         }
         // Builds the runner book for match and match1 markets. Each runner of the same market id
@@ -277,7 +275,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                 }
             }
 
-            betSlipAdapter = new BetSlipAdapter(o(), betSlipItems);
+            betSlipAdapter = new BetSlipAdapter(getActivity(), betSlipItems);
             betSlipList.setAdapter(betSlipAdapter);
             // Computes the initial profit from the prefilled cash-out amount, or from a zero stake
             // when there is none.
@@ -372,7 +370,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                 }
                 // Notifies the adapter inside the loop, once per row, so the list refreshes as
                 // each row changes.
-                betSlipAdapter.e();
+                betSlipAdapter.notifyDataSetChanged();
             }
 
         } else if (odd.betData.getGameType().equalsIgnoreCase("match1")) {
@@ -411,7 +409,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         betSlipItems.get(i).setProfit(String.valueOf(s));
                     }
                 }
-                betSlipAdapter.e();
+                betSlipAdapter.notifyDataSetChanged();
             }
         } else if (odd.betData.getGameType().equalsIgnoreCase("khado")) {
             // Khado shows a figure from the displayed odds and the lay size only; the stake does
@@ -429,8 +427,8 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     }
 
     @Override
-    public final void G(final Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The style must be set before the dialog is created for the bottom sheet theme to apply.
         setStyle(0, R.style.PlaceBetBottomSheetDialogTheme);
         // Registers for bet results from the presenter; they arrive in update().
@@ -445,13 +443,13 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
             if (!androidx.activity.e_2.o(amountInput)) {
                 // The progress dialog stays up until the presenter reports a result, or until the
                 // race branch hides it on refusal.
-                UiUtils.showProgress(X(), "Placing Bet...");
+                UiUtils.showProgress(requireContext(), "Placing Bet...");
 
                 if (odd.betData.getGameType().equalsIgnoreCase("match")) {
                     // Event type 10 is a race and goes through the presenter's race call instead
                     // of the match endpoint.
                     if (eventTypeId != 10) {
-                        Context context = X();
+                        Context context = requireContext();
                         long gameIdValue = gameId;
                         String amount = amountInput.getText().toString();
                         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
@@ -471,9 +469,9 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         // The request runs on the io scheduler and its result is delivered on the
                         // main thread. The observer is added to the presenter's disposables so it
                         // is cancelled when the view is destroyed.
-                        Single single = new SingleObserveOn<>(apiService.placeMatchBet(map).c(Schedulers.a), AndroidSchedulers.mainThread());
+                        Single single = new SingleObserveOn<>(apiService.placebet(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         MatchBetObserver observer = new MatchBetObserver(presenter);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         // With no preset sides, the payload is a one-element JSON array of the
@@ -486,23 +484,23 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                             matchRaceSidData.add(raceSidData);
                             Gson gson = new Gson();
                              String arr = gson.toJson(matchRaceSidData);
-                            presenter.placeRaceBet(X(), gameId, arr, eventTypeId, competitionId, odd, amountInput.getText().toString());
+                            presenter.placeRaceBet(requireContext(), gameId, arr, eventTypeId, competitionId, odd, amountInput.getText().toString());
                         } else {
                             // Preset sides are sent only while the slider last reported the odds
                             // as acceptable.
                             if (!oddsAccepted) {
                                 UiUtils.hideProgress();
-                                UiUtils.showMessage(X(), "Odds more than 50 cannot be accepted.");
+                                UiUtils.showMessage(requireContext(), "Odds more than 50 cannot be accepted.");
                             } else {
                                 Gson gson = new Gson();
                                 String arr = gson.toJson(raceSides);
-                                presenter.placeRaceBet(X(), gameId, arr, eventTypeId, competitionId, odd, amountInput.getText().toString());
+                                presenter.placeRaceBet(requireContext(), gameId, arr, eventTypeId, competitionId, odd, amountInput.getText().toString());
                             }
                         }
                     }
                 } else {
                     if (odd.betData.getGameType().equalsIgnoreCase("match1")) {
-                        Context context = X();
+                        Context context = requireContext();
                         String amount = amountInput.getText().toString();
                         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
@@ -525,12 +523,12 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         CompositeDisposable disposables = presenter.disposables;
                         // The path segment selects the endpoint; both variants share one request
                         // body.
-                        Single single = new SingleObserveOn<>(apiService.placeBookmakerBet(odd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", map).c(Schedulers.a), AndroidSchedulers.mainThread());
+                        Single single = new SingleObserveOn<>(apiService.initDataByPath(odd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         BookmakerBetObserver observer = new BookmakerBetObserver(presenter);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("fancy")) {
-                        Context context = X();
+                        Context context = requireContext();
                         String amount = amountInput.getText().toString();
                         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
@@ -549,13 +547,13 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("gtype", odd.betData.getGameType());
                         map.put("bdetail", Build.MODEL);
                         CompositeDisposable disposables = presenter.disposables;
-                        Single single = new SingleObserveOn<>(apiService.placeFancyBet(map).c(Schedulers.a), AndroidSchedulers.mainThread());
+                        Single single = new SingleObserveOn<>(apiService.placebetfancy(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         FancyBetObserver observer = new FancyBetObserver(presenter);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("fancy1") || odd.betData.getGameType().equalsIgnoreCase("oddeven") ||
                             odd.betData.getGameType().equalsIgnoreCase("four") || odd.betData.getGameType().equalsIgnoreCase("six") || odd.betData.getGameType().equalsIgnoreCase("wicket")) {
-                        Context context = X();
+                        Context context = requireContext();
                         String amount = amountInput.getText().toString();
                         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
@@ -571,12 +569,12 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("gtype", odd.betData.getGameType());
                         map.put("bdetail", Build.MODEL);
                         CompositeDisposable disposables = presenter.disposables;
-                        Single single = new SingleObserveOn<>(apiService.placeFancy1Bet(map).c(Schedulers.a), AndroidSchedulers.mainThread());
+                        Single single = new SingleObserveOn<>(apiService.placebetfancy1(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         Fancy1BetObserver observer = new Fancy1BetObserver(presenter);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("khado")) {
-                        Context context = X();
+                        Context context = requireContext();
                         String rate = oddsText.getText().toString();
                         String amount = amountInput.getText().toString();
                         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
@@ -597,12 +595,12 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("ip", AppHelpers.getIpAddress());
                         map.put("bdetail", Build.MODEL);
                         CompositeDisposable disposables = presenter.disposables;
-                        Single single = new SingleObserveOn<>(apiService.placeKhadoBet(map).c(Schedulers.a), AndroidSchedulers.mainThread());
+                        Single single = new SingleObserveOn<>(apiService.placebetkhado(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         KhadoBetObserver observer = new KhadoBetObserver(presenter);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("meter")) {
-                        Context context = X();
+                        Context context = requireContext();
                         String amount = amountInput.getText().toString();
                         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
@@ -619,12 +617,12 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("ip", AppHelpers.getIpAddress());
                         map.put("bdetail", Build.MODEL);
                         CompositeDisposable disposables = presenter.disposables;
-                        Single single = new SingleObserveOn<>(apiService.placeMeterBet(map).c(Schedulers.a), AndroidSchedulers.mainThread());
+                        Single single = new SingleObserveOn<>(apiService.placebetmeter(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         MeterBetObserver observer = new MeterBetObserver(presenter);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
-                        Context context = X();
+                        Context context = requireContext();
                         String amount = amountInput.getText().toString();
                         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
@@ -640,12 +638,12 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("ip", AppHelpers.getIpAddress());
                         map.put("bdetail", Build.MODEL);
                         CompositeDisposable disposables = presenter.disposables;
-                        Single single = new SingleObserveOn<>(apiService.placeCricketCasinoBet(map).c(Schedulers.a), AndroidSchedulers.mainThread());
+                        Single single = new SingleObserveOn<>(apiService.placebetcrics(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         CricketCasinoBetObserver observer = new CricketCasinoBetObserver(presenter);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     }else if (odd.betData.getGameType().equalsIgnoreCase("fancy2")) {
-                        Context context = X();
+                        Context context = requireContext();
                         long gameIdValue = gameId;
                         String amount = amountInput.getText().toString();
                         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
@@ -663,19 +661,19 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("ip", AppHelpers.getIpAddress());
                         map.put("bdetail", Build.MODEL);
                         CompositeDisposable disposables = presenter.disposables;
-                        Single single = new SingleObserveOn<>(apiService.placeFancy2Bet(map).c(Schedulers.a), AndroidSchedulers.mainThread());
+                        Single single = new SingleObserveOn<>(apiService.placebetfancy2(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         Fancy2BetObserver observer = new Fancy2BetObserver(presenter);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     }
                 }
             } else {
-                UiUtils.showMessage(X(), "Please Enter Amount!");
+                UiUtils.showMessage(requireContext(), "Please Enter Amount!");
             }
 
         } else if (view.getId() == R.id.match_place_bet_iv_close) {
             // Closes the sheet.
-            k0();
+            dismiss();
         } else if (view.getId() == R.id.match_place_bet_iv_odds_up) {
             // Race odds come from the slider event, not from the step buttons.
             if (eventTypeId == 10) {
@@ -847,28 +845,28 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // dispose pending bet requests
         CompositeDisposable disposables = presenter.disposables;
         // Pending bet requests are disposed once; disposables is then nulled, so the presenter
         // must not start calls after this point.
-        if (disposables != null && !disposables.f) {
+        if (disposables != null && !disposables.isDisposed()) {
             presenter.disposables.b();
         }
         presenter.disposables = null;
         // Unregisters only if registered; the event bus is registered again when the fragment
         // resumes.
-        if (EventBus.b().e(this))
-            EventBus.b().l(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public final void Q() {
-        super.Q();
+    public final void onStart() {
+        super.onStart();
         // Guards against double registration when the fragment resumes repeatedly.
-        if (!EventBus.b().e(this))
-            EventBus.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Subscribe
@@ -896,7 +894,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
         try {
             // Presenter results can come from a background thread, so the response task runs on
             // the UI thread. Failures such as a detached activity are only logged.
-            W().runOnUiThread(new ResponseTask(15, this, arg));
+            requireActivity().runOnUiThread(new ResponseTask(15, this, arg));
         } catch (final Exception e) {
             e.printStackTrace();
         }

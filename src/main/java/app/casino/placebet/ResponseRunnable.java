@@ -96,9 +96,9 @@ public final class ResponseRunnable implements Runnable {
                     if (casinoPlaceBetData.status == 200) {
                         // A status of 200 uses the alert-style toast, and any other status uses
                         // the plain toast. In both cases the sheet refreshes afterwards.
-                        UiUtils.showAlertToast(placeBetSheet.X(), casinoPlaceBetData.msg);
+                        UiUtils.showAlertToast(placeBetSheet.requireContext(), casinoPlaceBetData.msg);
                     } else {
-                        UiUtils.showToast(placeBetSheet.X(), casinoPlaceBetData.msg);
+                        UiUtils.showToast(placeBetSheet.requireContext(), casinoPlaceBetData.msg);
                     }
                     placeBetSheet.refreshAfterBet();
                 }
@@ -113,9 +113,9 @@ public final class ResponseRunnable implements Runnable {
                 if (objBetData instanceof CasinoPlaceBetData) {
                     final CasinoPlaceBetData casinoPlaceBetData = (CasinoPlaceBetData) objBetData;
                     if (casinoPlaceBetData.status == 200) {
-                        UiUtils.showAlertToast(placeBetSheet.X(), casinoPlaceBetData.msg);
+                        UiUtils.showAlertToast(placeBetSheet.requireContext(), casinoPlaceBetData.msg);
                     } else {
-                        UiUtils.showToast(placeBetSheet.X(), casinoPlaceBetData.msg);
+                        UiUtils.showToast(placeBetSheet.requireContext(), casinoPlaceBetData.msg);
                     }
                     placeBetSheet.refreshAfterBet();
                 }
@@ -175,7 +175,7 @@ public final class ResponseRunnable implements Runnable {
                             }
                             reportData.data.get(i).total = balance;
                         }
-                        TpDetailAdapter adapter = new TpDetailAdapter(dialog.X(), reportData.data, null);
+                        TpDetailAdapter adapter = new TpDetailAdapter(dialog.requireContext(), reportData.data, null);
                         dialog.listView.setAdapter(adapter);
                     } else {
                         dialog.listView.setVisibility(View.GONE);
@@ -266,7 +266,7 @@ public final class ResponseRunnable implements Runnable {
                             // unchanged running total.
                             tpReportData.data.get(i).total = balance;
                         }
-                        TpDetailAdapter adapter = new TpDetailAdapter(frag.X(), tpReportData.data, frag);
+                        TpDetailAdapter adapter = new TpDetailAdapter(frag.requireContext(), tpReportData.data, frag);
                         frag.listView.setAdapter(adapter);
                     } else {
                         frag.listView.setVisibility(View.GONE);
@@ -293,9 +293,9 @@ public final class ResponseRunnable implements Runnable {
                             }
                         }
                         fragment = new RunnerDetailFragment(isWin, winner, loser);
-                        fragment.j0(frag.p(), fragment.E);
+                        fragment.show(frag.getChildFragmentManager(), fragment.getTag());
                     } else {
-                        UiUtils.showToast(frag.X(), runnerDetailData.msg);
+                        UiUtils.showToast(frag.requireContext(), runnerDetailData.msg);
                     }
                 }
                 break;
@@ -324,9 +324,9 @@ public final class ResponseRunnable implements Runnable {
                         // instead.
                         if (!checkIPData.data.status.equalsIgnoreCase("fail")) {
                             CheckIpDialog fragment = new CheckIpDialog(checkIPData.data);
-                            fragment.j0(accountStatement.p(), fragment.E);
+                            fragment.show(accountStatement.getChildFragmentManager(), fragment.getTag());
                         } else {
-                            UiUtils.showToast(accountStatement.X(), "No Ip address details found!");
+                            UiUtils.showToast(accountStatement.requireContext(), "No Ip address details found!");
                         }
                     }
                 }
@@ -347,7 +347,7 @@ public final class ResponseRunnable implements Runnable {
                         authFragment.secretText = authONData.data;
                     } else {
                         authFragment.binding.authLayout.setVisibility(View.GONE);
-                        UiUtils.showToast(authFragment.X(), authONData.msg);
+                        UiUtils.showToast(authFragment.requireContext(), authONData.msg);
                     }
                 }
                 break;
@@ -374,7 +374,7 @@ public final class ResponseRunnable implements Runnable {
 
                         authFragment.binding.instructionText.setMovementMethod(LinkMovementMethod.getInstance());
                     } else {
-                        UiUtils.showToast(authFragment.X(), authONData.msg);
+                        UiUtils.showToast(authFragment.requireContext(), authONData.msg);
                         authFragment.binding.instructionLayout.setVisibility(View.GONE);
                     }
                 }
@@ -394,7 +394,7 @@ public final class ResponseRunnable implements Runnable {
                 } else if (response instanceof VerifyCodeData) {
                     VerifyCodeData codeData = (VerifyCodeData) response;
                     if (codeData.status == 200) {
-                        AppPrefs.saveLoginData(codeData.data);
+                        AppPrefs.setApiKey(codeData.data);
                         Intent intent = new Intent(verifyActivity, MainActivity.class);
                         // NEW_TASK combined with CLEAR_TASK discards the verify screen and any
                         // earlier activities, so Back cannot return to login.
@@ -407,7 +407,7 @@ public final class ResponseRunnable implements Runnable {
                     if (teleData.status == 200) {
                         // A failed Telegram verification shows no message, unlike the code
                         // verification branch above.
-                        AppPrefs.saveLoginData(teleData.data);
+                        AppPrefs.setApiKey(teleData.data);
                         Intent intent = new Intent(verifyActivity, MainActivity.class);
                         verifyActivity.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                     }
@@ -426,7 +426,7 @@ public final class ResponseRunnable implements Runnable {
                         // remain but the list is hidden.
                         depositStatement.depositItems.clear();
                         depositStatement.depositItems.addAll(ManualDepositPaymentReportData.data);
-                        ManualDepositAdapter adapter = new ManualDepositAdapter(depositStatement.X(), depositStatement.depositItems, depositStatement);
+                        ManualDepositAdapter adapter = new ManualDepositAdapter(depositStatement.requireContext(), depositStatement.depositItems, depositStatement);
                         adapter.setEditable(true);
                         depositStatement.statementList.setVisibility(View.VISIBLE);
                         depositStatement.statementList.setAdapter(adapter);
@@ -449,14 +449,14 @@ public final class ResponseRunnable implements Runnable {
                         // Buttons are appended, not replaced, so each ButtonListData response adds
                         // to bets.
                         statement.bets.addAll(buttonListData.data.t1);
-                        statement.resultsObservable.loadButtons(statement.X(), statement.gameId);
+                        statement.resultsObservable.fetchMarketData(statement.requireContext(), statement.gameId);
                     }
 
                 } else if (retroData instanceof TeenPatti20Data) {
                     // roundData is kept on the fragment so later code can read the latest round.
                     statement.roundData = (TeenPatti20Data) retroData;
                     if (statement.roundData.status == 200) {
-                        statement.resultsObservable.bindRoundData(statement.X(), statement.roundData);
+                        statement.resultsObservable.fetchCasinoBook(statement.requireContext(), statement.roundData);
                         if (statement.roundData.data.rdesc.equalsIgnoreCase("")) {
                             statement.autoPlay = true;
                         } else {
@@ -471,7 +471,7 @@ public final class ResponseRunnable implements Runnable {
                                 if (statement.autoPlay) {
                                     if (!statement.paused) {
                                         if (CasinoPrefs.getSoundEnabled()) {
-                                            statement.clickPlayer = MediaPlayer.create(statement.X(), R.raw.winner_trumpet);
+                                            statement.clickPlayer = MediaPlayer.create(statement.requireContext(), R.raw.winner_trumpet);
                                             statement.clickPlayer.setOnCompletionListener(new FlipSoundCompletion(2));
                                             statement.clickPlayer.start();
                                         }
@@ -529,7 +529,7 @@ public final class ResponseRunnable implements Runnable {
                             statement.pendingBets.clear();
                             statement.pendingBets.addAll(suit);
                         }
-                        UiUtils.updateTimerBar(statement.X(), statement.roundData, statement.binding.progressBar, statement.binding.ticker);
+                        UiUtils.updateTimerBar(statement.requireContext(), statement.roundData, statement.binding.progressBar, statement.binding.ticker);
                         List<TeenPatti20Data.Data.Sub> otherSubBets = new ArrayList<>();
                         for (TeenPatti20Data.Data.Sub sub : statement.roundData.data.sub) {
                             // Each sub-market is tagged with the round's mid before sorting, so
@@ -568,7 +568,7 @@ public final class ResponseRunnable implements Runnable {
                     AccountStatementDetailData fData = (AccountStatementDetailData) retroData;
                     if (fData.status == 200) {
                         AccountStatementDialog fragment = new AccountStatementDialog(fData);
-                        fragment.j0(statement.p(), fragment.E);
+                        fragment.show(statement.getChildFragmentManager(), fragment.getTag());
                     }
                 }
                 break;
@@ -576,33 +576,33 @@ public final class ResponseRunnable implements Runnable {
             case 12: {
                 CasinoTableFragment2 statement2 = (CasinoTableFragment2) target;
                 Object retroData2 = payload;
-                int DEFAULT_U = CasinoTableFragment2.DEFAULT_U;
+                int DEFAULT_U = CasinoTableFragment2.INITIAL_VALUE;
                 if (retroData2 instanceof ButtonListData) {
                     ButtonListData buttonListData = (ButtonListData) retroData2;
                     if (buttonListData.status == 200) {
                         statement2.bets.addAll(buttonListData.data.t1);
-                        statement2.resultsObservable.loadButtons(statement2.X(), statement2.gameId);
+                        statement2.eventSource.fetchMarketData(statement2.requireContext(), statement2.gameId);
                     }
                 } else if (retroData2 instanceof TeenPatti20Data) {
                     TeenPatti20Data roundData1 = (TeenPatti20Data) retroData2;
                     if (roundData1.status == 200) {
-                        statement2.resultsObservable.bindRoundData(statement2.X(), roundData1);
+                        statement2.eventSource.fetchCasinoBook(statement2.requireContext(), roundData1);
                         if (roundData1.data.rdesc.equalsIgnoreCase("")) {
-                            statement2.autoPlay = true;
+                            statement2.firstLoad = true;
                         } else {
                             // Unlike the other table, the whole rdesc is compared to "1"/"2"
                             // without splitting. Any other non-empty value leaves autoPlay
                             // unchanged.
                             if (roundData1.data.rdesc.equalsIgnoreCase("1") || roundData1.data.rdesc.equalsIgnoreCase("2")) {
-                                if (statement2.autoPlay) {
+                                if (statement2.firstLoad) {
                                     if (!statement2.paused) {
                                         if (CasinoPrefs.getSoundEnabled()) {
-                                            statement2.musicPlayer = MediaPlayer.create(statement2.X(), R.raw.winner_trumpet);
+                                            statement2.musicPlayer = MediaPlayer.create(statement2.requireContext(), R.raw.winner_trumpet);
                                             statement2.musicPlayer.setOnCompletionListener(new FlipSoundCompletion(3));
                                             statement2.musicPlayer.start();
                                         }
                                     }
-                                    statement2.autoPlay = false;
+                                    statement2.firstLoad = false;
                                 }
                             }
                         }
@@ -612,22 +612,22 @@ public final class ResponseRunnable implements Runnable {
                             // This is the same previous-versus-current flip check as the other
                             // table. Here only slots 0 and 1 are compared, so matching lists need
                             // at least two entries.
-                            if (names.size() == statement2.pendingBets.size()) {
-                                if (statement2.pendingBets.get(0).equalsIgnoreCase("1")) {
+                            if (names.size() == statement2.resultHistory.size()) {
+                                if (statement2.resultHistory.get(0).equalsIgnoreCase("1")) {
                                     if (!names.get(0).equalsIgnoreCase("1")) {
-                                        statement2.playFlipSound();
+                                        statement2.playCardFlipSound();
                                     }
                                 }
-                                if (statement2.pendingBets.get(1).equalsIgnoreCase("1")) {
+                                if (statement2.resultHistory.get(1).equalsIgnoreCase("1")) {
                                     if (!names.get(1).equalsIgnoreCase("1")) {
-                                        statement2.playFlipSound();
+                                        statement2.playCardFlipSound();
                                     }
                                 }
                             }
-                            statement2.pendingBets.clear();
-                            statement2.pendingBets.addAll(names);
+                            statement2.resultHistory.clear();
+                            statement2.resultHistory.addAll(names);
                         }
-                        UiUtils.updateTimerBar(statement2.X(), roundData1, statement2.binding.progressBar, statement2.binding.ticker);
+                        UiUtils.updateTimerBar(statement2.requireContext(), roundData1, statement2.binding.progressBar, statement2.binding.ticker);
                         List<TeenPatti20Data.Data.Sub> subList = new ArrayList<>();
                         List<TeenPatti20Data.Data.Sub> lastTwenty = new ArrayList<>();
                         for (TeenPatti20Data.Data.Sub sub : roundData1.data.sub) {
@@ -666,14 +666,14 @@ public final class ResponseRunnable implements Runnable {
                     if (resultsData1.status == 200) {
                         resultsData1.data.sGameId = statement2.gameId;
                         statement2.binding.tableRoot.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
-                        LastResultsAdapter adapterLR = new LastResultsAdapter(resultsData1.data.res, statement2.gameId, statement2.resultsObservable);
+                        LastResultsAdapter adapterLR = new LastResultsAdapter(resultsData1.data.res, statement2.gameId, statement2.eventSource);
                         statement2.resultsList.setAdapter(adapterLR);
                     }
                 } else if (retroData2 instanceof AccountStatementDetailData) {
                     AccountStatementDetailData fData = (AccountStatementDetailData) retroData2;
                     if (fData.status == 200) {
                         AccountStatementDialog fragment = new AccountStatementDialog(fData);
-                        fragment.j0(statement2.p(), fragment.E);
+                        fragment.show(statement2.getChildFragmentManager(), fragment.getTag());
                     }
                 }
                 break;
@@ -731,7 +731,7 @@ public final class ResponseRunnable implements Runnable {
             if (typeData.status == 200) {
                 // The extra "Runner" game type is appended only for this WEB_REFF_VALUE, and it is
                 // added before the list is copied into typeList and the spinner.
-                if (settledFrag.t().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("brand-site.example")) {
+                if (settledFrag.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("brand-site.example")) {
                     TPGameTypeData.Datum gameType = new TPGameTypeData.Datum();
                     gameType.gtype = "runner";
                     gameType.cname = "Runner";
@@ -748,7 +748,7 @@ public final class ResponseRunnable implements Runnable {
                 // The first type becomes the default selection. An empty list with status 200
                 // throws IndexOutOfBoundsException here.
                 settledFrag.gameType = type.get(0).gtype;
-                ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(settledFrag.W(), R.layout.spinner_text, typeList);
+                ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(settledFrag.requireActivity(), R.layout.spinner_text, typeList);
                 settledFrag.typeSpinner.setAdapter(spinnerAdapter);
                 settledFrag.typeSpinner.setOnItemSelectedListener(settledFrag);
             }
@@ -828,7 +828,7 @@ public final class ResponseRunnable implements Runnable {
                 settledFrag.reportList.get(i).total = balance;
             }
             // The third adapter argument is 0 for settled rows and 1 for unsettled rows.
-            LiveCasinoReportAdapter adapter = new LiveCasinoReportAdapter(settledFrag.X(), settledFrag.reportList, 0, settledFrag);
+            LiveCasinoReportAdapter adapter = new LiveCasinoReportAdapter(settledFrag.requireContext(), settledFrag.reportList, 0, settledFrag);
             settledFrag.recyclerView.setAdapter(adapter);
         }
         // This check is a separate if rather than an else-if, but the payload can match only one
@@ -912,7 +912,7 @@ public final class ResponseRunnable implements Runnable {
                 }
                 settledFrag.reportList.get(i).total = balance;
             }
-            LiveCasinoReportAdapter adapter = new LiveCasinoReportAdapter(settledFrag.X(), settledFrag.reportList, 1, settledFrag);
+            LiveCasinoReportAdapter adapter = new LiveCasinoReportAdapter(settledFrag.requireContext(), settledFrag.reportList, 1, settledFrag);
             settledFrag.recyclerView.setAdapter(adapter);
         } else if (response instanceof RunnerDetailData) {
             RunnerDetailData runnerDetailData = (RunnerDetailData) response;
@@ -932,9 +932,9 @@ public final class ResponseRunnable implements Runnable {
                     }
                 }
                 fragment = new RunnerDetailFragment(isWin, winner, loser);
-                fragment.j0(settledFrag.p(), fragment.E);
+                fragment.show(settledFrag.getChildFragmentManager(), fragment.getTag());
             } else {
-                UiUtils.showToast(settledFrag.X(), runnerDetailData.msg);
+                UiUtils.showToast(settledFrag.requireContext(), runnerDetailData.msg);
             }
         }
     }

@@ -27,7 +27,7 @@ import app.databinding.CasinoTeenBinding;
 import app.options.ObservingFragment;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
-import inflate.BindingInflater;
+import util.BindingInflater;
 
 import casino.dialogs.CasinoHtmlRulesDialog;
 
@@ -66,14 +66,14 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = (CasinoTeenBinding) androidx.databinding.c.c(inflater, R.layout.fragment_race2, container);
+        binding = (CasinoTeenBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_race2, container, false);
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the helper after the parent teardown so no further updates reach views that are
         // going away.
         stateObservable.release();
@@ -85,7 +85,7 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
 
         lastResultsAdapter = new QueenAdapter(lastResultItems, lastResultLabels, stateObservable);
 
-        binding.listOne.setLayoutManager(new LinearLayoutManager(X()));
+        binding.listOne.setLayoutManager(new LinearLayoutManager(requireContext()));
         BindingInflater.prepareList(binding.listOne);
 
         // Set before setAdapter, since RecyclerView rejects a change to stable ids once observers
@@ -104,7 +104,7 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
         lastResultsView = view.findViewById(R.id.queen_rv_last_results);
         // lastResultsView only gets a layout manager; lastResultsAdapter is attached to listOne
         // above.
-        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
 
         // Each adapter wraps its own list, so updates must mutate these same list instances rather
@@ -114,10 +114,10 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
         thirdRowAdapter = new CardStringAdapter(thirdRowItems);
         fourthRowAdapter = new CardStringAdapter(fourthRowItems);
 
-        binding.listTwo.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
-        binding.listThree.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
-        binding.listFour.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
-        binding.listFive.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
+        binding.listTwo.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.listThree.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.listFour.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.listFive.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
 
         // Same animation setting for all four card rows, which refresh in place as the round
         // progresses.
@@ -149,8 +149,8 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
         // Registered before gameId is read from the arguments; a text change in between would pass
         // a null game id.
         tvRoundId.addTextChangedListener(new QueenTextWatcher(this));
-        gameId = m.getString("game_id");
-        binding.setTitle(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setUserBook(stateObservable);
 
@@ -164,7 +164,7 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
         // an update fails.
         loaderLayout.setVisibility(View.VISIBLE);
 
-        stateObservable.attachPlayer(X(), binding.webViewPlayer);
+        stateObservable.loadButtonList(requireContext(), binding.webViewPlayer);
 
     }
 
@@ -174,7 +174,7 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
         switch (view.getId()) {
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.show(p(), dialog.dialogTag);
+                dialog.show(getChildFragmentManager(), dialog.dialogTag);
                 break;
 
             case R.id.queen_tv_cards_drawer:
@@ -194,14 +194,14 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
                     if (betDatas != null) {
                         // A zero rate means the selection is not open for betting, so no bet sheet
                         // is shown.
-                        if (betDatas.rate == 0) {
+                        if (betDatas.b == 0) {
                             return;
                         }
 
                         // Every bet from this screen is placed as "BACK"; betList is shared across
                         // sheets opened from this fragment.
                         PlaceBetSheet betSheet = new PlaceBetSheet(betList, gameId, "BACK", betDatas);
-                        betSheet.show(p(), "Casino_Place_Bet_Dialog");
+                        betSheet.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
                 break;
@@ -219,7 +219,7 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
         try {
             // Updates may arrive off the main thread, so they are posted to the UI thread; 26
             // selects the CasinoUpdateTask handling for this screen.
-            W().runOnUiThread(new CasinoUpdateTask(26, this, data));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(26, this, data));
         } catch (Exception e) {
             // If the activity is gone or posting throws, the loader is hidden so it does not spin
             // forever.

@@ -26,6 +26,6 @@ public final class QueenTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Runs on every text change, including the first round id set after setup; gameId is read
         // at call time, so it must be set before text arrives.
-        this.fragment.stateObservable.onRoundChanged(this.fragment.X(), this.fragment.gameId);
+        this.fragment.stateObservable.loadLastResults(this.fragment.requireContext(), this.fragment.gameId);
     }
 }

@@ -27,7 +27,7 @@ import app.databinding.CasinoGameBinding8;
 import app.options.ObservingFragment;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
-import inflate.BindingInflater;
+import util.BindingInflater;
 
 import casino.dialogs.CasinoHtmlRulesDialog;
 
@@ -59,14 +59,14 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = (CasinoGameBinding8) androidx.databinding.c.c(inflater, R.layout.fragment_race17, container);
+        binding = (CasinoGameBinding8) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_race17, container, false);
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the helper after the parent teardown so no further updates reach views that are
         // going away.
         stateObservable.release();
@@ -79,11 +79,11 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
         lastResultsView = view.findViewById(R.id.race17_rv_last_results);
         // lastResultsView only gets a layout manager here; lastResultsAdapter is attached to
         // bottomRecycler further down.
-        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         lastResultsAdapter = new Race17Adapter(lastResultItems, lastResultLabels, stateObservable);
 
-        binding.bottomRecycler.setLayoutManager(new LinearLayoutManager(X()));
+        binding.bottomRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         BindingInflater.prepareList(binding.bottomRecycler);
 
         // Set before setAdapter, since RecyclerView rejects a change to stable ids once observers
@@ -101,7 +101,7 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
 
         historyAdapter = new VerticalCardsAdapter(historyItems);
 
-        binding.topRecycler.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.VERTICAL, false));
+        binding.topRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         RecyclerView.ItemAnimator itemAnimator2 = binding.topRecycler.getItemAnimator();
         if (itemAnimator2 instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
@@ -114,8 +114,8 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
         // Registered before gameId is read from the arguments; a text change in between would pass
         // a null game id.
         tvRoundId.addTextChangedListener(new Race17TextWatcher(this));
-        gameId = m.getString("game_id");
-        binding.setBookText(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setBookText(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setStatusInfo(stateObservable);
 
@@ -129,7 +129,7 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
         // an update fails.
         loaderLayout.setVisibility(View.VISIBLE);
 
-        stateObservable.attachPlayer(X(), binding.webPlayer);
+        stateObservable.loadButtonList(requireContext(), binding.webPlayer);
 
     }
 
@@ -139,7 +139,7 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
         switch (view.getId()) {
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.show(p(), dialog.dialogTag);
+                dialog.show(getChildFragmentManager(), dialog.dialogTag);
                 break;
 
             case R.id.race17_tv_cards_drawer:
@@ -159,14 +159,14 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
                     if (betDatas != null) {
                         // A zero rate means the selection is not open for betting, so no bet sheet
                         // is shown.
-                        if (betDatas.rate == 0) {
+                        if (betDatas.b == 0) {
                             return;
                         }
 
                         // Every bet from this screen is placed as "BACK"; betList is shared across
                         // sheets opened from this fragment.
                         PlaceBetSheet betSheet = new PlaceBetSheet(betList, gameId, "BACK", betDatas);
-                        betSheet.show(p(), "Casino_Place_Bet_Dialog");
+                        betSheet.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
                 break;
@@ -184,7 +184,7 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
         try {
             // Updates may arrive off the main thread, so they are posted to the UI thread; 18
             // selects the UpdateTask handling for this screen.
-            W().runOnUiThread(new UiUpdateTask(18, this, data));
+            requireActivity().runOnUiThread(new UiUpdateTask(18, this, data));
         } catch (Exception e) {
             // If the activity is gone or posting throws, the loader is hidden so it does not spin
             // forever.

@@ -27,7 +27,7 @@ import app.databinding.TeenPattiFullBinding2;
 import app.options.ObservingFragment;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
-import inflate.BindingInflater;
+import util.BindingInflater;
 
 import casino.dialogs.CasinoHtmlRulesDialog;
 
@@ -67,14 +67,14 @@ public class Race20Fragment extends ObservingFragment implements View.OnClickLis
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = (TeenPattiFullBinding2) androidx.databinding.c.c(inflater, R.layout.fragment_race20, container);
+        binding = (TeenPattiFullBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_race20, container, false);
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the helper after the parent teardown so no further updates reach views that are
         // going away.
         stateObservable.release();
@@ -87,11 +87,11 @@ public class Race20Fragment extends ObservingFragment implements View.OnClickLis
         lastResultsView = view.findViewById(R.id.race20_rv_last_results);
         // lastResultsView only gets a layout manager here; lastResultsAdapter is attached to
         // payoutRecycler further down.
-        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         lastResultsAdapter = new Race20Adapter(lastResultItems, lastResultLabels, stateObservable);
 
-        binding.payoutRecycler.setLayoutManager(new LinearLayoutManager(X()));
+        binding.payoutRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         BindingInflater.prepareList(binding.payoutRecycler);
 
         // Set before setAdapter, since RecyclerView rejects a change to stable ids once observers
@@ -114,10 +114,10 @@ public class Race20Fragment extends ObservingFragment implements View.OnClickLis
         thirdRowAdapter = new CardStringAdapter(thirdRowItems);
         fourthRowAdapter = new CardStringAdapter(fourthRowItems);
 
-        binding.playersRecycler.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
-        binding.oddsRecycler.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
-        binding.cardsRecycler.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
-        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(X(), RecyclerView.HORIZONTAL, false));
+        binding.playersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.oddsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.cardsRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+        binding.historyRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
 
         // Same animation setting for all four card rows, which refresh in place as the round
         // progresses.
@@ -149,8 +149,8 @@ public class Race20Fragment extends ObservingFragment implements View.OnClickLis
         // Registered before gameId is read from the arguments; a text change in between would pass
         // a null game id.
         tvRoundId.addTextChangedListener(new Race20TextWatcher(this));
-        gameId = m.getString("game_id");
-        binding.setTableName(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTableName(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setHandler(stateObservable);
 
@@ -164,7 +164,7 @@ public class Race20Fragment extends ObservingFragment implements View.OnClickLis
         // an update fails.
         loaderLayout.setVisibility(View.VISIBLE);
 
-        stateObservable.attachPlayer(X(), binding.videoPlayer);
+        stateObservable.loadButtonList(requireContext(), binding.videoPlayer);
 
     }
 
@@ -174,7 +174,7 @@ public class Race20Fragment extends ObservingFragment implements View.OnClickLis
         switch (view.getId()) {
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.show(p(), dialog.dialogTag);
+                dialog.show(getChildFragmentManager(), dialog.dialogTag);
                 break;
 
             case R.id.race20_tv_cards_drawer:
@@ -194,14 +194,14 @@ public class Race20Fragment extends ObservingFragment implements View.OnClickLis
                     if (betDatas != null) {
                         // A zero rate means the selection is not open for betting, so no bet sheet
                         // is shown.
-                        if (betDatas.rate == 0) {
+                        if (betDatas.b == 0) {
                             return;
                         }
 
                         // Every bet from this screen is placed as "BACK"; betList is shared across
                         // sheets opened from this fragment.
                         PlaceBetSheet betSheet = new PlaceBetSheet(betList, gameId, "BACK", betDatas);
-                        betSheet.show(p(), "Casino_Place_Bet_Dialog");
+                        betSheet.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
                 break;
@@ -219,7 +219,7 @@ public class Race20Fragment extends ObservingFragment implements View.OnClickLis
         try {
             // Updates may arrive off the main thread, so they are posted to the UI thread; 25
             // selects the CasinoUpdateTask handling for this screen.
-            W().runOnUiThread(new CasinoUpdateTask(25, this, data));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(25, this, data));
         } catch (Exception e) {
             // If the activity is gone or posting throws, the loader is hidden so it does not spin
             // forever.

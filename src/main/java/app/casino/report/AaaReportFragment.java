@@ -36,9 +36,9 @@ public final class AaaReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        ImageListBinding2 binding = (ImageListBinding2) androidx.databinding.c.c(LayoutInflater.from(X()), R.layout.dialog_casino_aaa_report_header, container);
+        ImageListBinding2 binding = (ImageListBinding2) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_aaa_report_header, container);
         this.binding = binding;
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override // app.options.ObservingFragment

@@ -44,9 +44,9 @@ public final class AbjReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountStatementListBinding binding = (AccountStatementListBinding) androidx.databinding.c.c(LayoutInflater.from(X()), R.layout.dialog_casino_abj_report_header, container);
+        AccountStatementListBinding binding = (AccountStatementListBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_abj_report_header, container);
         this.binding = binding;
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override // app.options.ObservingFragment
@@ -79,11 +79,10 @@ public final class AbjReportFragment extends ObservingFragment {
         }
         ResultCardAdapter adapter1 = new ResultCardAdapter(firstCardOdd);
         ResultCardAdapter adapter2 = new ResultCardAdapter(firstCardEven);
-        X();
+        requireContext();
         // Both managers are horizontal (orientation 0), whatever their names say.
-        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(0);
-        X();
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.firstRecycler.setLayoutManager(verticalLayoutManager);
         this.binding.secondRecycler.setLayoutManager(horizontalLayoutManager);
         this.binding.firstRecycler.setAdapter(adapter1);

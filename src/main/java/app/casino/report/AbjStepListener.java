@@ -34,14 +34,14 @@ public final class AbjStepListener implements View.OnClickListener {
     void stepForward(LinearLayoutManager linearLayoutManager, View view) {
         // Forward moves only while O0() is below 16, so a position of 12 scrolls to 16 and a
         // position of 16 or more does nothing.
-        if (linearLayoutManager.O0() < 16) {
-            this.owner.binding.secondRecycler.f0(linearLayoutManager.O0() + 4);
+        if (linearLayoutManager.findLastVisibleItemPosition() < 16) {
+            this.owner.binding.secondRecycler.smoothScrollToPosition(linearLayoutManager.findLastVisibleItemPosition() + 4);
         }
     }
 
     // Moves the first row four cards back, stopping at the start
     void stepBack(LinearLayoutManager linearLayoutManager, View view) {
         // Back scrolls firstRecycler to N0() - 4 and stops at 0, so a position of 3 goes to 0.
-        this.owner.binding.firstRecycler.f0(linearLayoutManager.N0() > 4 ? linearLayoutManager.N0() - 4 : 0);
+        this.owner.binding.firstRecycler.smoothScrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() > 4 ? linearLayoutManager.findFirstVisibleItemPosition() - 4 : 0);
     }
 }

@@ -43,9 +43,9 @@ public final class AndarBaharReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        GameListBinding binding = (GameListBinding) androidx.databinding.c.c(LayoutInflater.from(X()), R.layout.dialog_casino_andar_bahar_report_header, container);
+        GameListBinding binding = (GameListBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_andar_bahar_report_header, container);
         this.binding = binding;
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override // app.options.ObservingFragment
@@ -72,11 +72,10 @@ public final class AndarBaharReportFragment extends ObservingFragment {
         }
         ResultCardAdapter adapter1 = new ResultCardAdapter(firstCardOdd);
         ResultCardAdapter adapter2 = new ResultCardAdapter(firstCardEven);
-        X();
+        requireContext();
         // Both managers are horizontal (orientation 0), whatever their names say.
-        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(0);
-        X();
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
         this.binding.listOne.setLayoutManager(verticalLayoutManager);
         this.binding.listTwo.setLayoutManager(horizontalLayoutManager);
         this.binding.listOne.setAdapter(adapter1);

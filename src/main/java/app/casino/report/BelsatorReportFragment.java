@@ -1,5 +1,6 @@
 package app.casino.report;
 
+import com.bumptech.glide.Glide;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import java.util.Observable;
 
 import app.databinding.AccountDetailBinding;
 import app.options.ObservingFragment;
-import app.util.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Shows a belsator entry: three dice images and their total.
@@ -38,9 +39,9 @@ public final class BelsatorReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountDetailBinding binding = (AccountDetailBinding) androidx.databinding.c.c(LayoutInflater.from(X()), R.layout.dialog_casino_belsator_report_header, container);
+        AccountDetailBinding binding = (AccountDetailBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_belsator_report_header, container);
         this.binding = binding;
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override // app.options.ObservingFragment
@@ -53,17 +54,17 @@ public final class BelsatorReportFragment extends ObservingFragment {
         // Total of the three dice
         int total = Integer.parseInt(bottomLabels.get(0)) + 0 + Integer.parseInt(bottomLabels.get(1)) + Integer.parseInt(bottomLabels.get(2));
         this.binding.setRemark(String.valueOf(total));
-        androidx.fragment.app.s_2 firstActivity = W();
+        androidx.fragment.app.FragmentActivity firstActivity = requireActivity();
         // Each card value picks the drawable "dice" + value; card needs at least three entries.
-        com.bumptech.glide.c.c(firstActivity).d(firstActivity).r(getDrawableId(BindingInflater.builderOf("dice").append(allDataList.get(0)).toString())).J(this.binding.iconOne);
-        androidx.fragment.app.s_2 secondActivity = W();
-        com.bumptech.glide.c.c(secondActivity).d(secondActivity).r(getDrawableId(BindingInflater.builderOf("dice").append(allDataList.get(1)).toString())).J(this.binding.iconTwo);
-        androidx.fragment.app.s_2 thirdActivity = W();
-        com.bumptech.glide.c.c(thirdActivity).d(thirdActivity).r(getDrawableId(BindingInflater.builderOf("dice").append(allDataList.get(2)).toString())).J(this.binding.iconThree);
+        Glide.with(firstActivity).load(getDrawableId(BindingInflater.builderOf("dice").append(allDataList.get(0)).toString())).into(this.binding.iconOne);
+        androidx.fragment.app.FragmentActivity secondActivity = requireActivity();
+        Glide.with(secondActivity).load(getDrawableId(BindingInflater.builderOf("dice").append(allDataList.get(1)).toString())).into(this.binding.iconTwo);
+        androidx.fragment.app.FragmentActivity thirdActivity = requireActivity();
+        Glide.with(thirdActivity).load(getDrawableId(BindingInflater.builderOf("dice").append(allDataList.get(2)).toString())).into(this.binding.iconThree);
     }
 
     @SuppressLint({"DiscouragedApi"})
     public final int getDrawableId(String name) {
-        return t().getIdentifier(name, "drawable", W().getPackageName());
+        return getResources().getIdentifier(name, "drawable", requireActivity().getPackageName());
     }
 }

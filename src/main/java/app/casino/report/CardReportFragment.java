@@ -53,7 +53,7 @@ public final class CardReportFragment extends ObservingFragment {
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
       // The layout is inflated from the fragment's own context, not from the inflater that was
       // passed in.
-      this.binding = (AccountStatementBinding) androidx.databinding.c.c(LayoutInflater.from(this.X()), R.layout.dialog_casino_card32_report_header, group);
+      this.binding = (AccountStatementBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_card32_report_header, group);
       return this.binding.getRoot();
    }
 
@@ -126,13 +126,13 @@ public final class CardReportFragment extends ObservingFragment {
       ResultCardAdapter slot3Adapter = new ResultCardAdapter(this.slot3Cards);
       ResultCardAdapter slot4Adapter = new ResultCardAdapter(this.slot4Cards);
       RecyclerView recycler = this.binding.slot1Recycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.X(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       recycler = this.binding.slot2Recycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.X(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       recycler = this.binding.slot3Recycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.X(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       recycler = this.binding.slot4Recycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.X(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       // Change animations are turned off on each list, so rebinding a card does not cross-fade it.
       RecyclerView.ItemAnimator animator = this.binding.slot1Recycler.getItemAnimator();
       if (animator instanceof SimpleItemAnimator) {

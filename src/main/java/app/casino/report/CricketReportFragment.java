@@ -124,7 +124,7 @@ public final class CricketReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (StatementDetailBinding2) androidx.databinding.c.c(LayoutInflater.from(this.X()), R.layout.dialog_casino_cricketv3_report_header, group);
+      this.binding = (StatementDetailBinding2) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_cricketv3_report_header, group);
       return this.binding.getRoot();
    }
 
@@ -166,12 +166,12 @@ public final class CricketReportFragment extends ObservingFragment {
       ArrayList overs = buildInnings(this.firstInningsScores);
       CricketV3ResultAdapter adapter = new CricketV3ResultAdapter(overs);
       RecyclerView recycler = this.binding.firstInningsRecycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.X(), 1, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
       this.binding.firstInningsRecycler.setAdapter(adapter);
       overs = buildInnings(this.secondInningsScores);
       adapter = new CricketV3ResultAdapter(overs);
       recycler = this.binding.secondInningsRecycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.X(), 1, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
       this.binding.secondInningsRecycler.setAdapter(adapter);
    }
 

@@ -28,7 +28,7 @@ public final class Dum10ReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (RecyclerTextBinding) androidx.databinding.c.c(LayoutInflater.from(this.X()), R.layout.dialog_casino_dum10_report_header, group);
+      this.binding = (RecyclerTextBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_dum10_report_header, group);
       return this.binding.getRoot();
    }
 
@@ -48,7 +48,7 @@ public final class Dum10ReportFragment extends ObservingFragment {
       this.binding.setTitle((String) remainingCards.get(remainingCards.size() - 1));
       remainingCards.remove(remainingCards.size() - 1);
       ResultCardAdapter adapter = new ResultCardAdapter(remainingCards);
-      LinearLayoutManager manager = new LinearLayoutManager(this.X(), 0, false);
+      LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 0, false);
       this.binding.cardsRecycler.setLayoutManager(manager);
       this.binding.cardsRecycler.setAdapter(adapter);
       this.binding.setSubtitles(descriptions);

@@ -42,9 +42,9 @@ public final class Race17ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        RecyclerListBinding2 binding = (RecyclerListBinding2) androidx.databinding.c.c(LayoutInflater.from(X()), R.layout.dialog_casino_race17_report_header, container);
+        RecyclerListBinding2 binding = (RecyclerListBinding2) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race17_report_header, container);
         this.binding = binding;
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override // app.options.ObservingFragment
@@ -62,9 +62,9 @@ public final class Race17ReportFragment extends ObservingFragment {
         }
         ResultCardAdapter adapter = new ResultCardAdapter(allDataList);
         RecyclerView recyclerView = this.binding.recyclerView;
-        X();
+        requireContext();
         // Orientation 0 makes the row horizontal.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         this.binding.recyclerView.setAdapter(adapter);
     }
 }

@@ -37,9 +37,9 @@ public final class Race20ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountStatementBinding11 binding = (AccountStatementBinding11) androidx.databinding.c.c(LayoutInflater.from(X()), R.layout.dialog_casino_race20_report_header, container);
+        AccountStatementBinding11 binding = (AccountStatementBinding11) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race20_report_header, container);
         this.binding = binding;
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override // app.options.ObservingFragment

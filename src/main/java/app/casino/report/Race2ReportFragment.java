@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -50,9 +50,9 @@ public final class Race2ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        StatementDetailBinding4 binding = (StatementDetailBinding4) androidx.databinding.c.c(LayoutInflater.from(X()), R.layout.dialog_casino_race2_report_header, container);
+        StatementDetailBinding4 binding = (StatementDetailBinding4) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race2_report_header, container);
         this.binding = binding;
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override // app.options.ObservingFragment
@@ -94,37 +94,33 @@ public final class Race2ReportFragment extends ObservingFragment {
         ResultCardAdapter adapter3 = new ResultCardAdapter(this.thirdList);
         ResultCardAdapter adapter4 = new ResultCardAdapter(this.fourthList);
         RecyclerView thirdRecycler = this.binding.thirdList;
-        X();
-        thirdRecycler.setLayoutManager(new LinearLayoutManager(0));
+        thirdRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         RecyclerView fourthRecycler = this.binding.fourthList;
-        X();
-        fourthRecycler.setLayoutManager(new LinearLayoutManager(0));
+        fourthRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         RecyclerView firstRecycler = this.binding.firstList;
-        X();
-        firstRecycler.setLayoutManager(new LinearLayoutManager(0));
+        firstRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         RecyclerView secondRecycler = this.binding.secondList;
-        X();
-        secondRecycler.setLayoutManager(new LinearLayoutManager(0));
-        // The g flag on each y_2 animator is cleared before the adapters are attached.
+        secondRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        // The g flag on each SimpleItemAnimator animator is cleared before the adapters are attached.
         RecyclerView.ItemAnimator animator1 = this.binding.thirdList.getItemAnimator();
-        if (animator1 instanceof y_2) {
-            y_2 itemAnimator = (y_2) animator1;
-            itemAnimator.g = false;
+        if (animator1 instanceof SimpleItemAnimator) {
+            SimpleItemAnimator itemAnimator = (SimpleItemAnimator) animator1;
+            itemAnimator.setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator2 = this.binding.fourthList.getItemAnimator();
-        if (animator2 instanceof y_2) {
-            y_2 itemAnimator2 = (y_2) animator2;
-            itemAnimator2.g = false;
+        if (animator2 instanceof SimpleItemAnimator) {
+            SimpleItemAnimator itemAnimator2 = (SimpleItemAnimator) animator2;
+            itemAnimator2.setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator3 = this.binding.firstList.getItemAnimator();
-        if (animator3 instanceof y_2) {
-            y_2 itemAnimator3 = (y_2) animator3;
-            itemAnimator3.g = false;
+        if (animator3 instanceof SimpleItemAnimator) {
+            SimpleItemAnimator itemAnimator3 = (SimpleItemAnimator) animator3;
+            itemAnimator3.setSupportsChangeAnimations(false);
         }
         RecyclerView.ItemAnimator animator4 = this.binding.secondList.getItemAnimator();
-        if (animator4 instanceof y_2) {
-            y_2 itemAnimator4 = (y_2) animator4;
-            itemAnimator4.g = false;
+        if (animator4 instanceof SimpleItemAnimator) {
+            SimpleItemAnimator itemAnimator4 = (SimpleItemAnimator) animator4;
+            itemAnimator4.setSupportsChangeAnimations(false);
         }
         // Adapters are attached crosswise: firstList's data shows in thirdList, secondList's in
         // fourthList, and so on. The order of the binding setters above differs from this.

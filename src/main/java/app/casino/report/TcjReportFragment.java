@@ -36,9 +36,9 @@ public final class TcjReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        LabelledImagesAltBinding binding = (LabelledImagesAltBinding) androidx.databinding.c.c(LayoutInflater.from(X()), R.layout.dialog_casino_tcj_report_header, container);
+        LabelledImagesAltBinding binding = (LabelledImagesAltBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_tcj_report_header, container);
         this.binding = binding;
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override // app.options.ObservingFragment

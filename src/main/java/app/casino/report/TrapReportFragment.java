@@ -50,7 +50,7 @@ public final class TrapReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (AccountStatementBinding9) androidx.databinding.c.c(LayoutInflater.from(this.X()), R.layout.dialog_casino_trap_report_header, group);
+      this.binding = (AccountStatementBinding9) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_trap_report_header, group);
       return this.binding.getRoot();
    }
 
@@ -97,9 +97,9 @@ public final class TrapReportFragment extends ObservingFragment {
       this.firstRow = new ResultCardAdapter(firstCards);
       this.secondRow = new ResultCardAdapter(secondCards);
       RecyclerView recycler = this.binding.firstRowRecycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.X(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       recycler = this.binding.secondRowRecycler;
-      recycler.setLayoutManager(new LinearLayoutManager(this.X(), 0, false));
+      recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       this.binding.firstRowRecycler.setAdapter(this.firstRow);
       this.binding.secondRowRecycler.setAdapter(this.secondRow);
    }

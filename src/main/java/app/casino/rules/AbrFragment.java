@@ -16,7 +16,7 @@ import java.util.Observable;
 
 import app.binding.CasinoBetHelper;
 import app.databinding.WorliRuleRowBinding;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 import app.options.ObservingFragment;
 import app.casino.ui2.ResponseDispatcher;
 
@@ -37,22 +37,22 @@ public final class AbrFragment extends ObservingFragment {
     public String selectedLabel;
 
     @Override
-    public void I() {
+    public void onDestroy() {
         // Removing the callback here is the only thing that stops the ticker's self-reposting
         // loop.
-        J = true;
+        super.onDestroy();
         // Stop polling for market data
         handler.removeCallbacks(ticker);
     }
 
     @Override
     public void setupViews(View view) {
-        WorliTabsFragment worliTabsFragment = (WorliTabsFragment) this.B;
+        TableFragment worliTabsFragment = (TableFragment) getParentFragment();
         ticker = new AbrTicker(this);
         // The ticker is created after the binding exists, since its first run writes to binding.
         handler.postDelayed(ticker, 300);
         binding.setRuleRow(this);
-        this.betObservable.loadMarketStatus(10, X(), gameName);
+        this.betObservable.loadMarketStatus(10, requireContext(), gameName);
     }
 
     public AbrFragment(String gameName, List<ButtonListData.Data.T1> buttons) {
@@ -81,7 +81,7 @@ public final class AbrFragment extends ObservingFragment {
                 progressDialog.show();
 
                 // Load the Worli Pana bet with the parsed data
-                this.betObservable.loadWorliPana(X(), subData, Integer.parseInt(new DecimalFormat("#.##").format(subData.b)));
+                this.betObservable.loadWorliPana(requireContext(), subData, Integer.parseInt(new DecimalFormat("#.##").format(subData.b)));
             }
         }
     }
@@ -93,8 +93,8 @@ public final class AbrFragment extends ObservingFragment {
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        this.binding = androidx.databinding.c.c(inflater, R.layout.fragment_matka_abr, parent);
-        return this.binding.u1;
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_abr, parent, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class AbrFragment extends ObservingFragment {
         // Dismisses before dispatching so the dialog closes even if the UI post fails.
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new ResponseDispatcher(7, this, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(7, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,7 +17,7 @@ import java.util.Observable;
 
 import app.binding.CasinoBetHelper;
 import app.databinding.WorliRuleTableBinding2;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 import app.options.ObservingFragment;
 import app.casino.ui2.CasinoUpdateTask;
 
@@ -39,24 +39,24 @@ public final class Chart56Fragment extends ObservingFragment {
     public String selectedLabel;
 
     @Override
-    public void I() {
+    public void onDestroy() {
         // Removing the callback here is the only thing that stops the ticker's self-reposting
         // loop.
-        J = true;
+        super.onDestroy();
         // Stop polling for market data
         handler.removeCallbacks(ticker);
     }
 
     @Override
     public void setupViews(View view) {
-        binding.setRuleNames(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
-        WorliTabsFragment worliTabsFragment = (WorliTabsFragment) this.B;
+        binding.setRuleNames(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+        TableFragment worliTabsFragment = (TableFragment) getParentFragment();
 
         ticker = new Chart56Ticker(this);
         // The ticker is created after the binding exists, since its first run writes to binding.
         handler.postDelayed(ticker, 300);
         binding.setRuleModel(this);
-        this.betObservable.loadMarketStatus(7, X(), gameName);
+        this.betObservable.loadMarketStatus(7, requireContext(), gameName);
     }
 
     public Chart56Fragment(String gameName, List<ButtonListData.Data.T1> buttons) {
@@ -88,7 +88,7 @@ public final class Chart56Fragment extends ObservingFragment {
                 this.selectedLabel = stakeAmount;
 
                 // Load the Worli Pana bet with the parsed data
-                this.betObservable.loadWorliPana(X(), subData, Integer.parseInt(new DecimalFormat("#.##").format(subData.b)));
+                this.betObservable.loadWorliPana(requireContext(), subData, Integer.parseInt(new DecimalFormat("#.##").format(subData.b)));
             }
         }
     }
@@ -100,8 +100,8 @@ public final class Chart56Fragment extends ObservingFragment {
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        this.binding = androidx.databinding.c.c(inflater, R.layout.fragment_matka_56chart, parent);
-        return this.binding.u1;
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_56chart, parent, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class Chart56Fragment extends ObservingFragment {
         // Dismisses before dispatching so the dialog closes even if the UI post fails.
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new CasinoUpdateTask(17, this, arg));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(17, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

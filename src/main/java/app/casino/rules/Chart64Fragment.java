@@ -18,7 +18,7 @@ import java.util.Observable;
 import app.binding.CasinoBetHelper;
 import app.databinding.WorliRuleBinding;
 import app.game.dispatch.UiUpdateTask;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 import app.options.ObservingFragment;
 
 public final class Chart64Fragment extends ObservingFragment {
@@ -37,23 +37,23 @@ public final class Chart64Fragment extends ObservingFragment {
     public String selectedLabel;
 
     @Override
-    public void I() {
+    public void onDestroy() {
         // Removing the callback here is the only thing that stops the ticker's self-reposting
         // loop.
-        J = true;
+        super.onDestroy();
         // Stop polling for market data
         handler.removeCallbacks(ticker);
     }
 
     @Override
     public void setupViews(View view) {
-        binding.setTags(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
-        WorliTabsFragment worliTabsFragment = (WorliTabsFragment) this.B;
+        binding.setTags(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+        TableFragment worliTabsFragment = (TableFragment) getParentFragment();
         ticker = new Chart64Ticker(this);
         // The ticker is created after the binding exists, since its first run writes to binding.
         handler.postDelayed(ticker, 300);
         binding.setSelectedItem(this);
-        this.betObservable.loadMarketStatus(8, X(), gameName);
+        this.betObservable.loadMarketStatus(8, requireContext(), gameName);
     }
 
     public Chart64Fragment(String gameName, List<ButtonListData.Data.T1> buttons) {
@@ -85,7 +85,7 @@ public final class Chart64Fragment extends ObservingFragment {
                 this.selectedLabel = stakeAmount;
 
                 // Load the Worli Pana bet with the parsed data
-                this.betObservable.loadWorliPana(X(), subData, Integer.parseInt(new DecimalFormat("#.##").format(subData.b)));
+                this.betObservable.loadWorliPana(requireContext(), subData, Integer.parseInt(new DecimalFormat("#.##").format(subData.b)));
             }
         }
     }
@@ -97,8 +97,8 @@ public final class Chart64Fragment extends ObservingFragment {
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        this.binding = androidx.databinding.c.c(inflater, R.layout.fragment_matka_64chart, parent);
-        return this.binding.u1;
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_64chart, parent, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class Chart64Fragment extends ObservingFragment {
         // Dismisses before dispatching so the dialog closes even if the UI post fails.
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new UiUpdateTask(13, this, arg));
+            requireActivity().runOnUiThread(new UiUpdateTask(13, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,7 +18,7 @@ import java.util.Observable;
 import app.binding.CasinoBetHelper;
 import app.databinding.TeenPattiRuleBinding;
 import app.game.dispatch.UiUpdateTask;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 import app.options.ObservingFragment;
 
 public final class CommonDpFragment extends ObservingFragment {
@@ -38,23 +38,23 @@ public final class CommonDpFragment extends ObservingFragment {
 
 
     @Override
-    public void I() {
+    public void onDestroy() {
         // Removing the callback here is the only thing that stops the ticker's self-reposting
         // loop.
-        J = true;
+        super.onDestroy();
         // Stop polling for market data
         handler.removeCallbacks(ticker);
     }
 
     @Override
     public void setupViews(View view) {
-        binding.setRuleList(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
-        WorliTabsFragment worliTabsFragment = (WorliTabsFragment) this.B;
+        binding.setRuleList(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+        TableFragment worliTabsFragment = (TableFragment) getParentFragment();
         ticker = new CommonDpTicker(this);
         // The ticker is created after the binding exists, since its first run writes to binding.
         handler.postDelayed(ticker, 300);
         binding.setRulesInfo(this);
-        this.betObservable.loadMarketStatus(12, X(), gameName);
+        this.betObservable.loadMarketStatus(12, requireContext(), gameName);
     }
 
     public CommonDpFragment(String gameName, List<ButtonListData.Data.T1> buttons) {
@@ -79,7 +79,7 @@ public final class CommonDpFragment extends ObservingFragment {
                 this.selectedLabel = stakeAmount;
 
                 // Load the Worli Pana bet with the parsed data
-                this.betObservable.loadWorliPana(X(), subData, Integer.parseInt(new DecimalFormat("#.##").format(subData.b)));
+                this.betObservable.loadWorliPana(requireContext(), subData, Integer.parseInt(new DecimalFormat("#.##").format(subData.b)));
             }
         }
     }
@@ -91,8 +91,8 @@ public final class CommonDpFragment extends ObservingFragment {
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        this.binding = androidx.databinding.c.c(inflater, R.layout.fragment_matka_common_dp, parent);
-        return this.binding.u1;
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_common_dp, parent, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class CommonDpFragment extends ObservingFragment {
         // Dismisses before dispatching so the dialog closes even if the UI post fails.
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new UiUpdateTask(14, this, arg));
+            requireActivity().runOnUiThread(new UiUpdateTask(14, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.Observable;
 
 import app.binding.CasinoBetHelper;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.databinding.WorliRuleBinding4;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 import app.options.ObservingFragment;
 import app.casino.ui2.CasinoUpdateTask;
 
@@ -40,17 +40,17 @@ public final class CycleFragment extends ObservingFragment {
 
 
     @Override
-    public void I() {
-        J = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Stop polling for market data
         handler.removeCallbacks(ticker);
     }
 
     @Override
-    public void M() {
+    public void onPause() {
         // Resets the title, the digit list and all cell backgrounds together so no stale
         // half-selection survives.
-        J = true;
+        super.onPause();
         // Clear the current digit selection
         binding.setTitle("");
         selectedDigits.clear();
@@ -59,13 +59,13 @@ public final class CycleFragment extends ObservingFragment {
 
     @Override
     public void setupViews(View view) {
-        binding.setRuleLines(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
-        WorliTabsFragment worliTabsFragment = (WorliTabsFragment) this.B;
+        binding.setRuleLines(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+        TableFragment worliTabsFragment = (TableFragment) getParentFragment();
         ticker = new CycleTicker(this);
         handler.postDelayed(ticker, 300);
         binding.refreshViews();
         binding.setRuleModel(this);
-        this.betObservable.loadMarketStatus(9, X(), gameName);
+        this.betObservable.loadMarketStatus(9, requireContext(), gameName);
     }
 
     public CycleFragment(String gameName, List<ButtonListData.Data.T1> buttons) {
@@ -88,7 +88,7 @@ public final class CycleFragment extends ObservingFragment {
                 // Change tag to 1 and add the digit to selectedDigits
                 numberLabel.setTag(1);
                 selectedDigits.add(numberLabel.getText().toString());
-                numberLabel.setBackgroundColor(ColorResolver.getColor(W(), R.color.colorAccent));
+                numberLabel.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorAccent));
             }
         } else if (numberLabel.getTag().toString().equalsIgnoreCase("1")) {
             // A tag of 2 matches neither branch, so a third tap on the same cell adds nothing.
@@ -96,7 +96,7 @@ public final class CycleFragment extends ObservingFragment {
                 // Change tag to 2 and add the digit to selectedDigits
                 numberLabel.setTag(2);
                 selectedDigits.add(numberLabel.getText().toString());
-                numberLabel.setBackgroundColor(ColorResolver.getColor(W(), R.color.colorAccent));
+                numberLabel.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorAccent));
             }
         }
 
@@ -122,7 +122,7 @@ public final class CycleFragment extends ObservingFragment {
             // place a leading zero survives.
             subData.b = Double.valueOf(betName);
             subData.nat = "CYCLE " + betName;
-            this.betObservable.loadWorliPana(X(), subData, Integer.parseInt(betName));
+            this.betObservable.loadWorliPana(requireContext(), subData, Integer.parseInt(betName));
         }
     }
 
@@ -134,8 +134,8 @@ public final class CycleFragment extends ObservingFragment {
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        this.binding = androidx.databinding.c.c(inflater, R.layout.fragment_matka_cycle, parent);
-        return this.binding.u1;
+        this.binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_cycle, parent, false);
+        return this.binding.getRoot();
     }
 
     public void resetBackgrounds(ViewGroup viewGroup) {
@@ -158,7 +158,7 @@ public final class CycleFragment extends ObservingFragment {
         // Dismisses before dispatching so the dialog closes even if the UI post fails.
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new CasinoUpdateTask(19, this, arg));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(19, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ import app.binding.CasinoBetHelper;
 import app.databinding.WorliRuleBinding5;
 import app.game.dispatch.UiUpdateTask;
 import app.options.ObservingFragment;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 
 /**
  * Screen for DP bets; reads sub entry 3 of the cached data and reports market status with type 4.
@@ -37,19 +37,19 @@ public final class DpBetFragment extends ObservingFragment {
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleBinding5) androidx.databinding.c.c(inflater, R.layout.fragment_matka_dp, container);
-        return binding.u1;
+        binding = (WorliRuleBinding5) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_dp, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View rootView) {
-        binding.setLabels(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
-        WorliTabsFragment tabsFragment = (WorliTabsFragment) B;
+        binding.setLabels(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+        TableFragment tabsFragment = (TableFragment) getParentFragment();
         // The refresh task is stored so I() can remove exactly this runnable; reassigning it
         // without removing the old one leaves the earlier loop running.
         handler.postDelayed(refreshTask = new DpRefreshTask(this), 300);
         binding.setRuleInfo(this);
-        model.loadMarketStatus(4, X(), gameId);
+        model.loadMarketStatus(4, requireContext(), gameId);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class DpBetFragment extends ObservingFragment {
     public final void update(Observable o, Object response) {
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new UiUpdateTask(15, this, response));
+            requireActivity().runOnUiThread(new UiUpdateTask(15, this, response));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -99,14 +99,14 @@ public final class DpBetFragment extends ObservingFragment {
                 progressDialog.show();
                 // The "#.##" format turns 11.0 into "11" so parseInt accepts it; a fractional
                 // label such as "1.5" would make parseInt throw.
-                model.loadWorliPana(X(), sub_data, Integer.parseInt(new DecimalFormat("#.##").format(sub_data.b)));
+                model.loadWorliPana(requireContext(), sub_data, Integer.parseInt(new DecimalFormat("#.##").format(sub_data.b)));
             }
         }
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the 300 ms polling loop; without this it keeps touching the binding after
         // teardown.
         handler.removeCallbacks(refreshTask);

@@ -19,8 +19,8 @@ import app.binding.CasinoBetHelper;
 import app.casino.ui2.ResponseDispatcher;
 import app.databinding.WorliRuleBinding6;
 import app.options.ObservingFragment;
-import app.ui.game.WorliTabsFragment;
-import compat.ColorResolver;
+import app.ui.game.TableFragment;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen for Motor bets: the user picks up to nine digits and the sorted selection becomes the
@@ -41,19 +41,19 @@ public final class MotorBetFragment extends ObservingFragment {
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleBinding6) androidx.databinding.c.c(inflater, R.layout.fragment_matka_motor, container);
-        return binding.u1;
+        binding = (WorliRuleBinding6) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_motor, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View rootView) {
-        binding.setItems(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
-        WorliTabsFragment tabsFragment = (WorliTabsFragment) B;
+        binding.setItems(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+        TableFragment tabsFragment = (TableFragment) getParentFragment();
         handler.postDelayed(refreshTask = new MotorRefreshTask(this), 300);
         binding.reset();
         binding.setSelection(this);
 
-        model.loadMarketStatus(6, X(), gameId);
+        model.loadMarketStatus(6, requireContext(), gameId);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class MotorBetFragment extends ObservingFragment {
     public final void update(Observable o, Object response) {
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new ResponseDispatcher(9, this, response));
+            requireActivity().runOnUiThread(new ResponseDispatcher(9, this, response));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -109,8 +109,8 @@ public final class MotorBetFragment extends ObservingFragment {
     }
 
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
 
         binding.setTitle("");
         // Clears the selection before recoloring so updateSubmitButton sees an empty list and
@@ -129,7 +129,7 @@ public final class MotorBetFragment extends ObservingFragment {
             if (selectedButtons.size() < 9) {
                 numberButton.setTag(1);
                 selectedButtons.add(numberButton.getText().toString());
-                numberButton.setBackgroundColor(ColorResolver.resolve(W(), R.color.colorAccent));
+                numberButton.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorAccent));
             }
         } else {
             numberButton.setTag(0);
@@ -161,8 +161,8 @@ public final class MotorBetFragment extends ObservingFragment {
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the 300 ms polling loop started in setupViews.
         handler.removeCallbacks(refreshTask);
     }

@@ -22,8 +22,8 @@ import app.binding.CasinoBetHelper;
 import app.casino.ui2.CasinoUpdateTask;
 import app.databinding.WorliRuleDetailBinding;
 import app.options.ObservingFragment;
-import app.ui.game.WorliTabsFragment;
-import compat.ColorResolver;
+import app.ui.game.TableFragment;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen for Pana bets: three digit taps, repeats allowed, form a number that is submitted right
@@ -45,19 +45,19 @@ public final class PanaBetFragment extends ObservingFragment {
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleDetailBinding) androidx.databinding.c.c(inflater, R.layout.fragment_matka_pana, container);
-        return binding.u1;
+        binding = (WorliRuleDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_pana, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View rootView) {
-        binding.setRuleNames(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
-        WorliTabsFragment parent_view = (WorliTabsFragment) B;
+        binding.setRuleNames(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+        TableFragment parent_view = (TableFragment) getParentFragment();
         handler.postDelayed(refreshTask = new PanaRefreshTask(this), 300);
         binding.reset();
         binding.setRule(this);
 
-        model.loadMarketStatus(2, X(), gameId);
+        model.loadMarketStatus(2, requireContext(), gameId);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PanaBetFragment extends ObservingFragment {
     public final void update(Observable o, Object response) {
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new CasinoUpdateTask(20, this, response));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(20, this, response));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -106,19 +106,19 @@ public final class PanaBetFragment extends ObservingFragment {
             if (selectedButtons.size() < 3) {
                 numberButton.setTag(1);
                 selectedButtons.add(numberButton.getText().toString());
-                numberButton.setBackgroundColor(ColorResolver.resolve(W(), R.color.colorAccent));
+                numberButton.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorAccent));
             }
         } else if (numberButton.getTag().toString().equalsIgnoreCase("1")) {
             if (selectedButtons.size() < 3) {
                 numberButton.setTag(2);
                 selectedButtons.add(numberButton.getText().toString());
-                numberButton.setBackgroundColor(ColorResolver.resolve(W(), R.color.colorAccent));
+                numberButton.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorAccent));
             }
         } else if (numberButton.getTag().toString().equalsIgnoreCase("2")) {
             if (selectedButtons.size() < 3) {
                 numberButton.setTag(3);
                 selectedButtons.add(numberButton.getText().toString());
-                numberButton.setBackgroundColor(ColorResolver.resolve(W(), R.color.colorAccent));
+                numberButton.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.colorAccent));
             }
         }
 
@@ -170,13 +170,13 @@ public final class PanaBetFragment extends ObservingFragment {
             subData.b = Double.valueOf(resultText);
             subData.nat = "PANA " + resultText;
             // parseInt drops nothing here because zero is always placed last, so "550" stays 550.
-            model.loadWorliPana(X(), subData, Integer.parseInt(resultText));
+            model.loadWorliPana(requireContext(), subData, Integer.parseInt(resultText));
         }
     }
 
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
 
         binding.setTitleText("");
         // Clears the picked digits and the title; the per-button tags are not reset by this
@@ -186,8 +186,8 @@ public final class PanaBetFragment extends ObservingFragment {
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the 300 ms polling loop started in setupViews.
         handler.removeCallbacks(refreshTask);
     }

@@ -36,16 +36,16 @@ public final class SingleBetFragment extends ObservingFragment {
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleTableBinding) androidx.databinding.c.c(inflater, R.layout.fragment_matka_single, container);
-        return binding.u1;
+        binding = (WorliRuleTableBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_single, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View rootView) {
-        binding.setRuleTexts(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
+        binding.setRuleTexts(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
         handler.postDelayed(refreshTask = new SingleRefreshTask(this), 300);
         binding.setResultInfo(this);
-        model.loadMarketStatus(1, X(), gameId);
+        model.loadMarketStatus(1, requireContext(), gameId);
 
     }
 
@@ -62,7 +62,7 @@ public final class SingleBetFragment extends ObservingFragment {
         // No progress dialog is dismissed here because this screen never shows one before a
         // request.
         try {
-            W().runOnUiThread(new ResponseDispatcher(10, this,
+            requireActivity().runOnUiThread(new ResponseDispatcher(10, this,
                     response));
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,7 +83,7 @@ public final class SingleBetFragment extends ObservingFragment {
                 sub_data.nat = tv_nat.getText().toString() + " SINGLE";
                 PlaceBetSheet placeBetFragment = new PlaceBetSheet(buttonList,
                         gameId, sub_data, data_id);
-                placeBetFragment.j0(p(), "Casino_Place_Bet_Dialog");
+                placeBetFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -110,7 +110,7 @@ public final class SingleBetFragment extends ObservingFragment {
                 PlaceBetSheet placeBetFragment = new PlaceBetSheet(buttonList,
                         gameId, sub_data, data_id);
 
-                placeBetFragment.j0(p(), "Casino_Place_Bet_Dialog");
+                placeBetFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -121,8 +121,8 @@ public final class SingleBetFragment extends ObservingFragment {
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the 300 ms polling loop started in setupViews.
         handler.removeCallbacks(refreshTask);
     }

@@ -19,7 +19,7 @@ import app.binding.CasinoBetHelper;
 import app.databinding.WorliRuleBinding8;
 import app.game.dispatch.UiUpdateTask;
 import app.options.ObservingFragment;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 
 /**
  * Screen for SP bets; reads sub entry 2 of the cached data and reports market status with type 3.
@@ -38,18 +38,18 @@ public final class SpBetFragment extends ObservingFragment {
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (WorliRuleBinding8) androidx.databinding.c.c(inflater, R.layout.fragment_matka_sp, container);
-        return binding.u1;
+        binding = (WorliRuleBinding8) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_sp, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View rootView) {
-        binding.setRuleList(Arrays.asList(t().getStringArray(R.array.matka_numbers)));
-        WorliTabsFragment tabsFragment = (WorliTabsFragment) B;
+        binding.setRuleList(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+        TableFragment tabsFragment = (TableFragment) getParentFragment();
         handler.postDelayed(refreshTask = new SpRefreshTask(this), 300);
         binding.setHandler(this);
 
-        model.loadMarketStatus(3, X(), gameId);
+        model.loadMarketStatus(3, requireContext(), gameId);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SpBetFragment extends ObservingFragment {
     public final void update(Observable o, Object response) {
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new UiUpdateTask(16, this, response));
+            requireActivity().runOnUiThread(new UiUpdateTask(16, this, response));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,14 +96,14 @@ public final class SpBetFragment extends ObservingFragment {
                 progressDialog.show();
                 // "#.##" turns 11.0 into "11" so parseInt accepts it; a fractional value would
                 // make parseInt throw.
-                model.loadWorliPana(X(), sub_data, Integer.parseInt(new DecimalFormat("#.##").format(sub_data.b)));
+                model.loadWorliPana(requireContext(), sub_data, Integer.parseInt(new DecimalFormat("#.##").format(sub_data.b)));
             }
         }
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the 300 ms polling loop started in setupViews.
         handler.removeCallbacks(refreshTask);
     }

@@ -15,7 +15,7 @@ import app.binding.CasinoBetHelper;
 import app.casino.ui2.CasinoUpdateTask;
 import app.databinding.TeenPattiRuleBinding2;
 import app.options.ObservingFragment;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 
 /**
  * Screen for Trio bets; reads sub entry 4 of the cached data and reports market status with type
@@ -34,19 +34,19 @@ public final class TrioBetFragment extends ObservingFragment {
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenPattiRuleBinding2) androidx.databinding.c.c(inflater, R.layout.fragment_matka_trio, container);
-        return binding.u1;
+        binding = (TeenPattiRuleBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matka_trio, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View rootView) {
-        WorliTabsFragment tabsFragment = (WorliTabsFragment) B;
+        TableFragment tabsFragment = (TableFragment) getParentFragment();
         // The stored task is what I() removes; a second setupViews would overwrite it and leave
         // the first loop running.
         handler.postDelayed(refreshTask = new TrioRefreshTask(this), 300);
         binding.setRuleData(this);
 
-        model.loadMarketStatus(5, X(), gameId);
+        model.loadMarketStatus(5, requireContext(), gameId);
     }
 
     @Override
@@ -67,15 +67,15 @@ public final class TrioBetFragment extends ObservingFragment {
     public final void update(Observable o, Object response) {
         progressDialog.dismiss();
         try {
-            W().runOnUiThread(new CasinoUpdateTask(21, this, response));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(21, this, response));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Stops the 300 ms polling loop started in setupViews.
         handler.removeCallbacks(refreshTask);
     }

@@ -20,7 +20,7 @@ public final class SearchTextWatcher implements TextWatcher {
    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
       // Fires on every character change, including deletions. Clearing the field posts an empty
       // string, which ends filtering.
-      this.fragment.eventBus.f(new TextHolder(charSequence.toString()));
+      this.fragment.eventBus.post(new TextHolder(charSequence.toString()));
    }
 
    @Override

@@ -1,5 +1,8 @@
 package app.casino.slots;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -19,7 +22,7 @@ import models.QueryParams;
 import models.TextHolder;
 import app.prefs.AppPrefs;
 import app.binding.CasinoTableListProvider;
-import utils.BindingInflater;
+import util.BindingInflater;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CSDetailData;
@@ -38,7 +41,7 @@ import java.util.Observable;
 public class SlotListFragment extends ObservingFragment implements View.OnClickListener {
     public final CasinoTableListProvider presenter = new CasinoTableListProvider();
     public SlotListAdapter adapter;
-    public ag.b_2 eventBus;
+    public org.greenrobot.eventbus.EventBus eventBus;
     public RecyclerView recyclerView;
     public final ArrayList<SlotListData.Datum> items = new ArrayList<>();
     public ProgressBar progressBar;
@@ -56,20 +59,20 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
     }
 
     @Override
-    public final void G(Bundle bundle) {
-        super.G(bundle);
-        this.eventBus = ag.b_2.b();
-        this.categoryId = m.getInt("cid");
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.eventBus = EventBus.getDefault();
+        this.categoryId = getArguments().getInt("cid");
     }
 
     @Override
     public final void setupViews(View v) {
         loaderLayout = v.findViewById(R.id.loader_rl_main);
         recyclerView = v.findViewById(R.id.casino_slots_list_rv_casinos);
-        this.adapter = new SlotListAdapter(X(), this.items, -1, this);
-        W();
+        this.adapter = new SlotListAdapter(requireContext(), this.items, -1, this);
+        requireActivity();
         // Two columns, vertical orientation.
-        GridLayoutManager layoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
         this.recyclerView.setLayoutManager(layoutManager);
         BindingInflater.setupRecyclerView(recyclerView);
         this.recyclerView.setAdapter(this.adapter);
@@ -81,12 +84,12 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
      * live container after cancel().
      */
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         CasinoTableListProvider provider = presenter;
         // A fresh container, since the previous one was disposed when the screen went away
-        provider.subscription = new od.a_2();
-        provider.getSubSlotDetailsList(X(), categoryId);
+        provider.subscription = new io.reactivex.disposables.CompositeDisposable();
+        provider.getSubSlotDetailsList(requireContext(), categoryId);
 
     }
 
@@ -99,7 +102,7 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
                 // bus. Other ids in that category do nothing.
                 if (datum.cid == 4) {
                     if (Arrays.asList("vteen", "vteen20").contains(datum.gmid)) {
-                        eventBus.f(new QueryParams(1, datum.gmid, datum.gname));
+                        eventBus.post(new QueryParams(1, datum.gmid, datum.gname));
                     }
                 } else {
                     // Redraws both the previously selected and the newly selected rows so only one
@@ -107,10 +110,10 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
                     this.adapter.selectedPosition = datum.getIPosition();
                     if (this.adapter.lastSelectedPosition != -1) {
                         SlotListAdapter slotListAdapter = this.adapter;
-                        slotListAdapter.f(slotListAdapter.lastSelectedPosition);
+                        slotListAdapter.notifyItemChanged(slotListAdapter.lastSelectedPosition);
                     }
 
-                    this.adapter.f(datum.getIPosition());
+                    this.adapter.notifyItemChanged(datum.getIPosition());
                 }
             }
         } else if (v.getId() == R.id.row_item_dcasino_banners_btn_play) {
@@ -118,11 +121,11 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
             if (datum != null) {
                 // Login type 1 may not launch games, so it gets a message and no request.
                 if (AppPrefs.getLoginType() == 1) {
-                    UiUtils.showToast(X(), "Sorry for inconvenience! Login with real id to play these games.");
+                    UiUtils.showToast(requireContext(), "Sorry for inconvenience! Login with real id to play these games.");
                 } else {
                     loaderLayout.setVisibility(View.VISIBLE);
                     presenter.getCsLoginDetails(
-                            X(), datum.cid, datum.gid, datum.gmid, datum.pid
+                            requireContext(), datum.cid, datum.gid, datum.gmid, datum.pid
                     );
                 }
             }
@@ -135,7 +138,7 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
      * filtering off, and any other query does a case-insensitive substring match on gname. A null
      * gname throws and is only printed.
      */
-    @ag.j_2
+    @Subscribe
     public void searchCasinoBanners(TextHolder event) {
         if (!this.items.isEmpty()) {
             SlotListAdapter adapter = (SlotListAdapter) Objects.requireNonNull(recyclerView.getAdapter());
@@ -158,7 +161,7 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
                     adapter.isSearching = false;
                 }
 
-                adapter.e();
+                adapter.notifyDataSetChanged();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -183,16 +186,16 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
                     this.recyclerView.setVisibility(View.GONE);
                 }
 
-                this.adapter.e();
+                this.adapter.notifyDataSetChanged();
             } else if (o instanceof CSDetailData) {
                 CSDetailData data = (CSDetailData) o;
                 if (data.status == 200) {
                     // Opens the returned game url in a custom tab tinted with colorPrimary.
-                    m.b_2.a_2 builder = new m.b_2.a_2();
-                    builder.c(b0.a_2.b(X(), R.color.colorPrimary));
-                    builder.b();
-                    m.b_2 customTabsIntent = builder.a();
-                    customTabsIntent.a(X(), Uri.parse(data.data.url));
+                    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                    builder.setToolbarColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.colorPrimary));
+                    builder.setShowTitle(true);
+                    CustomTabsIntent customTabsIntent = builder.build();
+                    customTabsIntent.launchUrl(requireContext(), Uri.parse(data.data.url));
                 }
             }
         } catch (Exception e) {
@@ -205,10 +208,10 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
      * Registers on resume only if not already registered, since registering twice would fail.
      */
     @Override
-    public final void Q() {
-        J = true;
-        if (!ag.b_2.b().e(this)) {
-            ag.b_2.b().j(this);
+    public final void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -217,11 +220,11 @@ public class SlotListFragment extends ObservingFragment implements View.OnClickL
      * requests.
      */
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         presenter.cancel();
-        if (ag.b_2.b().e(this)) {
-            ag.b_2.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

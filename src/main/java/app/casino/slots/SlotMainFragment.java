@@ -57,10 +57,10 @@ public class SlotMainFragment extends ObservingFragment {
         viewPager = rootView.findViewById(R.id.casino_slots_vp_casinos);
         // Boolean.TRUE is the value that lets the pager be swiped by hand.
         viewPager.pagingEnabled = Boolean.TRUE;
-        shimmerLayout.a();
+        shimmerLayout.startShimmer();
         shimmerLayout.setVisibility(View.VISIBLE);
 
-        presenter.getAllSlotsList(X());
+        presenter.getAllSlotsList(requireContext());
     }
 
     /**
@@ -71,7 +71,7 @@ public class SlotMainFragment extends ObservingFragment {
     @SuppressWarnings("ConstantConditions")
     public final void setupTabs(String[] pageTitles, SlotMainTabListData slotMainTabListData) {
 
-        SlotMainPagerAdapter pagerAdapter = new SlotMainPagerAdapter(this.p(), this.o(), pageTitles, slotMainTabListData);
+        SlotMainPagerAdapter pagerAdapter = new SlotMainPagerAdapter(this.getChildFragmentManager(), this.o(), pageTitles, slotMainTabListData);
 
         if (viewPager != null) {
             // Keeps one page on each side of the current one alive.
@@ -85,7 +85,7 @@ public class SlotMainFragment extends ObservingFragment {
             // Swaps each tab's default label for the tab_item_slot view, so the capsule
             // backgrounds below have a custom view to draw on.
             for (int i = 0; i < tabLayout.getTabCount(); ++i) {
-                TabLayout.g_2 tab = tabLayout.i(i);
+                TabLayout.Tab tab = tabLayout.getTabAt(i);
                 if (tab != null) {
                     @SuppressLint("InflateParams") View tabView = LayoutInflater.from(pagerAdapter.context).inflate(R.layout.tab_item_slot, null);
                     ((TextView) tabView.findViewById(R.id.tab_item_tv_title)).setText(pagerAdapter.titles[i]);
@@ -94,30 +94,30 @@ public class SlotMainFragment extends ObservingFragment {
             }
         }
         // The first tab starts out highlighted
-        Objects.requireNonNull(Objects.requireNonNull(tabLayout.i(0))
-                .e).setBackground(c0.f_2.a_2.a(
-                        t(), R.drawable.capsule_shapes_selected, X().getTheme()
+        Objects.requireNonNull(Objects.requireNonNull(tabLayout.getTabAt(0))
+                .e).setBackground(androidx.core.content.res.ResourcesCompat.getDrawable(
+                        getResources(), R.drawable.capsule_shapes_selected, requireContext().getTheme()
                 ));
         // Unselected tabs go back to capsule_shapes and the selected tab gets
         // capsule_shapes_selected. A tab without a custom view throws here.
-        tabLayout.a(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public final void b(TabLayout.g_2 tab) {
+            public final void b(TabLayout.Tab tab) {
                 View customView = Objects.requireNonNull(tabLayout.i(tab.d)).e;
-                Objects.requireNonNull(customView).setBackground(c0.f_2.a_2.a(
-                        t(),
+                Objects.requireNonNull(customView).setBackground(androidx.core.content.res.ResourcesCompat.getDrawable(
+                        getResources(),
                         R.drawable.capsule_shapes,
-                        X().getTheme()));
+                        requireContext().getTheme()));
             }
 
             @Override
-            public final void c(TabLayout.g_2 tab) {
+            public final void c(TabLayout.Tab tab) {
                 if (tabLayout != null) {
                     View customView = Objects.requireNonNull(tabLayout.i(tab.d)).e;
-                    Objects.requireNonNull(customView).setBackground(c0.f_2.a_2.a(
-                                    t(),
+                    Objects.requireNonNull(customView).setBackground(androidx.core.content.res.ResourcesCompat.getDrawable(
+                                    getResources(),
                                     R.drawable.capsule_shapes_selected,
-                                    X().getTheme()));
+                                    requireContext().getTheme()));
                 }
 
             }
@@ -138,7 +138,7 @@ public class SlotMainFragment extends ObservingFragment {
     public final void update(Observable observable, Object o) {
         try {
             shimmerLayout.setVisibility(View.GONE);
-            shimmerLayout.b();
+            shimmerLayout.stopShimmer();
             if (o instanceof SlotMainTabListData) {
                 SlotMainTabListData obj = (SlotMainTabListData) o;
                 // Only a status of 200 shows the app bar and tabs. Other statuses leave the screen
@@ -152,9 +152,9 @@ public class SlotMainFragment extends ObservingFragment {
                     for (SlotMainTabListData.Datum datum : obj.data) {
 
                         stringList.add(datum.pname);
-                        TabLayout.g_2 tab = tabLayout.j();
-                        tab.c(datum.pname);
-                        tabLayout.b(tab);
+                        TabLayout.Tab tab = tabLayout.newTab();
+                        tab.setText(datum.pname);
+                        tabLayout.addTab(tab);
                     }
                     setupTabs(stringList.toArray(new String[stringList.size()]), obj);
                 }
@@ -172,8 +172,8 @@ public class SlotMainFragment extends ObservingFragment {
      * result.
      */
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         presenter.cancel();
     }
 }

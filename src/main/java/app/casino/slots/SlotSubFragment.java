@@ -1,5 +1,6 @@
 package app.casino.slots;
 
+import org.greenrobot.eventbus.EventBus;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Insets;
@@ -41,7 +42,7 @@ public class SlotSubFragment extends ObservingFragment implements View.OnClickLi
    public EditText searchField;
    public CustomViewPager viewPager;
    public TabLayout tabLayout;
-   public ag.b_2 eventBus;
+   public org.greenrobot.eventbus.EventBus eventBus;
 
    @Override
    public final Observable getObservable() {
@@ -65,13 +66,13 @@ public class SlotSubFragment extends ObservingFragment implements View.OnClickLi
             // hidden.
             if (data.status == 200) {
                for (SlotSubTabListData.Datum datum : data.data) {
-                  TabLayout.g_2 tab = tabLayout.j();
-                  tab.c(datum.cname);
-                  tabLayout.b(tab);
+                  TabLayout.Tab tab = tabLayout.newTab();
+                  tab.setText(datum.cname);
+                  tabLayout.addTab(tab);
                }
 
                tabContainer.setVisibility(View.VISIBLE);
-               SlotSubPagerAdapter adapter = new SlotSubPagerAdapter(p(), data);
+               SlotSubPagerAdapter adapter = new SlotSubPagerAdapter(getChildFragmentManager(), data);
 
                viewPager.setAdapter(adapter);
 
@@ -80,7 +81,7 @@ public class SlotSubFragment extends ObservingFragment implements View.OnClickLi
 
                // Keeps the tab indicator in step with swipes before setupWithViewPager links the
                // two.
-               viewPager.b(new TabLayout.h_2(tabLayout));
+               viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
                tabLayout.setupWithViewPager(viewPager);
 
@@ -96,9 +97,9 @@ public class SlotSubFragment extends ObservingFragment implements View.OnClickLi
    }
 
    @Override
-   public final void G(Bundle bundle) {
-      super.G(bundle);
-      this.eventBus = ag.b_2.b();
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.eventBus = EventBus.getDefault();
    }
 
    @Override
@@ -112,17 +113,17 @@ public class SlotSubFragment extends ObservingFragment implements View.OnClickLi
       viewPager.pagingEnabled = Boolean.TRUE;
       searchLayout.setOnClickListener(this);
       // The arguments must carry "pid". A missing key reads as 0 and still triggers a request.
-      Bundle fragmentArguments = m;
+      Bundle fragmentArguments = getArguments();
       int pid = fragmentArguments.getInt("pid");
-      presenter.getSubSlotCatList(pid, X());
+      presenter.getSubSlotCatList(pid, requireContext());
       searchField.addTextChangedListener(new SearchTextWatcher(this));
 
 
    }
 
    @Override
-   public final void O() {
-      J = true;
+   public final void onResume() {
+      super.onResume();
    }
 
    @SuppressLint("NonConstantResourceId")
@@ -132,16 +133,16 @@ public class SlotSubFragment extends ObservingFragment implements View.OnClickLi
       // shows the keyboard. Closing it sets the width to 0 and hides the field.
       if (v.getId() == R.id.casino_slots_2_ll_search) {
          int margin;
-         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.a_2) searchLayout.getLayoutParams();
+         ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) searchLayout.getLayoutParams();
          // Usable screen width, without the system bars
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            WindowMetrics windowMetrics = W().getWindowManager().getCurrentWindowMetrics();
+            WindowMetrics windowMetrics = requireActivity().getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             margin = windowMetrics.getBounds().width() - insets.left - insets.right;
          } else {
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            W().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             margin = displayMetrics.widthPixels;
          }
          layoutParams.width = margin;
@@ -153,7 +154,7 @@ public class SlotSubFragment extends ObservingFragment implements View.OnClickLi
             searchLayout.setLayoutParams(layoutParams);
             searchField.setVisibility(View.VISIBLE);
             searchField.requestFocus();
-            InputMethodManager imm = (InputMethodManager) W().getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             //noinspection ConstantConditions
             imm.showSoftInput(searchField, 1);
          }

@@ -23,7 +23,7 @@ public final class BetTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // This runs for every text change, so setting the same round id twice triggers two
         // refreshes.
-        fragment.updates.refreshResults(fragment.X(), fragment.gameId);
+        fragment.updates.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

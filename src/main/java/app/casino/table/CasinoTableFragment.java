@@ -28,7 +28,7 @@ import app.casino.placebet.PlaceBetSheet;
 
 import app.binding.CasinoBetHelper;
 
-import shared.BindingInflater;
+import util.BindingInflater;
 
 import app.casino.ui2.CasinoUpdateTask;
 
@@ -55,10 +55,10 @@ public class CasinoTableFragment extends ObservingFragment implements
     public boolean drawerLocked = true;
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // The update source is released when this hook runs, so it must not be used after this
         // point.
-        J = true;
+        super.onDestroy();
         updates.release();
     }
 
@@ -69,36 +69,35 @@ public class CasinoTableFragment extends ObservingFragment implements
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.c(inflater, R.layout.fragment_bollywood, container);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_bollywood, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View root) {
         loaderLayout = root.findViewById(R.id.loader_rl_main);
         betAdapter = new BollywoodAdapter(rows, results, updates);
-        X();
-        binding.historyList.setLayoutManager(new LinearLayoutManager(1));
+        binding.historyList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         BindingInflater.configureRecycler(binding.historyList);
         // Stable ids must be set before the adapter is attached to the list.
         betAdapter.setHasStableIds(true);
         // Disable change animations so updated rows do not flicker
         RecyclerView.ItemAnimator itemAnimator = binding.historyList.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.historyList.setAdapter(betAdapter);
 
         lastResultsList = root.findViewById(R.id.bc_rv_last_results);
-        lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         TextView teenPattiHeaderLeft = root.findViewById(R.id.table_header_tv_round_id);
         teenPattiHeaderLeft.addTextChangedListener(new BetTextWatcher(this));
 
         // The arguments must contain "game_id"; the round id watcher and the bet sheets use it.
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
-        binding.setTitle(m.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setGameHandler(updates);
         binding.setClickListener(this);
 
@@ -110,7 +109,7 @@ public class CasinoTableFragment extends ObservingFragment implements
 
         // The loader shows until an update arrives; the update handler hides it on failure.
         loaderLayout.setVisibility(View.VISIBLE);
-        updates.loadButtonList(X(), binding.webPlayer);
+        updates.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @Override
@@ -119,7 +118,7 @@ public class CasinoTableFragment extends ObservingFragment implements
         switch (v.getId()) {
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog rulesDialog = new CasinoHtmlRulesDialog(gameId);
-                rulesDialog.j0(p(), rulesDialog.E);
+                rulesDialog.show(getChildFragmentManager(), rulesDialog.getTag());
                 break;
 
             case R.id.bc_tv_cards_drawer:
@@ -147,7 +146,7 @@ public class CasinoTableFragment extends ObservingFragment implements
                         return;
                     }
                     PlaceBetSheet sheet = new PlaceBetSheet(betItems, gameId, "BACK", subMenu);
-                    sheet.j0(p(), "Casino_Place_Bet_Dialog");
+                    sheet.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 break;
         }
@@ -158,7 +157,7 @@ public class CasinoTableFragment extends ObservingFragment implements
         try {
             // Updates may arrive off the main thread, so UI work is posted to it; if the activity
             // is gone the loader is hidden instead.
-            W().runOnUiThread(new CasinoUpdateTask(8, this, arg));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(8, this, arg));
         }
         catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);

@@ -62,7 +62,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
      */
     public boolean isPaused = false;
 
-    @Override public final void I() {
+    @Override public final void onDestroy() {
         J = true;
         // Releases the repository before stopping the music.
         roundObservable.release();
@@ -72,8 +72,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
         isPaused = true;
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.pause();
@@ -81,8 +81,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         isPaused = false;
         // Music resumes only if still enabled, since it may have been turned off while paused.
         if (musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
@@ -94,8 +94,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public final void setupViews(View parent) {
         AppHelpers.applyGradientBackground(binding.layoutFifth, tableColors);
         resultsRecycler = parent.findViewById(R.id.vcasino_rv_last_results);
-        X();
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
         resultsRecycler.setLayoutManager(layoutManager);
 
         musicButton = parent.findViewById(R.id.layout_casino_table_iv_music);
@@ -105,8 +104,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         countdown.addTextChangedListener(new DeckShuffleWatcher(this));
 
         // Requires the arguments bundle to carry game_id and game_name.
-        gameId = m.getString("game_id");
-        binding.setTitle(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setRuleData(roundObservable);
 
@@ -118,7 +117,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         // Example: a 1080 px wide screen gives 1080 * 580 / 1024 = 611 px high.
         params.height = (width * 580) / 1024;
 
-        roundObservable.fetchButtonList(X());
+        roundObservable.fetchButtonList(requireContext());
 
         String musicUrl;
         ThemeData themeData =
@@ -169,11 +168,11 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
         if (viewId == R.id.layout_casino_table_iv_casino_rules) {
             dialog = new CasinoHtmlRulesDialog(gameId);
-            manager = p();
-            tag = dialog.E;
+            manager = getChildFragmentManager();
+            tag = dialog.getTag();
         } else if (viewId == R.id.vcasino_tv_more_results) {
             dialog = new CasinoResultsFragment();
-            manager = W().B();
+            manager = requireActivity().getSupportFragmentManager();
             tag = gameId;
         } else if (viewId == R.id.layout_casino_table_iv_music) {
             if (CasinoPrefs.getMusicEnabled()) {
@@ -196,18 +195,18 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
                 soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_on);
             }
         } else if (viewId == R.id.vteen20_btn_pair_rules) {
-            roundObservable.fetchCasinoRules(X(), gameId);
+            roundObservable.fetchCasinoRules(requireContext(), gameId);
         } else if (v.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub data = (TeenPatti20Data.Data.Sub) v.getTag();
             if (data != null && data.b.doubleValue() != 0.0) {
-                new CasinoPlaceBetSheet(betList, gameId, "BACK", data).j0(p(), "Casino_Place_Bet_Dialog");
+                new CasinoPlaceBetSheet(betList, gameId, "BACK", data).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
 
         // Only the rules and more results branches set a dialog; it is shown once here with the
         // tag chosen above.
         if (dialog != null) {
-            dialog.j0(manager, tag);
+            dialog.show(manager, tag);
         }
     }
 
@@ -217,8 +216,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenPattiDetailBinding3) DataBindingUtil.c(inflater, R.layout.fragment_virtual_bollywood, container);
-        return binding.u1;
+        binding = (TeenPattiDetailBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_bollywood, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -226,7 +225,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         try {
             // Repository callbacks may arrive off the main thread, so handling is posted to the UI
             // thread; when the fragment has no activity the exception is only logged.
-            W().runOnUiThread(new ResponseTask(22, this, data));
+            requireActivity().runOnUiThread(new ResponseTask(22, this, data));
         }catch (Exception e)
         {
             e.printStackTrace();

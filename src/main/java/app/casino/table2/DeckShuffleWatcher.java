@@ -31,7 +31,7 @@ public final class DeckShuffleWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         CasinoTableFragment host = this.host;
-        host.roundObservable.fetchLastResults(host.X(), host.gameId);
+        host.roundObservable.fetchLastResults(host.requireContext(), host.gameId);
         // After the counter reaches zero every later round change takes this branch, since nothing
         // here resets it.
         if (host.remainingShuffles == 0) {
@@ -44,26 +44,26 @@ public final class DeckShuffleWatcher implements TextWatcher {
                     // The sound is skipped while the fragment is paused or when sound is off, but
                     // the images still change.
                     if (!host.isPaused && CasinoPrefs.getSoundEnabled()) {
-                        host.shufflePlayer = MediaPlayer.create(host.X(), R.raw.cards_shuffle);
+                        host.shufflePlayer = MediaPlayer.create(host.requireContext(), R.raw.cards_shuffle);
                         host.shufflePlayer.setOnCompletionListener(
                                 new ShuffleSoundCompletion(5)
                         );
                         host.shufflePlayer.start();
                     }
                     host.binding.ivIcon6.setImageResource(R.drawable.empty_deck);
-                    FragmentActivity context = host.W();
-                    Glide.c(context).d(context)
-                            .o()
-                            .N(R.drawable.shuffle_half_shoe)
-                            .L(new ShuffleAnimationListener())
-                            .J(host.binding.ivIcon7);
+                    FragmentActivity context = host.requireActivity();
+                    Glide.with(context)
+                            .asGif()
+                            .load(R.drawable.shuffle_half_shoe)
+                            .listener(new ShuffleAnimationListener())
+                            .into(host.binding.ivIcon7);
                 }
             }, 2000);
         } else {
-            FragmentActivity context = host.W();
-            Glide.c(context).d(context)
-                    .r(R.drawable.filled_half_shoe)
-                    .J(host.binding.ivIcon7);
+            FragmentActivity context = host.requireActivity();
+            Glide.with(context)
+                    .load(R.drawable.filled_half_shoe)
+                    .into(host.binding.ivIcon7);
             // With the default of 2, two round changes show the filled half shoe before the
             // shuffle branch runs.
             host.remainingShuffles--;

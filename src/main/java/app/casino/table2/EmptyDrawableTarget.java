@@ -1,12 +1,13 @@
 package app.casino.table2;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import android.graphics.drawable.Drawable;
 
-import animation.BaseTarget;
 
 /**
  * Target with nothing to release when its load is cleared.
  */
-public final class EmptyDrawableTarget extends BaseTarget {
-    @Override public final void onLoadCleared(Drawable placeholder) {}
+public final class EmptyDrawableTarget extends Animatable2Compat.AnimationCallback {
+    @Override public void onAnimationEnd(Drawable placeholder) {}
 }

@@ -1,21 +1,27 @@
 package app.casino.table2;
 
-import request.ImageListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import target.LoadTarget;
 
-import gif.AnimatedImageDrawable;
+
 
 /**
  * Limits the shuffle animation to a single play instead of looping.
  */
-public final class ShuffleAnimationListener implements ImageListener<AnimatedImageDrawable> {
+public final class ShuffleAnimationListener implements RequestListener<GifDrawable> {
     @Override
-    public final void onResourceReady(Object resource, LoadTarget target) {
-        AnimatedImageDrawable drawable = (AnimatedImageDrawable) resource;
-        drawable.loopCount = 1;
+    public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        GifDrawable drawable = (GifDrawable) resource;
+        drawable.setLoopCount(1);
         drawable.registerAnimationCallback(new EmptyDrawableTarget());
+        return false;
     }
 
-    @Override public final void onLoadStarted(LoadTarget target) {}
+    @Override public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -17,7 +17,7 @@ import app.market.rows.ClickDispatcher;
 /**
  * Dialog that shows the book data next to the entry list.
  */
-public final class CardBooksDialog extends n {
+public final class CardBooksDialog extends DialogFragment {
     public SubListBinding binding;
     public final TeenPatti20Data teenPattiData;
     public final CasinoBookData bookData;
@@ -28,21 +28,21 @@ public final class CardBooksDialog extends n {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // 1: dialog style without title
-        h0(1, R.style.CustomDialog);
+        setStyle(1, R.style.CustomDialog);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup parent,
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent,
                   Bundle savedInstanceState) {
-        binding = androidx.databinding.c.c(inflater, R.layout.dialog_vdt20_card_books, parent);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_vdt20_card_books, parent, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void S(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         view.findViewById(R.id.dialog_books_iv_close).setOnClickListener(new ClickDispatcher(20, this));
         binding.setBookData(bookData);
         // Shows the entries in the order they have in the list, with no sorting here.

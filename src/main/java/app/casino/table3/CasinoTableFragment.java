@@ -13,8 +13,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,8 +82,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         lastResultsList = root.findViewById(R.id.vcasino_rv_last_results);
 
         RecyclerView recyclerView = lastResultsList;
-        Context context = X();
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        Context context = requireContext();
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
 
         musicButton = root.findViewById(R.id.layout_casino_table_iv_music);
@@ -97,7 +97,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         roundId.addTextChangedListener(new RoundIdDeckWatcher(this, themeData));
 
         // Requires a game_id argument. gameId stays null without it.
-        Bundle b = m;
+        Bundle b = getArguments();
         gameId = b.getString("game_id");
         binding.setSubtitle(b.getString("game_name"));
         binding.setClickListener(this);
@@ -105,14 +105,14 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         binding.setDetailModel(resultsObservable);
         binding.setPrimaryState(this);
 
-        android.view.ViewGroup.LayoutParams params = (ConstraintLayout.a_2) binding.cardImage.getLayoutParams();
+        android.view.ViewGroup.LayoutParams params = (ConstraintLayout.LayoutParams) binding.cardImage.getLayoutParams();
         int width = UiUtils.displayMetrics.widthPixels;
         params.width = width;
         // The height keeps a 580:1024 aspect ratio. For example, a width of 1080 gives a height of
         // 1080 * 580 / 1024 = 611.
         params.height = (int) (width * ((580 / 1024f)));
 
-        resultsObservable.fetchButtonList(X());
+        resultsObservable.fetchButtonList(requireContext());
 
         ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
 
@@ -181,19 +181,19 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     @Override
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
-        n dialog = null;
+        DialogFragment dialog = null;
         String tag = null;
-        e0_2 manager = null;
+        FragmentManager manager = null;
 
         // Only the rules and more-results branches reach the dialog call at the end. Every other
         // branch returns first, so dialog is never null there.
         if (view.getId() == R.id.layout_casino_table_iv_casino_rules) {
             dialog = new CasinoHtmlRulesDialog(gameId);
-            manager = p();
-            tag = dialog.E;
+            manager = getChildFragmentManager();
+            tag = dialog.getTag();
         } else if (view.getId() == R.id.vcasino_tv_more_results) {
             dialog = new CasinoResultsFragment();
-            manager = W().B();
+            manager = requireActivity().getSupportFragmentManager();
             tag = gameId;
         } else if (view.getId() == R.id.layout_casino_table_iv_music) {
             // The toggle flips the stored preference and the icon together, so a later resume
@@ -225,12 +225,12 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
             // A b value of zero means the entry cannot be backed.
             if (s.b == 0) return;
 
-            new CasinoPlaceBetSheet(betOptions, gameId, "BACK", s).j0(p(), "Casino_Place_Bet_Dialog");
+            new CasinoPlaceBetSheet(betOptions, gameId, "BACK", s).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             return;
         } else {
             return;
         }
-        dialog.j0(manager, tag);
+        dialog.show(manager, tag);
     }
 
     @Override
@@ -240,13 +240,13 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.c.c(inflater, R.layout.fragment_virtual_dt_2020, container);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_dt_2020, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public void I() {
-        J = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Teardown releases the repository, stops the music and drops any pending empty-deck
         // animation.
         resultsObservable.release();
@@ -257,8 +257,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public void M() {
-        J = true;
+    public void onPause() {
+        super.onPause();
         // paused blocks new card flip sounds until O() clears it.
         paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying()) {
@@ -267,8 +267,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public void O() {
-        J = true;
+    public void onResume() {
+        super.onResume();
         paused = false;
         // Resuming restarts the music only if the user left it enabled.
         if (musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
@@ -279,7 +279,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public void playCardFlipSound() {
         // Sounds play only while the fragment is not paused and sound is enabled.
         if (!paused && CasinoPrefs.getSoundEnabled()) {
-            cardFlipPlayer = MediaPlayer.create(X(), R.raw.card_flip);
+            cardFlipPlayer = MediaPlayer.create(requireContext(), R.raw.card_flip);
             cardFlipPlayer.setOnCompletionListener(new ShuffleSoundCompletion(7));
             cardFlipPlayer.start();
         }
@@ -290,7 +290,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         try {
             // Observer callbacks can arrive off the main thread, so the response is posted to the
             // UI thread.
-            W().runOnUiThread(new ResponseDispatcher(28, this, values));
+            requireActivity().runOnUiThread(new ResponseDispatcher(28, this, values));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,16 +60,15 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenPatti20Binding6) androidx.databinding.c.c(inflater, R.layout.fragment_virtual_dt_oneday, container);
-        return binding.u1;
+        binding = (TeenPatti20Binding6) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_dt_oneday, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View view) {
         resultsList = view.findViewById(R.id.vcasino_rv_last_results);
 
-        X();
-        resultsList.setLayoutManager(new GridLayoutManager(2));
+        resultsList.setLayoutManager(new GridLayoutManager(requireContext(), 2));
 
         musicButton = view.findViewById(R.id.layout_casino_table_iv_music);
         soundButton = view.findViewById(R.id.layout_casino_table_iv_sound);
@@ -77,18 +76,18 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
         TextView shoeCountTextView = view.findViewById(R.id.table_header_tv_round_id);
         shoeCountTextView.addTextChangedListener(new ShoeCountWatcher(this));
 
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
-        binding.setTitle(m.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setSelectionCallback(eventSource);
 
-        ViewGroup.MarginLayoutParams params = (ConstraintLayout.a_2) binding.icon.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.icon.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         // Keeps a 1024:580 aspect ratio at full screen width. For example, 1080 px wide gives 1080
         // * 580 / 1024 = 611 px tall, since integer division truncates.
         params.height = params.width * 580 / 1024;
-        eventSource.fetchButtonList(X());
+        eventSource.fetchButtonList(requireContext());
 
         //region Setup music
         ThemeData data = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
@@ -128,18 +127,18 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
     public void onClick(View v) {
         // Branches that show a dialog fill in dialog, fm and tag and fall through to the single
         // show call. The music and sound toggles return early.
-        n dialog;
+        DialogFragment dialog;
 
-        e0_2 fm;
+        FragmentManager fm;
         String tag;
 
         if (v.getId() == R.id.layout_casino_table_iv_casino_rules) {
             dialog = new CasinoHtmlRulesDialog(gameId);
-            fm = p();
-            tag = dialog.E;
+            fm = getChildFragmentManager();
+            tag = dialog.getTag();
         } else if (v.getId() == R.id.vcasino_tv_more_results) {
             dialog = new CasinoResultsFragment();
-            fm = W().B();
+            fm = requireActivity().getSupportFragmentManager();
             tag = gameId;
         }  else if (v.getId() == R.id.layout_casino_table_iv_music) {
             if (CasinoPrefs.getMusicEnabled()) {
@@ -170,13 +169,13 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
                     return;
 
                 dialog = new CasinoPlaceBetSheet(bets, gameId, "BACK", field);
-                fm = p();
+                fm = getChildFragmentManager();
                 tag = "Casino_Place_Bet_Dialog";
             } else return;
         } else
             return;
 
-        dialog.j0(fm, tag);
+        dialog.show(fm, tag);
     }
 
     /**
@@ -184,8 +183,8 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
      * keep running past this point.
      */
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         eventSource.release();
 
         if (musicPlayer != null && musicPlayer.isPlaying()) musicPlayer.stop();
@@ -194,8 +193,8 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
     }
 
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
         // playCardFlipSound checks this flag, so no flip sounds play while paused.
         paused = true;
 
@@ -204,8 +203,8 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
     }
 
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         paused = false;
         // Music restarts only if the user left it enabled.
         if (musicPlayer != null && CasinoPrefs.getMusicEnabled())
@@ -226,7 +225,7 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
             return;
 
         if (CasinoPrefs.getSoundEnabled()) {
-            flipPlayer = MediaPlayer.create(X(), R.raw.card_flip);
+            flipPlayer = MediaPlayer.create(requireContext(), R.raw.card_flip);
             flipPlayer.setOnCompletionListener(new ReleaseCompletion(6));
             flipPlayer.start();
         }
@@ -235,7 +234,7 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
     @Override
     public final void update(Observable observable, Object data) {
         try {
-            W().runOnUiThread(new ResponseRunnable(12,this,data));
+            requireActivity().runOnUiThread(new ResponseRunnable(12,this,data));
         } catch (Exception e) {
             e.printStackTrace();
         }

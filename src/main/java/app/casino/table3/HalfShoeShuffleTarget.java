@@ -1,13 +1,15 @@
 package app.casino.table3;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import android.graphics.drawable.Drawable;
 
 /**
  * Target that ignores the drawable it receives.
  */
-public final class HalfShoeShuffleTarget extends s1.c {
+public final class HalfShoeShuffleTarget extends Animatable2Compat.AnimationCallback {
     @Override
-    public void a(Drawable drawable) {
+    public void onAnimationEnd(Drawable drawable) {
         //no-operation
     }
 }

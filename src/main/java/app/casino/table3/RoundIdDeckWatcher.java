@@ -1,12 +1,13 @@
 package app.casino.table3;
 
+import com.bumptech.glide.Glide;
 import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
 
-import p7.l_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Each change to the round id text refreshes the last results and redraws the deck and shoe images
@@ -31,7 +32,7 @@ public final class RoundIdDeckWatcher implements TextWatcher {
         CasinoTableFragment t = table;
         ThemeData e = theme;
         // Results are fetched on every change, even when tableData is null or rdesc is empty.
-        t.resultsObservable.fetchLastResults(t.X(), t.gameId);
+        t.resultsObservable.fetchLastResults(t.requireContext(), t.gameId);
         if (t.tableData != null) {
             // An empty rdesc means there are no counts to parse, so both images are left
             // unchanged.
@@ -52,10 +53,10 @@ public final class RoundIdDeckWatcher implements TextWatcher {
                 if (ec == 0) {
                     t.pendingRunnable = () -> {
                         t.binding.badgeOne.setImageResource(R.drawable.empty_deck);
-                        com.bumptech.glide.c.c(t.W()).d(t.W())
-                                .o().N(R.drawable.shuffle_with_shoe)
-                                .L(new ShoeShuffleCallback())
-                                .J(t.binding.badgeTwo);
+                        Glide.with(t.requireActivity())
+                                .asGif().load(R.drawable.shuffle_with_shoe)
+                                .listener(new ShoeShuffleCallback())
+                                .into(t.binding.badgeTwo);
                     };
 
                     t.handler.postDelayed(t.pendingRunnable, 2000);
@@ -64,16 +65,16 @@ public final class RoundIdDeckWatcher implements TextWatcher {
                         // The previous deck URL serves as the placeholder so the image does not
                         // blink while the new one loads. It is skipped when ec is 1 or no URL has
                         // been stored yet.
-                        com.bumptech.glide.c.c(t.X()).c(t.X())
-                                .s(e.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + (percent) + ".png")
-                                .S(com.bumptech.glide.c.c(t.X()).c(t.X()).s(ec == 1 || t.deckUrl.equalsIgnoreCase("") ? "" : t.deckUrl))
-                                .J(t.binding.badgeOne);
+                        Glide.with(t.requireContext())
+                                .load(e.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + (percent) + ".png")
+                                .thumbnail(Glide.with(t.requireContext()).load(ec == 1 || t.deckUrl.equalsIgnoreCase("") ? "" : t.deckUrl))
+                                .into(t.binding.badgeOne);
                         // The shoe image number is 25 - percent, so the deck and shoe numbers
                         // always add up to 25.
-                        com.bumptech.glide.c.c(t.X()).c(t.X())
-                                .s(e.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - percent) + ".png")
-                                .S(com.bumptech.glide.c.c(t.X()).c(t.X()).s(ec == 1 || t.shoeUrl.equalsIgnoreCase("") ? "" : t.shoeUrl)).j(l_2.a)
-                                .J(t.binding.badgeTwo);
+                        Glide.with(t.requireContext())
+                                .load(e.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - percent) + ".png")
+                                .thumbnail(Glide.with(t.requireContext()).load(ec == 1 || t.shoeUrl.equalsIgnoreCase("") ? "" : t.shoeUrl)).diskCacheStrategy(DiskCacheStrategy.a)
+                                .into(t.binding.badgeTwo);
 
                         // The URLs are saved only after both requests start, so the requests above
                         // still use the previous images as placeholders.

@@ -1,5 +1,6 @@
 package app.casino.table3;
 
+import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -27,33 +28,33 @@ public final class ShoeCountWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         CasinoTableFragment2 t = table;
-        t.resultsObservable.fetchLastResults(t.X(), t.gameId);
+        t.eventSource.fetchLastResults(t.requireContext(), t.gameId);
         // At zero, the filled deck shows first and the shuffle starts after a 2 second delay.
-        if (t.shuffleCount == 0) {
+        if (t.defaultCount == 0) {
             t.binding.deckImage.setImageResource(R.drawable.filled_deck);
 
-            t.shuffleRunnable = new Runnable() {
+            t.pendingRunnable = new Runnable() {
                 @Override
                 public void run() {
                     CasinoTableFragment2 t = table;
                     // The shuffle sound respects both the pause state and the sound preference,
                     // but the animation always runs.
                     if (!t.paused && CasinoPrefs.getSoundEnabled()) {
-                        t.shufflePlayer = MediaPlayer.create(t.X(), R.raw.cards_shuffle);
-                        t.shufflePlayer.setOnCompletionListener(new ReleaseCompletion(5));
-                        t.shufflePlayer.start();
+                        t.soundPlayer = MediaPlayer.create(t.requireContext(), R.raw.cards_shuffle);
+                        t.soundPlayer.setOnCompletionListener(new ReleaseCompletion(5));
+                        t.soundPlayer.start();
                     }
                     t.binding.deckImage.setImageResource(R.drawable.empty_deck);
-                    com.bumptech.glide.c.c(t.W()).d(t.W()).o()
-                            .N(R.drawable.shuffle_half_shoe).L(new HalfShoeShuffleCallback())
-                            .J(t.binding.shoeImage);
+                    Glide.with(t.requireActivity()).asGif()
+                            .load(R.drawable.shuffle_half_shoe).listener(new HalfShoeShuffleCallback())
+                            .into(t.binding.shoeImage);
                 }
             };
-            t.handler.postDelayed(t.shuffleRunnable, 2000);
+            t.handler.postDelayed(t.pendingRunnable, 2000);
         } else {
-            com.bumptech.glide.c.c(t.W()).d(t.W()).r(R.drawable.filled_half_shoe).J(t.binding.shoeImage);
+            Glide.with(t.requireActivity()).load(R.drawable.filled_half_shoe).into(t.binding.shoeImage);
             // One shuffle-free round is used up, so the counter moves toward the next shuffle.
-            t.shuffleCount--;
+            t.defaultCount--;
         }
     }
 

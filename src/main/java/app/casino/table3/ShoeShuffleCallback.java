@@ -1,18 +1,26 @@
 package app.casino.table3;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Sets m to 1 on the loaded animated drawable and attaches a target that does nothing.
  */
-public final class ShoeShuffleCallback implements f8.f_2<a8.c> {
+public final class ShoeShuffleCallback implements RequestListener<GifDrawable> {
     @Override
-    public void a(a8.c resource, g8.h_2 target) {
-        a8.c drawable = resource;
-        drawable.m = 1;
-        drawable.b(new ShoeShuffleTarget());
+    public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        GifDrawable drawable = resource;
+        drawable.setLoopCount(1);
+        drawable.registerAnimationCallback(new ShoeShuffleTarget());
+        return false;
     }
 
     @Override
-    public void b(g8.h_2 target) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
         //no-operation
+        return false;
     }
 }

@@ -24,7 +24,7 @@ public final class SubSortComparator implements Comparator {
             case 0 -> {
                 TeenPatti20Data.Data.Sub o1 = (TeenPatti20Data.Data.Sub) a;
                 TeenPatti20Data.Data.Sub o2 = (TeenPatti20Data.Data.Sub) b;
-                int i  = CasinoTableFragment2.zero;
+                int i  = CasinoTableFragment2.INITIAL_VALUE;
                 return o1.sr.compareTo(o2.sr);
             }
             case 1 -> {

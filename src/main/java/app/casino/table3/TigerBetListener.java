@@ -42,7 +42,7 @@ public final class TigerBetListener implements View.OnClickListener {
             // stays open.
             if (s.b == 0) return;
 
-            new CasinoPlaceBetSheet(t.betOptions, t.gameId, "BACK", s).j0(t.p(), "Casino_Place_Bet_Dialog");
+            new CasinoPlaceBetSheet(t.betOptions, t.gameId, "BACK", s).show(t.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             p.dismiss();
         }
     }

@@ -1,10 +1,11 @@
 package app.casino.table4;
 
+import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.apps.billy777.R;
 
@@ -32,7 +33,7 @@ public final class DeckTextWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence text, int start, int before, int count) {
-        fragment.notifier.e(fragment.X(), fragment.gameId);
+        fragment.notifier.fetchLastResults(fragment.requireContext(), fragment.gameId);
 
         // When the count reaches 0, the filled deck shows for 2000 ms before the shuffle sound and
         // animation. Otherwise the half shoe is shown and the count is decremented.
@@ -44,24 +45,24 @@ public final class DeckTextWatcher implements TextWatcher {
                 @Override
                 public void run() {
                     if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
-                        fragment.shufflePlayer = MediaPlayer.create(fragment.X(), R.raw.cards_shuffle);
+                        fragment.shufflePlayer = MediaPlayer.create(fragment.requireContext(), R.raw.cards_shuffle);
                         fragment.shufflePlayer.setOnCompletionListener(new FlipSoundCompletion(6));
                         fragment.shufflePlayer.start();
                     }
                     fragment.binding.firstIcon.setImageResource(R.drawable.empty_deck);
-                    s_2 activity = fragment.W();
-                    com.bumptech.glide.c.c(activity).d(activity)
-                            .o()
-                            .N(R.drawable.shuffle_half_shoe)
-                            .L(new ShoeImageListener())
-                            .J(fragment.binding.secondIcon);
+                    FragmentActivity activity = fragment.requireActivity();
+                    Glide.with(activity)
+                            .asGif()
+                            .load(R.drawable.shuffle_half_shoe)
+                            .listener(new ShoeImageListener())
+                            .into(fragment.binding.secondIcon);
                 }
             }, 2000);
         } else {
-            s_2 activity = fragment.W();
-            com.bumptech.glide.c.c(activity).d(activity)
-                    .r(R.drawable.filled_half_shoe)
-                    .J(fragment.binding.secondIcon);
+            FragmentActivity activity = fragment.requireActivity();
+            Glide.with(activity)
+                    .load(R.drawable.filled_half_shoe)
+                    .into(fragment.binding.secondIcon);
             fragment.shuffleCount--;
         }
     }

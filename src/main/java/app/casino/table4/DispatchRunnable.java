@@ -7,7 +7,7 @@ import android.os.StrictMode;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 
 import bc.r_2;
 
@@ -67,18 +67,18 @@ public final class DispatchRunnable implements Runnable {
                     // is ignored, except for the book response.
                     if (buttons.status == 200) {
                         fragment.bets.addAll(buttons.data.t1);
-                        fragment.notifier.d(fragment.X(), fragment.gameId);
+                        fragment.notifier.fetchMarketData(fragment.requireContext(), fragment.gameId);
                     }
                 } else if (response instanceof CasinoRulesData) {
                     CasinoRulesData rules = (CasinoRulesData) response;
                     if (rules.status == 200) {
-                        n rulesDialog = new RulesDialogFragment(rules);
-                        rulesDialog.j0(fragment.p(), rulesDialog.E);
+                        DialogFragment rulesDialog = new RulesDialogFragment(rules);
+                        rulesDialog.show(fragment.getChildFragmentManager(), rulesDialog.getTag());
                     }
                 } else if (response instanceof TeenPatti20Data) {
                     TeenPatti20Data data = (TeenPatti20Data) response;
                     if (data.status == 200) {
-                        fragment.notifier.b(fragment.X(), data);
+                        fragment.notifier.fetchCasinoBook(fragment.requireContext(), data);
 
                         // An empty rdesc means the round is open and re-arms the result sound. A
                         // "1" or "2" plays the trumpet once, because active is then cleared until
@@ -86,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) && fragment.active) {
                                 if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
-                                    fragment.shufflePlayer = MediaPlayer.create(fragment.X(), R.raw.winner_trumpet);
+                                    fragment.shufflePlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet);
                                     fragment.shufflePlayer.setOnCompletionListener(new FlipSoundCompletion(7));
                                     fragment.shufflePlayer.start();
                                 }
@@ -143,7 +143,7 @@ public final class DispatchRunnable implements Runnable {
                             fragment.pendingBets.addAll(cards);
                         }
 
-                        UiUtils.updateTimerBar(fragment.X(), data, fragment.binding.progressBar, fragment.binding.tickerView);
+                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.progressBar, fragment.binding.tickerView);
                         final ArrayList<TeenPatti20Data.Data.Sub> thirdSubs = new ArrayList<>();
                         final ArrayList<TeenPatti20Data.Data.Sub> firstSubs = new ArrayList<>();
                         final ArrayList<TeenPatti20Data.Data.Sub> fifthSubs = new ArrayList<>();
@@ -188,17 +188,17 @@ public final class DispatchRunnable implements Runnable {
                         // A successful book with no data hides the bets header, the same as a
                         // failed book.
                         if (book.data != null) {
-                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(book);
-                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                            fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(book);
+                            fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                             fragment.binding.setFancyList(book.data.fancy);
-                            ((TextView) fragment.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(book.data.bet.size()));
+                            ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(book.data.bet.size()));
                         } else {
                             fragment.binding.setFancyList(null);
-                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                            fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
                         }
                     } else {
                         fragment.binding.setFancyList(null);
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
                     }
 
                 } else if (response instanceof LastResultsData) {
@@ -206,22 +206,22 @@ public final class DispatchRunnable implements Runnable {
                     if (results.status == 200) {
                         // Tags the results with this game so the adapter can resolve them.
                         results.data.sGameId = fragment.gameId;
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                         LastResultsAdapter cardLastResultsAdapter = new LastResultsAdapter(results.data.res, fragment.gameId, fragment.notifier);
                         fragment.lastResultsList.setAdapter(cardLastResultsAdapter);
                     }
                 } else if (response instanceof AccountStatementDetailData) {
                     AccountStatementDetailData statement = (AccountStatementDetailData) response;
                     if (statement.status == 200) {
-                        n dialog = new AccountStatementDialog(statement);
-                        dialog.j0(fragment.p(), dialog.E);
+                        DialogFragment dialog = new AccountStatementDialog(statement);
+                        dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                     }
                 }
 
                 break;
             }
             case 1: {
-                TeenPattiVariantFragment fragment = (TeenPattiVariantFragment) target;
+                TeenPattiOneDayFragment fragment = (TeenPattiOneDayFragment) target;
                 Object response = payload;
                 TeenPatti20Data data;
 
@@ -229,20 +229,20 @@ public final class DispatchRunnable implements Runnable {
                     ButtonListData buttons = (ButtonListData) response;
                     if (buttons.status == 200) {
                         fragment.bets.addAll(buttons.data.t1);
-                        fragment.notifier.d(fragment.X(), fragment.gameId);
+                        fragment.notifier.fetchMarketData(fragment.requireContext(), fragment.gameId);
                     }
 
                 } else if (response instanceof TeenPatti20Data) {
                     data = (TeenPatti20Data) response;
                     if (data.status == 200) {
-                        fragment.notifier.b(fragment.X(), data);
+                        fragment.notifier.fetchCasinoBook(fragment.requireContext(), data);
 
                         // Same round logic as the case above, with this variant's own sub types
                         // and completion listener.
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) && fragment.active) {
                                 if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
-                                    fragment.shufflePlayer = MediaPlayer.create(fragment.X(), R.raw.winner_trumpet);
+                                    fragment.shufflePlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet);
                                     fragment.shufflePlayer.setOnCompletionListener(new ShuffleSoundCompletion(12));
                                     fragment.shufflePlayer.start();
                                 }
@@ -293,7 +293,7 @@ public final class DispatchRunnable implements Runnable {
                             fragment.pendingBets.addAll(cards);
                         }
 
-                        UiUtils.updateTimerBar(fragment.X(), data, fragment.binding.progressBar, fragment.binding.ticker);
+                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.progressBar, fragment.binding.ticker);
                         final ArrayList<TeenPatti20Data.Data.Sub> secondSubs = new ArrayList<>();
                         final ArrayList<TeenPatti20Data.Data.Sub> fourthSubs = new ArrayList<>();
                         final ArrayList<TeenPatti20Data.Data.Sub> fifthSubs = new ArrayList<>();
@@ -333,23 +333,23 @@ public final class DispatchRunnable implements Runnable {
                     CasinoBookData book = (CasinoBookData) response;
                     if (book.status == 200) {
                         if (book.data != null) {
-                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(book);
-                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                            fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(book);
+                            fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                             fragment.binding.setBookData(book);
-                            ((TextView) fragment.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(book.data.bet.size()));
+                            ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(book.data.bet.size()));
                         } else {
                             fragment.binding.setBookData(null);
-                            fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                            fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
                         }
                     } else {
                         fragment.binding.setBookData(null);
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
                     }
                 } else if (response instanceof LastResultsData) {
                     LastResultsData results = (LastResultsData) response;
                     if (results.status == 200) {
                         results.data.sGameId = fragment.gameId;
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                         LastResultsAdapter cardLastResultsAdapter = new LastResultsAdapter(results.data.res, fragment.gameId, fragment.notifier);
                         fragment.lastResultsList.setAdapter(cardLastResultsAdapter);
                     }
@@ -357,7 +357,7 @@ public final class DispatchRunnable implements Runnable {
                     AccountStatementDetailData statement = (AccountStatementDetailData) response;
                     if (statement.status == 200) {
                         AccountStatementDialog dialog = new AccountStatementDialog(statement);
-                        dialog.j0(fragment.p(), dialog.E);
+                        dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                     }
                 }
 

@@ -1,14 +1,15 @@
 package app.casino.table4;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import android.graphics.drawable.Drawable;
 
-import animation.BaseTarget;
 
 /**
  * Glide target that ignores the clear event, so nothing is reset when the load is cleared.
  */
-public final class EmptyDrawableCallback extends BaseTarget {
+public final class EmptyDrawableCallback extends Animatable2Compat.AnimationCallback {
     @Override
-    public final void onLoadCleared(Drawable drawable) {
+    public void onAnimationEnd(Drawable drawable) {
     }
 }

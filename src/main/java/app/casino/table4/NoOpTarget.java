@@ -1,18 +1,19 @@
 package app.casino.table4;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import android.graphics.drawable.Drawable;
 
-import s1.c;
 
 /**
  * Image target that ignores the drawable it receives.
  */
-public final class NoOpTarget extends c {
+public final class NoOpTarget extends Animatable2Compat.AnimationCallback {
     public NoOpTarget() {
 
     }
 
     @Override
-    public final void a(Drawable drawable) {
+    public void onAnimationEnd(Drawable drawable) {
     }
 }

@@ -1,10 +1,11 @@
 package app.casino.table4;
 
+import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.apps.billy777.R;
 
@@ -31,7 +32,7 @@ public final class RoundIdWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        owner.notifier.fetchLastResults(owner.X(), owner.gameId);
+        owner.notifier.fetchLastResults(owner.requireContext(), owner.gameId);
         // When the countdown reaches zero, the filled deck is shown and the shuffle plays 2000 ms
         // later. shuffleCount is not decremented again in this branch.
         if (owner.shuffleCount == 0) {
@@ -41,22 +42,22 @@ public final class RoundIdWatcher implements TextWatcher {
                 @Override
                 public final void run() {
                     if (!owner.paused && CasinoPrefs.getSoundEnabled()) {
-                        owner.shufflePlayer = MediaPlayer.create(owner.X(), R.raw.cards_shuffle);
+                        owner.shufflePlayer = MediaPlayer.create(owner.requireContext(), R.raw.cards_shuffle);
                         owner.shufflePlayer.setOnCompletionListener(new app.melvirel.FlipSoundCompletion(8));
                         owner.shufflePlayer.start();
                     }
 
                     owner.binding.cardImage1.setImageResource(R.drawable.empty_deck);
-                    s_2 activity = owner.W();
-                    com.bumptech.glide.c.c(activity).d(activity).o().N(R.drawable.shuffle_half_shoe).L(new ShoeLoadListener())
-                            .J(owner.binding.cardImage2);
+                    FragmentActivity activity = owner.requireActivity();
+                    Glide.with(activity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShoeLoadListener())
+                            .into(owner.binding.cardImage2);
                 }
             }, 2000);
 
         } else {
-            s_2 activity = owner.W();
-            com.bumptech.glide.c.c(activity).d(activity).r(R.drawable.filled_half_shoe)
-                    .J(owner.binding.cardImage2);
+            FragmentActivity activity = owner.requireActivity();
+            Glide.with(activity).load(R.drawable.filled_half_shoe)
+                    .into(owner.binding.cardImage2);
             // Starting at 2, this branch runs twice before the shuffle branch is reached.
             owner.shuffleCount--;
         }

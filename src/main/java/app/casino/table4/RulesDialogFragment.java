@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import casino.dialogs.ActionClickListener;
 /**
  * Dialog that lists the casino rules, with the first rule's heading as its title.
  */
-public final class RulesDialogFragment extends n {
+public final class RulesDialogFragment extends DialogFragment {
     public static final int DEFAULT_INDEX = 0;
     public final CasinoRulesData rules;
     public TitledTextBinding binding;
@@ -29,24 +29,23 @@ public final class RulesDialogFragment extends n {
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Applies the dialog style before the view is created.
-        h0(1, R.style.CustomDialog);
+        setStyle(1, R.style.CustomDialog);
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TitledTextBinding) androidx.databinding.c.c(inflater, R.layout.dialog_vcasino_pair_plus_rules, container);
-        return binding.u1;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TitledTextBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_vcasino_pair_plus_rules, container, false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void S(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         final RecyclerView rulesList = view.findViewById(R.id.rules_rv_rules);
         CasinoRulesHeadAdapter adapter = new CasinoRulesHeadAdapter(rules.data);
-        X();
-        rulesList.setLayoutManager(new LinearLayoutManager(1));
+        rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         rulesList.setAdapter(adapter);
         // Assumes the rules list is not empty. An empty list throws here.
         binding.setLabelText(rules.data.get(DEFAULT_INDEX).hed);

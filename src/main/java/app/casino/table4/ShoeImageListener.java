@@ -1,19 +1,24 @@
 package app.casino.table4;
 
-import a8.c;
-import f8.f_2;
-import g8.h_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class ShoeImageListener implements f_2<c> {
+
+public final class ShoeImageListener implements RequestListener<GifDrawable> {
     @Override
-    public final void a(Object resource, h_2 target) {
-        c drawable = (c) resource;
+    public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        GifDrawable drawable = (GifDrawable) resource;
         // Sets m to 1 on the loaded drawable before handing it the no-op target.
-        drawable.m = 1;
-        drawable.b(new NoOpTarget());
+        drawable.setLoopCount(1);
+        drawable.registerAnimationCallback(new NoOpTarget());
+        return false;
     }
 
     @Override
-    public final void b(h_2 target) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+        return false;
     }
 }

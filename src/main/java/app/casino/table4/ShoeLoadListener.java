@@ -1,22 +1,27 @@
 package app.casino.table4;
 
-import animated.AnimatedImageDrawable;
-import request.ImageListener;
-import target.LoadTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 
 /**
  * Makes the shuffle animation play a single time instead of looping.
  */
-public final class ShoeLoadListener implements ImageListener<AnimatedImageDrawable> {
+public final class ShoeLoadListener implements RequestListener<GifDrawable> {
     @Override
-    public final void onLoadCleared(LoadTarget loadTarget) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+        return false;
     }
 
     @Override
-    public final void onResourceReady(Object resource, LoadTarget loadTarget) {
-        AnimatedImageDrawable drawable = (AnimatedImageDrawable) resource;
+    public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        GifDrawable drawable = (GifDrawable) resource;
         // Set before the drawable starts so the shuffle plays exactly once.
-        drawable.loopCount = 1;
+        drawable.setLoopCount(1);
         drawable.registerAnimationCallback(new EmptyDrawableCallback());
+        return false;
     }
 }

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,8 +80,8 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         notifier.release();
         if (musicPlayer != null && musicPlayer.isPlaying())
             musicPlayer.stop();
@@ -90,8 +90,8 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
         paused = true;
         // isPlaying guards against pausing a player that never started, for example when prepare
         // failed.
@@ -100,8 +100,8 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         paused = false;
         // Music resumes only if the user preference still allows it. The paused state alone does
         // not decide this.
@@ -113,7 +113,7 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
     public final void setupViews(View view) {
 
         lastResultsList = view.findViewById(R.id.vcasino_rv_last_results);
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(X(), 2);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
         lastResultsList.setLayoutManager(layoutManager);
 
         musicButton = view.findViewById(R.id.layout_casino_table_iv_music);
@@ -122,8 +122,8 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
         // Each change of the round id drives per-round work such as refreshing results and
         // advancing the shoe state.
         tvRoundId.addTextChangedListener(new DeckTextWatcher(this));
-        gameId = m.getString("game_id");
-        binding.setTitle(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setResultData(notifier);
         // full screen width, height kept at the 1024:580 ratio
@@ -131,9 +131,9 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
         int width = UiUtils.displayMetrics.widthPixels;
         params.width = width;
         params.height = width * 580 / 1024;
-        binding.shimmerLayout.a();
+        binding.shimmerLayout.startShimmer();
 
-        notifier.fetchButtonList(X());
+        notifier.fetchButtonList(requireContext());
         ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         // The music file is fetched from the theme's asset base URL. The theme JSON must already
@@ -172,19 +172,19 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
     @Override
     public void onClick(View view) {
 
-        n fragment = null;
-        e0_2 fManager = null;
+        DialogFragment fragment = null;
+        FragmentManager fManager = null;
         String tag = null;
 
         if (view.getId() == R.id.layout_casino_table_iv_casino_rules) {
             fragment = new CasinoHtmlRulesDialog(gameId);
-            fManager = p();
+            fManager = getChildFragmentManager();
             // The rules dialog uses its own E value as the fragment tag.
-            tag = fragment.E;
+            tag = fragment.getTag();
 
         } else if (view.getId() == R.id.vcasino_tv_more_results) {
             fragment = new CasinoResultsFragment();
-            fManager = W().B();
+            fManager = requireActivity().getSupportFragmentManager();
             tag = gameId;
 
         } else if (view.getId() == R.id.layout_casino_table_iv_music) {
@@ -209,14 +209,14 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
 
             }
         } else if (view.getId() == R.id.vteen20_btn_pair_rules) {
-            notifier.fetchCasinoRules(X(), gameId);
+            notifier.fetchCasinoRules(requireContext(), gameId);
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
             if (sub != null) {
                 if (sub.b == 0) {
                     return;
                 }
-                new CasinoPlaceBetSheet(bets, gameId, "BACK", sub).j0(p(), "Casino_Place_Bet_Dialog");
+                new CasinoPlaceBetSheet(bets, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
             // A bet tile click is fully handled here and never reaches the fragment-showing step
             // below.
@@ -224,7 +224,7 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
         }
 
         if (fragment != null) {
-            fragment.j0(fManager, tag);
+            fragment.show(fManager, tag);
         }
     }
 
@@ -236,14 +236,14 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = androidx.databinding.c.c(inflater, R.layout.fragment_virtual_teen_2020, container);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_teen_2020, container, false);
+        return binding.getRoot();
     }
 
     public final void playCardFlip() {
         // A fresh MediaPlayer is created per flip. The completion listener is given the value 11.
         if (!paused && CasinoPrefs.getSoundEnabled()) {
-            cardFlipPlayer = MediaPlayer.create(X(), R.raw.card_flip);
+            cardFlipPlayer = MediaPlayer.create(requireContext(), R.raw.card_flip);
             cardFlipPlayer.setOnCompletionListener(new ShuffleSoundCompletion(11));
             cardFlipPlayer.start();
         }
@@ -255,7 +255,7 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
         try {
             // Observable callbacks may arrive off the main thread. Mode 0 selects this fragment's
             // handling inside DispatchRunnable.
-            W().runOnUiThread(new DispatchRunnable(0, this, arg));
+            requireActivity().runOnUiThread(new DispatchRunnable(0, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

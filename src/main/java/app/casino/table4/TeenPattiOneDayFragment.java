@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,8 +71,8 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the repository, stops music and cancels a pending shuffle so the delayed
         // runnable never touches a torn-down binding.
         notifier.release();
@@ -83,8 +83,8 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
     }
 
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
         paused = true;
         // Guards against pausing a player that never started playing.
         if (musicPlayer != null && musicPlayer.isPlaying())
@@ -92,8 +92,8 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
     }
 
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         paused = false;
         // Resumes music only when the stored preference allows it.
         if (musicPlayer != null && CasinoPrefs.getMusicEnabled())
@@ -104,7 +104,7 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
     public final void setupViews(View view) {
 
         lastResultsList = view.findViewById(R.id.vcasino_rv_last_results);
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(X(), 2);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
         lastResultsList.setLayoutManager(layoutManager);
 
         musicButton = view.findViewById(R.id.layout_casino_table_iv_music);
@@ -112,18 +112,18 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
         TextView tvRoundId = view.findViewById(R.id.table_header_tv_round_id);
         // Round-id changes refresh last results and advance the shoe countdown.
         tvRoundId.addTextChangedListener(new RoundIdWatcher(this));
-        gameId = m.getString("game_id");
-        binding.setTitle(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setTableModel(this);
         binding.setBetHandler(notifier);
-        binding.shimmerLayout.a();
+        binding.shimmerLayout.startShimmer();
         // full screen width, height kept at the 1024:580 ratio
         ViewGroup.LayoutParams params = (ConstraintLayout.LayoutParams) binding.logoImage.getLayoutParams();
         int width = UiUtils.displayMetrics.widthPixels;
         params.width = width;
         params.height = width * 580 / 1024;
-        notifier.fetchButtonList(X());
+        notifier.fetchButtonList(requireContext());
         ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         musicButton.setVisibility(View.VISIBLE);
         // Requires stored theme JSON. A null themeData would throw here.
@@ -161,19 +161,19 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View view) {
-        n fragment = null;
-        e0_2 fManager = null;
+        DialogFragment fragment = null;
+        FragmentManager fManager = null;
         String tag = null;
 
         if (view.getId() == R.id.layout_casino_table_iv_casino_rules) {
             fragment = new CasinoHtmlRulesDialog(gameId);
-            fManager = p();
+            fManager = getChildFragmentManager();
             // The rules dialog is tagged with its own E value.
-            tag = fragment.E;
+            tag = fragment.getTag();
 
         } else if (view.getId() == R.id.vcasino_tv_more_results) {
             fragment = new CasinoResultsFragment();
-            fManager = W().B();
+            fManager = requireActivity().getSupportFragmentManager();
             tag = gameId;
 
         } else if (view.getId() == R.id.layout_casino_table_iv_music) {
@@ -200,7 +200,7 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
         }
 
         if (fragment != null) {
-            fragment.j0(fManager, tag);
+            fragment.show(fManager, tag);
         }
     }
 
@@ -212,8 +212,8 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
 
-        binding = androidx.databinding.c.c(inflater, R.layout.fragment_virtual_teen_oneday, container);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_teen_oneday, container, false);
+        return binding.getRoot();
     }
 
     public final void placeBet(View view, int odPosition) {
@@ -226,14 +226,14 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
                     return;
                 }
                 sub.nFancyOddsSelectedPosition = odPosition;
-                new CasinoPlaceBetSheet(bets, gameId, "BACK", sub).j0(p(), "Casino_Place_Bet_Dialog");
+                new CasinoPlaceBetSheet(bets, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
 
     public final void playCardFlip() {
         if (!paused && CasinoPrefs.getSoundEnabled()) {
-            cardFlipPlayer = MediaPlayer.create(X(), R.raw.card_flip);
+            cardFlipPlayer = MediaPlayer.create(requireContext(), R.raw.card_flip);
             // A new player is created for every flip. Its completion listener is given the value
             // 9.
             cardFlipPlayer.setOnCompletionListener(new FlipSoundCompletion(9));
@@ -246,7 +246,7 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
         try {
             // Mode 1 selects the one-day handling in DispatchRunnable. The call is posted to the
             // UI thread because observers may fire on any thread.
-            W().runOnUiThread(new DispatchRunnable(1, this, arg));
+            requireActivity().runOnUiThread(new DispatchRunnable(1, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -36,7 +36,7 @@ public final class DeckShuffleWatcher implements TextWatcher
     public void onTextChanged(CharSequence s, int start, int before, int count)
     {
         // Last results are refreshed on every round change, before the shoe is updated.
-        table.betManager.fetchLastResults(table.X(), table.gameId);
+        table.betManager.fetchLastResults(table.requireContext(), table.gameId);
 
         SortConstantsF t = table;
 
@@ -53,32 +53,30 @@ public final class DeckShuffleWatcher implements TextWatcher
                     // Sound needs both not paused and sound enabled; the images change regardless.
                     if (!t.paused && CasinoPrefs.getSoundEnabled())
                     {
-                        t.shufflePlayer = MediaPlayer.create(t.X(), R.raw.cards_shuffle);
+                        t.shufflePlayer = MediaPlayer.create(t.requireContext(), R.raw.cards_shuffle);
                         t.shufflePlayer.setOnCompletionListener(new ReleaseCompletion(10));
                         t.shufflePlayer.start();
                     }
 
                     t.binding.iconOne.setImageResource(R.drawable.empty_deck);
 
-                    FragmentActivity context = t.W();
+                    FragmentActivity context = t.requireActivity();
 
-                    Glide.c(context)
-                            .d(context)
-                            .o()
-                            .N(R.drawable.shuffle_half_shoe)
-                            .L(new ShoeLoadListener())
-                            .J(t.binding.iconTwo);
+                    Glide.with(context)
+                            .asGif()
+                            .load(R.drawable.shuffle_half_shoe)
+                            .listener(new ShoeLoadListener())
+                            .into(t.binding.iconTwo);
                 }
             }, 2000);
         }
         else
         {
-            FragmentActivity context = t.W();
+            FragmentActivity context = t.requireActivity();
 
-            Glide.c(context)
-                    .d(context)
-                    .r(R.drawable.filled_half_shoe)
-                    .J(t.binding.iconTwo);
+            Glide.with(context)
+                    .load(R.drawable.filled_half_shoe)
+                    .into(t.binding.iconTwo);
 
             // With the initial 2, the first two changes show the half shoe and the third starts
             // the shuffle.

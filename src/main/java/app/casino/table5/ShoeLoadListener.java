@@ -1,25 +1,30 @@
 package app.casino.table5;
 
-import f8.f_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import app.target.h_2;
+
 
 /**
  * Only a acts; b leaves the target untouched.
  */
-public final class ShoeLoadListener implements f_2<a8.c>
+public final class ShoeLoadListener implements RequestListener<GifDrawable>
 {
 
     @Override
-    public void a(a8.c animatable, h_2 target)
+    public boolean onResourceReady(GifDrawable animatable, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource)
     {
-        animatable.m = 1;
-        animatable.b(new EmptyPlaceholderDrawable());
+        animatable.setLoopCount(1);
+        animatable.registerAnimationCallback(new EmptyPlaceholderDrawable());
+        return false;
     }
 
     @Override
-    public void b(h_2 target)
+    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource)
     {
-
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.casino.table5;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -109,9 +111,9 @@ public class SortConstantsF extends ObservingFragment
      * DeckShuffleWatcher.
      */
     @Override
-    public final void I()
+    public final void onDestroy()
     {
-        J = true;
+        super.onDestroy();
 
         betManager.release();
         if (musicPlayer != null &&
@@ -123,9 +125,9 @@ public class SortConstantsF extends ObservingFragment
      * paused makes the flip and shuffle sounds skip; music is paused only if it is playing.
      */
     @Override
-    public final void M()
+    public final void onPause()
     {
-        J = true;
+        super.onPause();
 
         paused = true;
 
@@ -139,9 +141,9 @@ public class SortConstantsF extends ObservingFragment
      * Clears paused and restarts music only when the music preference is on.
      */
     @Override
-    public final void O()
+    public final void onResume()
     {
-        J = true;
+        super.onResume();
 
         paused = false;
         if (musicPlayer != null && CasinoPrefs.getMusicEnabled())
@@ -156,7 +158,7 @@ public class SortConstantsF extends ObservingFragment
 
         lastResults = view.findViewById(R.id.vcasino_rv_last_results);
         // Last results are shown two per row.
-        lastResults.setLayoutManager(new GridLayoutManager(X(), 2));
+        lastResults.setLayoutManager(new GridLayoutManager(requireContext(), 2));
 
         musicButton = view.findViewById(R.id.layout_casino_table_iv_music);
         soundButton = view.findViewById(R.id.layout_casino_table_iv_sound);
@@ -165,9 +167,9 @@ public class SortConstantsF extends ObservingFragment
         // Each change of the round title counts as a new round for the deck animation.
         roundTitle.addTextChangedListener(new DeckShuffleWatcher(this));
 
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
-        binding.setTitle(m.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setModel(betManager);
 
@@ -178,9 +180,9 @@ public class SortConstantsF extends ObservingFragment
         imageViewParams.height = imageViewParams.width * 580 / 1024;
 
         // Start the shimmer placeholder
-        binding.shimmerLayout.a();
+        binding.shimmerLayout.startShimmer();
 
-        betManager.fetchButtonList(X());
+        betManager.fetchButtonList(requireContext());
 
         final Gson gson = new Gson();
 
@@ -240,12 +242,12 @@ public class SortConstantsF extends ObservingFragment
         if (v.getId() == R.id.layout_casino_table_iv_casino_rules)
         {
             CasinoHtmlRulesDialog fragment = new CasinoHtmlRulesDialog(gameId);
-            fragment.j0(p(), fragment.E);
+            fragment.show(getChildFragmentManager(), fragment.getTag());
         }
         else if (v.getId() == R.id.vcasino_tv_more_results)
         {
             CasinoResultsFragment fragment = new CasinoResultsFragment();
-            fragment.j0(W().B(), gameId);
+            fragment.show(requireActivity().getSupportFragmentManager(), gameId);
         }
         else if (v.getId() == R.id.layout_casino_table_iv_music)
         {
@@ -280,13 +282,13 @@ public class SortConstantsF extends ObservingFragment
         }
         else if (v.getId() == R.id.vteen20_btn_pair_rules)
         {
-            betManager.fetchCasinoRules(X(), gameId);
+            betManager.fetchCasinoRules(requireContext(), gameId);
         }
         else if (v.getId() == R.id.trio_tv_main_odds_total_a_title)
         {
             TeenPatti20Data fancy = (TeenPatti20Data) v.getTag();
             CasinoRepository repository = betManager;
-            Context context = X();
+            Context context = requireContext();
             // Uses the first sub entry's sid, so sub must not be empty.
             int sid = fancy.data.sub.get(0).sid;
 
@@ -295,13 +297,13 @@ public class SortConstantsF extends ObservingFragment
             params.put("mid", fancy.data.mid);
             params.put("sid", sid);
 
-            od.a_2 disposables = repository.disposables;
-            vd.d_2 request = service.getZenneVik(params).c(ae.a_2.a);
-            nd.b_2 mainThread = nd.a_2.a();
-            md.h_2 single = new vd.c<>(request, mainThread);
+            io.reactivex.disposables.CompositeDisposable disposables = repository.subscription;
+            io.reactivex.Single request = service.zennevik(params).subscribeOn(Schedulers.io());
+            io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
+            io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
             ZenneVikCallback callback = new ZenneVikCallback(repository);
-            single.a(callback);
-            disposables.c(callback);
+            single.subscribe(callback);
+            disposables.add(callback);
         }
         else if (v.getTag() instanceof TeenPatti20Data.Data.Sub)
         {
@@ -315,7 +317,7 @@ public class SortConstantsF extends ObservingFragment
                     CasinoPlaceBetSheet container = new CasinoPlaceBetSheet(
                             bets, gameId, "BACK", clickedButton);
 
-                    container.j0(p(), "Casino_Place_Bet_Dialog");
+                    container.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }
@@ -332,9 +334,9 @@ public class SortConstantsF extends ObservingFragment
     {
         // setupViews reads binding, so this inflation must happen first.
         binding = (CasinoShimmerBinding)
-                DataBindingUtil.c(inflater, R.layout.fragment_virtual_trio, parent);
+                androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_virtual_trio, parent, false);
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     /**
@@ -344,7 +346,7 @@ public class SortConstantsF extends ObservingFragment
     {
         if (!paused && CasinoPrefs.getSoundEnabled())
         {
-            flipPlayer = MediaPlayer.create(X(), R.raw.card_flip);
+            flipPlayer = MediaPlayer.create(requireContext(), R.raw.card_flip);
             flipPlayer.setOnCompletionListener(
                     new ReleaseCompletion(11));
             flipPlayer.start();
@@ -360,7 +362,7 @@ public class SortConstantsF extends ObservingFragment
     {
         try
         {
-            W().runOnUiThread(new ResponseTask(25, this, arg));
+            requireActivity().runOnUiThread(new ResponseTask(25, this, arg));
         }
         catch (Exception e)
         {

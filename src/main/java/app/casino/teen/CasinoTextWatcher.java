@@ -23,7 +23,7 @@ public final class CasinoTextWatcher implements TextWatcher {
         final TeenInstantFragment2 teenInstantFragment2 = this.fragment;
         // notifier and gameId must be ready on TeenInstantFragment2 before the header text
         // changes.
-        teenInstantFragment2.notifier.loadLastResults(teenInstantFragment2.X(), this.fragment.gameId);
+        teenInstantFragment2.notifier.loadLastResults(teenInstantFragment2.requireContext(), this.fragment.gameId);
     }
 
     @Override

@@ -49,10 +49,10 @@ public class PattiTwoFragment extends ObservingFragment implements View.OnClickL
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        // Inflates the layout through data binding. binding.u1 is the root view that this fragment
+        // Inflates the layout through data binding. binding.getRoot() is the root view that this fragment
         // hosts.
-        binding = (TeenPatti20ListBinding) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_patti_two, parent);
-        return binding.u1;
+        binding = (TeenPatti20ListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_patti_two, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PattiTwoFragment extends ObservingFragment implements View.OnClickL
 
         resultsList = view.findViewById(com.apps.billy777.R.id.patti_two_rv_last_results);
         // Uses a flex layout so result chips wrap across rows instead of scrolling in one line.
-        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         final TextView header = view.findViewById(com.apps.billy777.R.id.table_header_tv_round_id);
         // The watcher reads gameId and betHelper from this fragment. Both exist before any header
@@ -70,8 +70,8 @@ public class PattiTwoFragment extends ObservingFragment implements View.OnClickL
 
         // The arguments bundle must carry game_id and game_name. Both feed the watcher, the rules
         // dialog and the title.
-        gameId = m.getString("game_id");
-        binding.setTitle(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
 
         binding.setClickListener(this);
         // betHelper is bound to the layout and is also the Observable returned by getObservable,
@@ -89,19 +89,19 @@ public class PattiTwoFragment extends ObservingFragment implements View.OnClickL
         // The loader shows until an update or a failure hides it. The catch in update hides it on
         // failure.
         loaderLayout.setVisibility(View.VISIBLE);
-        betHelper.loadButtonList(X(), binding.webPlayer);
+        betHelper.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betHelper.release();
     }
 
     @Override
     public final void update(Observable observable, Object data) {
         try {
-            W().runOnUiThread(new CasinoUpdateTask(27, this, data));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(27, this, data));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -116,16 +116,16 @@ public class PattiTwoFragment extends ObservingFragment implements View.OnClickL
                 final TeenPatti20Data temp1 = (TeenPatti20Data) view.getTag();
                 // The view tag must hold a TeenPatti20Data. subList needs at least one entry here
                 // and two for the B title.
-                betHelper.loadZenneVik(X(), temp1, ((TeenPatti20Data.Data.Sub) subList.get(0)).sid);
+                betHelper.loadZenneVik(requireContext(), temp1, ((TeenPatti20Data.Data.Sub) subList.get(0)).sid);
                 break;
             case com.apps.billy777.R.id.patti_two_tv_main_odds_total_b_title:
                 final TeenPatti20Data temp2 = (TeenPatti20Data) view.getTag();
-                betHelper.loadZenneVik(X(), temp2, ((TeenPatti20Data.Data.Sub) subList.get(1)).sid);
+                betHelper.loadZenneVik(requireContext(), temp2, ((TeenPatti20Data.Data.Sub) subList.get(1)).sid);
                 break;
             case com.apps.billy777.R.id.layout_casino_table_tv_casino_rules:
                 final CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
                 // Shows the rules dialog using its own tag field E.
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             case com.apps.billy777.R.id.teen_two_tv_cards_drawer:
                 // The drawer toggles only after cardsDrawerHidden has been cleared elsewhere.

@@ -23,7 +23,7 @@ public final class PattiTwoWatcher implements TextWatcher {
         final PattiTwoFragment pattiTwoFragment = this.fragment;
         // Runs on every text change, including clearing the header. gameId must already be set by
         // setupViews before the header text changes.
-        pattiTwoFragment.betHelper.loadLastResults(pattiTwoFragment.X(), this.fragment.gameId);
+        pattiTwoFragment.betHelper.loadLastResults(pattiTwoFragment.requireContext(), this.fragment.gameId);
     }
 
     @Override

@@ -1,5 +1,12 @@
 package app.casino.teen;
 
+import app.casino.table5.SortConstantsF;
+import app.casino6.TeenPattiThreeFragment;
+import casino.table.CasinoTableFragment;
+import app.casino.info.FantasyDescriptionDialog2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -93,10 +100,9 @@ import java.util.Map;
 
 import jf.d0_2;
 
-import a3.BindingInflater;
+import util.BindingInflater;
 import app.casino.ui.EmptyPageChangeListener;
 import app.casino.info.FantasyDescriptionDialog;
-import app.casino.info.FantasyLaunchDialog;
 import app.casino.info.FantasyRulesPagerAdapter;
 import app.melvirel.FlipSoundCompletion;
 import app.melvirel.ReleaseCompletion;
@@ -105,7 +111,6 @@ import b3.ProudPartnersAdapter;
 import app.ui.click.RecyclerTouchListener;
 import app.ui.highlights.HighlightTabInit;
 import app.ui.highlights.HighlightsFragment;
-import casino.table.VirtualAaaFragment;
 import adapter.SportsFixtureAdapter;
 import app.homepage.HomepageMatchesChildFragment;
 import app.homepage.PartnerClickListener;
@@ -117,7 +122,6 @@ import models.QueryParams;
 import app.register.OtpCountDownTimer;
 import app.register.RegisterCurrencyFragment;
 import app.register.RegistrationFragment;
-import app.casino.table2.VirtualTableFragment;
 import sports.adapters.TreeViewAdapter;
 import api.ApiService;
 import app.highlight.BannerPagerAdapter;
@@ -125,20 +129,17 @@ import app.highlight.PopularEventsAdapter;
 import app.highlight.SortComparator2;
 import app.highlight.SportsBookAdapter;
 import app.prefs.AppPrefs;
-import app.prefs.SoundPrefs;
+import app.prefs.CasinoPrefs;
 import app.prefs.ThemePrefs;
 import h6.ZenneVikDialog;
-import h7.TeenPattiThreeFragment;
 import app.homepage.banners.TopWinnersAdapter;
 import app.kbc.KbcFragment;
 import app.mymarket.MyMarketDialog;
 import app.mymarket.MyMarketListFragment;
-import app.casino.ui4.VirtualCardsFragment;
 import app.casino.table4.RulesDialogFragment;
 import app.casino.placebet.DialogCountdownTimer;
 import app.casino.placebet.KbcPlaceBetSheet;
 import app.casino.placebet.PlaceBetSheet3;
-import k7.VirtualFancyFragment;
 import app.account.ui.FraudReportFragment;
 import app.statement.StatementFragment;
 import accountstatement.AccountStatementAdapter;
@@ -164,7 +165,7 @@ import app.auth.SecureAuthVerifyFragment;
 import app.withdraw.statement.WithdrawStatementAdapter;
 import casino.adapters.VirtualLastResultsAdapter;
 import casino.dialogs.ActionClickListener;
-import w3.AppFlags;
+import config.AppFlags;
 import app.casino.bets.SettledLiveCasinoFragment;
 import app.trap.TrapResultsFragment;
 import y6.MainDialogFragmentD;
@@ -191,11 +192,11 @@ public final class ResponseTask implements Runnable {
                 for (FantasyRulesData.Data d : data.data) {
                     titlesList.add(d.ruleTitle);
                     TabLayout tabs = dlg.binding.rulesTabs;
-                    TabLayout.Tab tab = tabs.j();
-                    tab.c(d.ruleTitle);
-                    tabs.b(tab);
+                    TabLayout.Tab tab = tabs.newTab();
+                    tab.setText(d.ruleTitle);
+                    tabs.addTab(tab);
                 }
-                FantasyRulesPagerAdapter adapter = new FantasyRulesPagerAdapter(dlg.p(), titlesList, data.data);
+                FantasyRulesPagerAdapter adapter = new FantasyRulesPagerAdapter(dlg.getChildFragmentManager(), titlesList, data.data);
                 dlg.binding.rulesPager.setAdapter(adapter);
                 // Pager and tabs are linked both ways, so swiping moves the tab and tapping a tab
                 // moves the page.
@@ -207,12 +208,12 @@ public final class ResponseTask implements Runnable {
             CSDetailData data = (CSDetailData) payload;
             if (data.status == 200) {
                 // Same Custom Tab launch as the fantasy launch dialog.
-                dlg.e0(false, false);
-                m.b_2.a_2 intentBuilder = new m.b_2.a_2();
-                intentBuilder.c(b0.a_2.b(dlg.X(), R.color.colorPrimary));
-                intentBuilder.b();
-                m.b_2 customTabsIntent = intentBuilder.a();
-                customTabsIntent.a(dlg.X(), Uri.parse(data.data.url));
+                dlg.dismiss();
+                CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+                intentBuilder.setToolbarColor(androidx.core.content.ContextCompat.getColor(dlg.requireContext(), R.color.colorPrimary));
+                intentBuilder.setShowTitle(true);
+                CustomTabsIntent customTabsIntent = intentBuilder.build();
+                customTabsIntent.launchUrl(dlg.requireContext(), Uri.parse(data.data.url));
             }
         }
     }
@@ -272,7 +273,7 @@ public final class ResponseTask implements Runnable {
 
                 // Tab and pager setup runs on the UI thread through the host activity. Every tab
                 // gets its own HighlightsFragment.
-                frg.W().runOnUiThread(new HighlightTabInit(frg, fragments, dataArrayList, defaultActiveTabPosition));
+                frg.requireActivity().runOnUiThread(new HighlightTabInit(frg, fragments, dataArrayList, defaultActiveTabPosition));
 
                 frg.binding.pagerLayout.setVisibility(View.VISIBLE);
             }
@@ -280,9 +281,8 @@ public final class ResponseTask implements Runnable {
             PopularEventsData data = (PopularEventsData) payload;
             if (data.status == 200) {
                 RecyclerView popularList = frg.binding.popularEventsList;
-                frg.X();
-                popularList.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
-                PopularEventsAdapter popularEventsAdapter = new PopularEventsAdapter(frg.X(), data.data, frg);
+                popularList.setLayoutManager(new LinearLayoutManager(frg.requireContext(), RecyclerView.HORIZONTAL, false));
+                PopularEventsAdapter popularEventsAdapter = new PopularEventsAdapter(frg.requireContext(), data.data, frg);
                 frg.binding.popularEventsList.setAdapter(popularEventsAdapter);
             }
         } else if (payload instanceof SportsBookListData) {
@@ -313,11 +313,10 @@ public final class ResponseTask implements Runnable {
             }
 
             RecyclerView sportsList = frg.binding.sportsBookList;
-            frg.X();
-            sportsList.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
+            sportsList.setLayoutManager(new LinearLayoutManager(frg.requireContext(), RecyclerView.HORIZONTAL, false));
             SportsBookAdapter sportsBookAdapter = new SportsBookAdapter(sportsBookList, frg);
-            Drawable drawable = b0.a_2.c.b(frg.W(), R.drawable.recycler_divider);
-            DividerItemDecoration itemDecoration = new DividerItemDecoration(frg.W(), DividerItemDecoration.HORIZONTAL);
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(frg.requireActivity(), R.drawable.recycler_divider);
+            DividerItemDecoration itemDecoration = new DividerItemDecoration(frg.requireActivity(), DividerItemDecoration.HORIZONTAL);
             itemDecoration.g(drawable);
 
             frg.binding.sportsBookList.g(itemDecoration);
@@ -387,18 +386,18 @@ public final class ResponseTask implements Runnable {
                 }
 
                 // Load logo
-                Glide.e(activity.getApplicationContext()).s(data.data.baseThemeUrl + data.data.imageLogo)
-                        .J(activity.logoImage);
+                Glide.with(activity.getApplicationContext()).load(data.data.baseThemeUrl + data.data.imageLogo)
+                        .into(activity.logoImage);
 
                 // LOAD data in Banner
                 BannerPagerAdapter bannerPagerAdapter = new BannerPagerAdapter(activity.getApplicationContext(), data, activity);
                 // The banner pager is configured fully before the adapter is set. It scrolls every
                 // 5000 ms in a cycle and pauses while touched.
-                activity.binding.bannerPager.y();
+                activity.binding.bannerPager.startAutoScroll();
                 activity.binding.bannerPager.setInterval(5000);
                 activity.binding.bannerPager.setCycle(true);
                 activity.binding.bannerPager.setStopScrollWhenTouch(true);
-                activity.binding.bannerPager.x(new EmptyPageChangeListener());
+                activity.binding.bannerPager.addPageChangeListener(new EmptyPageChangeListener());
                 int pageMargin = (int) activity.getResources().getDimension(R.dimen._5sdp);
                 activity.binding.bannerPager.setPageMargin(pageMargin);
                 activity.binding.bannerPager.setAdapter(bannerPagerAdapter);
@@ -412,7 +411,7 @@ public final class ResponseTask implements Runnable {
                     activity.getApplicationContext();
                     winnersList.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
                     activity.binding.winnersList.setAdapter(winnersAdapter);
-                    activity.binding.winnersList.k0();
+                    activity.binding.winnersList.dismiss();
                     activity.binding.winnersList.setLoopEnabled(true);
                 }
 
@@ -423,59 +422,59 @@ public final class ResponseTask implements Runnable {
                 // Each follow-up request runs on the io scheduler and is observed on the main
                 // thread. Its observer is added to the presenter's disposables, so disposing them
                 // cancels the pending load.
-                ApiService fixturesApi = (ApiService) ApiClient.getFixturesClient().b();
+                ApiService fixturesApi = (ApiService) ApiClient.getFixturesClient().getService();
                 HashMap<String, Object> fixturesParams = new HashMap<>();
                 fixturesParams.put("domain", fixturesContext.getResources().getString(R.string.WEB_REFF_VALUE));
                 fixturesParams.put("currency", currency);
                 fixturesParams.put("company", fixturesContext.getResources().getString(R.string.cid));
-                od.a_2 fixturesDisposables = fixturesPresenter.disposables;
-                md.h_2<SportsListData> fixturesSource = fixturesApi.getSportsList("fixtures", fixturesParams);
-                md.g_2 io = ae.a_2.a;
-                vd.d_2 fixturesSubscribed = fixturesSource.c(io);
-                nd.b_2 fixturesMainThread = nd.a_2.a();
-                md.h_2 fixturesObserved = new vd.c<>(fixturesSubscribed, fixturesMainThread);
+                io.reactivex.disposables.CompositeDisposable fixturesDisposables = fixturesPresenter.disposables;
+                io.reactivex.Single<SportsListData> fixturesSource = fixturesApi.sportsListByPath("fixtures", fixturesParams);
+                io.reactivex.Scheduler io = Schedulers.io();
+                io.reactivex.Single fixturesSubscribed = fixturesSource.subscribeOn(io);
+                io.reactivex.Scheduler fixturesMainThread = AndroidSchedulers.mainThread();
+                io.reactivex.Single fixturesObserved = new io.reactivex.internal.operators.single.SingleObserveOn<>(fixturesSubscribed, fixturesMainThread);
                 SportsListObserver fixturesObserver = new SportsListObserver(fixturesPresenter);
-                fixturesObserved.a(fixturesObserver);
-                fixturesDisposables.c(fixturesObserver);
+                fixturesObserved.subscribe(fixturesObserver);
+                fixturesDisposables.add(fixturesObserver);
 
                 HomepagePresenter racingPresenter = activity.presenter;
                 Context racingContext = activity.getApplicationContext();
-                ApiService racingApi = (ApiService) ApiClient.getClient(racingContext).b();
+                ApiService racingApi = (ApiService) ApiClient.getClient(racingContext).getService();
                 HashMap<String, Object> racingParams = new HashMap<>();
-                od.a_2 racingDisposables = racingPresenter.disposables;
-                vd.d_2 racingSubscribed = racingApi.getRacingTree(racingParams).c(io);
-                nd.b_2 racingMainThread = nd.a_2.a();
-                md.h_2 racingObserved = new vd.c<>(racingSubscribed, racingMainThread);
+                io.reactivex.disposables.CompositeDisposable racingDisposables = racingPresenter.disposables;
+                io.reactivex.Single racingSubscribed = racingApi.treedataopenhor(racingParams).subscribeOn(io);
+                io.reactivex.Scheduler racingMainThread = AndroidSchedulers.mainThread();
+                io.reactivex.Single racingObserved = new io.reactivex.internal.operators.single.SingleObserveOn<>(racingSubscribed, racingMainThread);
                 RacingTreeObserver racingObserver = new RacingTreeObserver(racingPresenter);
-                racingObserved.a(racingObserver);
-                racingDisposables.c(racingObserver);
+                racingObserved.subscribe(racingObserver);
+                racingDisposables.add(racingObserver);
 
                 HomepagePresenter treePresenter = activity.presenter;
                 Context treeContext = activity.getApplicationContext();
-                ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).b();
+                ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).getService();
                 HashMap<String, Object> treeParams = new HashMap<>();
-                od.a_2 treeDisposables = treePresenter.disposables;
+                io.reactivex.disposables.CompositeDisposable treeDisposables = treePresenter.disposables;
                 // Company id "2" reads a different tree endpoint from all others.
-                vd.d_2 treeSubscribed = treeApi.getTreeData(treeContext.getResources().getString(R.string.cid).equalsIgnoreCase("2")
-                        ? "treedataopentaj" : "treedataopen", treeParams).c(io);
-                nd.b_2 treeMainThread = nd.a_2.a();
-                md.h_2 treeObserved = new vd.c<>(treeSubscribed, treeMainThread);
+                io.reactivex.Single treeSubscribed = treeApi.getTreeData(treeContext.getResources().getString(R.string.cid).equalsIgnoreCase("2")
+                        ? "treedataopentaj" : "treedataopen", treeParams).subscribeOn(io);
+                io.reactivex.Scheduler treeMainThread = AndroidSchedulers.mainThread();
+                io.reactivex.Single treeObserved = new io.reactivex.internal.operators.single.SingleObserveOn<>(treeSubscribed, treeMainThread);
                 TreeViewObserver treeObserver = new TreeViewObserver(treePresenter);
-                treeObserved.a(treeObserver);
-                treeDisposables.c(treeObserver);
+                treeObserved.subscribe(treeObserver);
+                treeDisposables.add(treeObserver);
 
                 HomepagePresenter partnersPresenter = activity.presenter;
                 Context partnersContext = activity.getApplicationContext();
-                ApiService partnersApi = (ApiService) ApiClient.getClient(partnersContext).b();
+                ApiService partnersApi = (ApiService) ApiClient.getClient(partnersContext).getService();
                 HashMap<String, Object> partnersParams = new HashMap<>();
                 partnersParams.put("webdom", partnersContext.getResources().getString(R.string.WEB_REFF_VALUE));
-                od.a_2 partnersDisposables = partnersPresenter.disposables;
-                vd.d_2 partnersSubscribed = partnersApi.getProudPartners(partnersParams).c(io);
-                nd.b_2 partnersMainThread = nd.a_2.a();
-                md.h_2 partnersObserved = new vd.c<>(partnersSubscribed, partnersMainThread);
+                io.reactivex.disposables.CompositeDisposable partnersDisposables = partnersPresenter.disposables;
+                io.reactivex.Single partnersSubscribed = partnersApi.proudpartners(partnersParams).subscribeOn(io);
+                io.reactivex.Scheduler partnersMainThread = AndroidSchedulers.mainThread();
+                io.reactivex.Single partnersObserved = new io.reactivex.internal.operators.single.SingleObserveOn<>(partnersSubscribed, partnersMainThread);
                 ProudPartnersObserver partnersObserver = new ProudPartnersObserver(partnersPresenter);
-                partnersObserved.a(partnersObserver);
-                partnersDisposables.c(partnersObserver);
+                partnersObserved.subscribe(partnersObserver);
+                partnersDisposables.add(partnersObserver);
 
             } else {
                 UiUtils.showError(activity.getApplicationContext(), data.msg);
@@ -488,8 +487,8 @@ public final class ResponseTask implements Runnable {
                 if (data.data != null && !data.data.isEmpty())
                     activity.findViewById(R.id.homepage_cl_fixtures).setVisibility(View.VISIBLE);
                 SportsFixtureAdapter sportsFixtureAdapter = new SportsDatumAdapter(data.data);
-                sportsFixtureAdapter.clickListener = new SportsEventAdapter(activity, data);
-                sportsFixtureAdapter.skippedPositions = new int[0];
+                sportsFixtureAdapter.itemClickListener = new SportsEventAdapter(activity, data);
+                sportsFixtureAdapter.clickableIds = new int[0];
                 MarqueeLayout marqueeSports = (MarqueeLayout) activity.findViewById(R.id.homepage_marquee_sports);
                 marqueeSports.setAdapter(sportsFixtureAdapter);
                 // Start scrolling once there is more than one item and no scroller is running yet
@@ -559,32 +558,32 @@ public final class ResponseTask implements Runnable {
                 params.put("mno", frg.binding.countryCodePicker.getFullNumberWithPlus());
                 params.put("ip", AppHelpers.getIpAddress());
                 params.put("bdetail", Build.MODEL);
-                params.put("webdom", frg.X().getResources().getString(R.string.WEB_REFF_VALUE));
+                params.put("webdom", frg.requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
 
-                frg.k0();
+                frg.dismiss();
                 RegisterCurrencyFragment fragment = new RegisterCurrencyFragment(data, params);
-                fragment.j0(frg.W().B(), fragment.E);
+                fragment.show(frg.requireActivity().getSupportFragmentManager(), fragment.getTag());
             }
         } else if (payload instanceof CountryCurrencyFlagData) {
             CountryCurrencyFlagData data = (CountryCurrencyFlagData) payload;
             ConnectivityManager connectivityManager;
             // Inside the UAE or behind a VPN the currency list is requested instead of registering directly
-            if (data.status == 200 && data.data.is_country_found && (AppHelpers.getCountryCode(frg.X()).equals("AE")
-                    || Boolean.valueOf((connectivityManager = (ConnectivityManager) frg.X().getSystemService(Context.CONNECTIVITY_SERVICE))
+            if (data.status == 200 && data.data.is_country_found && (AppHelpers.getCountryCode(frg.requireContext()).equals("AE")
+                    || Boolean.valueOf((connectivityManager = (ConnectivityManager) frg.requireContext().getSystemService(Context.CONNECTIVITY_SERVICE))
                     .getNetworkCapabilities(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? connectivityManager.getActiveNetwork() : null)
                     .hasTransport(NetworkCapabilities.TRANSPORT_VPN)))) {
                 RegistrationPresenter presenter = frg.presenter;
-                Context context = frg.X();
-                ApiService api = (ApiService) ApiClient.getRegistrationClient().b();
+                Context context = frg.requireContext();
+                ApiService api = (ApiService) ApiClient.getRegistrationClient().getService();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-                od.a_2 disposables = presenter.disposables;
-                vd.d_2 subscribed = api.getRegistrationCurrencies(params).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                md.h_2 observed = new vd.c<>(subscribed, mainThread);
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                io.reactivex.Single subscribed = api.getRegistrationCurrencies(params).subscribeOn(Schedulers.io());
+                io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
+                io.reactivex.Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribed, mainThread);
                 RegistrationCurrencyObserver observer = new RegistrationCurrencyObserver(presenter);
-                observed.a(observer);
-                disposables.c(observer);
+                observed.subscribe(observer);
+                disposables.add(observer);
                 // Returns so the direct registration below does not also run.
                 return;
             }
@@ -599,32 +598,32 @@ public final class ResponseTask implements Runnable {
             params.put("mno", frg.binding.countryCodePicker.getFullNumberWithPlus());
             params.put("ip", AppHelpers.getIpAddress());
             params.put("bdetail", Build.MODEL);
-            params.put("webdom", frg.X().getResources().getString(R.string.WEB_REFF_VALUE));
+            params.put("webdom", frg.requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
             params.put("ct", cc);
 
             // The loader stays visible until the register response hides it at the top of this
             // handler.
             frg.loaderLayout.setVisibility(View.VISIBLE);
-            frg.presenter.register(frg.X(), params);
+            frg.presenter.register(frg.requireContext(), params);
         } else if (payload instanceof BaseResponse) {
             BaseResponse data = (BaseResponse) payload;
             if (data.status == 200) {
-                UiUtils.showSuccess(frg.X(), data.msg);
+                UiUtils.showSuccess(frg.requireContext(), data.msg);
                 // For the one configured domain, a successful registration is followed by an
                 // external registration call. All other domains just close the screen.
-                if (frg.t().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("partner-site.example")) {
+                if (frg.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("partner-site.example")) {
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("name", frg.binding.usernameInput.getText().toString());
                     frg.presenter.registerExternal(params);
-                } else frg.k0();
-            } else UiUtils.showError(frg.X(), data.msg);
+                } else frg.dismiss();
+            } else UiUtils.showError(frg.requireContext(), data.msg);
         } else if (payload instanceof CaptchaResponse) {
             CaptchaResponse data = (CaptchaResponse) payload;
             // Any exception while loading the currency list is swallowed, so a failed captcha
             // follow-up leaves the screen as it is.
             try {
                 if (data.success) {
-                    frg.presenter.loadCurrencyList(frg.X());
+                    frg.presenter.loadCurrencyList(frg.requireContext());
                 }
             } catch (Exception e) {
                 e.getMessage();
@@ -633,10 +632,10 @@ public final class ResponseTask implements Runnable {
             frg.binding.usernameStatusText.setVisibility(View.VISIBLE);
             VerifyUsernameData data = (VerifyUsernameData) payload;
             if (data.status == 200) {
-                frg.binding.usernameStatusText.setTextColor(frg.t().getColor(R.color.colorGreen));
+                frg.binding.usernameStatusText.setTextColor(frg.getResources().getColor(R.color.colorGreen));
                 frg.binding.usernameStatusText.setText("User name is available. ✓");
             } else {
-                frg.binding.usernameStatusText.setTextColor(frg.t().getColor(R.color.colorRed));
+                frg.binding.usernameStatusText.setTextColor(frg.getResources().getColor(R.color.colorRed));
                 frg.binding.usernameStatusText.setText(data.msg);
             }
         } else if (payload instanceof PhoneNumberAvailabilityData) {
@@ -653,7 +652,7 @@ public final class ResponseTask implements Runnable {
                     frg.binding.sendOtpButton.setVisibility(View.VISIBLE);
             } else {
                 frg.binding.sendOtpButton.setVisibility(View.GONE);
-                frg.binding.phoneStatusText.setTextColor(frg.t().getColor(R.color.colorRed));
+                frg.binding.phoneStatusText.setTextColor(frg.getResources().getColor(R.color.colorRed));
                 frg.binding.phoneStatusText.setText(data.msg);
             }
         } else if (payload instanceof PhoneNumberSendOtpData) {
@@ -674,7 +673,7 @@ public final class ResponseTask implements Runnable {
                     frg.otpTimer.start();
                 }
             } else {
-                frg.binding.phoneStatusText.setTextColor(frg.t().getColor(R.color.colorRed));
+                frg.binding.phoneStatusText.setTextColor(frg.getResources().getColor(R.color.colorRed));
                 frg.binding.phoneStatusText.setText(data.msg);
                 frg.binding.otpLayout.setVisibility(View.GONE);
             }
@@ -682,7 +681,7 @@ public final class ResponseTask implements Runnable {
             PhoneNumberVerifyOtpData data = (PhoneNumberVerifyOtpData) payload;
             if (data.status == 200) {
                 frg.binding.phoneInput.clearFocus();
-                UiUtils.showSuccess(frg.X(), data.msg);
+                UiUtils.showSuccess(frg.requireContext(), data.msg);
 
                 frg.binding.verifyOtpLayout.setVisibility(View.GONE);
                 frg.binding.phoneVerifiedLayout.setVisibility(View.VISIBLE);
@@ -691,9 +690,9 @@ public final class ResponseTask implements Runnable {
                 frg.binding.verifiedAnimation.e();
                 // phoneVerified is set only after a successful OTP check.
                 frg.phoneVerified = true;
-            } else UiUtils.showError(frg.X(), data.msg);
+            } else UiUtils.showError(frg.requireContext(), data.msg);
         } else if (payload instanceof WolfRegisterData) {
-            frg.k0();
+            frg.dismiss();
         }
     }
 
@@ -702,16 +701,16 @@ public final class ResponseTask implements Runnable {
         Object payload = this.payload;
         if (payload instanceof BaseResponse) {
             BaseResponse data = (BaseResponse) payload;
-            UiUtils.showError(frg.X(), data.msg);
+            UiUtils.showError(frg.requireContext(), data.msg);
             // The parent must be a MyMarketDialog child host. Otherwise the Fragment's own error
             // messages are thrown.
-            Fragment parent = frg.B;
+            Fragment parent = frg.getParentFragment();
             if (parent == null) {
-                if (frg.q() == null) {
+                if (frg.getContext() == null) {
                     throw new IllegalStateException("Fragment " + frg + " is not attached to any Fragment or host");
                 }
                 throw new IllegalStateException("Fragment " + frg
-                        + " is not a child Fragment, it is directly attached to " + frg.q());
+                        + " is not a child Fragment, it is directly attached to " + frg.getContext());
             }
             MyMarketDialog parentDialog = (MyMarketDialog) parent;
             // Both the parent dialog and this list schedule a refresh 1000 ms after the error is
@@ -734,12 +733,12 @@ public final class ResponseTask implements Runnable {
                 // confirm within bdelay seconds, unless auto-confirm is checked, in which case the
                 // bet is placed straight away.
                 if (response.data == null || response.data.bdelay == null) {
-                    placeBetSheet.k0();
-                    UiUtils.showSuccess(placeBetSheet.X(), response.msg);
+                    placeBetSheet.dismiss();
+                    UiUtils.showSuccess(placeBetSheet.requireContext(), response.msg);
                 } else {
                     if (!placeBetSheet.autoConfirmCheck.isChecked()) {
-                        AlertDialog.Builder alertDialog = new AlertDialog.Builder(placeBetSheet.W());
-                        LayoutInflater inflater = placeBetSheet.W().getLayoutInflater();
+                        AlertDialog.Builder alertDialog = new AlertDialog.Builder(placeBetSheet.requireActivity());
+                        LayoutInflater inflater = placeBetSheet.requireActivity().getLayoutInflater();
                         View confirmTradeBetLayout = inflater.inflate(R.layout.layout_confirm_trade_bet, null);
                         alertDialog.a.o = confirmTradeBetLayout;
                         placeBetSheet.confirmDialog = alertDialog.a();
@@ -769,11 +768,11 @@ public final class ResponseTask implements Runnable {
                         placeBetSheet.confirmDialog.show();
 
                     } else {
-                        UiUtils.showLoader(placeBetSheet.X(), "Place Bet...");
-                        placeBetSheet.presenter.placeBet(placeBetSheet.X(), placeBetSheet.eventId, placeBetSheet.marketId, response.data, placeBetSheet.odd.betData.gameType);
+                        UiUtils.showLoader(placeBetSheet.requireContext(), "Place Bet...");
+                        placeBetSheet.presenter.placeBet(placeBetSheet.requireContext(), placeBetSheet.eventId, placeBetSheet.marketId, response.data, placeBetSheet.odd.betData.gameType);
                     }
                 }
-            } else UiUtils.showError(placeBetSheet.X(), response.msg);
+            } else UiUtils.showError(placeBetSheet.requireContext(), response.msg);
         } else if (payload instanceof BaseResponse) {
             BaseResponse response = (BaseResponse) payload;
             if (response.status == 200) {
@@ -782,9 +781,9 @@ public final class ResponseTask implements Runnable {
                 if (placeBetSheet.confirmDialog != null && placeBetSheet.confirmDialog.isShowing())
                     placeBetSheet.confirmDialog.dismiss();
 
-                UiUtils.showSuccess(placeBetSheet.X(), response.msg);
-                placeBetSheet.k0();
-            } else UiUtils.showError(placeBetSheet.X(), response.msg);
+                UiUtils.showSuccess(placeBetSheet.requireContext(), response.msg);
+                placeBetSheet.dismiss();
+            } else UiUtils.showError(placeBetSheet.requireContext(), response.msg);
         } else if (payload instanceof AutoConfirmData) {
             AutoConfirmData response = (AutoConfirmData) payload;
             if (response.status == 200)
@@ -854,8 +853,8 @@ public final class ResponseTask implements Runnable {
                     frg.statementList.addAll(data.data.t2);
                 }
 
-                AccountStatementAdapter statementAdapter = new AccountStatementAdapter(frg.X(), frg.statementList, frg);
-                statementAdapter.l(true);
+                AccountStatementAdapter statementAdapter = new AccountStatementAdapter(frg.requireContext(), frg.statementList, frg);
+                statementAdapter.setHasStableIds(true);
 
                 frg.noRecordsView.setVisibility(View.GONE);
                 frg.statementRecycler.setVisibility(View.VISIBLE);
@@ -874,16 +873,16 @@ public final class ResponseTask implements Runnable {
                 // The detail dialog is chosen by the server code. An unknown code opens nothing.
                 if (data.data.t1.getDServer().equalsIgnoreCase("ss")) {
                     detailDialog = new SportsDetailDialog(data);
-                    detailDialog.j0(frg.p(), detailDialog.E);
+                    detailDialog.show(frg.getChildFragmentManager(), detailDialog.getTag());
                 } else if (data.data.t1.getDServer().equalsIgnoreCase("ds")) {
                     dabbaDetailDialog = new DabbaDetailDialog(data);
-                    dabbaDetailDialog.j0(frg.p(), dabbaDetailDialog.E);
+                    dabbaDetailDialog.show(frg.getChildFragmentManager(), dabbaDetailDialog.getTag());
                 } else if (data.data.t1.getDServer().equalsIgnoreCase("d1s")) {
                     dreamDetailDialog = new DreamDetailDialog(data);
-                    dreamDetailDialog.j0(frg.p(), dreamDetailDialog.E);
+                    dreamDetailDialog.show(frg.getChildFragmentManager(), dreamDetailDialog.getTag());
                 } else if (data.data.t1.getDServer().equalsIgnoreCase("cs")) {
                     fragment = new AccountStatementDialog(data);
-                    fragment.j0(frg.p(), fragment.E);
+                    fragment.show(frg.getChildFragmentManager(), fragment.getTag());
                 }
             }
 
@@ -891,18 +890,18 @@ public final class ResponseTask implements Runnable {
             TPGameTypeData data = (TPGameTypeData) payload;
             if (data.status == 200) {
                 TpDetailFragment fragment = new TpDetailFragment(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         } else if (payload instanceof SBGameTypeData) {
             SBGameTypeData data = (SBGameTypeData) payload;
             if (data.status == 200) {
                 TpDetailDialog fragment = new TpDetailDialog(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         } else if (payload instanceof d0_2) {
             d0_2 data = (d0_2) payload;
             RouletteDetailDialog fragment = new RouletteDetailDialog(data, frg.detailTitle);
-            fragment.j0(frg.p(), fragment.E);
+            fragment.show(frg.getChildFragmentManager(), fragment.getTag());
         }
     }
 
@@ -918,11 +917,11 @@ public final class ResponseTask implements Runnable {
                 // offers disabling.
                 frg.authStatus = Integer.parseInt(data.data);
                 if (data.data.equalsIgnoreCase("0")) {
-                    frg.binding.statusText.setBackgroundColor(frg.X().getResources().getColor(R.color.colorFail));
+                    frg.binding.statusText.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorFail));
                     frg.binding.statusText.setText("Disabled");
                     frg.binding.enableAuthLayout.setVisibility(View.VISIBLE);
                 } else if (data.data.equalsIgnoreCase("1") || data.data.equalsIgnoreCase("2")) {
-                    frg.binding.statusText.setBackgroundColor(frg.X().getResources().getColor(R.color.colorSuccess));
+                    frg.binding.statusText.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorSuccess));
                     frg.binding.statusText.setText("Enabled");
                     if (data.data.equalsIgnoreCase("1"))
                         frg.binding.disableAuthLayout.setVisibility(View.VISIBLE);
@@ -933,20 +932,20 @@ public final class ResponseTask implements Runnable {
         } else if (payload instanceof AppAuthOFFData) {
             AppAuthOFFData data = (AppAuthOFFData) payload;
             if (data.status == 200) {
-                UiUtils.showSuccess(frg.X(), data.msg);
+                UiUtils.showSuccess(frg.requireContext(), data.msg);
             } else
-                UiUtils.showError(frg.X(), data.msg);
+                UiUtils.showError(frg.requireContext(), data.msg);
         } else if (payload instanceof UserCheckTeleData) {
             UserCheckTeleData data = (UserCheckTeleData) payload;
             if (data.status == 200) {
                 frg.binding.setMessage("Enter 6-digit code from our telegram bot.");
                 frg.binding.telegramCodeLayout.setVisibility(View.VISIBLE);
-            } else UiUtils.showError(frg.X(), data.msg);
+            } else UiUtils.showError(frg.requireContext(), data.msg);
         } else if (payload instanceof TeleAuthOFFData) {
             TeleAuthOFFData data = (TeleAuthOFFData) payload;
             if (data.status == 200) {
-                UiUtils.showSuccess(frg.X(), data.msg);
-            } else UiUtils.showError(frg.X(), data.msg);
+                UiUtils.showSuccess(frg.requireContext(), data.msg);
+            } else UiUtils.showError(frg.requireContext(), data.msg);
         }
     }
 
@@ -962,7 +961,7 @@ public final class ResponseTask implements Runnable {
                 fragment.reports.clear();
                 fragment.reports.addAll(data.data.t1);
 
-                WithdrawStatementAdapter statementAdapter = new WithdrawStatementAdapter(fragment.X(), fragment.reports);
+                WithdrawStatementAdapter statementAdapter = new WithdrawStatementAdapter(fragment.requireContext(), fragment.reports);
                 statementAdapter.l(true);
 
                 fragment.reportList.setVisibility(View.VISIBLE);
@@ -1013,9 +1012,9 @@ public final class ResponseTask implements Runnable {
         ScorecardData[] scorecards = (ScorecardData[]) payload;
         MatchDetailFragment fragment = listener.fragment;
         fragment.scoreboardView.setVisibility(View.VISIBLE);
-        Context context = fragment.X();
-        Glide.c(context).c(context)
-                .s(FirstApplication.BucketURL() + "events-banner/" + fragment.eventId + ".png").J(fragment.bannerImage);
+        Context context = fragment.requireContext();
+        Glide.with(context)
+                .load(FirstApplication.BucketURL() + "events-banner/" + fragment.eventId + ".png").into(fragment.bannerImage);
         fragment.scorecardLayout.setVisibility(View.VISIBLE);
         // Only the first scorecard is used, so the array must not be empty.
         ScorecardData.Data data = scorecards[0].getData();
@@ -1097,11 +1096,11 @@ public final class ResponseTask implements Runnable {
                 View ballView = inflater.inflate(R.layout.row_item_scorecard_balls, null);
                 TextView ballText = (TextView) ballView.findViewById(R.id.row_item_scoreboard_tv_balls);
                 ballText.setText((CharSequence) data.getBalls().get(i));
-                Drawable drawable = e0.a_2.g(ballText.getBackground());
+                Drawable drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(ballText.getBackground());
                 // Ball colours: "6" green, "ww" red, "4" yellow, anything else orange. The
                 // background is wrapped before tinting so the change applies to this view's
                 // drawable.
-                e0.a_2.b_2.g(drawable,
+                androidx.core.graphics.drawable.DrawableCompat.setTint(drawable,
                         Color.parseColor(ballText.getText().toString().equalsIgnoreCase("6") ? "#03B37F"
                         : ballText.getText().toString().equalsIgnoreCase("ww") ? "#FC4242"
                         : ballText.getText().toString().equalsIgnoreCase("4") ? "#CAAA27" : "#F18521"));
@@ -1112,7 +1111,7 @@ public final class ResponseTask implements Runnable {
     }
 
     private void handleTeenPattiResponse() {
-        VirtualAaaFragment frg = (VirtualAaaFragment) target;
+        CasinoTableFragment frg = (CasinoTableFragment) target;
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
@@ -1120,19 +1119,19 @@ public final class ResponseTask implements Runnable {
                 // Stake buttons are appended, so each success adds them again. The table data
                 // loads only after the buttons arrive.
                 frg.stakeButtons.addAll(data.data.t1);
-                frg.presenter.loadCasinoData(frg.X(), frg.gameId);
+                frg.presenter.loadCasinoData(frg.requireContext(), frg.gameId);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data data = (TeenPatti20Data) payload;
             if (data.status == 200) {
-                frg.presenter.handleTableData(frg.X(), data);
+                frg.presenter.handleTableData(frg.requireContext(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     // The winner sound plays once per result. The flag is cleared when rdesc is
                     // "1" or "2" and set again only when rdesc turns empty. A paused screen or
                     // disabled sound skips playback but still uses up the flag.
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) && frg.canPlayResultSound) {
-                        if (!frg.isPaused && SoundPrefs.isSoundEnabled()) {
-                            (frg.winnerPlayer = MediaPlayer.create(frg.X(), R.raw.winner_trumpet))
+                        if (!frg.isPaused && CasinoPrefs.getSoundEnabled()) {
+                            (frg.winnerPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new ReleaseCompletion(2));
                             frg.winnerPlayer.start();
                         }
@@ -1151,8 +1150,8 @@ public final class ResponseTask implements Runnable {
                     // card between two updates of the same length. It needs previousCards to be
                     // non-empty, so the first update only records the cards.
                     if (cards.size() == frg.previousCards.size() && ((String) frg.previousCards.get(0)).equalsIgnoreCase("1")
-                            && !cards.get(0).equalsIgnoreCase("1") && !frg.isPaused && SoundPrefs.isSoundEnabled()) {
-                        (frg.cardFlipPlayer = MediaPlayer.create(frg.X(), R.raw.card_flip))
+                            && !cards.get(0).equalsIgnoreCase("1") && !frg.isPaused && CasinoPrefs.getSoundEnabled()) {
+                        (frg.cardFlipPlayer = MediaPlayer.create(frg.requireContext(), R.raw.card_flip))
                                 .setOnCompletionListener(new FlipSoundCompletion(3));
                         frg.cardFlipPlayer.start();
                     }
@@ -1183,7 +1182,7 @@ public final class ResponseTask implements Runnable {
                     frg.previousCards.clear();
                     frg.previousCards.addAll(cards);
                 }
-                UiUtils.showTimer(frg.X(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
                 List<TeenPatti20Data.Data.Sub> vaaaList = new ArrayList<>();
                 List<TeenPatti20Data.Data.Sub> fancyList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
@@ -1205,20 +1204,20 @@ public final class ResponseTask implements Runnable {
             if (data.status == 200 && data.data != null) {
                 // The book is stored as the tag of the my-bets header for later clicks. The badge
                 // shows the bet count.
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 frg.binding.setBookData(data);
-                ((TextView) frg.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets))
+                ((TextView) frg.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
                 frg.binding.setBookData(null);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) payload;
             if (data.status == 200) {
                 data.data.sGameId = frg.gameId;
-                frg.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                 VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.presenter);
                 frg.lastResultsList.setAdapter(adapter);
             }
@@ -1226,35 +1225,35 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData data = (AccountStatementDetailData) payload;
             if (data.status == 200) {
                 AccountStatementDialog fragment = new AccountStatementDialog(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         }
     }
 
     private void handleTeenPattiTwoResponse() {
-        VirtualTableFragment frg = (VirtualTableFragment) target;
+        app.casino.table2.CasinoTableFragment frg = (app.casino.table2.CasinoTableFragment) target;
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
                 frg.stakeButtons.addAll(data.data.t1);
-                frg.presenter.loadCasinoData(frg.X(), frg.gameId);
+                frg.presenter.loadCasinoData(frg.requireContext(), frg.gameId);
             }
         } else if (payload instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) payload;
             if (data.status == 200) {
                 RulesDialogFragment fragment = new RulesDialogFragment(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data data = (TeenPatti20Data) payload;
             if (data.status == 200) {
-                frg.presenter.handleTableData(frg.X(), data);
+                frg.presenter.handleTableData(frg.requireContext(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
                             && frg.canPlayResultSound) {
-                        if (!frg.isPaused && SoundPrefs.isSoundEnabled()) {
-                            (frg.winnerPlayer = MediaPlayer.create(frg.X(), R.raw.winner_trumpet))
+                        if (!frg.isPaused && CasinoPrefs.getSoundEnabled()) {
+                            (frg.winnerPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new FlipSoundCompletion(6));
                             frg.winnerPlayer.start();
                         }
@@ -1275,8 +1274,8 @@ public final class ResponseTask implements Runnable {
                     // Flip sound on the first card's reveal, under the same length and non-empty
                     // previousCards conditions as the other tables.
                     if (cards.size() == frg.previousCards.size() && ((String) frg.previousCards.get(0)).equalsIgnoreCase("1")
-                            && !cards.get(0).equalsIgnoreCase("1") && !frg.isPaused && SoundPrefs.isSoundEnabled()) {
-                        (frg.cardFlipPlayer = MediaPlayer.create(frg.X(), R.raw.card_flip))
+                            && !cards.get(0).equalsIgnoreCase("1") && !frg.isPaused && CasinoPrefs.getSoundEnabled()) {
+                        (frg.cardFlipPlayer = MediaPlayer.create(frg.requireContext(), R.raw.card_flip))
                                 .setOnCompletionListener(new ReleaseCompletion(3));
                         frg.cardFlipPlayer.start();
                     }
@@ -1323,7 +1322,7 @@ public final class ResponseTask implements Runnable {
                     frg.previousCards.clear();
                     frg.previousCards.addAll(cards);
                 }
-                UiUtils.showTimer(frg.X(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
                 List<TeenPatti20Data.Data.Sub> tableList = new ArrayList<>();
                 List<TeenPatti20Data.Data.Sub> fancyList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
@@ -1343,20 +1342,20 @@ public final class ResponseTask implements Runnable {
         } else if (payload instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) payload;
             if (data.status == 200 && data.data != null) {
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 frg.binding.setBookData(data);
-                ((TextView) frg.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets))
+                ((TextView) frg.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
                 frg.binding.setBookData(null);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) payload;
             if (data.status == 200) {
                 data.data.sGameId = frg.gameId;
-                frg.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                 VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.presenter);
                 frg.lastResultsList.setAdapter(adapter);
             }
@@ -1364,7 +1363,7 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData data = (AccountStatementDetailData) payload;
             if (data.status == 200) {
                 AccountStatementDialog fragment = new AccountStatementDialog(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         }
     }
@@ -1375,116 +1374,116 @@ public final class ResponseTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                frg.stakeButtons.addAll(data.data.t1);
-                frg.presenter.loadCasinoData(frg.X(), frg.gameId);
+                frg.pendingBets.addAll(data.data.t1);
+                frg.betState.fetchMarketData(frg.requireContext(), frg.gameId);
             }
         } else if (payload instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) payload;
             if (data.status == 200) {
                 RulesDialogFragment fragment = new RulesDialogFragment(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data data = (TeenPatti20Data) payload;
             if (data.status == 200) {
                 // subList is cleared at the start of each update and refilled from the new sub
                 // entries.
-                frg.subList.clear();
-                frg.presenter.handleTableData(frg.X(), data);
+                frg.chipHistory.clear();
+                frg.betState.fetchCasinoBook(frg.requireContext(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
-                            && frg.canPlayResultSound) {
-                        if (!frg.isPaused && SoundPrefs.isSoundEnabled()) {
-                            (frg.winnerPlayer = MediaPlayer.create(frg.X(), R.raw.winner_trumpet))
+                            && frg.flipEnabled) {
+                        if (!frg.paused && CasinoPrefs.getSoundEnabled()) {
+                            (frg.shufflePlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new ShuffleSoundCompletion(4));
-                            frg.winnerPlayer.start();
+                            frg.shufflePlayer.start();
                         }
-                        frg.canPlayResultSound = false;
+                        frg.flipEnabled = false;
                     }
                 } else {
-                    frg.canPlayResultSound = true;
+                    frg.flipEnabled = true;
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cards = Arrays.asList(data.data.card.split(","));
                     frg.binding.setCards(cards);
                     // Play the flip sound for each card that has just been revealed
-                    if (cards.size() == frg.previousCards.size()) {
+                    if (cards.size() == frg.tableHistory.size()) {
                         for (int i = 0; i < 6; i++) {
-                            if (((String) frg.previousCards.get(i)).equalsIgnoreCase("1")
+                            if (((String) frg.tableHistory.get(i)).equalsIgnoreCase("1")
                                     && !cards.get(i).equalsIgnoreCase("1")) {
                                 frg.playCardFlipSound();
                             }
                         }
                     }
-                    frg.previousCards.clear();
-                    frg.previousCards.addAll(cards);
+                    frg.tableHistory.clear();
+                    frg.tableHistory.addAll(cards);
                 }
-                UiUtils.showTimer(frg.X(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
                 for (int i = 0; i < data.data.sub.size(); i++) {
                     TeenPatti20Data.Data.Sub sub = data.data.sub.get(i);
                     sub.marketId = data.data.mid;
-                    frg.subList.add(data.data.sub.get(i));
+                    frg.chipHistory.add(data.data.sub.get(i));
                 }
-                Collections.sort(frg.subList, new SubSortComparator(14));
-                frg.binding.setSubList(frg.subList);
+                Collections.sort(frg.chipHistory, new SubSortComparator(14));
+                frg.binding.setSubList(frg.chipHistory);
                 frg.binding.setCasinoData(data);
             }
         } else if (payload instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) payload;
             if (data.status == 200 && data.data != null) {
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 // This table binds only the fancy part of the book.
                 frg.binding.setBookData(data.data.fancy);
-                ((TextView) frg.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets))
+                ((TextView) frg.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
                 frg.binding.setBookData(null);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) payload;
             if (data.status == 200) {
                 data.data.sGameId = frg.gameId;
-                frg.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
-                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.presenter);
-                frg.lastResultsList.setAdapter(adapter);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.betState);
+                frg.lastResults.setAdapter(adapter);
             }
         } else if (payload instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) payload;
             if (data.status == 200) {
                 AccountStatementDialog fragment = new AccountStatementDialog(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         }
     }
 
     private void handleTeenPattiFourResponse() {
-        VirtualCardsFragment frg = (VirtualCardsFragment) target;
+        app.casino.ui4.CasinoTableFragment frg = (app.casino.ui4.CasinoTableFragment) target;
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
                 frg.stakeButtons.addAll(data.data.t1);
-                frg.presenter.loadCasinoData(frg.X(), frg.gameId);
+                frg.presenter.loadCasinoData(frg.requireContext(), frg.gameId);
             }
         } else if (payload instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) payload;
             if (data.status == 200) {
                 RulesDialogFragment fragment = new RulesDialogFragment(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         } else if (payload instanceof TeenPatti20Data) {
             // shownCards is cleared before the status check, so a failed update empties it.
             frg.shownCards.clear();
             TeenPatti20Data data = (TeenPatti20Data) payload;
             if (data.status == 200) {
-                frg.presenter.handleTableData(frg.X(), data);
+                frg.presenter.handleTableData(frg.requireContext(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
                             && frg.canPlayResultSound) {
-                        if (!frg.isPaused && SoundPrefs.isSoundEnabled()) {
-                            (frg.winnerPlayer = MediaPlayer.create(frg.X(), R.raw.winner_trumpet))
+                        if (!frg.isPaused && CasinoPrefs.getSoundEnabled()) {
+                            (frg.winnerPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new ReleaseCompletion(9));
                             frg.winnerPlayer.start();
                         }
@@ -1532,7 +1531,7 @@ public final class ResponseTask implements Runnable {
                     frg.binding.setTotal(String.valueOf(total));
                     frg.shownCardsAdapter.e();
                 }
-                UiUtils.showTimer(frg.X(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
                 List<TeenPatti20Data.Data.Sub> subList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
                     // Only markets with visible 1 are listed.
@@ -1548,20 +1547,20 @@ public final class ResponseTask implements Runnable {
         } else if (payload instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) payload;
             if (data.status == 200 && data.data != null) {
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 frg.binding.setBookData(data);
-                ((TextView) frg.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets))
+                ((TextView) frg.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
                 frg.binding.setBookData(null);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) payload;
             if (data.status == 200) {
                 data.data.sGameId = frg.gameId;
-                frg.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                 VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.presenter);
                 frg.lastResultsList.setAdapter(adapter);
             }
@@ -1569,62 +1568,62 @@ public final class ResponseTask implements Runnable {
             AccountStatementDetailData data = (AccountStatementDetailData) payload;
             if (data.status == 200) {
                 AccountStatementDialog fragment = new AccountStatementDialog(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         }
     }
 
     private void handleTeenPattiFiveResponse() {
-        VirtualFancyFragment frg = (VirtualFancyFragment) target;
+        SortConstantsF frg = (SortConstantsF) target;
         Object payload = this.payload;
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                frg.stakeButtons.addAll(data.data.t1);
-                frg.presenter.loadCasinoData(frg.X(), frg.gameId);
+                frg.bets.addAll(data.data.t1);
+                frg.betManager.fetchMarketData(frg.requireContext(), frg.gameId);
             }
         } else if (payload instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) payload;
             if (data.status == 200) {
                 RulesDialogFragment fragment = new RulesDialogFragment(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data data = (TeenPatti20Data) payload;
             if (data.status == 200) {
-                frg.presenter.handleTableData(frg.X(), data);
+                frg.betManager.fetchCasinoBook(frg.requireContext(), data);
                 String rdesc = data.data.rdesc;
                 // Only this table checks rdesc for null; the others would throw.
                 if (rdesc != null && !rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
-                            && frg.canPlayResultSound) {
-                        if (!frg.isPaused && SoundPrefs.isSoundEnabled()) {
-                            (frg.winnerPlayer = MediaPlayer.create(frg.X(), R.raw.winner_trumpet))
+                            && frg.autoPlay) {
+                        if (!frg.paused && CasinoPrefs.getSoundEnabled()) {
+                            (frg.winnerPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new ShuffleSoundCompletion(10));
                             frg.winnerPlayer.start();
                         }
-                        frg.canPlayResultSound = false;
+                        frg.autoPlay = false;
                     }
                 } else {
-                    frg.canPlayResultSound = true;
+                    frg.autoPlay = true;
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cards = Arrays.asList(data.data.card.split(","));
                     frg.binding.setCards(cards);
                     // Same reveal check over the first 3 positions. Both lists need at least 3
                     // entries whenever their sizes match.
-                    if (cards.size() == frg.previousCards.size()) {
+                    if (cards.size() == frg.history.size()) {
                         for (int i = 0; i < 3; i++) {
-                            if (((String) frg.previousCards.get(i)).equalsIgnoreCase("1")
+                            if (((String) frg.history.get(i)).equalsIgnoreCase("1")
                                     && !cards.get(i).equalsIgnoreCase("1")) {
                                 frg.playCardFlipSound();
                             }
                         }
                     }
-                    frg.previousCards.clear();
-                    frg.previousCards.addAll(cards);
+                    frg.history.clear();
+                    frg.history.addAll(cards);
                 }
-                UiUtils.showTimer(frg.X(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
                 List<TeenPatti20Data.Data.Sub> subList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
                     subData.marketId = data.data.mid;
@@ -1637,34 +1636,34 @@ public final class ResponseTask implements Runnable {
         } else if (payload instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) payload;
             if (data.status == 200 && data.data != null) {
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 frg.binding.setBookData(data);
-                ((TextView) frg.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets))
+                ((TextView) frg.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
                 frg.binding.setBookData(null);
-                frg.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) payload;
             if (data.status == 200) {
                 data.data.sGameId = frg.gameId;
-                frg.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
-                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.presenter);
-                frg.lastResultsList.setAdapter(adapter);
+                frg.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.betManager);
+                frg.lastResults.setAdapter(adapter);
             }
         } else if (payload instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) payload;
             if (data.status == 200) {
                 AccountStatementDialog fragment = new AccountStatementDialog(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         } else if (payload instanceof ZenneVikData) {
             ZenneVikData data = (ZenneVikData) payload;
             if (data.status == 200) {
                 ZenneVikDialog fragment = new ZenneVikDialog(data);
-                fragment.j0(frg.p(), fragment.E);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
         }
     }
@@ -1682,15 +1681,15 @@ public final class ResponseTask implements Runnable {
                 if (payload instanceof ButtonListData) {
                     ButtonListData data = (ButtonListData) payload;
                     if (data.status == 200) {
-                        frg.loaderView.setVisibility(View.GONE);
-                        frg.stakeButtons.addAll(data.data.t1);
-                        frg.presenter.loadLastResults(frg.X(), frg.gameId);
-                        frg.presenter.loadCasinoBook(frg.X(), frg.gameId);
+                        frg.loaderLayout.setVisibility(View.GONE);
+                        frg.items.addAll(data.data.t1);
+                        frg.betHelper.loadLastResults(frg.requireContext(), frg.gameId);
+                        frg.betHelper.loadCasinoBook(frg.requireContext(), frg.gameId);
                     }
                 } else if (payload instanceof TeenPatti20Data) {
                     TeenPatti20Data data = (TeenPatti20Data) payload;
                     if (data.status == 200) {
-                        frg.presenter.handleRoundData(frg.X(), data);
+                        frg.betHelper.loadCasinoBook(frg.requireContext(), data);
 
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
@@ -1698,18 +1697,18 @@ public final class ResponseTask implements Runnable {
                             // again on the first real card, and cardsHidden prevents repeated
                             // visibility changes.
                             if (!cards.get(0).equalsIgnoreCase("1")) {
-                                if (frg.cardsHidden) {
+                                if (frg.cardsDrawerHidden) {
                                     frg.binding.cardsLayout.setVisibility(View.VISIBLE);
-                                    frg.cardsHidden = false;
+                                    frg.cardsDrawerHidden = false;
                                 }
                             } else {
                                 frg.binding.cardsLayout.setVisibility(View.GONE);
-                                frg.cardsHidden = true;
+                                frg.cardsDrawerHidden = true;
                             }
                             frg.binding.setCards(cards);
                         }
 
-                        UiUtils.showTimer(frg.X(), data, frg.binding.timerView, frg.binding.timerProgress);
+                        UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             frg.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1747,8 +1746,8 @@ public final class ResponseTask implements Runnable {
                         frg.binding.myBetsIcon.setTag(data);
                         frg.binding.myBetsIcon.setVisibility(View.VISIBLE);
                         frg.binding.setBookData(data);
-                        frg.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg.W(), String.valueOf(data.data.bet.size()),
-                                frg.t().getColor(R.color.white)));
+                        frg.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg.requireActivity(), String.valueOf(data.data.bet.size()),
+                                frg.getResources().getColor(R.color.white)));
                     } else {
                         frg.binding.setBookData(null);
                         frg.binding.myBetsIcon.setVisibility(View.GONE);
@@ -1758,17 +1757,17 @@ public final class ResponseTask implements Runnable {
                     if (data.status == 200) {
                         // A "-1" entry with dots is added to the end of the results for the
                         // adapter to display.
-                        data.data.res.add(new LastResultsData.Data.Re("-1", frg.X().getString(R.string.center_dots)));
+                        data.data.res.add(new LastResultsData.Data.Re("-1", frg.requireContext().getString(R.string.center_dots)));
                         data.data.sGameId = frg.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, frg.gameId, frg.presenter);
-                        frg.lastResultsList.setAdapter(adapter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, frg.gameId, frg.betHelper);
+                        frg.resultsList.setAdapter(adapter);
                     }
                 } else if (payload instanceof AccountStatementDetailData) {
-                    frg.loaderView.setVisibility(View.GONE);
+                    frg.loaderLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload;
                     if (data.status == 200) {
                         AccountStatementDialog fragment = new AccountStatementDialog(data);
-                        fragment.j0(frg.p(), fragment.E);
+                        fragment.show(frg.getChildFragmentManager(), fragment.getTag());
                     }
                 }
                 break;
@@ -1778,30 +1777,30 @@ public final class ResponseTask implements Runnable {
                 if (payload1 instanceof ButtonListData) {
                     ButtonListData data = (ButtonListData) payload1;
                     if (data.status == 200) {
-                        frg1.loaderView.setVisibility(View.GONE);
-                        frg1.stakeButtons.addAll(data.data.t1);
-                        frg1.presenter.loadLastResults(frg1.X(), frg1.gameId);
-                        frg1.presenter.loadCasinoBook(frg1.X(), frg1.gameId);
+                        frg1.loaderLayout.setVisibility(View.GONE);
+                        frg1.betList.addAll(data.data.t1);
+                        frg1.presenter.loadLastResults(frg1.requireContext(), frg1.gameId);
+                        frg1.presenter.loadCasinoBook(frg1.requireContext(), frg1.gameId);
                     }
                 } else if (payload1 instanceof TeenPatti20Data) {
                     TeenPatti20Data data = (TeenPatti20Data) payload1;
                     if (data.status == 200) {
-                        frg1.presenter.handleRoundData(frg1.X(), data);
+                        frg1.presenter.loadCasinoBook(frg1.requireContext(), data);
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
                             if (!cards.get(0).equalsIgnoreCase("1")) {
-                                if (frg1.cardsHidden) {
+                                if (frg1.cardsDrawerHidden) {
                                     frg1.binding.cardsLayout.setVisibility(View.VISIBLE);
-                                    frg1.cardsHidden = false;
+                                    frg1.cardsDrawerHidden = false;
                                 }
                             } else {
                                 frg1.binding.cardsLayout.setVisibility(View.GONE);
-                                frg1.cardsHidden = true;
+                                frg1.cardsDrawerHidden = true;
                             }
                             frg1.binding.setCards(cards);
                         }
 
-                        UiUtils.showTimer(frg1.X(), data, frg1.binding.timerView, frg1.binding.timerProgress);
+                        UiUtils.showTimer(frg1.requireContext(), data, frg1.binding.timerView, frg1.binding.timerProgress);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             frg1.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1859,8 +1858,8 @@ public final class ResponseTask implements Runnable {
                         frg1.binding.myBetsIcon.setTag(data);
                         frg1.binding.myBetsIcon.setVisibility(View.VISIBLE);
                         frg1.binding.setBookData(data);
-                        frg1.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg1.W(), String.valueOf(data.data.bet.size()),
-                                frg1.t().getColor(R.color.white)));
+                        frg1.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg1.requireActivity(), String.valueOf(data.data.bet.size()),
+                                frg1.getResources().getColor(R.color.white)));
                     } else {
                         frg1.binding.setBookData(null);
                         frg1.binding.myBetsIcon.setVisibility(View.GONE);
@@ -1868,17 +1867,17 @@ public final class ResponseTask implements Runnable {
                 } else if (payload1 instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload1;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.Re("-1", frg1.X().getString(R.string.center_dots)));
+                        data.data.res.add(new LastResultsData.Data.Re("-1", frg1.requireContext().getString(R.string.center_dots)));
                         data.data.sGameId = frg1.gameId;
                         LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, frg1.gameId, frg1.presenter);
-                        frg1.lastResultsList.setAdapter(adapter);
+                        frg1.lastResultsView.setAdapter(adapter);
                     }
                 } else if (payload1 instanceof AccountStatementDetailData) {
-                    frg1.loaderView.setVisibility(View.GONE);
+                    frg1.loaderLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload1;
                     if (data.status == 200) {
                         AccountStatementDialog fragment = new AccountStatementDialog(data);
-                        fragment.j0(frg1.p(), fragment.E);
+                        fragment.show(frg1.getChildFragmentManager(), fragment.getTag());
                     }
                 }
                 break;
@@ -1888,20 +1887,19 @@ public final class ResponseTask implements Runnable {
                 if (payload2 instanceof ButtonListData) {
                     ButtonListData data = (ButtonListData) payload2;
                     if (data.status == 200) {
-                        frg2.loaderView.setVisibility(View.GONE);
-                        frg2.stakeButtons.addAll(data.data.t1);
+                        frg2.loaderLayout.setVisibility(View.GONE);
+                        frg2.items.addAll(data.data.t1);
 
                         // Only this table loads rules after the stake buttons.
-                        frg2.presenter.loadRules(frg2.X(), frg2.gameId);
-                        frg2.presenter.loadLastResults(frg2.X(), frg2.gameId);
-                        frg2.presenter.loadCasinoBook(frg2.X(), frg2.gameId);
+                        frg2.notifier.loadRules(frg2.requireContext(), frg2.gameId);
+                        frg2.notifier.loadLastResults(frg2.requireContext(), frg2.gameId);
+                        frg2.notifier.loadCasinoBook(frg2.requireContext(), frg2.gameId);
                     }
                 } else if (payload2 instanceof CasinoRulesData) {
                     CasinoRulesData data = (CasinoRulesData) payload2;
                     if (data.status == 200) {
                         CasinoRulesHeadAdapter headpterAdapter = new CasinoRulesHeadAdapter(data.data);
-                        frg2.X();
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(frg2.requireContext(), LinearLayoutManager.VERTICAL, false);
                         frg2.binding.rulesList.setLayoutManager(layoutManager);
                         frg2.binding.rulesList.setAdapter(headpterAdapter);
                     }
@@ -1910,27 +1908,27 @@ public final class ResponseTask implements Runnable {
                     if (data.status == 200) {
                         // The card and market lists are cleared before handleRoundData, and only
                         // on status 200.
-                        frg2.cards.clear();
-                        frg2.playerSubs.clear();
-                        frg2.pairSubs.clear();
-                        frg2.totalSubs.clear();
+                        frg2.pairItems.clear();
+                        frg2.colorItems.clear();
+                        frg2.straightItems.clear();
+                        frg2.trioItems.clear();
 
-                        frg2.presenter.handleRoundData(frg2.X(), data);
+                        frg2.notifier.loadCasinoBook(frg2.requireContext(), data);
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
                             if (!cards.get(0).equalsIgnoreCase("1")) {
-                                if (frg2.cardsHidden) {
+                                if (frg2.drawerLocked) {
                                     frg2.binding.cardsLayout.setVisibility(View.VISIBLE);
-                                    frg2.cardsHidden = false;
+                                    frg2.drawerLocked = false;
                                 }
                             } else {
                                 frg2.binding.cardsLayout.setVisibility(View.GONE);
-                                frg2.cardsHidden = true;
+                                frg2.drawerLocked = true;
                             }
                             frg2.binding.setCards(cards);
                         }
 
-                        UiUtils.showTimer(frg2.X(), data, frg2.binding.timerView, frg2.binding.timerProgress);
+                        UiUtils.showTimer(frg2.requireContext(), data, frg2.binding.timerView, frg2.binding.timerProgress);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             frg2.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1951,11 +1949,11 @@ public final class ResponseTask implements Runnable {
                         for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
                             subData.marketId = data.data.mid;
                             if (subData.subtype.equalsIgnoreCase("Player"))
-                                frg2.playerSubs.add(subData);
+                                frg2.colorItems.add(subData);
                             else if (subData.subtype.equalsIgnoreCase("Pair"))
-                                frg2.pairSubs.add(subData);
+                                frg2.straightItems.add(subData);
                             else if (subData.subtype.equalsIgnoreCase("Total"))
-                                frg2.totalSubs.add(subData);
+                                frg2.trioItems.add(subData);
                             else if (subData.subtype.equalsIgnoreCase("Other"))
                                 dataList.add(subData);
                         }
@@ -1963,11 +1961,11 @@ public final class ResponseTask implements Runnable {
                         // The card list is filled even when card is empty. Splitting "" gives one
                         // empty entry.
                         List<String> cards = Arrays.asList(data.data.card.split(","));
-                        frg2.cards.addAll(cards);
+                        frg2.pairItems.addAll(cards);
 
-                        Collections.sort(frg2.playerSubs, new SortComparator2(28));
-                        Collections.sort(frg2.pairSubs, new SubSortComparator(3));
-                        Collections.sort(frg2.totalSubs, new j0.d_2(18));
+                        Collections.sort(frg2.colorItems, new SortComparator2(28));
+                        Collections.sort(frg2.straightItems, new SubSortComparator(3));
+                        Collections.sort(frg2.trioItems, new j0.d_2(18));
 
                         Collections.sort(dataList, new SortComparator2(29));
 
@@ -1977,25 +1975,25 @@ public final class ResponseTask implements Runnable {
                         // Range labels use the first entry of each group. Each of the Player, Pair
                         // and Total groups must hold at least one market, or get(0) throws.
                         List<String> groupNames = new ArrayList<>();
-                        groupNames.add("R: " + ((TeenPatti20Data.Data.Sub) frg2.playerSubs.get(0)).getMinK() + "-" + ((TeenPatti20Data.Data.Sub) frg2.playerSubs.get(0)).getMaxK());
-                        groupNames.add("R: " + ((TeenPatti20Data.Data.Sub) frg2.pairSubs.get(0)).getMinK() + "-" + ((TeenPatti20Data.Data.Sub) frg2.pairSubs.get(0)).getMaxK());
-                        groupNames.add("R: " + ((TeenPatti20Data.Data.Sub) frg2.totalSubs.get(0)).getMinK() + "-" + ((TeenPatti20Data.Data.Sub) frg2.totalSubs.get(0)).getMaxK());
+                        groupNames.add("R: " + ((TeenPatti20Data.Data.Sub) frg2.colorItems.get(0)).getMinK() + "-" + ((TeenPatti20Data.Data.Sub) frg2.colorItems.get(0)).getMaxK());
+                        groupNames.add("R: " + ((TeenPatti20Data.Data.Sub) frg2.straightItems.get(0)).getMinK() + "-" + ((TeenPatti20Data.Data.Sub) frg2.straightItems.get(0)).getMaxK());
+                        groupNames.add("R: " + ((TeenPatti20Data.Data.Sub) frg2.trioItems.get(0)).getMinK() + "-" + ((TeenPatti20Data.Data.Sub) frg2.trioItems.get(0)).getMaxK());
                         frg2.binding.setRangeLabels(groupNames);
 
-                        frg2.cardsAdapter.e();
+                        frg2.adapter.notifyDataSetChanged();
                     }
                 } else if (payload2 instanceof CasinoBookData) {
-                    frg2.fancyBooks.clear();
+                    frg2.totalItems.clear();
                     CasinoBookData data = (CasinoBookData) payload2;
                     if (data.status == 200 && data.data != null) {
                         frg2.binding.myBetsIcon.setTag(data);
                         frg2.binding.myBetsIcon.setVisibility(View.VISIBLE);
 
                         frg2.binding.setBookData(data.data.fancy);
-                        frg2.fancyBooks.addAll(data.data.fancy);
+                        frg2.totalItems.addAll(data.data.fancy);
 
-                        frg2.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg2.W(), String.valueOf(data.data.bet.size()),
-                                frg2.t().getColor(R.color.white)));
+                        frg2.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg2.requireActivity(), String.valueOf(data.data.bet.size()),
+                                frg2.getResources().getColor(R.color.white)));
                     } else {
                         frg2.binding.setBookData(null);
                         frg2.binding.myBetsIcon.setVisibility(View.GONE);
@@ -2003,18 +2001,18 @@ public final class ResponseTask implements Runnable {
                 } else if (payload2 instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload2;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.Re("-1", frg2.X().getString(R.string.center_dots)));
+                        data.data.res.add(new LastResultsData.Data.Re("-1", frg2.requireContext().getString(R.string.center_dots)));
                         data.data.sGameId = frg2.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, frg2.gameId, frg2.presenter);
-                        frg2.lastResultsList.setAdapter(adapter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, frg2.gameId, frg2.notifier);
+                        frg2.resultsView.setAdapter(adapter);
                     }
                 } else if (payload2 instanceof AccountStatementDetailData) {
-                    frg2.loaderView.setVisibility(View.GONE);
+                    frg2.loaderLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload2;
                     if (data.status == 200) {
                         AccountStatementDialog fragment = new AccountStatementDialog(data);
-                        fragment.j0(frg2.p(), fragment.E);
-                    } else UiUtils.showError(frg2.X(), data.msg);
+                        fragment.show(frg2.getChildFragmentManager(), fragment.getTag());
+                    } else UiUtils.showError(frg2.requireContext(), data.msg);
                 }
                 break;
             case 3:
@@ -2023,31 +2021,31 @@ public final class ResponseTask implements Runnable {
                 if (payload3 instanceof ButtonListData) {
                     ButtonListData data = (ButtonListData) payload3;
                     if (data.status == 200) {
-                        frg3.loaderView.setVisibility(View.GONE);
-                        frg3.stakeButtons.addAll(data.data.t1);
-                        frg3.presenter.loadLastResults(frg3.X(), frg3.gameId);
-                        frg3.presenter.loadCasinoBook(frg3.X(), frg3.gameId);
+                        frg3.loaderLayout.setVisibility(View.GONE);
+                        frg3.bets.addAll(data.data.t1);
+                        frg3.loadingHelper.loadLastResults(frg3.requireContext(), frg3.gameId);
+                        frg3.loadingHelper.loadCasinoBook(frg3.requireContext(), frg3.gameId);
                     }
                 } else if (payload3 instanceof TeenPatti20Data) {
                     TeenPatti20Data data = (TeenPatti20Data) payload3;
                     if (data.status == 200) {
-                        frg3.presenter.handleRoundData(frg3.X(), data);
+                        frg3.loadingHelper.loadCasinoBook(frg3.requireContext(), data);
 
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
                             if (!cards.get(0).equalsIgnoreCase("1")) {
-                                if (frg3.cardsHidden) {
+                                if (frg3.cardsDrawerLocked) {
                                     frg3.binding.cardsLayout.setVisibility(View.VISIBLE);
-                                    frg3.cardsHidden = false;
+                                    frg3.cardsDrawerLocked = false;
                                 }
                             } else {
                                 frg3.binding.cardsLayout.setVisibility(View.GONE);
-                                frg3.cardsHidden = true;
+                                frg3.cardsDrawerLocked = true;
                             }
                             frg3.binding.setCards(cards);
                         }
 
-                        UiUtils.showTimer(frg3.X(), data, frg3.binding.timerView, frg3.binding.timerProgress);
+                        UiUtils.showTimer(frg3.requireContext(), data, frg3.binding.timerView, frg3.binding.timerProgress);
 
                         List<TeenPatti20Data.Data.Sub> teen6List = new ArrayList<>();
                         List<TeenPatti20Data.Data.Sub> uoList = new ArrayList<>();
@@ -2096,8 +2094,8 @@ public final class ResponseTask implements Runnable {
                         frg3.binding.myBetsIcon.setTag(data);
                         frg3.binding.myBetsIcon.setVisibility(View.VISIBLE);
                         frg3.binding.setBookData(data);
-                        frg3.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg3.W(), String.valueOf(data.data.bet.size()),
-                                frg3.t().getColor(R.color.white)));
+                        frg3.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg3.requireActivity(), String.valueOf(data.data.bet.size()),
+                                frg3.getResources().getColor(R.color.white)));
                     } else {
                         frg3.binding.setBookData(null);
                         frg3.binding.myBetsIcon.setVisibility(View.GONE);
@@ -2105,17 +2103,17 @@ public final class ResponseTask implements Runnable {
                 } else if (payload3 instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload3;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.Re("-1", frg3.X().getString(R.string.center_dots)));
+                        data.data.res.add(new LastResultsData.Data.Re("-1", frg3.requireContext().getString(R.string.center_dots)));
                         data.data.sGameId = frg3.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, frg3.gameId, frg3.presenter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, frg3.gameId, frg3.loadingHelper);
                         frg3.lastResultsList.setAdapter(adapter);
                     }
                 } else if (payload3 instanceof AccountStatementDetailData) {
-                    frg3.loaderView.setVisibility(View.GONE);
+                    frg3.loaderLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload3;
                     if (data.status == 200) {
                         AccountStatementDialog fragment = new AccountStatementDialog(data);
-                        fragment.j0(frg3.p(), fragment.E);
+                        fragment.show(frg3.getChildFragmentManager(), fragment.getTag());
                     }
                 }
                 break;
@@ -2125,28 +2123,28 @@ public final class ResponseTask implements Runnable {
                 if (payload4 instanceof ButtonListData) {
                     ButtonListData data = (ButtonListData) payload4;
                     if (data.status == 200) {
-                        frg4.loaderView.setVisibility(View.GONE);
-                        frg4.stakeButtons.addAll(data.data.t1);
-                        frg4.presenter.loadLastResults(frg4.X(), frg4.gameId);
-                        frg4.presenter.loadCasinoBook(frg4.X(), frg4.gameId);
+                        frg4.loaderLayout.setVisibility(View.GONE);
+                        frg4.bets.addAll(data.data.t1);
+                        frg4.betManager.loadLastResults(frg4.requireContext(), frg4.gameId);
+                        frg4.betManager.loadCasinoBook(frg4.requireContext(), frg4.gameId);
                     }
                 } else if (payload4 instanceof TeenPatti20Data) {
-                    frg4.playerACards.clear();
-                    frg4.playerBCards.clear();
+                    frg4.firstList.clear();
+                    frg4.secondList.clear();
                     TeenPatti20Data data = (TeenPatti20Data) payload4;
                     if (data.status == 200) {
-                        frg4.presenter.handleRoundData(frg4.X(), data);
+                        frg4.betManager.loadCasinoBook(frg4.requireContext(), data);
 
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
                             if (!cards.get(0).equalsIgnoreCase("1")) {
-                                if (frg4.cardsHidden) {
+                                if (frg4.drawerLocked) {
                                     frg4.binding.cardsLayout.setVisibility(View.VISIBLE);
-                                    frg4.cardsHidden = false;
+                                    frg4.drawerLocked = false;
                                 }
                             } else {
                                 frg4.binding.cardsLayout.setVisibility(View.GONE);
-                                frg4.cardsHidden = true;
+                                frg4.drawerLocked = true;
                             }
                             frg4.binding.setCards(cards);
 
@@ -2155,8 +2153,8 @@ public final class ResponseTask implements Runnable {
                             // getCardValue decides what each card counts toward the total.
                             for (int i = 0; i < cards.size(); i += 2) {
                                 if (!cards.get(i).equalsIgnoreCase("1")) {
-                                    frg4.playerACards.add(cards.get(i));
-                                    total += frg4.getCardValue(cards.get(i));
+                                    frg4.firstList.add(cards.get(i));
+                                    total += frg4.parseCardRank(cards.get(i));
                                 }
                             }
                             frg4.binding.setPlayerATotal(String.valueOf(total));
@@ -2166,8 +2164,8 @@ public final class ResponseTask implements Runnable {
                             total = 0;
                             for (int i = 1; i < cards.size(); i += 2) {
                                 if (!cards.get(i).equalsIgnoreCase("1")) {
-                                    frg4.playerBCards.add(cards.get(i));
-                                    total += frg4.getCardValue(cards.get(i));
+                                    frg4.secondList.add(cards.get(i));
+                                    total += frg4.parseCardRank(cards.get(i));
                                 }
                             }
                             frg4.binding.setPlayerBTotal(String.valueOf(total));
@@ -2175,11 +2173,11 @@ public final class ResponseTask implements Runnable {
                             // The adapters are notified only after both player lists have been
                             // rebuilt. Both lists are cleared before the status check, so a failed
                             // response leaves them empty.
-                            frg4.playerACardsAdapter.e();
-                            frg4.playerBCardsAdapter.e();
+                            frg4.firstAdapter.notifyDataSetChanged();
+                            frg4.secondAdapter.notifyDataSetChanged();
                         }
 
-                        UiUtils.showTimer(frg4.X(), data, frg4.binding.timerView, frg4.binding.timerProgress);
+                        UiUtils.showTimer(frg4.requireContext(), data, frg4.binding.timerView, frg4.binding.timerProgress);
 
                         List<TeenPatti20Data.Data.Sub> trapList = new ArrayList<>();
                         List<TeenPatti20Data.Data.Sub> highlowList = new ArrayList<>();
@@ -2214,8 +2212,8 @@ public final class ResponseTask implements Runnable {
                         frg4.binding.myBetsIcon.setTag(data);
                         frg4.binding.myBetsIcon.setVisibility(View.VISIBLE);
                         frg4.binding.setBookData(data);
-                        frg4.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg4.W(), String.valueOf(data.data.bet.size()),
-                                frg4.t().getColor(R.color.white)));
+                        frg4.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg4.requireActivity(), String.valueOf(data.data.bet.size()),
+                                frg4.getResources().getColor(R.color.white)));
                     } else {
                         frg4.binding.setBookData(null);
                         frg4.binding.myBetsIcon.setVisibility(View.GONE);
@@ -2223,22 +2221,22 @@ public final class ResponseTask implements Runnable {
                 } else if (payload4 instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload4;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.Re("-1", frg4.X().getString(R.string.center_dots)));
+                        data.data.res.add(new LastResultsData.Data.Re("-1", frg4.requireContext().getString(R.string.center_dots)));
                         data.data.sGameId = frg4.gameId;
-                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, frg4.gameId, frg4.presenter);
-                        frg4.lastResultsList.setAdapter(adapter);
+                        LastResultsAdapter adapter = new LastResultsAdapter(data.data.res, frg4.gameId, frg4.betManager);
+                        frg4.resultsRecycler.setAdapter(adapter);
                     }
                 } else if (payload4 instanceof AccountStatementDetailData) {
-                    frg4.loaderView.setVisibility(View.GONE);
+                    frg4.loaderLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) payload4;
                     if (data.status == 200) {
                         AccountStatementDialog fragment = new AccountStatementDialog(data);
-                        fragment.j0(frg4.p(), fragment.E);
+                        fragment.show(frg4.getChildFragmentManager(), fragment.getTag());
                     }
                 }
                 break;
             case 5:
-                FantasyLaunchDialog launchDialog = (FantasyLaunchDialog) target;
+                FantasyDescriptionDialog2 launchDialog = (FantasyDescriptionDialog2) target;
                 Object payload5 = this.payload;
                 UiUtils.hideLoader();
                 if (payload5 instanceof CSDetailData) {
@@ -2246,11 +2244,11 @@ public final class ResponseTask implements Runnable {
                     if (data.status == 200) {
                         // The dialog is dismissed before the URL opens in a Custom Tab tinted with
                         // the primary colour.
-                        launchDialog.e0(false, false);
-                        m.b_2.a_2 intentBuilder = new m.b_2.a_2();
-                        intentBuilder.c(b0.a_2.b(launchDialog.X(), R.color.colorPrimary));
-                        intentBuilder.b();
-                        intentBuilder.a().a(launchDialog.X(), Uri.parse(data.data.url));
+                        launchDialog.dismiss();
+                        CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+                        intentBuilder.setToolbarColor(androidx.core.content.ContextCompat.getColor(launchDialog.requireContext(), R.color.colorPrimary));
+                        intentBuilder.setShowTitle(true);
+                        intentBuilder.build().launchUrl(launchDialog.requireContext(), Uri.parse(data.data.url));
                     }
                 }
                 break;
@@ -2285,15 +2283,15 @@ public final class ResponseTask implements Runnable {
                 if (payload14 instanceof CasinoPlaceBetData) {
                     CasinoPlaceBetData data = (CasinoPlaceBetData) payload14;
                     if (data.status == 200) {
-                        UiUtils.showSuccess(frg14.X(), data.msg);
+                        UiUtils.showSuccess(frg14.requireContext(), data.msg);
                         // After a success the selected bets are cleared and the parent KbcFragment
                         // refreshes. The sheet closes whatever the status.
-                        AppFlags.selectedBets.clear();
-                        ((KbcFragment) frg14.B).refreshBets();
+                        AppFlags.selectedPanels.clear();
+                        ((KbcFragment) frg14.getParentFragment()).refreshBets();
                     } else
-                        UiUtils.showError(frg14.X(), data.msg);
+                        UiUtils.showError(frg14.requireContext(), data.msg);
 
-                    frg14.k0();
+                    frg14.dismiss();
                 }
                 break;
             case 15:
@@ -2406,7 +2404,7 @@ public final class ResponseTask implements Runnable {
                 // The first game type becomes the selected one. An empty data list makes get(0)
                 // throw.
                 frg.selectedGameType = data.data.get(0).gtype;
-                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(frg.W(), R.layout.spinner_text, stringArray);
+                ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(frg.requireActivity(), R.layout.spinner_text, stringArray);
                 frg.gameTypeSpinner.setAdapter(arrayAdapter);
                 frg.gameTypeSpinner.setOnItemSelectedListener(frg);
             }
@@ -2437,7 +2435,7 @@ public final class ResponseTask implements Runnable {
                     total -= data.data.get(i).amt;
                 ((SBReportData.Datum) frg.reports.get(i)).total = total;
             }
-            SportBookReportAdapter sportBookReportAdapter = new SportBookReportAdapter(frg.X(), frg.reports, 0);
+            SportBookReportAdapter sportBookReportAdapter = new SportBookReportAdapter(frg.requireContext(), frg.reports, 0);
             frg.reportRecycler.setAdapter(sportBookReportAdapter);
         } else if (payload instanceof SBUnsettledBetData) {
             frg.reports.clear();
@@ -2462,7 +2460,7 @@ public final class ResponseTask implements Runnable {
                     total -= data.data.get(i).amt;
                 ((SBReportData.Datum) frg.reports.get(i)).total = total;
             }
-            SportBookReportAdapter sportBookReportAdapter = new SportBookReportAdapter(frg.X(), frg.reports, 1);
+            SportBookReportAdapter sportBookReportAdapter = new SportBookReportAdapter(frg.requireContext(), frg.reports, 1);
             frg.reportRecycler.setAdapter(sportBookReportAdapter);
         } else if (payload instanceof RunnerDetailData) {
             RunnerDetailData data = (RunnerDetailData) payload;
@@ -2485,8 +2483,8 @@ public final class ResponseTask implements Runnable {
                 }
 
                 RunnerDetailFragment fragment = new RunnerDetailFragment(isWinner, winnerPdetail, loserPdetail);
-                fragment.j0(frg.p(), fragment.E);
-            } else UiUtils.showError(frg.X(), data.msg);
+                fragment.show(frg.getChildFragmentManager(), fragment.getTag());
+            } else UiUtils.showError(frg.requireContext(), data.msg);
         }
     }
 }

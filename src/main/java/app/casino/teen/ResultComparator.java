@@ -94,7 +94,7 @@ public final class ResultComparator implements Comparator {
             case 8: {
                 TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub otherSub = (TeenPatti20Data.Data.Sub) o2;
-                int zero = CasinoTableFragment2.zero;
+                int zero = CasinoTableFragment2.INITIAL_VALUE;
                 return sub.sr.compareTo(otherSub.sr);
             }
             case 9: {

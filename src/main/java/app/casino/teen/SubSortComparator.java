@@ -49,13 +49,13 @@ public final class SubSortComparator implements Comparator {
             case 1: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = TeenOneDayFragment.defaultIndex;
+                int defaultIndex = TeenOneDayFragment.NO_VALUE;
                 return first.sr.compareTo(second.sr);
             }
             case 2: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = TeenOneDayFragment.defaultIndex;
+                int defaultIndex = TeenOneDayFragment.NO_VALUE;
                 return first.sr.compareTo(second.sr);
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class SubSortComparator implements Comparator {
             case 4: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = TeenTestFragment.defaultIndex;
+                int defaultIndex = TeenTestFragment.NO_VALUE;
                 return first.sr.compareTo(second.sr);
             }
             case 5: {

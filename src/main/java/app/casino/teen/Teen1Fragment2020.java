@@ -43,8 +43,8 @@ public class Teen1Fragment2020 extends ObservingFragment implements View.OnClick
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        binding = (TeenPattiBetBinding2) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_teen1_2020, parent);
-        return binding.u1;
+        binding = (TeenPattiBetBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_teen1_2020, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -53,15 +53,15 @@ public class Teen1Fragment2020 extends ObservingFragment implements View.OnClick
 
         resultsList = view.findViewById(com.apps.billy777.R.id.dt_2020_rv_last_results);
         // Uses a flex layout so result chips wrap across rows.
-        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         final TextView header = view.findViewById(com.apps.billy777.R.id.table_header_tv_round_id);
         header.addTextChangedListener(new Teen1Fragment2020Watcher(this));
 
         // The arguments must include game_id and game_name. The watcher and the rules dialog both
         // depend on gameId.
-        gameId = m.getString("game_id");
-        binding.setTitle(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setBetModel(betHelper);
 
@@ -75,12 +75,12 @@ public class Teen1Fragment2020 extends ObservingFragment implements View.OnClick
 
         // The loader stays visible until an update arrives or the posting fails.
         loaderLayout.setVisibility(View.VISIBLE);
-        betHelper.loadButtonList(X(), binding.webPlayer);
+        betHelper.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betHelper.release();
     }
 
@@ -89,7 +89,7 @@ public class Teen1Fragment2020 extends ObservingFragment implements View.OnClick
         // UI changes must run on the main thread. Any failure hides the loader so it does not
         // hang.
         try {
-            W().runOnUiThread(new ResponseDispatcher(13, this, data));
+            requireActivity().runOnUiThread(new ResponseDispatcher(13, this, data));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -102,7 +102,7 @@ public class Teen1Fragment2020 extends ObservingFragment implements View.OnClick
         switch (view.getId()) {
             case com.apps.billy777.R.id.layout_casino_table_tv_casino_rules:
                 final CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             case com.apps.billy777.R.id.trap_tv_cards_drawer:
                 // footerLayout toggles only once cardsDrawerHidden is false.

@@ -23,7 +23,7 @@ public final class Teen1Fragment2020Watcher implements TextWatcher {
         final Teen1Fragment2020 teen1Fragment2020 = this.fragment;
         // gameId must be set by setupViews before the header receives text. Otherwise the load
         // gets a null id.
-        teen1Fragment2020.betHelper.loadLastResults(teen1Fragment2020.X(), this.fragment.gameId);
+        teen1Fragment2020.betHelper.loadLastResults(teen1Fragment2020.requireContext(), this.fragment.gameId);
     }
 
     @Override

@@ -45,8 +45,8 @@ public class Teen1OneDayFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        binding = (TeenPattiCasinoBinding) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_teen1_one_day, parent);
-        return binding.u1;
+        binding = (TeenPattiCasinoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_teen1_one_day, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -55,15 +55,15 @@ public class Teen1OneDayFragment extends ObservingFragment implements View.OnCli
 
         resultsList = view.findViewById(com.apps.billy777.R.id.trap_rv_last_results);
         // Uses a flex layout so result chips wrap onto new rows.
-        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         final TextView header = view.findViewById(com.apps.billy777.R.id.table_header_tv_round_id);
         header.addTextChangedListener(new Teen1OneDayWatcher(this));
 
         // The game_id and game_name arguments are required. gameId is used by the watcher and the
         // rules dialog.
-        gameId = m.getString("game_id");
-        binding.setTitle(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setSettings(betHelper);
 
@@ -78,12 +78,12 @@ public class Teen1OneDayFragment extends ObservingFragment implements View.OnCli
         // The loader shows until an update or a failure hides it.
         loaderLayout.setVisibility(View.VISIBLE);
         // Unlike the other screens, the player here is binding.player.
-        betHelper.loadButtonList(X(), binding.player);
+        betHelper.loadButtonList(requireContext(), binding.player);
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betHelper.release();
     }
 
@@ -92,7 +92,7 @@ public class Teen1OneDayFragment extends ObservingFragment implements View.OnCli
         try {
             // Observer callbacks may come from a background thread, so work is posted to the UI
             // thread. Any failure hides the loader.
-            W().runOnUiThread(new UiUpdateTask(20, this, data));
+            requireActivity().runOnUiThread(new UiUpdateTask(20, this, data));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -105,7 +105,7 @@ public class Teen1OneDayFragment extends ObservingFragment implements View.OnCli
         switch (view.getId()) {
             case com.apps.billy777.R.id.layout_casino_table_tv_casino_rules:
                 final CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             case com.apps.billy777.R.id.trap_tv_cards_drawer:
                 // buttonRow toggles only after cardsDrawerHidden is cleared. While it is true,

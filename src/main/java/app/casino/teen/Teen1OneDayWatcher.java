@@ -22,7 +22,7 @@ public final class Teen1OneDayWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         final Teen1OneDayFragment teen1OneDayFragment = this.fragment;
         // Relies on gameId having been read from the arguments in setupViews.
-        teen1OneDayFragment.betHelper.loadLastResults(teen1OneDayFragment.X(), this.fragment.gameId);
+        teen1OneDayFragment.betHelper.loadLastResults(teen1OneDayFragment.requireContext(), this.fragment.gameId);
     }
 
     @Override

@@ -48,8 +48,8 @@ public class Teen2020bFragment extends ObservingFragment implements View.OnClick
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        binding = (TeenPattiBetBinding3) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_teen_2020b, parent);
-        return binding.u1;
+        binding = (TeenPattiBetBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_teen_2020b, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -58,14 +58,14 @@ public class Teen2020bFragment extends ObservingFragment implements View.OnClick
 
         resultsList = view.findViewById(com.apps.billy777.R.id.teen_2020_rv_last_results);
         // Uses a flex layout so result chips wrap across rows.
-        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         final TextView header = view.findViewById(com.apps.billy777.R.id.table_header_tv_round_id);
         header.addTextChangedListener(new Teen2020bWatcher(this));
 
         // The game_id and game_name arguments are required. gameId also feeds the bet sheet.
-        gameId = m.getString("game_id");
-        binding.setTitle(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setPageItem(betHelper);
 
@@ -78,12 +78,12 @@ public class Teen2020bFragment extends ObservingFragment implements View.OnClick
 
         // The loader shows until an update or a failure hides it.
         loaderLayout.setVisibility(View.VISIBLE);
-        betHelper.loadButtonList(X(), binding.webPlayer);
+        betHelper.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betHelper.release();
     }
 
@@ -92,7 +92,7 @@ public class Teen2020bFragment extends ObservingFragment implements View.OnClick
     public final void update(Observable observable, Object data) {
         try {
             // Posts the update to the UI thread. Any failure hides the loader.
-            W().runOnUiThread(new CasinoUpdateTask(28, this, data));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(28, this, data));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -105,7 +105,7 @@ public class Teen2020bFragment extends ObservingFragment implements View.OnClick
         switch (view.getId()) {
             case com.apps.billy777.R.id.layout_casino_table_tv_casino_rules:
                 final CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             case com.apps.billy777.R.id.teen_2020_tv_cards_drawer:
                 // cardsLayout toggles only once cardsDrawerHidden is false.
@@ -132,7 +132,7 @@ public class Teen2020bFragment extends ObservingFragment implements View.OnClick
                         // Opens the bet sheet with side "BACK", passing items, gameId and the
                         // tapped Sub.
                         new PlaceBetSheet(items, gameId,"BACK" , sub)
-                                .j0(p(), "Casino_Place_Bet_Dialog");
+                                .show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
         }

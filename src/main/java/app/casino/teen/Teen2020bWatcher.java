@@ -21,7 +21,7 @@ public final class Teen2020bWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         final Teen2020bFragment teen2020bFragment = this.fragment;
         // Relies on gameId having been set in setupViews.
-        teen2020bFragment.betHelper.loadLastResults(teen2020bFragment.X(), this.fragment.gameId);
+        teen2020bFragment.betHelper.loadLastResults(teen2020bFragment.requireContext(), this.fragment.gameId);
     }
 
     @Override

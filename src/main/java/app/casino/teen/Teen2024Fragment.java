@@ -45,8 +45,8 @@ public class Teen2024Fragment extends ObservingFragment implements View.OnClickL
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        binding = (RallaNexBinding) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_teen_2024, parent);
-        return binding.u1;
+        binding = (RallaNexBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_teen_2024, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -55,17 +55,17 @@ public class Teen2024Fragment extends ObservingFragment implements View.OnClickL
 
         resultsList = view.findViewById(com.apps.billy777.R.id.teen_one_day_rv_last_results);
         // Uses a flex layout so result chips wrap across rows.
-        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         final TextView header = view.findViewById(com.apps.billy777.R.id.table_header_tv_round_id);
         header.addTextChangedListener(new Teen2024Watcher(this));
 
         // Sets the camera distance in density-scaled pixels so a 3D rotation of this section keeps
         // the same perspective on any screen density. For example, 6000 * 3.0 = 18000.
-        binding.sectionLayout21.setCameraDistance(6000 * t().getDisplayMetrics().density);
+        binding.sectionLayout21.setCameraDistance(6000 * getResources().getDisplayMetrics().density);
 
-        gameId = m.getString("game_id");
-        binding.setHeaderText(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setHeaderText(getArguments().getString("game_name"));
         binding.setClickListener(this);
         // Clears the existing bindings before the helper is bound with setStatusInfo.
         binding.clearBindings();
@@ -80,12 +80,12 @@ public class Teen2024Fragment extends ObservingFragment implements View.OnClickL
 
         // The loader stays visible until an update arrives or the posting fails.
         loaderLayout.setVisibility(View.VISIBLE);
-        betHelper.loadButtonList(X(), binding.webPlayer);
+        betHelper.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betHelper.release();
     }
 
@@ -93,7 +93,7 @@ public class Teen2024Fragment extends ObservingFragment implements View.OnClickL
     public final void update(Observable observable, Object data) {
         try {
             // Posts the update to the UI thread. Any failure hides the loader.
-            W().runOnUiThread(new UiUpdateTask(21, this, data));
+            requireActivity().runOnUiThread(new UiUpdateTask(21, this, data));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -106,7 +106,7 @@ public class Teen2024Fragment extends ObservingFragment implements View.OnClickL
         switch (view.getId()) {
             case com.apps.billy777.R.id.layout_casino_table_tv_casino_rules:
                 final CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             case com.apps.billy777.R.id.teen_one_day_tv_cards_drawer:
                 // gridLayout toggles only once cardsDrawerHidden is false.

@@ -21,7 +21,7 @@ public final class Teen2024Watcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         final Teen2024Fragment teen2024Fragment = this.fragment;
         // gameId must be set in setupViews before header text changes.
-        teen2024Fragment.betHelper.loadLastResults(teen2024Fragment.X(), this.fragment.gameId);
+        teen2024Fragment.betHelper.loadLastResults(teen2024Fragment.requireContext(), this.fragment.gameId);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class Teen20FragmentWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         final Teen20Fragment teen20Fragment = this.fragment;
         // Teen20Fragment must have its presenter and gameId set before the header receives text.
-        teen20Fragment.presenter.loadLastResults(teen20Fragment.X(), this.fragment.gameId);
+        teen20Fragment.presenter.loadLastResults(teen20Fragment.requireContext(), this.fragment.gameId);
     }
 
     @Override

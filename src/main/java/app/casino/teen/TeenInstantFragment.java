@@ -43,8 +43,8 @@ public class TeenInstantFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
-        binding = (CasinoBookBinding8) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_teen_instant, parent);
-        return binding.u1;
+        binding = (CasinoBookBinding8) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_teen_instant, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -53,15 +53,15 @@ public class TeenInstantFragment extends ObservingFragment implements View.OnCli
 
         resultsList = view.findViewById(com.apps.billy777.R.id.teen_one_day_rv_last_results);
         // Uses a flex layout so result chips wrap across rows.
-        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        resultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         final TextView header = view.findViewById(com.apps.billy777.R.id.table_header_tv_round_id);
         header.addTextChangedListener(new TeenInstantWatcher(this));
 
         // The game_id and game_name arguments are required. gameId is used by the watcher and the
         // rules dialog.
-        gameId = m.getString("game_id");
-        binding.setTableName(m.getString("game_name"));
+        gameId = getArguments().getString("game_id");
+        binding.setTableName(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setHandler(betHelper);
 
@@ -74,12 +74,12 @@ public class TeenInstantFragment extends ObservingFragment implements View.OnCli
 
         // The loader stays visible until an update arrives or the posting fails.
         loaderLayout.setVisibility(View.VISIBLE);
-        betHelper.loadButtonList(X(), binding.videoPlayer);
+        betHelper.loadButtonList(requireContext(), binding.videoPlayer);
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         betHelper.release();
     }
 
@@ -87,7 +87,7 @@ public class TeenInstantFragment extends ObservingFragment implements View.OnCli
     public final void update(Observable observable, Object data) {
         try {
             // Posts the update to the UI thread. Any failure hides the loader.
-            W().runOnUiThread(new ResponseTask(0, this, data));
+            requireActivity().runOnUiThread(new ResponseTask(0, this, data));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();
@@ -100,7 +100,7 @@ public class TeenInstantFragment extends ObservingFragment implements View.OnCli
         switch (view.getId()) {
             case com.apps.billy777.R.id.layout_casino_table_tv_casino_rules:
                 final CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
             case com.apps.billy777.R.id.teen_one_day_tv_cards_drawer:
                 // chipGrid toggles only once cardsDrawerHidden is false.

@@ -50,9 +50,9 @@ public class TeenInstantFragment2 extends ObservingFragment implements View.OnCl
     }
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // lifecycle callback: mark as handled and stop the presenter
-        J = true;
+        super.onDestroy();
         // Stops the bet helper so it no longer pushes updates after the screen is torn down.
         notifier.release();
     }
@@ -71,7 +71,7 @@ public class TeenInstantFragment2 extends ObservingFragment implements View.OnCl
             case R.id.layout_casino_table_tv_casino_rules: {
                 CasinoHtmlRulesDialog fragment = new CasinoHtmlRulesDialog(gameId);
                 // Uses the dialog's own tag as the fragment tag.
-                fragment.j0(p(), fragment.dialogTag);
+                fragment.show(getChildFragmentManager(), fragment.dialogTag);
                 break;
             }
             case R.id.teen_one_day_tv_cards_drawer: {
@@ -90,8 +90,8 @@ public class TeenInstantFragment2 extends ObservingFragment implements View.OnCl
 
     @Override
     public final View createContentView(LayoutInflater layoutInflater, ViewGroup parent) {
-        this.binding = (CasinoBookBinding8) androidx.databinding.c.c(layoutInflater, R.layout.fragment_teen_instant, parent);
-        return this.binding.u1;
+        this.binding = (CasinoBookBinding8) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teen_instant, parent, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -99,13 +99,13 @@ public class TeenInstantFragment2 extends ObservingFragment implements View.OnCl
 
         this.loaderLayout = rootView.findViewById(R.id.loader_rl_main);
         this.resultsView = rootView.findViewById(R.id.teen_one_day_rv_last_results);
-        this.resultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        this.resultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         TextView resultView = rootView.findViewById(R.id.table_header_tv_round_id);
         // A new round id shown in the header triggers a reload of the last results.
         resultView.addTextChangedListener(new CasinoTextWatcher(this));
 
-        final Bundle b = this.m;
+        final Bundle b = getArguments();
         // Throws if the screen was opened without arguments; gameId stays null if the key is
         // absent.
         this.gameId = b.getString("game_id");
@@ -123,7 +123,7 @@ public class TeenInstantFragment2 extends ObservingFragment implements View.OnCl
 
         // The loader stays visible until an update or a failure hides it.
         this.loaderLayout.setVisibility(View.VISIBLE);
-        this.notifier.loadButtonList(X(), binding.videoPlayer);
+        this.notifier.loadButtonList(requireContext(), binding.videoPlayer);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class TeenInstantFragment2 extends ObservingFragment implements View.OnCl
         try {
             // Observer callbacks may arrive off the main thread, so view work is posted to the UI
             // thread.
-            W().runOnUiThread(new ResponseDispatcher(14, this, object));
+            requireActivity().runOnUiThread(new ResponseDispatcher(14, this, object));
         } catch (Exception ex) {
             // If posting fails, for instance when the screen is no longer attached, the loader is
             // hidden so it does not spin forever.

@@ -21,7 +21,7 @@ public final class TeenInstantWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         final TeenInstantFragment teenInstantFragment = this.fragment;
         // Relies on gameId having been set in setupViews.
-        teenInstantFragment.betHelper.loadLastResults(teenInstantFragment.X(), this.fragment.gameId);
+        teenInstantFragment.betHelper.loadLastResults(teenInstantFragment.requireContext(), this.fragment.gameId);
     }
 
     @Override

@@ -53,9 +53,9 @@ public class TeenMuflisFragment extends ObservingFragment implements View.OnClic
     }
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // lifecycle callback: mark as handled and stop the presenter
-        J = true;
+        super.onDestroy();
         // Stops the bet helper so no further updates reach a destroyed view.
         notifier.release();
     }
@@ -71,7 +71,7 @@ public class TeenMuflisFragment extends ObservingFragment implements View.OnClic
         switch (v.getId()) {
             case R.id.layout_casino_table_tv_casino_rules: {
                 CasinoHtmlRulesDialog fragment = new CasinoHtmlRulesDialog(gameId);
-                fragment.j0(p(), fragment.dialogTag);
+                fragment.show(getChildFragmentManager(), fragment.dialogTag);
                 break;
             }
             case R.id.teen_muflis_tv_cards_drawer: {
@@ -98,7 +98,7 @@ public class TeenMuflisFragment extends ObservingFragment implements View.OnClic
                     }
                     // Always opens a BACK bet; the whole items list is passed with the chosen row.
                     PlaceBetSheet placeBetFragment = new PlaceBetSheet(this.items, gameId, "BACK", sub);
-                    placeBetFragment.j0(p(), "Casino_Place_Bet_Dialog");
+                    placeBetFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 break;
             }
@@ -107,8 +107,8 @@ public class TeenMuflisFragment extends ObservingFragment implements View.OnClic
 
     @Override
     public final View createContentView(LayoutInflater layoutInflater, ViewGroup parent) {
-        this.binding = (CasinoBookListBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_teenpatti_muflis, parent);
-        return this.binding.u1;
+        this.binding = (CasinoBookListBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teenpatti_muflis, parent, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -116,12 +116,12 @@ public class TeenMuflisFragment extends ObservingFragment implements View.OnClic
 
         this.loaderLayout = rootView.findViewById(R.id.loader_rl_main);
         this.resultsView = rootView.findViewById(R.id.teen_muflis_rv_last_results);
-        this.resultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        this.resultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         TextView resultView = rootView.findViewById(R.id.table_header_tv_round_id);
         resultView.addTextChangedListener(new TeenMuflisWatcher(this));
 
-        final Bundle b = this.m;
+        final Bundle b = getArguments();
         this.gameId = b.getString("game_id");
 
         this.binding.setTitle(b.getString("game_name"));
@@ -136,7 +136,7 @@ public class TeenMuflisFragment extends ObservingFragment implements View.OnClic
         layoutParams.height = (layoutParams.width * 568 / 1024);
 
         this.loaderLayout.setVisibility(View.VISIBLE);
-        this.notifier.loadButtonList(X(), this.binding.webPlayer);
+        this.notifier.loadButtonList(requireContext(), this.binding.webPlayer);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class TeenMuflisFragment extends ObservingFragment implements View.OnClic
         try {
             // Posts view updates to the UI thread; the number selects the handling branch inside
             // UiUpdateTask.
-            W().runOnUiThread(new UiUpdateTask(22, this, object));
+            requireActivity().runOnUiThread(new UiUpdateTask(22, this, object));
         } catch (Exception ex) {
             // Hides the loader when the update cannot be posted.
             loaderLayout.setVisibility(View.GONE);

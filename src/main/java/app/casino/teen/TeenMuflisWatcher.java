@@ -22,7 +22,7 @@ public final class TeenMuflisWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Fires on every change, so text set twice for one round makes two requests.
-        fragment.notifier.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class TeenOneDayWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Uses this screen's presenter field, not the notifier used by the sibling screens.
-        fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

@@ -24,7 +24,7 @@ import casino.dialogs.CasinoHtmlRulesDialog;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 import app.casino.placebet.PlaceBetSheet;
-import recycler.RecyclerUtils;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -67,9 +67,9 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
     }
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // lifecycle callback: mark as handled and stop the presenter
-        J = true;
+        super.onDestroy();
         // Stops the bet helper so updates stop once the screen is gone.
         notifier.release();
     }
@@ -85,7 +85,7 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
         switch (v.getId()) {
             case R.id.layout_casino_table_tv_casino_rules: {
                 CasinoHtmlRulesDialog fragment = new CasinoHtmlRulesDialog(gameId);
-                fragment.j0(p(), fragment.dialogTag);
+                fragment.show(getChildFragmentManager(), fragment.dialogTag);
                 break;
             }
             case R.id.teen_open_tv_cards_drawer: {
@@ -116,7 +116,7 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
                         return;
                     }
                     PlaceBetSheet placeBetFragment = new PlaceBetSheet(this.items, gameId, "BACK", sub);
-                    placeBetFragment.j0(p(), "Casino_Place_Bet_Dialog");
+                    placeBetFragment.show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 break;
             }
@@ -125,8 +125,8 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
 
     @Override
     public final View createContentView(LayoutInflater layoutInflater, ViewGroup parent) {
-        this.binding = (TeenPattiBinding5) androidx.databinding.c.c(layoutInflater, R.layout.fragment_teen_open, parent);
-        return this.binding.u1;
+        this.binding = (TeenPattiBinding5) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teen_open, parent, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -134,24 +134,23 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
 
         this.loaderLayout = rootView.findViewById(R.id.loader_rl_main);
         this.resultsView = rootView.findViewById(R.id.teen_open_rv_last_results);
-        this.resultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        this.resultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         //create adapter at initial phase
         this.adapter = new TeenOpenAdapter(pairItems, colorItems, straightItems, trioItems, totalItems, this);
 
-        X();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         this.binding.oddsRecycler.setLayoutManager(linearLayoutManager);
 
-        RecyclerUtils.setupRecycler(this.binding.oddsRecycler);
+        BindingInflater.setupRecyclerView(this.binding.oddsRecycler);
 
         // Called on the adapter before it is attached to the list.
-        this.adapter.l(true);
+        this.adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = this.binding.oddsRecycler.getItemAnimator();
         // Turns off a flag on the default item animator when it is that type, before odds changes
         // start arriving.
-        if (itemAnimator instanceof androidx.recyclerview.widget.y_2) {
-            ((androidx.recyclerview.widget.y_2) itemAnimator).g = false;
+        if (itemAnimator instanceof androidx.recyclerview.widget.SimpleItemAnimator) {
+            ((androidx.recyclerview.widget.SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
         this.binding.oddsRecycler.setAdapter(this.adapter);
@@ -159,7 +158,7 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
         TextView resultView = rootView.findViewById(R.id.table_header_tv_round_id);
         resultView.addTextChangedListener(new TeenOpenWatcher(this));
 
-        final Bundle b = this.m;
+        final Bundle b = getArguments();
         // Set after the watcher is added, so a text change firing earlier would load results with
         // a null gameId.
         this.gameId = b.getString("game_id");
@@ -176,7 +175,7 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
 
         // The loader is shown at setup and hidden on a failed update.
         this.loaderLayout.setVisibility(View.VISIBLE);
-        this.notifier.loadButtonList(X(), this.binding.videoPlayer);
+        this.notifier.loadButtonList(requireContext(), this.binding.videoPlayer);
     }
 
     @Override
@@ -184,7 +183,7 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
         try {
             // Observer updates are posted to the main thread; 2 selects this screen's handling in
             // ResultUpdater.
-            W().runOnUiThread(new ResultUpdater(2, this, object));
+            requireActivity().runOnUiThread(new ResultUpdater(2, this, object));
         } catch (Exception ex) {
             loaderLayout.setVisibility(View.GONE);
             ex.printStackTrace();

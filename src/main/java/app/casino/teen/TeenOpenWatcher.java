@@ -22,7 +22,7 @@ public final class TeenOpenWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Reads gameId at call time, so it must be set before the first text change.
-        fragment.notifier.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TeenSearchWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         TeenTestFragment teenTestFragment = this.fragment;
         // Runs once per edit, with no debounce, so each change issues a new load.
-        teenTestFragment.presenter.loadLastResults(teenTestFragment.X(), this.fragment.gameId);
+        teenTestFragment.presenter.loadLastResults(teenTestFragment.requireContext(), this.fragment.gameId);
     }
 
     public TeenSearchWatcher(TeenTestFragment teenTestFragment) {

@@ -23,7 +23,7 @@ public final class TeenTableWatcher implements TextWatcher {
         TeenTwoFragment teenTwoFragment = this.fragment;
         // gameId is read at call time, so it must be set before the first text change or a null id
         // is passed.
-        teenTwoFragment.loadingHelper.loadLastResults(teenTwoFragment.X(), this.fragment.gameId);
+        teenTwoFragment.loadingHelper.loadLastResults(teenTwoFragment.requireContext(), this.fragment.gameId);
     }
 
     public TeenTableWatcher(TeenTwoFragment teenTwoFragment) {

@@ -47,24 +47,24 @@ public class TeenTwoFragment extends ObservingFragment implements View.OnClickLi
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The binding must be stored here because initViews uses it right after.
-        TeenPatti20Binding teenPatti20Binding = (TeenPatti20Binding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_teen_two, viewGroup);
+        TeenPatti20Binding teenPatti20Binding = (TeenPatti20Binding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_teen_two, viewGroup, false);
         this.binding = teenPatti20Binding;
-        return teenPatti20Binding.u1;
+        return teenPatti20Binding.getRoot();
     }
 
     @Override
-    public final void initViews(View view) {
+    public final void setupViews(View view) {
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.teen_two_rv_last_results);
         this.lastResultsList = recyclerView;
         // The round id listener is added before gameId is read below, so a text change in between
         // would load with a null id.
-        recyclerView.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        recyclerView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new TeenTableWatcher(this));
-        this.gameId = this.m.getString("game_id");
-        this.binding.setGameName(this.m.getString("game_name"));
+        this.gameId = getArguments().getString("game_id");
+        this.binding.setGameName(getArguments().getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setViewModel(this);
         this.binding.setCallbackHandler(this.loadingHelper);
@@ -76,7 +76,7 @@ public class TeenTwoFragment extends ObservingFragment implements View.OnClickLi
         layoutParams.height = (width * 568) / 1024;
         // The loader is shown before loading and hidden only on the failure path in update.
         this.loaderLayout.setVisibility(0);
-        this.loadingHelper.loadButtonList(X(), this.binding.webViewPlayer);
+        this.loadingHelper.loadButtonList(requireContext(), this.binding.webViewPlayer);
     }
 
     @Override
@@ -90,13 +90,13 @@ public class TeenTwoFragment extends ObservingFragment implements View.OnClickLi
             }
         } else {
             CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(this.gameId);
-            casinoHtmlRulesDialog.j0(p(), casinoHtmlRulesDialog.E);
+            casinoHtmlRulesDialog.show(getChildFragmentManager(), casinoHtmlRulesDialog.getTag());
         }
     }
 
     @Override
-    public final void I() {
-        this.J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Releases the helper when the view goes so it stops posting updates.
         this.loadingHelper.release();
     }
@@ -109,7 +109,7 @@ public class TeenTwoFragment extends ObservingFragment implements View.OnClickLi
             if (sub != null && sub.odds.get(position).b.doubleValue() != 0.0d) {
                 sub.nFancyOddsSelectedPosition = position;
                 // Records the chosen odd on the sub before the sheet reads it.
-                new PlaceBetSheet(this.bets, this.gameId, "BACK", sub).j0(p(), "Casino_Place_Bet_Dialog");
+                new PlaceBetSheet(this.bets, this.gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
             }
         }
     }
@@ -119,7 +119,7 @@ public class TeenTwoFragment extends ObservingFragment implements View.OnClickLi
         try {
             // Observable callbacks may come off the main thread, so the response is handled on the
             // UI thread. If the activity is gone, the loader is hidden instead.
-            W().runOnUiThread(new ResponseTask(3, this, obj));
+            requireActivity().runOnUiThread(new ResponseTask(3, this, obj));
         } catch (Exception e) {
             this.loaderLayout.setVisibility(8);
             e.printStackTrace();

@@ -30,7 +30,7 @@ public final class DialogFullHeightListener implements DialogInterface.OnShowLis
         // wrapped height, but is still expanded.
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((Activity) owner.X()).getWindowManager()
+        ((Activity) owner.requireContext()).getWindowManager()
                 .getDefaultDisplay()
                 .getMetrics(displayMetrics);
         // The full display height in pixels, so the sheet covers the whole screen rather than the

@@ -23,7 +23,7 @@ public class LoadingBottomSheetFragment extends BottomSheetDialogFragment {
         setStyle(INITIAL_STATE, R.style.BottomSheetDialogTheme);
         // The progress dialog cannot be dismissed by back or outside touch, so whoever shows it
         // must also dismiss it.
-        progressDialog = new ProgressDialog(o());
+        progressDialog = new ProgressDialog(getActivity());
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.setMessage("Loading...");

@@ -1,5 +1,7 @@
 package app.casino.ui2;
 
+import app.lottery2.LotteryDoubleFragment;
+import app.oneday.OneDayResultsFragment;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -9,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -41,9 +43,7 @@ import adapters.CasinoRulesHeadAdapter;
 import adapters.CasinoTabsAdapter;
 import adapters.LastResultsAdapter;
 
-import app.casino.aaa.AaaFragment;
 import app.casino.ballbyball.BallByBallFragment;
-import app.casino.betslip.BetSlipDialog;
 import app.casino.placebet.PlaceBetSheet;
 import app.casino.race.QueenFragment;
 import app.casino.race.Race20Fragment;
@@ -77,10 +77,10 @@ import app.ui.game.WorliInstantFragment;
 import app.ui.helpers.UiUtils;
 import zennevik.ZenneVikDialog;
 import game.MatkaFragment;
-import loading.LoadingHelper;
-import pager.CasinoTabPagerAdapter;
+import presenters.LoadingHelper;
+import app.tabs.CasinoTabPagerAdapter;
 import sorting.OrderComparator;
-import text.BindingInflater;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -132,12 +132,12 @@ public final class CasinoUpdateTask implements Runnable
             if (buttonListData.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.betItems.addAll(buttonListData.data.t1);
-                fragment.updates.loadGameData(fragment.X(), fragment.gameId);
-                fragment.updates.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.updates.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.updates.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data singleBet = (TeenPatti20Data) response;
-            fragment.updates.onGameData(fragment.X(), singleBet);
+            fragment.updates.loadCasinoBook(fragment.requireContext(), singleBet);
             if (singleBet.status == 200) {
                 fragment.rows.clear();
                 // An empty card string leaves the card strip and the tags as they were.
@@ -157,7 +157,7 @@ public final class CasinoUpdateTask implements Runnable
                     }
                     fragment.binding.setTags(cards);
                 }
-                UiUtils.updateTimerBar(fragment.X(), singleBet, fragment.binding.loadingBar, fragment.binding.tickerView);
+                UiUtils.updateTimerBar(fragment.requireContext(), singleBet, fragment.binding.loadingBar, fragment.binding.tickerView);
                 if (!singleBet.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.footerLayout.setVisibility(View.VISIBLE);
                     // The marquee text is replaced only when it differs from what is shown.
@@ -193,7 +193,7 @@ public final class CasinoUpdateTask implements Runnable
                 Collections.sort(tempList, new SortComparator(8));
                 fragment.binding.setHistory(tempList);
                 fragment.binding.setGameData(singleBet);
-                fragment.betAdapter.e();
+                fragment.betAdapter.notifyDataSetChanged();
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData responseDetail = (CasinoBookData) response;
@@ -210,7 +210,7 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 // The badge shows the number of entries in data.bet. For example, three bets draw
                 // "3" in white on the button.
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(responseDetail.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(responseDetail.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -220,7 +220,7 @@ public final class CasinoUpdateTask implements Runnable
             if (lastResultsData.status == 200) {
                 // Appends a "-1" entry as the trailing dots cell. This mutates the response list
                 // before it goes to the adapter.
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResultsData.data.sGameId = fragment.gameId;
                 fragment.lastResultsList.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.updates));
             }
@@ -229,7 +229,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData stats = (AccountStatementDetailData) response;
             if (stats.status == 200) {
                 AccountStatementDialog statementDialog = new AccountStatementDialog(stats);
-                statementDialog.j0(fragment.p(), statementDialog.E);
+                statementDialog.show(fragment.getChildFragmentManager(), statementDialog.getTag());
             }
         }
     }
@@ -247,17 +247,17 @@ public final class CasinoUpdateTask implements Runnable
             if (buttonListData.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.betList.addAll(buttonListData.data.t1);
-                fragment.dataObservable.loadGameData(fragment.X(), fragment.gameId);
-                fragment.dataObservable.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.dataObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.dataObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             // Cleared before the status check, so a non-200 response leaves an empty list and a
             // full adapter refresh.
             fragment.resultList.clear();
             TeenPatti20Data teenPatti20Data = (TeenPatti20Data) response;
-            fragment.dataObservable.onGameData(fragment.X(), teenPatti20Data);
+            fragment.dataObservable.loadCasinoBook(fragment.requireContext(), teenPatti20Data);
             if (teenPatti20Data.status == 200) {
-                UiUtils.updateTimerBar(fragment.X(), teenPatti20Data, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), teenPatti20Data, fragment.binding.timerProgress, fragment.binding.timerText);
                 if (!teenPatti20Data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -283,9 +283,9 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setGameData(teenPatti20Data);
                 // Notifies with the new size. The branch below refreshes everything when the
                 // status fails.
-                fragment.adapter.g(fragment.resultList.size());
+                fragment.adapter.notifyItemInserted(fragment.resultList.size());
             } else {
-                fragment.adapter.e();
+                fragment.adapter.notifyDataSetChanged();
             }
         } else if (response instanceof CasinoBookData) {
             fragment.sortedList.clear();
@@ -295,7 +295,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.sortedList.addAll(casinoBookData.data.fancy);
                 fragment.binding.setBookData(casinoBookData);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(casinoBookData.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -303,7 +303,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
             if (lastResultsData.status == 200) {
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResultsData.data.sGameId = fragment.gameId;
                 fragment.lastResultsRecycler.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.dataObservable));
             }
@@ -312,7 +312,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) response;
             if (accountStatementDetailData.status == 200) {
                 AccountStatementDialog accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-                accountStatementDialog.j0(fragment.p(), accountStatementDialog.E);
+                accountStatementDialog.show(fragment.getChildFragmentManager(), accountStatementDialog.getTag());
             }
         }
     }
@@ -330,8 +330,8 @@ public final class CasinoUpdateTask implements Runnable
             if (bets.status == 200) {
                 matkaFragment.loaderLayout.setVisibility(View.GONE);
                 matkaFragment.bets.addAll(bets.data.t1);
-                matkaFragment.dataObservable.loadGameData(matkaFragment.X(), matkaFragment.gameId);
-                matkaFragment.dataObservable.loadLastResults(matkaFragment.X(), matkaFragment.gameId);
+                matkaFragment.dataObservable.loadTeenPattiData(matkaFragment.requireContext(), matkaFragment.gameId);
+                matkaFragment.dataObservable.loadLastResults(matkaFragment.requireContext(), matkaFragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             matkaFragment.openDigitBets1.clear();
@@ -339,7 +339,7 @@ public final class CasinoUpdateTask implements Runnable
             matkaFragment.openDigitBets3.clear();
             matkaFragment.openDigitBets4.clear();
             TeenPatti20Data teen32Response = (TeenPatti20Data) response;
-            matkaFragment.dataObservable.onGameData(matkaFragment.X(), teen32Response);
+            matkaFragment.dataObservable.loadCasinoBook(matkaFragment.requireContext(), teen32Response);
             if (teen32Response.status == 200) {
                 matkaFragment.openBets.clear();
                 matkaFragment.closeBets.clear();
@@ -409,12 +409,12 @@ public final class CasinoUpdateTask implements Runnable
                         labels.add("P11");
                     }
                     matkaFragment.binding.setSecondItems(labels);
-                    matkaFragment.resultsAdapter1.e();
-                    matkaFragment.resultsAdapter2.e();
-                    matkaFragment.resultsAdapter3.e();
-                    matkaFragment.resultsAdapter4.e();
+                    matkaFragment.resultsAdapter1.notifyDataSetChanged();
+                    matkaFragment.resultsAdapter2.notifyDataSetChanged();
+                    matkaFragment.resultsAdapter3.notifyDataSetChanged();
+                    matkaFragment.resultsAdapter4.notifyDataSetChanged();
                 }
-                UiUtils.updateTimerBar(matkaFragment.X(), teen32Response, matkaFragment.binding.progressBar, matkaFragment.binding.tickerView);
+                UiUtils.updateTimerBar(matkaFragment.requireContext(), teen32Response, matkaFragment.binding.progressBar, matkaFragment.binding.tickerView);
                 if (!teen32Response.data.remark.equalsIgnoreCase("")) {
                     matkaFragment.binding.timeText.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(matkaFragment.binding.totalText.getText())) {
@@ -444,8 +444,8 @@ public final class CasinoUpdateTask implements Runnable
                 Collections.sort(matkaFragment.openBets, new SortComparator2(8));
                 Collections.sort(matkaFragment.closeBets, new SortComparator(10));
                 matkaFragment.binding.setGameData(teen32Response);
-                matkaFragment.openAdapter.e();
-                matkaFragment.closeAdapter.e();
+                matkaFragment.openAdapter.notifyDataSetChanged();
+                matkaFragment.closeAdapter.notifyDataSetChanged();
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData bookdata = (CasinoBookData) response;
@@ -463,7 +463,7 @@ public final class CasinoUpdateTask implements Runnable
                 if (bookdata.data.fancy != null) {
                     matkaFragment.bookFancyBets.addAll(bookdata.data.fancy);
                 }
-                matkaFragment.binding.webPlayer.setImageBitmap(UiUtils.createTextBitmap(matkaFragment.W(), String.valueOf(bookdata.data.bet.size()), matkaFragment.t().getColor(R.color.white)));
+                matkaFragment.binding.webPlayer.setImageBitmap(UiUtils.createTextBitmap(matkaFragment.requireActivity(), String.valueOf(bookdata.data.bet.size()), matkaFragment.getResources().getColor(R.color.white)));
             } else {
                 matkaFragment.binding.setBookData(null);
                 matkaFragment.binding.webPlayer.setVisibility(View.GONE);
@@ -471,7 +471,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData header = (LastResultsData) response;
             if (header.status == 200) {
-                header.data.res.add(new LastResultsData.Data.Re("-1", matkaFragment.X().getString(R.string.center_dots)));
+                header.data.res.add(new LastResultsData.Data.Re("-1", matkaFragment.requireContext().getString(R.string.center_dots)));
                 header.data.sGameId = matkaFragment.gameId;
                 matkaFragment.lastResultsRv.setAdapter(new LastResultsAdapter(header.data.res, header.data.sGameId, matkaFragment.dataObservable));
             }
@@ -480,7 +480,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData body = (AccountStatementDetailData) response;
             if (body.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(body);
-                dialog.j0(matkaFragment.p(), dialog.E);
+                dialog.show(matkaFragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -498,12 +498,12 @@ public final class CasinoUpdateTask implements Runnable
             if (bet.status == 200) {
                 target.loaderLayout.setVisibility(View.GONE);
                 target.betList.addAll(bet.data.t1);
-                target.observable.loadGameData(target.X(), target.gameId);
-                target.observable.loadLastResults(target.X(), target.gameId);
+                target.observable.loadTeenPattiData(target.requireContext(), target.gameId);
+                target.observable.loadLastResults(target.requireContext(), target.gameId);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data teen20Response = (TeenPatti20Data) payload;
-            target.observable.onGameData(target.X(), teen20Response);
+            target.observable.loadCasinoBook(target.requireContext(), teen20Response);
             if (teen20Response.status != 200) {
                 return;
             }
@@ -521,7 +521,7 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 target.binding.setItemNames(teenTag);
             }
-            UiUtils.updateTimerBar(target.X(), teen20Response, target.binding.timerProgress, target.binding.timerText);
+            UiUtils.updateTimerBar(target.requireContext(), teen20Response, target.binding.timerProgress, target.binding.timerText);
             if (!teen20Response.data.remark.equalsIgnoreCase("")) {
                 target.binding.remarkLayout.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(target.binding.remarkText.getText())) {
@@ -548,7 +548,7 @@ public final class CasinoUpdateTask implements Runnable
             }
             Collections.sort(target.mainItems, new SortComparator(11));
             target.binding.setTeenPattiData(teen20Response);
-            target.mainAdapter.e();
+            target.mainAdapter.notifyDataSetChanged();
         } else if (payload instanceof CasinoBookData) {
             // Both lists are cleared up front and resultsAdapter is refreshed on every book
             // response, so a failed response shows empty lists.
@@ -562,17 +562,17 @@ public final class CasinoUpdateTask implements Runnable
                 target.binding.setCasinoBookData(casinoBookData);
                 target.mainTabs.addAll(casinoBookData.data.bet);
                 target.lastResults.addAll(casinoBookData.data.sportbet);
-                target.binding.containerOne.setImageBitmap(UiUtils.createTextBitmap(target.W(), String.valueOf(casinoBookData.data.bet.size()), target.t().getColor(R.color.white)));
+                target.binding.containerOne.setImageBitmap(UiUtils.createTextBitmap(target.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), target.getResources().getColor(R.color.white)));
             } else {
                 target.binding.setCasinoBookData(null);
                 target.binding.containerOne.setVisibility(View.GONE);
                 target.binding.containerThree.setVisibility(View.GONE);
             }
-            target.resultsAdapter.e();
+            target.resultsAdapter.notifyDataSetChanged();
         } else if (payload instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) payload;
             if (lastResultsData.status == 200) {
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", target.X().getString(R.string.center_dots)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", target.requireContext().getString(R.string.center_dots)));
                 lastResultsData.data.sGameId = target.gameId;
                 target.lastResultsList.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, target.observable));
             }
@@ -581,7 +581,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) payload;
             if (accountStatementDetailData.status == 200) {
                 AccountStatementDialog accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-                accountStatementDialog.j0(target.p(), accountStatementDialog.E);
+                accountStatementDialog.show(target.getChildFragmentManager(), accountStatementDialog.getTag());
             }
         }
     }
@@ -616,8 +616,8 @@ public final class CasinoUpdateTask implements Runnable
                     betListData.data.t2.add(bet);
                 }
                 fragment.cachedItems.addAll(betListData.data.t2);
-                fragment.presenter.loadCricketData(fragment.X(), fragment.gameId);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.presenter.loadCricketData(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
             return;
         }
@@ -641,7 +641,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.eventId = cricketV3Data.data.t1.cid;
                 fragment.seriesId = cricketV3Data.data.t1.ename;
                 fragment.subGameType = cricketV3Data.data.t1.gtype;
-                fragment.presenter.loadUserBook(fragment.X(), cricketV3Data.data.t1.gmid);
+                fragment.presenter.loadUserBook(fragment.requireContext(), cricketV3Data.data.t1.gmid);
                 if (!cricketV3Data.data.t1.card.equalsIgnoreCase("")) {
                     // The card string is split on "|" into up to six groups, then each group on
                     // ",". For "a,b|c" section 1 gets a and b, section 2 gets c, and sections 3–6
@@ -680,23 +680,23 @@ public final class CasinoUpdateTask implements Runnable
                             fragment.section6Items.addAll((Collection) rawList.get(5));
                         }
                         if (!rawList.isEmpty()) {
-                            fragment.section1Adapter.g(fragment.section1Items.size());
-                            fragment.section2Adapter.g(fragment.section2Items.size());
-                            fragment.section3Adapter.g(fragment.section3Items.size());
-                            fragment.section4Adapter.g(fragment.section4Items.size());
-                            fragment.section5Adapter.g(fragment.section5Items.size());
-                            fragment.section6Adapter.g(fragment.section6Items.size());
+                            fragment.section1Adapter.notifyItemInserted(fragment.section1Items.size());
+                            fragment.section2Adapter.notifyItemInserted(fragment.section2Items.size());
+                            fragment.section3Adapter.notifyItemInserted(fragment.section3Items.size());
+                            fragment.section4Adapter.notifyItemInserted(fragment.section4Items.size());
+                            fragment.section5Adapter.notifyItemInserted(fragment.section5Items.size());
+                            fragment.section6Adapter.notifyItemInserted(fragment.section6Items.size());
                         } else {
-                            fragment.section1Adapter.e();
-                            fragment.section2Adapter.e();
-                            fragment.section3Adapter.e();
-                            fragment.section4Adapter.e();
-                            fragment.section5Adapter.e();
-                            fragment.section6Adapter.e();
+                            fragment.section1Adapter.notifyDataSetChanged();
+                            fragment.section2Adapter.notifyDataSetChanged();
+                            fragment.section3Adapter.notifyDataSetChanged();
+                            fragment.section4Adapter.notifyDataSetChanged();
+                            fragment.section5Adapter.notifyDataSetChanged();
+                            fragment.section6Adapter.notifyDataSetChanged();
                         }
                     }
                 }
-                UiUtils.updateCricketTimer(fragment.X(), cricketV3Data, fragment.binding.progressBar, fragment.binding.tickerView);
+                UiUtils.updateCricketTimer(fragment.requireContext(), cricketV3Data, fragment.binding.progressBar, fragment.binding.tickerView);
                 fragment.binding.setCricketData(cricketV3Data);
                 List<GameDetailListData.Datum> markets = cricketV3Data.data.t2;
                 if (markets != null) {
@@ -754,9 +754,9 @@ public final class CasinoUpdateTask implements Runnable
                     // Notifies by size only when the market count equals the previous selection.
                     // Otherwise the adapter does a full refresh.
                     if (!fragment.marketItems.isEmpty() && fragment.marketItems.size() == fragment.selectedItems.size()) {
-                        fragment.marketAdapter.g(fragment.marketItems.size());
+                        fragment.marketAdapter.notifyItemInserted(fragment.marketItems.size());
                     } else {
-                        fragment.marketAdapter.e();
+                        fragment.marketAdapter.notifyDataSetChanged();
                     }
                     fragment.selectedItems.clear();
                     fragment.selectedItems.addAll(cricketV3Data.data.t2);
@@ -770,18 +770,18 @@ public final class CasinoUpdateTask implements Runnable
                     // The scorecard fragment is replaced only when gmid changes from the last
                     // stored value, so it is not rebuilt on every tick.
                     if (fragment.refreshTime != cricketV3Data.data.t1.gmid) {
-                        e0_2 supportFragmentManager = fragment.p();
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+                        FragmentManager supportFragmentManager = fragment.getChildFragmentManager();
+                        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                         String oldgmid = cricketV3Data.data.t1.oldgmid;
                         fragment.marketId.longValue();
-                        transaction.e(R.id.cricketv3_fl_scorecard, new ScorecardFragment(oldgmid), "score_card");
-                        transaction.g();
+                        transaction.replace(R.id.cricketv3_fl_scorecard, new ScorecardFragment(oldgmid), "score_card");
+                        transaction.commit();
                         fragment.refreshTime = cricketV3Data.data.t1.gmid;
                     }
                     fragment.firstLoad = false;
                 } else {
                     fragment.firstLoad = true;
-                    fragment.marketAdapter.e();
+                    fragment.marketAdapter.notifyDataSetChanged();
                 }
             }
             return;
@@ -799,7 +799,7 @@ public final class CasinoUpdateTask implements Runnable
                 for (UserBookData.Data.Bet bet : userBookData.data.bet) {
                     count += bet.sdata.size();
                 }
-                fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(count), fragment.t().getColor(R.color.white)));
+                fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(count), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setUserBookData(null);
                 fragment.binding.floatingButton.setVisibility(View.GONE);
@@ -809,7 +809,7 @@ public final class CasinoUpdateTask implements Runnable
         if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
             if (lastResultsData.status == 200) {
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResultsData.data.sGameId = fragment.gameId;
                 fragment.lastResultsRecycler.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.presenter));
             }
@@ -822,7 +822,7 @@ public final class CasinoUpdateTask implements Runnable
                 return;
             }
             AccountStatementDialog accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-            accountStatementDialog.j0(fragment.p(), accountStatementDialog.E);
+            accountStatementDialog.show(fragment.getChildFragmentManager(), accountStatementDialog.getTag());
             return;
         }
         if (response instanceof ZenneVikData) {
@@ -832,7 +832,7 @@ public final class CasinoUpdateTask implements Runnable
                 return;
             }
             ZenneVikDialog zenneVikDialog = new ZenneVikDialog(zenneVikData);
-            zenneVikDialog.j0(fragment.p(), zenneVikDialog.E);
+            zenneVikDialog.show(fragment.getChildFragmentManager(), zenneVikDialog.getTag());
         }
     }
 
@@ -849,14 +849,14 @@ public final class CasinoUpdateTask implements Runnable
             if (betListData.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(betListData.data.t1);
-                fragment.notifier.loadGameData(fragment.X(), fragment.gameId);
-                fragment.notifier.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.notifier.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
             return;
         }
         if (response instanceof TeenPatti20Data) {
             TeenPatti20Data resultData = (TeenPatti20Data) response;
-            fragment.notifier.onGameData(fragment.X(), resultData);
+            fragment.notifier.loadCasinoBook(fragment.requireContext(), resultData);
             if (resultData.status == 200) {
                 if (!resultData.data.card.equalsIgnoreCase("")) {
                     List titles = Arrays.asList(resultData.data.card.split(","));
@@ -871,7 +871,7 @@ public final class CasinoUpdateTask implements Runnable
                     }
                     fragment.binding.setTags(titles);
                 }
-                UiUtils.updateTimerBar(fragment.X(), resultData, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.timerProgress, fragment.binding.timerText);
                 if (!resultData.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -904,7 +904,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.bookButton.setTag(casinoBookData);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(casinoBookData);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(casinoBookData.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -912,7 +912,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
             if (lastResultsData.status == 200) {
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResultsData.data.sGameId = fragment.gameId;
                 fragment.resultsList.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.notifier));
             }
@@ -921,7 +921,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData detailData = (AccountStatementDetailData) response;
             if (detailData.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(detailData);
-                dialog.j0(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -939,8 +939,8 @@ public final class CasinoUpdateTask implements Runnable
             if (betData.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.tabGames.addAll(betData.data.t1);
-                fragment.resultsObservable.loadGameData(fragment.X(), fragment.gameId);
-                fragment.resultsObservable.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.resultsObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.resultsObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
             return;
         }
@@ -950,7 +950,7 @@ public final class CasinoUpdateTask implements Runnable
             if (backData.status != 200) {
                 return;
             }
-            fragment.resultsObservable.onGameData(fragment.X(), backData);
+            fragment.resultsObservable.loadCasinoBook(fragment.requireContext(), backData);
             if (!backData.data.card.equalsIgnoreCase("")) {
                 List history = Arrays.asList(backData.data.card.split(","));
                 if (!((String) history.get(0)).equalsIgnoreCase("1")) {
@@ -965,7 +965,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setTags(history);
                 fragment.pendingItems.addAll(history);
             }
-            UiUtils.updateTimerBar(fragment.X(), backData, fragment.binding.progressBar, fragment.binding.tickerView);
+            UiUtils.updateTimerBar(fragment.requireContext(), backData, fragment.binding.progressBar, fragment.binding.tickerView);
             if (!backData.data.remark.equalsIgnoreCase("")) {
                 fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
@@ -993,7 +993,7 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.binding.fabButton.setVisibility(View.VISIBLE);
                     fragment.binding.setCasinoBook(data);
                     fragment.cache.addAll(data.data.fancy);
-                    fragment.binding.fabButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(data.data.bet.size()), fragment.t().getColor(R.color.white)));
+                    fragment.binding.fabButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                 } else {
                     fragment.binding.setCasinoBook(null);
                     fragment.binding.fabButton.setVisibility(View.GONE);
@@ -1003,7 +1003,7 @@ public final class CasinoUpdateTask implements Runnable
             if (response instanceof LastResultsData) {
                 LastResultsData resultsData = (LastResultsData) response;
                 if (resultsData.status == 200) {
-                    resultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                    resultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                     resultsData.data.sGameId = fragment.gameId;
                     fragment.resultsRecycler.setAdapter(new LastResultsAdapter(resultsData.data.res, resultsData.data.sGameId, fragment.resultsObservable));
                 }
@@ -1014,7 +1014,7 @@ public final class CasinoUpdateTask implements Runnable
                 AccountStatementDetailData detailData = (AccountStatementDetailData) response;
                 if (detailData.status == 200) {
                     AccountStatementDialog dialog = new AccountStatementDialog(detailData);
-                    dialog.j0(fragment.p(), dialog.E);
+                    dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                 }
             }
         }
@@ -1032,8 +1032,8 @@ public final class CasinoUpdateTask implements Runnable
             if (bean2.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.items.addAll(bean2.data.t1);
-                fragment.resultsModel.loadGameData(fragment.X(), fragment.gameId);
-                fragment.resultsModel.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.resultsModel.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.resultsModel.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
             return;
         }
@@ -1041,7 +1041,7 @@ public final class CasinoUpdateTask implements Runnable
             fragment.cards.clear();
             TeenPatti20Data commonResponse = (TeenPatti20Data) response;
             if (commonResponse.status == 200) {
-                fragment.resultsModel.onGameData(fragment.X(), commonResponse);
+                fragment.resultsModel.loadCasinoBook(fragment.requireContext(), commonResponse);
                 if (!commonResponse.data.card.equalsIgnoreCase("")) {
                     List race20Tag = Arrays.asList(commonResponse.data.card.split(","));
                     if (!((String) race20Tag.get(0)).equalsIgnoreCase("1")) {
@@ -1056,15 +1056,15 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.binding.setTags(race20Tag);
                     fragment.cards.addAll(race20Tag);
                 }
-                UiUtils.updateTimerBar(fragment.X(), commonResponse, fragment.binding.loader, fragment.binding.ticker);
+                UiUtils.updateTimerBar(fragment.requireContext(), commonResponse, fragment.binding.loader, fragment.binding.ticker);
                 fragment.binding.setGameData(commonResponse);
                 Collections.sort(commonResponse.data.sub, new SortComparator2(12));
                 // The bet screen is added only while no game data has been stored yet.
                 if ((TeenPatti20Data) new Gson().fromJson(CasinoPrefs.getCasinoData(), TeenPatti20Data.class) == null) {
-                    e0_2 fragmentManager = fragment.p();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.e(R.id.worli_fl_container, new SingleBetFragment(fragment.gameId, fragment.items), "casino_instant_matka");
-                    transaction.g();
+                    FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.worli_fl_container, new SingleBetFragment(fragment.gameId, fragment.items), "casino_instant_matka");
+                    transaction.commit();
                 }
                 // Needs at least one sub after sorting. Only the first sub is tagged with mid.
                 commonResponse.data.sub.get(0).marketId = commonResponse.data.mid;
@@ -1080,7 +1080,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(bookData);
                 fragment.pending.addAll(bookData.data.fancy);
-                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(bookData.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(bookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
                 fragment.binding.fab.setVisibility(View.GONE);
@@ -1088,7 +1088,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData resultsData = (LastResultsData) response;
             if (resultsData.status == 200) {
-                resultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                resultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 resultsData.data.sGameId = fragment.gameId;
                 fragment.lastResultsView.setAdapter(new LastResultsAdapter(resultsData.data.res, resultsData.data.sGameId, fragment.resultsModel));
             }
@@ -1097,7 +1097,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData statementData = (AccountStatementDetailData) response;
             if (statementData.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(statementData);
-                dialog.j0(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -1114,12 +1114,12 @@ public final class CasinoUpdateTask implements Runnable
             if (bet.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(bet.data.t1);
-                fragment.resultsObservable.loadGameData(fragment.X(), fragment.gameId);
-                fragment.resultsObservable.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.resultsObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.resultsObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data resultsData = (TeenPatti20Data) response;
-            fragment.resultsObservable.onGameData(fragment.X(), resultsData);
+            fragment.resultsObservable.loadCasinoBook(fragment.requireContext(), resultsData);
             if (resultsData.status == 200) {
                 fragment.pendingItems.clear();
                 fragment.resultItems.clear();
@@ -1136,7 +1136,7 @@ public final class CasinoUpdateTask implements Runnable
                     }
                     fragment.binding.setItemNames(list);
                 }
-                UiUtils.updateTimerBar(fragment.X(), resultsData, fragment.binding.progressBar, fragment.binding.tickerView);
+                UiUtils.updateTimerBar(fragment.requireContext(), resultsData, fragment.binding.progressBar, fragment.binding.tickerView);
                 if (!resultsData.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.statusText.getText())) {
@@ -1159,7 +1159,7 @@ public final class CasinoUpdateTask implements Runnable
                 Collections.sort(fragment.resultItems, new SortComparator2(14));
                 Collections.sort(fragment.pendingItems, new SortComparator(19));
                 fragment.binding.setData(resultsData);
-                fragment.adapter.e();
+                fragment.adapter.notifyDataSetChanged();
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData responseDetail = (CasinoBookData) response;
@@ -1169,7 +1169,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(responseDetail);
                 fragment.extraItems.addAll(responseDetail.data.fancy);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(responseDetail.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(responseDetail.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1177,7 +1177,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
             if (lastResultsData.status == 200) {
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResultsData.data.sGameId = fragment.gameId;
                 fragment.resultsRecycler.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.resultsObservable));
             }
@@ -1186,7 +1186,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) response;
             if (accountStatementDetailData.status == 200) {
                 AccountStatementDialog accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
-                accountStatementDialog.j0(fragment.p(), accountStatementDialog.E);
+                accountStatementDialog.show(fragment.getChildFragmentManager(), accountStatementDialog.getTag());
             }
         }
     }
@@ -1202,15 +1202,15 @@ public final class CasinoUpdateTask implements Runnable
         if (response instanceof ButtonListData) {
             if (((ButtonListData) response).status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
-                fragment.resultsObservable.loadRules(fragment.X(), fragment.gameId);
-                fragment.resultsObservable.loadGameData(fragment.X(), fragment.gameId);
-                fragment.resultsObservable.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.resultsObservable.loadRules(fragment.requireContext(), fragment.gameId);
+                fragment.resultsObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.resultsObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof CasinoRulesData) {
             CasinoRulesData body = (CasinoRulesData) response;
             if (body.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(body.data);
-                fragment.X();
+                fragment.requireContext();
                 // The value 1 is the vertical orientation, so the rules list scrolls vertically.
                 LinearLayoutManager manager = new LinearLayoutManager(1);
                 fragment.binding.recyclerView.setLayoutManager(manager);
@@ -1221,7 +1221,7 @@ public final class CasinoUpdateTask implements Runnable
             if (pokerResponse.status != 200) {
                 return;
             }
-            fragment.resultsObservable.onGameData(fragment.X(), pokerResponse);
+            fragment.resultsObservable.loadCasinoBook(fragment.requireContext(), pokerResponse);
             if (!pokerResponse.data.card.equalsIgnoreCase("")) {
                 List poker3Tag = Arrays.asList(pokerResponse.data.card.split(","));
                 if (!((String) poker3Tag.get(0)).equalsIgnoreCase("1")) {
@@ -1235,7 +1235,7 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 fragment.binding.setItems(poker3Tag);
             }
-            UiUtils.updateTimerBar(fragment.X(), pokerResponse, fragment.binding.timerProgress, fragment.binding.timerText);
+            UiUtils.updateTimerBar(fragment.requireContext(), pokerResponse, fragment.binding.timerProgress, fragment.binding.timerText);
             if (!pokerResponse.data.remark.equalsIgnoreCase("")) {
                 fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -1274,7 +1274,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.fab.setTag(casinoBookData);
                 fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(casinoBookData);
-                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(casinoBookData.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
                 fragment.binding.fab.setVisibility(View.GONE);
@@ -1282,7 +1282,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData result = (LastResultsData) response;
             if (result.status == 200) {
-                result.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                result.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 result.data.sGameId = fragment.gameId;
                 fragment.resultsRecycler.setAdapter(new LastResultsAdapter(result.data.res, result.data.sGameId, fragment.resultsObservable));
             }
@@ -1291,7 +1291,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData detailData = (AccountStatementDetailData) response;
             if (detailData.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(detailData);
-                dialog.j0(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -1309,14 +1309,14 @@ public final class CasinoUpdateTask implements Runnable
             if (bet.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.roundList.addAll(bet.data.t1);
-                fragment.resultsObservable.loadGameData(fragment.X(), fragment.gameId);
-                fragment.resultsObservable.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.resultsObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.resultsObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             fragment.handItems.clear();
             TeenPatti20Data race20Data = (TeenPatti20Data) response;
             if (race20Data.status == 200) {
-                fragment.resultsObservable.onGameData(fragment.X(), race20Data);
+                fragment.resultsObservable.loadCasinoBook(fragment.requireContext(), race20Data);
                 if (!race20Data.data.card.equalsIgnoreCase("")) {
                     List rowValues = Arrays.asList(race20Data.data.card.split(","));
                     if (!((String) rowValues.get(0)).equalsIgnoreCase("1")) {
@@ -1331,7 +1331,7 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.binding.setItemNames(rowValues);
                     fragment.handItems.addAll(rowValues);
                 }
-                UiUtils.updateTimerBar(fragment.X(), race20Data, fragment.binding.progressBar, fragment.binding.tickerView);
+                UiUtils.updateTimerBar(fragment.requireContext(), race20Data, fragment.binding.progressBar, fragment.binding.tickerView);
                 if (!race20Data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -1361,7 +1361,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(casinoBookData);
                 fragment.patternItems.addAll(casinoBookData.data.fancy);
-                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(casinoBookData.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
                 fragment.binding.fab.setVisibility(View.GONE);
@@ -1369,7 +1369,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
             if (lastResultsData.status == 200) {
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResultsData.data.sGameId = fragment.gameId;
                 fragment.resultsRecycler.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.resultsObservable));
             }
@@ -1378,7 +1378,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData detailData = (AccountStatementDetailData) response;
             if (detailData.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(detailData);
-                dialog.j0(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -1396,8 +1396,8 @@ public final class CasinoUpdateTask implements Runnable
             if (bet.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.betList.addAll(bet.data.t1);
-                fragment.stateObservable.loadGameData(fragment.X(), fragment.gameId);
-                fragment.stateObservable.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.stateObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.stateObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             fragment.firstRowItems.clear();
@@ -1407,7 +1407,7 @@ public final class CasinoUpdateTask implements Runnable
             fragment.lastResultItems.clear();
             TeenPatti20Data resultData = (TeenPatti20Data) response;
             if (resultData.status == 200) {
-                fragment.stateObservable.onGameData(fragment.X(), resultData);
+                fragment.stateObservable.loadCasinoBook(fragment.requireContext(), resultData);
                 if (!resultData.data.card.equalsIgnoreCase("")) {
                     List tabs = Arrays.asList(resultData.data.card.split(","));
                     if (!((String) tabs.get(0)).equalsIgnoreCase("1")) {
@@ -1459,18 +1459,18 @@ public final class CasinoUpdateTask implements Runnable
                     // Rows are notified by size only once a real card is out. With the "1"
                     // placeholder first, they get a full refresh.
                     if (!((String) tabs.get(0)).equalsIgnoreCase("1")) {
-                        fragment.firstRowAdapter.g(fragment.firstRowItems.size());
-                        fragment.secondRowAdapter.g(fragment.secondRowItems.size());
-                        fragment.thirdRowAdapter.g(fragment.thirdRowItems.size());
-                        fragment.fourthRowAdapter.g(fragment.fourthRowItems.size());
+                        fragment.firstRowAdapter.notifyItemInserted(fragment.firstRowItems.size());
+                        fragment.secondRowAdapter.notifyItemInserted(fragment.secondRowItems.size());
+                        fragment.thirdRowAdapter.notifyItemInserted(fragment.thirdRowItems.size());
+                        fragment.fourthRowAdapter.notifyItemInserted(fragment.fourthRowItems.size());
                     } else {
-                        fragment.firstRowAdapter.e();
-                        fragment.secondRowAdapter.e();
-                        fragment.thirdRowAdapter.e();
-                        fragment.fourthRowAdapter.e();
+                        fragment.firstRowAdapter.notifyDataSetChanged();
+                        fragment.secondRowAdapter.notifyDataSetChanged();
+                        fragment.thirdRowAdapter.notifyDataSetChanged();
+                        fragment.fourthRowAdapter.notifyDataSetChanged();
                     }
                 }
-                UiUtils.updateTimerBar(fragment.X(), resultData, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.timerProgress, fragment.binding.timerText);
                 if (!resultData.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -1514,7 +1514,7 @@ public final class CasinoUpdateTask implements Runnable
                 if (sportbet != null) {
                     fragment.bookItems.addAll(sportbet);
                 }
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(bookData.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(bookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1522,7 +1522,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResults = (LastResultsData) response;
             if (lastResults.status == 200) {
-                lastResults.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResults.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResults.data.sGameId = fragment.gameId;
                 fragment.lastResultsView.setAdapter(new LastResultsAdapter(lastResults.data.res, lastResults.data.sGameId, fragment.stateObservable));
             }
@@ -1531,7 +1531,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData accountDetail = (AccountStatementDetailData) response;
             if (accountDetail.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(accountDetail);
-                dialog.j0(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -1548,8 +1548,8 @@ public final class CasinoUpdateTask implements Runnable
             if (bet.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.betList.addAll(bet.data.t1);
-                fragment.stateObservable.loadGameData(fragment.X(), fragment.gameId);
-                fragment.stateObservable.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.stateObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.stateObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
             return;
         }
@@ -1559,7 +1559,7 @@ public final class CasinoUpdateTask implements Runnable
             fragment.thirdRowItems.clear();
             fragment.fourthRowItems.clear();
             TeenPatti20Data resultData = (TeenPatti20Data) response;
-            fragment.stateObservable.onGameData(fragment.X(), resultData);
+            fragment.stateObservable.loadCasinoBook(fragment.requireContext(), resultData);
             if (resultData.status != 200) {
                 return;
             }
@@ -1595,12 +1595,12 @@ public final class CasinoUpdateTask implements Runnable
                         j = 0;
                     }
                 }
-                fragment.firstRowAdapter.e();
-                fragment.secondRowAdapter.e();
-                fragment.thirdRowAdapter.e();
-                fragment.fourthRowAdapter.e();
+                fragment.firstRowAdapter.notifyDataSetChanged();
+                fragment.secondRowAdapter.notifyDataSetChanged();
+                fragment.thirdRowAdapter.notifyDataSetChanged();
+                fragment.fourthRowAdapter.notifyDataSetChanged();
             }
-            UiUtils.updateTimerBar(fragment.X(), resultData, fragment.binding.timerProgress, fragment.binding.timerText);
+            UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.timerProgress, fragment.binding.timerText);
             if (!resultData.data.remark.equalsIgnoreCase("")) {
                 // The last remark is kept in emptyText rather than read from the view. The text is
                 // set only when it changes.
@@ -1619,7 +1619,7 @@ public final class CasinoUpdateTask implements Runnable
             }
             Collections.sort(fragment.lastResultItems, new SortComparator2(18));
             fragment.binding.setWinners(resultData);
-            fragment.lastResultsAdapter.e();
+            fragment.lastResultsAdapter.notifyDataSetChanged();
         } else {
             if (response instanceof CasinoBookData) {
                 CasinoBookData betData = (CasinoBookData) response;
@@ -1629,7 +1629,7 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.binding.bookButton.setVisibility(View.VISIBLE);
                     fragment.binding.setBookData(betData);
                     fragment.pendingItems.addAll(betData.data.sportbet);
-                    fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(betData.data.bet.size()), fragment.t().getColor(R.color.white)));
+                    fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(betData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                 } else {
                     fragment.binding.setBookData(null);
                     fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1639,7 +1639,7 @@ public final class CasinoUpdateTask implements Runnable
             if (response instanceof LastResultsData) {
                 LastResultsData lastResults = (LastResultsData) response;
                 if (lastResults.status == 200) {
-                    lastResults.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                    lastResults.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                     lastResults.data.sGameId = fragment.gameId;
                     fragment.lastResultsView.setAdapter(new LastResultsAdapter(lastResults.data.res, lastResults.data.sGameId, fragment.stateObservable));
                 }
@@ -1648,7 +1648,7 @@ public final class CasinoUpdateTask implements Runnable
                 AccountStatementDetailData accountDetail = (AccountStatementDetailData) response;
                 if (accountDetail.status == 200) {
                     AccountStatementDialog dialog = new AccountStatementDialog(accountDetail);
-                    dialog.j0(fragment.p(), dialog.E);
+                    dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                 }
             }
         }
@@ -1666,25 +1666,24 @@ public final class CasinoUpdateTask implements Runnable
             ButtonListData bet = (ButtonListData) response;
             if (bet.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
-                fragment.betList.addAll(bet.data.t1);
-                fragment.presenter.loadRules(fragment.X(), fragment.gameId);
-                fragment.presenter.loadGameData(fragment.X(), fragment.gameId);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.items.addAll(bet.data.t1);
+                fragment.betHelper.loadRules(fragment.requireContext(), fragment.gameId);
+                fragment.betHelper.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.betHelper.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof CasinoRulesData) {
             CasinoRulesData rulesData = (CasinoRulesData) response;
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
-                fragment.X();
-                LinearLayoutManager manager = new LinearLayoutManager(1);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
                 fragment.binding.rulesRecycler.setLayoutManager(manager);
                 fragment.binding.rulesRecycler.setAdapter(rulesAdapter);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data teenResponse = (TeenPatti20Data) response;
-            fragment.totalItems.clear();
+            fragment.subList.clear();
             if (teenResponse.status == 200) {
-                fragment.presenter.onGameData(fragment.X(), teenResponse);
+                fragment.betHelper.loadCasinoBook(fragment.requireContext(), teenResponse);
                 if (!teenResponse.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(teenResponse.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
@@ -1698,7 +1697,7 @@ public final class CasinoUpdateTask implements Runnable
                     }
                     fragment.binding.setCards(cards);
                 }
-                UiUtils.updateTimerBar(fragment.X(), teenResponse, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.timerProgress, fragment.binding.timerText);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     fragment.binding.remarkText.setText(teenResponse.data.remark);
@@ -1715,7 +1714,7 @@ public final class CasinoUpdateTask implements Runnable
                         continue;
                     }
                     if (sub.subtype.equalsIgnoreCase("total")) {
-                        fragment.totalItems.add(sub);
+                        fragment.subList.add(sub);
                         continue;
                     }
                     // Subtype matching is case-insensitive, so "Baccarat" also matches "baccarat".
@@ -1728,11 +1727,11 @@ public final class CasinoUpdateTask implements Runnable
                     }
                 }
                 Collections.sort(pattiList, new SortComparator2(19));
-                Collections.sort(fragment.totalItems, new SortComparator(23));
+                Collections.sort(fragment.subList, new SortComparator(23));
                 Collections.sort(baccaratList, new OrderComparator(11));
                 Collections.sort(plusList, new SortComparator2(20));
                 fragment.binding.setPattiBets(pattiList);
-                fragment.binding.setTotalBets(fragment.totalItems);
+                fragment.binding.setTotalBets(fragment.subList);
                 fragment.binding.setBaccaratBets(baccaratList);
                 fragment.binding.setPlusBets(plusList);
                 fragment.binding.setGameData(teenResponse);
@@ -1743,7 +1742,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.bookButton.setTag(casinoBookData);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(casinoBookData);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(casinoBookData.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1751,22 +1750,22 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
             if (lastResultsData.status == 200) {
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResultsData.data.sGameId = fragment.gameId;
-                fragment.lastResultsView.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.presenter));
+                fragment.resultsList.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.betHelper));
             }
         } else if (response instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData detailData = (AccountStatementDetailData) response;
             if (detailData.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(detailData);
-                dialog.j0(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         } else if (response instanceof ZenneVikData) {
             ZenneVikData zenneVikData = (ZenneVikData) response;
             if (zenneVikData.status == 200) {
                 ZenneVikDialog zenneVikDialog = new ZenneVikDialog(zenneVikData);
-                zenneVikDialog.j0(fragment.p(), zenneVikDialog.E);
+                zenneVikDialog.show(fragment.getChildFragmentManager(), zenneVikDialog.getTag());
             }
         }
     }
@@ -1783,23 +1782,22 @@ public final class CasinoUpdateTask implements Runnable
             ButtonListData bet = (ButtonListData) response;
             if (bet.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
-                fragment.betList.addAll(bet.data.t1);
-                fragment.presenter.loadRules(fragment.X(), fragment.gameId);
-                fragment.presenter.loadGameData(fragment.X(), fragment.gameId);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.items.addAll(bet.data.t1);
+                fragment.betHelper.loadRules(fragment.requireContext(), fragment.gameId);
+                fragment.betHelper.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.betHelper.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof CasinoRulesData) {
             CasinoRulesData rulesData = (CasinoRulesData) response;
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
-                fragment.X();
-                LinearLayoutManager manager = new LinearLayoutManager(1);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
                 fragment.binding.rulesRecycler.setLayoutManager(manager);
                 fragment.binding.rulesRecycler.setAdapter(rulesAdapter);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data teenResponse = (TeenPatti20Data) response;
-            fragment.presenter.onGameData(fragment.X(), teenResponse);
+            fragment.betHelper.loadCasinoBook(fragment.requireContext(), teenResponse);
             if (teenResponse.status == 200) {
                 if (!teenResponse.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(teenResponse.data.card.split(","));
@@ -1814,7 +1812,7 @@ public final class CasinoUpdateTask implements Runnable
                     }
                     fragment.binding.setCards(cards);
                 }
-                UiUtils.updateTimerBar(fragment.X(), teenResponse, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.timerProgress, fragment.binding.timerText);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -1875,7 +1873,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.bookButton.setTag(casinoBookData);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setZenneVik(casinoBookData.data.fancy);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(casinoBookData.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setZenneVik(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1883,16 +1881,16 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
             if (lastResultsData.status == 200) {
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResultsData.data.sGameId = fragment.gameId;
-                fragment.lastResultsView.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.presenter));
+                fragment.resultsList.setAdapter(new LastResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.betHelper));
             }
         } else if (response instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData detailData = (AccountStatementDetailData) response;
             if (detailData.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(detailData);
-                dialog.j0(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -1910,22 +1908,21 @@ public final class CasinoUpdateTask implements Runnable
             if (bet.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.betList.addAll(bet.data.t1);
-                fragment.presenter.loadRules(fragment.X(), fragment.gameId);
-                fragment.presenter.loadGameData(fragment.X(), fragment.gameId);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+                fragment.presenter.loadRules(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof CasinoRulesData) {
             CasinoRulesData rulesData = (CasinoRulesData) response;
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
-                fragment.X();
-                LinearLayoutManager manager = new LinearLayoutManager(1);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
                 fragment.binding.rulesRecycler.setLayoutManager(manager);
                 fragment.binding.rulesRecycler.setAdapter(rulesAdapter);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data teenResponse = (TeenPatti20Data) response;
-            fragment.presenter.onGameData(fragment.X(), teenResponse);
+            fragment.presenter.loadCasinoBook(fragment.requireContext(), teenResponse);
             if (teenResponse.status == 200) {
                 if (!teenResponse.data.card.equalsIgnoreCase("")) {
                     List rulesTab = Arrays.asList(teenResponse.data.card.split(","));
@@ -1940,7 +1937,7 @@ public final class CasinoUpdateTask implements Runnable
                     }
                     fragment.binding.setCards(rulesTab);
                 }
-                UiUtils.updateTimerBar(fragment.X(), teenResponse, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.timerProgress, fragment.binding.timerText);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -2003,7 +2000,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.bookButton.setTag(casinoBookData2);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setZenneVik(casinoBookData2.data.fancy);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(casinoBookData2.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData2.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setZenneVik(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -2011,7 +2008,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData2 = (LastResultsData) response;
             if (lastResultsData2.status == 200) {
-                lastResultsData2.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                lastResultsData2.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 lastResultsData2.data.sGameId = fragment.gameId;
                 fragment.lastResultsView.setAdapter(new LastResultsAdapter(lastResultsData2.data.res, lastResultsData2.data.sGameId, fragment.presenter));
             }
@@ -2020,7 +2017,7 @@ public final class CasinoUpdateTask implements Runnable
             AccountStatementDetailData accountStatementDetailData2 = (AccountStatementDetailData) response;
             if (accountStatementDetailData2.status == 200) {
                 AccountStatementDialog dialog = new AccountStatementDialog(accountStatementDetailData2);
-                dialog.j0(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -2087,61 +2084,61 @@ public final class CasinoUpdateTask implements Runnable
                 if (response instanceof OwnCasinoTabListData) {
                     OwnCasinoTabListData data = (OwnCasinoTabListData) response;
                     if (data.status == 200) {
-                        CasinoTabPagerAdapter pagerAdapter = new CasinoTabPagerAdapter(fragment.p(), data);
+                        CasinoTabPagerAdapter pagerAdapter = new CasinoTabPagerAdapter(fragment.getChildFragmentManager(), data);
                         ViewPager viewPager = fragment.viewPager;
                         if (viewPager != null) {
-                            viewPager.b(fragment);
+                            viewPager.addOnPageChangeListener(fragment);
                             fragment.viewPager.setOffscreenPageLimit(1);
                             fragment.viewPager.setAdapter(pagerAdapter);
                         }
-                        fragment.shimmerLayout.b();
+                        fragment.shimmerLayout.stopShimmer();
                         fragment.shimmerLayout.setVisibility(View.GONE);
                         fragment.contentLayout.setVisibility(View.VISIBLE);
-                        FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.W());
-                        manager.c1(0);
-                        manager.d1();
-                        manager.e1(4);
-                        manager.b1(2);
+                        FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.requireActivity());
+                        manager.setFlexDirection(0);
+                        manager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
+                        manager.setJustifyContent(4);
+                        manager.setAlignItems(2);
                         fragment.binding.tabsRecycler.setLayoutManager(manager);
                         RecyclerView.ItemAnimator itemAnimator = fragment.binding.tabsRecycler.getItemAnimator();
                         Objects.requireNonNull(itemAnimator);
-                        ((androidx.recyclerview.widget.c) itemAnimator).g = false;
-                        CasinoTabsAdapter tabsAdapter = fragment.tabsAdapter = new CasinoTabsAdapter(fragment.X(), data.data, new CompositeTask(0, fragment), manager);
+                        ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+                        CasinoTabsAdapter tabsAdapter = fragment.tabsAdapter = new CasinoTabsAdapter(fragment.requireContext(), data.data, new CompositeTask(0, fragment), manager);
                         fragment.binding.tabsRecycler.setAdapter(tabsAdapter);
                     }
                 }
                 return;
             }
             case 4: {
-                AaaFragment fragment = (AaaFragment) target;
+                OneDayResultsFragment fragment = (OneDayResultsFragment) target;
                 Object response = payload;
-                final int defaultState = AaaFragment.DEFAULT_STATE;
+                final int defaultState = OneDayResultsFragment.DEFAULT_TYPE;
                 if (response instanceof ButtonListData) {
                     ButtonListData data = (ButtonListData) response;
                     if (data.status == 200) {
                         fragment.loaderLayout.setVisibility(View.GONE);
-                        fragment.betList.addAll(data.data.t1);
-                        fragment.presenter.loadGameData(fragment.X(), fragment.gameId);
-                        fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+                        fragment.bets.addAll(data.data.t1);
+                        fragment.betManager.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                        fragment.betManager.loadLastResults(fragment.requireContext(), fragment.gameId);
                     }
                 } else if (response instanceof TeenPatti20Data) {
                     TeenPatti20Data data = (TeenPatti20Data) response;
                     if (data.status == 200) {
-                        fragment.presenter.onGameData(fragment.X(), data);
+                        fragment.betManager.loadCasinoBook(fragment.requireContext(), data);
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List cards = Arrays.asList(data.data.card.split(","));
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                if (fragment.cardsDrawerHidden) {
+                                if (fragment.drawerLocked) {
                                     fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
-                                    fragment.cardsDrawerHidden = false;
+                                    fragment.drawerLocked = false;
                                 }
                             } else {
                                 fragment.binding.cardsLayout.setVisibility(View.GONE);
-                                fragment.cardsDrawerHidden = true;
+                                fragment.drawerLocked = true;
                             }
                             fragment.binding.setCards(cards);
                         }
-                        UiUtils.updateTimerBar(fragment.X(), data, fragment.binding.timerProgress, fragment.binding.timerText);
+                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.timerProgress, fragment.binding.timerText);
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                             if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -2181,7 +2178,7 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.binding.bookButton.setTag(data);
                         fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setBookData(data);
-                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(data.data.bet.size()), fragment.t().getColor(R.color.white)));
+                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                     } else {
                         fragment.binding.setBookData(null);
                         fragment.binding.bookButton.setVisibility(View.GONE);
@@ -2189,16 +2186,16 @@ public final class CasinoUpdateTask implements Runnable
                 } else if (response instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) response;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                        data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                         data.data.sGameId = fragment.gameId;
-                        fragment.lastResultsView.setAdapter(new LastResultsAdapter(data.data.res, data.data.sGameId, fragment.presenter));
+                        fragment.resultsRecycler.setAdapter(new LastResultsAdapter(data.data.res, data.data.sGameId, fragment.betManager));
                     }
                 } else if (response instanceof AccountStatementDetailData) {
                     fragment.loaderLayout.setVisibility(View.GONE);
                     AccountStatementDetailData data = (AccountStatementDetailData) response;
                     if (data.status == 200) {
                         AccountStatementDialog dialog = new AccountStatementDialog(data);
-                        dialog.j0(fragment.p(), dialog.E);
+                        dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                     }
                 }
                 return;
@@ -2212,14 +2209,14 @@ public final class CasinoUpdateTask implements Runnable
                     if (data.status == 200) {
                         fragment.loaderLayout.setVisibility(View.GONE);
                         fragment.betList.addAll(data.data.t1);
-                        fragment.presenter.loadGameData(fragment.X(), fragment.gameId);
-                        fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+                        fragment.presenter.loadGameData(fragment.requireContext(), fragment.gameId);
+                        fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
                     }
                 } else if (response instanceof TeenPatti20Data) {
                     fragment.baharCards.clear();
                     fragment.andarCards.clear();
                     TeenPatti20Data data = (TeenPatti20Data) response;
-                    fragment.presenter.onGameData(fragment.X(), data);
+                    fragment.presenter.onGameData(fragment.requireContext(), data);
                     if (data.status == 200) {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List cards = Arrays.asList(data.data.card.split(","));
@@ -2264,7 +2261,7 @@ public final class CasinoUpdateTask implements Runnable
                             fragment.baharAdapter.e();
                             fragment.binding.setCards(cards);
                         }
-                        UiUtils.updateTimerBar(fragment.X(), data, fragment.binding.timerProgress, fragment.binding.timerText);
+                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.timerProgress, fragment.binding.timerText);
                         Collections.sort(data.data.sub, new SortComparator(6));
                         for (int i = 0; i < data.data.sub.size(); i++) {
                             data.data.sub.get(i).marketId = data.data.mid;
@@ -2278,7 +2275,7 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.binding.bookButton.setTag(data);
                         fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.binding.setBookData(data);
-                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(data.data.bet.size()), fragment.t().getColor(R.color.white)));
+                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                     } else {
                         fragment.binding.setBookData(null);
                         fragment.binding.bookButton.setVisibility(View.GONE);
@@ -2286,7 +2283,7 @@ public final class CasinoUpdateTask implements Runnable
                 } else if (response instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) response;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                        data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                         data.data.sGameId = fragment.gameId;
                         fragment.lastResultsView.setAdapter(new LastResultsAdapter(data.data.res, data.data.sGameId, fragment.presenter));
                     }
@@ -2295,7 +2292,7 @@ public final class CasinoUpdateTask implements Runnable
                     AccountStatementDetailData data = (AccountStatementDetailData) response;
                     if (data.status == 200) {
                         AccountStatementDialog dialog = new AccountStatementDialog(data);
-                        dialog.j0(fragment.p(), dialog.E);
+                        dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                     }
                 }
                 return;
@@ -2309,8 +2306,8 @@ public final class CasinoUpdateTask implements Runnable
                     if (data.status == 200) {
                         fragment.loaderLayout.setVisibility(View.GONE);
                         fragment.betList.addAll(data.data.t1);
-                        fragment.presenter.loadGameData(fragment.X(), fragment.gameId);
-                        fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+                        fragment.presenter.loadGameData(fragment.requireContext(), fragment.gameId);
+                        fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
                     }
                 } else if (response instanceof TeenPatti20Data) {
                     fragment.andarBets.clear();
@@ -2318,7 +2315,7 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.baharCards.clear();
                     fragment.andarCards.clear();
                     TeenPatti20Data data = (TeenPatti20Data) response;
-                    fragment.presenter.onGameData(fragment.X(), data);
+                    fragment.presenter.onGameData(fragment.requireContext(), data);
                     if (data.status == 200) {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List cards = Arrays.asList(data.data.card.split(","));
@@ -2366,7 +2363,7 @@ public final class CasinoUpdateTask implements Runnable
                             fragment.baharCardsAdapter.e();
                             fragment.binding.setCards(cards);
                         }
-                        UiUtils.updateTimerBar(fragment.X(), data, fragment.binding.timerProgress, fragment.binding.timerText);
+                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.timerProgress, fragment.binding.timerText);
                         Collections.sort(data.data.sub, new SortComparator2(5));
                         // Each visible sub overwrites the statuses and selectedSub, so the last
                         // visible sub in sorted order decides them.
@@ -2409,7 +2406,7 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.fancyItems.addAll(data.data.fancy);
                         fragment.binding.setBookData(data);
-                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(data.data.bet.size()), fragment.t().getColor(R.color.white)));
+                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                     } else {
                         fragment.binding.setBookData(null);
                         fragment.binding.bookButton.setVisibility(View.GONE);
@@ -2417,7 +2414,7 @@ public final class CasinoUpdateTask implements Runnable
                 } else if (response instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) response;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                        data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                         data.data.sGameId = fragment.gameId;
                         fragment.lastResultsView.setAdapter(new LastResultsAdapter(data.data.res, data.data.sGameId, fragment.presenter));
                     }
@@ -2426,7 +2423,7 @@ public final class CasinoUpdateTask implements Runnable
                     AccountStatementDetailData data = (AccountStatementDetailData) response;
                     if (data.status == 200) {
                         AccountStatementDialog dialog = new AccountStatementDialog(data);
-                        dialog.j0(fragment.p(), dialog.E);
+                        dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                     }
                 }
                 return;
@@ -2440,8 +2437,8 @@ public final class CasinoUpdateTask implements Runnable
                     if (data.status == 200) {
                         fragment.loaderLayout.setVisibility(View.GONE);
                         fragment.betList.addAll(data.data.t1);
-                        fragment.presenter.loadGameData(fragment.X(), fragment.gameId);
-                        fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+                        fragment.presenter.loadGameData(fragment.requireContext(), fragment.gameId);
+                        fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
                     }
                 } else if (response instanceof TeenPatti20Data) {
                     fragment.andarResults.clear();
@@ -2451,7 +2448,7 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.andarCards.clear();
                     fragment.baharCards.clear();
                     TeenPatti20Data data = (TeenPatti20Data) response;
-                    fragment.presenter.onGameData(fragment.X(), data);
+                    fragment.presenter.onGameData(fragment.requireContext(), data);
                     if (data.status == 200) {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List cards = Arrays.asList(data.data.card.split(","));
@@ -2480,7 +2477,7 @@ public final class CasinoUpdateTask implements Runnable
                             }
                             fragment.binding.setCards(cards);
                         }
-                        UiUtils.updateTimerBar(fragment.X(), data, fragment.binding.timerProgress, fragment.binding.timerText);
+                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.timerProgress, fragment.binding.timerText);
                         if (!data.data.ares.equalsIgnoreCase("")) {
                             fragment.andarResults.addAll(Arrays.asList(data.data.ares.split(",")));
                         } else {
@@ -2508,7 +2505,7 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.binding.bookButton.setVisibility(View.VISIBLE);
                         fragment.fancyItems.addAll(data.data.fancy);
                         fragment.binding.setBookData(data);
-                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(), String.valueOf(data.data.bet.size()), fragment.t().getColor(R.color.white)));
+                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                     } else {
                         fragment.binding.setBookData(null);
                         fragment.binding.bookButton.setVisibility(View.GONE);
@@ -2516,7 +2513,7 @@ public final class CasinoUpdateTask implements Runnable
                 } else if (response instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) response;
                     if (data.status == 200) {
-                        data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                        data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                         data.data.sGameId = fragment.gameId;
                         fragment.lastResultsView.setAdapter(new LastResultsAdapter(data.data.res, data.data.sGameId, fragment.presenter));
                     }
@@ -2525,7 +2522,7 @@ public final class CasinoUpdateTask implements Runnable
                     AccountStatementDetailData data = (AccountStatementDetailData) response;
                     if (data.status == 200) {
                         AccountStatementDialog dialog = new AccountStatementDialog(data);
-                        dialog.j0(fragment.p(), dialog.E);
+                        dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                     }
                 }
                 return;
@@ -2552,18 +2549,18 @@ public final class CasinoUpdateTask implements Runnable
                 applyLucky7Update();
                 return;
             case 15: {
-                BetSlipDialog dialog = (BetSlipDialog) target;
+                LotteryDoubleFragment dialog = (LotteryDoubleFragment) target;
                 Object response = payload;
-                final int defaultState = BetSlipDialog.DEFAULT_STATE;
+                final int defaultState = LotteryDoubleFragment.DEFAULT_STATE;
                 // Only a place-bet response is handled. On success the dialog closes after the
                 // message, and on failure it stays open with the error.
                 if (response instanceof CasinoPlaceBetData) {
                     BaseResponse placeBetResponse = (CasinoPlaceBetData) response;
                     if (placeBetResponse.status == 200) {
-                        UiUtils.showSuccessToast(dialog.X(), placeBetResponse.msg);
-                        dialog.i0();
+                        UiUtils.showSuccessToast(dialog.requireContext(), placeBetResponse.msg);
+                        dialog.dismissAllowingStateLoss();
                     } else {
-                        UiUtils.showErrorToast(dialog.X(), placeBetResponse.msg);
+                        UiUtils.showErrorToast(dialog.requireContext(), placeBetResponse.msg);
                     }
                 }
                 return;
@@ -2572,9 +2569,9 @@ public final class CasinoUpdateTask implements Runnable
                 applyRaceUpdate();
                 return;
             case 17: {
-                PanaBetFragment fragment = (PanaBetFragment) target;
+                Chart56Fragment fragment = (Chart56Fragment) target;
                 Object response = payload;
-                final int defaultState = PanaBetFragment.DEFAULT_STATE;
+                final int defaultState = Chart56Fragment.DEFAULT_STATE;
                 if (response instanceof WorliRuleData) {
                     WorliRuleData data = (WorliRuleData) response;
                     if (data.status == 200) {
@@ -2583,14 +2580,14 @@ public final class CasinoUpdateTask implements Runnable
                 } else if (response instanceof WorliPanaData) {
                     WorliPanaData data = (WorliPanaData) response;
                     (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, fragment.betLabel)
-                            : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel)).j0(fragment.p(), "Casino_Place_Bet_Dialog");
+                            : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel)).show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 return;
             }
             case 18: {
-                CycleFragment fragment = (CycleFragment) target;
+                ColorDpFragment fragment = (ColorDpFragment) target;
                 Object response = payload;
-                final int defaultState = CycleFragment.DEFAULT_STATE;
+                final int defaultState = ColorDpFragment.DEFAULT_STATE;
                 if (response instanceof WorliRuleData) {
                     WorliRuleData data = (WorliRuleData) response;
                     if (data.status == 200) {
@@ -2599,7 +2596,7 @@ public final class CasinoUpdateTask implements Runnable
                 } else if (response instanceof WorliPanaData) {
                     WorliPanaData data = (WorliPanaData) response;
                     (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, fragment.betLabel)
-                            : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel)).j0(fragment.p(), "Casino_Place_Bet_Dialog");
+                            : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel)).show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 return;
             }
@@ -2644,9 +2641,9 @@ public final class CasinoUpdateTask implements Runnable
      * empty label to the sheet.
      */
     private final void applyColorDpUpdate() {
-        ColorDpFragment fragment = (ColorDpFragment) this.target;
+        CycleFragment fragment = (CycleFragment) this.target;
         Object response = this.payload;
-        final int defaultState = ColorDpFragment.DEFAULT_STATE;
+        final int defaultState = CycleFragment.DEFAULT_STATE;
         if (response instanceof WorliRuleData) {
             WorliRuleData data = (WorliRuleData) response;
             if (data.status == 200) {
@@ -2655,11 +2652,27 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof WorliPanaData) {
             WorliPanaData data = (WorliPanaData) response;
             (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, "") : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, ""))
-                    .j0(fragment.p(), "Casino_Place_Bet_Dialog");
+                    .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
     private final void applyTrioBetUpdate() {
+        PanaBetFragment fragment = (PanaBetFragment) this.target;
+        Object response = this.payload;
+        final int defaultState = PanaBetFragment.DEFAULT_STATE;
+        if (response instanceof WorliRuleData) {
+            WorliRuleData data = (WorliRuleData) response;
+            if (data.status == 200) {
+                fragment.binding.setRule(data.data.table.get(0));
+            }
+        } else if (response instanceof WorliPanaData) {
+            WorliPanaData data = (WorliPanaData) response;
+            (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, fragment.betLabel) : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel))
+                    .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
+        }
+    }
+
+    private final void applyChart56Update() {
         TrioBetFragment fragment = (TrioBetFragment) this.target;
         Object response = this.payload;
         final int defaultState = TrioBetFragment.DEFAULT_STATE;
@@ -2671,23 +2684,7 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof WorliPanaData) {
             WorliPanaData data = (WorliPanaData) response;
             (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, fragment.betLabel) : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel))
-                    .j0(fragment.p(), "Casino_Place_Bet_Dialog");
-        }
-    }
-
-    private final void applyChart56Update() {
-        Chart56Fragment fragment = (Chart56Fragment) this.target;
-        Object response = this.payload;
-        final int defaultState = Chart56Fragment.DEFAULT_STATE;
-        if (response instanceof WorliRuleData) {
-            WorliRuleData data = (WorliRuleData) response;
-            if (data.status == 200) {
-                fragment.binding.setRule(data.data.table.get(0));
-            }
-        } else if (response instanceof WorliPanaData) {
-            WorliPanaData data = (WorliPanaData) response;
-            (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, fragment.betLabel) : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel))
-                    .j0(fragment.p(), "Casino_Place_Bet_Dialog");
+                    .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 }

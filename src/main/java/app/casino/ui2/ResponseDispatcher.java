@@ -1,5 +1,28 @@
 package app.casino.ui2;
 
+import app.casino5.LobbyTableKeys;
+import app.melvirel.CasinoTableFragment;
+import app.melvirel.MelviRelFragment;
+import app.statement2.DabbaDetailDialog;
+import app.casino.placebet.PlaceBetSheet2;
+import app.casino.others.OthersFragment;
+import app.dialogs.MarketAnalysisDialog;
+import app.ui.highlights.HighlightChildHorseFragment;
+import app.casino.teen.TeenInstantFragment2;
+import app.casino.teen.Teen1Fragment2020;
+import app.belsator.BelsatorFragment;
+import app.queen.QueenGameFragment;
+import app.casino.rules.SingleBetFragment;
+import app.casino.rules.MotorBetFragment;
+import app.casino.rules.CommonSpFragment;
+import app.casino.rules.AbrFragment;
+import app.ui.game.TableFragment;
+import app.lottery2.LotteryTripleFragment;
+import app.casino2.DragonTigerOneDayFragment;
+import casino.table2.CMeterFragment;
+import androidx.browser.customtabs.CustomTabsIntent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -35,9 +58,7 @@ import banner.CasinoBannerAdapter;
 
 import cardgame.CardGameFragment;
 
-import casinobet.CasinoBetFragment;
 
-import casinogame.SimpleCasinoFragment;
 
 import clicks.CancelClickListener;
 
@@ -97,13 +118,10 @@ import databinding.FragmentTeenTestBinding;
 import databinding.FragmentVirtualDragonTigerBinding;
 import databinding.FragmentVirtualLucky7Binding;
 
-import dragontiger.DragonTigerSixFragment;
 
-import drawer.DrawerGameAdapter;
+import sports.adapters.TreeViewAdapter;
 
-import fantasy.FantasyFragment;
 
-import highlow.HighLowFragment;
 
 import app.homepage.HomepageMatchesChildFragment;
 import app.homepage.HomepageTabSetupTask;
@@ -118,35 +136,29 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import lucky7.VirtualLucky7Fragment;
 
-import mainscreen.MainPresenter;
+import presenters.LoadingHelper;
 import mainscreen.RacingTreeObserver;
 import mainscreen.WelcomeBannerObserver;
 
-import md.h_2;
+import io.reactivex.Single;
 
-import multimarket.MultiMarketFragment;
 
-import overview.MarketAnalysisFragment;
 import app.dialogs.RulesDialog;
 import app.dialogs.WelcomeBannerDialog;
 
-import pager.CasinoPagerAdapter;
+import app.tabs.RulesPagerAdapter;
 
 import placebet.BetDelayTimer;
 import placebet.CasinoPlaceBetDialog;
-import placebet.TradeBetFragment;
 
 import app.prefs.AppPrefs;
-import prefs.GamePrefs;
-import prefs.UserPrefs;
+import app.prefs.CasinoPrefs;
+import app.prefs.UserDataPrefs;
 
-import race.CardRaceFragment;
 
-import racing.HorseHighlightsFragment;
 
-import results.VirtualResultsAdapter;
+import casino.adapters.VirtualLastResultsAdapter;
 
 import rules.CasinoRulesDialog;
 
@@ -155,31 +167,21 @@ import app.account.ui.ChangePasswordFragment;
 
 import app.highlight.SortComparator;
 
-import statement.AccountDabbaDetailFragment;
 import statement.AccountStatementDetailDialog;
 
-import teen.InstantTeenFragment;
 import teen.ItemComparator;
 import teen.TeenComparator;
-import teen.TeenPattiFragment;
 
-import textutil.TextMatcher;
+import util.BindingInflater;
 
-import utils.SessionUtils;
+import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
 import app.melvirel.ReleaseCompletion;
 import melvirel.SoundCompletion;
-import melvirel.VirtualTableFragment;
-import melvirel.VirtualTrapFragment;
 
 import virtualdt.VirtualComparator;
-import virtualdt.VirtualDragonTigerFragment;
 
-import worli.InstantWorliFragment;
-import worli.WorliMatkaFragment;
-import worli.WorliPanaFragment;
-import worli.WorliRulesFragment;
 
 /**
  * Runs one server response against the screen it belongs to, on whichever thread posts it. The
@@ -198,31 +200,31 @@ public final class ResponseDispatcher implements Runnable {
      * winner.
      */
     private final void onCardRaceResponse() {
-        CardRaceFragment fragment = (CardRaceFragment) target;
+        QueenGameFragment fragment = (QueenGameFragment) target;
         Object response = payload;
         // The button list arrives first, and its success is what starts the last-results and
         // my-bets requests. A failed button load therefore leaves both of those screens empty.
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
-                fragment.progressBar.setVisibility(8);
-                fragment.buttonValues.addAll(data.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.loadMyBets(fragment.X(), fragment.gameId);
+                fragment.loaderLayout.setVisibility(8);
+                fragment.cardList.addAll(data.data.t1);
+                fragment.gameObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.gameObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             // The team lists are emptied before the status check, so a failed response also clears
             // the hands shown earlier.
-            fragment.team0Cards.clear();
-            fragment.team1Cards.clear();
-            fragment.team2Cards.clear();
-            fragment.team3Cards.clear();
+            fragment.firstCardValues.clear();
+            fragment.secondCardValues.clear();
+            fragment.thirdCardValues.clear();
+            fragment.fourthCardValues.clear();
             TeenPatti20Data data = (TeenPatti20Data) response;
             // The next refresh is scheduled even when the status isn't 200, so polling carries on
             // through errors.
-            fragment.presenter.scheduleRefresh(fragment.X(), data);
+            fragment.gameObservable.loadCasinoBook(fragment.requireContext(), data);
             if (data.status == 200) {
-                fragment.markets.clear();
+                fragment.lastResults.clear();
                 // An empty card string leaves cards, totals and winners exactly as the last
                 // successful round left them.
                 if (!data.data.card.equalsIgnoreCase("")) {
@@ -231,13 +233,13 @@ public final class ResponseDispatcher implements Runnable {
                     // hidden. cardsHidden makes the strip show again only on the switch back, not
                     // on every poll.
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                        if (fragment.cardsHidden) {
+                        if (fragment.drawerLocked) {
                             fragment.binding.cardsLayout.setVisibility(0);
-                            fragment.cardsHidden = false;
+                            fragment.drawerLocked = false;
                         }
                     } else {
                         fragment.binding.cardsLayout.setVisibility(8);
-                        fragment.cardsHidden = true;
+                        fragment.drawerLocked = true;
                     }
                     fragment.binding.setCards(cards);
                     int team0Total = 0;
@@ -249,21 +251,21 @@ public final class ResponseDispatcher implements Runnable {
                     for (int index = 0; index < cards.size(); index++) {
                         position++;
                         if (position == 1 && !((String) cards.get(index)).equalsIgnoreCase("1")) {
-                            fragment.team0Cards.add((String) cards.get(index));
-                            team0Total += fragment.cardValue((String) cards.get(index));
+                            fragment.firstCardValues.add((String) cards.get(index));
+                            team0Total += fragment.getCardValue((String) cards.get(index));
                         }
                         if (position == 2 && !((String) cards.get(index)).equalsIgnoreCase("1")) {
-                            fragment.team1Cards.add((String) cards.get(index));
-                            team1Total += fragment.cardValue((String) cards.get(index));
+                            fragment.secondCardValues.add((String) cards.get(index));
+                            team1Total += fragment.getCardValue((String) cards.get(index));
                         }
                         if (position == 3 && !((String) cards.get(index)).equalsIgnoreCase("1")) {
-                            fragment.team2Cards.add((String) cards.get(index));
-                            team2Total += fragment.cardValue((String) cards.get(index));
+                            fragment.thirdCardValues.add((String) cards.get(index));
+                            team2Total += fragment.getCardValue((String) cards.get(index));
                         }
                         if (position == 4) {
                             if (!((String) cards.get(index)).equalsIgnoreCase("1")) {
-                                fragment.team3Cards.add((String) cards.get(index));
-                                team3Total = fragment.cardValue((String) cards.get(index)) + team3Total;
+                                fragment.fourthCardValues.add((String) cards.get(index));
+                                team3Total = fragment.getCardValue((String) cards.get(index)) + team3Total;
                             }
                             // Resetting position after the fourth team starts the next round of
                             // dealing back at team 0.
@@ -291,12 +293,12 @@ public final class ResponseDispatcher implements Runnable {
                         winners.add("T3");
                     }
                     fragment.binding.setWinners(winners);
-                    fragment.team0Adapter.e();
-                    fragment.team1Adapter.e();
-                    fragment.team2Adapter.e();
-                    fragment.team3Adapter.e();
+                    fragment.firstCardsAdapter.notifyDataSetChanged();
+                    fragment.secondCardsAdapter.notifyDataSetChanged();
+                    fragment.thirdCardsAdapter.notifyDataSetChanged();
+                    fragment.fourthCardsAdapter.notifyDataSetChanged();
                 }
-                Context context = fragment.X();
+                Context context = fragment.requireContext();
                 FragmentCardRaceBinding binding = fragment.binding;
                 UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                 View remarkLayout;
@@ -304,11 +306,11 @@ public final class ResponseDispatcher implements Runnable {
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     // The remark text is reset only when it changes. This keeps the selected,
                     // scrolling text from restarting on every poll.
-                    if (!data.data.remark.equalsIgnoreCase(fragment.lastRemark)) {
+                    if (!data.data.remark.equalsIgnoreCase(fragment.selectedTag)) {
                         fragment.binding.remarkLayout.setSelected(true);
                         fragment.binding.remarkText.setText(data.data.remark);
                     }
-                    fragment.lastRemark = data.data.remark;
+                    fragment.selectedTag = data.data.remark;
                     remarkLayout = fragment.binding.remarkLayout;
                     visibility = 0;
                 } else {
@@ -322,26 +324,26 @@ public final class ResponseDispatcher implements Runnable {
                     TeenPatti20Data.Data.Sub sub = data.data.sub.get(index);
                     TeenPatti20Data.Data gameData = data.data;
                     sub.marketId = gameData.mid;
-                    fragment.markets.add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
+                    fragment.lastResults.add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
                 }
                 // The fragment's market list is sorted in place, and the adapter is then told to
                 // redraw it.
-                Collections.sort(fragment.markets, new SortComparator(9));
+                Collections.sort(fragment.lastResults, new SortComparator(9));
                 fragment.binding.setGameData(data);
-                fragment.marketAdapter.e();
+                fragment.adapter.notifyDataSetChanged();
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) response;
             // Sport bets are cleared before the status check, so a failed book response empties
             // that list.
-            fragment.sportBets.clear();
+            fragment.lastResultLabels.clear();
             if (data.status == 200 && data.data != null) {
                 fragment.binding.myBetsIcon.setTag(data);
                 fragment.binding.myBetsIcon.setVisibility(0);
                 fragment.binding.setBook(data);
-                fragment.sportBets.addAll(data.data.sportbet);
+                fragment.lastResultLabels.addAll(data.data.sportbet);
                 // The badge shows how many bets are in the book.
-                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.W(),
+                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
@@ -353,20 +355,20 @@ public final class ResponseDispatcher implements Runnable {
                 // The "-1" entry with centre dots is appended after the real results as the last
                 // item of the strip. The LastResultsAdapter receives it together with the game id
                 // it needs for lookups.
-                data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 LastResultsData.Data resultData = data.data;
                 String gameId = resultData.sGameId = fragment.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.gameObservable);
+                fragment.lastResultsRv.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
             // The spinner is hidden whatever the status, so a failed statement request doesn't
             // leave it spinning.
-            fragment.progressBar.setVisibility(8);
+            fragment.loaderLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                dialog.show(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -377,34 +379,34 @@ public final class ResponseDispatcher implements Runnable {
      * market list for the binding on every update.
      */
     private final void onTeenPattiResponse() {
-        TeenPattiFragment fragment = (TeenPattiFragment) target;
+        Teen1Fragment2020 fragment = (Teen1Fragment2020) target;
         Object response = payload;
         if (response instanceof ButtonListData) {
             if (((ButtonListData) response).status == 200) {
-                fragment.progressBar.setVisibility(8);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.loadMyBets(fragment.X(), fragment.gameId);
+                fragment.loaderLayout.setVisibility(8);
+                fragment.betHelper.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.betHelper.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data data = (TeenPatti20Data) response;
             if (data.status == 200) {
                 // The next refresh is scheduled only on success here, so a failed response stops
                 // the polling for this screen.
-                fragment.presenter.scheduleRefresh(fragment.X(), data);
+                fragment.betHelper.loadCasinoBook(fragment.requireContext(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                        if (fragment.cardsHidden) {
+                        if (fragment.cardsDrawerHidden) {
                             fragment.binding.cardsLayout.setVisibility(0);
-                            fragment.cardsHidden = false;
+                            fragment.cardsDrawerHidden = false;
                         }
                     } else {
                         fragment.binding.cardsLayout.setVisibility(8);
-                        fragment.cardsHidden = true;
+                        fragment.cardsDrawerHidden = true;
                     }
                     fragment.binding.setCards(cards);
                 }
-                Context context = fragment.X();
+                Context context = fragment.requireContext();
                 FragmentTeenPattiBinding binding = fragment.binding;
                 UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                 // The remark is written again on every poll, even when it hasn't changed.
@@ -429,7 +431,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.binding.myBetsIcon.setTag(data);
                 fragment.binding.myBetsIcon.setVisibility(0);
                 fragment.binding.setBook(data);
-                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.W(),
+                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
@@ -438,18 +440,18 @@ public final class ResponseDispatcher implements Runnable {
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
             if (data.status == 200) {
-                data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 LastResultsData.Data resultData = data.data;
                 String gameId = resultData.sGameId = fragment.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.betHelper);
+                fragment.resultsList.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
-            fragment.progressBar.setVisibility(8);
+            fragment.loaderLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                dialog.show(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -458,34 +460,34 @@ public final class ResponseDispatcher implements Runnable {
      * Instant Teen handler. Only markets with the "teen3" subtype are listed.
      */
     private final void onInstantTeenResponse() {
-        InstantTeenFragment fragment = (InstantTeenFragment) target;
+        TeenInstantFragment2 fragment = (TeenInstantFragment2) target;
         Object response = payload;
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
-                fragment.progressBar.setVisibility(8);
-                fragment.buttonValues.addAll(data.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.loadMyBets(fragment.X(), fragment.gameId);
+                fragment.loaderLayout.setVisibility(8);
+                fragment.items.addAll(data.data.t1);
+                fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.notifier.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data data = (TeenPatti20Data) response;
             if (data.status == 200) {
-                fragment.presenter.scheduleRefresh(fragment.X(), data);
+                fragment.notifier.loadCasinoBook(fragment.requireContext(), data);
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                        if (fragment.cardsHidden) {
+                        if (fragment.drawerLocked) {
                             fragment.binding.cardsLayout.setVisibility(0);
-                            fragment.cardsHidden = false;
+                            fragment.drawerLocked = false;
                         }
                     } else {
                         fragment.binding.cardsLayout.setVisibility(8);
-                        fragment.cardsHidden = true;
+                        fragment.drawerLocked = true;
                     }
                     fragment.binding.setCards(cards);
                 }
-                Context context = fragment.X();
+                Context context = fragment.requireContext();
                 FragmentInstantTeenBinding binding = fragment.binding;
                 UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -495,7 +497,7 @@ public final class ResponseDispatcher implements Runnable {
                     // restarted by a remark that is unchanged.
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextMatcher.matches(fragment.binding.remarkText, remark)) {
+                        if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -525,7 +527,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.binding.myBetsIcon.setTag(data);
                 fragment.binding.myBetsIcon.setVisibility(0);
                 fragment.binding.setBook(data);
-                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.W(),
+                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
@@ -534,18 +536,18 @@ public final class ResponseDispatcher implements Runnable {
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
             if (data.status == 200) {
-                data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 LastResultsData.Data resultData = data.data;
                 String gameId = resultData.sGameId = fragment.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.notifier);
+                fragment.resultsView.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
-            fragment.progressBar.setVisibility(8);
+            fragment.loaderLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                dialog.show(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -560,40 +562,40 @@ public final class ResponseDispatcher implements Runnable {
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
-                fragment.progressBar.setVisibility(8);
-                fragment.buttonValues.addAll(data.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.loadMyBets(fragment.X(), fragment.gameId);
+                fragment.loaderLayout.setVisibility(8);
+                fragment.betList.addAll(data.data.t1);
+                fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data data = (TeenPatti20Data) response;
             // As in the card race handler, the refresh is scheduled before the status check.
-            fragment.presenter.scheduleRefresh(fragment.X(), data);
+            fragment.presenter.loadCasinoBook(fragment.requireContext(), data);
             if (data.status == 200) {
-                fragment.firstMarkets.clear();
-                fragment.secondMarkets.clear();
-                fragment.thirdMarkets.clear();
+                fragment.dataListOne.clear();
+                fragment.dataListTwo.clear();
+                fragment.dataListThree.clear();
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                        if (fragment.cardsHidden) {
+                        if (fragment.cardsDrawerHidden) {
                             fragment.binding.cardsLayout.setVisibility(0);
-                            fragment.cardsHidden = false;
+                            fragment.cardsDrawerHidden = false;
                         }
                     } else {
                         fragment.binding.cardsLayout.setVisibility(8);
-                        fragment.cardsHidden = true;
+                        fragment.cardsDrawerHidden = true;
                     }
                     fragment.binding.setCards(cards);
                 }
-                Context context = fragment.X();
+                Context context = fragment.requireContext();
                 FragmentTeenTestBinding binding = fragment.binding;
                 UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                         String remark = data.data.remark;
-                        if (!TextMatcher.matches(fragment.binding.remarkText, remark)) {
+                        if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
                             fragment.binding.remarkText.setText(data.data.remark);
                             fragment.binding.remarkText.setSelected(true);
                         }
@@ -609,25 +611,25 @@ public final class ResponseDispatcher implements Runnable {
                     TeenPatti20Data.Data.Sub sub = data.data.sub.get(index);
                     TeenPatti20Data.Data gameData = data.data;
                     sub.marketId = gameData.mid;
-                    (index < 6 ? fragment.firstMarkets : index < 12 ? fragment.secondMarkets : fragment.thirdMarkets)
+                    (index < 6 ? fragment.dataListOne : index < 12 ? fragment.dataListTwo : fragment.dataListThree)
                             .add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
                 }
-                Collections.sort(fragment.secondMarkets, new SortComparator(19));
-                Collections.sort(fragment.firstMarkets, new ItemComparator(0));
-                Collections.sort(fragment.thirdMarkets, new TeenComparator(4));
+                Collections.sort(fragment.dataListTwo, new SortComparator(19));
+                Collections.sort(fragment.dataListOne, new ItemComparator(0));
+                Collections.sort(fragment.dataListThree, new TeenComparator(4));
                 fragment.binding.setGameData(data);
-                fragment.marketAdapter.e();
+                fragment.adapter.notifyDataSetChanged();
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) response;
             // The fancy bets are emptied first, so a failed book response leaves none behind.
-            fragment.fancyBets.clear();
+            fragment.dataListFour.clear();
             if (data.status == 200 && data.data != null) {
                 fragment.binding.myBetsIcon.setTag(data);
                 fragment.binding.myBetsIcon.setVisibility(0);
                 fragment.binding.setBook(data);
-                fragment.fancyBets.addAll(data.data.fancy);
-                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.W(),
+                fragment.dataListFour.addAll(data.data.fancy);
+                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
@@ -636,18 +638,18 @@ public final class ResponseDispatcher implements Runnable {
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
             if (data.status == 200) {
-                data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 LastResultsData.Data resultData = data.data;
                 String gameId = resultData.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                fragment.lastResultsView.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
-            fragment.progressBar.setVisibility(8);
+            fragment.loaderLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                dialog.show(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -668,15 +670,15 @@ public final class ResponseDispatcher implements Runnable {
             // The rules and the welcome banner are tied together. When the rules flag is set, the
             // banner is never requested from here, and the rules are loaded only if the rules-seen
             // count is 0.
-            if (AppFlags.showRules) {
+            if (AppFlags.rdisplay) {
                 if (AppPrefs.getRulesSeenCount().intValue() == 0) {
                     activity.presenter.loadRules(activity.getApplicationContext());
                 }
-            } else if (AppFlags.showWelcomeBanner) {
-                MainPresenter presenter = activity.presenter;
+            } else if (AppFlags.ipop) {
+                LoadingHelper presenter = activity.presenter;
                 Context applicationContext = activity.getApplicationContext();
                 String currencyCode = activity.currencyCode;
-                // The banner request runs on the ae.a_2.a scheduler and is delivered on the main
+                // The banner request runs on the Schedulers.io() scheduler and is delivered on the main
                 // thread. Its observer is added to the presenter's disposables so the presenter
                 // can dispose of it.
                 ApiService service = (ApiService) ApiClient.getDefaultClient().getService();
@@ -686,12 +688,12 @@ public final class ResponseDispatcher implements Runnable {
                 map.put("domain", applicationContext.getResources().getString(R.string.WEB_REFF_VALUE));
                 map.put("currency", currencyCode);
                 map.put("company", applicationContext.getResources().getString(R.string.cid));
-                od.a_2 disposables = presenter.disposables;
-                vd.d_2 request = service.getWelcomeBanner("banners", map).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                h_2 single = new vd.c<>(request, mainThread);
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                io.reactivex.Single request = service.welcomeBannerByPath("banners", map).subscribeOn(Schedulers.io());
+                io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
+                Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
                 WelcomeBannerObserver observer = new WelcomeBannerObserver(presenter);
-                single.a(observer);
+                single.subscribe(observer);
                 disposables.c(observer);
             }
         } else {
@@ -707,8 +709,8 @@ public final class ResponseDispatcher implements Runnable {
                     // The whole response is saved as JSON under "USER_DATA", so other screens can
                     // read the last known user without making a request.
                     String json = new Gson().toJson(data);
-                    UserPrefs.editor.putString("USER_DATA", json);
-                    UserPrefs.editor.apply();
+                    UserDataPrefs.editor.putString("USER_DATA", json);
+                    UserDataPrefs.editor.apply();
                 }
             } else if (response instanceof TreeViewData) {
                 // The drawer list is cleared before the status check, so a failed response leaves
@@ -725,20 +727,20 @@ public final class ResponseDispatcher implements Runnable {
                     Integer selectedPosition = -1;
                     // A selected position of -1 means that no drawer item is highlighted to begin
                     // with.
-                    gameList.setAdapter(activity.drawerAdapter = new DrawerGameAdapter(activity, items, selectedPosition, activity));
+                    gameList.setAdapter(activity.drawerAdapter = new TreeViewAdapter(activity, items, selectedPosition, activity));
                     gameList.setNestedScrollingEnabled(false);
-                    MainPresenter presenter = activity.presenter;
+                    LoadingHelper presenter = activity.presenter;
                     Context applicationContext = activity.getApplicationContext();
                     // The racing tree is requested only after the game tree loads successfully. A
                     // failed game tree therefore also means no racing menu.
                     ApiService service = (ApiService) ApiClient.getClient(applicationContext).getService();
                     HashMap<String, Object> map = new HashMap<>();
-                    od.a_2 disposables = presenter.disposables;
-                    vd.d_2 request = service.getRacingTree(map).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    h_2 single = new vd.c<>(request, mainThread);
+                    io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                    io.reactivex.Single request = service.treeviewdatahor(map).subscribeOn(Schedulers.io());
+                    io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
                     RacingTreeObserver observer = new RacingTreeObserver(presenter);
-                    single.a(observer);
+                    single.subscribe(observer);
                     disposables.c(observer);
                 }
             } else {
@@ -754,7 +756,7 @@ public final class ResponseDispatcher implements Runnable {
                         // A failed rules load shows the server message in an error toast and shows
                         // no dialog.
                         dialog = new RulesDialog(data);
-                        dialog.show(activity.getSupportFragmentManager(), dialog.E);
+                        dialog.show(activity.getSupportFragmentManager(), dialog.getTag());
                         return;
                     }
                     if (response instanceof WelcomeBannerData) {
@@ -764,9 +766,9 @@ public final class ResponseDispatcher implements Runnable {
                         }
                         // The flag is cleared before the dialog is shown, so the banner appears at
                         // most once per process.
-                        AppFlags.showWelcomeBanner = false;
+                        AppFlags.ipop = false;
                         dialog = new WelcomeBannerDialog(data);
-                        dialog.show(activity.getSupportFragmentManager(), dialog.E);
+                        dialog.show(activity.getSupportFragmentManager(), dialog.getTag());
                         return;
                     }
                     if (response instanceof SearchGameData) {
@@ -837,7 +839,7 @@ public final class ResponseDispatcher implements Runnable {
      * dialog or straight to placement. Any other success resets the slip.
      */
     private final void onTradeBetResponse() {
-        TradeBetFragment fragment = (TradeBetFragment) target;
+        PlaceBetSheet2 fragment = (PlaceBetSheet2) target;
         Object result = payload;
         // The progress shown for the request is hidden first, whatever response arrives.
         UiUtils.hideProgress();
@@ -853,10 +855,10 @@ public final class ResponseDispatcher implements Runnable {
                     // When the skip-confirm switch is on, the confirm dialog is bypassed and the
                     // bet is placed directly.
                     if (!fragment.skipConfirmSwitch.isChecked()) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.W());
-                        View view = fragment.W().getLayoutInflater().inflate(R.layout.layout_confirm_trade_bet, null);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
+                        View view = fragment.requireActivity().getLayoutInflater().inflate(R.layout.layout_confirm_trade_bet, null);
                         builder.a.o = view;
-                        fragment.confirmDialog = builder.a();
+                        fragment.confirmDialog = builder.build();
                         // "#.##" shows up to two decimals and drops trailing zeros. For example,
                         // 12.50 shows as "12.5" and 3.0 as "3".
                         Format format = new DecimalFormat("#.##");
@@ -880,15 +882,15 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.confirmDialog.show();
                         return;
                     }
-                    UiUtils.showProgress(fragment.X(), "Place Bet...");
+                    UiUtils.showProgress(fragment.requireContext(), "Place Bet...");
                     // The market type is taken from the market at selectedPosition, so that index
                     // has to still be valid when the reply arrives.
-                    fragment.presenter.placeTradeBet(fragment.X(), fragment.matchId, fragment.betType, data.data,
+                    fragment.presenter.placeTradeBet(fragment.requireContext(), fragment.matchId, fragment.betType, data.data,
                             fragment.markets.get(fragment.selectedPosition).gtype);
                     return;
                 }
                 fragment.resetBetSlip();
-                UiUtils.showSuccessToast(fragment.X(), response.msg);
+                UiUtils.showSuccessToast(fragment.requireContext(), response.msg);
                 return;
             }
         } else {
@@ -907,13 +909,13 @@ public final class ResponseDispatcher implements Runnable {
                 if (dialog != null && dialog.isShowing()) {
                     fragment.confirmDialog.dismiss();
                 }
-                UiUtils.showSuccessToast(fragment.X(), response.msg);
+                UiUtils.showSuccessToast(fragment.requireContext(), response.msg);
                 fragment.resetBetSlip();
                 return;
             }
         }
         // This is reached by any non-200 BetTdrData or BaseResponse.
-        UiUtils.showErrorToast(fragment.X(), response.msg);
+        UiUtils.showErrorToast(fragment.requireContext(), response.msg);
     }
 
     /**
@@ -964,15 +966,15 @@ public final class ResponseDispatcher implements Runnable {
                 // The success path runs only when nCount equals the item count minus one. Any
                 // other 200 reply does nothing visible.
                 if (data.nCount == fragment.buttonItems.size() - 1) {
-                    UiUtils.showSuccessToast(fragment.X(), data.msg);
-                    fragment.e0(false, false);
+                    UiUtils.showSuccessToast(fragment.requireContext(), data.msg);
+                    fragment.dismiss();
                     // The main activity is started and this one is finished, so the new button
                     // values are loaded again from scratch.
-                    fragment.startActivity(new Intent(fragment.W(), MainActivity.class));
-                    fragment.W().finish();
+                    fragment.startActivity(new Intent(fragment.requireActivity(), MainActivity.class));
+                    fragment.requireActivity().finish();
                 }
             } else {
-                UiUtils.showErrorToast(fragment.X(), data.msg);
+                UiUtils.showErrorToast(fragment.requireContext(), data.msg);
             }
         }
     }
@@ -982,13 +984,13 @@ public final class ResponseDispatcher implements Runnable {
      * are revealed. The markets shown depend on the selected tab.
      */
     private final void onVirtualTableResponse() {
-        VirtualTableFragment fragment = (VirtualTableFragment) target;
+        MelviRelFragment fragment = (MelviRelFragment) target;
         Object response = payload;
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
-                fragment.buttonValues.addAll(data.data.t1);
-                fragment.presenter.loadVirtualResults(fragment.X(), fragment.gameId);
+                fragment.buttonList.addAll(data.data.t1);
+                fragment.betManager.fetchMarketData(fragment.requireContext(), fragment.gameId);
             }
         } else {
             // The rules and the statement responses both end in the dialog shown at the bottom of
@@ -1006,46 +1008,46 @@ public final class ResponseDispatcher implements Runnable {
                 int index = 0;
                 if (isGameData) {
                     // The bet items are cleared before the status check.
-                    fragment.betItems.clear();
+                    fragment.cachedButtons.clear();
                     TeenPatti20Data data = (TeenPatti20Data) response;
                     if (data.status == 200) {
-                        fragment.presenter.scheduleVirtualRefresh(fragment.X(), data);
+                        fragment.betManager.fetchCasinoBook(fragment.requireContext(), data);
                         // A non-empty rdesc means that a result is out. The trumpet plays only for
                         // "1" or "2", and only while canPlayWinSound is set. The flag is set again
                         // only when rdesc goes back to empty, so each result plays at most once.
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
-                                    && fragment.canPlayWinSound) {
-                                if (!fragment.isMuted && GamePrefs.isSoundEnabled()) {
-                                    (fragment.winnerPlayer = MediaPlayer.create(fragment.X(), R.raw.winner_trumpet))
+                                    && fragment.inFullscreenMode) {
+                                if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
+                                    (fragment.winnerPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
                                             .setOnCompletionListener(new ReleaseCompletion(0));
                                     fragment.winnerPlayer.start();
                                 }
-                                fragment.canPlayWinSound = false;
+                                fragment.inFullscreenMode = false;
                             }
                         } else {
-                            fragment.canPlayWinSound = true;
+                            fragment.inFullscreenMode = true;
                         }
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List cards = Arrays.asList(data.data.card.split(","));
                             fragment.binding.setCards(cards);
                             // a card that was hidden ("1") and is now shown gets flipped
-                            if (cards.size() == fragment.previousCards.size()) {
-                                if (((String) fragment.previousCards.get(0)).equalsIgnoreCase("1")
+                            if (cards.size() == fragment.betHistory.size()) {
+                                if (((String) fragment.betHistory.get(0)).equalsIgnoreCase("1")
                                         && !((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                    fragment.playCardFlip();
+                                    fragment.playCardFlipSound();
                                 }
-                                if (((String) fragment.previousCards.get(1)).equalsIgnoreCase("1")
+                                if (((String) fragment.betHistory.get(1)).equalsIgnoreCase("1")
                                         && !((String) cards.get(1)).equalsIgnoreCase("1")) {
-                                    fragment.playCardFlip();
+                                    fragment.playCardFlipSound();
                                 }
-                                if (((String) fragment.previousCards.get(2)).equalsIgnoreCase("1")
+                                if (((String) fragment.betHistory.get(2)).equalsIgnoreCase("1")
                                         && !((String) cards.get(2)).equalsIgnoreCase("1")) {
-                                    fragment.playCardFlip();
+                                    fragment.playCardFlipSound();
                                 }
                             }
-                            fragment.previousCards.clear();
-                            fragment.previousCards.addAll(cards);
+                            fragment.betHistory.clear();
+                            fragment.betHistory.addAll(cards);
                         }
                         // The overlay and the timer texts are updated only when ft is greater than
                         // 3.
@@ -1055,46 +1057,46 @@ public final class ResponseDispatcher implements Runnable {
                             // It animates only when its visibility actually changes, so the
                             // animation doesn't restart on every poll.
                             if (data.data.lt.intValue() < 1) {
-                                if (fragment.timerOverlay.getVisibility() == 0) {
-                                    Animation animation = AnimationUtils.loadAnimation(fragment.X(), android.R.anim.fade_out);
-                                    fragment.timerOverlay.setAnimation(animation);
+                                if (fragment.timerView.getVisibility() == 0) {
+                                    Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_out);
+                                    fragment.timerView.setAnimation(animation);
                                     animation.start();
-                                    overlay = fragment.timerOverlay;
+                                    overlay = fragment.timerView;
                                     overlay.setVisibility(visibility);
                                 }
-                            } else if (fragment.timerOverlay.getVisibility() == 8) {
-                                Animation animation = AnimationUtils.loadAnimation(fragment.X(), android.R.anim.fade_in);
-                                fragment.timerOverlay.setAnimation(animation);
+                            } else if (fragment.timerView.getVisibility() == 8) {
+                                Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_in);
+                                fragment.timerView.setAnimation(animation);
                                 animation.start();
-                                overlay = fragment.timerOverlay;
+                                overlay = fragment.timerView;
                                 visibility = 0;
                                 overlay.setVisibility(visibility);
                             }
-                            UiUtils.updateVirtualTimer(fragment.X(), data,
-                                    (TickerCustomView) fragment.binding.u1.findViewById(R.id.cricket_v_casino_tv_progress),
-                                    (ProgressBar) fragment.binding.u1.findViewById(R.id.cricket_v_casino_progress_timer));
+                            UiUtils.updateVirtualTimer(fragment.requireContext(), data,
+                                    (TickerCustomView) fragment.binding.getRoot().findViewById(R.id.cricket_v_casino_tv_progress),
+                                    (ProgressBar) fragment.binding.getRoot().findViewById(R.id.cricket_v_casino_progress_timer));
                             TextView placeBetText;
                             String text;
                             // For lt of 6 or more, the text invites bets. For 4 or 5 it reads
                             // "Hurry Up!". For 3 or less it reads "Time Up" and "No More Bets".
                             if (data.data.lt.intValue() < 6) {
                                 if (data.data.lt.intValue() > 3) {
-                                    ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
-                                    ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet))
+                                    ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
+                                    ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                             .setTextColor(fragment.getResources().getColor(R.color.colorCounterYellow1));
                                 } else {
-                                    ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
-                                    ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet))
+                                    ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
+                                    ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                             .setTextColor(fragment.getResources().getColor(R.color.colorCounterRed1));
-                                    placeBetText = (TextView) fragment.binding.u1.findViewById(R.id.timer_tv_place_your_bet);
+                                    placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                                     text = "No More Bets";
                                     placeBetText.setText(text);
                                 }
                             } else {
-                                ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
-                                ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet))
+                                ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
+                                ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                         .setTextColor(fragment.getResources().getColor(R.color.colorCounterGreen1));
-                                placeBetText = (TextView) fragment.binding.u1.findViewById(R.id.timer_tv_place_your_bet);
+                                placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                                 text = "Place Your Bets, Please";
                                 placeBetText.setText(text);
                             }
@@ -1122,15 +1124,15 @@ public final class ResponseDispatcher implements Runnable {
                 if (response instanceof CasinoBookData) {
                     CasinoBookData data = (CasinoBookData) response;
                     if (data.status == 200 && data.data != null) {
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                         fragment.binding.setFancy(data.data.fancy);
-                        ((TextView) fragment.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets))
+                        ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                                 .setText(String.valueOf(data.data.bet.size()));
                         return;
                     }
                     fragment.binding.setFancy(null);
-                    fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                    fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
                     return;
                 }
                 if (response instanceof LastResultsData) {
@@ -1138,8 +1140,8 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         // No "-1" placeholder is added here, unlike the non-virtual screens.
                         data.data.sGameId = fragment.gameId;
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
-                        VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, fragment.gameId, fragment.presenter);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.betManager);
                         fragment.lastResultsList.setAdapter(adapter);
                     }
                     return;
@@ -1148,7 +1150,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response instanceof CasinoPlaceBetData) {
                         BaseResponse betResponse = (CasinoPlaceBetData) response;
                         int status = betResponse.status;
-                        Context context = fragment.X();
+                        Context context = fragment.requireContext();
                         String msg = betResponse.msg;
                         if (status == 200) {
                             UiUtils.showSuccessToast(context, msg);
@@ -1164,7 +1166,7 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 dialog = new AccountStatementDetailDialog(data);
             }
-            dialog.show(fragment.p(), dialog.E);
+            dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
         }
     }
 
@@ -1173,14 +1175,14 @@ public final class ResponseDispatcher implements Runnable {
      * with five cards dealt to two sides and three market groups.
      */
     private final void onVirtualTrapResponse() {
-        VirtualTrapFragment fragment = (VirtualTrapFragment) target;
+        CasinoTableFragment fragment = (CasinoTableFragment) target;
         Object response = payload;
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
                 fragment.buttonValues.addAll(data.data.t1);
-                fragment.presenter.loadVirtualResults(fragment.X(), fragment.gameId);
-                RecyclerView.Adapter<VirtualCoinAdapter.ViewHolder> coinAdapter = new VirtualCoinAdapter(fragment.X(), data.data.t1, null);
+                fragment.presenter.loadVirtualResults(fragment.requireContext(), fragment.gameId);
+                RecyclerView.Adapter<VirtualCoinAdapter.ViewHolder> coinAdapter = new VirtualCoinAdapter(fragment.requireContext(), data.data.t1, null);
                 fragment.binding.coinsList.setAdapter(coinAdapter);
                 coinAdapter.e();
             }
@@ -1202,12 +1204,12 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.secondCards.clear();
                     TeenPatti20Data data = (TeenPatti20Data) response;
                     if (data.status == 200) {
-                        fragment.presenter.scheduleVirtualRefresh(fragment.X(), data);
+                        fragment.presenter.scheduleVirtualRefresh(fragment.requireContext(), data);
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
                                     && fragment.canPlayWinSound) {
-                                if (!fragment.isMuted && GamePrefs.isSoundEnabled()) {
-                                    (fragment.winnerPlayer = MediaPlayer.create(fragment.X(), R.raw.winner_trumpet))
+                                if (!fragment.isMuted && CasinoPrefs.getSoundEnabled()) {
+                                    (fragment.winnerPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
                                             .setOnCompletionListener(new ReleaseCompletion(1));
                                     fragment.winnerPlayer.start();
                                 }
@@ -1268,43 +1270,43 @@ public final class ResponseDispatcher implements Runnable {
                         View overlay;
                         if (data.data.lt.intValue() < 1) {
                             if (fragment.timerOverlay.getVisibility() == 0) {
-                                Animation animation = AnimationUtils.loadAnimation(fragment.X(), android.R.anim.fade_out);
+                                Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_out);
                                 fragment.timerOverlay.setAnimation(animation);
                                 animation.start();
                                 overlay = fragment.timerOverlay;
                                 overlay.setVisibility(visibility);
                             }
                         } else if (fragment.timerOverlay.getVisibility() == 8) {
-                            Animation animation = AnimationUtils.loadAnimation(fragment.X(), android.R.anim.fade_in);
+                            Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_in);
                             fragment.timerOverlay.setAnimation(animation);
                             animation.start();
                             overlay = fragment.timerOverlay;
                             visibility = 0;
                             overlay.setVisibility(visibility);
                         }
-                        UiUtils.updateVirtualTimer(fragment.X(), data,
-                                (TickerCustomView) fragment.binding.u1.findViewById(R.id.cricket_v_casino_tv_progress),
-                                (ProgressBar) fragment.binding.u1.findViewById(R.id.cricket_v_casino_progress_timer));
+                        UiUtils.updateVirtualTimer(fragment.requireContext(), data,
+                                (TickerCustomView) fragment.binding.getRoot().findViewById(R.id.cricket_v_casino_tv_progress),
+                                (ProgressBar) fragment.binding.getRoot().findViewById(R.id.cricket_v_casino_progress_timer));
                         TextView placeBetText;
                         String text;
                         if (data.data.lt.intValue() < 6) {
                             if (data.data.lt.intValue() > 3) {
-                                ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
-                                ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet))
+                                ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Hurry Up!");
+                                ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                         .setTextColor(fragment.getResources().getColor(R.color.colorCounterYellow1));
                             } else {
-                                ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
-                                ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet))
+                                ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Time Up");
+                                ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                         .setTextColor(fragment.getResources().getColor(R.color.colorCounterRed1));
-                                placeBetText = (TextView) fragment.binding.u1.findViewById(R.id.timer_tv_place_your_bet);
+                                placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                                 text = "No More Bets";
                                 placeBetText.setText(text);
                             }
                         } else {
-                            ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
-                            ((TextView) fragment.binding.u1.findViewById(R.id.timer_tv_sec_to_bet))
+                            ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet)).setText("Sec. to Bets");
+                            ((TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_sec_to_bet))
                                     .setTextColor(fragment.getResources().getColor(R.color.colorCounterGreen1));
-                            placeBetText = (TextView) fragment.binding.u1.findViewById(R.id.timer_tv_place_your_bet);
+                            placeBetText = (TextView) fragment.binding.getRoot().findViewById(R.id.timer_tv_place_your_bet);
                             text = "Place Your Bets, Please";
                             placeBetText.setText(text);
                         }
@@ -1342,23 +1344,23 @@ public final class ResponseDispatcher implements Runnable {
                 if (response instanceof CasinoBookData) {
                     CasinoBookData data = (CasinoBookData) response;
                     if (data.status == 200 && data.data != null) {
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                         fragment.binding.setBook(data);
-                        ((TextView) fragment.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets))
+                        ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                                 .setText(String.valueOf(data.data.bet.size()));
                         return;
                     }
                     fragment.binding.setBook(null);
-                    fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                    fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
                     return;
                 }
                 if (response instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) response;
                     if (data.status == 200) {
                         data.data.sGameId = fragment.gameId;
-                        fragment.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
-                        VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, fragment.gameId, fragment.presenter);
+                        fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                        VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.presenter);
                         fragment.lastResultsList.setAdapter(adapter);
                     }
                     return;
@@ -1367,7 +1369,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response instanceof CasinoPlaceBetData) {
                         BaseResponse betResponse = (CasinoPlaceBetData) response;
                         int status = betResponse.status;
-                        Context context = fragment.X();
+                        Context context = fragment.requireContext();
                         String msg = betResponse.msg;
                         if (status == 200) {
                             UiUtils.showSuccessToast(context, msg);
@@ -1383,7 +1385,7 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 dialog = new AccountStatementDetailDialog(data);
             }
-            dialog.show(fragment.p(), dialog.E);
+            dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
         }
     }
 
@@ -1392,23 +1394,23 @@ public final class ResponseDispatcher implements Runnable {
      * status is checked.
      */
     private final void onVirtualDragonTigerResponse() {
-        VirtualDragonTigerFragment fragment = (VirtualDragonTigerFragment) target;
+        app.casino.table3.CasinoTableFragment fragment = (app.casino.table3.CasinoTableFragment) target;
         Object response = payload;
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
                 fragment.buttonValues.addAll(data.data.t1);
-                fragment.presenter.loadVirtualResults(fragment.X(), fragment.gameId);
+                fragment.presenter.loadVirtualResults(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
             if ((fragment.gameData = (TeenPatti20Data) response).status == 200) {
-                fragment.presenter.scheduleVirtualRefresh(fragment.X(), fragment.gameData);
+                fragment.presenter.scheduleVirtualRefresh(fragment.requireContext(), fragment.gameData);
                 // the third "|" part of rdesc holds the winner
                 if (!fragment.gameData.data.rdesc.equalsIgnoreCase("") && (fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
                         || fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
                     if (fragment.canPlayWinSound) {
-                        if (!fragment.isMuted && GamePrefs.isSoundEnabled()) {
-                            (fragment.winnerPlayer = MediaPlayer.create(fragment.X(), R.raw.winner_trumpet))
+                        if (!fragment.isMuted && CasinoPrefs.getSoundEnabled()) {
+                            (fragment.winnerPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new ReleaseCompletion(4));
                             fragment.winnerPlayer.start();
                         }
@@ -1434,7 +1436,7 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.previousCards.clear();
                     fragment.previousCards.addAll(cards);
                 }
-                Context context = fragment.X();
+                Context context = fragment.requireContext();
                 TeenPatti20Data gameData = fragment.gameData;
                 FragmentVirtualDragonTigerBinding binding = fragment.binding;
                 UiUtils.updateTimer(context, gameData, binding.timerTicker, binding.timerProgress);
@@ -1452,10 +1454,10 @@ public final class ResponseDispatcher implements Runnable {
         } else if (response instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) response;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                 fragment.binding.setBook(data);
-                ((TextView) fragment.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets))
+                ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
                 // The card-bet indicator is shown if any bet's nat contains "card", ignoring case.
                 // It is hidden only on the failure path.
@@ -1466,22 +1468,22 @@ public final class ResponseDispatcher implements Runnable {
                 }
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
                 fragment.binding.cardBetIndicator.setVisibility(8);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
             if (data.status == 200) {
                 data.data.sGameId = fragment.gameId;
-                fragment.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, fragment.gameId, fragment.presenter);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.presenter);
                 fragment.lastResultsList.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                dialog.show(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -1491,57 +1493,57 @@ public final class ResponseDispatcher implements Runnable {
      * exactly 7 or above 7, and the flip sound is played here rather than through playCardFlip.
      */
     private final void onVirtualLucky7Response() {
-        VirtualLucky7Fragment fragment = (VirtualLucky7Fragment) target;
+        LobbyTableKeys fragment = (LobbyTableKeys) target;
         Object response = payload;
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
-                fragment.buttonValues.addAll(data.data.t1);
-                fragment.presenter.loadVirtualResults(fragment.X(), fragment.gameId);
+                fragment.bets.addAll(data.data.t1);
+                fragment.resultsHolder.fetchMarketData(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
-            if ((fragment.gameData = (TeenPatti20Data) response).status == 200) {
-                fragment.presenter.scheduleVirtualRefresh(fragment.X(), fragment.gameData);
+            if ((fragment.roundData = (TeenPatti20Data) response).status == 200) {
+                fragment.resultsHolder.fetchCasinoBook(fragment.requireContext(), fragment.roundData);
                 // the third "|" part of rdesc holds the winner
-                if (!fragment.gameData.data.rdesc.equalsIgnoreCase("") && (fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
-                        || fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
-                    if (fragment.canPlayWinSound) {
-                        if (!fragment.isMuted && GamePrefs.isSoundEnabled()) {
-                            (fragment.winnerPlayer = MediaPlayer.create(fragment.X(), R.raw.winner_trumpet))
+                if (!fragment.roundData.data.rdesc.equalsIgnoreCase("") && (fragment.roundData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
+                        || fragment.roundData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
+                    if (fragment.autoPlay) {
+                        if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
+                            (fragment.effectPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new SoundCompletion(8));
-                            fragment.winnerPlayer.start();
+                            fragment.effectPlayer.start();
                         }
-                        fragment.canPlayWinSound = false;
+                        fragment.autoPlay = false;
                     }
                 } else {
-                    fragment.canPlayWinSound = true;
+                    fragment.autoPlay = true;
                 }
-                if (!fragment.gameData.data.card.equalsIgnoreCase("")) {
-                    List cards = Arrays.asList(fragment.gameData.data.card.split(","));
+                if (!fragment.roundData.data.card.equalsIgnoreCase("")) {
+                    List cards = Arrays.asList(fragment.roundData.data.card.split(","));
                     // The slots start as three "0" entries, so the layout always gets a list with
                     // placeholders.
                     ArrayList<String> slots = new ArrayList<>();
                     slots.add("0");
                     slots.add("0");
                     slots.add("0");
-                    if (cards.size() == fragment.previousCards.size() && ((String) fragment.previousCards.get(0)).equalsIgnoreCase("1")
+                    if (cards.size() == fragment.history.size() && ((String) fragment.history.get(0)).equalsIgnoreCase("1")
                             && !((String) cards.get(0)).equalsIgnoreCase("1")) {
-                        if (!fragment.isMuted && GamePrefs.isSoundEnabled()) {
-                            (fragment.flipPlayer = MediaPlayer.create(fragment.X(), R.raw.card_flip)).setOnCompletionListener(new ReleaseCompletion(7));
-                            fragment.flipPlayer.start();
+                        if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
+                            (fragment.clickPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.card_flip)).setOnCompletionListener(new ReleaseCompletion(7));
+                            fragment.clickPlayer.start();
                         }
                         // the card goes to the below-7, 7 or above-7 slot
-                        if (fragment.cardValue((String) cards.get(0)) < 7) {
+                        if (fragment.getCardValue((String) cards.get(0)) < 7) {
                             slots.add(0, (String) cards.get(0));
                         } else {
                             slots.set(0, "0");
                         }
-                        if (fragment.cardValue((String) cards.get(0)) == 7) {
+                        if (fragment.getCardValue((String) cards.get(0)) == 7) {
                             slots.add(1, (String) cards.get(0));
                         } else {
                             slots.set(1, "0");
                         }
-                        if (fragment.cardValue((String) cards.get(0)) > 7) {
+                        if (fragment.getCardValue((String) cards.get(0)) > 7) {
                             slots.add(2, (String) cards.get(0));
                         } else {
                             slots.set(2, "0");
@@ -1553,48 +1555,48 @@ public final class ResponseDispatcher implements Runnable {
                     if (((String) cards.get(0)).equalsIgnoreCase("1")) {
                         fragment.binding.setCards(slots);
                     }
-                    fragment.previousCards.clear();
-                    fragment.previousCards.addAll(cards);
+                    fragment.history.clear();
+                    fragment.history.addAll(cards);
                 }
-                Context context = fragment.X();
-                TeenPatti20Data gameData = fragment.gameData;
+                Context context = fragment.requireContext();
+                TeenPatti20Data gameData = fragment.roundData;
                 FragmentVirtualLucky7Binding binding = fragment.binding;
                 UiUtils.updateTimer(context, gameData, binding.timerTicker, binding.timerProgress);
                 ArrayList markets = new ArrayList<>();
-                for (TeenPatti20Data.Data.Sub sub : fragment.gameData.data.sub) {
-                    sub.marketId = fragment.gameData.data.mid;
+                for (TeenPatti20Data.Data.Sub sub : fragment.roundData.data.sub) {
+                    sub.marketId = fragment.roundData.data.mid;
                     markets.add(sub);
                 }
                 // All markets are listed, with no subtype filter.
                 Collections.sort(markets, new VirtualComparator(1));
                 fragment.binding.setMarkets(markets);
-                fragment.binding.setGameData(fragment.gameData);
+                fragment.binding.setGameData(fragment.roundData);
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) response;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
-                fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
                 fragment.binding.setBook(data);
-                ((TextView) fragment.binding.u1.findViewById(R.id.layout_vcasino_table_tv_bets))
+                ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.u1.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
             if (data.status == 200) {
                 data.data.sGameId = fragment.gameId;
-                fragment.binding.u1.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
-                VirtualResultsAdapter adapter = new VirtualResultsAdapter(data.data.res, fragment.gameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
+                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.resultsHolder);
+                fragment.resultsRecycler.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
                 AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                dialog.show(fragment.p(), dialog.E);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }
@@ -1603,7 +1605,7 @@ public final class ResponseDispatcher implements Runnable {
     public final void run() {
         // Cases 0 to 28 are matched explicitly, and every other value falls through to the Lucky 7
         // handler. A new action number must therefore get its own case, or it will be cast to
-        // VirtualLucky7Fragment.
+        // LobbyTableKeys.
         int type = action;
         int index = 0;
         switch (type) {
@@ -1622,7 +1624,7 @@ public final class ResponseDispatcher implements Runnable {
                     layout.setBackgroundResource(R.drawable.rectangle_error_toast);
                     // 48 is Gravity.TOP.
                     layout.setGravity(48);
-                    Typeface typeface = c0.f_2.a(context, R.font.notosans_regular);
+                    Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.notosans_regular);
                     TextView textView = new TextView(context.getApplicationContext());
                     textView.setTypeface(typeface);
                     // -1 is the ARGB int for opaque white.
@@ -1660,25 +1662,25 @@ public final class ResponseDispatcher implements Runnable {
                         if (data.status == 200) {
                             fragment.progressBar.setVisibility(8);
                             fragment.buttonValues.addAll(data.data.t1);
-                            fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                            fragment.presenter.loadMyBets(fragment.X(), fragment.gameId);
+                            fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
+                            fragment.presenter.loadMyBets(fragment.requireContext(), fragment.gameId);
                         }
                     } else if (response instanceof TeenPatti20Data) {
                         TeenPatti20Data data = (TeenPatti20Data) response;
-                        fragment.presenter.scheduleRefresh(fragment.X(), data);
+                        fragment.presenter.scheduleRefresh(fragment.requireContext(), data);
                         if (data.status == 200) {
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 fragment.binding.setCards(cards);
                             }
-                            Context context = fragment.X();
+                            Context context = fragment.requireContext();
                             FragmentCardGameBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
                                 fragment.binding.remarkLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!TextMatcher.matches(fragment.binding.remarkText, remark)) {
+                                    if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
                                         fragment.binding.remarkText.setText(data.data.remark);
                                         fragment.binding.remarkText.setSelected(true);
                                     }
@@ -1704,7 +1706,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.binding.myBetsIcon.setTag(data);
                             fragment.binding.myBetsIcon.setVisibility(0);
                             fragment.binding.setFancy(data.data.fancy);
-                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.W(),
+                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setFancy(null);
@@ -1713,7 +1715,7 @@ public final class ResponseDispatcher implements Runnable {
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
                         if (data.status == 200) {
-                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                             LastResultsData.Data resultData = data.data;
                             String gameId = resultData.sGameId = fragment.gameId;
                             LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.presenter);
@@ -1724,40 +1726,40 @@ public final class ResponseDispatcher implements Runnable {
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                            dialog.show(fragment.p(), dialog.E);
+                            dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
                     return;
                 }
             case 3:
                 {
-                    HighLowFragment fragment = (HighLowFragment) target;
+                    CMeterFragment fragment = (CMeterFragment) target;
                     Object response = payload;
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
                         if (data.status == 200) {
-                            fragment.progressBar.setVisibility(8);
-                            fragment.buttonValues.addAll(data.data.t1);
-                            fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                            fragment.presenter.loadMyBets(fragment.X(), fragment.gameId);
+                            fragment.loaderLayout.setVisibility(8);
+                            fragment.bets.addAll(data.data.t1);
+                            fragment.dataObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
+                            fragment.dataObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
                         }
                     } else if (response instanceof TeenPatti20Data) {
                         // Both hands are cleared before the status check.
-                        fragment.lowCards.clear();
-                        fragment.highCards.clear();
+                        fragment.leftList.clear();
+                        fragment.rightList.clear();
                         TeenPatti20Data data = (TeenPatti20Data) response;
-                        fragment.presenter.scheduleRefresh(fragment.X(), data);
+                        fragment.dataObservable.loadCasinoBook(fragment.requireContext(), data);
                         if (data.status == 200) {
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                    if (fragment.cardsHidden) {
+                                    if (fragment.isFirstLoad) {
                                         fragment.binding.cardsLayout.setVisibility(0);
-                                        fragment.cardsHidden = false;
+                                        fragment.isFirstLoad = false;
                                     }
                                 } else {
                                     fragment.binding.cardsLayout.setVisibility(8);
-                                    fragment.cardsHidden = true;
+                                    fragment.isFirstLoad = true;
                                 }
                                 fragment.binding.setCards(cards);
                                 int lowTotal = 0;
@@ -1767,39 +1769,39 @@ public final class ResponseDispatcher implements Runnable {
                                         // cardSide decides which hand a card goes to. A card that
                                         // is neither "LOW" nor "HIGH" is left out of both hands
                                         // and both totals.
-                                        if (fragment.cardSide((String) cards.get(cardIndex)).equalsIgnoreCase("LOW")) {
-                                            lowTotal = fragment.cardValue((String) cards.get(cardIndex)) + lowTotal;
-                                            fragment.lowCards.add((String) cards.get(cardIndex));
-                                        } else if (fragment.cardSide((String) cards.get(cardIndex)).equalsIgnoreCase("HIGH")) {
-                                            fragment.highCards.add((String) cards.get(cardIndex));
-                                            highTotal = fragment.cardValue((String) cards.get(cardIndex)) + highTotal;
+                                        if (fragment.getHighLowType((String) cards.get(cardIndex)).equalsIgnoreCase("LOW")) {
+                                            lowTotal = fragment.getCardValue((String) cards.get(cardIndex)) + lowTotal;
+                                            fragment.leftList.add((String) cards.get(cardIndex));
+                                        } else if (fragment.getHighLowType((String) cards.get(cardIndex)).equalsIgnoreCase("HIGH")) {
+                                            fragment.rightList.add((String) cards.get(cardIndex));
+                                            highTotal = fragment.getCardValue((String) cards.get(cardIndex)) + highTotal;
                                         }
                                     }
                                 }
                                 // The totals are passed as one "low,high" string. For example, low
                                 // cards worth 3 and 5 with one high card worth 11 give "8,11".
                                 fragment.binding.setTotals(lowTotal + "," + highTotal);
-                                if (!fragment.lowCards.isEmpty()) {
+                                if (!fragment.leftList.isEmpty()) {
                                     // A non-empty hand is refreshed through g with its size, and
                                     // an empty one through e.
-                                    fragment.lowCardsAdapter.g(fragment.lowCards.size());
+                                    fragment.leftAdapter.notifyItemInserted(fragment.leftList.size());
                                 } else {
-                                    fragment.lowCardsAdapter.e();
+                                    fragment.leftAdapter.notifyDataSetChanged();
                                 }
-                                if (!fragment.highCards.isEmpty()) {
-                                    fragment.highCardsAdapter.g(fragment.highCards.size());
+                                if (!fragment.rightList.isEmpty()) {
+                                    fragment.rightAdapter.notifyItemInserted(fragment.rightList.size());
                                 } else {
-                                    fragment.highCardsAdapter.e();
+                                    fragment.rightAdapter.notifyDataSetChanged();
                                 }
                             }
-                            Context context = fragment.X();
+                            Context context = fragment.requireContext();
                             FragmentHighLowBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
                                 fragment.binding.remarkLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!TextMatcher.matches(fragment.binding.remarkText, remark)) {
+                                    if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
                                         fragment.binding.remarkText.setText(data.data.remark);
                                         fragment.binding.remarkText.setSelected(true);
                                     }
@@ -1819,14 +1821,14 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.binding.setGameData(data);
                         }
                     } else if (response instanceof CasinoBookData) {
-                        fragment.fancyBets.clear();
+                        fragment.fancyList.clear();
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.myBetsIcon.setTag(data);
                             fragment.binding.myBetsIcon.setVisibility(0);
                             fragment.binding.setBook(data);
-                            fragment.fancyBets.addAll(data.data.fancy);
-                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.W(),
+                            fragment.fancyList.addAll(data.data.fancy);
+                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBook(null);
@@ -1835,59 +1837,59 @@ public final class ResponseDispatcher implements Runnable {
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
                         if (data.status == 200) {
-                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                             LastResultsData.Data resultData = data.data;
                             String gameId = resultData.sGameId = fragment.gameId;
-                            LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.presenter);
-                            fragment.lastResultsList.setAdapter(adapter);
+                            LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.dataObservable);
+                            fragment.lastResultsView.setAdapter(adapter);
                         }
                     } else if (response instanceof AccountStatementDetailData) {
-                        fragment.progressBar.setVisibility(8);
+                        fragment.loaderLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                            dialog.show(fragment.p(), dialog.E);
+                            dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
                     return;
                 }
             case 4:
                 {
-                    DragonTigerSixFragment fragment = (DragonTigerSixFragment) target;
+                    DragonTigerOneDayFragment fragment = (DragonTigerOneDayFragment) target;
                     Object response = payload;
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
                         if (data.status == 200) {
-                            fragment.progressBar.setVisibility(8);
-                            fragment.buttonValues.addAll(data.data.t1);
-                            fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                            fragment.presenter.loadMyBets(fragment.X(), fragment.gameId);
+                            fragment.loaderLayout.setVisibility(8);
+                            fragment.bets.addAll(data.data.t1);
+                            fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
+                            fragment.notifier.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
                         }
                     } else if (response instanceof TeenPatti20Data) {
                         TeenPatti20Data data = (TeenPatti20Data) response;
                         if (data.status == 200) {
-                            fragment.presenter.scheduleRefresh(fragment.X(), data);
+                            fragment.notifier.loadCasinoBook(fragment.requireContext(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                    if (fragment.cardsHidden) {
+                                    if (fragment.cardsDrawerLocked) {
                                         fragment.binding.cardsLayout.setVisibility(0);
-                                        fragment.cardsHidden = false;
+                                        fragment.cardsDrawerLocked = false;
                                     }
                                 } else {
                                     fragment.binding.cardsLayout.setVisibility(8);
-                                    fragment.cardsHidden = true;
+                                    fragment.cardsDrawerLocked = true;
                                 }
                                 fragment.binding.setCards(cards);
                             }
-                            Context context = fragment.X();
+                            Context context = fragment.requireContext();
                             FragmentDragonTigerSixBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
                                 fragment.binding.remarkLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!TextMatcher.matches(fragment.binding.remarkText, remark)) {
+                                    if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
                                         fragment.binding.remarkText.setText(data.data.remark);
                                         fragment.binding.remarkText.setSelected(true);
                                     }
@@ -1924,7 +1926,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.binding.myBetsIcon.setTag(data);
                             fragment.binding.myBetsIcon.setVisibility(0);
                             fragment.binding.setBook(data);
-                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.W(),
+                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBook(null);
@@ -1933,73 +1935,73 @@ public final class ResponseDispatcher implements Runnable {
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
                         if (data.status == 200) {
-                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                             LastResultsData.Data resultData = data.data;
                             String gameId = resultData.sGameId = fragment.gameId;
-                            LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.presenter);
-                            fragment.lastResultsList.setAdapter(adapter);
+                            LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.notifier);
+                            fragment.resultsList.setAdapter(adapter);
                         }
                     } else if (response instanceof AccountStatementDetailData) {
-                        fragment.progressBar.setVisibility(8);
+                        fragment.loaderLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                            dialog.show(fragment.p(), dialog.E);
+                            dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
                     return;
                 }
             case 5:
                 {
-                    CasinoBetFragment fragment = (CasinoBetFragment) target;
+                    LotteryTripleFragment fragment = (LotteryTripleFragment) target;
                     Object result = payload;
                     if (result instanceof CasinoPlaceBetData) {
                         BaseResponse response = (CasinoPlaceBetData) result;
                         if (response.status == 200) {
-                            UiUtils.showSuccessToast(fragment.X(), response.msg);
+                            UiUtils.showSuccessToast(fragment.requireContext(), response.msg);
                             // onBetPlaced runs only on success. A failure just shows the server
                             // message.
                             fragment.onBetPlaced();
                         } else {
-                            UiUtils.showErrorToast(fragment.X(), response.msg);
+                            UiUtils.showErrorToast(fragment.requireContext(), response.msg);
                         }
                     }
                     return;
                 }
             case 6:
                 {
-                    MultiMarketFragment fragment = (MultiMarketFragment) target;
+                    TableFragment fragment = (TableFragment) target;
                     Object response = payload;
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
                         if (data.status == 200) {
-                            fragment.progressBar.setVisibility(8);
-                            fragment.buttonValues.addAll(data.data.t1);
-                            fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                            fragment.presenter.loadMyBets(fragment.X(), fragment.gameId);
+                            fragment.loaderLayout.setVisibility(8);
+                            fragment.items.addAll(data.data.t1);
+                            fragment.resultsModel.loadLastResults(fragment.requireContext(), fragment.gameId);
+                            fragment.resultsModel.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
                         }
                     } else if (response instanceof TeenPatti20Data) {
                         // The cards and markets are cleared before the status check.
                         fragment.cards.clear();
-                        fragment.markets.clear();
+                        fragment.tabItems.clear();
                         TeenPatti20Data data = (TeenPatti20Data) response;
                         if (data.status == 200) {
-                            fragment.presenter.scheduleRefresh(fragment.X(), data);
+                            fragment.resultsModel.loadCasinoBook(fragment.requireContext(), data);
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
-                                    if (fragment.cardsHidden) {
+                                    if (fragment.drawerEnabled) {
                                         fragment.binding.cardsLayout.setVisibility(0);
-                                        fragment.cardsHidden = false;
+                                        fragment.drawerEnabled = false;
                                     }
                                 } else {
                                     fragment.binding.cardsLayout.setVisibility(8);
-                                    fragment.cardsHidden = true;
+                                    fragment.drawerEnabled = true;
                                 }
                                 fragment.binding.setCards(cards);
                                 fragment.cards.addAll(cards);
                             }
-                            Context context = fragment.X();
+                            Context context = fragment.requireContext();
                             FragmentMultiMarketBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
@@ -2012,34 +2014,34 @@ public final class ResponseDispatcher implements Runnable {
                             // The markets are added in response order and then sorted. The
                             // response's sub list is then sorted separately by a different
                             // comparator, so the two orders can differ.
-                            fragment.markets.addAll(data.data.sub);
-                            Collections.sort(fragment.markets, new SubComparator(13));
+                            fragment.tabItems.addAll(data.data.sub);
+                            Collections.sort(fragment.tabItems, new SubComparator(13));
                             Collections.sort(data.data.sub, new SubOrderComparator(17));
                             // Tab names are assigned by sorted position, so tabNames must have at
                             // least as many entries as there are markets.
-                            for (int marketIndex = 0; marketIndex < fragment.markets.size(); marketIndex++) {
-                                ((TeenPatti20Data.Data.Sub) fragment.markets.get(marketIndex)).tabName = fragment.tabNames[marketIndex];
-                                ((TeenPatti20Data.Data.Sub) fragment.markets.get(marketIndex)).marketId = data.data.mid;
+                            for (int marketIndex = 0; marketIndex < fragment.tabItems.size(); marketIndex++) {
+                                ((TeenPatti20Data.Data.Sub) fragment.tabItems.get(marketIndex)).tabName = fragment.tabTitles[marketIndex];
+                                ((TeenPatti20Data.Data.Sub) fragment.tabItems.get(marketIndex)).marketId = data.data.mid;
                             }
                             // The tab adapter is sized only on the first load, so later polls
                             // don't rebuild the tabs.
-                            if (fragment.firstLoad) {
-                                fragment.tabAdapter.g(fragment.markets.size());
-                                fragment.firstLoad = false;
+                            if (fragment.autoSelect) {
+                                fragment.tabAdapter.notifyItemInserted(fragment.tabItems.size());
+                                fragment.autoSelect = false;
                             }
-                            fragment.pagerAdapter.g();
+                            fragment.pagerAdapter.notifyItemInserted();
                             // Each successful update is saved through GamePrefs.
-                            GamePrefs.saveGameData(data);
+                            CasinoPrefs.setCasinoData(data);
                         }
                     } else if (response instanceof CasinoBookData) {
-                        fragment.fancyBets.clear();
+                        fragment.pending.clear();
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.myBetsIcon.setTag(data);
                             fragment.binding.myBetsIcon.setVisibility(0);
                             fragment.binding.setBook(data);
-                            fragment.fancyBets.addAll(data.data.fancy);
-                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.W(),
+                            fragment.pending.addAll(data.data.fancy);
+                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBook(null);
@@ -2048,25 +2050,25 @@ public final class ResponseDispatcher implements Runnable {
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
                         if (data.status == 200) {
-                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                             LastResultsData.Data resultData = data.data;
                             String gameId = resultData.sGameId = fragment.gameId;
-                            LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.presenter);
-                            fragment.lastResultsList.setAdapter(adapter);
+                            LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.resultsModel);
+                            fragment.lastResultsView.setAdapter(adapter);
                         }
                     } else if (response instanceof AccountStatementDetailData) {
-                        fragment.progressBar.setVisibility(8);
+                        fragment.loaderLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                            dialog.show(fragment.p(), dialog.E);
+                            dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
                     return;
                 }
             case 7:
                 {
-                    WorliMatkaFragment fragment = (WorliMatkaFragment) target;
+                    AbrFragment fragment = (AbrFragment) target;
                     Object response = payload;
                     if (response instanceof WorliRuleData) {
                         WorliRuleData data = (WorliRuleData) response;
@@ -2079,13 +2081,13 @@ public final class ResponseDispatcher implements Runnable {
                         WorliPanaData data = (WorliPanaData) response;
                         (data.status == 200 ? new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data, fragment.betCallback)
                                 : new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
-                                .show(fragment.p(), "Casino_Place_Bet_Dialog");
+                                .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     return;
                 }
             case 8:
                 {
-                    InstantWorliFragment fragment = (InstantWorliFragment) target;
+                    CommonSpFragment fragment = (CommonSpFragment) target;
                     Object response = payload;
                     if (response instanceof WorliRuleData) {
                         WorliRuleData data = (WorliRuleData) response;
@@ -2096,13 +2098,13 @@ public final class ResponseDispatcher implements Runnable {
                         WorliPanaData data = (WorliPanaData) response;
                         (data.status == 200 ? new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data, fragment.betCallback)
                                 : new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
-                                .show(fragment.p(), "Casino_Place_Bet_Dialog");
+                                .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     return;
                 }
             case 9:
                 {
-                    WorliPanaFragment fragment = (WorliPanaFragment) target;
+                    MotorBetFragment fragment = (MotorBetFragment) target;
                     Object response = payload;
                     if (response instanceof WorliRuleData) {
                         WorliRuleData data = (WorliRuleData) response;
@@ -2113,13 +2115,13 @@ public final class ResponseDispatcher implements Runnable {
                         WorliPanaData data = (WorliPanaData) response;
                         (data.status == 200 ? new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data, fragment.betCallback)
                                 : new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
-                                .show(fragment.p(), "Casino_Place_Bet_Dialog");
+                                .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     return;
                 }
             case 10:
                 {
-                    WorliRulesFragment fragment = (WorliRulesFragment) target;
+                    SingleBetFragment fragment = (SingleBetFragment) target;
                     Object response = payload;
                     if (response instanceof WorliRuleData) {
                         WorliRuleData data = (WorliRuleData) response;
@@ -2134,28 +2136,28 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 12:
                 {
-                    SimpleCasinoFragment fragment = (SimpleCasinoFragment) target;
+                    BelsatorFragment fragment = (BelsatorFragment) target;
                     Object response = payload;
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
                         if (data.status == 200) {
-                            fragment.progressBar.setVisibility(8);
-                            fragment.buttonValues.addAll(data.data.t1);
-                            fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                            fragment.presenter.loadMyBets(fragment.X(), fragment.gameId);
+                            fragment.loaderLayout.setVisibility(8);
+                            fragment.betList.addAll(data.data.t1);
+                            fragment.resultsModel.loadLastResults(fragment.requireContext(), fragment.gameId);
+                            fragment.resultsModel.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
                         }
                     } else if (response instanceof TeenPatti20Data) {
                         TeenPatti20Data data = (TeenPatti20Data) response;
-                        fragment.presenter.scheduleRefresh(fragment.X(), data);
+                        fragment.resultsModel.loadCasinoBook(fragment.requireContext(), data);
                         if (data.status == 200) {
-                            Context context = fragment.X();
+                            Context context = fragment.requireContext();
                             FragmentSimpleCasinoBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
                                 fragment.binding.remarkLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!TextMatcher.matches(fragment.binding.remarkText, remark)) {
+                                    if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
                                         fragment.binding.remarkText.setText(data.data.remark);
                                         fragment.binding.remarkText.setSelected(true);
                                     }
@@ -2181,7 +2183,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.binding.myBetsIcon.setTag(data);
                             fragment.binding.myBetsIcon.setVisibility(0);
                             fragment.binding.setBook(data);
-                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.W(),
+                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBook(null);
@@ -2190,18 +2192,18 @@ public final class ResponseDispatcher implements Runnable {
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
                         if (data.status == 200) {
-                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                            data.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                             LastResultsData.Data resultData = data.data;
                             String gameId = resultData.sGameId = fragment.gameId;
-                            LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.presenter);
-                            fragment.lastResultsList.setAdapter(adapter);
+                            LastResultsAdapter adapter = new LastResultsAdapter(resultData.res, gameId, fragment.resultsModel);
+                            fragment.resultsRecycler.setAdapter(adapter);
                         }
                     } else if (response instanceof AccountStatementDetailData) {
-                        fragment.progressBar.setVisibility(8);
+                        fragment.loaderLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
                             AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
-                            dialog.show(fragment.p(), dialog.E);
+                            dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
                     return;
@@ -2234,21 +2236,21 @@ public final class ResponseDispatcher implements Runnable {
                 {
                     // Fantasy detail handler. It opens the game's URL in a custom tab coloured
                     // with colorPrimary.
-                    Fragment fragment = (FantasyFragment) target;
+                    Fragment fragment = (OthersFragment) target;
                     Object response = payload;
                     if (response instanceof FantasyDetailData) {
                         FantasyDetailData data = (FantasyDetailData) response;
                         if (data.status == 200) {
-                            m.b_2.a_2 builder = new m.b_2.a_2();
-                            builder.c(b0.a_2.b(fragment.X(), R.color.colorPrimary));
-                            builder.b();
-                            m.b_2 customTab = builder.a();
+                            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                            builder.setToolbarColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
+                            builder.setShowTitle(true);
+                            CustomTabsIntent customTab = builder.build();
                             // A gmid of "sports-runner" opens gameUrl, and every other game opens
                             // url.
                             boolean isSportsRunner = data.gmid.equalsIgnoreCase("sports-runner");
-                            Context context = fragment.X();
+                            Context context = fragment.requireContext();
                             FantasyDetailData.Data detail = data.data;
-                            customTab.a(context, Uri.parse(isSportsRunner ? detail.gameUrl : detail.url));
+                            customTab.launchUrl(context, Uri.parse(isSportsRunner ? detail.gameUrl : detail.url));
                         }
                     }
                     return;
@@ -2264,7 +2266,7 @@ public final class ResponseDispatcher implements Runnable {
                     // A successful password change logs the user out, so they sign in again with
                     // the new password.
                     if (response instanceof BaseResponse && ((BaseResponse) response).status == 200) {
-                        SessionUtils.logout(fragment.W());
+                        AppHelpers.logout(fragment.requireActivity());
                     }
                     return;
                 }
@@ -2299,7 +2301,7 @@ public final class ResponseDispatcher implements Runnable {
      * Horse highlights handler. It adds one tab per highlight, using the highlight's cname.
      */
     private final void onHorseHighlightsResponse() {
-        HorseHighlightsFragment fragment = (HorseHighlightsFragment) target;
+        HighlightChildHorseFragment fragment = (HighlightChildHorseFragment) target;
         Object response = payload;
         if (response instanceof HorseHighlightData) {
             // The highlights are cleared before the status check.
@@ -2312,10 +2314,10 @@ public final class ResponseDispatcher implements Runnable {
                 for (HorseHighlightData.Data.T1 highlight : data.data.t1) {
                     TabLayout tabLayout = fragment.binding.tabLayout;
                     TabLayout.Tab tab = tabLayout.newTab();
-                    tab.c(highlight.cname);
-                    tabLayout.b(tab);
+                    tab.setText(highlight.cname);
+                    tabLayout.addTab(tab);
                 }
-                fragment.pagerAdapter.g();
+                fragment.pagerAdapter.notifyItemInserted();
                 FragmentHorseHighlightsBinding binding = fragment.binding;
                 // setupWithViewPager is called after the pager adapter is refreshed, so the tabs
                 // match the new pages.
@@ -2351,11 +2353,11 @@ public final class ResponseDispatcher implements Runnable {
                 for (String category : (ArrayList<String>) categories) {
                     TabLayout tabLayout = fragment.tabLayout;
                     TabLayout.Tab tab = tabLayout.newTab();
-                    tab.c(category);
-                    tabLayout.b(tab);
+                    tab.setText(category);
+                    tabLayout.addTab(tab);
                 }
                 for (int index = 0; index < fragment.tabLayout.getTabCount(); index++) {
-                    TextView tabView = (TextView) LayoutInflater.from(fragment.X()).inflate(R.layout.tab_item_drawer, null);
+                    TextView tabView = (TextView) LayoutInflater.from(fragment.requireContext()).inflate(R.layout.tab_item_drawer, null);
                     // The first tab starts with black text and the others with white text.
                     tabView.setTextColor(fragment.getResources().getColor(index == 0 ? R.color.colorBlack : R.color.white));
                     TabLayout.Tab tab = fragment.tabLayout.getTabAt(index);
@@ -2382,7 +2384,7 @@ public final class ResponseDispatcher implements Runnable {
                 common.sn = 999;
                 common.tn = 0;
                 data.data.lc.add(common);
-                CasinoPagerAdapter pagerAdapter = new CasinoPagerAdapter(fragment.p(), data, categories);
+                RulesPagerAdapter pagerAdapter = new RulesPagerAdapter(fragment.getChildFragmentManager(), data, categories);
                 fragment.viewPager.setAdapter(pagerAdapter);
                 fragment.tabLayout.setupWithViewPager(fragment.viewPager);
             }
@@ -2421,7 +2423,7 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 fragment.contentView.setVisibility(0);
                 // The tab setup is posted to the UI thread through the activity.
-                fragment.W().runOnUiThread(new HomepageTabSetupTask(fragment, pages, tabs, defaultIndex));
+                fragment.requireActivity().runOnUiThread(new HomepageTabSetupTask(fragment, pages, tabs, defaultIndex));
             }
         }
     }
@@ -2431,7 +2433,7 @@ public final class ResponseDispatcher implements Runnable {
      * list it came from.
      */
     private final void onMarketAnalysisResponse() {
-        MarketAnalysisFragment fragment = (MarketAnalysisFragment) target;
+        MarketAnalysisDialog fragment = (MarketAnalysisDialog) target;
         Object response = payload;
         // The spinner is hidden for every payload type.
         fragment.progressBar.setVisibility(8);
@@ -2483,7 +2485,7 @@ public final class ResponseDispatcher implements Runnable {
      * Dabba detail handler. Both lists are cleared first, so a failed load shows them empty.
      */
     private final void onDabbaDetailResponse() {
-        AccountDabbaDetailFragment fragment = (AccountDabbaDetailFragment) target;
+        DabbaDetailDialog fragment = (DabbaDetailDialog) target;
         Object response = payload;
         if (response instanceof AccountDabbaDetailData) {
             AccountDabbaDetailData data = (AccountDabbaDetailData) response;
@@ -2492,7 +2494,7 @@ public final class ResponseDispatcher implements Runnable {
             if (data.status == 200) {
                 fragment.t1Items.addAll(data.data.t1);
                 fragment.t2Items.addAll(data.data.t2);
-                fragment.adapter.e();
+                fragment.adapter.notifyDataSetChanged();
             }
         }
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -25,7 +25,7 @@ import app.options.ObservingFragment;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 import casino.dialogs.CasinoHtmlRulesDialog;
-import common.BindingInflater;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.Observable;
@@ -57,18 +57,18 @@ public class CMatch20Fragment extends ObservingFragment implements View.OnClickL
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoBookBinding6) androidx.databinding.c.c(
+        binding = (CasinoBookBinding6) androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_cmatch20,
                 container
-        );
-        return binding.u1;
+        , false);
+        return binding.getRoot();
     }
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // Releases the helper when the view goes away so updates stop arriving.
-        J = true;
+        super.onDestroy();
         observable.release();
     }
 
@@ -84,54 +84,54 @@ public class CMatch20Fragment extends ObservingFragment implements View.OnClickL
         mainAdapter = new Cmatch20Adapter(
                 mainItems, mainTabs, observable
         );
-        X();
+        requireContext();
         binding.listOne.setLayoutManager(
-                new LinearLayoutManager(1)
+                new LinearLayoutManager(requireContext(), 1, false)
         );
         BindingInflater.prepareRecyclerView(binding.listOne);
-        mainAdapter.l(true);
+        mainAdapter.setHasStableIds(true);
         // Change animations are switched off so frequent odds refreshes do not make rows flash.
-        RecyclerView.j_2 itemAnimator = binding.listOne.getItemAnimator();
-        if (itemAnimator instanceof y_2) {
-            ((y_2) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = binding.listOne.getItemAnimator();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         binding.listOne.setAdapter(mainAdapter);
 
         resultsAdapter = new Cmatch20BooksAdapter(lastResults);
-        X();
+        requireContext();
         binding.listTwo.setLayoutManager(
-                new LinearLayoutManager(1)
+                new LinearLayoutManager(requireContext(), 1, false)
         );
         BindingInflater.prepareRecyclerView(binding.listTwo);
-        resultsAdapter.l(true);
-        RecyclerView.j_2 betsItemAnimator = binding.listTwo.getItemAnimator();
-        if (betsItemAnimator instanceof y_2) {
-            ((y_2) betsItemAnimator).g = false;
+        resultsAdapter.setHasStableIds(true);
+        RecyclerView.ItemAnimator betsItemAnimator = binding.listTwo.getItemAnimator();
+        if (betsItemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) betsItemAnimator).setSupportsChangeAnimations(false);
         }
         binding.listTwo.setAdapter(resultsAdapter);
 
         lastResultsList = view.findViewById(R.id.cMatch20_rv_last_results);
 
         // Flex layout lets result chips wrap across lines.
-        lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(X()));
+        lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
 
         final TextView roundIdTextView = view.findViewById(R.id.table_header_tv_round_id);
         // A new round id signals a new round, so results are refetched.
         roundIdTextView.addTextChangedListener(new RoundIdWatcher(this));
 
         // Requires the arguments bundle to hold game_id; game_name is read for the title.
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
-        binding.setTitle(m.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setViewHelper(observable);
-        final ConstraintLayout.a_2 layoutParams = (ConstraintLayout.a_2) binding.overlayLayout.getLayoutParams();
+        final ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
         layoutParams.width = UiUtils.displayMetrics.widthPixels;
         // Overlay keeps a 1024 by 568 aspect at full screen width: 1080 wide gives 599 high.
         layoutParams.height = UiUtils.displayMetrics.widthPixels * 568 / 1024;
         // Loader stays visible until an update hides it.
         loaderLayout.setVisibility(View.VISIBLE);
-        observable.loadButtonList(X(), binding.webPlayer);
+        observable.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -140,7 +140,7 @@ public class CMatch20Fragment extends ObservingFragment implements View.OnClickL
         switch (v.getId()) {
             case R.id.layout_casino_table_tv_casino_rules: {
                 final CasinoHtmlRulesDialog htmlDialog = new CasinoHtmlRulesDialog(gameId);
-                htmlDialog.j0(p(), htmlDialog.E);
+                htmlDialog.show(getChildFragmentManager(), htmlDialog.getTag());
                 break;
             }
 
@@ -166,7 +166,7 @@ public class CMatch20Fragment extends ObservingFragment implements View.OnClickL
                             break;
                         }
                         new PlaceBetSheet(betList, gameId, "BACK", back)
-                                .j0(p(), "Casino_Place_Bet_Dialog");
+                                .show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                 }
                 break;
@@ -179,7 +179,7 @@ public class CMatch20Fragment extends ObservingFragment implements View.OnClickL
         try {
             // Updates may arrive off the main thread, so the task runs on the UI thread; task kind
             // 11 selects this fragment's handling.
-            W().runOnUiThread(new CasinoUpdateTask(11, this, o));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(11, this, o));
         } catch (Exception e) {
             // If the activity is gone the call throws; the loader is hidden so it does not stay
             // stuck.

@@ -1,5 +1,7 @@
 package app.casino.ui3;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a3.BindingInflater;
+import util.BindingInflater;
 
 import app.casino.ui2.CasinoUpdateTask;
 
@@ -83,34 +85,33 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
     public final ArrayList section6Items = new ArrayList<>();
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // J is set before the presenter releases its subscriptions, for teardown.
-        J = true;
+        super.onDestroy();
         presenter.release();
     }
 
     @Override
     public final void setupViews(View view) {
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         lastResultsRecycler = view.findViewById(R.id.cricket5_rv_last_results);
-        lastResultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(W()));
+        lastResultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(requireActivity()));
 
         // configured but never attached to a list
-        FlexboxLayoutManager flexManager = new FlexboxLayoutManager(W());
-        flexManager.c1(0);
-        flexManager.d1();
-        flexManager.e1(4);
-        flexManager.b1(2);
+        FlexboxLayoutManager flexManager = new FlexboxLayoutManager(requireActivity());
+        flexManager.setFlexDirection(0);
+        flexManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
+        flexManager.setJustifyContent(4);
+        flexManager.setAlignItems(2);
 
         listRecycler = view.findViewById(R.id.cricket5_rv_list);
-        marketAdapter = new MatchMarketAdapter(W(), marketItems, false, this);
-        o();
-        LinearLayoutManager listLayoutManager = new LinearLayoutManager(1);
+        marketAdapter = new MatchMarketAdapter(requireActivity(), marketItems, false, this);
+        LinearLayoutManager listLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
         listRecycler.setLayoutManager(listLayoutManager);
         BindingInflater.configureRecyclerView(listRecycler);
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(listRecycler.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(listRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         listRecycler.setAdapter(marketAdapter);
         listRecycler.setNestedScrollingEnabled(false);
 
@@ -122,18 +123,12 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
         section6Adapter = new CardStringAdapter(section6Items);
 
         // horizontal layout managers for the card sections
-        X();
-        LinearLayoutManager L1 = new LinearLayoutManager(0);
-        X();
-        LinearLayoutManager L2 = new LinearLayoutManager(0);
-        X();
-        LinearLayoutManager L3 = new LinearLayoutManager(0);
-        X();
-        LinearLayoutManager L4 = new LinearLayoutManager(0);
-        X();
-        LinearLayoutManager L5 = new LinearLayoutManager(0);
-        X();
-        LinearLayoutManager L6 = new LinearLayoutManager(0);
+        LinearLayoutManager L1 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager L2 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager L3 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager L4 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager L5 = new LinearLayoutManager(requireContext(), 0, false);
+        LinearLayoutManager L6 = new LinearLayoutManager(requireContext(), 0, false);
 
         binding.section1Recycler.setLayoutManager(L1);
         binding.section2Recycler.setLayoutManager(L2);
@@ -142,12 +137,12 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
         binding.section5Recycler.setLayoutManager(L5);
         binding.section6Recycler.setLayoutManager(L6);
 
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section1Recycler.getItemAnimator())).g = false;
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section2Recycler.getItemAnimator())).g = false;
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section3Recycler.getItemAnimator())).g = false;
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section4Recycler.getItemAnimator())).g = false;
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section5Recycler.getItemAnimator())).g = false;
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.section6Recycler.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section1Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section2Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section3Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section4Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section5Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section6Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
 
         binding.section1Recycler.setAdapter(section1Adapter);
         binding.section2Recycler.setAdapter(section2Adapter);
@@ -176,7 +171,7 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
 
         loaderLayout.setVisibility(View.VISIBLE);
         // The loader stays visible from here until an update or a failure hides it.
-        presenter.loadButtonList(X(), binding.webViewPlayer);
+        presenter.loadButtonList(requireContext(), binding.webViewPlayer);
     }
 
     @Override
@@ -196,7 +191,7 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
                         fancyOdd.betData.getGameType().equalsIgnoreCase("meter"))) return;
                 loaderLayout.setVisibility(View.VISIBLE);
                 // load the book for this fancy market
-                Context context = X();
+                Context context = requireContext();
                 ApiService service = (ApiService) ApiClient.getInstance(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // The gmid sent is the market id, while mid and sid come from the tapped odd's bet
@@ -205,17 +200,17 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
                 params.put("mid", fancyOdd.betData.mId);
                 params.put("sid", fancyOdd.betData.sId);
                 params.put("type", fancyOdd.betData.getGameType());
-                od.a_2 disposables = presenter.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.subscriptions;
                 // The request is built on the scheduler passed to c(), and the result is delivered
                 // on the main scheduler before the observer updates the presenter.
-                vd.d_2 subscribed = service.getZenneVik(params).c(ae.a_2.a);
-                nd.b_2 mainScheduler = nd.a_2.a();
-                md.h_2 single = new vd.c<>(subscribed, mainScheduler);
+                io.reactivex.Single subscribed = service.zennevik(params).subscribeOn(Schedulers.io());
+                io.reactivex.Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribed, mainScheduler);
                 ZenneVikObserver observer = new ZenneVikObserver(presenter);
-                single.a(observer);
+                single.subscribe(observer);
                 // Adding the observer to the presenter's disposables lets release() cancel a book
                 // request that is still pending when the fragment goes away.
-                disposables.c(observer);
+                disposables.add(observer);
                 return;
             case R.id.cricket5_tv_cards_drawer:
                 // The drawer only toggles the header once cardsDrawerCollapsed is false. While it
@@ -230,7 +225,7 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
                 return;
             case R.id.layout_casino_table_tv_casino_rules:
                 dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 return;
             case R.id.row_item_match_detail_market_header_cl_header:
                 // The tag is cast without an instanceof check, so a non-null tag of another type
@@ -239,7 +234,7 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
                 if (adapterItem != null) {
                     // The section is marked collapsed and then only that position is refreshed.
                     marketAdapter.setSectionExpanded(adapterItem.getIPosition(), false);
-                    marketAdapter.f(adapterItem.getIPosition());
+                    marketAdapter.notifyItemChanged(adapterItem.getIPosition());
                 }
                 return;
             case R.id.row_item_detail_market_back_lay_1x1_cl_lay:
@@ -279,7 +274,7 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
                 // Their values depend on updates that have already been applied.
                 dialog = new PlaceBetSheet3(marketId, seriesId, oddsList,
                         false, maxStake, eventId, oddItem, marketItems);
-                dialog.j0(p(), "Dialog");
+                dialog.show(getChildFragmentManager(), "Dialog");
         }
     }
 
@@ -290,16 +285,16 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoCricketBinding) androidx.databinding.c.c(inflater, R.layout.fragment_cricketv3_casino, container);
-        return binding.u1;
+        binding = (CasinoCricketBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_cricketv3_casino, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void update(Observable observable, Object object) {
         try {
-            // If the activity is gone, W() or the posting can throw. The catch then hides the
+            // If the activity is gone, requireActivity() or the posting can throw. The catch then hides the
             // loader so it is not left spinning.
-            W().runOnUiThread(new CasinoUpdateTask(12, this, object));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(12, this, object));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

@@ -23,7 +23,7 @@ public final class FilterTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs once per edit, so rapid typing sends one request per change.
         owner.presenter.loadLastResults(
-                owner.X(), owner.gameId
+                owner.requireContext(), owner.gameId
         );
     }
 

@@ -21,7 +21,7 @@ public final class RoundIdWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         fragment.observable.loadLastResults(
-                fragment.X(), fragment.gameId
+                fragment.requireContext(), fragment.gameId
         );
         fragment.binding.containerTwo.setVisibility(View.VISIBLE);
         // Posts a delayed task to the fragment after 3 seconds; each change posts another one.

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a3.BindingInflater;
+import util.BindingInflater;
 
 import app.game.dispatch.UiUpdateTask;
 
@@ -72,45 +72,42 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
     public final ArrayList ballsList = new ArrayList<>();
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // J is set before the presenter's work is released.
-        J = true;
+        super.onDestroy();
         presenter.release();
     }
 
     @Override
     public final void setupViews(View view) {
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         lastResultsRecycler = view.findViewById(R.id.cricket5_rv_last_results);
-        lastResultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(W()));
+        lastResultsRecycler.setLayoutManager(AppHelpers.createFlexLayoutManager(requireActivity()));
 
         listRecycler = view.findViewById(R.id.cricket5_rv_list);
-        marketAdapter = new MatchMarketAdapter(W(), marketItems, false, this);
-        o();
-        LinearLayoutManager listLayoutManager = new LinearLayoutManager(1);
+        marketAdapter = new MatchMarketAdapter(requireActivity(), marketItems, false, this);
+        LinearLayoutManager listLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
         listRecycler.setLayoutManager(listLayoutManager);
         BindingInflater.configureRecyclerView(listRecycler);
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(listRecycler.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(listRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
         listRecycler.setAdapter(marketAdapter);
         listRecycler.setNestedScrollingEnabled(false);
 
         // The adapter wraps pendingItems by reference. If that field is reassigned to a new list,
         // this adapter will not see the change.
         superOverAdapter = new SuperOverCardAdapter(pendingItems);
-        X();
-        LinearLayoutManager superOverLlm = new LinearLayoutManager(1);
+        LinearLayoutManager superOverLlm = new LinearLayoutManager(requireContext(), 1, false);
         binding.secondList.setLayoutManager(superOverLlm);
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(binding.secondList.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.secondList.getItemAnimator())).setSupportsChangeAnimations(false);
         binding.secondList.setAdapter(superOverAdapter);
 
         TextView roundIdTv = view.findViewById(R.id.table_header_tv_round_id);
         roundIdTv.addTextChangedListener(new SuperOverTextWatcher(this));
         SuperOverRulesAdapter mAdapter = new SuperOverRulesAdapter(ballsList);
         RecyclerView rulesList = binding.firstList;
-        X();
-        rulesList.setLayoutManager(new LinearLayoutManager(1));
+        rulesList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         binding.firstList.setAdapter(mAdapter);
         // Fixed card-to-ball pairs for the rules list, in display order: A, 2, 3, 4, 6, 10, K.
         SuperOverRulesData.Data ruleOne = new SuperOverRulesData.Data();
@@ -142,7 +139,7 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
         ruleWicket.sBall = "wicket";
         ballsList.add(ruleWicket);
         // The adapter is notified once, after all seven entries are added.
-        mAdapter.e();
+        mAdapter.notifyDataSetChanged();
 
         binding.setClickListener(this);
         binding.setDataModel(presenter);
@@ -158,7 +155,7 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
         CasinoPrefs.editor.commit();
 
         loaderLayout.setVisibility(View.VISIBLE);
-        presenter.loadButtonList(X(), binding.videoPlayer);
+        presenter.loadButtonList(requireContext(), binding.videoPlayer);
     }
 
     @Override
@@ -178,14 +175,14 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
                 return;
             case R.id.layout_casino_table_tv_casino_rules:
                 dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 return;
             case R.id.row_item_match_detail_market_header_cl_header:
                 // This cast is unchecked, so a tag of another non-null type throws.
                 GameDetailListData.Datum adapterItem = (GameDetailListData.Datum) v.getTag();
                 if (adapterItem != null) {
                     marketAdapter.setSectionExpanded(adapterItem.getIPosition(), false);
-                    marketAdapter.f(adapterItem.getIPosition());
+                    marketAdapter.notifyItemChanged(adapterItem.getIPosition());
                 }
                 return;
             case R.id.row_item_detail_market_back_lay_1x1_cl_lay:
@@ -222,7 +219,7 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
                 oddItem.sgtype = subGameType;
                 dialog = new PlaceBetSheet3(marketId, seriesId, oddsList,
                         false, maxStake, eventId, oddItem, marketItems);
-                dialog.j0(p(), "Dialog");
+                dialog.show(getChildFragmentManager(), "Dialog");
         }
     }
 
@@ -233,8 +230,8 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CricketBookBinding) androidx.databinding.c.c(inflater, R.layout.fragment_super_over, container);
-        return binding.u1;
+        binding = (CricketBookBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_super_over, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -242,7 +239,7 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
         try {
             // UiUpdateTask mode 6 applies the presenter's data on the UI thread. A failure to post
             // it hides the loader.
-            W().runOnUiThread(new UiUpdateTask(6, this, object));
+            requireActivity().runOnUiThread(new UiUpdateTask(6, this, object));
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);
             e.printStackTrace();

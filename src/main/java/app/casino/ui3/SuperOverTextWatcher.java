@@ -19,7 +19,7 @@ public final class SuperOverTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Each change to the round id reloads the last results for the fragment's game.
-        fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

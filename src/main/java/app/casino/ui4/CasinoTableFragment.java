@@ -73,8 +73,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public MediaPlayer flipPlayer;
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         observable.release();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
@@ -82,8 +82,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
         this.paused = true;
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.pause();
@@ -91,8 +91,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         this.paused = false;
         MediaPlayer mediaPlayer = musicPlayer;
         if (mediaPlayer != null && CasinoPrefs.getMusicEnabled()) {
@@ -103,16 +103,15 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     @Override
     public final View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The inflated layout comes from the generated binding, and its root is the content view.
-        this.binding = (CasinoTableBinding6) androidx.databinding.c.c(layoutInflater, R.layout.fragment_virtual_race17, viewGroup);
-        return binding.u1;
+        this.binding = (CasinoTableBinding6) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_virtual_race17, viewGroup, false);
+        return binding.getRoot();
     }
 
     @Override
     public void setupViews(View view) {
         AppHelpers.applyGradientBackground(binding.footerLayout, tableColors);
         resultsRecycler = view.findViewById(R.id.vcasino_rv_last_results);
-        X();
-        this.resultsRecycler.setLayoutManager(new GridLayoutManager(2));
+        this.resultsRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         this.musicButton = view.findViewById(R.id.layout_casino_table_iv_music);
         this.soundButton = view.findViewById(R.id.layout_casino_table_iv_sound);
 
@@ -120,19 +119,19 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         ShuffleTextWatcher shuffleWatcher = new ShuffleTextWatcher(this);
         roundTextView.addTextChangedListener(shuffleWatcher);
         this.adapter = new RaceCardsAdapter(this.lastResults);
-        X();
+        requireContext();
         // Orientation 0 is horizontal.
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).g = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.binding.recyclerView.setAdapter(this.adapter);
 
         // The game_id and game_name arguments must be present; gameId is used by every fetch and
         // dialog.
-        this.gameId = m.getString("game_id");
-        this.binding.setTitle(m.getString("game_name"));
+        this.gameId = getArguments().getString("game_id");
+        this.binding.setTitle(getArguments().getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setHelper(this.observable);
 
@@ -142,7 +141,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         layoutParams.width = UiUtils.displayMetrics.widthPixels;
         layoutParams.height = (layoutParams.width * 580) / 1024;
 
-        this.observable.fetchButtonList(X());
+        this.observable.fetchButtonList(requireContext());
         // The theme JSON must parse and contain data; otherwise the dereference below throws.
         ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         this.musicButton.setVisibility(View.VISIBLE);
@@ -181,11 +180,11 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         DialogFragment rulesDialog;
         if (view.getId() == R.id.layout_casino_table_iv_casino_rules) {
             rulesDialog = new CasinoHtmlRulesDialog(this.gameId);
-            FragmentManager fragmentManager = p();
-            String dialogTag = rulesDialog.E;
-            rulesDialog.j0(fragmentManager, dialogTag);
+            FragmentManager fragmentManager = getChildFragmentManager();
+            String dialogTag = rulesDialog.getTag();
+            rulesDialog.show(fragmentManager, dialogTag);
         } else if (view.getId() == R.id.vcasino_tv_more_results) {
-            new CasinoResultsFragment().j0(W().B(), this.gameId);
+            new CasinoResultsFragment().show(requireActivity().getSupportFragmentManager(), this.gameId);
         } else {
             if (view.getId() == R.id.layout_casino_table_iv_music) {
                 // musicPlayer is assumed non-null here because setupViews always creates it.
@@ -207,12 +206,12 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
                     soundButton.setBackgroundResource(R.drawable.ic_vcasino_sound_on);
                 }
             } else if (view.getId() == R.id.vteen20_btn_pair_rules) {
-                this.observable.fetchCasinoRules(X(), this.gameId);
+                this.observable.fetchCasinoRules(requireContext(), this.gameId);
             } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
                 TeenPatti20Data.Data.Sub single = (TeenPatti20Data.Data.Sub) view.getTag();
                 // Markets whose b value is 0 do not open a bet sheet.
                 if (single != null && single.b != 0) {
-                    new CasinoPlaceBetSheet(this.bets, this.gameId, "BACK", single).j0(p(), "Casino_Place_Bet_Dialog");
+                    new CasinoPlaceBetSheet(this.bets, this.gameId, "BACK", single).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
             }
         }
@@ -226,7 +225,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     @Override
     public final void update(Observable observable, final Object obj) {
         try {
-            W().runOnUiThread(new ResponseTask(24, this, obj));
+            requireActivity().runOnUiThread(new ResponseTask(24, this, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -237,7 +236,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
      */
     public final void playFlipSound() {
         if (!this.paused && CasinoPrefs.getSoundEnabled()) {
-            this.flipPlayer = MediaPlayer.create(this.X(), R.raw.card_flip);
+            this.flipPlayer = MediaPlayer.create(this.requireContext(), R.raw.card_flip);
             this.flipPlayer.setOnCompletionListener(new FlipSoundCompletion(5));
             this.flipPlayer.start();
         }

@@ -1,14 +1,15 @@
 package app.casino.ui4;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import android.graphics.drawable.Drawable;
 
-import s1.c;
 
 /**
  * Target whose drawable callback ignores the drawable it is given.
  */
-public final class EmptyDrawableTarget extends c {
+public final class EmptyDrawableTarget extends Animatable2Compat.AnimationCallback {
     @Override
-    public final void a(Drawable drawable) {
+    public void onAnimationEnd(Drawable drawable) {
     }
 }

@@ -1,22 +1,27 @@
 package app.casino.ui4;
 
-import a8.c;
-import f8.f_2;
-import g8.h_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 
 /**
  * Load listener for the shuffle animation; only the success callback does anything.
  */
-public final class ShuffleLoadListener implements f_2<c> {
+public final class ShuffleLoadListener implements RequestListener<GifDrawable> {
     @Override
-    public final void a(Object obj, h_2 loadTarget) {
-        c animatedImageDrawable = (c) obj;
+    public boolean onResourceReady(GifDrawable obj, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+        GifDrawable animatedImageDrawable = (GifDrawable) obj;
         // Sets the animation to play once instead of looping.
-        animatedImageDrawable.m = 1;
-        animatedImageDrawable.b(new EmptyDrawableTarget());
+        animatedImageDrawable.setLoopCount(1);
+        animatedImageDrawable.registerAnimationCallback(new EmptyDrawableTarget());
+        return false;
     }
 
     @Override
-    public final void b(h_2 loadTarget) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+        return false;
     }
 }

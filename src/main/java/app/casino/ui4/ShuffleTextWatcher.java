@@ -1,5 +1,6 @@
 package app.casino.ui4;
 
+import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.text.Editable;
@@ -30,7 +31,7 @@ public final class ShuffleTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Results are refetched on every round id change, before the shuffle counter is checked.
-        this.fragment.observable.fetchLastResults(this.fragment.X(), fragment.gameId);
+        this.fragment.observable.fetchLastResults(this.fragment.requireContext(), fragment.gameId);
         // When the counter reaches zero it stays there, so every later round replays the shuffle
         // animation.
         if (this.fragment.shuffleCount == 0) {
@@ -42,21 +43,21 @@ public final class ShuffleTextWatcher implements TextWatcher {
                 public final void run() {
                     // Reads pause and sound state when the delay ends, not when the round changed.
                     if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
-                        fragment.shufflePlayer = MediaPlayer.create(fragment.X(), (int) R.raw.cards_shuffle);
+                        fragment.shufflePlayer = MediaPlayer.create(fragment.requireContext(), (int) R.raw.cards_shuffle);
                         fragment.shufflePlayer.setOnCompletionListener(new ReleaseCompletion(8));
                         fragment.shufflePlayer.start();
                     }
                     ShuffleTextWatcher.this.fragment.binding.leftIcon.setImageResource(R.drawable.empty_deck);
-                    FragmentActivity activity = ShuffleTextWatcher.this.fragment.W();
+                    FragmentActivity activity = ShuffleTextWatcher.this.fragment.requireActivity();
                     // The shuffle image loads as an animation, and the listener limits it to one
                     // pass.
-                    com.bumptech.glide.c.c(activity).d(activity).o().N(R.drawable.shuffle_half_shoe).L(new ShuffleLoadListener()).J(fragment.binding.rightIcon);
+                    Glide.with(activity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShuffleLoadListener()).into(fragment.binding.rightIcon);
                 }
             }, 2000);
             return;
         }
-        FragmentActivity activity = this.fragment.W();
-        com.bumptech.glide.c.c(activity).d(activity).r(R.drawable.filled_half_shoe).J(this.fragment.binding.rightIcon);
+        FragmentActivity activity = this.fragment.requireActivity();
+        Glide.with(activity).load(R.drawable.filled_half_shoe).into(this.fragment.binding.rightIcon);
         // Counts down the rounds left before the shuffle plays, starting from two.
         this.fragment.shuffleCount--;
     }

@@ -1,6 +1,8 @@
 package app.casino.ui5;
 
-import ag.Subscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,11 +27,11 @@ import app.binding.CsDetailCacheObserver;
 
 import app.options.ObservingFragment;
 
-import ag.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import config.AppFlags;
 
-import helpers.ViewUtils;
+import util.BindingInflater;
 
 import app.game.dispatch.UiUpdateTask;
 
@@ -67,12 +69,11 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
         casinoList =  view.findViewById(R.id.d_casino_list_rv_casinos);
 
         // adapter
-        casinoAdapter = new CasinoBannerAdapter(X(), this.casinos, casinoType == 19 ? "casino_icons/vc/" : "casino_icons/lc/", this, gameId, 0);
+        casinoAdapter = new CasinoBannerAdapter(requireContext(), this.casinos, casinoType == 19 ? "casino_icons/vc/" : "casino_icons/lc/", this, gameId, 0);
 
-        W();
-        casinoList.setLayoutManager(new GridLayoutManager(2, 0));
+        casinoList.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
 
-        ViewUtils.setupRecyclerView(casinoList);
+        BindingInflater.setupRecyclerView(casinoList);
 
         casinoList.setAdapter(casinoAdapter);
     }
@@ -88,7 +89,7 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
         // Loading is hidden on every update, including those started by fetchTables.
         UiUtils.hideLoading();
         try {
-            W().runOnUiThread(new UiUpdateTask(3, this, o));
+            requireActivity().runOnUiThread(new UiUpdateTask(3, this, o));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,9 +104,9 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
                 // only for iframe casino
                 if (casino.isframe.intValue() == 1) {
                     // show loading
-                    UiUtils.showLoading(X(), "Loading...");
+                    UiUtils.showLoading(requireContext(), "Loading...");
                     // fetch casino response
-                    Context context = X();
+                    Context context = requireContext();
                     ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("cid", casino.cid);
@@ -117,18 +118,18 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
                     map.put("rurl", context.getResources().getString(R.string.WEB_REFF_VALUE));
                     map.put("device", "mobile");
                     map.put("istest", context.getResources().getString(R.string.isTest));
-                    od.a_2 disposables = presenter.disposables;
-                    vd.d_2 request = apiService.launchCasinoTable("logintp", map).c(ae.a_2.a);
-                    nd.b_2 observeScheduler = nd.a_2.a();
-                    md.h_2 single = new vd.c<>(request, observeScheduler);
+                    io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                    io.reactivex.Single request = apiService.getCSDetail("logintp", map).subscribeOn(Schedulers.io());
+                    io.reactivex.Scheduler observeScheduler = AndroidSchedulers.mainThread();
+                    io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, observeScheduler);
                     CsDetailCacheObserver observer = new CsDetailCacheObserver(presenter);
-                    single.a(observer);
-                    disposables.c(observer);
+                    single.subscribe(observer);
+                    disposables.add(observer);
                 }
                 // not an iframe casino
                 else {
                     QueryParams queryParams = new QueryParams(1,  casino.gmid, casino.gname);
-                    this.eventBus.f(queryParams);
+                    this.eventBus.post(queryParams);
                 }
             }
         }
@@ -140,21 +141,21 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
-        eventBus = EventBus.b();
-        casinoType = m.getInt("c_type");
-        gameId = m.getInt("game_id");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        eventBus = EventBus.getDefault();
+        casinoType = getArguments().getInt("c_type");
+        gameId = getArguments().getInt("game_id");
 
     }
 
 
     @Override
-    public final void Q() {
-        J = true;
+    public final void onStart() {
+        super.onStart();
         // Registration is checked first so repeated resumes do not register twice.
-        if (!EventBus.b().e(this)) {
-            EventBus.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -168,32 +169,32 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
     }
 
     @Override
-    public final void M() {
-        J = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         // A fresh disposables container replaces the one cancelled in R(), so new requests can be
         // added again.
-        this.presenter.disposables = new od.a_2();
-        this.presenter.fetchTables(X(), gameId);
+        this.presenter.disposables = new io.reactivex.disposables.CompositeDisposable();
+        this.presenter.fetchTables(requireContext(), gameId);
     }
 
     @Override
-    public final void R() {
-        J = true;
+    public final void onStop() {
+        super.onStop();
         // Requests are cancelled here, so O() must recreate disposables before fetching.
         this.presenter.cancel();
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Unregister only if registered.
-        if (EventBus.b().e(this)){
-            EventBus.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.casino.ui5;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +36,7 @@ import java.util.Observable;
 /**
  * Top-level casino screen: loads the tab list and keeps the tab adapter in step with the pager.
  */
-public class CasinoMainFragment extends ObservingFragment implements ViewPager.i_2 {
+public class CasinoMainFragment extends ObservingFragment implements ViewPager.OnPageChangeListener {
 
     public ProgressBar progressBar;
     public AppBarLayout appBarLayout;
@@ -52,27 +54,27 @@ public class CasinoMainFragment extends ObservingFragment implements ViewPager.i
         shimmerLayout = view.findViewById(R.id.d_casino_main_shimmer_tab);
 
         // Shimmer starts before the request is sent, so it shows while the tab list loads.
-        shimmerLayout.a();
+        shimmerLayout.startShimmer();
 
         binding.appBar.a(new AppBarTitleListener(this));
 
         shimmerLayout.setVisibility(View.VISIBLE);
 
         // fetch the casino tab list
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("istest", context.getResources().getString(R.string.isTest));
-        od.a_2 disposables = presenter.disposables;
-        // The request runs on the ae.a_2.a scheduler and results come back on nd.a_2.a().
-        vd.d_2 request = apiService.getCasinoTabList(map).c(ae.a_2.a);
-        nd.b_2 observeScheduler = nd.a_2.a();
-        md.h_2 single = new vd.c<>(request, observeScheduler);
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+        // The request runs on the Schedulers.io() scheduler and results come back on AndroidSchedulers.mainThread().
+        io.reactivex.Single request = apiService.casinolisttest(map).subscribeOn(Schedulers.io());
+        io.reactivex.Scheduler observeScheduler = AndroidSchedulers.mainThread();
+        io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, observeScheduler);
         OwnCasinoTabObserver observer = new OwnCasinoTabObserver(presenter);
-        single.a(observer);
+        single.subscribe(observer);
         // The observer is added to the presenter's disposables so presenter.cancel() can stop the
         // request.
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     @Override
@@ -84,16 +86,16 @@ public class CasinoMainFragment extends ObservingFragment implements ViewPager.i
     @Override
     public final View createContentView(
             LayoutInflater inflater, ViewGroup container) {
-        binding = (CollapsingToolbarBinding) androidx.databinding.c.c(inflater, R.layout.fragment_d_casino_main, container);
-        return binding.u1;
+        binding = (CollapsingToolbarBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_d_casino_main, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public final void update(Observable observable, Object o) {
         try {
             // Observer updates can come from a background thread; UI work is posted to the
-            // activity's UI thread. W() throws once detached, which the catch absorbs.
-            W().runOnUiThread(new CasinoUpdateTask(3, this, o));
+            // activity's UI thread. requireActivity() throws once detached, which the catch absorbs.
+            requireActivity().runOnUiThread(new CasinoUpdateTask(3, this, o));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -116,24 +118,24 @@ public class CasinoMainFragment extends ObservingFragment implements ViewPager.i
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         boolean enter = true;
-        mb.d_2 animationIn = new mb.d_2(enter);
+        com.google.android.material.transition.MaterialSharedAxis animationIn = new com.google.android.material.transition.MaterialSharedAxis(enter);
         // Enter and exit transitions both last 300.
         animationIn.g = 300;
         n().i = animationIn;
 
         enter = false;
-        mb.d_2 animationOut = new mb.d_2(enter);
+        com.google.android.material.transition.MaterialSharedAxis animationOut = new com.google.android.material.transition.MaterialSharedAxis(enter);
         animationOut.g = 300;
         n().j = animationOut;
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Pending requests are cancelled so no result arrives after the view is gone.
         presenter.cancel();
     }

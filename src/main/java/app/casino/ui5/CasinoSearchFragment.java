@@ -1,5 +1,7 @@
 package app.casino.ui5;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
@@ -22,7 +24,7 @@ import com.apps.project5.helpers.custom_views.CustomViewPager;
 import com.apps.project5.network.ApiClient;
 import com.google.android.material.tabs.TabLayout;
 
-import ag.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import api.ApiService;
 
@@ -69,7 +71,7 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
         progressBar.setVisibility(View.VISIBLE);
 
         // fetch the sub tab list of the current category
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         // categoryType is set in G() from arguments, so G() must run before setupViews or 0 is
@@ -77,23 +79,23 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
         map.put("ctype", categoryType);
         map.put("webdom", context.getString(R.string.WEB_REFF_VALUE));
         map.put("istest", context.getResources().getString(R.string.isTest));
-        od.a_2 disposables = presenter.disposables;
-        vd.d_2 request = apiService.getCasinoSubTabList(map).c(ae.a_2.a);
-        nd.b_2 observeScheduler = nd.a_2.a();
-        md.h_2 single = new vd.c<>(request, observeScheduler);
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+        io.reactivex.Single request = apiService.getOwnCasinoSubTabList(map).subscribeOn(Schedulers.io());
+        io.reactivex.Scheduler observeScheduler = AndroidSchedulers.mainThread();
+        io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, observeScheduler);
         OwnCasinoSubTabObserver observer = new OwnCasinoSubTabObserver(presenter);
-        single.a(observer);
-        disposables.c(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
 
         // The watcher is attached after the request is sent; typing only posts search events.
         searchEditText.addTextChangedListener(new SearchTextWatcher(this));
         // Page changes close an open search bar.
-        viewPager.b(new PageWidthListener(this));
+        viewPager.addOnPageChangeListener(new PageWidthListener(this));
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.presenter.cancel();
     }
 
@@ -103,12 +105,12 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
         // Width is computed as in PageWidthListener so opening fills the window width; closing
         // sets width 0 and hides it.
         if (v.getId() == R.id.dcasino_ll_search_temp) {
-            ConstraintLayout.a_2 params = (ConstraintLayout.a_2) searchContainer.getLayoutParams();
+            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) searchContainer.getLayoutParams();
             int width = 0;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Get the current window metrics.
-                WindowMetrics metrics = W().getWindowManager().getCurrentWindowMetrics();
+                WindowMetrics metrics = requireActivity().getWindowManager().getCurrentWindowMetrics();
                 // Get the system bar insets of the current window.
                 android.graphics.Insets insets = metrics.getWindowInsets()
                         .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
@@ -117,7 +119,7 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
                 width = metrics.getBounds().width() - insetsWidth;
             } else {
                 DisplayMetrics metrics = new DisplayMetrics();
-                Display display = W().getWindowManager().getDefaultDisplay();
+                Display display = requireActivity().getWindowManager().getDefaultDisplay();
                 display.getMetrics(metrics);
                 width = metrics.widthPixels;
             }
@@ -134,7 +136,7 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
                 // Focus must be taken before showSoftInput, or the keyboard is not shown for the
                 // field.
                 searchEditText.requestFocus();
-                InputMethodManager inputMethodManager = (InputMethodManager) W().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager inputMethodManager = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.showSoftInput(searchEditText, InputMethodManager.SHOW_IMPLICIT);
             }
 
@@ -155,19 +157,19 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
 
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
-        this.eventBus = EventBus.b();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.eventBus = EventBus.getDefault();
         // Arguments must contain "type" and "c_type"; a missing int key reads as 0.
-        this.type = m.getString("type");
-        this.categoryType = m.getInt("c_type");
+        this.type = getArguments().getString("type");
+        this.categoryType = getArguments().getInt("c_type");
 
     }
 
     @Override
     public final void update(Observable observable, Object o) {
         try {
-            W().runOnUiThread(new UiUpdateTask(2, this, o));
+            requireActivity().runOnUiThread(new UiUpdateTask(2, this, o));
         } catch (Exception e) {
             e.printStackTrace();
         }

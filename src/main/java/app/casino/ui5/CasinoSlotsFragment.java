@@ -1,6 +1,9 @@
 package app.casino.ui5;
 
-import ag.Subscribe;
+import androidx.browser.customtabs.CustomTabsIntent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Context;
 import android.net.Uri;
@@ -29,9 +32,9 @@ import app.binding.CsDetailObserver;
 
 import app.options.ObservingFragment;
 
-import ag.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import helpers.ViewUtils;
+import util.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,20 +64,18 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
         casinoList =  view.findViewById(R.id.casino_slots_list_rv_casinos);
 
         // adapter
-        casinoAdapter = new CasinoBannerAdapter(X(), this.casinos, "casino_icons", this, gameId, casinoType);
+        casinoAdapter = new CasinoBannerAdapter(requireContext(), this.casinos, "casino_icons", this, gameId, casinoType);
 
         // flag for layout type
         boolean isSlot = casinoType == 3 && gameId == 38;
         if (isSlot) {
-            W();
-            casinoList.setLayoutManager(new LinearLayoutManager(1));
+            casinoList.setLayoutManager(new LinearLayoutManager(requireActivity(), 1, false));
         }
         else {
-            W();
-            casinoList.setLayoutManager(new GridLayoutManager(2, 0));
+            casinoList.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
         }
 
-        ViewUtils.setupRecyclerView(casinoList);
+        BindingInflater.setupRecyclerView(casinoList);
         casinoList.setAdapter(casinoAdapter);
 
         // progressBar is bound after the adapter is set, so update() must not run before
@@ -101,9 +102,9 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
                 casinoAdapter.initialSelection = casinoEntry.getIPosition();
                 // -1 means nothing is selected, so there is no old row to refresh.
                 if (casinoAdapter.selectedIndex != -1) {
-                    casinoAdapter.f(casinoAdapter.selectedIndex);
+                    casinoAdapter.notifyItemChanged(casinoAdapter.selectedIndex);
                 }
-                casinoAdapter.f(casinoEntry.getIPosition());
+                casinoAdapter.notifyItemChanged(casinoEntry.getIPosition());
             }
         }
 
@@ -113,7 +114,7 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
             if (casino != null) {
                 // The loader stays up until update() hides it on any response.
                 this.loaderLayout.setVisibility(View.VISIBLE);
-                Context context = X();
+                Context context = requireContext();
                 ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("cid", casino.cid);
@@ -123,13 +124,13 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
                 map.put("rurl", context.getResources().getString(R.string.WEB_REFF_VALUE));
                 map.put("device", "mobile");
                 map.put("istest", context.getResources().getString(R.string.isTest));
-                od.a_2 disposables = presenter.disposables;
-                vd.d_2 request = apiService.launchSlotGame("logintp", map).c(ae.a_2.a);
-                nd.b_2 observeScheduler = nd.a_2.a();
-                md.h_2 single = new vd.c<>(request, observeScheduler);
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                io.reactivex.Single request = apiService.getCSDetail("logintp", map).subscribeOn(Schedulers.io());
+                io.reactivex.Scheduler observeScheduler = AndroidSchedulers.mainThread();
+                io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, observeScheduler);
                 CsDetailObserver observer = new CsDetailObserver(presenter);
-                single.a(observer);
-                disposables.c(observer);
+                single.subscribe(observer);
+                disposables.add(observer);
             }
         }
     }
@@ -140,30 +141,30 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The result is unused; this class reads "ctype", while the other fragments read "c_type".
-        EventBus.b();
-        this.gameId = m.getInt("game_id");
-        this.casinoType = m.getInt("ctype");
+        EventBus.getDefault();
+        this.gameId = getArguments().getInt("game_id");
+        this.casinoType = getArguments().getInt("ctype");
     }
 
     @Override
-    public final void Q() {
-        J = true;
-        if (!EventBus.b().e(this)) {
-            EventBus.b().j(this);
+    public final void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Requests are cancelled before the subscriber is removed, so no late result updates a
         // destroyed view.
         presenter.cancel();
-        if (EventBus.b().e(this)) {
-            EventBus.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -176,11 +177,11 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void O() {
-        J = true;
+    public final void onResume() {
+        super.onResume();
         // Disposables are recreated because cancel() in I() may have disposed the old container.
-        presenter.disposables = new od.a_2();
-        presenter.fetchTables(X(), gameId);
+        presenter.disposables = new io.reactivex.disposables.CompositeDisposable();
+        presenter.fetchTables(requireContext(), gameId);
     }
 
     @Override
@@ -205,16 +206,16 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
                 }
                 // The adapter is notified on both outcomes so it never shows rows that were
                 // cleared.
-                casinoAdapter.e();
+                casinoAdapter.notifyDataSetChanged();
             } else if (o instanceof CSDetailData) {
                 CSDetailData casino = (CSDetailData) o;
                 // Only a 200 launch response opens the returned URL in a custom tab tinted with
                 // colorPrimary.
                 if (casino.status == 200) {
-                    m.b_2.a_2 builder = new m.b_2.a_2();
-                    builder.c(b0.a_2.b(X(), R.color.colorPrimary));
-                    builder.b();
-                    builder.a().a(X(), Uri.parse(casino.data.url));
+                    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                    builder.setToolbarColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.colorPrimary));
+                    builder.setShowTitle(true);
+                    builder.build().launchUrl(requireContext(), Uri.parse(casino.data.url));
                 }
             }
 

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Closes the search bar whenever the pager moves to another page.
  */
-public final class PageWidthListener implements ViewPager.i_2 {
+public final class PageWidthListener implements ViewPager.OnPageChangeListener {
 
     public final CasinoSearchFragment fragment;
 
@@ -28,14 +28,14 @@ public final class PageWidthListener implements ViewPager.i_2 {
 
     @Override
     public final void g(int position) {
-        ConstraintLayout.a_2 params =(ConstraintLayout.a_2) fragment.searchContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams params =(ConstraintLayout.LayoutParams) fragment.searchContainer.getLayoutParams();
         int width = 0;
 
         // Android R and later expose window metrics; the width excludes left and right system bar
         // insets, e.g. bounds 1080 with insets 0 and 0 gives 1080.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Get the current window metrics.
-            WindowMetrics metrics = fragment.W().getWindowManager().getCurrentWindowMetrics();
+            WindowMetrics metrics = fragment.requireActivity().getWindowManager().getCurrentWindowMetrics();
             // Get the system bar insets of the current window.
             android.graphics.Insets insets = metrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
@@ -46,7 +46,7 @@ public final class PageWidthListener implements ViewPager.i_2 {
             // Older versions fall back to the default display's pixel width, which does not
             // subtract insets.
             DisplayMetrics metrics = new DisplayMetrics();
-            Display display = fragment.W().getWindowManager().getDefaultDisplay();
+            Display display = fragment.requireActivity().getWindowManager().getDefaultDisplay();
             display.getMetrics(metrics);
             width = metrics.widthPixels;
         }

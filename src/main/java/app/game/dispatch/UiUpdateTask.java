@@ -1,5 +1,12 @@
 package app.game.dispatch;
 
+import app.casino.rules.SpBetFragment;
+import casino.table3.CasinoTableFragment;
+import casino.table2.TeenOneDayFragment2;
+import app.casino.ui3.SuperOverFragment;
+import androidx.browser.customtabs.CustomTabsIntent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -11,8 +18,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,9 +64,6 @@ import api.ApiService;
 import app.account.ui.ChangePasswordFragment;
 import app.banners.BannerAdapter;
 import app.casino.book.TeenPattiBookFragment;
-import app.casino.cards.CardTableFragment;
-import app.casino.cricket.CricketV3Fragment;
-import app.casino.dum.Dum10Fragment;
 import app.casino.game.CasinoGameFragment;
 import app.casino.info.FantasyGamesFragment;
 import app.casino.notes.NoteNumberFragment;
@@ -70,16 +74,15 @@ import app.casino.race.Race17Fragment;
 import app.casino.rules.Chart64Fragment;
 import app.casino.rules.CommonDpFragment;
 import app.casino.rules.DpBetFragment;
-import app.casino.rules.WorliBetFragment;
 import app.casino.table.TeenPattiTableFragment;
-import app.casino.tabs.CasinoSubTabAdapter;
+import app.tabs.CasinoSubTabsAdapter;
 import app.casino.teen.SubSortComparator;
 import app.casino.teen.Teen1OneDayFragment;
 import app.casino.teen.Teen2024Fragment;
 import app.casino.teen.TeenMuflisFragment;
 import app.casino.ui5.CasinoListFragment;
 import app.casino.ui5.CasinoSearchFragment;
-import app.config.AppFlags;
+import config.AppFlags;
 import app.dialogs.CasinoPlaceBetDialog;
 import app.zennevik.ZenneVikDialog;
 import app.fantasy.FantasyItemClickListener;
@@ -106,7 +109,7 @@ import app.ui.helpers.UiUtils;
 import app.ui.highlights.CasinoBannerClickListener;
 import app.ui.highlights.GameBannerClickListener;
 import app.ui.highlights.HighlightsFragment;
-import app.util.BindingInflater;
+import util.BindingInflater;
 import casino.dialogs.CasinoHtmlRulesDialog;
 import game.Card32Fragment;
 import threecard.ThreeCardJudgementFragment;
@@ -158,7 +161,7 @@ public final class UiUpdateTask implements Runnable {
         // handler that casts target to that type.
         switch (kind) {
             case 0:
-                ((c0.f_2.e_2) target).d((Typeface) payload);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) payload);
                 break;
             case 1:
                 handleCasinoHtmlRules();
@@ -321,17 +324,17 @@ public final class UiUpdateTask implements Runnable {
                 // Tabs are appended without clearing existing ones, so a second successful load
                 // adds duplicate tabs.
                 for (OwnCasinoSubTabListData.Data.T1 x : response.data.t1) {
-                    TabLayout.g_2 tabs = fragment.tabLayout.j();
-                    tabs.c(x.gname);
-                    fragment.tabLayout.b(tabs);
+                    TabLayout.Tab tabs = fragment.tabLayout.newTab();
+                    tabs.setText(x.gname);
+                    fragment.tabLayout.addTab(tabs);
                 }
                 fragment.rootLayout.setVisibility(View.VISIBLE);
-                CasinoSubTabAdapter adapter = new CasinoSubTabAdapter(fragment.p(),
+                CasinoSubTabsAdapter adapter = new CasinoSubTabsAdapter(fragment.getChildFragmentManager(),
                         fragment.type, fragment.categoryType, response.data);
                 fragment.viewPager.setAdapter(adapter);
                 // The view pager is registered with the tab layout's page listener before
                 // setupWithViewPager links the two.
-                fragment.viewPager.b(new TabLayout.h_2(fragment.tabLayout));
+                fragment.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(fragment.tabLayout));
                 fragment.tabLayout.setupWithViewPager(fragment.viewPager);
                 fragment.tabLayout.setSmoothScrollingEnabled(true);
             }
@@ -359,17 +362,17 @@ public final class UiUpdateTask implements Runnable {
             }
             // Notifies the adapter on both paths, so the cleared state is drawn after a failure
             // too.
-            fragment.casinoAdapter.e();
+            fragment.casinoAdapter.notifyDataSetChanged();
         } else if (data instanceof CSDetailData) {
             CSDetailData response = (CSDetailData) data;
             if (response.status == 200) {
                 // Opens the returned URL in a browser tab coloured with the primary colour; a
                 // non-200 response opens nothing.
-                m.b_2.a_2 popupBuilder = new m.b_2.a_2();
-                popupBuilder.c(b0.a_2.b(fragment.X(), R.color.colorPrimary));
-                popupBuilder.b();
-                m.b_2 customTabs = popupBuilder.a();
-                customTabs.a(fragment.X(), Uri.parse(response.data.url));
+                CustomTabsIntent.Builder popupBuilder = new CustomTabsIntent.Builder();
+                popupBuilder.setToolbarColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
+                popupBuilder.setShowTitle(true);
+                CustomTabsIntent customTabs = popupBuilder.build();
+                customTabs.launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
             }
         }
     }
@@ -388,16 +391,16 @@ public final class UiUpdateTask implements Runnable {
                 // Buttons are appended, not replaced, so a repeated button response duplicates
                 // them.
                 fragment.buttons.addAll(response.data.t1);
-                fragment.presenter.loadRules(fragment.X(), fragment.gameId);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
+                fragment.presenter.loadRules(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.startGameData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof CasinoRulesData) {
             CasinoRulesData response = (CasinoRulesData) data;
             if (response.status == 200) {
                 CasinoRulesHeadAdapter recyclerAdapter = new CasinoRulesHeadAdapter(response.data);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(
-                        fragment.X(),
+                        fragment.requireContext(),
                         LinearLayoutManager.VERTICAL,
                         false);
                 fragment.binding.rulesList.setLayoutManager(layoutManager);
@@ -408,7 +411,7 @@ public final class UiUpdateTask implements Runnable {
 
             // The book request is started before the status check, so it is sent even for a failed
             // game response.
-            fragment.presenter.loadCasinoBook(fragment.X(), response);
+            fragment.presenter.loadCasinoBook(fragment.requireContext(), response);
 
             if (response.status == 200) {
                 // Markets are rebuilt from scratch on each successful game update.
@@ -430,7 +433,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 // An empty remark hides the remark bar, and any other value shows it.
                 if (!response.data.remark.equalsIgnoreCase("")) {
@@ -469,8 +472,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
                 // The badge shows the number of bets, for example three bets gives the text "3".
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -480,7 +483,7 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 // Appends a final entry with id "-1" and the center_dots text after the real
                 // results, giving the list a trailing dots item.
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
                 fragment.lastResultsList.setAdapter(adapter);
@@ -490,7 +493,7 @@ public final class UiUpdateTask implements Runnable {
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -506,33 +509,33 @@ public final class UiUpdateTask implements Runnable {
             ButtonListData response = (ButtonListData) data;
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
-                fragment.buttons.addAll(response.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
+                fragment.bets.addAll(response.data.t1);
+                fragment.dataObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.dataObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             // Player lists are cleared for every game payload, even a failed one, so a failed
             // update shows empty hands.
-            fragment.player8Cards.clear();
-            fragment.player9Cards.clear();
-            fragment.player10Cards.clear();
-            fragment.player11Cards.clear();
+            fragment.openDigitBets1.clear();
+            fragment.openDigitBets2.clear();
+            fragment.openDigitBets3.clear();
+            fragment.openDigitBets4.clear();
             TeenPatti20Data response = (TeenPatti20Data) data;
 
-            fragment.presenter.loadCasinoBook(fragment.X(), response);
+            fragment.dataObservable.loadCasinoBook(fragment.requireContext(), response);
 
             if (response.status == 200) {
-                fragment.markets.clear();
+                fragment.selectedBets.clear();
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
-                        if (fragment.cardsHidden) {
+                        if (fragment.canToggleDrawer) {
                             fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
-                            fragment.cardsHidden = false;
+                            fragment.canToggleDrawer = false;
                         }
                     } else {
                         fragment.binding.cardsLayout.setVisibility(View.GONE);
-                        fragment.cardsHidden = true;
+                        fragment.canToggleDrawer = true;
                     }
                     fragment.binding.setCards(list);
 
@@ -548,23 +551,23 @@ public final class UiUpdateTask implements Runnable {
                         // A "1" placeholder still uses up a slot in the cycle but adds nothing to
                         // that player's list or total.
                         if (++position == 1 && !list.get(i).equalsIgnoreCase("1")) {
-                            fragment.player8Cards.add(list.get(i));
-                            total8 = fragment.cardValue(list.get(i)) + total8;
+                            fragment.openDigitBets1.add(list.get(i));
+                            total8 = fragment.parseCardValue(list.get(i)) + total8;
                         }
                         if (position == 2 && !list.get(i).equalsIgnoreCase("1")) {
-                            fragment.player9Cards.add(list.get(i));
-                            total9 = fragment.cardValue(list.get(i)) + total9;
+                            fragment.openDigitBets2.add(list.get(i));
+                            total9 = fragment.parseCardValue(list.get(i)) + total9;
                         }
                         if (position == 3 && !list.get(i).equalsIgnoreCase("1")) {
-                            fragment.player10Cards.add(list.get(i));
-                            total10 = fragment.cardValue(list.get(i)) + total10;
+                            fragment.openDigitBets3.add(list.get(i));
+                            total10 = fragment.parseCardValue(list.get(i)) + total10;
                         }
                         // The reset to 0 runs for player 11 whether or not the card is a
                         // placeholder, which keeps the rotation aligned.
                         if (position == 4) {
                             if (!list.get(i).equalsIgnoreCase("1")) {
-                                fragment.player11Cards.add(list.get(i));
-                                total11 += fragment.cardValue(list.get(i));
+                                fragment.openDigitBets4.add(list.get(i));
+                                total11 += fragment.parseCardValue(list.get(i));
                             }
                             position = 0;
                         }
@@ -594,13 +597,13 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setWinners(winners);
                     // All four player adapters are refreshed after their lists have been refilled
                     // above.
-                    fragment.player8Adapter.e();
-                    fragment.player9Adapter.e();
-                    fragment.player10Adapter.e();
-                    fragment.player11Adapter.e();
+                    fragment.resultsAdapter1.notifyDataSetChanged();
+                    fragment.resultsAdapter2.notifyDataSetChanged();
+                    fragment.resultsAdapter3.notifyDataSetChanged();
+                    fragment.resultsAdapter4.notifyDataSetChanged();
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -619,24 +622,24 @@ public final class UiUpdateTask implements Runnable {
 
                 for (int i = 0; i < response.data.sub.size(); i++) {
                     response.data.sub.get(i).marketId = response.data.mid;
-                    fragment.markets.add(response.data.sub.get(i));
+                    fragment.selectedBets.add(response.data.sub.get(i));
                 }
-                Collections.sort(fragment.markets, new SortComparator(9));
+                Collections.sort(fragment.selectedBets, new SortComparator(9));
                 fragment.binding.setData(response);
-                fragment.marketsAdapter.e();
+                fragment.bettingAdapter.notifyDataSetChanged();
             }
         } else if (data instanceof CasinoBookData) {
             // Sport bets are cleared even when the book fails, so the old list never outlives a
             // failed response.
-            fragment.sportBets.clear();
+            fragment.selectionBets.clear();
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.sportBets.addAll(response.data.sportbet);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.selectionBets.addAll(response.data.sportbet);
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -644,17 +647,17 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.dataObservable);
+                fragment.lastResultsRv.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -664,7 +667,7 @@ public final class UiUpdateTask implements Runnable {
      * those rates, then the user book and the scorecard.
      */
     private void handleMarketUpdate() {
-        CricketV3Fragment fragment = (CricketV3Fragment) target;
+        SuperOverFragment fragment = (SuperOverFragment) target;
         Object data = payload;
         if (data instanceof ButtonListData) {
             ButtonListData response = (ButtonListData) data;
@@ -677,7 +680,7 @@ public final class UiUpdateTask implements Runnable {
                     ButtonListData.Data.T2 rate = new ButtonListData.Data.T2();
                     // Mode 3 uses the mmval and voamt fields; other modes use brate, bratemin and
                     // bratemul. All are 1.0 so conversion leaves the values unchanged.
-                    if (AppPrefs.getCurrencyMode().intValue() == 3) {
+                    if (AppPrefs.getPlayerType().intValue() == 3) {
                         response.data.t2 = new ArrayList<>();
                         rate.mmval = 1.0;
                         rate.voamt = 1.0;
@@ -691,8 +694,8 @@ public final class UiUpdateTask implements Runnable {
                 }
                 // Rates are appended, so only the first entry, rates.get(0), is ever used below.
                 fragment.rates.addAll(response.data.t2);
-                fragment.presenter.startCricketData(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
+                fragment.presenter.loadCricketData(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof CricketV3Data) {
             // The loader is hidden and both lists are cleared before the status check, so a failed
@@ -709,7 +712,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.cid = t1.cid;
                 fragment.ename = t1.ename;
                 fragment.gtype = t1.gtype;
-                fragment.presenter.loadUserBook(fragment.X(), response.data.t1.gmid);
+                fragment.presenter.loadUserBook(fragment.requireContext(), response.data.t1.gmid);
                 if (!response.data.t1.card.equalsIgnoreCase("")) {
                     // Cricket cards are separated by "|", unlike the comma lists of the casino
                     // screens.
@@ -732,14 +735,14 @@ public final class UiUpdateTask implements Runnable {
                     }
                 }
 
-                UiUtils.updateCricketTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateCricketTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
                 fragment.binding.setData(response);
 
                 List<GameDetailListData.Datum> markets = response.data.t2;
                 if (markets != null) {
                     fragment.markets.addAll(markets);
                     // Convert the server limits and sizes with the user's rate settings
-                    if (AppPrefs.getCurrencyMode().intValue() == 3) {
+                    if (AppPrefs.getPlayerType().intValue() == 3) {
                         for (int i = 0; i < fragment.markets.size(); i++) {
                             GameDetailListData.Datum market = fragment.markets.get(i);
                             market.max = market.max / fragment.rates.get(0).mmval;
@@ -753,7 +756,7 @@ public final class UiUpdateTask implements Runnable {
                                 for (int k = 0; k < section.odds.size(); k++) {
                                     // This repeats the mode-3 check of the enclosing branch, so it
                                     // is always true here.
-                                    if (AppPrefs.getCurrencyMode().intValue() == 3) {
+                                    if (AppPrefs.getPlayerType().intValue() == 3) {
                                         if (market.gameType.equalsIgnoreCase("match")) {
                                             // For "match" markets whose dtype is not 2, odds size
                                             // is multiplied by voamt rather than divided.
@@ -819,13 +822,13 @@ public final class UiUpdateTask implements Runnable {
                     // The scorecard fragment is replaced only when gmid changes or no scorecard is
                     // set yet, so normal updates do not recreate it.
                     if (scorecardGmid == null || scorecardGmid.longValue() != response.data.t1.gmid) {
-                        e0_2 fragmentManager = fragment.p();
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                         String oldgmid = response.data.t1.oldgmid;
                         // The scorecard is built from oldgmid, while the check and saved value use
                         // gmid.
-                        transaction.e(R.id.cricketv3_fl_scorecard, new ScorecardFragment(oldgmid), "score_card");
-                        transaction.g();
+                        transaction.replace(R.id.cricketv3_fl_scorecard, new ScorecardFragment(oldgmid), "score_card");
+                        transaction.commit();
                         fragment.scorecardGmid = response.data.t1.gmid;
                     }
                     fragment.firstLoad = false;
@@ -843,15 +846,15 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
                 // The latest user book is also saved to UserBookPrefs for use outside this screen.
-                UserBookPrefs.setUserBook(response);
+                UserBookPrefs.setUserBookData(response);
                 int betCount = 0;
                 // The badge counts entries across all bets' sdata, not the number of bets; for
                 // example bets with 2 and 3 entries give "5".
                 for (UserBookData.Data.Bet bet : response.data.bet) {
                     betCount += bet.sdata.size();
                 }
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(betCount), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(betCount), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -859,7 +862,7 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
                 fragment.lastResultsList.setAdapter(adapter);
@@ -869,7 +872,7 @@ public final class UiUpdateTask implements Runnable {
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -879,37 +882,37 @@ public final class UiUpdateTask implements Runnable {
      * of keeping one on the fragment.
      */
     private void handleCardTableUpdate() {
-        CardTableFragment fragment = (CardTableFragment) target;
+        TeenOneDayFragment2 fragment = (TeenOneDayFragment2) target;
         Object data = payload;
         if (data instanceof ButtonListData) {
             ButtonListData response = (ButtonListData) data;
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
-                fragment.buttons.addAll(response.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
+                fragment.bets.addAll(response.data.t1);
+                fragment.dataObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.dataObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             TeenPatti20Data response = (TeenPatti20Data) data;
 
-            fragment.presenter.loadCasinoBook(fragment.X(), response);
+            fragment.dataObservable.loadCasinoBook(fragment.requireContext(), response);
 
             if (response.status == 200) {
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
-                        if (fragment.cardsHidden) {
+                        if (fragment.isFirstLoad) {
                             fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
-                            fragment.cardsHidden = false;
+                            fragment.isFirstLoad = false;
                         }
                     } else {
                         fragment.binding.cardsLayout.setVisibility(View.GONE);
-                        fragment.cardsHidden = true;
+                        fragment.isFirstLoad = true;
                     }
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -942,8 +945,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -951,17 +954,17 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.dataObservable);
+                fragment.lastResultsView.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -971,52 +974,52 @@ public final class UiUpdateTask implements Runnable {
      * subtype.
      */
     private void handleDum10Update() {
-        Dum10Fragment fragment = (Dum10Fragment) target;
+        CasinoTableFragment fragment = (CasinoTableFragment) target;
         Object data = payload;
         if (data instanceof ButtonListData) {
             ButtonListData response = (ButtonListData) data;
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
-                fragment.buttons.addAll(response.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
+                fragment.cards.addAll(response.data.t1);
+                fragment.betObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.betObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             // cardList is cleared before the status check, so a failed update empties the card
             // adapter's data.
-            fragment.cardList.clear();
+            fragment.roundResults.clear();
             TeenPatti20Data response = (TeenPatti20Data) data;
             if (response.status == 200) {
 
                 // The book request is sent only for a 200 response here, unlike the screens that
                 // request it first.
-                fragment.presenter.loadCasinoBook(fragment.X(), response);
+                fragment.betObservable.loadCasinoBook(fragment.requireContext(), response);
 
                 if (!response.data.lcard.equalsIgnoreCase("")) {
-                    fragment.lastCards = Arrays.asList(response.data.lcard.split(","));
-                    if (!fragment.lastCards.get(0).equalsIgnoreCase("1")) {
-                        if (fragment.cardsHidden) {
+                    fragment.roundIds = Arrays.asList(response.data.lcard.split(","));
+                    if (!fragment.roundIds.get(0).equalsIgnoreCase("1")) {
+                        if (fragment.cardsDrawerClosed) {
                             fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
-                            fragment.cardsHidden = false;
+                            fragment.cardsDrawerClosed = false;
                         }
                     } else {
                         fragment.binding.cardsLayout.setVisibility(View.GONE);
-                        fragment.cardsHidden = true;
+                        fragment.cardsDrawerClosed = true;
                     }
                     // This always holds inside the non-empty lcard branch, so the e() path is
                     // never taken here.
                     if (!response.data.lcard.isEmpty()) {
-                        fragment.cardList.addAll(Arrays.asList(response.data.lcard.split(",")));
-                        fragment.cardsAdapter.g(fragment.cardList.size());
+                        fragment.roundResults.addAll(Arrays.asList(response.data.lcard.split(",")));
+                        fragment.adapter.notifyItemInserted(fragment.roundResults.size());
                     } else {
-                        fragment.cardsAdapter.e();
+                        fragment.adapter.notifyDataSetChanged();
                     }
-                    fragment.binding.setCards(fragment.lastCards);
+                    fragment.binding.setCards(fragment.roundIds);
                     fragment.binding.setCardSum(response.data.csum);
                     fragment.binding.setCard(response.data.card);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1056,8 +1059,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1065,17 +1068,17 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.betObservable);
+                fragment.resultsView.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -1094,9 +1097,9 @@ public final class UiUpdateTask implements Runnable {
                 // layout.
                 fragment.resultsRecycler.setVisibility(View.GONE);
                 fragment.bets.addAll(response.data.t1);
-                fragment.observable.loadRules(fragment.X(), fragment.gameId);
-                fragment.observable.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.observable.startGameData(fragment.X(), fragment.gameId);
+                fragment.observable.loadRules(fragment.requireContext(), fragment.gameId);
+                fragment.observable.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.observable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             TeenPatti20Data response = (TeenPatti20Data) data;
@@ -1104,38 +1107,38 @@ public final class UiUpdateTask implements Runnable {
 
                 // Request the KBC book for this round
                 CasinoPresenter presenter = fragment.observable;
-                Context context = fragment.X();
+                Context context = fragment.requireContext();
                 ApiService service = (ApiService) ApiClient.getCasinoClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", response.data.mid);
                 params.put("gtype", response.data.gtype);
-                od.a_2 disposables = presenter.disposables;
-                // The request is subscribed on an ae.a_2 scheduler and delivered on the
-                // main-thread scheduler from nd.a_2.a().
-                vd.d_2 request = service.getKbcBook(params).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                md.h_2 single = new vd.c<>(request, mainThread);
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                // The request is subscribed on an io.reactivex.schedulers.Schedulers scheduler and delivered on the
+                // main-thread scheduler from AndroidSchedulers.mainThread().
+                io.reactivex.Single request = service.kbcuserbook(params).subscribeOn(Schedulers.io());
+                io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
+                io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
                 KbcBookObserver observer = new KbcBookObserver(presenter);
-                single.a(observer);
+                single.subscribe(observer);
                 // The observer is added to the presenter's disposables so it is disposed with the
                 // presenter.
-                disposables.c(observer);
+                disposables.add(observer);
 
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
-                        if (fragment.cardsHidden) {
+                        if (fragment.drawerClosed) {
                             fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
-                            fragment.cardsHidden = false;
+                            fragment.drawerClosed = false;
                         }
                     } else {
                         fragment.binding.cardsLayout.setVisibility(View.GONE);
-                        fragment.cardsHidden = true;
+                        fragment.drawerClosed = true;
                     }
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1162,8 +1165,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
                 // The KBC badge counts the book entries in data itself, not a nested bet list.
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1171,17 +1174,17 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.observable);
-                fragment.lastResultsList.setAdapter(adapter);
+                fragment.resultsRecycler.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.resultsRecycler.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -1201,11 +1204,11 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.gameNumbers.addAll(response.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
-                fragment.unusedHelper = new CoinsAdapter(fragment.X(), response.data.t1);
+                fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
+                fragment.unusedHelper = new CoinsAdapter(fragment.requireContext(), response.data.t1);
                 fragment.binding.coinsList.setAdapter(fragment.unusedHelper);
-                fragment.unusedHelper.e();
+                fragment.unusedHelper.notifyDataSetChanged();
             }
         } else if (data instanceof TeenPatti20Data) {
             fragment.selectedNumbers.clear();
@@ -1214,7 +1217,7 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
 
                 fragment.gameData = response;
-                fragment.presenter.loadCasinoBook(fragment.X(), response);
+                fragment.presenter.loadCasinoBook(fragment.requireContext(), response);
 
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
@@ -1231,7 +1234,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.selectedNumbers.addAll(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1266,10 +1269,10 @@ public final class UiUpdateTask implements Runnable {
                 // The tab adapter is told the size once; later updates only refresh the bets
                 // pager.
                 if (fragment.tabsEnabled) {
-                    fragment.tabAdapter.g(fragment.tabItems.size());
+                    fragment.tabAdapter.notifyItemInserted(fragment.tabItems.size());
                     fragment.tabsEnabled = false;
                 }
-                fragment.betsPagerAdapter.g();
+                fragment.betsPagerAdapter.notifyItemInserted();
 
                 // The latest game data is also saved to CasinoPrefs for use outside this screen.
                 CasinoPrefs.setCasinoData(response);
@@ -1280,8 +1283,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1300,15 +1303,15 @@ public final class UiUpdateTask implements Runnable {
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         } else if (data instanceof BaseResponse) {
             UiUtils.dismissProgressDialog();
             BaseResponse response = (BaseResponse) data;
             if (response.status == 200) {
-                UiUtils.showAlertToast(fragment.X(), response.msg);
+                UiUtils.showAlertToast(fragment.requireContext(), response.msg);
             } else {
-                UiUtils.showToast(fragment.X(), response.msg);
+                UiUtils.showToast(fragment.requireContext(), response.msg);
             }
         }
     }
@@ -1320,9 +1323,9 @@ public final class UiUpdateTask implements Runnable {
             // Only the status and msg of the base response are used.
             BaseResponse response = (CasinoPlaceBetData) data;
             if (response.status == 200) {
-                UiUtils.showAlertToast(fragment.X(), response.msg);
+                UiUtils.showAlertToast(fragment.requireContext(), response.msg);
             } else {
-                UiUtils.showToast(fragment.X(), response.msg);
+                UiUtils.showToast(fragment.requireContext(), response.msg);
             }
         }
     }
@@ -1335,13 +1338,13 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loader.setVisibility(View.GONE);
                 fragment.items.addAll(response.data.t1);
-                fragment.model.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.model.startGameData(fragment.X(), fragment.gameId);
+                fragment.model.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.model.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             TeenPatti20Data response = (TeenPatti20Data) data;
 
-            fragment.model.loadCasinoBook(fragment.X(), response);
+            fragment.model.loadCasinoBook(fragment.requireContext(), response);
 
             if (response.status == 200) {
                 if (!response.data.card.equalsIgnoreCase("")) {
@@ -1358,7 +1361,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1393,8 +1396,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 // This screen binds only the fancy part of the book, not the whole response.
                 fragment.binding.setBook(response.data.fancy);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1402,7 +1405,7 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.model);
                 fragment.resultsList.setAdapter(adapter);
@@ -1412,7 +1415,7 @@ public final class UiUpdateTask implements Runnable {
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         } else if (data instanceof Throwable) {
             fragment.loader.setVisibility(View.GONE);
@@ -1440,7 +1443,7 @@ public final class UiUpdateTask implements Runnable {
             } else {
                 dialog = new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
             }
-            dialog.j0(fragment.p(), "Casino_Place_Bet_Dialog");
+            dialog.show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -1460,7 +1463,7 @@ public final class UiUpdateTask implements Runnable {
             } else {
                 dialog = new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
             }
-            dialog.j0(fragment.p(), "Casino_Place_Bet_Dialog");
+            dialog.show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -1480,12 +1483,12 @@ public final class UiUpdateTask implements Runnable {
             } else {
                 dialog = new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
             }
-            dialog.j0(fragment.p(), "Casino_Place_Bet_Dialog");
+            dialog.show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
     private void handleWorliUpdate() {
-        WorliBetFragment fragment = (WorliBetFragment) target;
+        SpBetFragment fragment = (SpBetFragment) target;
         Object data = payload;
         if (data instanceof WorliRuleData) {
             WorliRuleData response = (WorliRuleData) data;
@@ -1497,7 +1500,7 @@ public final class UiUpdateTask implements Runnable {
             (response.status == 200
                     ? new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response, fragment.gameType)
                     : new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType))
-                    .j0(fragment.p(), "Casino_Place_Bet_Dialog");
+                    .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
 
@@ -1513,16 +1516,16 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.selectedBets.addAll(response.data.t1);
-                fragment.resultsObservable.loadRules(fragment.X(), fragment.gameId);
-                fragment.resultsObservable.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.resultsObservable.startGameData(fragment.X(), fragment.gameId);
+                fragment.resultsObservable.loadRules(fragment.requireContext(), fragment.gameId);
+                fragment.resultsObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.resultsObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof CasinoRulesData) {
             CasinoRulesData response = (CasinoRulesData) data;
             if (response.status == 200) {
                 CasinoRulesHeadAdapter recyclerAdapter = new CasinoRulesHeadAdapter(response.data);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(
-                        fragment.X(),
+                        fragment.requireContext(),
                         LinearLayoutManager.VERTICAL,
                         false);
                 fragment.binding.itemList.setLayoutManager(layoutManager);
@@ -1532,7 +1535,7 @@ public final class UiUpdateTask implements Runnable {
             TeenPatti20Data response = (TeenPatti20Data) data;
             if (response.status == 200) {
 
-                fragment.resultsObservable.loadCasinoBook(fragment.X(), response);
+                fragment.resultsObservable.loadCasinoBook(fragment.requireContext(), response);
 
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
@@ -1550,7 +1553,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1581,8 +1584,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1590,23 +1593,23 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.resultsObservable);
-                fragment.lastResultsList.setAdapter(adapter);
+                fragment.noteNumList.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         } else if (data instanceof ZenneVikData) {
             ZenneVikData response = (ZenneVikData) data;
             if (response.status == 200) {
                 ZenneVikDialog fragobj = new ZenneVikDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
 
             }
         }
@@ -1624,8 +1627,8 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.betList.addAll(response.data.t1);
-                fragment.stateObservable.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.stateObservable.startGameData(fragment.X(), fragment.gameId);
+                fragment.stateObservable.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.stateObservable.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             // Both lists are cleared before the status check, so a failed update leaves them
@@ -1635,7 +1638,7 @@ public final class UiUpdateTask implements Runnable {
             TeenPatti20Data response = (TeenPatti20Data) data;
             if (response.status == 200) {
 
-                fragment.stateObservable.loadCasinoBook(fragment.X(), response);
+                fragment.stateObservable.loadCasinoBook(fragment.requireContext(), response);
 
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
@@ -1677,10 +1680,10 @@ public final class UiUpdateTask implements Runnable {
 
                     fragment.binding.setCardTotal(String.valueOf(count));
 
-                    fragment.historyAdapter.e();
+                    fragment.historyAdapter.notifyDataSetChanged();
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1706,7 +1709,7 @@ public final class UiUpdateTask implements Runnable {
                 }
                 Collections.sort(fragment.lastResultItems, new SortComparator(21));
                 fragment.binding.setData(response);
-                fragment.lastResultsAdapter.e();
+                fragment.lastResultsAdapter.notifyDataSetChanged();
             }
         } else if (data instanceof CasinoBookData) {
             fragment.lastResultLabels.clear();
@@ -1719,8 +1722,8 @@ public final class UiUpdateTask implements Runnable {
                 if (response.data.fancy != null) {
                     fragment.lastResultLabels.addAll(response.data.fancy);
                 }
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1728,17 +1731,17 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.stateObservable);
-                fragment.lastResultsList.setAdapter(adapter);
+                fragment.lastResultsView.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -1755,13 +1758,13 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.betList.addAll(response.data.t1);
-                fragment.notifier.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.notifier.startGameData(fragment.X(), fragment.gameId);
+                fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.notifier.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             TeenPatti20Data response = (TeenPatti20Data) data;
 
-            fragment.notifier.loadCasinoBook(fragment.X(), response);
+            fragment.notifier.loadCasinoBook(fragment.requireContext(), response);
 
             if (response.status == 200) {
                 if (!response.data.card.equalsIgnoreCase("")) {
@@ -1778,7 +1781,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 for (int i = 0; i < response.data.sub.size(); i++) {
                     response.data.sub.get(i).marketId = response.data.mid;
@@ -1796,8 +1799,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1805,7 +1808,7 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.notifier);
                 fragment.lastResultsList.setAdapter(adapter);
@@ -1815,7 +1818,7 @@ public final class UiUpdateTask implements Runnable {
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -1832,14 +1835,14 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.items.addAll(response.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
+                fragment.betHelper.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.betHelper.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             TeenPatti20Data response = (TeenPatti20Data) data;
             if (response.status == 200) {
 
-                fragment.presenter.loadCasinoBook(fragment.X(), response);
+                fragment.betHelper.loadCasinoBook(fragment.requireContext(), response);
 
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
@@ -1855,7 +1858,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1887,8 +1890,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1896,17 +1899,17 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.betHelper);
+                fragment.resultsList.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -1919,14 +1922,14 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.items.addAll(response.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
+                fragment.betHelper.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.betHelper.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             TeenPatti20Data response = (TeenPatti20Data) data;
             if (response.status == 200) {
 
-                fragment.presenter.loadCasinoBook(fragment.X(), response);
+                fragment.betHelper.loadCasinoBook(fragment.requireContext(), response);
 
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
@@ -1942,7 +1945,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1975,8 +1978,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -1984,17 +1987,17 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
-                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.betHelper);
+                fragment.resultsList.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -2010,16 +2013,16 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.items.addAll(response.data.t1);
-                fragment.notifier.loadRules(fragment.X(), fragment.gameId);
-                fragment.notifier.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.notifier.startGameData(fragment.X(), fragment.gameId);
+                fragment.notifier.loadRules(fragment.requireContext(), fragment.gameId);
+                fragment.notifier.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.notifier.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof CasinoRulesData) {
             CasinoRulesData response = (CasinoRulesData) data;
             if (response.status == 200) {
                 CasinoRulesHeadAdapter recyclerAdapter = new CasinoRulesHeadAdapter(response.data);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(
-                        fragment.X(),
+                        fragment.requireContext(),
                         LinearLayoutManager.VERTICAL,
                         false);
                 fragment.binding.rulesList.setLayoutManager(layoutManager);
@@ -2028,7 +2031,7 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof TeenPatti20Data) {
             TeenPatti20Data response = (TeenPatti20Data) data;
 
-            fragment.notifier.loadCasinoBook(fragment.X(), response);
+            fragment.notifier.loadCasinoBook(fragment.requireContext(), response);
 
             if (response.status == 200) {
                 // secondaryItems is cleared only for a 200 response, so a failed update keeps the
@@ -2048,7 +2051,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -2080,8 +2083,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -2089,17 +2092,17 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.notifier);
-                fragment.lastResultsList.setAdapter(adapter);
+                fragment.resultsView.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -2115,16 +2118,16 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loader.setVisibility(View.GONE);
                 fragment.items.addAll(response.data.t1);
-                fragment.presenter.loadRules(fragment.X(), fragment.gameId);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
+                fragment.presenter.loadRules(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.startGameData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof CasinoRulesData) {
             CasinoRulesData response = (CasinoRulesData) data;
             if (response.status == 200) {
                 CasinoRulesHeadAdapter recyclerAdapter = new CasinoRulesHeadAdapter(response.data);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(
-                        fragment.X(),
+                        fragment.requireContext(),
                         LinearLayoutManager.VERTICAL,
                         false);
                 fragment.binding.rulesList.setLayoutManager(layoutManager);
@@ -2134,7 +2137,7 @@ public final class UiUpdateTask implements Runnable {
             TeenPatti20Data response = (TeenPatti20Data) data;
             if (response.status == 200) {
 
-                fragment.presenter.loadCasinoBook(fragment.X(), response);
+                fragment.presenter.loadCasinoBook(fragment.requireContext(), response);
 
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
@@ -2150,7 +2153,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -2175,8 +2178,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.summaryView.setTag(response);
                 fragment.binding.summaryView.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.summaryView.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.summaryView.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.summaryView.setVisibility(View.GONE);
@@ -2184,7 +2187,7 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
                 fragment.resultsList.setAdapter(adapter);
@@ -2194,13 +2197,13 @@ public final class UiUpdateTask implements Runnable {
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         } else if (data instanceof ZenneVikData) {
             ZenneVikData response = (ZenneVikData) data;
             if (response.status == 200) {
                 ZenneVikDialog fragobj = new ZenneVikDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -2217,15 +2220,15 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.buttons.addAll(response.data.t1);
-                fragment.presenter.loadLastResults(fragment.X(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.X(), fragment.gameId);
+                fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.startGameData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             fragment.cardList.clear();
             TeenPatti20Data response = (TeenPatti20Data) data;
             if (response.status == 200) {
 
-                fragment.presenter.loadCasinoBook(fragment.X(), response);
+                fragment.presenter.loadCasinoBook(fragment.requireContext(), response);
 
                 if (!response.data.card.equalsIgnoreCase("")) {
                     List<String> list = Arrays.asList(response.data.card.split(","));
@@ -2242,7 +2245,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.cardList.addAll(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.X(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -2272,8 +2275,8 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.setBook(response);
                 // fancy is added without a null check, unlike the Race 17 handler.
                 fragment.fancyList.addAll(response.data.fancy);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.W(),
-                        String.valueOf(response.data.bet.size()), fragment.t().getColor(R.color.white)));
+                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                        String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
                 fragment.binding.bookButton.setVisibility(View.GONE);
@@ -2281,7 +2284,7 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
             if (response.status == 200) {
-                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.X().getString(R.string.center_dots)));
+                response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
                 fragment.lastResultsRecycler.setAdapter(adapter);
@@ -2291,7 +2294,7 @@ public final class UiUpdateTask implements Runnable {
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
-                fragobj.j0(fragment.p(), fragobj.E);
+                fragobj.show(fragment.getChildFragmentManager(), fragobj.getTag());
             }
         }
     }
@@ -2313,7 +2316,7 @@ public final class UiUpdateTask implements Runnable {
 
                 // The extra Runner entry is added only when the WEB_REFF_VALUE resource is this
                 // site value.
-                if (fragment.t().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("brand-site.example")) {
+                if (fragment.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("brand-site.example")) {
                     FantasyGamesData.Datum gamesData = new FantasyGamesData.Datum();
                     gamesData.sno = 3;
                     gamesData.gmid = "sports-runner";
@@ -2351,27 +2354,27 @@ public final class UiUpdateTask implements Runnable {
                 Set<String> hashSet = new HashSet<>(sportId);
                 sportId.clear();
                 sportId.addAll(hashSet);
-                FlexboxLayoutManager gridLayoutManager = new FlexboxLayoutManager(fragment.W());
-                gridLayoutManager.c1(0);
-                gridLayoutManager.d1();
-                gridLayoutManager.e1(4);
-                gridLayoutManager.b1(2);
+                FlexboxLayoutManager gridLayoutManager = new FlexboxLayoutManager(fragment.requireActivity());
+                gridLayoutManager.setFlexDirection(0);
+                gridLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
+                gridLayoutManager.setJustifyContent(4);
+                gridLayoutManager.setAlignItems(2);
                 fragment.binding.gamesRecycler.setLayoutManager(gridLayoutManager);
-                RecyclerView.j_2 animator = fragment.binding.gamesRecycler.getItemAnimator();
+                RecyclerView.ItemAnimator animator = fragment.binding.gamesRecycler.getItemAnimator();
                 Objects.requireNonNull(animator);
-                androidx.recyclerview.widget.c itemAnimator = (androidx.recyclerview.widget.c) animator;
+                androidx.recyclerview.widget.DefaultItemAnimator itemAnimator = (androidx.recyclerview.widget.DefaultItemAnimator) animator;
                 // Change animations on the tab list are turned off.
-                itemAnimator.g = false;
-                FantasyGamesAdapter recyclerAdapter = new FantasyGamesAdapter(fragment.X(), sportId, new FantasyItemClickListener(fragment, sportId), gridLayoutManager);
+                itemAnimator.setSupportsChangeAnimations(false);
+                FantasyGamesAdapter recyclerAdapter = new FantasyGamesAdapter(fragment.requireContext(), sportId, new FantasyItemClickListener(fragment, sportId), gridLayoutManager);
                 fragment.binding.gamesRecycler.setAdapter(recyclerAdapter);
 
                 Collections.sort(fragment.games, new OrderComparator(23));
 
-                fragment.adapter.e();
+                fragment.adapter.notifyDataSetChanged();
 
                 // The adapter just set is read back, so this cast needs FantasyGamesAdapter to be
                 // a CasinoAdapter.
-                RecyclerView.e_2 tabsAdapter = fragment.binding.gamesRecycler.getAdapter();
+                RecyclerView.Adapter tabsAdapter = fragment.binding.gamesRecycler.getAdapter();
                 Objects.requireNonNull(tabsAdapter);
                 if (!sportId.isEmpty()) {
                     ((CasinoAdapter) tabsAdapter).select(sportId.get(0));
@@ -2382,12 +2385,12 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof FantasyDetailData) {
             FantasyDetailData response = (FantasyDetailData) data;
             if (response.status == 200) {
-                m.b_2.a_2 popupBuilder = new m.b_2.a_2();
-                popupBuilder.c(b0.a_2.b(fragment.X(), R.color.colorPrimary));
-                popupBuilder.b();
-                m.b_2 customTabs = popupBuilder.a();
+                CustomTabsIntent.Builder popupBuilder = new CustomTabsIntent.Builder();
+                popupBuilder.setToolbarColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
+                popupBuilder.setShowTitle(true);
+                CustomTabsIntent customTabs = popupBuilder.build();
                 // The Runner game opens gameUrl; every other game opens url.
-                customTabs.a(fragment.X(), Uri.parse(response.gmid.equalsIgnoreCase("sports-runner") ? response.data.gameUrl : response.data.url));
+                customTabs.launchUrl(fragment.requireContext(), Uri.parse(response.gmid.equalsIgnoreCase("sports-runner") ? response.data.gameUrl : response.data.url));
             }
         }
     }
@@ -2409,23 +2412,23 @@ public final class UiUpdateTask implements Runnable {
                 // isLive is static, so the value is shared by every HighlightsFragment instance.
                 HighlightsFragment.isLive = response.data.isAutoConfirm;
 
-                fragment.presenter.loadHighlights(fragment.X(), fragment.eventTypeId);
+                fragment.presenter.loadHighlights(fragment.requireContext(), fragment.eventTypeId);
 
                 // Request the footer banners for this site
                 HighlightRepository repository = fragment.presenter;
-                Context context = fragment.X();
+                Context context = fragment.requireContext();
                 ApiService service = (ApiService) ApiClient.getClient().getService();
                 HashMap<String, Object> params = new HashMap<>();
                 // Banners are requested for this site's WEB_REFF_VALUE domain and cid company.
                 params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
                 params.put("company", context.getResources().getString(R.string.cid));
-                od.a_2 disposables = repository.disposables;
-                vd.d_2 request = service.getFooterBanners(params).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                md.h_2 single = new vd.c<>(request, mainThread);
+                io.reactivex.disposables.CompositeDisposable disposables = repository.disposables;
+                io.reactivex.Single request = service.allsidebanners(params).subscribeOn(Schedulers.io());
+                io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
+                io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
                 FooterBannersObserver observer = new FooterBannersObserver(repository);
-                single.a(observer);
-                disposables.c(observer);
+                single.subscribe(observer);
+                disposables.add(observer);
             }
         } else if (data instanceof HighlightDataNew) {
             HighlightDataNew response = (HighlightDataNew) data;
@@ -2459,7 +2462,7 @@ public final class UiUpdateTask implements Runnable {
             }
             // The adapter is refreshed on failure too, showing the now empty list next to the
             // no-data layout.
-            fragment.adapter.g(fragment.highlightList.size());
+            fragment.adapter.notifyItemInserted(fragment.highlightList.size());
         } else if (data instanceof FooterBannersData) {
             FooterBannersData response = (FooterBannersData) data;
             if (response.status == 200) {
@@ -2481,26 +2484,26 @@ public final class UiUpdateTask implements Runnable {
                     }
                 }
 
-                BannerAdapter recyclerAdapter = new BannerAdapter(fragment.X(), casinos);
+                BannerAdapter recyclerAdapter = new BannerAdapter(fragment.requireContext(), casinos);
                 fragment.footerBannersRecycler.setAdapter(recyclerAdapter);
                 fragment.footerBannersRecycler.startAutoScroll();
                 // Looping is enabled only with two or more banners.
                 if (casinos.size() >= 2) {
                     fragment.footerBannersRecycler.setLoopEnabled(true);
                 }
-                RecyclerTouchListener onTouchListener = new RecyclerTouchListener(fragment.X(), fragment.footerBannersRecycler, new CasinoBannerClickListener(fragment));
+                RecyclerTouchListener onTouchListener = new RecyclerTouchListener(fragment.requireContext(), fragment.footerBannersRecycler, new CasinoBannerClickListener(fragment));
                 // Touch listeners are added on each banner response, so repeated loads stack more
                 // listeners.
-                fragment.footerBannersRecycler.w.add(onTouchListener);
+                fragment.footerBannersRecycler.addOnItemTouchListener(onTouchListener);
 
-                BannerAdapter recyclerAdapter2 = new BannerAdapter(fragment.X(), games);
+                BannerAdapter recyclerAdapter2 = new BannerAdapter(fragment.requireContext(), games);
                 fragment.footerSportsBannersRecycler.setAdapter(recyclerAdapter2);
                 fragment.footerSportsBannersRecycler.startAutoScroll();
                 if (games.size() >= 2) {
                     fragment.footerSportsBannersRecycler.setLoopEnabled(true);
                 }
-                RecyclerTouchListener onTouchListener2 = new RecyclerTouchListener(fragment.X(), fragment.footerSportsBannersRecycler, new GameBannerClickListener(fragment));
-                fragment.footerSportsBannersRecycler.w.add(onTouchListener2);
+                RecyclerTouchListener onTouchListener2 = new RecyclerTouchListener(fragment.requireContext(), fragment.footerSportsBannersRecycler, new GameBannerClickListener(fragment));
+                fragment.footerSportsBannersRecycler.addOnItemTouchListener(onTouchListener2);
 
                 fragment.footerBannersLayout.setVisibility(View.VISIBLE);
             }
@@ -2508,11 +2511,11 @@ public final class UiUpdateTask implements Runnable {
             UiUtils.dismissProgressDialog();
             FantasyDetailData response = (FantasyDetailData) data;
             if (response.status == 200) {
-                m.b_2.a_2 popupBuilder = new m.b_2.a_2();
-                popupBuilder.c(b0.a_2.b(fragment.X(), R.color.colorPrimary));
-                popupBuilder.b();
-                m.b_2 customTabs = popupBuilder.a();
-                customTabs.a(fragment.X(), Uri.parse(response.data.url));
+                CustomTabsIntent.Builder popupBuilder = new CustomTabsIntent.Builder();
+                popupBuilder.setToolbarColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
+                popupBuilder.setShowTitle(true);
+                CustomTabsIntent customTabs = popupBuilder.build();
+                customTabs.launchUrl(fragment.requireContext(), Uri.parse(response.data.url));
             }
         }
     }
@@ -2533,11 +2536,11 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                 fragment.tabs.addAll(response.data.t1);
                 for (HorseHighlightData.Data.T1 x : response.data.t1) {
-                    TabLayout.g_2 tabs = fragment.binding.tabLayout.j();
-                    tabs.c(x.cname);
+                    TabLayout.Tab tabs = fragment.binding.tabLayout.j();
+                    tabs.setText(x.cname);
                     fragment.binding.tabLayout.b(tabs);
                 }
-                fragment.pagerAdapter.g();
+                fragment.pagerAdapter.notifyItemInserted();
                 fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
                 fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
             } else {
@@ -2571,25 +2574,25 @@ public final class UiUpdateTask implements Runnable {
 
                             // NEW_TASK with CLEAR_TASK clears the back stack, so back does not
                             // return to login.
-                            Intent intent = new Intent(fragment.W(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            Intent intent = new Intent(fragment.requireActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             fragment.d0(intent);
-                            fragment.W().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            fragment.requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         } else {
-                            Intent intent = new Intent(fragment.W(), VerifyLoginActivity.class)
+                            Intent intent = new Intent(fragment.requireActivity(), VerifyLoginActivity.class)
                                     .putExtra("auth", response.data.t1.auth)
                                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             fragment.d0(intent);
-                            fragment.W().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            fragment.requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     } else {
                         ChangePasswordFragment fragobj = new ChangePasswordFragment(response.data.t1.auth);
-                        fragobj.j0(fragment.W().B(), "Dialog");
+                        fragobj.show(fragment.requireActivity().getSupportFragmentManager(), "Dialog");
                     }
                 } else {
-                    UiUtils.showToast(fragment.X(), response.msg);
+                    UiUtils.showToast(fragment.requireContext(), response.msg);
                 }
             } else {
-                UiUtils.showToast(fragment.X(), response.msg);
+                UiUtils.showToast(fragment.requireContext(), response.msg);
             }
         }
     }
@@ -2680,7 +2683,7 @@ public final class UiUpdateTask implements Runnable {
         listner.fragment.ballsLayout.removeAllViews();
         for (int i = 0; i < data1.getBalls().size(); i++) {
             if (data1.getBalls().get(i) != null && !((String) data1.getBalls().get(i)).isEmpty()) {
-                o_2 owner = listner.fragment;
+                Fragment owner = listner.fragment;
                 LayoutInflater inflater = owner.Q;
                 // The fragment's layout inflater is cached in Q the first time it is needed.
                 if (inflater == null) {
@@ -2690,10 +2693,10 @@ public final class UiUpdateTask implements Runnable {
                 View view = inflater.inflate(R.layout.row_item_scorecard_balls, null);
                 TextView textView = view.findViewById(R.id.row_item_scoreboard_tv_balls);
                 textView.setText((CharSequence) data1.getBalls().get(i));
-                Drawable drawable = e0.a_2.g(textView.getBackground());
+                Drawable drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(textView.getBackground());
                 // The ball colour depends on its text: "6", "ww" and "4" each get their own
                 // colour, and anything else gets the default.
-                e0.a_2.b_2.g(drawable, Color.parseColor(textView.getText().toString().equalsIgnoreCase("6") ? "#03B37F" : textView.getText().toString().equalsIgnoreCase("ww") ? "#FC4242" : textView.getText().toString().equalsIgnoreCase("4") ? "#CAAA27" : "#F18521"));
+                androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, Color.parseColor(textView.getText().toString().equalsIgnoreCase("6") ? "#03B37F" : textView.getText().toString().equalsIgnoreCase("ww") ? "#FC4242" : textView.getText().toString().equalsIgnoreCase("4") ? "#CAAA27" : "#F18521"));
                 textView.setBackground(drawable);
                 listner.fragment.ballsLayout.addView(view);
             }

@@ -8,7 +8,7 @@ import com.apps.project5.network.model.ThemeData;
 
 import java.util.List;
 
-import binding.BindingInflater;
+import util.BindingInflater;
 import app.databinding.TopTenBinding;
 
 /**

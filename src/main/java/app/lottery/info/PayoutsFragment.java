@@ -35,8 +35,8 @@ public final class PayoutsFragment extends ObservingFragment {
     public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
         // The binding is kept in a field because setupViews runs after this method and needs it to
         // attach the payout data.
-        binding = androidx.databinding.c.c(inflater, R.layout.layout_lottery_payouts, parent);
-        return binding.u1;
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_lottery_payouts, parent, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PayoutsFragment extends ObservingFragment {
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -25,9 +25,9 @@ public class RulesFragment extends ObservingFragment {
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
         // The binding is only needed to reach its root view, so it is not kept beyond this method.
-        final BaseCasinoBinding binding = androidx.databinding.c.c(inflater, R.layout.layout_lottery_rules, parent);
+        final BaseCasinoBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_lottery_rules, parent, false);
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class RulesFragment extends ObservingFragment {
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

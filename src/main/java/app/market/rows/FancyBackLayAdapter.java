@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.BindingInflater;
+import util.BindingInflater;
 import app.prefs.UserBookPrefs;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.GameDetailListData;

@@ -16,7 +16,7 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.gson.Gson;
 
 import app.prefs.UserBookPrefs;
-import util.TextViewHelper;
+import util.BindingInflater;
 
 /**
  * Adapter for fancy back/lay rows: one row per section of the market datum, with up to three lay
@@ -190,7 +190,7 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
             holder.remark.setVisibility(View.VISIBLE);
 
             if (!TextUtils.isEmpty(holder.remark.getText())) {
-                if (!TextViewHelper.hasText(holder.remark, s.rem)) {
+                if (!BindingInflater.hasText(holder.remark, s.rem)) {
                     holder.remark.setSelected(true);
                     holder.remark.setText(s.rem);
                 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.prefs.ThemePrefs;
 import app.prefs.UserBookPrefs;
-import util.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.GameDetailListData;
@@ -88,7 +88,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
             if (section.gscode.intValue() != 1) {
                 if (section.gstatus.equalsIgnoreCase("removed")) {
                     ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setText(MessageFormat.format("{0} - {1}%, {2}", new Object[]{section.gstatus, section.adfa, section.rdt}));
-                    ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextColor(ColorResolver.resolve(this.activity, R.color.colorTextHighlight));
+                    ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextColor(ContextCompat.getColor(this.activity, R.color.colorTextHighlight));
                     ((TextView) greyhoundsHolder.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextSize(0, this.activity.getResources().getDimension(R.dimen._12ssp));
                     greyhoundsHolder.suspendView.setVisibility(8);
                     greyhoundsHolder.removedView.setVisibility(0);

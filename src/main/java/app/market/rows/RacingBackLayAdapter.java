@@ -16,7 +16,7 @@ import events.EventBus;
 import app.betting.ui.MatchMarketAdapter;
 import app.prefs.ThemePrefs;
 import app.prefs.UserBookPrefs;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.ThemeData;
@@ -188,7 +188,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
                     );
 
                     ((TextView) holder0.removedView.findViewById(R.id.layout_suspend_tv_text)).setTextColor(
-                            ColorResolver.getColor(
+                            ContextCompat.getColor(
                                     activity,
                                     R.color.colorTextHighlight
                             )

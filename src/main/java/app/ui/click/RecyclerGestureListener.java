@@ -37,7 +37,7 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
     public final void onLongPress(MotionEvent e)
     {
         //retrieve the long press touched view
-        View child = recyclerView.A(e.getX(), e.getY());
+        View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
 
         //handle the long press
         if (child != null)
@@ -49,11 +49,11 @@ public final class RecyclerGestureListener extends GestureDetector.SimpleOnGestu
             {
                 // A child without a holder still reaches onLongClick; only the holder call is
                 // skipped.
-                RecyclerView.a0_2 holder = RecyclerView.J(child);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
 
                 if (holder != null)
                 {
-                    holder.c();
+                    holder.getAdapterPosition();
                 }
 
                 clickListener.onLongClick();

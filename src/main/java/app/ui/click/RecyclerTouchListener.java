@@ -12,7 +12,7 @@ import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScroll
 /**
  * Handles recycler view item click and long click events
  */
-public final class RecyclerTouchListener implements RecyclerView.p_2
+public final class RecyclerTouchListener implements RecyclerView.OnItemTouchListener
 {
     /**
      * Built once per listener and fed every intercepted event, so gesture state spans a whole
@@ -33,9 +33,9 @@ public final class RecyclerTouchListener implements RecyclerView.p_2
      * and a click listener is present.
      */
     @Override
-    public final boolean a(RecyclerView recyclerView, MotionEvent motionEvent)
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent)
     {
-        View child = recyclerView.A(motionEvent.getX(), motionEvent.getY());
+        View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
 
         // The detector call is last in the condition, so touches outside any child or with no
         // listener never reach it.
@@ -43,11 +43,11 @@ public final class RecyclerTouchListener implements RecyclerView.p_2
         {
             ItemClickListener listener = clickListener;
 
-            RecyclerView.a0_2 holder = RecyclerView.J(child);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
 
             if (holder != null)
             {
-                holder.c();
+                holder.getAdapterPosition();
             }
 
             // Fires only when the detector reports a completed tap, not on every touch event.
@@ -59,12 +59,12 @@ public final class RecyclerTouchListener implements RecyclerView.p_2
     }
 
     @Override
-    public final void b(MotionEvent event)
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent event)
     {
     }
 
     @Override
-    public final void c()
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept)
     {
     }
 }

@@ -24,7 +24,7 @@ public final class InstantRoundWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
         // a new round id means the last results have to be reloaded
-        fragment.resultsModel.loadLastResults(fragment.X(), fragment.gameId);
+        fragment.resultsModel.loadLastResults(fragment.requireContext(), fragment.gameId);
     }
 
     @Override

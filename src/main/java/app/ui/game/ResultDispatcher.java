@@ -49,9 +49,9 @@ public final class ResultDispatcher implements MatkaTabsAdapter.MatkaTabsCallbac
         // message, which may be null.
         if (e instanceof ResultException) {
             errorMessage = ((ResultException) e).error.code;
-            UiUtils.showToast(target.X(), ErrorCodeMapper.getMessageFor(errorMessage));
+            UiUtils.showToast(target.requireContext(), ErrorCodeMapper.getMessageFor(errorMessage));
         } else {
-            UiUtils.showToast(target.X(), e.getMessage());
+            UiUtils.showToast(target.requireContext(), e.getMessage());
         }
     }
 }

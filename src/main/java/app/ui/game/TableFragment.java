@@ -26,7 +26,7 @@ import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import pager.ResultPagerAdapter;
+import app.tabs.ResultPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,55 +65,55 @@ public class TableFragment extends ObservingFragment implements View.OnClickList
     }
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // marks the lifecycle callback as handled
-        J = true;
+        super.onDestroy();
         resultsModel.release();
     }
 
     @Override
     public final void setupViews(View view) {
         // Tab titles are read from resources before any adapter is built.
-        tabTitles = t().getStringArray(com.apps.billy777.R.array.matka_titles);
-        gameId = m.getString("game_id");
+        tabTitles = getResources().getStringArray(com.apps.billy777.R.array.matka_titles);
+        gameId = getArguments().getString("game_id");
 
         loaderLayout = view.findViewById(com.apps.billy777.R.id.loader_rl_main);
 
         lastResultsView = view.findViewById(com.apps.billy777.R.id.worli_rv_last_results);
-        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(W()));
+        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireActivity()));
 
         pager = view.findViewById(com.apps.billy777.R.id.worli_vp_main);
 
-        FlexboxLayoutManager tabsLayoutManager = new FlexboxLayoutManager(W());
-        tabsLayoutManager.c1(0);
-        tabsLayoutManager.d1();
-        tabsLayoutManager.e1(4);
+        FlexboxLayoutManager tabsLayoutManager = new FlexboxLayoutManager(requireActivity());
+        tabsLayoutManager.setFlexDirection(0);
+        tabsLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
+        tabsLayoutManager.setJustifyContent(4);
 
-        tabsLayoutManager.b1(2);
+        tabsLayoutManager.setAlignItems(2);
 
         tabsView = view.findViewById(com.apps.billy777.R.id.worli_rv_tab_main);
         tabsView.setLayoutManager(tabsLayoutManager);
         RecyclerView.ItemAnimator itemAnimator = tabsView.getItemAnimator();
         // Throws if the list has no item animator, because the cast below needs one.
         Objects.requireNonNull(itemAnimator);
-        ((SimpleItemAnimator) itemAnimator).g = false;
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
         // The dispatcher wraps this fragment so that a tab callback can reach back to the pager.
-        tabAdapter = new MatkaTabsAdapter(X(), tabItems, new ResultDispatcher(0, this), tabsLayoutManager);
+        tabAdapter = new MatkaTabsAdapter(requireContext(), tabItems, new ResultDispatcher(0, this), tabsLayoutManager);
         tabsView.setAdapter(tabAdapter);
 
         // The pager and the tab strip are given the same tabItems list, so both always hold the
         // same number of tabs.
-        pagerAdapter = new ResultPagerAdapter(p(), tabItems, gameId, items);
+        pagerAdapter = new ResultPagerAdapter(getChildFragmentManager(), tabItems, gameId, items);
         pager.setAdapter(pagerAdapter);
         // Registers this fragment for pager callbacks, so swiping a page moves the tab highlight.
-        pager.b(this);
+        pager.addOnPageChangeListener(this);
 
         TextView roundTextView = view.findViewById(com.apps.billy777.R.id.table_header_tv_round_id);
         // Each new round id shown in the header reloads the last results for gameId.
         roundTextView.addTextChangedListener(new TabRoundWatcher(this));
 
-        binding.setTitle(m.getString("game_name"));
+        binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setRuleData(resultsModel);
 
@@ -124,7 +124,7 @@ public class TableFragment extends ObservingFragment implements View.OnClickList
         videoParams.height = UiUtils.displayMetrics.widthPixels * 568 / 1024;
 
         loaderLayout.setVisibility(View.VISIBLE);
-        resultsModel.loadButtonList(X(), binding.webPlayer);
+        resultsModel.loadButtonList(requireContext(), binding.webPlayer);
     }
 
     @Override
@@ -134,8 +134,8 @@ public class TableFragment extends ObservingFragment implements View.OnClickList
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoPlayerBinding5) DataBindingUtil.c(inflater, com.apps.billy777.R.layout.fragment_worli, container);
-        return binding.u1;
+        binding = (CasinoPlayerBinding5) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_worli, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class TableFragment extends ObservingFragment implements View.OnClickList
         try {
             // Model notifications may arrive off the main thread, so the view work is posted to
             // the UI thread.
-            W().runOnUiThread(new ResponseDispatcher(6, this, o));
+            requireActivity().runOnUiThread(new ResponseDispatcher(6, this, o));
 
         } catch (Exception e) {
             // If posting fails, the loader is hidden so the screen is not stuck on the spinner.

@@ -49,9 +49,9 @@ public class WorliInstantFragment extends ObservingFragment implements View.OnCl
     }
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // marks the lifecycle callback as handled
-        J = true;
+        super.onDestroy();
         resultsModel.release();
     }
 
@@ -59,26 +59,26 @@ public class WorliInstantFragment extends ObservingFragment implements View.OnCl
     public final void setupViews(View view) {
         // The game id and name come from the fragment arguments and are read once, when the views
         // are set up.
-        gameId = m.getString("game_id");
+        gameId = getArguments().getString("game_id");
 
         loaderLayout = view.findViewById(com.apps.billy777.R.id.loader_rl_main);
 
         lastResultsView = view.findViewById(com.apps.billy777.R.id.worli_rv_last_results);
-        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(W()));
+        lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireActivity()));
 
         // configured here but never attached to a view
-        FlexboxLayoutManager tabsLayoutManager = new FlexboxLayoutManager(W());
-        tabsLayoutManager.c1(0);
-        tabsLayoutManager.d1();
-        tabsLayoutManager.e1(4);
+        FlexboxLayoutManager tabsLayoutManager = new FlexboxLayoutManager(requireActivity());
+        tabsLayoutManager.setFlexDirection(0);
+        tabsLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
+        tabsLayoutManager.setJustifyContent(4);
 
-        tabsLayoutManager.b1(2);
+        tabsLayoutManager.setAlignItems(2);
 
         TextView roundTextView = view.findViewById(com.apps.billy777.R.id.table_header_tv_round_id);
         // Each new round id shown in the header reloads the last results for gameId.
         roundTextView.addTextChangedListener(new InstantRoundWatcher(this));
 
-        binding.setHeading(m.getString("game_name"));
+        binding.setHeading(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setResultData(resultsModel);
 
@@ -95,7 +95,7 @@ public class WorliInstantFragment extends ObservingFragment implements View.OnCl
 
         // The loader stays visible until the update task or a failed update hides it.
         loaderLayout.setVisibility(View.VISIBLE);
-        resultsModel.loadButtonList(X(), binding.videoPlayer);
+        resultsModel.loadButtonList(requireContext(), binding.videoPlayer);
     }
 
     @Override
@@ -105,8 +105,8 @@ public class WorliInstantFragment extends ObservingFragment implements View.OnCl
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenPattiBinding) DataBindingUtil.c(inflater, com.apps.billy777.R.layout.fragment_instant_worli, container);
-        return binding.u1;
+        binding = (TeenPattiBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_instant_worli, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class WorliInstantFragment extends ObservingFragment implements View.OnCl
         try {
             // Model notifications may arrive off the main thread, so the view work is posted to
             // the UI thread.
-            W().runOnUiThread(new CasinoUpdateTask(16, this, o));
+            requireActivity().runOnUiThread(new CasinoUpdateTask(16, this, o));
 
         } catch (Exception e) {
             // If posting fails, the loader is hidden so the screen is not stuck on the spinner.

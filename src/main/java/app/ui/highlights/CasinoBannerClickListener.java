@@ -6,7 +6,7 @@ import com.apps.project5.network.model.FooterBannersData;
 
 import java.util.Arrays;
 
-import app.config.AppFlags;
+import config.AppFlags;
 import app.ui.click.ItemClickListener;
 import models.QueryParams;
 
@@ -40,9 +40,9 @@ public final class CasinoBannerClickListener implements ItemClickListener
                 // this throws.
                 if (banner.gtype.equalsIgnoreCase("casino") && !banner.ename.equalsIgnoreCase("roulette"))
                 {
-                    // The name must match an entry in AppFlags.casinoGameNames exactly, case
+                    // The name must match an entry in AppFlags.allowedGameIds exactly, case
                     // included.
-                    if (Arrays.asList(AppFlags.casinoGameNames).contains(banner.ename))
+                    if (Arrays.asList(AppFlags.allowedGameIds).contains(banner.ename))
                     {
                         QueryParams params = new QueryParams(1, banner.ename, banner.fname);
 

@@ -18,6 +18,7 @@ import app.databinding.TabsPagerBinding;
 import app.highlight.HorseHighlightsPagerAdapter;
 import app.highlights.HighlightRepository;
 import app.options.ObservingFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Horse highlights grouped into pager tabs, one page per entry in pageList.
@@ -73,7 +74,7 @@ public class HighlightChildHorseFragment extends ObservingFragment
         super.O();
 
         // re-create the disposables
-        presenter.subscription = new od.a_2();
+        presenter.subscription = new CompositeDisposable();
 
         // reload the data
         presenter.loadHorseHighlights(X(), eventTypeId);

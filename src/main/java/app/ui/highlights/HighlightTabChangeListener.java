@@ -3,7 +3,7 @@ package app.ui.highlights;
 import android.content.res.Resources;
 import android.view.View;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.HighlightsTabData;
@@ -25,7 +25,7 @@ public final class HighlightTabChangeListener implements TabLayout.d_2 {
         // The tab is looked up again by position so the custom view set during setup is used.
         View tabView = Objects.requireNonNull(this.fragment.tabLayout.i(tab.d)).e;
         this.fragment.footerTextView = tabView.findViewById(R.id.tab_item_tv_title);
-        this.fragment.footerTextView.setTextColor(ColorResolver.getColor(this.fragment.W(), R.color.colorNewsText));
+        this.fragment.footerTextView.setTextColor(ContextCompat.getColor(this.fragment.W(), R.color.colorNewsText));
         this.fragment.headerTextView = Objects.requireNonNull(this.fragment.tabLayout.i(tab.d)).e.findViewById(R.id.tab_item_inplay_sports_iv_sports);
         this.fragment.headerTextView.setTextColor(this.fragment.t().getColor(R.color.colorNewsText));
         // Clears the per-event background that onTabSelected applied.
@@ -37,7 +37,7 @@ public final class HighlightTabChangeListener implements TabLayout.d_2 {
         if (this.fragment.tabLayout != null) {
             View tabView = Objects.requireNonNull(this.fragment.tabLayout.i(tab.d)).e;
             this.fragment.footerTextView = tabView.findViewById(R.id.tab_item_tv_title);
-            this.fragment.footerTextView.setTextColor(ColorResolver.getColor(this.fragment.W(), R.color.white));
+            this.fragment.footerTextView.setTextColor(ContextCompat.getColor(this.fragment.W(), R.color.white));
             this.fragment.headerTextView = tabView.findViewById(R.id.tab_item_inplay_sports_iv_sports);
             this.fragment.headerTextView.setTextColor(this.fragment.t().getColor(R.color.white));
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.highlight.EventPagerAdapter;
 import app.ui.helpers.AppHelpers;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.HighlightsTabData;
@@ -89,7 +89,7 @@ public final class HighlightTabInit implements Runnable {
         TabLayout.g_2 tab = Objects.requireNonNull(fragment.tabLayout.i(selectedPosition));
         View tabView = tab.e;
         fragment.footerTextView = tabView.findViewById(R.id.tab_item_tv_title);
-        fragment.footerTextView.setTextColor(ColorResolver.getColor(fragment.W(), R.color.white));
+        fragment.footerTextView.setTextColor(ContextCompat.getColor(fragment.W(), R.color.white));
         fragment.headerTextView = tabView.findViewById(R.id.tab_item_inplay_sports_iv_sports);
         fragment.headerTextView.setTextColor(fragment.t().getColor(R.color.white));
 

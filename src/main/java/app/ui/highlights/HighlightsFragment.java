@@ -36,6 +36,13 @@ import app.databinding.CardLayoutBinding;
 import app.options.ObservingFragment;
 import models.CountHolder;
 import models.QueryParams;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Highlights list of matches for one event type, with footer banners for casino and sports.
@@ -56,7 +63,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     public final ArrayList dataList = new ArrayList<>();
 
     public Integer eventTypeId;
-    public ag.b_2 navigator;
+    public EventBus navigator;
 
     public ConstraintLayout footerBannersLayout;
     public ConstraintLayout casinoBannersLayout;
@@ -79,7 +86,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         }
 
         // get the instance of the navigator
-        navigator = ag.b_2.b();
+        navigator = EventBus.getDefault();
     }
 
     @Override
@@ -110,17 +117,17 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         super.O();
 
         // re-create the disposables
-        presenter.subscription = new od.a_2();
+        presenter.subscription = new CompositeDisposable();
 
         // reload the button list
         Context context = X();
         HashMap<String, Object> params = new HashMap<>();
-        od.a_2 subscription = presenter.subscription;
+        CompositeDisposable subscription = presenter.subscription;
         // Requests the button list with empty params; the observer is added to the subscription so
         // the next cancel stops it.
-        vd.d_2 request = presenter.apiClient.getService(context).post(params, "buttonlist").c(ae.a_2.a);
-        nd.b_2 scheduler = nd.a_2.a();
-        md.h_2 single = new vd.c<>(request, scheduler);
+        Single request = presenter.apiClient.getService(context).post(params, "buttonlist").subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single single = new SingleObserveOn<>(request, scheduler);
         ButtonListObserver observer = new ButtonListObserver(presenter);
         single.a(observer);
         subscription.c(observer);

@@ -15,13 +15,14 @@ import app.databinding.SingleRecyclerBinding;
 import app.highlight.HorseHighlightAdapter;
 import app.options.ObservingFragment;
 import models.QueryParams;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One page of horse events; the child list is fixed at construction.
  */
 public final class HorseSubChildFragment extends ObservingFragment implements View.OnClickListener
 {
-    public ag.b_2 navigator;
+    public EventBus navigator;
 
     public final List<HorseHighlightData.Data.T1.Child> childList;
 
@@ -42,7 +43,7 @@ public final class HorseSubChildFragment extends ObservingFragment implements Vi
         super.G(savedInstanceState);
 
         // get the instance of the navigator
-        navigator = ag.b_2.b();
+        navigator = EventBus.getDefault();
     }
 
     @Override

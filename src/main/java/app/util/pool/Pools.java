@@ -29,7 +29,7 @@ public final class Pools
     @SuppressWarnings("unchecked")
     public static <T> FactoryPool<T> create(int size, Factory<T> factory)
     {
-        l0.e_2<T> pool = new l0.e_2<>(size);
+        androidx.core.util.Pools.SimplePool<T> pool = new androidx.core.util.Pools.SimplePool<>(size);
         // The unchecked cast holds because noOpResetter never reads its argument.
         Resetter<T> resetter = (Resetter<T>) noOpResetter;
         return new FactoryPool<>(pool, factory, resetter);
@@ -81,13 +81,13 @@ public final class Pools
      *
      * @param <T> The type to pool.
      */
-    public static final class FactoryPool<T> implements l0.d_2<T>
+    public static final class FactoryPool<T> implements androidx.core.util.Pools.Pool<T>
     {
-        public final l0.d_2<T> pool;
+        public final androidx.core.util.Pools.Pool<T> pool;
         public final Factory<T> factory;
         public final Resetter<T> resetter;
 
-        public FactoryPool(l0.e_2<T> pool, Factory<T> factory, Resetter<T> resetter)
+        public FactoryPool(androidx.core.util.Pools.SimplePool<T> pool, Factory<T> factory, Resetter<T> resetter)
         {
             this.pool = pool;
             this.factory = factory;
@@ -95,13 +95,13 @@ public final class Pools
         }
 
         /**
-         * Reuses a pooled instance when pool.b gives one, otherwise makes a new one; either way a
+         * Reuses a pooled instance when pool.acquire gives one, otherwise makes a new one; either way a
          * Poolable is marked not released before it is returned.
          */
         @Override
-        public T b()
+        public T acquire()
         {
-            T result = pool.b();
+            T result = pool.acquire();
 
             if (result == null)
             {
@@ -124,10 +124,10 @@ public final class Pools
         }
 
         /**
-         * The released flag is set and the resetter run before pool.a, whatever pool.a returns.
+         * The released flag is set and the resetter run before pool.release, whatever pool.release returns.
          */
         @Override
-        public boolean a(T instance)
+        public boolean release(T instance)
         {
             if (instance instanceof Poolable)
             {
@@ -135,7 +135,7 @@ public final class Pools
             }
 
             resetter.reset(instance);
-            return pool.a(instance);
+            return pool.release(instance);
         }
     }
 

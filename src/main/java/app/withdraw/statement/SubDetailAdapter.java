@@ -10,8 +10,8 @@ import com.apps.project5.network.model.manual_deposit_new.ManualWithdrawPaymentR
 import java.util.List;
 
 import app.databinding.TwoTextBinding;
-import colors.ColorResolver;
-import binding.BindingInflater;
+import androidx.core.content.ContextCompat;
+import util.BindingInflater;
 
 /**
  * Lists the label and value pairs of one withdraw entry inside a statement row.
@@ -42,8 +42,8 @@ public final class SubDetailAdapter extends RecyclerView.e_2 {
         ManualWithdrawPaymentReportData.Data.T1.Detail item = details.get(position);
         // Both texts are recoloured on every bind, so a recycled holder always ends up with the
         // highlight colour.
-        viewHolder.binding.mFirstText.setTextColor(ColorResolver.getColor(context, R.color.colorTextHighlight));
-        viewHolder.binding.mSecondText.setTextColor(ColorResolver.getColor(context, R.color.colorTextHighlight));
+        viewHolder.binding.mFirstText.setTextColor(ContextCompat.getColor(context, R.color.colorTextHighlight));
+        viewHolder.binding.mSecondText.setTextColor(ContextCompat.getColor(context, R.color.colorTextHighlight));
         viewHolder.binding.mFirstText.setText(item.label);
         viewHolder.binding.mSecondText.setText(item.value);
     }

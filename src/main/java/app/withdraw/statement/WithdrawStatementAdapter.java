@@ -17,8 +17,8 @@ import java.util.List;
 import app.databinding.CardListBinding;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
-import colors.ColorResolver;
-import binding.BindingInflater;
+import androidx.core.content.ContextCompat;
+import util.BindingInflater;
 
 /**
  * Rows are either the full list passed in or filteredList, chosen by useFilteredList; position,
@@ -74,23 +74,23 @@ public final class WithdrawStatementAdapter extends RecyclerView.e_2 {
         switch (item.rstatus) {
             case 0:
                 textView.setText("Pending");
-                textView.setTextColor(ColorResolver.getColor(context, R.color.colorTextHighlight));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.colorTextHighlight));
                 break;
             case 1:
                 textView.setText("Approved");
-                textView.setTextColor(ColorResolver.getColor(context, R.color.colorBookGreen));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.colorBookGreen));
                 break;
             case 2:
                 textView.setText("Rejected");
-                textView.setTextColor(ColorResolver.getColor(context, R.color.colorBookRed));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.colorBookRed));
                 break;
             case 3:
                 textView.setText("In-Process");
-                textView.setTextColor(ColorResolver.getColor(context, R.color.colorTextHighlight));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.colorTextHighlight));
                 break;
             default:
                 textView.setText(context.getResources().getString(R.string.dash_em));
-                textView.setTextColor(ColorResolver.getColor(context, R.color.colorTextHighlight));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.colorTextHighlight));
                 break;
         }
         viewHolder.binding.mSecondTextView.setText(item.dt);

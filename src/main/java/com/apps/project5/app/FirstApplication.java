@@ -17,6 +17,7 @@ import app.ui.helpers.ActivityTracker;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.ConnectivityReceiver;
 
 import base.BaseApplication;
 
@@ -118,6 +119,15 @@ public class FirstApplication extends BaseApplication {
         // Replaces the cached service on every call.
         this.apiService = (ApiService) ApiClient.getBaseRetrofit(context).createService();
         return this.apiService;
+    }
+
+    public void setConnectivityListener(ConnectivityReceiver.NetworkListener listener) {
+        ConnectivityReceiver.listener = listener;
+    }
+
+    // Each screen that shows the score card gets its own connection (see createSocket).
+    public SocketClient getSocket(String url) {
+        return createSocket(url);
     }
 
     public static SocketClient createSocket(String url) {

@@ -8,15 +8,14 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.appcompat.widget.j_2;
-
-import compat.ColorResolver;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.ContextCompat;
 
 import com.apps.billy777.R;
 
 import java.util.Objects;
 
-public class SearchEditText extends j_2 implements TextWatcher {
+public class SearchEditText extends AppCompatEditText implements TextWatcher {
 
     public Drawable clearIcon;
     /**
@@ -37,11 +36,9 @@ public class SearchEditText extends j_2 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence.length() > threshold) {
-            Object lock = ColorResolver.lock;
-            setCompoundDrawablesWithIntrinsicBounds(null, null, ColorResolver.DrawableLoader.getDrawable(getContext(), R.drawable.ic_close), null);
+            setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(getContext(), R.drawable.ic_close), null);
         } else {
-            Object lock = ColorResolver.lock;
-            setCompoundDrawablesWithIntrinsicBounds(null, null, ColorResolver.DrawableLoader.getDrawable(getContext(), R.drawable.ic_search), null);
+            setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(getContext(), R.drawable.ic_search), null);
         }
     }
 

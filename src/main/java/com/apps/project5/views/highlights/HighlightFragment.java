@@ -155,7 +155,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
         // highlight tabs
         ApiService tabsService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> tabsParams = new HashMap<>();
-        h_2<HighlightsTabData> tabsRequest = tabsService.getHighlightsTabs(tabsParams);
+        h_2<HighlightsTabData> tabsRequest = tabsService.sports(tabsParams);
         g_2 ioScheduler = ae.a_2.a;
         // Each request is subscribed on the io scheduler and observed on the main thread, then the
         // observer is added to disposables so onDestroy can cancel it.
@@ -169,7 +169,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
         ApiService popularService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> popularParams = new HashMap<>();
         popularParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        vd.d_2 popularRequest = popularService.getPopularEvents(popularParams).c(ioScheduler);
+        vd.d_2 popularRequest = popularService.events(popularParams).c(ioScheduler);
         h_2 popularSingle = new vd.c<>(popularRequest, nd.a_2.a());
         PopularEventsObserver popularObserver = new PopularEventsObserver(presenter);
         popularSingle.a(popularObserver);
@@ -247,7 +247,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
             params.put("rurl", context.getResources().getString(R.string.WEB_REFF_VALUE));
             params.put("device", "mobile");
             params.put("istest", context.getResources().getString(R.string.isTest));
-            vd.d_2 request = apiService.getCsDetail("logintp", params).c(ae.a_2.a);
+            vd.d_2 request = apiService.getCSDetail("logintp", params).c(ae.a_2.a);
             h_2 single = new vd.c<>(request, nd.a_2.a());
             CsDetailObserver csDetailObserver = new CsDetailObserver(presenter);
             single.a(csDetailObserver);

@@ -67,7 +67,7 @@ import models.QueryParams;
 
 import sports.adapters.FilterableSubTreeAdapter;
 import sports.adapters.RacingTreeAdapter;
-import adapters.TreeAdapter;
+import sports.adapters.TreeViewAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +97,7 @@ public class HomepageActivity extends ObservingActivity implements View.OnClickL
 	public LinearLayout raceDetailLayout;
 	public TextView raceDetailTitle;
 	public RecyclerView drawerList;
-	public TreeAdapter treeHelper;
+	public TreeViewAdapter treeHelper;
 	public RelativeLayout loaderLayout;
 	public ImageView logoImage;
 	public String versionName = "";

@@ -60,13 +60,13 @@ public class HomepageCasinoFragment extends ObservingFragment {
         Context context = X();
         // The client is built from the fragment's context here, while the matches fragment uses
         // the default client.
-        ApiService apiService = (ApiService) ApiClient.getClient(context).b();
+        ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         // The request carries one parameter, "webdom", filled from the WEB_REFF_VALUE string
         // resource.
         params.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
         a_2 disposables = controller.disposables;
-        vd.d_2 request = apiService.getHomepageCasinoBanners(params).c(ae.a_2.a);
+        vd.d_2 request = apiService.getotheralldata(params).c(ae.a_2.a);
         nd.b_2 scheduler = nd.a_2.a();
         h_2 single = new vd.c<>(request, scheduler);
         HomepageCasinoBannersObserver observer = new HomepageCasinoBannersObserver(controller);

@@ -65,13 +65,13 @@ public class HomepageMatchesFragment extends ObservingFragment {
 
         // Load the highlight tabs in the background and hand the result to the controller on the main thread
         Context context = X();
-        ApiService apiService = (ApiService) ApiClient.getDefaultClient().b();
+        ApiService apiService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> params = new HashMap<>();
         // This request names its key "domain", unlike the "webdom" key in the casino banner
         // request, though both use the same resource value.
         params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
         a_2 disposables = controller.disposables;
-        vd.d_2 request = apiService.getHighlightsTabs(params).c(ae.a_2.a);
+        vd.d_2 request = apiService.sports(params).c(ae.a_2.a);
         nd.b_2 scheduler = nd.a_2.a();
         h_2 single = new vd.c<>(request, scheduler);
         HighlightsTabObserver observer = new HighlightsTabObserver(controller);

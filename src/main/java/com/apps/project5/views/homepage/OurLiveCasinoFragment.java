@@ -14,7 +14,7 @@ import app.databinding.SingleListBinding;
 import app.homepage.banners.SingleCategoryBannersAdapter;
 import app.options.ObservingActivity;
 
-import ui.BindingInflater;
+import util.BindingInflater;
 
 /**
  * Despite its name this is an Activity. It shows the live casino banners passed in through its

@@ -367,7 +367,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         categoryTabs.a(new MainTabSelectedListener(MainActivity.this));
         drawerLayout.a(new MainDrawerListener(MainActivity.this));
         D().x(toolbar);
-        final ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
+        final ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         if (theme != null && theme.data != null) {
             final cd.b_2 builder = new cd.b_2(this);
             builder.j = false;
@@ -438,7 +438,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             }
             sideMenu.setMenuLocked(false);
             this.rootMenu = sideMenu;
-            final TypedArray screens = getResources().obtainTypedArray(AppPrefs.getDemoMode() == 1 ?
+            final TypedArray screens = getResources().obtainTypedArray(AppPrefs.getLoginType() == 1 ?
                     R.array.ld_activityScreenIconsDemo :
                     R.array.ld_activityScreenIcons);
             // Icons whose resource id is 0 are left null in the array instead of being resolved.
@@ -451,14 +451,14 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             }
             screens.recycle();
             this.screenIcons = screenIcons;
-            this.screenTitles = getResources().getStringArray(AppPrefs.getDemoMode() == 1 ?
+            this.screenTitles = getResources().getStringArray(AppPrefs.getLoginType() == 1 ?
                     R.array.ld_activityScreenTitlesDemo :
                     R.array.ld_activityScreenTitles);
             // Demo mode builds six rows, with the spacer in slot 4 and index 5 after it; the full
             // list uses indices 0 to 8 and 10, with the spacer in slot 9. The icon and title
             // arrays picked above must have at least that many entries, or createScreenItem
             // throws.
-            final OptionsAdapter adapter = AppPrefs.getDemoMode() == 1 ? new OptionsAdapter(
+            final OptionsAdapter adapter = AppPrefs.getLoginType() == 1 ? new OptionsAdapter(
                     Arrays.asList(new OptionItem[]{createScreenItem(0), createScreenItem(1),
                             createScreenItem(2), createScreenItem(3),
                             new SpacerOptionItem(), createScreenItem(5)})
@@ -488,7 +488,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
                 switchTheme.setVisibility(View.INVISIBLE);
             }
 
-            if (getResources().getString(R.string.cid).equalsIgnoreCase("2") && AppPrefs.getDemoMode() == 0) {
+            if (getResources().getString(R.string.cid).equalsIgnoreCase("2") && AppPrefs.getLoginType() == 0) {
                 findViewById(R.id.right_drawer_ll_fraud).setVisibility(View.VISIBLE);
             } else {
                 findViewById(R.id.right_drawer_ll_fraud).setVisibility(View.GONE);
@@ -517,7 +517,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
                     !theme.data.isWithDraw && theme.data.withLink.equalsIgnoreCase("")) {
                 findViewById(R.id.right_drawer_ll_deposit_withdrawal).setVisibility(View.GONE);
             } else {
-                if (AppPrefs.getDemoMode() == 0) {
+                if (AppPrefs.getLoginType() == 0) {
                     findViewById(R.id.right_drawer_ll_deposit_withdrawal).setVisibility(View.VISIBLE);
                 }
             }
@@ -538,17 +538,17 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
 
             findViewById(R.id.right_drawer_iv_back).setOnClickListener(new MainDialogClickListener(this, 0));
 
-            if (theme.data.isCoupon && AppPrefs.getDemoMode() == 0) {
+            if (theme.data.isCoupon && AppPrefs.getLoginType() == 0) {
                 findViewById(R.id.right_drawer_ll_coupon).setVisibility(View.VISIBLE);
             } else {
                 findViewById(R.id.right_drawer_ll_coupon).setVisibility(View.GONE);
             }
 
-            if (theme.data.isBonus && AppPrefs.getDemoMode() == 0) {
+            if (theme.data.isBonus && AppPrefs.getLoginType() == 0) {
                 findViewById(R.id.right_drawer_ll_bonus).setVisibility(View.VISIBLE);
             }
 
-            if (theme.data.isManualPayment && AppPrefs.getDemoMode() == 0) {
+            if (theme.data.isManualPayment && AppPrefs.getLoginType() == 0) {
                 findViewById(R.id.right_drawer_ll_deposit_statement).setVisibility(View.VISIBLE);
                 findViewById(R.id.right_drawer_ll_withdraw_statement).setVisibility(View.VISIBLE);
             }
@@ -578,7 +578,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             final od.a_2 disposables = loader.disposables;
             // The request subscribes on the ae.a_2.a scheduler and delivers through nd.a_2.a().
             // The callback is added to the disposables so presenter.dispose() cancels it.
-            final vd.d_2 subscribed = service.getFraudCount(params).c(ae.a_2.a);
+            final vd.d_2 subscribed = service.rptfraudnoticelst(params).c(ae.a_2.a);
             final md.h_2 request = new vd.c<>(subscribed, nd.a_2.a());
             final FraudCountCallback callback = new FraudCountCallback(loader);
             request.a(callback);
@@ -689,7 +689,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
 
         // The theme JSON is parsed again here, outside the null check above; a missing theme or
         // theme.data throws at the version comparison.
-        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         binding.setThemeData(themeData);
 
         try {
@@ -723,7 +723,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
     @SuppressLint("NonConstantResourceId")
     public void onDrawerSocialClick(final View view) {
 
-        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
+        ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
 
         final String siteRef = "https://" + getResources().getString(R.string.WEB_REFF_VALUE);
 
@@ -809,7 +809,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         currencyParams.put("country", AppHelpers.getCountry(context));
         currencyParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
         final od.a_2 currencyDisposables = loader.disposables;
-        final md.h_2<CurrencyCodeData> currencyRequest = currencyService.getCurrencyCode(currencyParams);
+        final md.h_2<CurrencyCodeData> currencyRequest = currencyService.currencyOfCountry(currencyParams);
         final md.g_2 ioScheduler = ae.a_2.a;
         final vd.d_2 currencySubscribed = currencyRequest.c(ioScheduler);
         final md.h_2 currencyObserved = new vd.c<>(currencySubscribed, nd.a_2.a());
@@ -822,7 +822,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         final ApiService marketsService = (ApiService) ApiClient.getClient(marketsContext).getService();
         final HashMap<String, Object> marketsParams = new HashMap<>();
         final od.a_2 marketsDisposables = marketsLoader.disposables;
-        final vd.d_2 marketsSubscribed = marketsService.getMarkets(marketsParams).c(ioScheduler);
+        final vd.d_2 marketsSubscribed = marketsService.treedata(marketsParams).c(ioScheduler);
         final md.h_2 marketsObserved = new vd.c<>(marketsSubscribed, nd.a_2.a());
         final MarketsCallback marketsCallback = new MarketsCallback(marketsLoader);
         marketsObserved.a(marketsCallback);

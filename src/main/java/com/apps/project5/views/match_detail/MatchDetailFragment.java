@@ -53,8 +53,8 @@ import app.prefs.ThemePrefs;
 import app.prefs.UserBookPrefs;
 import app.casino.teen.ResponseTask;
 import app.casino.teen.ResultComparator;
-import ui.BindingInflater;
-import utils.DateUtils;
+import util.BindingInflater;
+import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
 import com.apps.project5.app.FirstApplication;
@@ -100,6 +100,14 @@ import javax.net.ssl.HttpsURLConnection;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Screen for one event. Results from GameRepository arrive through update() and are dispatched by
@@ -170,7 +178,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
     public ArrayList<MatchRaceSidData> raceSidList;
     public MatchMarketAdapter marketAdapter;
     public ArrayList<Float> backOdds, layOdds;
-    public ag.b_2 eventBus;
+    public EventBus eventBus;
     /**
      * Runs on socket connect and joins the room of oldGameId. Every reconnect subscribes again.
      */
@@ -252,7 +260,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         animationConfig.g = 300L;
         n().j = animationConfig;
 
-        eventBus = ag.b_2.b();
+        eventBus = EventBus.getDefault();
     }
 
     @Override
@@ -379,18 +387,18 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         binding.submitButton.setOnClickListener(new ActionClickListener(5, this));
 
         // Get Game Detail
-        ApiService detailService = (ApiService) ApiClient.getClient(X()).b();
+        ApiService detailService = (ApiService) ApiClient.getClient(X()).getService();
         HashMap<String, Object> detailParams = new HashMap<>();
         detailParams.put("gmid", gameId);
         detailParams.put("etid", catId);
-        od.a_2 detailDisposables = detailHelper.disposables;
+        CompositeDisposable detailDisposables = detailHelper.disposables;
         // The endpoint name depends on whether an API key is stored: "detail" when it is present,
         // "gamedetailopen" when it is absent.
-        md.h_2<GameDetailData> detailRequest = detailService.getGameDetail(AppPrefs.getApiKey() != null ? "detail" : "gamedetailopen", detailParams);
-        md.g_2 ioScheduler = ae.a_2.a;
-        vd.d_2 detailSubscribeOn = detailRequest.c(ioScheduler);
-        nd.b_2 detailMainThread = nd.a_2.a();
-        md.h_2 detailObserveOn = new vd.c<>(detailSubscribeOn, detailMainThread);
+        Single<GameDetailData> detailRequest = detailService.gameDetailByPath(AppPrefs.getApiKey() != null ? "detail" : "gamedetailopen", detailParams);
+        Scheduler ioScheduler = Schedulers.io();
+        Single detailSubscribeOn = detailRequest.c(ioScheduler);
+        Scheduler detailMainThread = AndroidSchedulers.mainThread();
+        Single detailObserveOn = new SingleObserveOn<>(detailSubscribeOn, detailMainThread);
         GameDetailObserver detailObserver = new GameDetailObserver(detailHelper);
         detailObserveOn.a(detailObserver);
         // Every request subscription is added to detailHelper.disposables, so I() can dispose of
@@ -398,13 +406,13 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         detailDisposables.c(detailObserver);
 
         // Get Highlights Votes
-        ApiService highlightService = (ApiService) ApiClient.getDefaultClient().b();
+        ApiService highlightService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> highlightParams = new HashMap<>();
         highlightParams.put("company", X().getResources().getString(com.apps.billy777.R.string.cid));
-        od.a_2 highlightDisposables = detailHelper.disposables;
-        vd.d_2 highlightSubscribeOn = highlightService.getHighlightButtons(highlightParams).c(ioScheduler);
-        nd.b_2 highlightMainThread = nd.a_2.a();
-        md.h_2 highlightObserveOn = new vd.c<>(highlightSubscribeOn, highlightMainThread);
+        CompositeDisposable highlightDisposables = detailHelper.disposables;
+        Single highlightSubscribeOn = highlightService.gameDetailHighlightButton(highlightParams).c(ioScheduler);
+        Scheduler highlightMainThread = AndroidSchedulers.mainThread();
+        Single highlightObserveOn = new SingleObserveOn<>(highlightSubscribeOn, highlightMainThread);
         HighlightButtonObserver highlightObserver = new HighlightButtonObserver(detailHelper);
         highlightObserveOn.a(highlightObserver);
         highlightDisposables.c(highlightObserver);
@@ -440,7 +448,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     hEventNameView.setText(MessageFormat.format("{0} > {1}", eventDetail.cname, eventDetail.eventName));
                     // Converts from 12-hour US order to day-first 24-hour text. The output holds
                     // one space between date and time, so split(" ", 2) yields exactly two parts.
-                    String stime = DateUtils.convertFormat(eventDetail.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+                    String stime = AppHelpers.convertDateFormat(eventDetail.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                     String eventDate, eventTime;
                     if (catId == 10 && AppPrefs.getApiKey() != null) {
                         eventDate = stime.split(" ", 2)[0];
@@ -499,7 +507,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 } else {
                     titleLayout.setVisibility(View.VISIBLE);
                     eventNameView.setText(MessageFormat.format("{0} > {1}", eventDetail.cname, eventDetail.eventName));
-                    String stime = DateUtils.convertFormat(eventDetail.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
+                    String stime = AppHelpers.convertDateFormat(eventDetail.stime, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
                     String eventDate = stime.split(" ", 2)[0];
                     String eventTime = stime.split(" ", 2)[1];
                     eventTimeView.setText(MessageFormat.format("{0} {1}", eventDate, eventTime));
@@ -1018,7 +1026,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
     @Override
     public final void I() {
         super.I();
-        od.a_2 disposables = detailHelper.disposables;
+        CompositeDisposable disposables = detailHelper.disposables;
         // Disposes only if not already disposed, then drops the container. Requests started after
         // this point would need a new one.
         if (disposables != null && !disposables.f) {
@@ -1035,15 +1043,15 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         }
         // Event bus registration is checked both ways, so repeated calls don't register or
         // unregister twice.
-        if (ag.b_2.b().e(this))
-            ag.b_2.b().l(this);
+        if (EventBus.getDefault().e(this))
+            EventBus.getDefault().l(this);
     }
 
     @Override
     public final void Q() {
         super.Q();
-        if (!ag.b_2.b().e(this))
-            ag.b_2.b().j(this);
+        if (!EventBus.getDefault().e(this))
+            EventBus.getDefault().j(this);
     }
 
     /**
@@ -1072,7 +1080,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
      * Receives selected section positions from the event bus. Every market's section at each
      * selected index joins the combination.
      */
-    @ag.j_2
+    @Subscribe
     public void oddsAccumulationCal(IntegerListHolder holder) {
         if (holder.values != null) {
             backOdds = new ArrayList<>();
@@ -1187,15 +1195,15 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     binding.leftLayout.setAlpha(.5f);
                     binding.iconThird.setAlpha(.5f);
                 } else {
-                    ApiService apiService = (ApiService) ApiClient.getClient(X()).b();
+                    ApiService apiService = (ApiService) ApiClient.getClient(X()).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("gmid", gameId);
                     params.put("platform", "Android");
                     params.put("ipa", AppPrefs.prefs.getString("IPV4", null));
-                    od.a_2 disposables = detailHelper.disposables;
-                    vd.d_2 subscribeOn = apiService.getMatchTvUrl(params).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 observeOn = new vd.c<>(subscribeOn, mainThread);
+                    CompositeDisposable disposables = detailHelper.disposables;
+                    Single subscribeOn = apiService.matchTvUrl(params).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single observeOn = new SingleObserveOn<>(subscribeOn, mainThread);
                     MatchTvUrlObserver observer = new MatchTvUrlObserver(detailHelper);
                     observeOn.a(observer);
                     disposables.c(observer);
@@ -1279,16 +1287,16 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     if (sectionOdd.betData.getGameType().equalsIgnoreCase("khado") || sectionOdd.betData.getGameType().equalsIgnoreCase("fancy")
                             || sectionOdd.betData.getGameType().equalsIgnoreCase("meter") || sectionOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
                         loaderLayout.setVisibility(View.VISIBLE);
-                        ApiService apiService = (ApiService) ApiClient.getClient(X()).b();
+                        ApiService apiService = (ApiService) ApiClient.getClient(X()).getService();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("gmid", gameId);
                         params.put("mid", sectionOdd.betData.mId);
                         params.put("sid", sectionOdd.betData.sId);
                         params.put("type", sectionOdd.betData.getGameType());
-                        od.a_2 disposables = detailHelper.disposables;
-                        vd.d_2 subscribeOn = apiService.getZenneVik(params).c(ae.a_2.a);
-                        nd.b_2 mainThread = nd.a_2.a();
-                        md.h_2 observeOn = new vd.c<>(subscribeOn, mainThread);
+                        CompositeDisposable disposables = detailHelper.disposables;
+                        Single subscribeOn = apiService.zennevik(params).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
+                        Single observeOn = new SingleObserveOn<>(subscribeOn, mainThread);
                         ZenneVikObserver observer = new ZenneVikObserver(detailHelper, sectionOdd);
                         observeOn.a(observer);
                         disposables.c(observer);

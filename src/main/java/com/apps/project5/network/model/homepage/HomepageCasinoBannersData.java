@@ -114,43 +114,43 @@ public class HomepageCasinoBannersData extends BaseResponse {
          * Each list has its own comparator pair so one list's ordering can change without touching
          * the others; today all order ascending by sn, e.g. 3,1,2 becomes 1,2,3.
          */
-        private static int compareOc(Common a, Common b) {
+        public static int compareOc(Common a, Common b) {
             return compareSnOc(a, b);
         }
 
-        private static int compareSnOc(Common a, Common b) {
+        public static int compareSnOc(Common a, Common b) {
             return a.sn.compareTo(b.sn);
         }
 
-        private static int compareVc(Common a, Common b) {
+        public static int compareVc(Common a, Common b) {
             return compareSnVc(a, b);
         }
 
-        private static int compareSnVc(Common a, Common b) {
+        public static int compareSnVc(Common a, Common b) {
             return a.sn.compareTo(b.sn);
         }
 
-        private static int compareFan(Common a, Common b) {
+        public static int compareFan(Common a, Common b) {
             return compareSnFan(a, b);
         }
 
-        private static int compareSnFan(Common a, Common b) {
+        public static int compareSnFan(Common a, Common b) {
             return a.sn.compareTo(b.sn);
         }
 
-        private static int compareOt(Common a, Common b) {
+        public static int compareOt(Common a, Common b) {
             return compareSnOt(a, b);
         }
 
-        private static int compareSnOt(Common a, Common b) {
+        public static int compareSnOt(Common a, Common b) {
             return a.sn.compareTo(b.sn);
         }
 
-        private static int compareLc(Common a, Common b) {
+        public static int compareLc(Common a, Common b) {
             return compareSnLc(a, b);
         }
 
-        private static int compareSnLc(Common a, Common b) {
+        public static int compareSnLc(Common a, Common b) {
             return a.sn.compareTo(b.sn);
         }
     }

@@ -70,7 +70,7 @@ public class Teen20Fragment extends ObservingFragment implements View.OnClickLis
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoDetailBinding3) DataBindingUtil.c(inflater, R.layout.fragment_teen_2020, container);
+        binding = (CasinoDetailBinding3) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_teen_2020, container, false);
         return binding.getRoot();
     }
 

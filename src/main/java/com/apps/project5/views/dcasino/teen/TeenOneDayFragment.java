@@ -35,7 +35,7 @@ public class TeenOneDayFragment extends ObservingFragment implements View.OnClic
 
     public final CasinoBetHelper presenter = new CasinoBetHelper();
     public final ArrayList betList = new ArrayList<>();
-    private static final int NO_VALUE = 0;
+    public static final int NO_VALUE = 0;
     public RelativeLayout loaderLayout;
     public RecyclerView lastResultsView;
     public TeenOneDayBinding binding;
@@ -70,7 +70,7 @@ public class TeenOneDayFragment extends ObservingFragment implements View.OnClic
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TeenOneDayBinding) DataBindingUtil.c(inflater, R.layout.fragment_teen_oneday, container);
+        binding = (TeenOneDayBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_teen_oneday, container, false);
         return binding.getRoot();
     }
 

@@ -1,6 +1,6 @@
 package com.apps.project5.views.dcasino.teen;
 
-import recycler.BindingInflater;
+import util.BindingInflater;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -39,7 +39,7 @@ public class TeenTestFragment extends ObservingFragment implements View.OnClickL
 
     public final CasinoBetHelper presenter = new CasinoBetHelper();
     public final ArrayList betList = new ArrayList<>();
-    private static final int NO_VALUE = 0;
+    public static final int NO_VALUE = 0;
     public CasinoDetailBinding binding;
     public String gameId;
     public boolean cardsDrawerHidden = true;
@@ -90,7 +90,7 @@ public class TeenTestFragment extends ObservingFragment implements View.OnClickL
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (CasinoDetailBinding) DataBindingUtil.c(inflater, R.layout.fragment_teen_test, container);
+        binding = (CasinoDetailBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_teen_test, container, false);
         return binding.getRoot();
     }
 

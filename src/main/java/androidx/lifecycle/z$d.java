@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's own default initializer function (an R8 lambda singleton that sits in this library
+ * package): it captures no class, so it builds no ViewModel and answers null, which
+ * InitializerViewModelFactory reports as "No initializer set".
+ */
+public final class z$d implements Function1<Object, Object> {
+    public static final z$d b = new z$d();
+
+    @Override
+    public Object invoke(Object extras) {
+        return null;
+    }
+}

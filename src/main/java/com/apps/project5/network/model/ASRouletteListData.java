@@ -1,0 +1,19 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ASRouletteListData extends BaseResponse {
+    @SerializedName("name")
+    @Expose
+    public String name;
+    @SerializedName("sid")
+    @Expose
+    public String sid;
+    @SerializedName("amount")
+    @Expose
+    public Double amount;
+}

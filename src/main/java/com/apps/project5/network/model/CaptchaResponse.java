@@ -1,0 +1,13 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CaptchaResponse {
+    @SerializedName("success")
+    @Expose
+    public boolean success;
+}

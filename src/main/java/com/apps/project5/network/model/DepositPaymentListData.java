@@ -1,0 +1,41 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class DepositPaymentListData extends BaseResponse {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    public static class Data implements Serializable {
+        @SerializedName("t1")
+        @Expose
+        public List<T1> t1;
+
+        public static class T1 implements Serializable {
+            @SerializedName("minb")
+            @Expose
+            public String minb;
+            @SerializedName("maxb")
+            @Expose
+            public String maxb;
+            @SerializedName("svalid")
+            @Expose
+            public boolean svalid;
+            @SerializedName("iPosition")
+            @Expose
+            public String iPosition;
+            @SerializedName("pname")
+            @Expose
+            public String pname;
+
+            public String getIPosition() {
+                return iPosition;
+            }
+        }
+    }
+}

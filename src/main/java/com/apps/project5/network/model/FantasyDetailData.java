@@ -1,0 +1,31 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class FantasyDetailData extends BaseResponse {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+    @SerializedName("gmid")
+    @Expose
+    public String gmid;
+    @SerializedName("gtv")
+    @Expose
+    public Integer gtv;
+
+    public static class Data implements Serializable {
+        @SerializedName("gameUrl")
+        @Expose
+        public String gameUrl;
+        @SerializedName("url")
+        @Expose
+        public String url;
+        @SerializedName("token")
+        @Expose
+        public String token;
+    }
+}

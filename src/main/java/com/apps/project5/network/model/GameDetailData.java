@@ -1,0 +1,61 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class GameDetailData extends BaseResponse {
+    @SerializedName("data")
+    @Expose
+    public List<Data> data;
+
+    public static class Data implements Serializable {
+        @SerializedName("cname")
+        @Expose
+        public String cname;
+        @SerializedName("eventName")
+        @Expose
+        public String eventName;
+        @SerializedName("stime")
+        @Expose
+        public String stime;
+        @SerializedName("mname")
+        @Expose
+        public String mname;
+        @SerializedName("m")
+        @Expose
+        public String m;
+        @SerializedName("cid")
+        @Expose
+        public String cid;
+        @SerializedName("iscc")
+        @Expose
+        public String iscc;
+        @SerializedName("gameType")
+        @Expose
+        public String gameType;
+        @SerializedName("inPlay")
+        @Expose
+        public boolean inPlay;
+        @SerializedName("etid")
+        @Expose
+        public String etid;
+        @SerializedName("scoreCard")
+        @Expose
+        public Integer scoreCard;
+        @SerializedName("gtv")
+        @Expose
+        public Integer gtv;
+        @SerializedName("oldgmid")
+        @Expose
+        public String oldgmid;
+        @SerializedName("tv")
+        @Expose
+        public boolean tv;
+        @SerializedName("gameId")
+        @Expose
+        public String gameId;
+    }
+}

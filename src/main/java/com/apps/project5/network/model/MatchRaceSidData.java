@@ -1,0 +1,16 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MatchRaceSidData extends BaseResponse {
+    @SerializedName("s")
+    @Expose
+    public String s;
+    @SerializedName("o")
+    @Expose
+    public Float o;
+}

@@ -1,0 +1,19 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class MatchTVURLData extends BaseResponse {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    public static class Data implements Serializable {
+        @SerializedName("url")
+        @Expose
+        public String url;
+    }
+}

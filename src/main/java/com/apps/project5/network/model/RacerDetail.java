@@ -1,0 +1,16 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class RacerDetail extends BaseResponse {
+    @SerializedName("data")
+    @Expose
+    public List<Data> data;
+
+    public static class Data implements Serializable {
+    }
+}

@@ -1,0 +1,19 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SuperOverRulesData extends BaseResponse {
+
+    public static class Data implements Serializable {
+        @SerializedName("sCard")
+        @Expose
+        public String sCard;
+        @SerializedName("sBall")
+        @Expose
+        public String sBall;
+    }
+}

@@ -1,0 +1,12 @@
+package com.apps.project5.network.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UpdateButtonData extends BaseResponse {
+    /** Set by the app, not sent by the server. */
+    public int nCount;
+}

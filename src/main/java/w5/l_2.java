@@ -1,0 +1,85 @@
+package w5;
+
+import android.content.Context;
+
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.LastResultsData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import app.ui.helpers.UiUtils;
+import casino.adapters.LastResultsAdapter;
+import casino.table.CasinoTableFragment;
+
+/**
+ * Not a library class: a group of the app's own Runnable lambdas that the minifier merged and
+ * placed in this package. Kind 21 applies one answer of the table's repository to the virtual
+ * Amar Akbar Anthony table (casino.table.CasinoTableFragment) on the main thread.
+ */
+public final class l_2 implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        CasinoTableFragment fragment = (CasinoTableFragment) first;
+        Object response = second;
+        Context context = fragment.requireContext();
+        if (response instanceof ButtonListData) {
+            // The stake buttons come first; the table's odds are polled once they are there.
+            ButtonListData data = (ButtonListData) response;
+            if (data.status == 200) {
+                fragment.selectedBets.addAll(data.data.t1);
+                fragment.observable.fetchMarketData(context, fragment.gameId);
+            }
+        } else if (response instanceof TeenPatti20Data) {
+            TeenPatti20Data data = (TeenPatti20Data) response;
+            if (data.status == 200) {
+                fragment.observable.fetchCasinoBook(context, data);
+                if (!data.data.card.equalsIgnoreCase("")) {
+                    fragment.binding.setNames(Arrays.asList(data.data.card.split(",")));
+                }
+                UiUtils.updateTimerBar(context, data, fragment.binding.progressBar, fragment.binding.tickerCustomView);
+                // The three players and the side markets are bound as two lists, each in serial
+                // order; the binding reads them by position.
+                ArrayList<TeenPatti20Data.Data.Sub> players = new ArrayList<>();
+                ArrayList<TeenPatti20Data.Data.Sub> markets = new ArrayList<>();
+                for (TeenPatti20Data.Data.Sub sub : data.data.sub) {
+                    sub.marketId = data.data.mid;
+                    if (sub.subtype.equalsIgnoreCase("vaaa")) {
+                        players.add(sub);
+                    } else if (sub.subtype.equalsIgnoreCase("vaaafancy")) {
+                        markets.add(sub);
+                    }
+                }
+                Collections.sort(players, new j0.d_2(27));
+                Collections.sort(markets, new j0.d_2(27));
+                fragment.binding.setSubListA(players);
+                fragment.binding.setSubListB(markets);
+                fragment.binding.setTeenPatti(data);
+            }
+        } else if (response instanceof CasinoBookData) {
+            CasinoBookData book = (CasinoBookData) response;
+            fragment.binding.setCasinoBook(book.status == 200 && book.data != null ? book : null);
+        } else if (response instanceof LastResultsData) {
+            LastResultsData results = (LastResultsData) response;
+            if (results.status == 200) {
+                results.data.sGameId = fragment.gameId;
+                fragment.history.clear();
+                fragment.history.addAll(results.data.res);
+                fragment.resultsView.setAdapter(new LastResultsAdapter(results.data.res, fragment.gameId, fragment.observable));
+            }
+        }
+    }
+}

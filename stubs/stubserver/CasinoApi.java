@@ -1,0 +1,368 @@
+// Stand-in for the app's betting server: the casino lobby, slots and fantasy lists, the live and virtual
+// tables (rounds, odds, last results, user book, bets, rules), casino results and the bet-detail popups.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import stubserver.State.Bet;
+import stubserver.State.Table;
+import stubserver.State.User;
+import stubserver.StubServer.Req;
+
+import static stubserver.StubServer.a;
+import static stubserver.StubServer.arr;
+import static stubserver.StubServer.d;
+import static stubserver.StubServer.fail;
+import static stubserver.StubServer.l;
+import static stubserver.StubServer.o;
+import static stubserver.StubServer.objs;
+import static stubserver.StubServer.ok;
+import static stubserver.StubServer.publicRoute;
+import static stubserver.StubServer.route;
+import static stubserver.StubServer.s;
+import static stubserver.StubServer.state;
+
+final class CasinoApi {
+
+    /** Every casino bet endpoint the game screens use (the lottery's clear/repeat are separate). */
+    static final String[] BET_PATHS = {"placebetteen", "placebetbaccarat", "placebetlucky7", "placebetpoker", "placebetdt",
+            "placebetvdt", "placebetbc", "placebetworli", "placebetother", "placebet3cardj", "placebetcard32", "placebetab",
+            "placebetqueen", "placebetrace", "placebetsport", "placebetlottery", "placebettrap", "placebetpatti2",
+            "placebetvteen", "placebetnotenum", "placebetvlucky7", "placebetballbyball", "placebetvbc", "placebetvtrap",
+            "placebetvbaccarat", "placebetvpatti2", "placebetkbc"};
+
+    private CasinoApi() {
+    }
+
+    static void register() {
+        route(r -> ok(arr(state.data, "casinoTabs")), "casinolisttest");
+        publicRoute(CasinoApi::subTabs, "getcasinotablist");
+        publicRoute(CasinoApi::tableList, "GetCasinoTableList");
+        route(r -> ok(arr(state.data, "slotProviders")), "providerlist");
+        route(r -> ok(filter(arr(state.data, "slotCategories"), "pid", r.str("pid"))), "categorylist");
+        route(r -> ok(filter(arr(state.data, "slots"), "cid", r.str("cid"))), "slotlist");
+        route(r -> ok(o("url", "http://127.0.0.1:" + StubServer.port() + "/play/" + r.str("tid", r.str("gid")))), "logintp");
+        route(r -> ok(arr(state.data, "fantasy")), "othercasino");
+        route(r -> ok(filter(arr(state.data, "fantasyRules"), "type", r.str("type"))), "fantacy_rule");
+        publicRoute(CasinoApi::showcase, "getotheralldata");
+        route(CasinoApi::odds, "getteenodds", "getvodds");
+        route(CasinoApi::lastResults, "last10result", "vlast10result");
+        route(CasinoApi::book, "casinouserbook", "vcasinouserbook");
+        route(r -> ok(a()), "kbcuserbook");
+        route(r -> ok(arr(table(r).def, "rules")), "casinorules");
+        route(r -> ok(a(o("sno", 1, "stype", "rules", "ctype", r.str("gtype"), "rules", s(table(r).def, "rulesHtml")))), "getrules");
+        route(CasinoApi::placeBet, BET_PATHS);
+        route(CasinoApi::lotteryDetail, "placebetlotterydtl", "placebetlotteryrep");
+        route(CasinoApi::results, "casinores");
+        route(CasinoApi::games, "casino");
+        route(r -> ok(a()), "tpgtypelist", "tpgtypelistsb", "tpreport", "tpallreport", "tpreportsb", "tpallreportsb",
+                "tpcurrentbetsfinal", "tpcurrentbetsfinalsb");
+        route(r -> ok(o("t1", a(), "t2", a())), "runnerviewmore");
+        route(CasinoApi::popup, "accstatepopup", "cricketv3popup");
+        route(r -> ok(a()), "accdababet");
+        route(r -> ok(o("t1", a(o("tcnt", 0)), "t2", a(o("tpana", r.num("urate"))))), "worlipana");
+        route(r -> ok(o("Table", a(o("msg", "", "single", 9, "dp", 80, "tp", 500, "multi", 9, "sp", 140)))), "worlirule");
+        route(CasinoApi::cricketV3, "getcricketv3data");
+    }
+
+    private static JsonArray filter(JsonArray list, String key, String value) {
+        JsonArray out = new JsonArray();
+        for (JsonObject x : objs(list)) {
+            if (value.isEmpty() || s(x, key).equals(value)) {
+                out.add(x);
+            }
+        }
+        return out;
+    }
+
+    static Table table(Req r) {
+        return state.table(r.str("gtype", r.str("type")));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // lobby
+
+    /** The sub-tabs of a lobby tab (ctype): one per table family (cname); a tab's gmid is its family's number. */
+    private static Object subTabs(Req r) {
+        JsonArray t1 = new JsonArray();
+        java.util.List<String> families = families();
+        for (Table t : state.tables.values()) {
+            int tab = families.indexOf(s(t.def, "cname")) + 1;
+            boolean seen = false;
+            for (JsonObject x : objs(t1)) {
+                seen |= l(x, "gmid") == tab;
+            }
+            if (!seen && (r.str("ctype").isEmpty() || s(t.def, "ctype").equals(r.str("ctype")))) {
+                t1.add(o("gmid", tab, "gname", s(t.def, "cname"), "tabno", tab, "cname", s(t.def, "cname")));
+            }
+        }
+        return ok(o("t1", t1));
+    }
+
+    private static java.util.List<String> families() {
+        java.util.List<String> families = new java.util.ArrayList<>();
+        for (Table t : state.tables.values()) {
+            if (!families.contains(s(t.def, "cname"))) {
+                families.add(s(t.def, "cname"));
+            }
+        }
+        return families;
+    }
+
+    /** The tables of one sub-tab (gmid = family number; 0 = all). */
+    private static Object tableList(Req r) {
+        JsonArray t1 = new JsonArray();
+        java.util.List<String> families = families();
+        int sr = 0;
+        for (Table t : state.tables.values()) {
+            int tab = families.indexOf(s(t.def, "cname")) + 1;
+            if (r.num("gmid") == 0 || r.num("gmid") == tab) {
+                t1.add(o("gmid", t.gtype, "gtid", t.gtype, "gname", s(t.def, "gname"), "cid", l(t.def, "ctype"), "gid", 0,
+                        "tid", 0, "tabno", tab, "srno", ++sr, "imgpath", "", "isframe", 0, "cname", s(t.def, "cname")));
+            }
+        }
+        return ok(o("t1", t1));
+    }
+
+    private static Object showcase(Req r) {
+        JsonArray lc = new JsonArray();
+        JsonArray vc = new JsonArray();
+        int sn = 0;
+        for (Table t : state.tables.values()) {
+            (t.gtype.startsWith("v") ? vc : lc).add(o("gm", t.gtype, "gn", s(t.def, "gname"), "ip", "", "sn", ++sn, "tn", 1));
+        }
+        JsonArray sp = new JsonArray();
+        for (JsonObject x : objs(arr(state.data, "sports"))) {
+            sp.add(o("eid", l(x, "eid"), "ename", s(x, "ename"), "oid", l(x, "eid")));
+        }
+        JsonArray fan = new JsonArray();
+        for (JsonObject f : objs(arr(state.data, "fantasy"))) {
+            fan.add(o("gm", s(f, "gmid"), "gn", s(f, "gname"), "ip", s(f, "imgpath"), "sn", ++sn, "tn", 1));
+        }
+        return ok(o("lc", lc, "vc", vc, "oc", a(), "fan", fan, "ot", a(), "sp", sp));
+    }
+
+    private static Object games(Req r) {
+        JsonArray list = new JsonArray();
+        for (Table t : state.tables.values()) {
+            list.add(o("gtype", t.gtype, "cname", s(t.def, "gname")));
+        }
+        return ok(list);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // a table's round
+
+    /** The current round (TeenPatti20Data): round id, seconds left, cards, and the priced options. */
+    private static Object odds(Req r) {
+        Table t = table(r);
+        int left = (int) Math.max(0, (t.endsAt - System.currentTimeMillis()) / 1000);
+        String status = left > 3 ? "OPEN" : "SUSPENDED";
+        JsonArray sub = new JsonArray();
+        int sr = 0;
+        for (JsonObject x : objs(arr(t.def, "runners"))) {
+            double b = d(x, "b");
+            sub.add(o("sid", l(x, "sid"), "nat", s(x, "nat"), "b", b, "l", x.has("l") ? d(x, "l") : 0, "bs", 0, "ls", 0,
+                    "bbhav", 0, "lbhav", 0, "gstatus", status, "subtype", s(x, "subtype").isEmpty() ? t.gtype : s(x, "subtype"),
+                    "etype", s(x, "etype"), "min", d(t.def, "min"), "max", d(t.def, "max"), "sr", ++sr, "visible", 1,
+                    "marketId", t.mid, "lt", left, "odds", a(), "ucard", "", "score", "", "cMatchCard", ""));
+        }
+        String cards = s(t.def, "cards");
+        return ok(o("mid", t.mid, "lt", left, "ft", t.secs, "card", cards.isEmpty() ? "1,1,1,1,1,1" : cards,
+                "gtype", t.gtype, "remark", "", "rdesc", "", "aall", "", "ball", "", "ares", "", "bres", "",
+                "lcard", "", "csum", 0, "score", "", "sub", sub, "child", a()));
+    }
+
+    private static Object lastResults(Req r) {
+        Table t = table(r);
+        JsonArray res = new JsonArray();
+        for (int i = 0; i < Math.min(10, t.results.size()); i++) {
+            JsonObject x = t.results.get(i);
+            res.add(o("mid", s(x, "mid"), "win", s(x, "win")));
+        }
+        return ok(o("sGameId", t.gtype, "res", res, "g", o("p", 0, "b", 0, "t", 0)));
+    }
+
+    /** The user's bets on the current round and the profit/loss on each option if it wins (CasinoBookData). */
+    private static Object book(Req r) {
+        Table t = table(r);
+        long mid = r.lng("mid") != 0 ? r.lng("mid") : t.mid;
+        JsonArray bets = new JsonArray();
+        java.util.List<Bet> round = new java.util.ArrayList<>();
+        for (Bet b : r.user.bets) {
+            if (b.casino && b.mid == mid && b.gtype.equals(t.gtype) && !b.status.equals("deleted")) {
+                round.add(b);
+                bets.add(o("nat", b.nat, "btype", b.btype, "amount", b.amt, "odds", b.urate, "sid", b.sid, "mid", b.mid,
+                        "gtype", b.gtype, "edt", b.edt));
+            }
+        }
+        JsonArray book = new JsonArray();
+        JsonArray fancy = new JsonArray();
+        for (JsonObject x : objs(arr(t.def, "runners"))) {
+            double pnl = 0;
+            for (Bet b : round) {
+                pnl += State.pnl(b, b.sid == l(x, "sid"));
+            }
+            book.add(o("sid", String.valueOf(l(x, "sid")), "amt", Math.round(pnl)));
+            fancy.add(o("sid", l(x, "sid"), "subid", "0", "amt", State.round(pnl)));
+        }
+        return ok(o("bet", bets, "fancy", fancy, "sportbet", book, "mid", mid, "gtype", t.gtype));
+    }
+
+    private static Object placeBet(Req r) {
+        User u = r.user;
+        Table t = table(r);
+        if (r.lng("mid") != t.mid) {
+            return fail(400, "Round closed.");
+        }
+        if (t.endsAt - System.currentTimeMillis() <= 3000) {
+            return fail(400, "Bets are closed for this round.");
+        }
+        JsonObject runner = null;
+        for (JsonObject x : objs(arr(t.def, "runners"))) {
+            if (l(x, "sid") == r.lng("sid")) {
+                runner = x;
+            }
+        }
+        double amt = r.dbl("amt");
+        if (runner == null || amt <= 0) {
+            return fail(400, "Invalid bet.");
+        }
+        if (amt < d(t.def, "min") || amt > d(t.def, "max")) {
+            return fail(400, "Stake must be between " + State.fmt(d(t.def, "min")) + " and " + State.fmt(d(t.def, "max")) + ".");
+        }
+        Bet b = new Bet();
+        b.casino = true;
+        b.gmid = t.mid;
+        b.mid = t.mid;
+        b.sid = (int) l(runner, "sid");
+        b.gtype = t.gtype;
+        b.mname = s(t.def, "gname");
+        b.nat = s(runner, "nat");
+        b.btype = r.str("btype", "back").toLowerCase();
+        b.urate = r.dbl("urate") > 0 ? r.dbl("urate") : d(runner, "b");
+        b.amt = amt;
+        b.ename = s(t.def, "gname") + " Rno. " + t.mid;
+        String refused = state.place(u, b);
+        return refused != null ? fail(400, refused) : ok(o("mid", t.mid, "btid", b.id), "Bet placed successfully.");
+    }
+
+    /** Lottery: "Allbetclear" / "betremove" drop the round's bets; repeat places the last round's again. */
+    private static Object lotteryDetail(Req r) {
+        Table t = table(r);
+        User u = r.user;
+        if (r.endpoint.equals("placebetlotteryrep")) {
+            long last = -1;
+            for (Bet b : u.bets) {
+                if (b.casino && b.gtype.equals(t.gtype) && b.mid != t.mid) {
+                    last = b.mid;
+                }
+            }
+            for (Bet b : new java.util.ArrayList<>(u.bets)) {
+                if (b.mid == last && b.gtype.equals(t.gtype) && !b.status.equals("deleted")) {
+                    Bet again = new Bet();
+                    again.casino = true;
+                    again.gmid = t.mid;
+                    again.mid = t.mid;
+                    again.sid = b.sid;
+                    again.gtype = b.gtype;
+                    again.mname = b.mname;
+                    again.nat = b.nat;
+                    again.btype = b.btype;
+                    again.urate = b.urate;
+                    again.amt = b.amt;
+                    again.ename = s(t.def, "gname") + " Rno. " + t.mid;
+                    String refused = state.place(u, again);
+                    if (refused != null) {
+                        return fail(400, refused);
+                    }
+                }
+            }
+            return ok(null, "Bets repeated.");
+        }
+        for (Bet b : u.bets) {
+            if (b.casino && b.gtype.equals(t.gtype) && b.mid == t.mid && !b.settled && !b.status.equals("deleted")
+                    && (r.str("ste").equalsIgnoreCase("Allbetclear") || b.sid == r.num("sid"))) {
+                state.delete(u, b);
+            }
+        }
+        return ok(null, "Bets removed.");
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // results and popups
+
+    private static Object results(Req r) {
+        Table t = table(r);
+        String day = r.str("dt", State.today());
+        JsonArray list = new JsonArray();
+        for (JsonObject x : t.results) {
+            if (State.within(s(x, "date"), day, day)) {
+                list.add(o("mid", s(x, "mid"), "nat", s(x, "nat"), "win", s(x, "win"), "gtype", t.gtype, "cType", t.gtype,
+                        "edt", s(x, "date")));
+            }
+        }
+        return ok(list);
+    }
+
+    /** A round's (or a sports market's) detail with the user's bets on it (AccountStatementDetailData). */
+    private static Object popup(Req r) {
+        long mid = r.lng("mid");
+        String gtype = r.str("gtype");
+        JsonObject t1;
+        Table t = gtype.isEmpty() ? null : state.tables.get(gtype);
+        if (t != null || !r.str("dtype").equalsIgnoreCase("ss")) {
+            if (t == null) {
+                t = table(r);
+            }
+            JsonObject result = null;
+            for (JsonObject x : t.results) {
+                if (l(x, "mid") == mid) {
+                    result = x;
+                }
+            }
+            t1 = o("gtype", t.gtype, "gname", s(t.def, "gname"), "mid", mid, "rid", String.valueOf(mid),
+                    "win", result == null ? "" : s(result, "win"), "winnat", result == null ? "" : s(result, "nat"),
+                    "rdesc", result == null ? "" : s(result, "nat"), "card", s(t.def, "cards"),
+                    "mtime", result == null ? "" : s(result, "date"), "dserver", "cs", "dServer", "cs", "score", a(),
+                    "ename", s(t.def, "gname"), "cname", s(t.def, "cname"), "etype", "Casino", "stime", result == null ? "" : s(result, "date"));
+        } else {
+            JsonObject m = state.market(mid);
+            JsonObject e = state.eventOfMarket(mid);
+            t1 = o("gtype", m == null ? gtype : s(m, "gtype"), "mname", m == null ? "" : s(m, "mname"),
+                    "ename", e == null ? "" : s(e, "ename"), "mid", mid, "rid", String.valueOf(mid), "win", "", "winnat", "",
+                    "rdesc", "", "card", "", "mtime", e == null ? "" : s(e, "stime"), "dserver", "ss", "dServer", "ss",
+                    "cname", e == null ? "" : s(e, "cname"), "stime", e == null ? "" : s(e, "stime"),
+                    "etype", e == null ? "" : s(AccountApi.sport((int) l(e, "etid")), "ename"));
+        }
+        JsonArray t2 = new JsonArray();
+        double total = 0;
+        for (Bet b : r.user.bets) {
+            if (b.mid == mid) {
+                JsonObject row = AccountApi.betRow(b);
+                row.addProperty("winLoss", State.fmt(b.pnl));
+                row.addProperty("ip", "127.0.0.1");
+                row.addProperty("bdetail", "Mobile");
+                t2.add(row);
+                total += b.pnl;
+            }
+        }
+        t1.addProperty("total", State.round(total));
+        return ok(o("t1", t1, "t2", t2));
+    }
+
+    private static Object cricketV3(Req r) {
+        Table t = table(r);
+        JsonObject ev = objs(arr(state.data, "events")).iterator().next();
+        int left = (int) Math.max(0, (t.endsAt - System.currentTimeMillis()) / 1000);
+        JsonArray markets = new JsonArray();
+        for (JsonObject m : objs(arr(ev, "markets"))) {
+            markets.add(SportsApi.market(ev, m));
+        }
+        return ok(o("t1", o("gtype", t.gtype, "cname", s(t.def, "gname"), "gtv", 0, "iscc", 1, "tv", false,
+                "cid", 0, "stime", State.now(), "ft", t.secs, "lt", left, "f", false, "ename", s(ev, "ename"),
+                "gmid", l(ev, "gmid"), "oldgmid", String.valueOf(l(ev, "gmid")), "iplay", true, "etid", l(ev, "etid"),
+                "scard", 1, "card", "", "m", 1, "bm", false), "t2", markets));
+    }
+}

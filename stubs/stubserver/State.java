@@ -1,0 +1,425 @@
+// Stand-in for the app's betting server: its in-memory state (users, balances, bets, statements, casino
+// rounds), loaded from data.json and moved by the requests.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import static stubserver.StubServer.arr;
+import static stubserver.StubServer.d;
+import static stubserver.StubServer.l;
+import static stubserver.StubServer.o;
+import static stubserver.StubServer.objs;
+import static stubserver.StubServer.s;
+
+final class State {
+
+    /** The catalog as loaded (theme, sports, events, casino tables, buttons, rules, payment methods). */
+    final JsonObject data;
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, User> tokens = new HashMap<>();
+    final Map<String, Table> tables = new LinkedHashMap<>();
+    private long nextId = 1000;
+
+    static final class User {
+        String uname;
+        String pass;
+        String mno;
+        boolean demo;
+        double chips;
+        String curr;
+        int ptype;
+        boolean flogin = true;
+        boolean rulesAccepted;
+        int autocon;
+        int auth;
+        String authSecret;
+        JsonArray buttons;
+        JsonArray csButtons;
+        final List<Bet> bets = new ArrayList<>();
+        final List<JsonObject> ledger = new ArrayList<>();
+        final List<JsonObject> history = new ArrayList<>();
+        final List<JsonObject> deposits = new ArrayList<>();
+        final List<JsonObject> withdraws = new ArrayList<>();
+        final List<JsonObject> accounts = new ArrayList<>();
+        final List<JsonObject> wallets = new ArrayList<>();
+    }
+
+    /** A bet on a sports market or a casino round. */
+    static final class Bet {
+        long id;
+        boolean casino;
+        long gmid;
+        int etid;
+        long mid;
+        int sid;
+        String gtype;
+        String mname;
+        String nat;
+        String btype;
+        double urate;
+        double bhav;
+        double amt;
+        String ename;
+        String edt;
+        String status = "matched";
+        double pnl;
+        boolean settled;
+
+        boolean back() {
+            return btype.equalsIgnoreCase("back") || btype.equalsIgnoreCase("yes") || btype.equals("b");
+        }
+    }
+
+    /** A casino table whose rounds run on the clock; a round settles when its time is up. */
+    static final class Table {
+        JsonObject def;
+        String gtype;
+        int secs;
+        long mid;
+        long endsAt;
+        final List<JsonObject> results = new ArrayList<>();
+    }
+
+    private State(JsonObject data) {
+        this.data = data;
+        for (JsonObject u : objs(arr(data, "users"))) {
+            User user = new User();
+            user.uname = s(u, "uname");
+            user.pass = s(u, "pass");
+            user.chips = d(u, "bal");
+            user.curr = s(u, "curr");
+            user.ptype = (int) l(u, "ptype");
+            user.demo = u.has("demo") && u.get("demo").getAsBoolean();
+            user.rulesAccepted = !u.has("rulesAccepted") || u.get("rulesAccepted").getAsBoolean();
+            user.flogin = !u.has("flogin") || u.get("flogin").getAsBoolean();
+            user.buttons = arr(data, "buttons").deepCopy();
+            user.csButtons = arr(data, "buttons").deepCopy();
+            users.put(user.uname.toLowerCase(), user);
+            if (user.chips != 0) {
+                entry(user, user.chips, "Opening Balance", null);
+            }
+        }
+        long now = System.currentTimeMillis();
+        for (JsonObject t : objs(arr(data, "casino"))) {
+            Table table = new Table();
+            table.def = t;
+            table.gtype = s(t, "gtype");
+            table.secs = Math.max(5, (int) l(t, "secs"));
+            table.mid = now / 1000;
+            table.endsAt = now + table.secs * 1000L;
+            for (JsonObject r : objs(arr(t, "results"))) {
+                JsonObject x = r.deepCopy();
+                if (!x.has("date")) {
+                    x.addProperty("date", now());
+                }
+                table.results.add(x);
+            }
+            tables.put(table.gtype, table);
+        }
+    }
+
+    static State load() throws IOException {
+        String path = System.getProperty("stubserver.data");
+        Reader reader;
+        InputStream in = path == null ? State.class.getResourceAsStream("data.json") : null;
+        if (in != null) {
+            reader = new InputStreamReader(in, StandardCharsets.UTF_8);
+        } else {
+            File f = new File(path != null ? path : "stubs/stubserver/data.json");
+            reader = Files.newBufferedReader(f.toPath(), StandardCharsets.UTF_8);
+        }
+        try (Reader r = reader) {
+            return new State(JsonParser.parseReader(r).getAsJsonObject());
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // users and sessions
+
+    User userByToken(String token) {
+        return token == null ? null : tokens.get(token);
+    }
+
+    User user(String uname) {
+        return users.get(uname.toLowerCase());
+    }
+
+    String newSession(User u) {
+        tokens.values().removeIf(x -> x == u);
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, u);
+        return token;
+    }
+
+    User demoUser() {
+        User u = new User();
+        JsonObject demo = data.getAsJsonObject("demo");
+        u.uname = s(demo, "uname") + (nextId++);
+        u.pass = "";
+        u.demo = true;
+        u.rulesAccepted = true;
+        u.chips = d(demo, "bal");
+        u.curr = s(demo, "curr");
+        u.ptype = 1;
+        u.buttons = arr(data, "buttons").deepCopy();
+        u.csButtons = arr(data, "buttons").deepCopy();
+        users.put(u.uname.toLowerCase(), u);
+        entry(u, u.chips, "Opening Balance", null);
+        return u;
+    }
+
+    long id() {
+        return nextId++;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // money: balance = chips - exposure; every move lands in the account statement
+
+    /** Worst-case loss over the user's open bets. */
+    double exposure(User u) {
+        Map<Long, List<Bet>> byMarket = new LinkedHashMap<>();
+        for (Bet b : u.bets) {
+            if (!b.settled && !b.status.equals("deleted")) {
+                byMarket.computeIfAbsent(b.mid * 31 + (b.casino ? 1 : 0), k -> new ArrayList<>()).add(b);
+            }
+        }
+        double total = 0;
+        for (List<Bet> bets : byMarket.values()) {
+            total += marketExposure(bets, runners(bets.get(0)));
+        }
+        return total;
+    }
+
+    /** The selections of a bet's market (or casino table): one of them wins. */
+    JsonArray runners(Bet b) {
+        if (b.casino) {
+            Table t = tables.get(b.gtype);
+            return t == null ? new JsonArray() : arr(t.def, "runners");
+        }
+        JsonObject m = market(b.mid);
+        return m == null ? new JsonArray() : arr(m, "runners");
+    }
+
+    /** A fancy line market loses on a run count; the others on which runner wins. */
+    static double marketExposure(List<Bet> bets, JsonArray runners) {
+        boolean line = isLine(bets.get(0).gtype) && !bets.get(0).casino;
+        List<Double> outcomes = new ArrayList<>();
+        for (Bet b : bets) {
+            if (line) {
+                outcomes.add(b.urate);
+                outcomes.add(b.urate - 1);
+            } else {
+                outcomes.add((double) b.sid);
+            }
+        }
+        for (JsonObject r : objs(runners)) {
+            outcomes.add((double) l(r, "sid"));
+        }
+        if (runners.size() == 0 && !line) {
+            outcomes.add(-1d);
+        }
+        double worst = 0;
+        for (double x : outcomes) {
+            double pnl = 0;
+            for (Bet b : bets) {
+                pnl += pnl(b, line ? x >= b.urate : x == b.sid);
+            }
+            worst = Math.min(worst, pnl);
+        }
+        return -worst;
+    }
+
+    static boolean isLine(String gtype) {
+        return gtype != null && (gtype.startsWith("fancy") || gtype.equals("khado") || gtype.equals("meter")
+                || gtype.equals("oddeven") || gtype.equals("four") || gtype.equals("six") || gtype.equals("wicket")
+                || gtype.equals("cricketcasino"));
+    }
+
+    /** Profit (or loss) of one bet when its selection wins (or not). */
+    static double pnl(Bet b, boolean selectionWins) {
+        double win;
+        if (!b.casino && isLine(b.gtype)) {
+            double rate = b.bhav > 0 ? b.bhav : 100;
+            return b.back() ? (selectionWins ? b.amt * rate / 100 : -b.amt) : (selectionWins ? -b.amt * rate / 100 : b.amt);
+        } else if (!b.casino && ("match1".equals(b.gtype) || "bookmaker".equals(b.gtype))) {
+            win = b.amt * b.urate / 100;
+        } else {
+            win = b.amt * (b.urate - 1);
+        }
+        return b.back() ? (selectionWins ? win : -b.amt) : (selectionWins ? -win : b.amt);
+    }
+
+    double balance(User u) {
+        return round(u.chips - exposure(u));
+    }
+
+    /** Adds a statement row with the amount credited (+) or debited (-) and the balance after it. */
+    JsonObject entry(User u, double amount, String remark, JsonObject ref) {
+        JsonObject row = o("id", id(), "edt", now(), "amt", round(amount), "pts", balance(u), "rem", remark,
+                "rpopup", false, "gmid", null, "mid", null, "gtype", null, "dserver", "", "dtype", "");
+        if (ref != null) {
+            for (Map.Entry<String, JsonElement> e : ref.entrySet()) {
+                row.add(e.getKey(), e.getValue());
+            }
+        }
+        u.ledger.add(row);
+        return row;
+    }
+
+    /** Places a bet if the balance covers the added exposure; returns null, or the reason it was refused. */
+    String place(User u, Bet b) {
+        double before = exposure(u);
+        b.id = id();
+        b.edt = now();
+        u.bets.add(b);
+        double after = exposure(u);
+        if (after - before > u.chips - before + 1e-9) {
+            u.bets.remove(b);
+            return "Insufficient balance";
+        }
+        entry(u, -(after - before), "Bet placed: " + b.ename + " / " + b.mname + " / " + b.nat + " "
+                + b.btype + " " + fmt(b.urate) + " x " + fmt(b.amt),
+                o("gmid", b.gmid, "mid", b.mid, "gtype", b.gtype, "rpopup", true, "dserver", b.casino ? "cs" : "ss", "dtype", b.casino ? "cs" : "ss"));
+        return null;
+    }
+
+    /** Deletes an open bet and releases its exposure. */
+    void delete(User u, Bet b) {
+        double before = exposure(u);
+        b.status = "deleted";
+        double after = exposure(u);
+        entry(u, before - after, "Bet deleted: " + b.ename + " / " + b.mname + " / " + b.nat, null);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // casino rounds
+
+    /** Settles every casino round whose time is up and starts the next one. */
+    void tick() {
+        long now = System.currentTimeMillis();
+        for (Table t : tables.values()) {
+            while (now >= t.endsAt) {
+                settle(t);
+                t.endsAt += t.secs * 1000L;
+            }
+        }
+    }
+
+    /** Ends the current round of a table now (a winner drawn from the round id) and starts the next. */
+    void settle(Table t) {
+        JsonArray runners = arr(t.def, "runners");
+        Random random = new Random(t.mid);
+        JsonObject winner = runners.get(random.nextInt(runners.size())).getAsJsonObject();
+        int win = (int) l(winner, "sid");
+        t.results.add(0, o("mid", String.valueOf(t.mid), "win", String.valueOf(win), "nat", s(winner, "nat"),
+                "gtype", t.gtype, "date", now(), "desc", s(winner, "nat")));
+        while (t.results.size() > 50) {
+            t.results.remove(t.results.size() - 1);
+        }
+        for (User u : users.values()) {
+            double exposureBefore = exposure(u);
+            double pnl = 0;
+            boolean any = false;
+            for (Bet b : u.bets) {
+                if (b.casino && !b.settled && b.mid == t.mid && b.gtype.equals(t.gtype) && !b.status.equals("deleted")) {
+                    b.pnl = round(pnl(b, b.sid == win));
+                    b.settled = true;
+                    pnl += b.pnl;
+                    any = true;
+                }
+            }
+            if (any) {
+                u.chips += pnl;
+                double released = exposureBefore - exposure(u);
+                entry(u, released + pnl, s(t.def, "gname") + " Rno. " + t.mid + " result: " + s(winner, "nat"),
+                        o("gmid", t.mid, "mid", t.mid, "gtype", t.gtype, "rpopup", true, "dserver", "cs", "dtype", "cs"));
+            }
+        }
+        t.mid = t.mid + 1 + random.nextInt(1000);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // catalog lookups
+
+    JsonObject event(long gmid) {
+        for (JsonObject e : objs(arr(data, "events"))) {
+            if (l(e, "gmid") == gmid) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    JsonObject market(long mid) {
+        for (JsonObject e : objs(arr(data, "events"))) {
+            for (JsonObject m : objs(arr(e, "markets"))) {
+                if (l(m, "mid") == mid) {
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
+    JsonObject eventOfMarket(long mid) {
+        for (JsonObject e : objs(arr(data, "events"))) {
+            for (JsonObject m : objs(arr(e, "markets"))) {
+                if (l(m, "mid") == mid) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    Table table(String gtype) {
+        Table t = tables.get(gtype);
+        return t != null ? t : tables.values().iterator().next();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // formatting
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    /** Whether a "yyyy-MM-dd HH:mm:ss" time lies within [from, to] (dates, either may be empty). */
+    static boolean within(String time, String from, String to) {
+        String day = time.length() >= 10 ? time.substring(0, 10) : time;
+        return (from == null || from.isEmpty() || day.compareTo(from.substring(0, Math.min(10, from.length()))) >= 0)
+                && (to == null || to.isEmpty() || day.compareTo(to.substring(0, Math.min(10, to.length()))) <= 0);
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    static String fmt(double v) {
+        return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(round(v));
+    }
+}
