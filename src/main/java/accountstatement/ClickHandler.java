@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 // The menu closes whichever branch ran.
-                activity.rootMenu.closeMenu();
+                activity.rootMenu.close();
                 return;
             }
             case 3: {

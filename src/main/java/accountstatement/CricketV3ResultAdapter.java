@@ -64,7 +64,7 @@ public final class CricketV3ResultAdapter extends RecyclerView.Adapter {
         public CricketScoreBinding binding;
 
         public CricketV3ResultHolder(CricketScoreBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

@@ -66,7 +66,7 @@ public final class DepositSubPaymentAdapter extends RecyclerView.Adapter {
         public final ImageCardBinding binding;
 
         public DepositSubPaymentHolder(ImageCardBinding b) {
-            super(b.getRoot());
+            super(b.u1);
             binding = b;
         }
     }

@@ -86,10 +86,10 @@ public final class CoinsAdapter extends RecyclerView.Adapter<CoinsAdapter.CoinsV
         public ImageView unselectedIcon;
 
         public CoinsViewHolder(ButtonItemBinding2 binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
-            this.amountText = (TextView) binding.getRoot().findViewById(R.id.row_item_lottery_coins_tv_amount);
-            this.unselectedIcon = (ImageView) binding.getRoot().findViewById(R.id.row_item_lottery_coins_iv_unselect);
+            this.amountText = (TextView) binding.u1.findViewById(R.id.row_item_lottery_coins_tv_amount);
+            this.unselectedIcon = (ImageView) binding.u1.findViewById(R.id.row_item_lottery_coins_iv_unselect);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class KbcBookAdapter extends RecyclerView.Adapter<KbcBookAdapter.Kb
         public final KbcBookBinding binding;
 
         public KbcBookViewHolder(KbcBookBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

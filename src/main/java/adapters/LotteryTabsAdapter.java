@@ -63,7 +63,8 @@ public final class LotteryTabsAdapter extends RecyclerView.Adapter {
         if (viewHolder.binding.root.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
             ((FlexboxLayoutManager.LayoutParams) viewHolder.binding
                     .root
-                    .getLayoutParams()).setFlexGrow(1f);
+                    .getLayoutParams()
+            ).setFlexGrow(1f);
         }
         // Kind 0 routes the click to the lottery pager through ActionClickListener2.
         viewHolder.binding.root.setOnClickListener(new ActionClickListener2(position, 0, this));
@@ -109,7 +110,7 @@ public final class LotteryTabsAdapter extends RecyclerView.Adapter {
         public LotteryTabBinding binding;
 
         public TabHolder(LotteryTabBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

@@ -24,18 +24,18 @@ import util.BindingInflater;
 public final class MatkaTabsAdapter extends RecyclerView.Adapter {
 
     public final Context context;
-    public final List<TeenPatti20Data.Data.Sub> subs;
-    public final MatkaTabsCallback tabListener;
+    public final List<TeenPatti20Data.Data.Sub> tabs;
+    public final MatkaTabsCallback callback;
     /**
      * FlexboxLayoutManager responsible for tab layout
      */
     public final FlexboxLayoutManager layoutManager;
-    public int selectedIndex = 0;
+    public int selectedPosition = 0;
 
-    public MatkaTabsAdapter(Context context, ArrayList subs, ResultDispatcher tabListener, FlexboxLayoutManager layoutManager) {
+    public MatkaTabsAdapter(Context context, ArrayList tabs, ResultDispatcher callback, FlexboxLayoutManager layoutManager) {
         this.context = context;
-        this.subs = subs;
-        this.tabListener = tabListener;
+        this.tabs = tabs;
+        this.callback = callback;
         this.layoutManager = layoutManager;
     }
 
@@ -49,14 +49,15 @@ public final class MatkaTabsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final TabHolder viewHolder = (TabHolder) holder;
-        final TeenPatti20Data.Data.Sub sub = subs.get(viewHolder.getAdapterPosition());
+        final TeenPatti20Data.Data.Sub sub = tabs.get(viewHolder.getAdapterPosition());
 
         viewHolder.binding.setSub(sub);
         // Grow factor 1 makes each tab take an equal share of the flex line.
         if (viewHolder.binding.root.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
             ((FlexboxLayoutManager.LayoutParams) viewHolder.binding
                     .root
-                    .getLayoutParams()).setFlexGrow(1f);
+                    .getLayoutParams()
+            ).setFlexGrow(1f);
         }
 
         // Kind 1 is passed to ActionClickListener, whose handling is not in this adapter.
@@ -71,7 +72,7 @@ public final class MatkaTabsAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return subs == null ? 0 : subs.size();
+        return tabs == null ? 0 : tabs.size();
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class MatkaTabsAdapter extends RecyclerView.Adapter {
     /**
      * Find the {@link View} of a specific position if present
      */
-    public View findChildAt(int index) {
+    public View findTabView(int index) {
         // Returns null when no layout manager is set or the index is outside the children
         // currently attached.
         if (layoutManager == null) return null;
@@ -102,7 +103,7 @@ public final class MatkaTabsAdapter extends RecyclerView.Adapter {
         public SubItemBinding binding;
 
         public TabHolder(SubItemBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

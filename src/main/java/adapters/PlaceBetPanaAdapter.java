@@ -56,7 +56,7 @@ public final class PlaceBetPanaAdapter extends RecyclerView.Adapter<PlaceBetPana
             public final SingleTextBinding binding;
 
             public PlaceBetPanaViewHolder(SingleTextBinding binding) {
-                super(binding.getRoot());
+                super(binding.u1);
                 this.binding = binding;
             }
         }

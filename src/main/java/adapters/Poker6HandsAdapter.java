@@ -49,7 +49,7 @@ public final class Poker6HandsAdapter extends RecyclerView.Adapter<Poker6HandsAd
 
     @Override
     public final void onBindViewHolder(Poker6HandsViewHolder holder, int position) {
-        // The item comes from holder.getAdapterPosition() while setPosition gets the bind position; they are
+        // The item comes from holder.d() while setPosition gets the bind position; they are
         // expected to match.
         TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
         holder.binding.setSubData(item);
@@ -69,7 +69,7 @@ public final class Poker6HandsAdapter extends RecyclerView.Adapter<Poker6HandsAd
         public FancyBetBinding binding;
 
         public Poker6HandsViewHolder(FancyBetBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

@@ -46,7 +46,7 @@ public final class Poker6PatternAdapter extends RecyclerView.Adapter<Poker6Patte
 
     @Override
     public final void onBindViewHolder(Poker6PatternViewHolder holder, int position) {
-        // Read through holder.getAdapterPosition(), which is assumed to equal the position passed to this method.
+        // Read through holder.d(), which is assumed to equal the position passed to this method.
         TeenPatti20Data.Data.Sub item = items.get(holder.getAdapterPosition());
         holder.binding.setSub(item);
         // setAmount receives the row position, not a money value.
@@ -65,7 +65,7 @@ public final class Poker6PatternAdapter extends RecyclerView.Adapter<Poker6Patte
         public FancyListBinding binding;
 
         public Poker6PatternViewHolder(FancyListBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

@@ -44,7 +44,7 @@ public final class QueenAdapter extends RecyclerView.Adapter<QueenAdapter.QueenV
 
     @Override
     public final void onBindViewHolder(QueenViewHolder holder, int position) {
-        // Indexed by holder.getAdapterPosition(); stable ids equal positions, so the list must not change order
+        // Indexed by holder.d(); stable ids equal positions, so the list must not change order
         // between binds.
         holder.binding.setSubItem(items.get(holder.getAdapterPosition()));
         holder.binding.setSportBets(this.sportBets);
@@ -67,7 +67,7 @@ public final class QueenAdapter extends RecyclerView.Adapter<QueenAdapter.QueenV
         public final SportBetBinding binding;
 
         public QueenViewHolder(SportBetBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

@@ -49,7 +49,7 @@ public final class Race20Adapter extends RecyclerView.Adapter<Race20Adapter.Race
     @Override
     public final void onBindViewHolder(Race20ViewHolder holder, int position) {
         holder.binding.setSub(items.get(holder.getAdapterPosition()));
-        // The title uses position while the sub item uses holder.getAdapterPosition(); they must match for the
+        // The title uses position while the sub item uses holder.d(); they must match for the
         // title and data to line up.
         holder.binding.setTitle(Arrays.asList(cardNames).get(position));
         holder.binding.setSportbetList(sportBets);
@@ -71,7 +71,7 @@ public final class Race20Adapter extends RecyclerView.Adapter<Race20Adapter.Race
         public final SportbetBinding binding;
 
         public Race20ViewHolder(SportbetBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

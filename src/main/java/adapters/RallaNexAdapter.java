@@ -15,7 +15,7 @@ import app.databinding.CasinoBetBinding2;
 import util.BindingInflater;
 
 /**
- * {@link RecyclerView.Adapter} subclass for casino bets
+ * {@link RecyclerView.e_2} subclass for casino bets
  */
 public final class RallaNexAdapter extends RecyclerView.Adapter {
 
@@ -72,10 +72,10 @@ public final class RallaNexAdapter extends RecyclerView.Adapter {
         public View betTypeView;
 
         public BetHolder(CasinoBetBinding2 binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
             // Looked up once here so binding a row needs no view search.
-            this.betTypeView = binding.getRoot().findViewById(R.id.casino_my_bets_view_bet_type);
+            this.betTypeView = binding.u1.findViewById(R.id.casino_my_bets_view_bet_type);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class TabClickListener implements View.OnClickListener {
                 {
                     MatkaTabsAdapter adapter = (MatkaTabsAdapter) this.target;
                     int position = this.position;
-                    ((TableFragment) ((ResultDispatcher) adapter.tabListener).target).pager.setCurrentItem(position);
+                    ((TableFragment) ((ResultDispatcher) adapter.callback).target).pager.setCurrentItem(position);
                 }
                 return;
             default:

@@ -55,7 +55,7 @@ public final class VerticalCardsAdapter extends RecyclerView.Adapter<VerticalCar
         public IconTextBinding binding;
 
         public VerticalCardsViewHolder(IconTextBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

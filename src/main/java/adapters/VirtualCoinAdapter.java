@@ -26,7 +26,7 @@ import util.BindingInflater;
 
 /**
  * Shows a fixed set of coin buttons with icons loaded from the theme's asset URL; the selected
- * position starts from AppFlags.selectedPosition.
+ * position starts from AppFlags.currentPosition.
  */
 public final class VirtualCoinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

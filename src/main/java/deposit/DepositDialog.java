@@ -131,7 +131,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
 
     @Override
     public View H(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (CouponFormBinding) androidx.databinding.c.c(inflater, R.layout.dialog_deposit_new, container);
+        binding = (CouponFormBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_new, container, false);
         return binding.u1;
     }
 
@@ -333,7 +333,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 // The server receives the spinner's current currency id, which defaults to the
                 // first entry.
                 params.put("curid", currencyId);
-                od.a_2 disposables = presenter.disposables;
+                od.a_2 disposables = presenter.subscriptions;
                 vd.d_2 request = apiService.paymentuupdate(params).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 h_2 single = new vd.c<>(request, mainThread);
@@ -397,7 +397,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 //retrieve sub items
                 ApiService apiService = (ApiService) ApiClient.getInstance(X()).getApiService();
                 HashMap params = BindingInflater.newHashMap("pname", data.pname);
-                od.a_2 disposables = presenter.disposables;
+                od.a_2 disposables = presenter.subscriptions;
                 vd.d_2 request = apiService.paymentlstsub(params).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 h_2 single = new vd.c<>(request, mainThread);
@@ -733,7 +733,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
             binding.layoutLoading.setVisibility(View.VISIBLE);
             binding.tvDepositTitle.setText("Uploading Deposit Screenshot...");
             ApiService apiService = (ApiService) ApiClient.getInstance(X()).getApiService();
-            od.a_2 disposables = presenter.disposables;
+            od.a_2 disposables = presenter.subscriptions;
             vd.d_2 request = apiService.uaddpaymentw(psid, amount, source, part1).c(ae.a_2.a);
             nd.b_2 mainThread = nd.a_2.a();
             h_2 single = new vd.c<>(request, mainThread);

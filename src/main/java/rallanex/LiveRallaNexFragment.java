@@ -66,7 +66,7 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        SearchBinding searchBinding = (SearchBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_live_casino_bets, viewGroup);
+        SearchBinding searchBinding = (SearchBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live_casino_bets, viewGroup, false);
         this.binding = searchBinding;
         return searchBinding.u1;
     }
@@ -80,7 +80,7 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
         // The settled tab is the initial content.
         showSettledTab();
         SearchEditText searchEditText = this.searchEditText;
-        searchEditText.mode = 0;
+        searchEditText.threshold = 0;
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
             public final void afterTextChanged(Editable editable) {

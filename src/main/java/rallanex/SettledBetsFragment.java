@@ -115,7 +115,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).create();
                 HashMap params = BindingInflater.createParams("ctype", type);
                 params.put("dt", AppHelpers.convertDateFormat(dateText, "dd/MM/yyyy", "yyyy-MM-dd"));
-                CompositeDisposable disposables = gameRepository.disposables;
+                CompositeDisposable disposables = gameRepository.subscriptions;
                 SingleSubscribeOn source = apiService.tpallreport(params).subscribeOn(IoScheduler.INSTANCE);
                 Scheduler mainThread = AndroidSchedulers.mainThread();
                 ApiSingle single = new SingleObserveOn<>(source, mainThread);
@@ -130,7 +130,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 String type2 = this.gameType;
                 ApiService apiService2 = (ApiService) ApiClient.getBaseRetrofit(context2).create();
                 HashMap params2 = BindingInflater.createParams("ctype", type2);
-                CompositeDisposable disposables2 = gameRepository2.disposables;
+                CompositeDisposable disposables2 = gameRepository2.subscriptions;
                 SingleSubscribeOn source2 = apiService2.tpcurrentbetsfinal(params2).subscribeOn(IoScheduler.INSTANCE);
                 Scheduler mainThread2 = AndroidSchedulers.mainThread();
                 ApiSingle single2 = new SingleObserveOn<>(source2, mainThread2);

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.RulesData;
 
+import rules.RulesGameTypeAdapter;
+
 import java.util.List;
 
 /**

@@ -113,7 +113,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(W(), 1);
         dividerDecoration.setDrawable(dividerDrawable);
         logRecycler.g(dividerDecoration);
-        this.searchField.mode = 0;
+        this.searchField.threshold = 0;
         this.searchField.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -257,7 +257,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return ((FragmentActivityLogBinding) androidx.databinding.c.c(inflater, R.layout.fragment_activity_log, container)).u1;
+        return ((FragmentActivityLogBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_activity_log, container, false)).u1;
     }
 
     /**

@@ -99,7 +99,7 @@ public final class BonusCouponAdapter extends RecyclerView.Adapter<RecyclerView.
         public final BonusCouponBinding binding;
 
         public BonusCouponViewHolder(BonusCouponBinding binding) {
-            super(binding.getRoot());
+            super(binding.u1);
             this.binding = binding;
         }
     }

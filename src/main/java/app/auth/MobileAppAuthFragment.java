@@ -28,7 +28,13 @@ import app.casino.placebet.ResponseRunnable;
 import app.prefs.ThemePrefs;
 import app.ui.helpers.AppHelpers;
 
-import md.h_2;
+import Single;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Setup screen for app-based authentication; it requests enablement and offers copying the secret
@@ -45,20 +51,20 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
     public final void setupViews(View view) {
         binding.setButtonClickListener(MobileAppAuthFragment.this);
         AuthRepository authViewModel = MobileAppAuthFragment.this.authViewModel;
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
-        od.a_2 disposables = authViewModel.compositeDisposable;
+        CompositeDisposable disposables = authViewModel.subscriptions;
         // The request is subscribed on one scheduler and observed on another; the observer passes
         // the result to authViewModel.
-        vd.d_2 request = apiService.authon(map).c(ae.a_2.a);
-        nd.b_2 scheduler = nd.a_2.a();
-        h_2 single = new vd.c<>(request, scheduler);
+        Single request = apiService.authon(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        h_2 single = new SingleObserveOn<>(request, scheduler);
         AppAuthOnObserver observer = new AppAuthOnObserver(authViewModel);
         single.a(observer);
         // Tracking the observer in the composite means it is disposed along with the composite
         // instead of outliving the screen.
-        disposables.c(observer);
+        disposables.add(observer);
     }
     
     @Override
@@ -68,7 +74,7 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
     
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.c(inflater, R.layout.fragment_mobile_app_auth, container);
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, container, false);
         return binding.u1;
     }
     
@@ -79,7 +85,7 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
         switch (view.getId()) {
             
             case R.id.sav_m_app_ll_copy:
-                ClipboardManager clipboard = (ClipboardManager) X().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // secretText starts empty, so a copy before the response arrives puts empty text
                 // on the clipboard.
                 ClipData clip = ClipData.newPlainText("Copied Text", secretText);
@@ -96,13 +102,13 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
                     String apkLink = "";
                     
                     // The cid resource picks which base URL and path prefix build the APK link.
-                    if (t().getString(R.string.cid).equalsIgnoreCase("2")) {
+                    if (getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
                         apkLink = themeData.data.bucket_url + "authp_apk/SecureAuthApp-" + themeData.data.auth_app_version + ".apk";
                     } else {
                         apkLink = themeData.data.auth_apk_url + "SecureAuthApp-" + themeData.data.auth_app_version + ".apk";
                     }
                     
-                    AppHelpers.openCustomTab(W(), apkLink);
+                    AppHelpers.openCustomTab(requireActivity(), apkLink);
                 }
                 
                 break;
@@ -112,7 +118,7 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
     @Override
     public final void update(Observable observable, Object arg) {
         try {
-            W().runOnUiThread(new ResponseRunnable(6, this, arg));
+            requireActivity().runOnUiThread(new ResponseRunnable(6, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -38,7 +38,13 @@ import app.prefs.ThemePrefs;
 import app.ui.helpers.AppHelpers;
 import casino.dialogs.CasinoDialogClickListener;
 
-import md.h_2;
+import Single;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet for turning off app or Telegram authentication with a 6-digit code.
@@ -57,35 +63,35 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
     public RelativeLayout loaderLayout;
     
     @Override
-    public final void I() {
+    public final void onDestroy() {
         J = true;
         AuthRepository authViewModel = this.authViewModel;
-        od.a_2 disposables = authViewModel.compositeDisposable;
+        CompositeDisposable disposables = authViewModel.subscriptions;
         // Disposes only a live composite; it is then cleared, so later requests on this instance
         // have no composite to add to.
         if (disposables != null && !disposables.f) {
-            authViewModel.compositeDisposable.b();
+            authViewModel.subscriptions.b();
         }
-        authViewModel.compositeDisposable = null;
+        authViewModel.subscriptions = null;
     }
     
     @Override
-    public final void S(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         binding.setClickListener(this);
         AuthRepository authViewModel = this.authViewModel;
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
-        od.a_2 disposables = authViewModel.compositeDisposable;
+        CompositeDisposable disposables = authViewModel.subscriptions;
         // The status check runs when the view is created, and its observer reports the result to
         // authViewModel.
-        vd.d_2 request = apiService.getauth(map).c(ae.a_2.a);
-        nd.b_2 scheduler = nd.a_2.a();
-        h_2 single = new vd.c<>(request, scheduler);
+        Single request = apiService.getauth(map).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        h_2 single = new SingleObserveOn<>(request, scheduler);
         CheckAuthObserver observer = new CheckAuthObserver(authViewModel);
         single.a(observer);
-        disposables.c(observer);
+        disposables.add(observer);
         binding.pinInput.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -99,7 +105,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                     // The loader is shown even when authMode is 0 and no request is sent.
                     loaderLayout.setVisibility(View.VISIBLE);
                     if (authMode == 1) {
-                        Context context = X();
+                        Context context = requireContext();
                         Editable text = binding.pinInput.getText();
                         Objects.requireNonNull(text);
                         // parseInt drops leading zeros, so "012345" is sent as 12345, and
@@ -108,28 +114,28 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("code", code);
-                        od.a_2 disposables = authViewModel.compositeDisposable;
-                        vd.d_2 request = apiService.authoff(map).c(ae.a_2.a);
-                        nd.b_2 scheduler = nd.a_2.a();
-                        h_2 single = new vd.c<>(request, scheduler);
+                        CompositeDisposable disposables = authViewModel.subscriptions;
+                        Single request = apiService.authoff(map).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
+                        h_2 single = new SingleObserveOn<>(request, scheduler);
                         AppAuthOffObserver observer = new AppAuthOffObserver(authViewModel);
                         single.a(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else if (authMode == 2) {
-                        Context context = X();
+                        Context context = requireContext();
                         Editable text = binding.pinInput.getText();
                         Objects.requireNonNull(text);
                         int code = Integer.parseInt(text.toString());
                         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("code", code);
-                        od.a_2 disposables = authViewModel.compositeDisposable;
-                        vd.d_2 request = apiService.authofftele(map).c(ae.a_2.a);
-                        nd.b_2 scheduler = nd.a_2.a();
-                        h_2 single = new vd.c<>(request, scheduler);
+                        CompositeDisposable disposables = authViewModel.subscriptions;
+                        Single request = apiService.authofftele(map).subscribeOn(Schedulers.io());
+                        Scheduler scheduler = AndroidSchedulers.mainThread();
+                        h_2 single = new SingleObserveOn<>(request, scheduler);
                         TeleAuthOffSubscriber observer = new TeleAuthOffSubscriber(authViewModel);
                         single.a(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     }
                     
                 }
@@ -152,7 +158,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
         switch (view.getId()) {
             
             case R.id.sav_iv_close:
-                k0();
+                dismiss();
                 break;
             
             case R.id.auth_verification_tv_auth_status:
@@ -164,29 +170,29 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                     
                 } else if (authMode == 2) {
                     AuthRepository authViewModel = this.authViewModel;
-                    Context context = X();
+                    Context context = requireContext();
                     ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
                     HashMap<String, Object> map = new HashMap<>();
-                    od.a_2 disposables = authViewModel.compositeDisposable;
-                    vd.d_2 request = apiService.userchecktele(map).c(ae.a_2.a);
-                    nd.b_2 scheduler = nd.a_2.a();
-                    h_2 single = new vd.c<>(request, scheduler);
+                    CompositeDisposable disposables = authViewModel.subscriptions;
+                    Single request = apiService.userchecktele(map).subscribeOn(Schedulers.io());
+                    Scheduler scheduler = AndroidSchedulers.mainThread();
+                    h_2 single = new SingleObserveOn<>(request, scheduler);
                     UserCheckTeleObserver observer = new UserCheckTeleObserver(authViewModel);
                     single.a(observer);
-                    disposables.c(observer);
+                    disposables.add(observer);
                 }
                 
                 break;
             
             case R.id.sav_ll_mobile_app: {
-                binding.errorText.setTextColor(t().getColor(R.color.colorTextHighlight));
-                binding.timerText.setTextColor(t().getColor(R.color.colorLightText));
+                binding.errorText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
+                binding.timerText.setTextColor(getResources().getColor(R.color.colorLightText));
                 binding.dividerOne.setVisibility(View.VISIBLE);
                 binding.dividerTwo.setVisibility(View.GONE);
                 
                 // Swaps the child container to the app-auth setup screen; the highlight and
                 // dividers mark the selected tab.
-                BackStackRecord transaction = new BackStackRecord(p());
+                BackStackRecord transaction = new BackStackRecord(getChildFragmentManager());
                 transaction.e(R.id.sav_fl_container, new MobileAppAuthFragment(), "mobile_auth");
                 transaction.g();
                 
@@ -194,12 +200,12 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
             }
             
             case R.id.sav_ll_telegram: {
-                binding.timerText.setTextColor(t().getColor(R.color.colorTextHighlight));
-                binding.errorText.setTextColor(t().getColor(R.color.colorLightText));
+                binding.timerText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
+                binding.errorText.setTextColor(getResources().getColor(R.color.colorLightText));
                 binding.dividerTwo.setVisibility(View.VISIBLE);
                 binding.dividerOne.setVisibility(View.GONE);
                 
-                BackStackRecord transaction = new BackStackRecord(p());
+                BackStackRecord transaction = new BackStackRecord(getChildFragmentManager());
                 transaction.e(R.id.sav_fl_container, new TeleAuthFragment(), "telegram_auth");
                 transaction.g();
                 break;
@@ -211,29 +217,29 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                 if (themeData != null && themeData.data != null) {
                     // Unlike the setup screen, this link always uses auth_apk_url and does not
                     // check cid.
-                    AppHelpers.openCustomTab(W(), themeData.data.auth_apk_url + "SecureAuthApp-" + themeData.data.auth_app_version + ".apk");
+                    AppHelpers.openCustomTab(requireActivity(), themeData.data.auth_apk_url + "SecureAuthApp-" + themeData.data.auth_app_version + ".apk");
                 }
                 break;
         }
     }
     
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registered in onCreate so that responses from requests started in S reach update.
         authViewModel.addObserver(this);
     }
     
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.c(inflater, R.layout.fragment_secure_auth_verif, container);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_secure_auth_verif, container, false);
         return binding.u1;
     }
     
     @Override
     public final void update(Observable observable, Object arg) {
         try {
-            W().runOnUiThread(new ResponseTask(18, this, arg));
+            requireActivity().runOnUiThread(new ResponseTask(18, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

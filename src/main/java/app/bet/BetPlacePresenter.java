@@ -15,14 +15,13 @@ import java.util.Locale;
 import api.ApiService;
 import app.observable.ChangeNotifier;
 import app.ui.helpers.AppHelpers;
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import observers.ApiCallback;
-import operators.SingleObserveOn;
-import operators.SingleSubscribeOn;
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
-import schedulers.IoScheduler;
-import single.SingleSource;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends bet and auto-confirm requests and reports each result or error to its observers. Every
@@ -54,9 +53,9 @@ public final class BetPlacePresenter extends ChangeNotifier {
         CompositeDisposable compositeDisposable = this.disposables;
         // The request runs on the IO scheduler and its result arrives on the main thread, so
         // observers may touch views.
-        SingleSubscribeOn subscribeOn = apiService.placebetgk(hashMap).subscribeOn(IoScheduler.INSTANCE);
+        Single subscribeOn = apiService.placebetgk(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        SingleSource source = new SingleObserveOn<>(subscribeOn, mainThread);
+        Single source = new SingleObserveOn<>(subscribeOn, mainThread);
         ApiCallback observer = new ApiCallback() {
             @Override // observers.ApiCallback
             public final void onSuccess(Object obj) {
@@ -96,9 +95,9 @@ public final class BetPlacePresenter extends ChangeNotifier {
         hashMap.put("bdetail", Build.MODEL);
         CompositeDisposable compositeDisposable = this.disposables;
         // Success is cast to BaseResponse here, unlike placeBet, which expects BetTdrData.
-        SingleSubscribeOn subscribeOn = apiService.placebettdr(hashMap).subscribeOn(IoScheduler.INSTANCE);
+        Single subscribeOn = apiService.placebettdr(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        SingleSource source = new SingleObserveOn<>(subscribeOn, mainThread);
+        Single source = new SingleObserveOn<>(subscribeOn, mainThread);
         ApiCallback observer = new ApiCallback() {
             @Override // observers.ApiCallback
             public final void onSuccess(Object obj) {
@@ -121,9 +120,9 @@ public final class BetPlacePresenter extends ChangeNotifier {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("autocon", Boolean.valueOf(autoConfirm));
         CompositeDisposable compositeDisposable = this.disposables;
-        SingleSubscribeOn subscribeOn = apiService.autoconupdate(hashMap).subscribeOn(IoScheduler.INSTANCE);
+        Single subscribeOn = apiService.autoconupdate(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        SingleSource source = new SingleObserveOn<>(subscribeOn, mainThread);
+        Single source = new SingleObserveOn<>(subscribeOn, mainThread);
         ApiCallback observer = new ApiCallback() {
             @Override // observers.ApiCallback
             public final void onSuccess(Object obj) {

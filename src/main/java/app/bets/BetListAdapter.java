@@ -65,7 +65,7 @@ public final class BetListAdapter extends RecyclerView.Adapter
 		
 		// The row is read at the holder's own index from the holder method rather than at the
 		// position argument.
-		final UserBookData.Data.Bet.Sdatum sdatum = this.bets.get(betViewHolder.d());
+		final UserBookData.Data.Bet.Sdatum sdatum = this.bets.get(betViewHolder.getAdapterPosition());
 		
 		// Keeps at most two decimals and drops trailing zeros, so 1.50 shows as "1.5" and 2.0 as
 		// "2".

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.mymarket.MyMarketListFragment;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Builds one market list fragment per tab, each told its tab name and the shared bet type.
  */
-public final class BetPagerAdapter extends m0_2
+public final class BetPagerAdapter extends FragmentPagerAdapter
 {
     /** Total count of pages. */
     public final int pageCount;

@@ -67,7 +67,7 @@ public final class DeletableBetAdapter extends RecyclerView.Adapter
 		
 		// The row is read at the holder's own index from the holder method rather than at the
 		// position argument.
-		final UserBookData.Data.Bfbet.Sdatum sdatum = this.bets.get(delBetViewHolder.d());
+		final UserBookData.Data.Bfbet.Sdatum sdatum = this.bets.get(delBetViewHolder.getAdapterPosition());
 		
 		final DecimalFormat formatter = new DecimalFormat("#.##");
 		

@@ -99,7 +99,7 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
         Context context = X();
         ApiService service = (ApiService) ApiClient.getClient(context).getApiService();
         HashMap<String, Object> map = new HashMap<>();
-        od.a_2 disposables = repository.disposables;
+        od.a_2 disposables = repository.subscriptions;
         // Work runs on one scheduler and results on the main scheduler, so update touches views on
         // the UI thread.
         vd.d_2 request = service.getcop(map).c(ae.a_2.a);

@@ -71,4 +71,34 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
     public void setTitle(String value) {
         setSubtitle(value);
     }
+
+    /** The round id, shown in the footer label. */
+    public void setRoundId(String value) {
+        setFooter(value);
+    }
+
+    /** The header text, shown in the subtitle label. */
+    public void setHeaderText(String value) {
+        setSubtitle(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setDealerInfo(CasinoRepository value) {
+        setItemActions(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setHelper(CasinoRepository value) {
+        setItemActions(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setDetailModel(CasinoRepository value) {
+        setItemActions(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setViewModel(CasinoRepository value) {
+        setItemActions(value);
+    }
 }

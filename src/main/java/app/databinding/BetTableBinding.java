@@ -54,8 +54,8 @@ public final class BetTableBinding extends ActionPanelBinding
         this.closeButton.setTag(null);
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        this.subtitleView.setTag(null);
-        this.footerView.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelOne.setTag(null);
         this.toggleLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
@@ -164,11 +164,11 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitleGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, subtitleGetValue1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, footerGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, footerGetValue);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 

@@ -24,7 +24,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements co
     private ButtonListItemBinding(DataBindingComponent b, View view, Object[] os) {
         super(b, view, (TextView) os[1]);
         ((RelativeLayout) os[0]).setTag(null);
-        button.setTag(null);
+        textView.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Callback id 1 is the only one; handleClick ignores the id.
         mCallback39 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
@@ -47,13 +47,13 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements co
             }
         }
         if ((flags & 0x4L) != 0L) {
-            button.setOnClickListener(mCallback39);
+            textView.setOnClickListener(mCallback39);
         }
         if ((flags & 0x6L) != 0L) {
             // The item is stored on the button so a click listener can read it from the clicked
             // view.
-            button.setTag(item);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(button, itemText);
+            textView.setTag(item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, itemText);
         }
     }
 

@@ -93,8 +93,8 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      List<CasinoBookData.Data.Fancy> fancyList = this.fancyList;
-      TeenPatti20Data.Data.Sub sub = this.blackSub;
+      List<CasinoBookData.Data.Fancy> mFancy = this.mFancy;
+      TeenPatti20Data.Data.Sub sub = this.mSub;
       String rangeText = null;
       // A presenter change (bit 4) alone leaves every view as it is.
       long bookDirty = 0xbL & dirtyFlags;
@@ -150,7 +150,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
          this.mboundView2.setOnClickListener(this.mCallback3);
       }
       if(bookDirty != 0L) {
-         BindingAdapters.setZenneVik(this.aavardho, fancyList, sid);
+         BindingAdapters.setZenneVik(this.aavardho, mFancy, sid);
       }
       if((dirtyFlags & 0xaL) != 0L) {
          BindingAdapters.setLimitText(this.dhanik, rangeText);
@@ -199,8 +199,8 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
    }
 
    @Override
-   public final void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
-      this.fancyList = fancyList;
+   public final void setFancyList(List<CasinoBookData.Data.Fancy> mFancy) {
+      this.mFancy = mFancy;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
@@ -210,7 +210,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
 
    @Override
    public final void setSub(TeenPatti20Data.Data.Sub sub) {
-      this.blackSub = sub;
+      this.mSub = sub;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }

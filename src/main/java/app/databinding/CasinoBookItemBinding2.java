@@ -61,8 +61,8 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
     private CasinoBookItemBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(root, (TextView) views[2], (TextView) views[3], (ConstraintLayout) views[4],
                 (ConstraintLayout) views[0], (ConstraintLayout) views[7], bindingComponent);
-        this.amountText.setTag(null);
-        this.titleText.setTag(null);
+        this.cb3.setTag(null);
+        this.cb4.setTag(null);
         this.leftPanel.setTag(null);
         this.centerPanel.setTag(null);
         this.rightPanel.setTag(null);
@@ -204,10 +204,10 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         if ((dirtyFlags & 0xbL) != 0) {
             // Rerun whenever the bets or the sid change, so the amount follows the current
             // selection id.
-            CasinoBetHelper.showSportBet(this.amountText, sportBets, subDataSid);
+            CasinoBetHelper.showSportBet(this.cb3, sportBets, subDataSid);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            CasinoBetHelper.setRangeText(this.titleText, subDataRangeText);
+            CasinoBetHelper.setRangeText(this.cb4, subDataRangeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleA, subDataNat);
             this.mLayoutSuspendA.setTitle(subDataGstatus);
             // The sub data is stored as the tag on each row so the click handler can read it from

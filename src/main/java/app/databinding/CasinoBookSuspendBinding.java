@@ -60,11 +60,11 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
     private CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(view, (TextView) boundViews[2], (TextView) boundViews[3], (ConstraintLayout) boundViews[4], (ConstraintLayout) boundViews[0], (ConstraintLayout) boundViews[8], bindingComponent);
         this.mDirtyFlags = -1;
-        this.bookText.setTag(null);
-        this.minMaxText.setTag(null);
-        this.firstOddsLayout.setTag(null);
-        this.rootLayout.setTag(null);
-        this.secondOddsLayout.setTag(null);
+        this.primaryText.setTag(null);
+        this.secondaryText.setTag(null);
+        this.firstRow.setTag(null);
+        this.secondRow.setTag(null);
+        this.thirdRow.setTag(null);
         this.natText = (TextView) boundViews[1];
         this.natText.setTag(null);
         this.marketText = (TextView) boundViews[10];
@@ -116,7 +116,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
             this.mDirtyFlags = 0;
         }
         List<CasinoBookData.Data.Sportbet> list = this.sportBets;
-        TeenPatti20Data.Data.Sub sub = this.subData;
+        TeenPatti20Data.Data.Sub sub = this.subItem;
         Long bs = null;
         Integer sid = null;
         // 11 is 1|2|8: a change to the sport bets, the sub, or a full invalidate. A handler change
@@ -184,10 +184,10 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
         }
         // The book text needs both the list and the sid, so it is redrawn when either one changes.
         if (listDirty != 0) {
-            CasinoBetHelper.showSportBet(this.bookText, list, sid);
+            CasinoBetHelper.showSportBet(this.primaryText, list, sid);
         }
         if ((dirtyFlags & 10) != 0) {
-            CasinoBetHelper.setBetClickListener(this.minMaxText, rangeText);
+            CasinoBetHelper.setBetClickListener(this.secondaryText, rangeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.natText, nat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marketText, layRate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, layStake);
@@ -250,7 +250,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
 
     @Override
     public final void setSubItem(TeenPatti20Data.Data.Sub sub) {
-        this.subData = sub;
+        this.subItem = sub;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

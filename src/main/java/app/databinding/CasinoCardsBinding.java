@@ -191,7 +191,7 @@ public final class CasinoCardsBinding extends CardGridBinding implements com.app
 
     @Override
     public final void setInfo(LotterySingleFragment Info) {
-        this.gameInfo = Info;
+        this.info = Info;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -208,72 +208,72 @@ public final class CasinoCardsBinding extends CardGridBinding implements com.app
         switch(callbackId) {
             case 1: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(0));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(0));
                 }
             } break;
             case 2: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(1));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(1));
                 }
             } break;
             case 3: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(2));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(2));
                 }
             } break;
             case 4: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(3));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(3));
                 }
             } break;
             case 5: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(4));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(4));
                 }
             } break;
             case 6: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(5));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(5));
                 }
             } break;
             case 7: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(6));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(6));
                 }
             } break;
             case 8: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(7));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(7));
                 }
             } break;
             case 9: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(8));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(8));
                 }
             } break;
             case 10: {
                 List<String> labels = this.labels;
-                LotterySingleFragment gameInfo = this.gameInfo;
-                if(gameInfo != null && labels != null) {
-                    gameInfo.placeSingleBet(view, labels.get(9));
+                LotterySingleFragment info = this.info;
+                if(info != null && labels != null) {
+                    info.placeSingleBet(view, labels.get(9));
                 }
             } break;
         }

@@ -327,26 +327,26 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         
         // Clearing the tags frees the views for the sub-bet objects that executeBindings stores in
         // them later.
-        ivCard10.setTag(null);
-        ivCard2.setTag(null);
-        ivCard3.setTag(null);
-        ivCard4.setTag(null);
-        ivCard5.setTag(null);
-        ivCard6.setTag(null);
-        ivCard7.setTag(null);
-        ivCard8.setTag(null);
-        ivCard9.setTag(null);
-        ivCardA.setTag(null);
-        ivCardJ.setTag(null);
-        ivCardK.setTag(null);
-        ivCardQ.setTag(null);
-        tickerTimer.setTag(null);
-        layoutContent.setTag(null);
+        cardImage1.setTag(null);
+        cardImage2.setTag(null);
+        cardImage3.setTag(null);
+        cardImage4.setTag(null);
+        cardImage5.setTag(null);
+        cardImage6.setTag(null);
+        cardImage7.setTag(null);
+        cardImage8.setTag(null);
+        cardImage9.setTag(null);
+        cardImage10.setTag(null);
+        cardImage11.setTag(null);
+        cardImage12.setTag(null);
+        cardImage13.setTag(null);
+        ticker.setTag(null);
+        rootLayout.setTag(null);
         // The header is a nested binding. It must be registered so that it is invalidated and
         // executed together with this one.
         setContainedBinding(includeHeader);
-        scrollContent.setTag(null);
-        layoutVideo.setTag(null);
+        scrollView.setTag(null);
+        bettingLayout.setTag(null);
         tvShowCards.setTag(null);
         tvFirstRange.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -1018,34 +1018,34 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         // One-time setup, run only on a full rebind: card images, fixed tags and click listeners.
         // None of it depends on a variable, so later variable changes do not repeat it.
         if ((flags & 0x100L) != 0L) {
-            CasinoBetHelper.loadCardUrl(ivCard10, "10");
+            CasinoBetHelper.loadCardUrl(cardImage1, "10");
             // The card-to-callback mapping is fixed: A 12, 2 to 9 are 13 to 20, 10 is 21, J 22, Q
             // 23, K 24. All of these end up in the shared click listener.
-            ivCard10.setOnClickListener(mCallback21);
-            CasinoBetHelper.loadCardUrl(ivCard2, "2");
-            ivCard2.setOnClickListener(mCallback13);
-            CasinoBetHelper.loadCardUrl(ivCard3, "3");
-            ivCard3.setOnClickListener(mCallback14);
-            CasinoBetHelper.loadCardUrl(ivCard4, "4");
-            ivCard4.setOnClickListener(mCallback15);
-            CasinoBetHelper.loadCardUrl(ivCard5, "5");
-            ivCard5.setOnClickListener(mCallback16);
-            CasinoBetHelper.loadCardUrl(ivCard6, "6");
-            ivCard6.setOnClickListener(mCallback17);
-            CasinoBetHelper.loadCardUrl(ivCard7, "7");
-            ivCard7.setOnClickListener(mCallback18);
-            CasinoBetHelper.loadCardUrl(ivCard8, "8");
-            ivCard8.setOnClickListener(mCallback19);
-            CasinoBetHelper.loadCardUrl(ivCard9, "9");
-            ivCard9.setOnClickListener(mCallback20);
-            CasinoBetHelper.loadCardUrl(ivCardA, "A");
-            ivCardA.setOnClickListener(mCallback12);
-            CasinoBetHelper.loadCardUrl(ivCardJ, "J");
-            ivCardJ.setOnClickListener(mCallback22);
-            CasinoBetHelper.loadCardUrl(ivCardK, "K");
-            ivCardK.setOnClickListener(mCallback24);
-            CasinoBetHelper.loadCardUrl(ivCardQ, "Q");
-            ivCardQ.setOnClickListener(mCallback23);
+            cardImage1.setOnClickListener(mCallback21);
+            CasinoBetHelper.loadCardUrl(cardImage2, "2");
+            cardImage2.setOnClickListener(mCallback13);
+            CasinoBetHelper.loadCardUrl(cardImage3, "3");
+            cardImage3.setOnClickListener(mCallback14);
+            CasinoBetHelper.loadCardUrl(cardImage4, "4");
+            cardImage4.setOnClickListener(mCallback15);
+            CasinoBetHelper.loadCardUrl(cardImage5, "5");
+            cardImage5.setOnClickListener(mCallback16);
+            CasinoBetHelper.loadCardUrl(cardImage6, "6");
+            cardImage6.setOnClickListener(mCallback17);
+            CasinoBetHelper.loadCardUrl(cardImage7, "7");
+            cardImage7.setOnClickListener(mCallback18);
+            CasinoBetHelper.loadCardUrl(cardImage8, "8");
+            cardImage8.setOnClickListener(mCallback19);
+            CasinoBetHelper.loadCardUrl(cardImage9, "9");
+            cardImage9.setOnClickListener(mCallback20);
+            CasinoBetHelper.loadCardUrl(cardImage10, "A");
+            cardImage10.setOnClickListener(mCallback12);
+            CasinoBetHelper.loadCardUrl(cardImage11, "J");
+            cardImage11.setOnClickListener(mCallback22);
+            CasinoBetHelper.loadCardUrl(cardImage12, "K");
+            cardImage12.setOnClickListener(mCallback24);
+            CasinoBetHelper.loadCardUrl(cardImage13, "Q");
+            cardImage13.setOnClickListener(mCallback23);
             tvShowCards.setOnClickListener(mCallback1);
             // Tag 0 is a placeholder on the amount texts. It is set only on a full rebind, and
             // showFancyAmount later writes the text for each.
@@ -1121,19 +1121,19 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         // order.
         if ((flags & 0x108L) != 0L) {
             // The 10 card takes position 15, and the 2 to 9 cards take positions 7 to 14.
-            ivCard10.setTag(sub15);
-            ivCard2.setTag(sub7);
-            ivCard3.setTag(sub8);
-            ivCard4.setTag(sub9);
-            ivCard5.setTag(sub10);
-            ivCard6.setTag(sub11);
-            ivCard7.setTag(sub12);
-            ivCard8.setTag(sub13);
-            ivCard9.setTag(sub14);
-            ivCardA.setTag(sub6);
-            ivCardJ.setTag(sub16);
-            ivCardK.setTag(sub18);
-            ivCardQ.setTag(sub17);
+            cardImage1.setTag(sub15);
+            cardImage2.setTag(sub7);
+            cardImage3.setTag(sub8);
+            cardImage4.setTag(sub9);
+            cardImage5.setTag(sub10);
+            cardImage6.setTag(sub11);
+            cardImage7.setTag(sub12);
+            cardImage8.setTag(sub13);
+            cardImage9.setTag(sub14);
+            cardImage10.setTag(sub6);
+            cardImage11.setTag(sub16);
+            cardImage12.setTag(sub18);
+            cardImage13.setTag(sub17);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFirstRange, range0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(text1, name0);
             // lockSuspend1 to lockSuspend4 show the status for positions 15 to 18, which are the
@@ -1217,10 +1217,10 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         if ((flags & 0x120L) != 0L) {
             // The game-data views update together, so the timer, round id and visibility always
             // come from the same data object.
-            tickerTimer.setText(timerText);
+            ticker.setText(timerText);
             includeHeader.setRoundId(roundIdText);
-            scrollContent.setVisibility(contentVisibility);
-            layoutVideo.setVisibility(contentVisibility);
+            scrollView.setVisibility(contentVisibility);
+            bettingLayout.setVisibility(contentVisibility);
             tvFirstRange.setTextColor(firstRangeColor);
             text8.setTextColor(text8Color);
             text12.setTextColor(text12Color);

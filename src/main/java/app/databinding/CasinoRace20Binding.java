@@ -324,10 +324,10 @@ import java.util.List;
             this.tvRowElevenValue = (TextView) bindings[69];
             this.tvRowElevenValue.setTag(null);
             this.layoutContent.setTag(null);
-            this.clRowFour.setTag(null);
-            this.clRowThree.setTag(null);
-            this.clRowTwo.setTag(null);
-            this.clRowOne.setTag(null);
+            this.cL.setTag(null);
+            this.top.setTag(null);
+            this.bottom.setTag(null);
+            this.center.setTag(null);
             this.fabBook.setTag(null);
             if (this.includedBar != null) {
                 setContainedBinding(this.includedBar);

@@ -167,7 +167,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     public final void _internalCallbackOnClick(int sourceId, View view)
     {
         WorliRuleData.Data.Table table = mTableData;
-        TrioBetFragment fragment = trioBetFragment;
+        TrioBetFragment fragment = mRuleData;
         // Does nothing until both the fragment and the table have been set.
         if (fragment != null && table != null)
         {
@@ -204,9 +204,9 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     }
 
     @Override
-    public final void setRuleData(TrioBetFragment trioBetFragment)
+    public final void setRuleData(TrioBetFragment mRuleData)
     {
-        this.trioBetFragment = trioBetFragment;
+        this.mRuleData = mRuleData;
         synchronized (this) {
             dirtyFlags |= 2;
         }

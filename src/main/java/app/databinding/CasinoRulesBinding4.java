@@ -85,18 +85,18 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     if (this.lockSuspendBinding != null) {
       setContainedBinding(this.lockSuspendBinding);
     }
-    this.sp1.setTag(null);
-    this.sp2.setTag(null);
-    this.sp3.setTag(null);
-    this.sp4.setTag(null);
-    this.sp5.setTag(null);
-    this.sp6.setTag(null);
-    this.sp7.setTag(null);
-    this.sp8.setTag(null);
-    this.sp9.setTag(null);
-    this.tvRules.setTag(null);
+    this.subtitle.setTag(null);
+    this.odd.setTag(null);
+    this.even.setTag(null);
+    this.red.setTag(null);
+    this.blue.setTag(null);
+    this.green.setTag(null);
+    this.yellow.setTag(null);
+    this.minBet.setTag(null);
+    this.maxBet.setTag(null);
+    this.payout.setTag(null);
     this.sp10.setTag(null);
-    this.tvSpRemark.setTag(null);
+    this.footer.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // listeners
     mCallback32 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
@@ -198,51 +198,51 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     if ((dirtyFlags & 24) != 0) {
       this.RightLayout1.setVisibility(remarkVisibility);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TvTextWithBg, subItemsMMsg);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpRemark, spRemark);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footer, spRemark);
     }
     if ((dirtyFlags & 17) != 0) {
       this.lockSuspendBinding.setTitle(subItemGstatus);
       // Every row carries the same subItem as its tag, so any click can read it back from the
       // view.
-      this.sp1.setTag(subItem20Data20DataSubItem);
-      this.sp2.setTag(subItem20Data20DataSubItem);
-      this.sp3.setTag(subItem20Data20DataSubItem);
-      this.sp4.setTag(subItem20Data20DataSubItem);
-      this.sp5.setTag(subItem20Data20DataSubItem);
-      this.sp6.setTag(subItem20Data20DataSubItem);
-      this.sp7.setTag(subItem20Data20DataSubItem);
-      this.sp8.setTag(subItem20Data20DataSubItem);
-      this.sp9.setTag(subItem20Data20DataSubItem);
-      this.tvRules.setTag(subItem20Data20DataSubItem);
+      this.subtitle.setTag(subItem20Data20DataSubItem);
+      this.odd.setTag(subItem20Data20DataSubItem);
+      this.even.setTag(subItem20Data20DataSubItem);
+      this.red.setTag(subItem20Data20DataSubItem);
+      this.blue.setTag(subItem20Data20DataSubItem);
+      this.green.setTag(subItem20Data20DataSubItem);
+      this.yellow.setTag(subItem20Data20DataSubItem);
+      this.minBet.setTag(subItem20Data20DataSubItem);
+      this.maxBet.setTag(subItem20Data20DataSubItem);
+      this.payout.setTag(subItem20Data20DataSubItem);
       this.sp10.setTag(subItem20Data20DataSubItem);
     }
     // Listeners are attached only on a full invalidate. They never change afterwards.
     if ((dirtyFlags & 16) != 0) {
-      this.sp1.setOnClickListener(mCallback39);
-      this.sp2.setOnClickListener(mCallback32);
-      this.sp3.setOnClickListener(mCallback29);
-      this.sp4.setOnClickListener(mCallback30);
-      this.sp5.setOnClickListener(mCallback33);
-      this.sp6.setOnClickListener(mCallback34);
-      this.sp7.setOnClickListener(mCallback35);
-      this.sp8.setOnClickListener(mCallback36);
-      this.sp9.setOnClickListener(mCallback40);
-      this.tvRules.setOnClickListener(mCallback38);
+      this.subtitle.setOnClickListener(mCallback39);
+      this.odd.setOnClickListener(mCallback32);
+      this.even.setOnClickListener(mCallback29);
+      this.red.setOnClickListener(mCallback30);
+      this.blue.setOnClickListener(mCallback33);
+      this.green.setOnClickListener(mCallback34);
+      this.yellow.setOnClickListener(mCallback35);
+      this.minBet.setOnClickListener(mCallback36);
+      this.maxBet.setOnClickListener(mCallback40);
+      this.payout.setOnClickListener(mCallback38);
       this.sp10.setOnClickListener(mCallback41);
     }
     if ((dirtyFlags & 18) != 0) {
       // Text is shifted: sp1 shows entry 9, sp2 to sp9 show entries 0 to 7, and tvRules shows
       // entry 8. sp10 gets a click listener but no text here.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sp1, ruleListGet9);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sp2, ruleListGet0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sp3, ruleListGet1);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sp4, ruleListGet2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sp5, ruleListGet3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sp6, ruleListGet4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sp7, ruleListGet5);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sp8, ruleListGet6);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sp9, ruleListGet7);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRules, ruleListGet8);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, ruleListGet9);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odd, ruleListGet0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.even, ruleListGet1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.red, ruleListGet2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.blue, ruleListGet3);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.green, ruleListGet4);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yellow, ruleListGet5);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minBet, ruleListGet6);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxBet, ruleListGet7);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payout, ruleListGet8);
     }
     // The include is rebound on every pass, whatever flags were set.
     this.lockSuspendBinding.executePendingBindings();

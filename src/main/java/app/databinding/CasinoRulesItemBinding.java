@@ -51,8 +51,8 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final com.apps.project5.network.model.dcasino.CasinoRulesData.Datum ruleVal = this.rule;
-        // A null rule clears the heading by passing null.
+        final com.apps.project5.network.model.dcasino.CasinoRulesData.Datum ruleVal = this.datum;
+        // A null datum clears the heading by passing null.
         final java.lang.String ruleJavaLangObjectNullRuleHed = (dirtyFlags & 0x3L) != 0 && ruleVal != null ? ruleVal.hed : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -80,7 +80,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
 
     @Override
     public final void setRule(@Nullable com.apps.project5.network.model.dcasino.CasinoRulesData.Datum Rule) {
-        this.rule = Rule;
+        this.datum = Rule;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

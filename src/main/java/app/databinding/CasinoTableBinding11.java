@@ -30,7 +30,7 @@ import java.util.List;
  * Data binding for a casino table screen with three main markets (A, B, C), each with a back and a
  * lay row, plus a grid of card markets and several single-row markets. One dirty-flag word drives
  * partial rebinding. The bits used are 2 for gameData, 4 for gameName, 8 for casinoBook, 0x10 for
- * viewModel, 0x20 for names, 0x40 for fancySubs, 0x80 for marketSubs, 0x100 for clickListener, and
+ * viewModel, 0x20 for names, 0x40 for subsListTwo, 0x80 for subsList, 0x100 for clickListener, and
  * 0x200 for a full rebind.
  */
 public final class CasinoTableBinding11 extends HomeScreenBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
@@ -378,27 +378,27 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         // Clearing the tags removes the layout-time binding markers. Several of these views later
         // get a market object or an Integer as their tag, and the click and book helpers can then
         // read it.
-        this.cardTenImage.setTag(null);
-        this.cardTwoImage.setTag(null);
-        this.cardThreeImage.setTag(null);
-        this.cardFourImage.setTag(null);
-        this.cardFiveImage.setTag(null);
-        this.cardSixImage.setTag(null);
-        this.cardSevenImage.setTag(null);
-        this.cardEightImage.setTag(null);
-        this.cardNineImage.setTag(null);
-        this.cardAceImage.setTag(null);
-        this.cardJackImage.setTag(null);
-        this.cardKingImage.setTag(null);
-        this.cardQueenImage.setTag(null);
+        this.icon11.setTag(null);
+        this.icon13.setTag(null);
+        this.icon12.setTag(null);
+        this.icon4.setTag(null);
+        this.icon3.setTag(null);
+        this.icon10.setTag(null);
+        this.icon9.setTag(null);
+        this.icon2.setTag(null);
+        this.icon7.setTag(null);
+        this.icon1.setTag(null);
+        this.icon5.setTag(null);
+        this.icon6.setTag(null);
+        this.icon8.setTag(null);
         this.tickerView.setTag(null);
-        this.layALayout.setTag(null);
-        this.mainLayout.setTag(null);
-        this.backALayout.setTag(null);
-        this.backBLayout.setTag(null);
-        this.backCLayout.setTag(null);
-        this.layBLayout.setTag(null);
-        this.layCLayout.setTag(null);
+        this.layoutFour.setTag(null);
+        this.layoutSeven.setTag(null);
+        this.layoutOne.setTag(null);
+        this.layoutTwo.setTag(null);
+        this.layoutThree.setTag(null);
+        this.layoutFive.setTag(null);
+        this.layoutSix.setTag(null);
         this.bookButton.setTag(null);
         // Included bindings are linked back to this binding through A1. Each link is skipped when
         // the include was not inflated.
@@ -406,8 +406,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         if (bottomBar != null) {
             setContainedBinding(bottomBar);
         }
-        this.scrollView.setTag(null);
-        this.topLayout.setTag(null);
+        this.scrollContainer.setTag(null);
+        this.layoutEight.setTag(null);
         this.cardsTextView.setTag(null);
         this.nameBTextView.setTag(null);
         this.bookATextView.setTag(null);
@@ -712,8 +712,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         CasinoBookData casinoBookData = this.casinoBook;
         CasinoBetHelper viewModelVal = this.viewModel;
         List<String> listNation = this.names;
-        List<TeenPatti20Data.Data.Sub> fancySubsList = this.fancySubs;
-        List<TeenPatti20Data.Data.Sub> marketSubsList = this.marketSubs;
+        List<TeenPatti20Data.Data.Sub> fancySubsList = this.subsListTwo;
+        List<TeenPatti20Data.Data.Sub> marketSubsList = this.subsList;
         View.OnClickListener clickListenerVal = this.clickListener;
 
         // round timer, round id and visibility of the game views
@@ -770,14 +770,14 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
             } else {
                 bookData = null;
             }
-            // The fancy book list is read only under 0x248 (book, fancySubs or full) and is null
+            // The fancy book list is read only under 0x248 (book, subsListTwo or full) and is null
             // otherwise.
             if ((flags & 0x248L) != 0L && bookData != null) {
                 fancy = bookData.fancy;
             } else {
                 fancy = null;
             }
-            // The sportbet book list is read only under 0x288 (book, marketSubs or full).
+            // The sportbet book list is read only under 0x288 (book, subsList or full).
             if ((flags & 0x288L) != 0L && bookData != null) {
                 sportbet = bookData.sportbet;
             } else {
@@ -902,7 +902,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         int sidValue16;
         int sidValue17;
         int sidValue18;
-        // 0x248 covers book changes as well as fancySubs changes. The sid values feed
+        // 0x248 covers book changes as well as subsListTwo changes. The sid values feed
         // setZenneVik, which needs the refreshed book even when the list itself is unchanged.
         if ((flags & 0x248L) != 0L) {
             if (fancySubsList != null) {
@@ -1320,32 +1320,32 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
             // The card order here must match the tag wiring below: Ace is fancy 4, 2 to 9 are
             // fancy 5 to 12, 10 is 13, J is 14, Q is 15 and K is 16. The callbacks follow the same
             // order, with Ace 14, 2 to 10 being 15 to 23, J 24, Q 25 and K 26.
-            CasinoBetHelper.loadCardImage(cardTenImage, "10");
-            cardTenImage.setOnClickListener(clickListener23);
-            CasinoBetHelper.loadCardImage(cardTwoImage, "2");
-            cardTwoImage.setOnClickListener(clickListener15);
-            CasinoBetHelper.loadCardImage(cardThreeImage, "3");
-            cardThreeImage.setOnClickListener(clickListener16);
-            CasinoBetHelper.loadCardImage(cardFourImage, "4");
-            cardFourImage.setOnClickListener(clickListener17);
-            CasinoBetHelper.loadCardImage(cardFiveImage, "5");
-            cardFiveImage.setOnClickListener(clickListener18);
-            CasinoBetHelper.loadCardImage(cardSixImage, "6");
-            cardSixImage.setOnClickListener(clickListener19);
-            CasinoBetHelper.loadCardImage(cardSevenImage, "7");
-            cardSevenImage.setOnClickListener(clickListener20);
-            CasinoBetHelper.loadCardImage(cardEightImage, "8");
-            cardEightImage.setOnClickListener(clickListener21);
-            CasinoBetHelper.loadCardImage(cardNineImage, "9");
-            cardNineImage.setOnClickListener(clickListener22);
-            CasinoBetHelper.loadCardImage(cardAceImage, "A");
-            cardAceImage.setOnClickListener(clickListener14);
-            CasinoBetHelper.loadCardImage(cardJackImage, "J");
-            cardJackImage.setOnClickListener(clickListener24);
-            CasinoBetHelper.loadCardImage(cardKingImage, "K");
-            cardKingImage.setOnClickListener(clickListener26);
-            CasinoBetHelper.loadCardImage(cardQueenImage, "Q");
-            cardQueenImage.setOnClickListener(clickListener25);
+            CasinoBetHelper.loadCardImage(icon11, "10");
+            icon11.setOnClickListener(clickListener23);
+            CasinoBetHelper.loadCardImage(icon13, "2");
+            icon13.setOnClickListener(clickListener15);
+            CasinoBetHelper.loadCardImage(icon12, "3");
+            icon12.setOnClickListener(clickListener16);
+            CasinoBetHelper.loadCardImage(icon4, "4");
+            icon4.setOnClickListener(clickListener17);
+            CasinoBetHelper.loadCardImage(icon3, "5");
+            icon3.setOnClickListener(clickListener18);
+            CasinoBetHelper.loadCardImage(icon10, "6");
+            icon10.setOnClickListener(clickListener19);
+            CasinoBetHelper.loadCardImage(icon9, "7");
+            icon9.setOnClickListener(clickListener20);
+            CasinoBetHelper.loadCardImage(icon2, "8");
+            icon2.setOnClickListener(clickListener21);
+            CasinoBetHelper.loadCardImage(icon7, "9");
+            icon7.setOnClickListener(clickListener22);
+            CasinoBetHelper.loadCardImage(icon1, "A");
+            icon1.setOnClickListener(clickListener14);
+            CasinoBetHelper.loadCardImage(icon5, "J");
+            icon5.setOnClickListener(clickListener24);
+            CasinoBetHelper.loadCardImage(icon6, "K");
+            icon6.setOnClickListener(clickListener26);
+            CasinoBetHelper.loadCardImage(icon8, "Q");
+            icon8.setOnClickListener(clickListener25);
             bookButton.setOnClickListener(clickListener27);
             cardsTextView.setOnClickListener(clickListener1);
             // The header and row layouts alternate between back (ids 2, 4, 6) and lay (ids 3, 5,
@@ -1397,19 +1397,19 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         // Tags carry the market sub object of each card and row. Callbacks receive only the view,
         // so the tag is how they know which market was tapped.
         if ((flags & 0x240L) != 0L) {
-            cardTenImage.setTag(fancySub13);
-            cardTwoImage.setTag(fancySub5);
-            cardThreeImage.setTag(fancySub6);
-            cardFourImage.setTag(fancySub7);
-            cardFiveImage.setTag(fancySub8);
-            cardSixImage.setTag(fancySub9);
-            cardSevenImage.setTag(fancySub10);
-            cardEightImage.setTag(fancySub11);
-            cardNineImage.setTag(fancySub12);
-            cardAceImage.setTag(fancySub4);
-            cardJackImage.setTag(fancySub14);
-            cardKingImage.setTag(fancySub16);
-            cardQueenImage.setTag(fancySub15);
+            icon11.setTag(fancySub13);
+            icon13.setTag(fancySub5);
+            icon12.setTag(fancySub6);
+            icon4.setTag(fancySub7);
+            icon3.setTag(fancySub8);
+            icon10.setTag(fancySub9);
+            icon9.setTag(fancySub10);
+            icon2.setTag(fancySub11);
+            icon7.setTag(fancySub12);
+            icon1.setTag(fancySub4);
+            icon5.setTag(fancySub14);
+            icon6.setTag(fancySub16);
+            icon8.setTag(fancySub15);
             // casinoFancyBinding5 takes the status of position 16 (the K card), the same sub whose
             // sid drives valueTextView.
             casinoFancyBinding5.setStatus(status16);
@@ -1466,8 +1466,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         if ((flags & 0x202L) != 0L) {
             tickerView.setText(ltText);
             bottomBar.setRoundId(midText);
-            scrollView.setVisibility(gameDataVisibility);
-            topLayout.setVisibility(gameDataVisibility);
+            scrollContainer.setVisibility(gameDataVisibility);
+            layoutEight.setVisibility(gameDataVisibility);
         }
         // Every fancy row gets the same full fancy book list. Each one is told its own sid
         // separately.
@@ -1736,8 +1736,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
     }
 
     @Override
-    public final void setMarketSubs(ArrayList marketSubs) {
-        this.marketSubs = marketSubs;
+    public final void setMarketSubs(ArrayList subsList) {
+        this.subsList = subsList;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -1746,8 +1746,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
     }
 
     @Override
-    public final void setFancySubs(ArrayList fancySubs) {
-        this.fancySubs = fancySubs;
+    public final void setFancySubs(ArrayList subsListTwo) {
+        this.subsListTwo = subsListTwo;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }

@@ -67,7 +67,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
         // Starts with every bit set so nothing counts as bound until invalidateAll narrows the
         // mask.
         this.mDirtyFlags = -1L;
-        this.ticker.setTag((Object)null);
+        this.tickerCustomView.setTag((Object)null);
         this.footerLabel.setTag((Object)null);
         ((CoordinatorLayout)bindings[0]).setTag((Object)null);
         // Slot 12 may be absent in some layout variants, so it is only touched when present.
@@ -272,7 +272,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             betSlipVisibility = 0;
         }
         if ((mDirtyFlag & 0x208L) != 0x0L) {
-            this.ticker.setText(ltText);
+            this.tickerCustomView.setText(ltText);
             // Pushes the round id into the header's title and lt into the ticker. Both are re-sent
             // only on a teenPatti change or a full rebind.
             this.innerBinding.setTitle(midText);

@@ -344,17 +344,17 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         // becomes a field of this class below.
         // Clears the tags that the layout may have carried. executeBindings() later reuses tags on these views
         // to hold the market object or selection id for click handling.
-        this.ivCard10.setTag(null);
-        this.ivCard2.setTag(null);
-        this.ivCard3.setTag(null);
-        this.ivCard4.setTag(null);
-        this.ivCard5.setTag(null);
-        this.ivCard6.setTag(null);
-        this.ivCard7.setTag(null);
-        this.ivCard8.setTag(null);
-        this.ivCard9.setTag(null);
-        this.ivCardA.setTag(null);
-        this.timerTicker.setTag(null);
+        this.iconOne.setTag(null);
+        this.iconTwo.setTag(null);
+        this.iconThree.setTag(null);
+        this.iconFour.setTag(null);
+        this.iconFive.setTag(null);
+        this.iconSix.setTag(null);
+        this.iconSeven.setTag(null);
+        this.iconEight.setTag(null);
+        this.iconNine.setTag(null);
+        this.iconTen.setTag(null);
+        this.titleView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // Slot 134 is bound on its own and is not kept as a field. It takes no part in executeBindings(), hasPendingBindings() or
         // invalidateAll().
@@ -654,23 +654,23 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         if (includedHeader != null) {
             setContainedBinding(includedHeader);
         }
-        this.scrollContent.setTag(null);
-        this.rlCards.setTag(null);
-        this.tvViewCards.setTag(null);
-        this.tvMarket1Name.setTag(null);
-        this.tvMarket0Book.setTag(null);
-        this.tvMarket1Book.setTag(null);
-        this.tvMarket0Name.setTag(null);
-        this.tvCard10Rate.setTag(null);
-        this.tvCard2Rate.setTag(null);
-        this.tvCard3Rate.setTag(null);
-        this.tvCard4Rate.setTag(null);
-        this.tvCard5Rate.setTag(null);
-        this.tvCard6Rate.setTag(null);
-        this.tvCard7Rate.setTag(null);
-        this.tvCard8Rate.setTag(null);
-        this.tvCard9Rate.setTag(null);
-        this.tvCardARate.setTag(null);
+        this.scrollView.setTag(null);
+        this.emptyView.setTag(null);
+        this.valueTen.setTag(null);
+        this.valueNine.setTag(null);
+        this.valueSix.setTag(null);
+        this.valueEight.setTag(null);
+        this.valueSeven.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.valueOne.setTag(null);
+        this.valueTwo.setTag(null);
+        this.valueThree.setTag(null);
+        this.valueFour.setTag(null);
+        this.valueFive.setTag(null);
         // Registers this binding on the root view, so lookup from the view returns this instance.
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // The second argument is the id that handleClick switches on. 1 is view cards, 2 to 15 are
@@ -715,11 +715,11 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             this.dirtyFlags = 0L;
         }
         List<TeenPatti20Data.Data.Sub> markets = subList;
-        String title = gameName;
+        String title = heading;
         CasinoBookData book = bookData;
-        CasinoBetHelper helper = betHelper;
+        CasinoBetHelper helper = resultData;
         List<String> cardValues = cards;
-        List<TeenPatti20Data.Data.Sub> cardMarkets = cardSubList;
+        List<TeenPatti20Data.Data.Sub> cardMarkets = itemList;
         TeenPatti20Data game = gameData;
         View.OnClickListener listener = clickListener;
         Integer lastTime = null;
@@ -1378,26 +1378,26 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         // Static wiring that runs only on a full rebind. It covers the card faces, the fixed
         // icons, the click listeners and the default zero tags. No setter bit triggers it again.
         if ((dirtyFlags & 0x400L) != 0L) {
-            CasinoBetHelper.bindCard(ivCard10, "10");
-            ivCard10.setOnClickListener(card10Click);
-            CasinoBetHelper.bindCard(ivCard2, "2");
-            ivCard2.setOnClickListener(card2Click);
-            CasinoBetHelper.bindCard(ivCard3, "3");
-            ivCard3.setOnClickListener(this.card3Click);
-            CasinoBetHelper.bindCard(ivCard4, "4");
-            ivCard4.setOnClickListener(card4Click);
-            CasinoBetHelper.bindCard(ivCard5, "5");
-            ivCard5.setOnClickListener(card5Click);
-            CasinoBetHelper.bindCard(ivCard6, "6");
-            ivCard6.setOnClickListener(card6Click);
-            CasinoBetHelper.bindCard(ivCard7, "7");
-            ivCard7.setOnClickListener(card7Click);
-            CasinoBetHelper.bindCard(ivCard8, "8");
-            ivCard8.setOnClickListener(this.card8Click);
-            CasinoBetHelper.bindCard(ivCard9, "9");
-            ivCard9.setOnClickListener(card9Click);
-            CasinoBetHelper.bindCard(ivCardA, "A");
-            ivCardA.setOnClickListener(cardAClick);
+            CasinoBetHelper.bindCard(iconOne, "10");
+            iconOne.setOnClickListener(card10Click);
+            CasinoBetHelper.bindCard(iconTwo, "2");
+            iconTwo.setOnClickListener(card2Click);
+            CasinoBetHelper.bindCard(iconThree, "3");
+            iconThree.setOnClickListener(this.card3Click);
+            CasinoBetHelper.bindCard(iconFour, "4");
+            iconFour.setOnClickListener(card4Click);
+            CasinoBetHelper.bindCard(iconFive, "5");
+            iconFive.setOnClickListener(card5Click);
+            CasinoBetHelper.bindCard(iconSix, "6");
+            iconSix.setOnClickListener(card6Click);
+            CasinoBetHelper.bindCard(iconSeven, "7");
+            iconSeven.setOnClickListener(card7Click);
+            CasinoBetHelper.bindCard(iconEight, "8");
+            iconEight.setOnClickListener(this.card8Click);
+            CasinoBetHelper.bindCard(iconNine, "9");
+            iconNine.setOnClickListener(card9Click);
+            CasinoBetHelper.bindCard(iconTen, "A");
+            iconTen.setOnClickListener(cardAClick);
             CasinoBetHelper.bindCardImage(ivMarket0CardA, "A");
             CasinoBetHelper.bindCardImage(ivMarket0Card3, "3");
             CasinoBetHelper.bindCardImage(ivMarket0Card5, "5");
@@ -1448,23 +1448,23 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             llMarket7.setOnClickListener(market7BackClick);
             tvMarket7Book.setTag(Integer.valueOf(0));
             fabBook.setOnClickListener(bookClick);
-            this.tvViewCards.setOnClickListener(viewCardsClick);
-            tvMarket0Book.setTag(Integer.valueOf(0));
-            tvMarket1Book.setTag(Integer.valueOf(0));
+            this.valueTen.setOnClickListener(viewCardsClick);
+            valueSix.setTag(Integer.valueOf(0));
+            valueEight.setTag(Integer.valueOf(0));
         }
         // Card-market tags let a tapped card reach the shared market. The book tags pair each card
         // with its odd's ssid, for example card 3 with index 2.
         if ((dirtyFlags & 0x440L) != 0L) {
-            ivCard10.setTag(cardMarket);
-            ivCard2.setTag(cardMarket);
-            ivCard3.setTag(cardMarket);
-            ivCard4.setTag(cardMarket);
-            ivCard5.setTag(cardMarket);
-            ivCard6.setTag(cardMarket);
-            ivCard7.setTag(cardMarket);
-            ivCard8.setTag(cardMarket);
-            ivCard9.setTag(cardMarket);
-            ivCardA.setTag(cardMarket);
+            iconOne.setTag(cardMarket);
+            iconTwo.setTag(cardMarket);
+            iconThree.setTag(cardMarket);
+            iconFour.setTag(cardMarket);
+            iconFive.setTag(cardMarket);
+            iconSix.setTag(cardMarket);
+            iconSeven.setTag(cardMarket);
+            iconEight.setTag(cardMarket);
+            iconNine.setTag(cardMarket);
+            iconTen.setTag(cardMarket);
             // All ten card locks share one status, so suspending the card market locks every card
             // at once.
             lockCard3.setStatus(cardStatus);
@@ -1488,23 +1488,23 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             tvCardABook.setTag(ssid0);
             lockCard2.setStatus(cardStatus);
             tvCard2Book.setTag(ssid1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard10Rate, rate9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCard2Rate, rate1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard3Rate, rate2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard4Rate, rate3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard5Rate, rate4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard6Rate, rate5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard7Rate, rate6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard8Rate, rate7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCard9Rate, rate8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCardARate, rate0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelOne, rate9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, rate1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThree, rate2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFour, rate3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFive, rate4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueOne, rate5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueTwo, rate6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueThree, rate7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueFour, rate8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueFive, rate0);
         }
         // Round id, timer and visibility all come from the game data alone.
         if ((dirtyFlags & 0x480L) != 0L) {
-            timerTicker.setText(lastTimeText);
+            titleView.setText(lastTimeText);
             header.setRoundId(midText);
-            this.scrollContent.setVisibility(contentVisibility);
-            rlCards.setVisibility(contentVisibility);
+            this.scrollView.setVisibility(contentVisibility);
+            emptyView.setVisibility(contentVisibility);
         }
         // Card book figures look up the shared card-market sid in the fancy list. Each view's own
         // ssid sits in its tag, set above.
@@ -1573,8 +1573,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             lockMarket7.setSid(boxedSid7);
             llMarket7.setTag(market7);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket7Rate, back7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket1Name, nat1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket0Name, nat0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueNine, nat1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueSeven, nat0);
         }
         // 0x600 is the click listener (0x200) or a full rebind.
         if ((dirtyFlags & 0x600L) != 0L) {
@@ -1590,7 +1590,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             CasinoBetHelper.bindCard(ivDealtCard4, card4);
             CasinoBetHelper.bindCard(this.ivDealtCard5, card5);
             CasinoBetHelper.bindCard(ivDealtCard6, card6);
-            this.tvViewCards.setEnabled(hasCards);
+            this.valueTen.setEnabled(hasCards);
         }
         // Market book figures are refreshed on a book change as well as a market change, each
         // using its own market sid.
@@ -1601,8 +1601,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             CasinoBetHelper.bindBook(tvMarket5Book, fancy, sid5);
             CasinoBetHelper.bindBook(tvMarket6Book, fancy, sid6);
             CasinoBetHelper.bindBook(tvMarket7Book, fancy, sid7);
-            CasinoBetHelper.bindBook(tvMarket0Book, fancy, sid0);
-            CasinoBetHelper.bindBook(tvMarket1Book, fancy, sid1);
+            CasinoBetHelper.bindBook(valueSix, fancy, sid0);
+            CasinoBetHelper.bindBook(valueEight, fancy, sid1);
         }
         // The fancy list reaches the locks of markets 6 and 7 only on a book change or a full
         // rebind.
@@ -1786,7 +1786,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
 
     @Override
     public final void setCardSubList(ArrayList list) {
-        cardSubList = list;
+        itemList = list;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -1837,7 +1837,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
 
     @Override
     public final void setGameName(String name) {
-        gameName = name;
+        heading = name;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
@@ -1869,91 +1869,91 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             // "BACK", while 3, 5, 7, 9, 11 and 13 are "LAY". The market itself comes from the
             // tapped view's tag, which executeBindings() sets.
             case 2:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 3:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 4:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 5:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 6:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 7:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 8:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 9:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 10:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 11:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 12:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 13:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 14:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
@@ -1961,7 +1961,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 return;
             // Ids 14 and 15 are the single-sided markets 6 and 7, so both are "BACK".
             case 15:
-                helper = betHelper;
+                helper = resultData;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
@@ -2074,7 +2074,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 return;
             case 26:
                 {
-                    CasinoBetHelper bookHelper = betHelper;
+                    CasinoBetHelper bookHelper = resultData;
                     if ((bookHelper == null ? 0 : value) != 0) {
                         bookHelper.onBookClick(view);
                     }
@@ -2100,7 +2100,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
 
     @Override
     public final void setBetHelper(CasinoBetHelper helper) {
-        betHelper = helper;
+        resultData = helper;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }

@@ -98,13 +98,13 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     this.imageMiddle.setTag(null);
     this.imageRight = (ImageView) bindings[5];
     this.imageRight.setTag(null);
-    this.mainLayout.setTag(null);
+    this.layoutSecond.setTag(null);
     this.fab.setTag(null);
     if (this.progressTab != null) {
       setContainedBinding(this.progressTab);
     }
     this.scrollContent.setTag(null);
-    this.headerContainer.setTag(null);
+    this.layoutRoot.setTag(null);
     this.textHeader.setTag(null);
     // Tags the root so this binding can later be found from its view.
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
@@ -316,7 +316,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         this.tickerView.setText(teenPattiLt);
         this.progressTab.setRoundId(teenPattiMid);
         this.scrollContent.setVisibility(teenPattiVisibility);
-        this.headerContainer.setVisibility(teenPattiVisibility);
+        this.layoutRoot.setVisibility(teenPattiVisibility);
     }
     // Click callbacks never change, so they are attached only on a full rebind.
     if ((dirtyFlags & 0x80L) != 0) {

@@ -98,14 +98,14 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
         (this.playerBTextView = (TextView) bindings[4]).setTag((Object)null);
         (this.playerCTextView = (TextView) bindings[5]).setTag((Object)null);
         (this.playerDTextView = (TextView) bindings[6]).setTag((Object)null);
-        this.gameLayout.setTag((Object)null);
+        this.footerLayout.setTag((Object)null);
         this.fabCasinoBook.setTag((Object)null);
         final ViewDataBinding header = this.tableHeader;
         if (header != null) {
             setContainedBinding(header);
         }
         this.tickerView.setTag((Object)null);
-        this.closeCardLayout.setTag((Object)null);
+        this.contentLayout.setTag((Object)null);
         this.status.setTag((Object)null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(R.id.dataBinding, (Object)this);
@@ -255,7 +255,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
             this.casinoHeader.setText((CharSequence)string3);
             this.tableHeader.setMatchId(string2);
             this.tickerView.setVisibility(n4);
-            this.closeCardLayout.setVisibility(n4);
+            this.contentLayout.setVisibility(n4);
         }
         if ((0x84L & dirtyFlags) != 0x0L) {
             this.iconsBinding.setClickListener(clickListener);

@@ -117,12 +117,12 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         // Bit 8 is set only by K, so the click listeners are attached once per rebind rather than
         // on every data change.
         if ((j & 8) != 0) {
-            this.zenneVikText.setTag(0);
+            this.titleText.setTag(0);
             this.backLayout.setOnClickListener(this.backClickListener);
             this.layLayout.setOnClickListener(this.layClickListener);
         }
         if (rowFlags != 0) {
-            CasinoBetHelper.showFancyAmount(this.zenneVikText, list, layoutId);
+            CasinoBetHelper.showFancyAmount(this.titleText, list, layoutId);
         }
         // The included suspend bindings are flushed on every pass so their status updates show in
         // the same frame.
@@ -233,7 +233,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         // Starts with every bit set so the first pass binds everything.
         this.dirtyFlags = -1;
 
-        this.zenneVikText.setTag(null);
+        this.titleText.setTag(null);
         this.titleText4 = (TextView) objArr[1];
         this.titleText4.setTag(null);
         this.bookText = (TextView) objArr[10];
@@ -256,9 +256,9 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         this.layAmount = (TextView) objArr[9];
         this.layAmount.setTag(null);
 
-        this.backContainer.setTag(null);
-        this.mainLayout.setTag(null);
-        this.layContainer.setTag(null);
+        this.layoutA.setTag(null);
+        this.layoutC.setTag(null);
+        this.layoutB.setTag(null);
 
         root_view.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 passed here are the indices that onBetClick switches on.

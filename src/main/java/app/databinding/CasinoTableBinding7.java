@@ -264,18 +264,18 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         View viewCardCountDivider = (View) bindings[53];
         // Clearing the tags removes the placeholder tags left by the layout. Several of these
         // views later carry a row object or an Integer as their tag.
-        this.tickerView.setTag(null);
-        this.clLay.setTag(null);
-        this.clMain.setTag(null);
-        this.clBack.setTag(null);
+        this.ticker.setTag(null);
+        this.oddsLayout.setTag(null);
+        this.betLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.fabBook.setTag(null);
-        ViewDataBinding contentBinding = this.layoutHeader;
+        ViewDataBinding contentBinding = this.resultLayout;
         if (contentBinding != null) {
             // Points each included binding at this one as its container.
             setContainedBinding(contentBinding);
         }
         this.scrollView.setTag(null);
-        this.rlHeader.setTag(null);
+        this.emptyLayout.setTag(null);
         this.tvOptions.setTag(null);
         this.tvSportBet.setTag(null);
         this.tvNation.setTag(null);
@@ -717,10 +717,10 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
             bookVisibility = 0;
         }
         if ((dirtyFlags & 0x808L) != 0L) {
-            this.tickerView.setText(ltText);
-            this.layoutHeader.setRoundId(midText);
+            this.ticker.setText(ltText);
+            this.resultLayout.setRoundId(midText);
             this.scrollView.setVisibility(contentVisibility);
-            this.rlHeader.setVisibility(contentVisibility);
+            this.emptyLayout.setVisibility(contentVisibility);
         }
         // 0x800 is only set on a full rebind, so the static bindings run once
         if ((0x800L & dirtyFlags) != 0L) {
@@ -757,7 +757,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
             this.secondLock.setFancyList(fancyList);
         }
         if ((0x810L & dirtyFlags) != 0L) {
-            this.layoutHeader.setGameName(gameName);
+            this.resultLayout.setGameName(gameName);
         }
         if ((0x802L & dirtyFlags) != 0L) {
             this.tvOptions.setEnabled(hasTabs);
@@ -827,7 +827,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         }
         // The included bindings are flushed after this binding pushes their new values, so they
         // redraw in the same pass.
-        this.layoutHeader.executePendingBindings();
+        this.resultLayout.executePendingBindings();
         this.tableIcons.executePendingBindings();
         this.backLock.executePendingBindings();
         this.layLock.executePendingBindings();
@@ -844,7 +844,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
                 return true;
             }
         }
-        if (this.layoutHeader.hasPendingBindings()) {
+        if (this.resultLayout.hasPendingBindings()) {
             return true;
         }
         if (this.tableIcons.hasPendingBindings()) {
@@ -876,7 +876,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags = 0x800L;
         }
-        this.layoutHeader.invalidateAll();
+        this.resultLayout.invalidateAll();
         this.tableIcons.invalidateAll();
         this.backLock.invalidateAll();
         this.layLock.invalidateAll();

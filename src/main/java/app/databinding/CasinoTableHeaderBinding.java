@@ -78,7 +78,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
                      return;
                   }
                } else if(sourceId == 5) {
-                  listener = this.mClickListener;
+                  listener = this.mOnClick;
                   if(listener == null) {
                      hasTarget = false;
                   }
@@ -89,7 +89,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
                   }
                }
             } else {
-               listener = this.mClickListener;
+               listener = this.mOnClick;
                if(listener == null) {
                   hasTarget = false;
                }
@@ -100,7 +100,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
                }
             }
          } else {
-            listener = this.mClickListener;
+            listener = this.mOnClick;
             if(listener == null) {
                hasTarget = false;
             }
@@ -111,7 +111,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
             }
          }
       } else {
-         listener = this.mClickListener;
+         listener = this.mOnClick;
          if(listener == null) {
             hasTarget = false;
          }
@@ -201,7 +201,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
 
    @Override
    public final void setOnClick(View.OnClickListener listener) {
-      this.mClickListener = listener;
+      this.mOnClick = listener;
       synchronized(this) {
          // No branch of executeBindings() tests 0x10; the listener is read when a click happens.
          this.mDirtyFlags |= 0x10L;
@@ -243,5 +243,20 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
 
     public void setTableName(String value) {
         setTitle(value);
+    }
+
+    /** The round id (mid), shown as the subtitle. */
+    public void setMid(String mid) {
+        setSubtitle(mid);
+    }
+
+    /** The round id, shown as the subtitle. */
+    public void setRoundId(String roundId) {
+        setSubtitle(roundId);
+    }
+
+    /** The match id, shown as the subtitle. */
+    public void setMatchId(String matchId) {
+        setSubtitle(matchId);
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Binds the Teen Patti 20 casino screen: round header, six two-sided bet sections (odds, khal,
- * total, pair plus, black, red), dealt cards, book values and lock/suspend overlays. Each setter
+ * total, pair plus, black, red), dealt mNames, book values and lock/suspend overlays. Each setter
  * records one dirty bit and executeBindings() redraws only the views tied to the bits that are set.
  */
 public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener{
@@ -52,7 +52,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         callbackFour, callbackFive, callbackFourteen, callbackTwo, callbackThree;
     /**
      * Bit layout: 4 round data, 8 title, 16 pair plus, 32 fancy/book list, 64 khal, 128 handler,
-     * 256 cards, 512 odds, 1024 total, 2048 click listener, 4096 colors, 8192 full refresh. Every
+     * 256 mNames, 512 odds, 1024 total, 2048 click listener, 4096 colors, 8192 full refresh. Every
      * read and write of this field is done under the lock on this binding.
      */
     public long mDirtyFlags;
@@ -139,7 +139,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         // All bits are set so nothing counts as clean before invalidateAll() runs at the end of construction.
         this.mDirtyFlags = -1L;
 
-        timerTicker.setTag(null);
+        tvCCRL1.setTag(null);
         ((CoordinatorLayout) data[0]).setTag(null);
         // Slot 71 is bound on its own and no reference to it is kept here.
         Object includedView = data[71];
@@ -247,57 +247,57 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         playerBCardThree.setTag(null);
         // The lock layouts and rate/range/book fields below are declared in the superclass and
         // were filled by the super call above, so this must come after it.
-        khalLockLayoutA.setTag(null);
-        khalLockLayoutB.setTag(null);
-        blackLockLayoutA.setTag(null);
-        blackLockLayoutB.setTag(null);
-        oddsLockLayoutA.setTag(null);
-        oddsLockLayoutB.setTag(null);
-        pairPlusLockLayoutA.setTag(null);
-        pairPlusLockLayoutB.setTag(null);
-        redLockLayoutA.setTag(null);
-        redLockLayoutB.setTag(null);
-        totalLockLayoutA.setTag(null);
-        totalLockLayoutB.setTag(null);
+        tpeViewB0.setTag(null);
+        tpeViewBbb.setTag(null);
+        CLGameMain.setTag(null);
+        tpeViewA.setTag(null);
+        tpeViewJ.setTag(null);
+        tpeViewK.setTag(null);
+        tpeViewL.setTag(null);
+        tpeViewLl.setTag(null);
+        tpeViewLlll.setTag(null);
+        tpeViewM.setTag(null);
+        tpeViewM0.setTag(null);
+        tvViewCCC.setTag(null);
         ViewDataBinding header = tableHeader;
         if (header != null) {
             setContainedBinding(header);
         }
-        scrollView.setTag(null);
-        khalRateA.setTag(null);
-        khalRateB.setTag(null);
-        blackRange.setTag(null);
-        blackRateA.setTag(null);
-        blackRateB.setTag(null);
+        tpescroll.setTag(null);
+        tvBandTRight1Right.setTag(null);
+        tvBandTRight4.setTag(null);
+        tvAALeft.setTag(null);
+        tvAALeft4.setTag(null);
+        tvAllTitle.setTag(null);
         cardsButton.setTag(null);
-        khalRange.setTag(null);
-        khalBookA.setTag(null);
-        blackBookA.setTag(null);
-        blackBookB.setTag(null);
-        oddsRange.setTag(null);
-        khalBookB.setTag(null);
-        pairPlusBookA.setTag(null);
-        pairPlusBookB.setTag(null);
-        oddsRateA.setTag(null);
-        oddsBookA.setTag(null);
-        oddsRateB.setTag(null);
-        oddsBookB.setTag(null);
-        redBookA.setTag(null);
-        redBookB.setTag(null);
-        totalBookA.setTag(null);
-        totalBookB.setTag(null);
-        pairPlusRange.setTag(null);
-        pairPlusRateA.setTag(null);
-        pairPlusRateB.setTag(null);
-        redRange.setTag(null);
-        redRateA.setTag(null);
-        redRateB.setTag(null);
-        totalRateA.setTag(null);
-        totalRateB.setTag(null);
-        totalRange.setTag(null);
-        contentLayout.setTag(null);
-        bookButton.setTag(null);
-        headerContainer.setTag(null);
+        tvBandTRight1.setTag(null);
+        tvBandT4.setTag(null);
+        tpeTvTitle.setTag(null);
+        tvA4.setTag(null);
+        tvCCCLeft0.setTag(null);
+        tvBandTRight.setTag(null);
+        tvCCCLeft3.setTag(null);
+        tvCCCLeft4.setTag(null);
+        tvCCCLeft1.setTag(null);
+        tvBandTRightRight.setTag(null);
+        tvCCCLeft2.setTag(null);
+        tvCCCLeft.setTag(null);
+        tvCCCLeftRight.setTag(null);
+        tvCCCLeftRight00.setTag(null);
+        tvCCRL2.setTag(null);
+        tvCCRL5.setTag(null);
+        tvCCCLeft5.setTag(null);
+        tvCCCLeft6.setTag(null);
+        tvCCCLeft8.setTag(null);
+        tvCCCRightRight00.setTag(null);
+        tvCCRA.setTag(null);
+        tvCCRL0.setTag(null);
+        tvCCRR00.setTag(null);
+        tvCCRR1.setTag(null);
+        tvCCRR.setTag(null);
+        tpeViewA0.setTag(null);
+        tvBandT.setTag(null);
+        tpeViewAaa.setTag(null);
 
         // Registers this binding on the root view so it can be found again from that view.
         root.setTag(R.id.dataBinding, this);
@@ -334,17 +334,17 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TeenPatti20Data teenPatti = teenPattiData;
-        String title = tableTitle;
-        List<TeenPatti20Data.Data.Sub> pairPlus = pairPlusList;
+        TeenPatti20Data teenPatti = mTeenPatti;
+        String title = mTitle;
+        List<TeenPatti20Data.Data.Sub> pairPlus = mSubListB;
         List<CasinoBookData.Data.Fancy> fancy = mFancyList;
-        List<TeenPatti20Data.Data.Sub> khal = khalList;
+        List<TeenPatti20Data.Data.Sub> khal = mSubListA;
         BindingAdapters bindingHandler = handler;
-        List<String> cardList = cards;
-        List<TeenPatti20Data.Data.Sub> odds = oddsList;
-        List<TeenPatti20Data.Data.Sub> total = totalList;
+        List<String> cardList = mNames;
+        List<TeenPatti20Data.Data.Sub> odds = mSubListC;
+        List<TeenPatti20Data.Data.Sub> total = mSubListE;
         View.OnClickListener listener = mClickListener;
-        List<TeenPatti20Data.Data.Sub> colors = colorList;
+        List<TeenPatti20Data.Data.Sub> colors = mSubListD;
         Integer redBSid = null;
         int gone = 8;
         // 0x2004 means round data changed or a full refresh was asked for. Every section mask
@@ -606,8 +606,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
                 card4 = null;
                 card5 = null;
             }
-            // The cards button is enabled only for a list with at least one entry. A null list
-            // counts as no cards.
+            // The mNames button is enabled only for a list with at least one entry. A null list
+            // counts as no mNames.
             if (size > 0) {
                 hasCards = true;
             } else {
@@ -936,10 +936,10 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         // Timer text, round id and visibility of the content and header all come from the round
         // data.
         if ((dirtyFlags & 0x2004L) != 0L) {
-            timerTicker.setText(lastTimeText);
+            tvCCRL1.setText(lastTimeText);
             tableHeader.setRoundId(roundIdText);
-            scrollView.setVisibility(dataVisibility);
-            headerContainer.setVisibility(dataVisibility);
+            tpescroll.setVisibility(dataVisibility);
+            tpeViewAaa.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x2020L) != 0L) {
             // Every overlay gets the same fancy list. Each one tells its own market apart through
@@ -956,7 +956,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendTen.setFancyList(fancy);
             lockSuspendEleven.setFancyList(fancy);
             lockSuspendTwelve.setFancyList(fancy);
-            bookButton.setVisibility(bookVisibility);
+            tvBandT.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x2200L) != 0L) {
             lockSuspendTop.setStatus(oddsAStatus);
@@ -967,9 +967,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendTwo.setStatus(oddsBStatus);
             lockSuspendTwo.setSid(oddsBSid);
             oddsBetB.setTag(oddsB);
-            BindingAdapters.setRange(oddsRange, oddsRangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsRateA, oddsRateAText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsRateB, oddsRateBText);
+            BindingAdapters.setRange(tvCCCLeft0, oddsRangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCCLeft1, oddsRateAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCCLeft2, oddsRateBText);
         }
         if ((0x2000L & dirtyFlags) != 0L) {
             // This block runs once per full refresh and covers values that never depend on data:
@@ -1005,19 +1005,19 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendTwelve.setIndex(0);
             redBetB.setOnClickListener(callbackThirteen);
             cardsButton.setOnClickListener(callbackOne);
-            khalBookA.setTag(Integer.valueOf(0));
-            blackBookA.setTag(Integer.valueOf(0));
-            blackBookB.setTag(Integer.valueOf(0));
-            khalBookB.setTag(Integer.valueOf(0));
-            pairPlusBookA.setTag(Integer.valueOf(0));
-            pairPlusBookB.setTag(Integer.valueOf(0));
-            oddsBookA.setTag(Integer.valueOf(0));
-            oddsBookB.setTag(Integer.valueOf(0));
-            redBookA.setTag(Integer.valueOf(0));
-            redBookB.setTag(Integer.valueOf(0));
-            totalBookA.setTag(Integer.valueOf(0));
-            totalBookB.setTag(Integer.valueOf(0));
-            bookButton.setOnClickListener(callbackFourteen);
+            tvBandT4.setTag(Integer.valueOf(0));
+            tpeTvTitle.setTag(Integer.valueOf(0));
+            tvA4.setTag(Integer.valueOf(0));
+            tvBandTRight.setTag(Integer.valueOf(0));
+            tvCCCLeft3.setTag(Integer.valueOf(0));
+            tvCCCLeft4.setTag(Integer.valueOf(0));
+            tvBandTRightRight.setTag(Integer.valueOf(0));
+            tvCCCLeft.setTag(Integer.valueOf(0));
+            tvCCCLeftRight.setTag(Integer.valueOf(0));
+            tvCCCLeftRight00.setTag(Integer.valueOf(0));
+            tvCCRL2.setTag(Integer.valueOf(0));
+            tvCCRL5.setTag(Integer.valueOf(0));
+            tvBandT.setOnClickListener(callbackFourteen);
         }
         if (listenerFlags != 0L) {
             tableIconsBinding.setClickListener(listener);
@@ -1033,9 +1033,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendFour.setStatus(khalBStatus);
             lockSuspendFour.setSid(khalBSid);
             khalBetB.setTag(khalB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(khalRateA, khalRateAText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(khalRateB, khalRateBText);
-            BindingAdapters.setRange(khalRange, khalRangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBandTRight1Right, khalRateAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBandTRight4, khalRateBText);
+            BindingAdapters.setRange(tvBandTRight1, khalRangeText);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
             // Cards are dealt alternately: player A gets indices 0, 2 and 4, and player B gets 1,
@@ -1055,9 +1055,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendSix.setStatus(totalBStatus);
             lockSuspendSix.setSid(totalBSid);
             totalBetB.setTag(totalB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalRateA, totalRateAText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalRateB, totalRateBText);
-            BindingAdapters.setRange(totalRange, totalRangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCRR00, totalRateAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCRR1, totalRateBText);
+            BindingAdapters.setRange(tvCCRR, totalRangeText);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
             lockSuspendSeven.setStatus(pairPlusAStatus);
@@ -1066,9 +1066,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendEight.setStatus(pairPlusBStatus);
             lockSuspendEight.setSid(pairPlusBSid);
             pairPlusBetB.setTag(pairPlusB);
-            BindingAdapters.setRange(pairPlusRange, pairPlusRangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
+            BindingAdapters.setRange(tvCCCLeft5, pairPlusRangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCCLeft6, pairPlusRateAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCCLeft8, pairPlusRateBText);
         }
         // Black and red share one bit (4096), so any color change rebinds all four overlays and
         // rows together.
@@ -1085,12 +1085,12 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendTwelve.setStatus(redAStatus);
             lockSuspendTwelve.setSid(redBSid);
             redBetB.setTag(redB);
-            BindingAdapters.setRange(blackRange, blackRangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(blackRateA, blackARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(blackRateB, blackBRateText);
-            BindingAdapters.setRange(redRange, redRangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(redRateA, redARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(redRateB, redBRateText);
+            BindingAdapters.setRange(tvAALeft, blackRangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAALeft4, blackARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAllTitle, blackBRateText);
+            BindingAdapters.setRange(tvCCCRightRight00, redRangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCRA, redARateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCRL0, redBRateText);
         }
         if ((0x2008L & dirtyFlags) != 0L) {
             tableHeader.setTitle(title);
@@ -1098,26 +1098,26 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         // Book views combine fancy with each side's sid. A null sid reaches setBook as whatever P
         // gave for null, which is 0 when nothing changed.
         if ((dirtyFlags & 0x2060L) != 0L) {
-            BindingAdapters.setBook(khalBookA, fancy, khalASidValue);
-            BindingAdapters.setBook(khalBookB, fancy, khalBSidValue);
+            BindingAdapters.setBook(tvBandT4, fancy, khalASidValue);
+            BindingAdapters.setBook(tvBandTRight, fancy, khalBSidValue);
         }
         if (colorFlags != 0L) {
-            BindingAdapters.setBook(blackBookA, fancy, blackASidValue);
-            BindingAdapters.setBook(blackBookB, fancy, blackBSidValue);
-            BindingAdapters.setBook(redBookA, fancy, redASidValue);
-            BindingAdapters.setBook(redBookB, fancy, redBSidValue);
+            BindingAdapters.setBook(tpeTvTitle, fancy, blackASidValue);
+            BindingAdapters.setBook(tvA4, fancy, blackBSidValue);
+            BindingAdapters.setBook(tvCCCLeftRight, fancy, redASidValue);
+            BindingAdapters.setBook(tvCCCLeftRight00, fancy, redBSidValue);
         }
         if ((dirtyFlags & 0x2030L) != 0L) {
-            BindingAdapters.setBook(pairPlusBookA, fancy, pairPlusASidValue);
-            BindingAdapters.setBook(pairPlusBookB, fancy, pairPlusBSidValue);
+            BindingAdapters.setBook(tvCCCLeft3, fancy, pairPlusASidValue);
+            BindingAdapters.setBook(tvCCCLeft4, fancy, pairPlusBSidValue);
         }
         if (oddsFlags != 0L) {
-            BindingAdapters.setBook(oddsBookA, fancy, oddsASidValue);
-            BindingAdapters.setBook(oddsBookB, fancy, oddsBSidValue);
+            BindingAdapters.setBook(tvBandTRightRight, fancy, oddsASidValue);
+            BindingAdapters.setBook(tvCCCLeft, fancy, oddsBSidValue);
         }
         if (totalFlags != 0L) {
-            BindingAdapters.setBook(totalBookA, fancy, totalASidValue);
-            BindingAdapters.setBook(totalBookB, fancy, totalBSidValue);
+            BindingAdapters.setBook(tvCCRL2, fancy, totalASidValue);
+            BindingAdapters.setBook(tvCCRL5, fancy, totalBSidValue);
         }
         // Child bindings are executed after this binding has handed them their new values, so they
         // draw with the current data in the same pass.
@@ -1238,7 +1238,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     @Override
     public final void setKhalList(ArrayList num) {
-        khalList = num;
+        mSubListA = num;
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
@@ -1248,7 +1248,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     @Override
     public final void setPairPlusList(ArrayList pairPlus) {
-        pairPlusList = pairPlus;
+        mSubListB = pairPlus;
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
@@ -1258,7 +1258,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     @Override
     public final void setOddsList(ArrayList odds) {
-        oddsList = odds;
+        mSubListC = odds;
         synchronized (this) {
             mDirtyFlags |= 512L;
         }
@@ -1268,7 +1268,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     @Override
     public final void setColorList(ArrayList sub) {
-        colorList = sub;
+        mSubListD = sub;
         synchronized (this) {
             mDirtyFlags |= 4096L;
         }
@@ -1278,7 +1278,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     @Override
     public final void setTotalList(ArrayList sub) {
-        totalList = sub;
+        mSubListE = sub;
         synchronized (this) {
             mDirtyFlags |= 1024L;
         }
@@ -1396,7 +1396,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     @Override
     public final void setTeenPattiData(TeenPatti20Data teenPatti) {
-        teenPattiData = teenPatti;
+        mTeenPatti = teenPatti;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -1406,7 +1406,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     @Override
     public final void setTableTitle(String odds) {
-        tableTitle = odds;
+        mTitle = odds;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -1416,7 +1416,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     @Override
     public final void setCards(List<String> min) {
-        cards = min;
+        mNames = min;
         synchronized (this) {
             mDirtyFlags |= 256L;
         }

@@ -266,7 +266,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.toolbarBinding.setMid(str9);
             // The same visibility is applied to both views, so the scroll content and the overlay
             // appear and disappear together.
-            this.nestedScrollView.setVisibility(i);
+            this.scrollView.setVisibility(i);
             this.overlayLayout.setVisibility(i);
         }
         if ((j & 320) != 0) {
@@ -570,7 +570,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         if (textPairBinding != null) {
             setContainedBinding(textPairBinding);
         }
-        this.nestedScrollView.setTag(null);
+        this.scrollView.setTag(null);
         this.overlayLayout.setTag(null);
         this.valueText.setTag(null);
         // The binding is stored on the root view, so it can be retrieved from that view later.

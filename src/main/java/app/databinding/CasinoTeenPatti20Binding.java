@@ -28,8 +28,8 @@ import java.util.List;
 /**
  * Binds the Teen Patti 20 screen: odds rows, bet boxes, player labels and the header, each
  * refreshed only when the input behind it changes. Each setter raises one bit in mDirtyFlags: 2
- * tags, 4 game name, 8 casino book, 0x10 selection, 0x20 labels, 0x40 results, 0x80 game data,
- * 0x100 click listener, 0x200 options. invalidateAll sets 0x400, which every group check below
+ * tags, 4 game name, 8 casino book, 0x10 selection, 0x20 labels, 0x40 secondItems, 0x80 game data,
+ * 0x100 click listener, 0x200 firstItems. invalidateAll sets 0x400, which every group check below
  * also tests.
  */
 public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
@@ -262,8 +262,8 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         if (binding != null) {
             setContainedBinding(binding);
         }
-        nestedScrollView.setTag(null);
-        relativeLayout.setTag(null);
+        scrollView.setTag(null);
+        overlayLayout.setTag(null);
         textView7.setTag(null);
         textView47.setTag(null);
         textView52.setTag(null);
@@ -509,10 +509,10 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         CasinoBookData casinoBook = this.casinoBook;
         CasinoBetHelper selection = this.selection;
         List<String> labels = this.labels;
-        List<String> results = this.results;
+        List<String> secondItems = this.secondItems;
         TeenPatti20Data teenPattiData = this.teenPattiData;
         View.OnClickListener clickListener = this.clickListener;
-        List<String> options = this.options;
+        List<String> firstItems = this.firstItems;
         String tag0;
         String tag1;
         String tag2;
@@ -1205,12 +1205,12 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             boolean hasP8;
             boolean hasP9;
             // A player's label turns the success colour when its exact code, such as "P9", is in
-            // results. Otherwise it is grey. Matching uses list equality, so "p9" does not count.
-            if (results != null) {
-                hasP9 = results.contains("P9");
-                hasP11 = results.contains("P11");
-                hasP10 = results.contains("P10");
-                hasP8 = results.contains("P8");
+            // secondItems. Otherwise it is grey. Matching uses list equality, so "p9" does not count.
+            if (secondItems != null) {
+                hasP9 = secondItems.contains("P9");
+                hasP11 = secondItems.contains("P11");
+                hasP10 = secondItems.contains("P10");
+                hasP8 = secondItems.contains("P8");
             } else {
                 hasP8 = false;
                 hasP9 = false;
@@ -1273,13 +1273,13 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             String option3;
             String option2;
             String option1;
-            // options must have at least 4 entries when it is non-null. Entries 0 to 3 map to
-            // players 8 to 11. With null options each prefix is joined with null.
-            if (options != null) {
-                option1 = options.get(1);
-                option0 = options.get(0);
-                option3 = options.get(3);
-                option2 = options.get(2);
+            // firstItems must have at least 4 entries when it is non-null. Entries 0 to 3 map to
+            // players 8 to 11. With null firstItems each prefix is joined with null.
+            if (firstItems != null) {
+                option1 = firstItems.get(1);
+                option0 = firstItems.get(0);
+                option3 = firstItems.get(3);
+                option2 = firstItems.get(2);
             } else {
                 option3 = null;
                 option2 = null;
@@ -1414,8 +1414,8 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // current item. fancyOdds99 and fancyOdds100 get a status but no sid.
         if ((dirtyFlags & 0x480L) != 0L) {
             tableHeader.setRoundId(roundId);
-            nestedScrollView.setVisibility(dataVisibility);
-            relativeLayout.setVisibility(dataVisibility);
+            scrollView.setVisibility(dataVisibility);
+            overlayLayout.setVisibility(dataVisibility);
             tickerView.setText(ltText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(textView10, shortName4);
             fancyOdds91.setStatus(status4);
@@ -1712,7 +1712,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
 
     @Override
     public final void setOptions(ArrayList list) {
-        options = list;
+        firstItems = list;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -1722,7 +1722,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
 
     @Override
     public final void setResults(ArrayList list) {
-        results = list;
+        secondItems = list;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }

@@ -141,7 +141,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
                 , (TextView) bindings[2]);
         // Clearing the tags removes the layout's binding markers so the views can be used as plain
         // views; the tags are reused later to carry subBet.
-        this.remarkLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.remarkText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -293,7 +293,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             RTableMSGEqualsIgnoreCaseCast = RTableMSGEqualsIgnoreCase ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x18) != 0) {
-            this.remarkLayout.setVisibility(RTableMSGEqualsIgnoreCaseCast);
+            this.rootLayout.setVisibility(RTableMSGEqualsIgnoreCaseCast);
             TextViewBindingAdapter.setText(this.remarkText, valueText6);
             TextViewBindingAdapter.setText(this.multiValueText, tableMulti);
             TextViewBindingAdapter.setText(this.singleValueText, bTableTableTableGetSingle);

@@ -67,18 +67,18 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements co
 				(TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7],
 				(TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[1],
 				(ConstraintLayout) bindings[12], bindingComponent);
-		this.remarkLayout.setTag(null);
-		this.remarkText.setTag(null);
-		this.commonSpTvTitle10.setTag(null);
-		this.commonSpTvTitle1.setTag(null);
-		this.commonSpTvTitle2.setTag(null);
-		this.commonSpTvTitle3.setTag(null);
-		this.commonSpTvTitle4.setTag(null);
-		this.commonSpTvTitle5.setTag(null);
-		this.commonSpTvTitle6.setTag(null);
-		this.commonSpTvTitle7.setTag(null);
-		this.commonSpTvTitle8.setTag(null);
-		this.commonSpTvTitle9.setTag(null);
+		this.rootLayout.setTag(null);
+		this.eleventhLabel.setTag(null);
+		this.secondLabel.setTag(null);
+		this.firstLabel.setTag(null);
+		this.thirdLabel.setTag(null);
+		this.fourthLabel.setTag(null);
+		this.fifthLabel.setTag(null);
+		this.sixthLabel.setTag(null);
+		this.seventhLabel.setTag(null);
+		this.eighthLabel.setTag(null);
+		this.ninthLabel.setTag(null);
+		this.tenthLabel.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		// The included binding gets this object as its parent so its own changes can flow back
 		// through this binding's refresh.
@@ -86,7 +86,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements co
 		if (this.lockSuspendBinding != null) {
 			setContainedBinding(this.lockSuspendBinding);
 		}
-		this.spText.setTag(null);
+		this.twelfthLabel.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		this.callback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
 		this.callback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
@@ -188,50 +188,50 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements co
 			ruleTableSp = null;
 		}
 		if ((dirtyFlags & 0x18L) != 0L) {
-			this.remarkLayout.setVisibility(ruleTableMsgEmptyStringViewGone);
-			TextViewBindingAdapter.setText(this.remarkText, ruleTableMsg);
-			TextViewBindingAdapter.setText(this.spText, ruleTableSp);
+			this.rootLayout.setVisibility(ruleTableMsgEmptyStringViewGone);
+			TextViewBindingAdapter.setText(this.eleventhLabel, ruleTableMsg);
+			TextViewBindingAdapter.setText(this.twelfthLabel, ruleTableSp);
 		}
 		// 0x10 is set only by invalidateAll(), so listeners are attached once
 		if ((dirtyFlags & 0x10L) != 0L) {
-			this.commonSpTvTitle10.setOnClickListener(this.callback10);
-			this.commonSpTvTitle1.setOnClickListener(this.callback1);
-			this.commonSpTvTitle2.setOnClickListener(this.callback2);
-			this.commonSpTvTitle3.setOnClickListener(this.callback3);
-			this.commonSpTvTitle4.setOnClickListener(this.callback4);
-			this.commonSpTvTitle5.setOnClickListener(this.callback5);
-			this.commonSpTvTitle6.setOnClickListener(this.callback6);
-			this.commonSpTvTitle7.setOnClickListener(this.callback7);
-			this.commonSpTvTitle8.setOnClickListener(this.callback8);
-			this.commonSpTvTitle9.setOnClickListener(this.callback9);
+			this.secondLabel.setOnClickListener(this.callback10);
+			this.firstLabel.setOnClickListener(this.callback1);
+			this.thirdLabel.setOnClickListener(this.callback2);
+			this.fourthLabel.setOnClickListener(this.callback3);
+			this.fifthLabel.setOnClickListener(this.callback4);
+			this.sixthLabel.setOnClickListener(this.callback5);
+			this.seventhLabel.setOnClickListener(this.callback6);
+			this.eighthLabel.setOnClickListener(this.callback7);
+			this.ninthLabel.setOnClickListener(this.callback8);
+			this.tenthLabel.setOnClickListener(this.callback9);
 		}
 		if ((dirtyFlags & 0x11L) != 0L) {
 			// The tag carries the sub item to each cell for later taps; each cell is re-tagged
 			// only when the sub item or the full rebind bit changes.
-			this.commonSpTvTitle10.setTag(subItem);
-			this.commonSpTvTitle1.setTag(subItem);
-			this.commonSpTvTitle2.setTag(subItem);
-			this.commonSpTvTitle3.setTag(subItem);
-			this.commonSpTvTitle4.setTag(subItem);
-			this.commonSpTvTitle5.setTag(subItem);
-			this.commonSpTvTitle6.setTag(subItem);
-			this.commonSpTvTitle7.setTag(subItem);
-			this.commonSpTvTitle8.setTag(subItem);
-			this.commonSpTvTitle9.setTag(subItem);
+			this.secondLabel.setTag(subItem);
+			this.firstLabel.setTag(subItem);
+			this.thirdLabel.setTag(subItem);
+			this.fourthLabel.setTag(subItem);
+			this.fifthLabel.setTag(subItem);
+			this.sixthLabel.setTag(subItem);
+			this.seventhLabel.setTag(subItem);
+			this.eighthLabel.setTag(subItem);
+			this.ninthLabel.setTag(subItem);
+			this.tenthLabel.setTag(subItem);
 			this.lockSuspendBinding.setStatus(subItemGstatus);
 		}
 		if ((dirtyFlags & 0x12L) != 0L) {
 			// Cell N shows list entry N-1, so cell 10 shows entry 9.
-			TextViewBindingAdapter.setText(this.commonSpTvTitle10, ruleNamesString9);
-			TextViewBindingAdapter.setText(this.commonSpTvTitle1, ruleNamesString0);
-			TextViewBindingAdapter.setText(this.commonSpTvTitle2, ruleNamesString1);
-			TextViewBindingAdapter.setText(this.commonSpTvTitle3, ruleNamesString2);
-			TextViewBindingAdapter.setText(this.commonSpTvTitle4, ruleNamesString3);
-			TextViewBindingAdapter.setText(this.commonSpTvTitle5, ruleNamesString4);
-			TextViewBindingAdapter.setText(this.commonSpTvTitle6, ruleNamesString5);
-			TextViewBindingAdapter.setText(this.commonSpTvTitle7, ruleNamesString6);
-			TextViewBindingAdapter.setText(this.commonSpTvTitle8, ruleNamesString7);
-			TextViewBindingAdapter.setText(this.commonSpTvTitle9, ruleNamesString8);
+			TextViewBindingAdapter.setText(this.secondLabel, ruleNamesString9);
+			TextViewBindingAdapter.setText(this.firstLabel, ruleNamesString0);
+			TextViewBindingAdapter.setText(this.thirdLabel, ruleNamesString1);
+			TextViewBindingAdapter.setText(this.fourthLabel, ruleNamesString2);
+			TextViewBindingAdapter.setText(this.fifthLabel, ruleNamesString3);
+			TextViewBindingAdapter.setText(this.sixthLabel, ruleNamesString4);
+			TextViewBindingAdapter.setText(this.seventhLabel, ruleNamesString5);
+			TextViewBindingAdapter.setText(this.eighthLabel, ruleNamesString6);
+			TextViewBindingAdapter.setText(this.ninthLabel, ruleNamesString7);
+			TextViewBindingAdapter.setText(this.tenthLabel, ruleNamesString8);
 		}
 		// The included binding is refreshed on every pass so that its own pending changes are
 		// applied even when nothing here changed.

@@ -22,4 +22,23 @@ public abstract class ClickableTextBinding extends ViewDataBinding {
 
     public abstract void setOption(CasinoRepository option);
 
+    /** The table state the option acts on. */
+    public void setHelper(CasinoRepository value) {
+        setOption(value);
+    }
+
+    /** The table state the option acts on. */
+    public void setItemCallback(CasinoRepository value) {
+        setOption(value);
+    }
+
+    /** The table state the option acts on. */
+    public void setSelectionCallback(CasinoRepository value) {
+        setOption(value);
+    }
+
+    /** The table state the option acts on. */
+    public void setModel(CasinoRepository value) {
+        setOption(value);
+    }
 }

@@ -62,8 +62,8 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements com.
         ImageView cricketVCasinoIvBanner = (ImageView) os[12];
         ProgressBar cricketVCasinoProgressTimer = (ProgressBar) os[10];
         TickerCustomView cricketVCasinoTvProgress = (TickerCustomView) os[11];
-        tv1.setTag(null);
-        tv2.setTag(null);
+        firstText.setTag(null);
+        secondText.setTag(null);
         ConstraintLayout cricketVCasinoLayout = (ConstraintLayout) os[0];
         cricketVCasinoLayout.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
@@ -93,13 +93,13 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements com.
             }
         }
         if ((flags & 0x5L) != 0L) {
-            tv1.setEnabled(countGreaterThanZero);
+            firstText.setEnabled(countGreaterThanZero);
         }
         // The listeners are set once at setup; a later listener change only swaps the field that
         // handleClick reads, so no rebind of views is needed.
         if ((flags & 0x4L) != 0L) {
-            tv1.setOnClickListener(mCallback1);
-            tv2.setOnClickListener(mCallback2);
+            firstText.setOnClickListener(mCallback1);
+            secondText.setOnClickListener(mCallback2);
         }
     }
 

@@ -70,7 +70,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
             , (android.widget.TextView) bindings[3]
             , (com.apps.project5.helpers.custom_views.CasinoWebViewPlayer) bindings[12]
             );
-        this.cricket5TickerView.setTag(null);
+        this.statusText.setTag(null);
         this.cricket5Group.setTag(null);
         this.cricket5Score.setTag(null);
         ViewDataBinding binding = this.tableHeaderBinding;
@@ -300,7 +300,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            this.cricket5TickerView.setText(cricketDataDataT1LtString);
+            this.statusText.setText(cricketDataDataT1LtString);
             this.tableHeaderBinding.setTitle(cricketDataDataT1GmidString);
             this.cricket5Scroll.setVisibility(cricketDataJavaLangObjectNullViewVISIBLEViewGONE);
             this.cricket5VideoCard.setVisibility(cricketDataJavaLangObjectNullViewVISIBLEViewGONE);

@@ -82,7 +82,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         }
         this.scrollView.setTag(null);
         this.tableLayout.setTag(null);
-        this.actionText.setTag(null);
+        this.messageText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object fancyInclude3 = bindings[7];
         if (fancyInclude3 != null) {
@@ -261,7 +261,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             // Click callbacks are attached only on a full invalidate, which the constructor always
             // triggers.
             this.bookButton.setOnClickListener(this.mCallbackTwo);
-            this.actionText.setOnClickListener(this.mCallbackOne);
+            this.messageText.setOnClickListener(this.mCallbackOne);
         }
         if ((dirtyFlags & 144) != 0) {
             this.bookButton.setVisibility(userBookVisibility);
@@ -271,7 +271,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             this.tableHeaderBinding.setTitle(title);
         }
         if ((dirtyFlags & 132) != 0) {
-            this.actionText.setEnabled(itemListValid);
+            this.messageText.setEnabled(itemListValid);
         }
         // 136 = 128 | 8. The click listener is passed down to the icons include.
         if ((dirtyFlags & 136) != 0) {

@@ -72,8 +72,8 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
     }
 
     @Override
-    public final void setBetText(String betText) {
-        this.betText = betText;
+    public final void setBetText(String mTvModescount) {
+        this.mTvModescount = mTvModescount;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -82,8 +82,8 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
     }
 
     @Override
-    public final void setBetDatum(CurrentBetsData.Datum betDatum) {
-        this.betDatum = betDatum;
+    public final void setBetDatum(CurrentBetsData.Datum mTvCount) {
+        this.mTvCount = mTvCount;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -108,8 +108,8 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String betText = this.betText;
-        CurrentBetsData.Datum betDatum = this.betDatum;
+        String mTvModescount = this.mTvModescount;
+        CurrentBetsData.Datum mTvCount = this.mTvCount;
         Integer position = this.mPosition;
         boolean betDatumGtypeFancy = false;
         String betDatumEname = null;
@@ -125,12 +125,12 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             Double betDatumUrate = null;
             String betDatumGtype = null;
-            if (betDatum != null) {
-                betDatumUrate = betDatum.urate;
-                betDatumEtype = betDatum.etype;
-                betDatumEname = betDatum.ename;
-                betDatumMname = betDatum.mname;
-                betDatumGtype = betDatum.gtype;
+            if (mTvCount != null) {
+                betDatumUrate = mTvCount.urate;
+                betDatumEtype = mTvCount.etype;
+                betDatumEname = mTvCount.ename;
+                betDatumMname = mTvCount.mname;
+                betDatumGtype = mTvCount.gtype;
             }
             // A missing urate unboxes to 0.0, so cell7 shows "0.0" rather than staying empty.
             double betDatumUrateValue = ViewDataBinding.safeUnbox(betDatumUrate);
@@ -165,12 +165,12 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         }
 
         // bv is read only for fancy bets, the only case that shows it.
-        if ((dirtyFlags & 0x80L) != 0 && betDatum != null) {
-            betDatumBv = betDatum.bv;
+        if ((dirtyFlags & 0x80L) != 0 && mTvCount != null) {
+            betDatumBv = mTvCount.bv;
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            if (betDatum != null) {
-                betDatumNat = betDatum.nat;
+            if (mTvCount != null) {
+                betDatumNat = mTvCount.nat;
             }
 
             if ((dirtyFlags & 0x80L) != 0) {
@@ -201,7 +201,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         }
         // 0x9 is a bet text change or a full pass.
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell5, betText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell5, mTvModescount);
         }
     }
 }

@@ -107,7 +107,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
     }
 
     // Dirty bits: 0x1 creditItems, 0x2 recentItems, 0x4 detailData, 0x8 pendingItems,
-    // 0x10 debitItems, 0x20 settledItems, 0x40 hisItems, 0x80 full rebind.
+    // 0x10 debitItems, 0x20 settledItems, 0x40 historyItems, 0x80 full rebind.
     @Override
     public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during the rebind
@@ -123,7 +123,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         List<String> pendingItems = this.pendingItems;
         List<String> debitItems = this.debitItems;
         List<String> settledItems = this.settledItems;
-        List<String> hisItems = this.hisItems;
+        List<String> historyItems = this.historyItems;
         // Each block runs when its own bit or the full-rebind bit 0x80 is set. Here 0x81 means
         // creditItems or a full rebind.
         long creditFlags = dirtyFlags & 0x81L;
@@ -315,15 +315,15 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         int player10ContainerVisibility;
         if (hisFlags != 0L) {
             boolean hisItemsIsEmpty;
-            if (hisItems != null) {
-                hisItemsIsEmpty = hisItems.isEmpty();
+            if (historyItems != null) {
+                hisItemsIsEmpty = historyItems.isEmpty();
             } else {
                 hisItemsIsEmpty = false;
             }
             if (hisFlags != 0L) {
                 dirtyFlags |= hisItemsIsEmpty ? 134217728L : 67108864L;
             }
-            // Same rule as the other lists: only an empty hisItems hides the player10 row.
+            // Same rule as the other lists: only an empty historyItems hides the player10 row.
             player10ContainerVisibility = !hisItemsIsEmpty ? 0 : 8;
         } else {
             player10ContainerVisibility = 0;
@@ -452,7 +452,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
 
     @Override
     public final void setHistoryItems(ArrayList paramArrayList) {
-        this.hisItems = paramArrayList;
+        this.historyItems = paramArrayList;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }

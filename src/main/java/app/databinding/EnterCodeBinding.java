@@ -64,7 +64,7 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
 
     private EnterCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order here must match the superclass constructor's parameters; slot 12 becomes
-        // buttonKey1 and slots 3 to 11 become buttonKey2 to buttonKey0.
+        // button0 and slots 3 to 11 become button1 to button9.
         super(bindingComponent, root,  (android.widget.Button) bindings[12]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
@@ -82,16 +82,16 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
             );
         // Clearing the tags drops the layout's binding markers so the views keep no stale tag
         // values.
-        this.buttonKey1.setTag(null);
-        this.buttonKey2.setTag(null);
-        this.buttonKey3.setTag(null);
-        this.buttonKey4.setTag(null);
-        this.buttonKey5.setTag(null);
-        this.buttonKey6.setTag(null);
-        this.buttonKey7.setTag(null);
-        this.buttonKey8.setTag(null);
-        this.buttonKey9.setTag(null);
-        this.buttonKey0.setTag(null);
+        this.button0.setTag(null);
+        this.button1.setTag(null);
+        this.button2.setTag(null);
+        this.button3.setTag(null);
+        this.button4.setTag(null);
+        this.button5.setTag(null);
+        this.button6.setTag(null);
+        this.button7.setTag(null);
+        this.button8.setTag(null);
+        this.button9.setTag(null);
         this.keypadLayout.setTag(null);
         this.titleText.setTag(null);
         android.widget.RelativeLayout view3 = (android.widget.RelativeLayout) bindings[0];
@@ -165,7 +165,7 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
     }
     @Override
     public final void setViewModel(ClickDispatcher ViewModel) {
-        this.clickListener = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -209,19 +209,19 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
                 keypadLayoutVisibility = ((pinHintIsOne) ? (View.INVISIBLE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            // Key and callback numbers are offset: buttonKey1 gets source id 10 and buttonKeyN
-            // gets N-1, so buttonKey0 gets 9; every case then forwards the click to the same
+            // Key and callback numbers are offset: button0 gets source id 10 and buttonKeyN
+            // gets N-1, so button9 gets 9; every case then forwards the click to the same
             // listener.
-            this.buttonKey1.setOnClickListener(numberClickListener10);
-            this.buttonKey2.setOnClickListener(numberClickListener1);
-            this.buttonKey3.setOnClickListener(numberClickListener2);
-            this.buttonKey4.setOnClickListener(numberClickListener3);
-            this.buttonKey5.setOnClickListener(numberClickListener4);
-            this.buttonKey6.setOnClickListener(numberClickListener5);
-            this.buttonKey7.setOnClickListener(numberClickListener6);
-            this.buttonKey8.setOnClickListener(numberClickListener7);
-            this.buttonKey9.setOnClickListener(numberClickListener8);
-            this.buttonKey0.setOnClickListener(numberClickListener9);
+            this.button0.setOnClickListener(numberClickListener10);
+            this.button1.setOnClickListener(numberClickListener1);
+            this.button2.setOnClickListener(numberClickListener2);
+            this.button3.setOnClickListener(numberClickListener3);
+            this.button4.setOnClickListener(numberClickListener4);
+            this.button5.setOnClickListener(numberClickListener5);
+            this.button6.setOnClickListener(numberClickListener6);
+            this.button7.setOnClickListener(numberClickListener7);
+            this.button8.setOnClickListener(numberClickListener8);
+            this.button9.setOnClickListener(numberClickListener9);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -237,7 +237,7 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        android.view.View.OnClickListener viewModel = clickListener;
+        android.view.View.OnClickListener viewModel = mViewModel;
 
         switch(sourceId) {
             case 10: {

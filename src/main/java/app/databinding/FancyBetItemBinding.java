@@ -49,8 +49,8 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         this.oddsText.setTag(null);
         this.amountText = (TextView) bindings[3];
         this.amountText.setTag(null);
-        this.cardImage.setTag(null);
-        this.cardLayout.setTag(null);
+        this.imageView.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The callback holds a reference to this binding and is wired to cardLayout in the first
         // executeBindings() pass.
@@ -94,7 +94,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
             // The amount view's tag carries the child's sid and is read back as subId below, so
             // this tag must be set before the amount is looked up.
             this.amountText.setTag(childSid);
-            this.cardLayout.setTag(childVal);
+            this.container.setTag(childVal);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextView amountView = this.amountText;
@@ -140,11 +140,11 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            CasinoBetHelper.loadAndarBaharCard(this.cardImage, subtitleVal);
+            CasinoBetHelper.loadAndarBaharCard(this.imageView, subtitleVal);
         }
         // The click listener is set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.cardLayout.setOnClickListener(clickHandler);
+            this.container.setOnClickListener(clickHandler);
         }
     }
 

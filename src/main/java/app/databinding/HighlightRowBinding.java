@@ -76,9 +76,9 @@ public final class HighlightRowBinding extends HighlightItemBinding implements c
 				(LinearLayout) bindings[5], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[7],
 				(TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[1]);
 		((ConstraintLayout) bindings[12]).setTag(null);
-		this.firstLayout.setTag(null);
-		this.secondLayout.setTag(null);
-		this.thirdLayout.setTag(null);
+		this.headerLayout.setTag(null);
+		this.bodyLayout.setTag(null);
+		this.footerLayout.setTag(null);
 		this.cardView.setTag(null);
 		this.imageLeft.setTag(null);
 		this.contentLayout.setTag(null);

@@ -135,19 +135,19 @@ public final class HomepageBinding extends HomeDrawerBinding {
         // All bits set so the first pass treats every field as changed; invalidateAll below then
         // narrows this to the full-invalidation bit.
         this.dirtyFlags = -1L;
-        this.homepageContainer.setTag(null);
-        this.homepageLlHeader.setTag(null);
+        this.bodyLayout.setTag(null);
+        this.leftLayout.setTag(null);
         this.navView.setTag(null);
         setContainedBinding(this.includedHeader);
-        this.loginIvFacebook.setTag(null);
-        this.loginIvInstagram.setTag(null);
-        this.loginIvNews.setTag(null);
-        this.loginIvTelegram.setTag(null);
-        this.loginIvTwitter.setTag(null);
-        this.loginIvWhatsapp.setTag(null);
-        this.loginIvYoutube.setTag(null);
-        this.loginTvAmlLink.setTag(null);
-        this.loginTvSsl.setTag(null);
+        this.imageOne.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageThree.setTag(null);
+        this.imageFour.setTag(null);
+        this.imageFive.setTag(null);
+        this.imageSix.setTag(null);
+        this.imageSeven.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.maintenanceBinding = (SingleTextBinding2) bindings[17];
         setContainedBinding(this.maintenanceBinding);
@@ -334,17 +334,17 @@ public final class HomepageBinding extends HomeDrawerBinding {
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.includedHeader.setTheme(theme);
-            this.loginIvFacebook.setVisibility(facebookVisibility);
-            this.loginIvInstagram.setVisibility(instagramVisibility);
-            this.loginIvNews.setVisibility(newsVisibility);
-            this.loginIvTelegram.setVisibility(telegramVisibility);
-            this.loginIvTwitter.setVisibility(twitterVisibility);
-            this.loginIvWhatsapp.setVisibility(whatsappVisibility);
-            this.loginIvYoutube.setVisibility(youtubeVisibility);
-            TextViewBindingAdapter.setText(this.loginTvAmlLink, footerMsg);
-            this.loginTvAmlLink.setVisibility(footerVisibility);
-            TextViewBindingAdapter.setText(this.loginTvSsl, supportText);
-            this.loginTvSsl.setVisibility(supportVisibility);
+            this.imageOne.setVisibility(facebookVisibility);
+            this.imageTwo.setVisibility(instagramVisibility);
+            this.imageThree.setVisibility(newsVisibility);
+            this.imageFour.setVisibility(telegramVisibility);
+            this.imageFive.setVisibility(twitterVisibility);
+            this.imageSix.setVisibility(whatsappVisibility);
+            this.imageSeven.setVisibility(youtubeVisibility);
+            TextViewBindingAdapter.setText(this.labelThree, footerMsg);
+            this.labelThree.setVisibility(footerVisibility);
+            TextViewBindingAdapter.setText(this.labelFour, supportText);
+            this.labelFour.setVisibility(supportVisibility);
             this.maintenanceBinding.setText(maintenancemsg);
             this.amlPolicyLayout.setVisibility(amlPolicyVisibility);
         }

@@ -46,8 +46,8 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
                 bindingComponent);
         // Clearing the tags matters because executeBindings() later stores the result item in the layout tag and
         // onClick reads it back from there.
-        layout.setTag(null);
-        imageView.setTag(null);
+        layout_last_result.setTag(null);
+        lastResultImage.setTag(null);
         resultView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Created once and reused, so executeBindings() only has to attach it on the initial bind.
@@ -60,7 +60,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     public final void _internalCallbackOnClick(int i, View view) {
         // Fields are copied into locals first, so the whole click works from one consistent
         // snapshot.
-        String gameName = title;
+        String gameName = lastResultValue;
         CasinoRepository handler = actionHandler;
         if (!(handler != null)) return;
 
@@ -108,7 +108,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        String gameName = title;
+        String gameName = lastResultValue;
         Re resultItem = lastResult;
         String winText = null;
         
@@ -120,16 +120,16 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         }
         // Only the initial bind attaches the listener, and it stays attached after that.
         if ((8L & flags) != 0L) {
-            layout.setOnClickListener(clickCallback);
+            layout_last_result.setOnClickListener(clickCallback);
         }
         // 0xc means last result or the initial bind, so the tag is refreshed whenever the item
         // changes.
         if ((flags & 0xcL) != 0L) {
-            layout.setTag(resultItem);
+            layout_last_result.setTag(resultItem);
         }
         if ((flags & 0xdL) != 0L) {
             // Both views get the same inputs; a null item gives a null win text.
-            CasinoBetHelper.setCardText(imageView, gameName, winText);
+            CasinoBetHelper.setCardText(lastResultImage, gameName, winText);
             CasinoBetHelper.setCardText(resultView, gameName, winText);
         }
     }

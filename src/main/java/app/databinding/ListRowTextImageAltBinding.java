@@ -42,9 +42,9 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         ImageView thirdImageView = (ImageView) bindings[3];
         LinearLayout tigerLayout = (LinearLayout) bindings[5];
         this.altTitleText.setTag(null);
-        this.firstImage.setTag(null);
-        this.secondImage.setTag(null);
-        this.thirdImage.setTag(null);
+        this.altImageOne.setTag(null);
+        this.altImageTwo.setTag(null);
+        this.altImageThree.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -57,8 +57,8 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List<String> images = this.mImageList;
-        List<String> texts = this.mTextList;
+        List<String> images = this.altFirstList;
+        List<String> texts = this.altSecondList;
         String text = null;
         // Mask 5 is the image bit plus invalidate-all. A non-null image list needs at least three
         // entries.
@@ -85,9 +85,9 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.altTitleText, text);
         }
         if (imageFlags != 0L) {
-            BindingAdapters.loadCardUrl(this.firstImage, image0);
-            BindingAdapters.loadCardUrl(this.secondImage, image1);
-            BindingAdapters.loadCardUrl(this.thirdImage, image2);
+            BindingAdapters.loadCardUrl(this.altImageOne, image0);
+            BindingAdapters.loadCardUrl(this.altImageTwo, image1);
+            BindingAdapters.loadCardUrl(this.altImageThree, image2);
         }
     }
 
@@ -112,7 +112,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
 
     @Override
     public final void setImages(List<String> images) {
-        this.mImageList = images;
+        this.altFirstList = images;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -122,7 +122,7 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
 
     @Override
     public final void setTexts(List<String> texts) {
-        this.mTextList = texts;
+        this.altSecondList = texts;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -41,9 +41,9 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
         ImageView thirdImageView = (ImageView) bindings[3];
         LinearLayout tigerLayout = (LinearLayout) bindings[5];
         this.titleText.setTag(null);
-        this.firstImage.setTag(null);
-        this.secondImage.setTag(null);
-        this.thirdImage.setTag(null);
+        this.imageOne.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageThree.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -56,8 +56,8 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List<String> images = this.mImageList;
-        List<String> texts = this.mTextList;
+        List<String> images = this.firstList;
+        List<String> texts = this.secondList;
         String text = null;
         // Mask 5 is the image bit plus invalidate-all. A non-null image list needs at least three
         // entries.
@@ -84,9 +84,9 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, text);
         }
         if (imageFlags != 0L) {
-            BindingAdapters.loadCardUrl(this.firstImage, image0);
-            BindingAdapters.loadCardUrl(this.secondImage, image1);
-            BindingAdapters.loadCardUrl(this.thirdImage, image2);
+            BindingAdapters.loadCardUrl(this.imageOne, image0);
+            BindingAdapters.loadCardUrl(this.imageTwo, image1);
+            BindingAdapters.loadCardUrl(this.imageThree, image2);
         }
     }
 
@@ -111,7 +111,7 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
 
     @Override
     public final void setImages(List<String> images) {
-        this.mImageList = images;
+        this.firstList = images;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -121,7 +121,7 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
 
     @Override
     public final void setTexts(List<String> texts) {
-        this.mTextList = texts;
+        this.secondList = texts;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 /**
- * Binding for the match detail screen. Dirty bits: 4 is the names list, 8 is the click listener
+ * Binding for the match detail screen. Dirty bits: 4 is the itemList list, 8 is the click listener
  * and 16 is a full invalidate. The two included layouts are rebound every time this binding runs.
  */
 public final class MatchDetailBinding extends ButtonFooterBinding {
@@ -160,7 +160,7 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
-    List<String> namesJavaLangStringLengthCString = this.names;
+    List<String> namesJavaLangStringLengthCString = this.itemList;
     android.view.View.OnClickListener clickListenerAndroidViewViewOnClickListener = this.clickListener;
     // Names are pushed when they change (4) or on a full invalidate (16).
     long dirtyFlagsAndDirtyFlags16 = (dirtyFlags & 16) | (dirtyFlags & 4);
@@ -206,9 +206,9 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
   }
   @Override
   public void setItemList(List<String> ItemList) {
-    this.names = ItemList;
+    this.itemList = ItemList;
     synchronized(this) {
-      // Marks only the names bit, so the click listener is not pushed again.
+      // Marks only the itemList bit, so the click listener is not pushed again.
       mDirtyFlags |= 4;
     }
     notifyChange();

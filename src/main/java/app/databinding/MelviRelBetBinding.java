@@ -126,7 +126,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         LinearLayout linearLayout = (LinearLayout) bindings[54];
         ImageView imageView = (ImageView) bindings[53];
 
-        this.iconImage.setTag(null);
+        this.ivCardTitleView.setTag(null);
         this.tickerView.setTag(null);
         this.topLayout.setTag(null);
         this.middleLayout.setTag(null);
@@ -212,10 +212,10 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         this.balanceText.setTag(null);
         this.footerLayout.setTag(null);
         this.buttonRow.setTag(null);
-        this.recyclerView.setTag(null);
+        this.rvCasino.setTag(null);
         this.emptyLayout.setTag(null);
-        this.leftIcon.setTag(null);
-        this.rightIcon.setTag(null);
+        this.ivVideoIcon.setTag(null);
+        this.ivBgBall.setTag(null);
 
         // The binding is registered on the root view so it can be looked up from the view later.
         view.setTag(R.id.dataBinding, this);
@@ -506,14 +506,14 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         if ((dirtyFlags & 0x408L) != 0L) {
             // Dealer image, ticker text and round id all come from the same table data, so they
             // refresh together.
-            CasinoRepository.loadDealerImage(this.iconImage, gtype);
+            CasinoRepository.loadDealerImage(this.ivCardTitleView, gtype);
             this.tickerView.setText(ltText);
             this.headerView.setRoundId(midText);
             this.buttonRow.setVisibility(dataVisibility);
-            this.recyclerView.setVisibility(dataVisibility);
+            this.rvCasino.setVisibility(dataVisibility);
             this.emptyLayout.setVisibility(dataVisibility);
-            this.leftIcon.setVisibility(dataVisibility);
-            this.rightIcon.setVisibility(dataVisibility);
+            this.ivVideoIcon.setVisibility(dataVisibility);
+            this.ivBgBall.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             this.headerView.setClickListener(listener);

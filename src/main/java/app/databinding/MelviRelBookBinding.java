@@ -239,12 +239,12 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 
 		this.dealerImage.setTag(null);
 		this.valueText.setTag(null);
-		this.card10.setTag(null);
-		this.card8.setTag(null);
-		this.card9.setTag(null);
-		this.cardJ.setTag(null);
-		this.cardK.setTag(null);
-		this.cardQ.setTag(null);
+		this.elasticImageOne.setTag(null);
+		this.elasticImageEight.setTag(null);
+		this.elasticImageNine.setTag(null);
+		this.elasticImageEleven.setTag(null);
+		this.elasticImageTwelve.setTag(null);
+		this.elasticImageThirteen.setTag(null);
 		this.label1.setTag(null);
 		this.label2.setTag(null);
 		this.label3.setTag(null);
@@ -491,13 +491,13 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		}
 		this.mTimerText13 = (TextView) bindings[99];
 		this.mTimerText13.setTag(null);
-		this.card2.setTag(null);
-		this.card3.setTag(null);
-		this.card4.setTag(null);
-		this.card5.setTag(null);
-		this.card6.setTag(null);
-		this.card7.setTag(null);
-		this.cardA.setTag(null);
+		this.elasticImageTwo.setTag(null);
+		this.elasticImageThree.setTag(null);
+		this.elasticImageFour.setTag(null);
+		this.elasticImageFive.setTag(null);
+		this.elasticImageSix.setTag(null);
+		this.elasticImageSeven.setTag(null);
+		this.elasticImageTen.setTag(null);
 		this.sectionOne.setTag(null);
 		this.sectionTwo.setTag(null);
 		this.sectionThree.setTag(null);
@@ -938,18 +938,18 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		// Constant content is written only on a full rebind: fixed card faces, suit icons, trophy
 		// images, click listeners and the 0 and -1 tags. A later data change does not reset them.
 		if ((dirtyFlags & 0x200L) != 0L) {
-			CasinoBetHelper.loadCardUrl(this.card10, "10");
-			this.card10.setOnClickListener(this.mClickListener3);
-			CasinoBetHelper.loadCardUrl(this.card8, "8");
-			this.card8.setOnClickListener(this.mClickListener10);
-			CasinoBetHelper.loadCardUrl(this.card9, "9");
-			this.card9.setOnClickListener(this.mClickListener9);
-			CasinoBetHelper.loadCardUrl(this.cardJ, "J");
-			this.cardJ.setOnClickListener(this.back2);
-			CasinoBetHelper.loadCardUrl(this.cardK, "K");
-			this.cardK.setOnClickListener(this.mClickListener4);
-			CasinoBetHelper.loadCardUrl(this.cardQ, "Q");
-			this.cardQ.setOnClickListener(this.mClickListener1);
+			CasinoBetHelper.loadCardUrl(this.elasticImageOne, "10");
+			this.elasticImageOne.setOnClickListener(this.mClickListener3);
+			CasinoBetHelper.loadCardUrl(this.elasticImageEight, "8");
+			this.elasticImageEight.setOnClickListener(this.mClickListener10);
+			CasinoBetHelper.loadCardUrl(this.elasticImageNine, "9");
+			this.elasticImageNine.setOnClickListener(this.mClickListener9);
+			CasinoBetHelper.loadCardUrl(this.elasticImageEleven, "J");
+			this.elasticImageEleven.setOnClickListener(this.back2);
+			CasinoBetHelper.loadCardUrl(this.elasticImageTwelve, "K");
+			this.elasticImageTwelve.setOnClickListener(this.mClickListener4);
+			CasinoBetHelper.loadCardUrl(this.elasticImageThirteen, "Q");
+			this.elasticImageThirteen.setOnClickListener(this.mClickListener1);
 			// These Integer tags are set before setBookAmount runs in the same pass. Because the
 			// fancy-list block comes later, the tag is already in place when the amount is
 			// written.
@@ -1012,20 +1012,20 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 			this.mTimerText11.setTag(Integer.valueOf(0));
 			this.mTimerText12.setTag(Integer.valueOf(0));
 			this.mTimerText13.setTag(Integer.valueOf(0));
-			CasinoBetHelper.loadCardUrl(this.card2, "2");
-			this.card2.setOnClickListener(this.mClickListener11);
-			CasinoBetHelper.loadCardUrl(this.card3, "3");
-			this.card3.setOnClickListener(this.mClickListener12);
-			CasinoBetHelper.loadCardUrl(this.card4, "4");
-			this.card4.setOnClickListener(this.mClickListener8);
-			CasinoBetHelper.loadCardUrl(this.card5, "5");
-			this.card5.setOnClickListener(this.mClickListener7);
-			CasinoBetHelper.loadCardUrl(this.card6, "6");
-			this.card6.setOnClickListener(this.mClickListener18);
-			CasinoBetHelper.loadCardUrl(this.card7, "7");
-			this.card7.setOnClickListener(this.mClickListener16);
-			CasinoBetHelper.loadCardUrl(this.cardA, "A");
-			this.cardA.setOnClickListener(this.mClickListener20);
+			CasinoBetHelper.loadCardUrl(this.elasticImageTwo, "2");
+			this.elasticImageTwo.setOnClickListener(this.mClickListener11);
+			CasinoBetHelper.loadCardUrl(this.elasticImageThree, "3");
+			this.elasticImageThree.setOnClickListener(this.mClickListener12);
+			CasinoBetHelper.loadCardUrl(this.elasticImageFour, "4");
+			this.elasticImageFour.setOnClickListener(this.mClickListener8);
+			CasinoBetHelper.loadCardUrl(this.elasticImageFive, "5");
+			this.elasticImageFive.setOnClickListener(this.mClickListener7);
+			CasinoBetHelper.loadCardUrl(this.elasticImageSix, "6");
+			this.elasticImageSix.setOnClickListener(this.mClickListener18);
+			CasinoBetHelper.loadCardUrl(this.elasticImageSeven, "7");
+			this.elasticImageSeven.setOnClickListener(this.mClickListener16);
+			CasinoBetHelper.loadCardUrl(this.elasticImageTen, "A");
+			this.elasticImageTen.setOnClickListener(this.mClickListener20);
 			CasinoRepository.loadTrophyImage(this.trophyImage1, "winner-lucky7");
 			CasinoRepository.loadTrophyImage(this.trophyImage2, "winner-lucky7");
 		}
@@ -1033,12 +1033,12 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 			// Each tappable view is tagged with its market entry, so a click handler can read the
 			// Sub from the clicked view. The card-to-index mapping is fixed, for example cardA
 			// gets sub6 and card10 gets sub15.
-			this.card10.setTag(sub15);
-			this.card8.setTag(sub13);
-			this.card9.setTag(sub14);
-			this.cardJ.setTag(sub16);
-			this.cardK.setTag(sub18);
-			this.cardQ.setTag(sub17);
+			this.elasticImageOne.setTag(sub15);
+			this.elasticImageEight.setTag(sub13);
+			this.elasticImageNine.setTag(sub14);
+			this.elasticImageEleven.setTag(sub16);
+			this.elasticImageTwelve.setTag(sub18);
+			this.elasticImageThirteen.setTag(sub17);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText1, backValue5);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText2, backValue2);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText3, backValue3);
@@ -1098,13 +1098,13 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 			this.mboundView136.setGstatus(gstatus13);
 			this.mboundView138.setGstatus(gstatus14);
 			this.mboundView1311.setGstatus(gstatus15);
-			this.card2.setTag(sub7);
-			this.card3.setTag(sub8);
-			this.card4.setTag(sub9);
-			this.card5.setTag(sub10);
-			this.card6.setTag(sub11);
-			this.card7.setTag(sub12);
-			this.cardA.setTag(sub6);
+			this.elasticImageTwo.setTag(sub7);
+			this.elasticImageThree.setTag(sub8);
+			this.elasticImageFour.setTag(sub9);
+			this.elasticImageFive.setTag(sub10);
+			this.elasticImageSix.setTag(sub11);
+			this.elasticImageSeven.setTag(sub12);
+			this.elasticImageTen.setTag(sub6);
 		}
 		// The clickListener value was captured before this pass, so all views in the pass get the
 		// same listener.

@@ -38,8 +38,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(122);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * Bit map: 0x10 title, 0x20 fancyList, 0x40 fragment, 0x80 model, 0x100 sportList, 0x200
-     * items, 0x400 teenPattiData, 0x1000 clickListener, and 0x2000 a full rebind set by invalidateAll().
+     * Bit map: 0x10 title, 0x20 fancyList, 0x40 mMelviRelFragment, 0x80 model, 0x100 sportList, 0x200
+     * items, 0x400 mTeenPatti20Data, 0x1000 clickListener, and 0x2000 a full rebind set by invalidateAll().
      * Starting at -1 leaves every bit set until invalidateAll() runs in the constructor.
      */
     public long dirtyFlags = -1L;
@@ -128,7 +128,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
     public final ImageView cardImage5;
     /**
      * Ids 1 to 18 are the market rows and go to clickListener. Ids 19 to 21 are the tabs and go to
-     * the fragment. The id, not the field name, picks the branch in onClick.
+     * the mMelviRelFragment. The id, not the field name, picks the branch in onClick.
      */
     public final com.apps.billy777.generated.callback.OnClickListener callback1;
     public final com.apps.billy777.generated.callback.OnClickListener callback11;
@@ -166,7 +166,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         CasinoRepository model = this.mModel;
         List<TeenPatti20Data.Data.Sub> sportList = this.sportList;
         List<String> items = this.mItems;
-        TeenPatti20Data teenPattiData = this.teenPattiData;
+        TeenPatti20Data mTeenPatti20Data = this.mTeenPatti20Data;
         View.OnClickListener clickListener = this.mClickListener;
         TeenPatti20Data.Data.Sub sub0;
         TeenPatti20Data.Data.Sub sub1;
@@ -567,7 +567,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             card0Blank = false;
             card2Blank = false;
         }
-        // Runs when teenPattiData changes. It drives the round id, the ticker text, the game image
+        // Runs when mTeenPatti20Data changes. It drives the round id, the ticker text, the game image
         // and whether the shimmer or the content shows.
         long dataDirty = dirtyFlags & 0x2400L;
         String gtype;
@@ -576,8 +576,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         String ltText;
         int contentVisibility;
         if (dataDirty != 0L) {
-            boolean hasData = teenPattiData != null;
-            boolean noData = teenPattiData == null;
+            boolean hasData = mTeenPatti20Data != null;
+            boolean noData = mTeenPatti20Data == null;
             if (dataDirty != 0L) {
                 dirtyFlags |= hasData ? 2097152L : 1048576L;
             }
@@ -585,8 +585,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 dirtyFlags |= noData ? 8388608L : 4194304L;
             }
             TeenPatti20Data.Data gameData;
-            if (teenPattiData != null) {
-                gameData = teenPattiData.data;
+            if (mTeenPatti20Data != null) {
+                gameData = mTeenPatti20Data.data;
             } else {
                 gameData = null;
             }
@@ -636,13 +636,13 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             card2Source = null;
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
-            CasinoRepository.loadGameImage(gameImage, gtype);
-            ticker.setText(ltText);
+            CasinoRepository.loadGameImage(ivLeft, gtype);
+            tvTickerPanne.setText(ltText);
             tableHeader.setRoundId(midText);
             shimmer.setVisibility(shimmerVisibility);
-            contentLayout.setVisibility(contentVisibility);
-            firstIcon.setVisibility(contentVisibility);
-            secondIcon.setVisibility(contentVisibility);
+            linear.setVisibility(contentVisibility);
+            imgView.setVisibility(contentVisibility);
+            ivRight.setVisibility(contentVisibility);
         }
         // These values are fixed, so they are only applied on a full rebind. The book views get
         // tag 0 and the label gets tag -1.
@@ -1128,25 +1128,25 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             case 19: {
                 // All three tabs call the same handler. The handler has to tell them apart by the
                 // view it receives.
-                MelviRelFragment fragment = this.fragment;
-                if (fragment != null) {
-                    fragment.onTabClick(view);
+                MelviRelFragment mMelviRelFragment = this.mMelviRelFragment;
+                if (mMelviRelFragment != null) {
+                    mMelviRelFragment.onTabClick(view);
                     return;
                 }
                 return;
             }
             case 20: {
-                MelviRelFragment fragment = this.fragment;
-                if (fragment != null) {
-                    fragment.onTabClick(view);
+                MelviRelFragment mMelviRelFragment = this.mMelviRelFragment;
+                if (mMelviRelFragment != null) {
+                    mMelviRelFragment.onTabClick(view);
                     return;
                 }
                 return;
             }
             case 21: {
-                MelviRelFragment fragment = this.fragment;
-                if (fragment != null) {
-                    fragment.onTabClick(view);
+                MelviRelFragment mMelviRelFragment = this.mMelviRelFragment;
+                if (mMelviRelFragment != null) {
+                    mMelviRelFragment.onTabClick(view);
                     return;
                 }
                 return;
@@ -1211,8 +1211,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
     }
 
     @Override
-    public final void setTeenPatti20Data(TeenPatti20Data teenPattiData) {
-        this.teenPattiData = teenPattiData;
+    public final void setTeenPatti20Data(TeenPatti20Data mTeenPatti20Data) {
+        this.mTeenPatti20Data = mTeenPatti20Data;
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
@@ -1231,8 +1231,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
     }
 
     @Override
-    public final void setViewModel(MelviRelFragment fragment) {
-        this.fragment = fragment;
+    public final void setViewModel(MelviRelFragment mMelviRelFragment) {
+        this.mMelviRelFragment = mMelviRelFragment;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
@@ -1300,8 +1300,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         // tab texts, 112 coin setting, 1 shimmer, 6 content, 91 and 92 icons, 116 and 119 card and
         // odds rows, 114 icons, 0 root.
         super(bindingComponent, view, (ImageView) bindings[89], (TickerCustomView) bindings[90], (ElasticImageBinding) bindings[113], (LinearLayout) bindings[120], (TextView) bindings[86], (TextView) bindings[88], (TextView) bindings[87], (ContainerBinding3) bindings[112], (ShimmerFrameLayout) bindings[1], (ConstraintLayout) bindings[6], (ImageView) bindings[91], (ImageView) bindings[92], (LinearLayout) bindings[116], (LinearLayout) bindings[119], (ActionRowBinding) bindings[114], (ConstraintLayout) bindings[0]);
-        gameImage.setTag(null);
-        ticker.setTag(null);
+        ivLeft.setTag(null);
+        tvTickerPanne.setTag(null);
         aceImage = (ImageView) bindings[10];
         aceImage.setTag(null);
         clubImage = (ImageView) bindings[11];
@@ -1532,13 +1532,13 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             setContainedBinding(coinSetting);
         }
         shimmer.setTag(null);
-        contentLayout.setTag(null);
-        firstIcon.setTag(null);
-        secondIcon.setTag(null);
+        linear.setTag(null);
+        imgView.setTag(null);
+        ivRight.setTag(null);
         if (tableIcons != null) {
             setContainedBinding(tableIcons);
         }
-        rootLayout.setTag(null);
+        bottonView.setTag(null);
         // Storing this binding on the root view under R.id.dataBinding lets the view lead back to
         // its binding.
         view.setTag(R.id.dataBinding, this);

@@ -24,10 +24,10 @@ import java.util.List;
 
 /**
  * Binding for a virtual casino table with four groups of rows: two back/lay pairs fed by
- * firstSubs, two more fed by secondSubs, and twelve odds rows fed by thirdSubs. Each row has a
+ * mSubs, two more fed by mSecondarySubs, and twelve odds rows fed by mTertiarySubs. Each row has a
  * lock overlay from an included CasinoSuspendBinding. Dirty bits: 4 title, 8 bookData, 0x20
- * betHandler, 0x80 gameData, 0x100 secondSubs, 0x200 labels, 0x400 firstSubs, 0x800 tableModel,
- * 0x1000 clickListener, 0x2000 thirdSubs, 0x4000 full rebind.
+ * mBh, 0x80 mData, 0x100 mSecondarySubs, 0x200 mResults, 0x400 mSubs, 0x800 mHandler,
+ * 0x1000 mListener, 0x2000 mTertiarySubs, 0x4000 full rebind.
  */
 public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
    /**
@@ -178,8 +178,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             (ImageView) bindings[3], (ImageView) bindings[4], (ShimmerFrameLayout) bindings[7]);
       // Clearing the binding tags lets these views hold data later, such as the rows' Sub objects
       // and the book views' sid values.
-      logoImage.setTag(null);
-      ticker.setTag(null);
+      cardIcon3.setTag(null);
+      tickerCustomView.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       // Included bindings get this object as their parent so their rebinds are driven through this
       // binding.
@@ -357,47 +357,47 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       if (header != null) {
          setContainedBinding(header);
       }
-      firstBack1.setTag(null);
-      firstBack2.setTag(null);
-      secondBack1.setTag(null);
-      secondBack2.setTag(null);
-      thirdBook1.setTag(null);
-      thirdRate1.setTag(null);
-      thirdBook2.setTag(null);
-      thirdRate2.setTag(null);
-      thirdBook3.setTag(null);
-      thirdRate3.setTag(null);
-      thirdBook4.setTag(null);
-      thirdRate4.setTag(null);
-      thirdBook5.setTag(null);
-      thirdRate5.setTag(null);
-      thirdBook6.setTag(null);
-      thirdRate6.setTag(null);
-      thirdBook7.setTag(null);
-      thirdRate7.setTag(null);
-      thirdBook8.setTag(null);
-      thirdRate8.setTag(null);
-      thirdBook9.setTag(null);
-      thirdRate9.setTag(null);
-      thirdBook10.setTag(null);
-      thirdRate10.setTag(null);
-      thirdBook11.setTag(null);
-      thirdRate11.setTag(null);
-      thirdBook12.setTag(null);
-      thirdRate12.setTag(null);
-      firstBook1.setTag(null);
-      firstBook2.setTag(null);
-      firstLay1.setTag(null);
-      firstLay2.setTag(null);
-      secondLay1.setTag(null);
-      secondLay2.setTag(null);
-      secondBook1.setTag(null);
-      secondBook2.setTag(null);
+      b1t1.setTag(null);
+      b1t2.setTag(null);
+      b1t7.setTag(null);
+      b1t8.setTag(null);
+      b2t4.setTag(null);
+      b3t7.setTag(null);
+      b2t8.setTag(null);
+      b4t2.setTag(null);
+      b2t9.setTag(null);
+      b4t3.setTag(null);
+      b3t1.setTag(null);
+      b4t4.setTag(null);
+      b3t2.setTag(null);
+      b4t5.setTag(null);
+      b3t3.setTag(null);
+      b4t6.setTag(null);
+      b3t4.setTag(null);
+      b4t7.setTag(null);
+      b3t5.setTag(null);
+      b4t8.setTag(null);
+      b3t6.setTag(null);
+      b4t9.setTag(null);
+      b2t5.setTag(null);
+      b3t8.setTag(null);
+      b2t6.setTag(null);
+      b3t9.setTag(null);
+      b2t7.setTag(null);
+      b4t1.setTag(null);
+      b1t3.setTag(null);
+      b1t4.setTag(null);
+      b1t5.setTag(null);
+      b1t6.setTag(null);
+      b2t2.setTag(null);
+      b2t3.setTag(null);
+      b1t9.setTag(null);
+      b2t1.setTag(null);
       footerPanel.setTag(null);
-      cardImage1.setTag(null);
-      cardImage2.setTag(null);
-      cardImage3.setTag(null);
-      cardImage4.setTag(null);
+      lIcon.setTag(null);
+      bannerIcon.setTag(null);
+      cardIcon1.setTag(null);
+      cardIcon2.setTag(null);
       shimmerLayout.setTag(null);
       // Registers this binding on the root so it can be looked up from the view later.
       root.setTag(com.apps.billy777.R.id.dataBinding, this);
@@ -436,16 +436,16 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       }
       String titleValue = mTitle;
       CasinoBookData book = mBookData;
-      CasinoRepository handler = betHandler;
-      TeenPatti20Data game = gameData;
-      List<TeenPatti20Data.Data.Sub> secondSubList = secondSubs;
-      List<String> labelList = labels;
-      List<TeenPatti20Data.Data.Sub> firstSubList = firstSubs;
-      View.OnClickListener listener = clickListener;
-      List<TeenPatti20Data.Data.Sub> thirdSubList = thirdSubs;
+      CasinoRepository handler = mBh;
+      TeenPatti20Data game = mData;
+      List<TeenPatti20Data.Data.Sub> secondSubList = mSecondarySubs;
+      List<String> labelList = mResults;
+      List<TeenPatti20Data.Data.Sub> firstSubList = mSubs;
+      View.OnClickListener listener = mListener;
+      List<TeenPatti20Data.Data.Sub> thirdSubList = mTertiarySubs;
       List<CasinoBookData.Data.Fancy> fancy;
       List<CasinoBookData.Data.Sportbet> sportbet;
-      // 0x6508 covers bookData, firstSubs, secondSubs, thirdSubs and full rebind. The book lists
+      // 0x6508 covers bookData, mSubs, mSecondarySubs, mTertiarySubs and full rebind. The book lists
       // are needed whenever any of the book views will be redrawn.
       if ((0x6508L & dirtyFlags) != 0L) {
          CasinoBookData.Data bookValues;
@@ -455,13 +455,13 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             bookValues = null;
          }
          // fancy feeds the fancy books on the first and third groups: 0x6408 is bookData,
-         // firstSubs, thirdSubs and full rebind.
+         // mSubs, mTertiarySubs and full rebind.
          if ((0x6408L & dirtyFlags) != 0L && bookValues != null) {
             fancy = bookValues.fancy;
          } else {
             fancy = null;
          }
-         // sportbet feeds only the second group's books: 0x4108 is bookData, secondSubs and full
+         // sportbet feeds only the second group's books: 0x4108 is bookData, mSecondarySubs and full
          // rebind.
          if ((dirtyFlags & 0x4108L) != 0L && bookValues != null) {
             sportbet = bookValues.sportbet;
@@ -472,7 +472,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          sportbet = null;
          fancy = null;
       }
-      // 0x4080 is gameData or full rebind.
+      // 0x4080 is mData or full rebind.
       long gameFlags = dirtyFlags & 0x4080L;
       int shimmerVisibility;
       int secondWinnerVisibility;
@@ -565,7 +565,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       TeenPatti20Data.Data.Sub secondSub0;
       String secondSub1Status;
       TeenPatti20Data.Data.Sub secondSub1;
-      // secondSubs needs at least two entries, or get(1) throws IndexOutOfBoundsException. A null
+      // mSecondarySubs needs at least two entries, or get(1) throws IndexOutOfBoundsException. A null
       // list leaves all four second-group rows empty.
       if ((dirtyFlags & 0x4108L) != 0L) {
          if (secondSubList != null) {
@@ -575,7 +575,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             secondSub1 = null;
             secondSub0 = null;
          }
-         // Texts and status are only refreshed when secondSubs changed or on full rebind. bookData
+         // Texts and status are only refreshed when mSecondarySubs changed or on full rebind. bookData
          // alone only needs the sids for the books.
          if ((dirtyFlags & 0x4100L) != 0L) {
             String sub1Back;
@@ -652,7 +652,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       boolean label2IsOne;
       boolean label4IsOne;
       if (labelFlags != 0L) {
-         // labels needs at least six entries, indexes 0 to 5, or get throws
+         // mResults needs at least six entries, indexes 0 to 5, or get throws
          // IndexOutOfBoundsException.
          if (labelList != null) {
             label2 = labelList.get(2);
@@ -744,7 +744,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       String firstSub1Status;
       TeenPatti20Data.Data.Sub firstSub1;
       if (firstFlags != 0L) {
-         // firstSubs needs at least two entries. A null list gives sid 0 to both first-group
+         // mSubs needs at least two entries. A null list gives sid 0 to both first-group
          // books.
          if (firstSubList != null) {
             firstSub1 = firstSubList.get(1);
@@ -806,7 +806,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          firstSub0SidValue = 0;
       }
       long listenerFlags = dirtyFlags & 0x5000L;
-      // 0x6008 is bookData, thirdSubs or full rebind. 0x5000 is clickListener or full rebind.
+      // 0x6008 is bookData, mTertiarySubs or full rebind. 0x5000 is mListener or full rebind.
       long thirdFlags = dirtyFlags & 0x6008L;
       TeenPatti20Data.Data.Sub thirdSub0;
       TeenPatti20Data.Data.Sub thirdSub1;
@@ -857,7 +857,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       int thirdSub4SidValue;
       int thirdSub5SidValue;
       if (thirdFlags != 0L) {
-         // thirdSubs needs at least six entries, and each non-null entry's odds list needs at
+         // mTertiarySubs needs at least six entries, and each non-null entry's odds list needs at
          // least two. Otherwise get throws IndexOutOfBoundsException.
          if (thirdSubList != null) {
             thirdSub4 = thirdSubList.get(4);
@@ -874,7 +874,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             thirdSub5 = null;
             thirdSub3 = null;
          }
-         // Status, odd sids and rate texts only depend on thirdSubs, so a bookData change alone
+         // Status, odd sids and rate texts only depend on mTertiarySubs, so a bookData change alone
          // skips them and only reruns the books below.
          if ((dirtyFlags & 0x6000L) != 0L) {
             List<TeenPatti20Data.Data.Sub.Odd> thirdSub4Odds;
@@ -1233,14 +1233,14 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // Everything driven by the game data is updated together, so the shimmer and the content
       // swap visibility in one pass.
       if ((dirtyFlags & 0x4080L) != 0L) {
-         CasinoRepository.setGameLogo(logoImage, gtype);
-         ticker.setText(ltText);
+         CasinoRepository.setGameLogo(cardIcon3, gtype);
+         tickerCustomView.setText(ltText);
          this.tableHeader.setMid(midText);
          footerPanel.setVisibility(contentVisibility);
-         cardImage1.setVisibility(contentVisibility);
-         cardImage2.setVisibility(contentVisibility);
-         cardImage3.setVisibility(firstWinnerVisibility);
-         cardImage4.setVisibility(secondWinnerVisibility);
+         lIcon.setVisibility(contentVisibility);
+         bannerIcon.setVisibility(contentVisibility);
+         cardIcon1.setVisibility(firstWinnerVisibility);
+         cardIcon2.setVisibility(secondWinnerVisibility);
          shimmerLayout.setVisibility(shimmerVisibility);
       }
       if (listenerFlags != 0L) {
@@ -1272,10 +1272,10 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          secondRow3.setTag(secondSub1);
          secondLock4.setStatus(secondSub1Status);
          this.secondRow4.setTag(secondSub1);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondBack1, secondSub0BackText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondBack2, secondSub1BackText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondLay1, secondSub0LayText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondLay2, secondSub1LayText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t7, secondSub0BackText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t8, secondSub1BackText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b2t2, secondSub0LayText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b2t3, secondSub1LayText);
       }
       // Static setup that only runs on full rebind: click callbacks, fixed book tags (0 for the
       // first group, -1 for the second) and the winner images.
@@ -1300,12 +1300,12 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          thirdRow10.setOnClickListener(mCallback18);
          thirdRow11.setOnClickListener(mCallback19);
          thirdRow12.setOnClickListener(mCallback20);
-         firstBook1.setTag(Integer.valueOf(0));
-         firstBook2.setTag(Integer.valueOf(0));
-         secondBook1.setTag(Integer.valueOf(-1));
-         secondBook2.setTag(Integer.valueOf(-1));
-         CasinoRepository.setImageAsset(cardImage3, "winner-left");
-         CasinoRepository.setImageAsset(cardImage4, "winner-left");
+         b1t3.setTag(Integer.valueOf(0));
+         b1t4.setTag(Integer.valueOf(0));
+         b1t9.setTag(Integer.valueOf(-1));
+         b2t1.setTag(Integer.valueOf(-1));
+         CasinoRepository.setImageAsset(cardIcon1, "winner-left");
+         CasinoRepository.setImageAsset(cardIcon2, "winner-left");
       }
       if ((dirtyFlags & 0x4400L) != 0L) {
          firstLock1.setStatus(firstSub0Status);
@@ -1316,13 +1316,13 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          firstRow3.setTag(firstSub1);
          firstLock4.setStatus(firstSub1Status);
          firstRow4.setTag(firstSub1);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(firstBack1, firstSub0BackText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(firstBack2, firstSub1BackText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(firstLay1, firstSub0LayText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(firstLay2, firstSub1LayText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t1, firstSub0BackText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t2, firstSub1BackText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t5, firstSub0LayText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t6, firstSub1LayText);
       }
       // Every third-group lock gets the same fancy list, and so does every update of bookData,
-      // firstSubs or thirdSubs.
+      // mSubs or mTertiarySubs.
       if ((dirtyFlags & 0x4008L) != 0L) {
          thirdLock1.setFancy(fancy);
          thirdLock2.setFancy(fancy);
@@ -1394,30 +1394,30 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          thirdRow12.setTag(thirdSub5);
          // Each book view's tag is the odd's sid, so one sub's two books are told apart by tag
          // while sharing the sub sid passed below.
-         thirdBook1.setTag(thirdSub0Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate1, thirdSub0Odd0Text);
-         this.thirdBook2.setTag(thirdSub0Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate2, thirdSub0Odd1Text);
-         thirdBook3.setTag(thirdSub1Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdRate3, thirdSub1Odd0Text);
-         thirdBook4.setTag(thirdSub1Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate4, thirdSub1Odd1Text);
-         thirdBook5.setTag(thirdSub2Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate5, thirdSub2Odd0Text);
-         thirdBook6.setTag(thirdSub2Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate6, thirdSub2Odd1Text);
-         this.thirdBook7.setTag(thirdSub3Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate7, thirdSub3Odd0Text);
-         thirdBook8.setTag(thirdSub3Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate8, thirdSub3Odd1Text);
-         thirdBook9.setTag(thirdSub4Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate9, thirdSub4Odd0Text);
-         thirdBook10.setTag(thirdSub4Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate10, thirdSub4Odd1Text);
-         thirdBook11.setTag(thirdSub5Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate11, thirdSub5Odd0Text);
-         thirdBook12.setTag(thirdSub5Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdRate12, thirdSub5Odd1Text);
+         b2t4.setTag(thirdSub0Odd0Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b3t7, thirdSub0Odd0Text);
+         this.b2t8.setTag(thirdSub0Odd1Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t2, thirdSub0Odd1Text);
+         b2t9.setTag(thirdSub1Odd0Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.b4t3, thirdSub1Odd0Text);
+         b3t1.setTag(thirdSub1Odd1Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t4, thirdSub1Odd1Text);
+         b3t2.setTag(thirdSub2Odd0Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t5, thirdSub2Odd0Text);
+         b3t3.setTag(thirdSub2Odd1Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t6, thirdSub2Odd1Text);
+         this.b3t4.setTag(thirdSub3Odd0Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t7, thirdSub3Odd0Text);
+         b3t5.setTag(thirdSub3Odd1Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t8, thirdSub3Odd1Text);
+         b3t6.setTag(thirdSub4Odd0Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t9, thirdSub4Odd0Text);
+         b2t5.setTag(thirdSub4Odd1Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b3t8, thirdSub4Odd1Text);
+         b2t6.setTag(thirdSub5Odd0Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b3t9, thirdSub5Odd0Text);
+         b2t7.setTag(thirdSub5Odd1Sid);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t1, thirdSub5Odd1Text);
       }
       if ((dirtyFlags & 0x4004L) != 0L) {
          this.tableHeader.setTitle(titleValue);
@@ -1425,27 +1425,27 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       if (thirdFlags != 0L) {
          // Both books of a sub get the same sub sid. For example, thirdBook1 and thirdBook2 both
          // use thirdSub0's sid.
-         BookBindingAdapter.setZenneVik(thirdBook1, fancy, thirdSub0SidValue);
-         BookBindingAdapter.setZenneVik(this.thirdBook2, fancy, thirdSub0SidValue);
-         BookBindingAdapter.setZenneVik(thirdBook3, fancy, thirdSub1SidValue);
-         BookBindingAdapter.setZenneVik(thirdBook4, fancy, thirdSub1SidValue);
-         BookBindingAdapter.setZenneVik(thirdBook5, fancy, thirdSub2SidValue);
-         BookBindingAdapter.setZenneVik(thirdBook6, fancy, thirdSub2SidValue);
-         BookBindingAdapter.setZenneVik(this.thirdBook7, fancy, thirdSub3SidValue);
-         BookBindingAdapter.setZenneVik(thirdBook8, fancy, thirdSub3SidValue);
-         BookBindingAdapter.setZenneVik(thirdBook9, fancy, thirdSub4SidValue);
-         BookBindingAdapter.setZenneVik(thirdBook10, fancy, thirdSub4SidValue);
-         BookBindingAdapter.setZenneVik(thirdBook11, fancy, thirdSub5SidValue);
-         BookBindingAdapter.setZenneVik(thirdBook12, fancy, thirdSub5SidValue);
+         BookBindingAdapter.setZenneVik(b2t4, fancy, thirdSub0SidValue);
+         BookBindingAdapter.setZenneVik(this.b2t8, fancy, thirdSub0SidValue);
+         BookBindingAdapter.setZenneVik(b2t9, fancy, thirdSub1SidValue);
+         BookBindingAdapter.setZenneVik(b3t1, fancy, thirdSub1SidValue);
+         BookBindingAdapter.setZenneVik(b3t2, fancy, thirdSub2SidValue);
+         BookBindingAdapter.setZenneVik(b3t3, fancy, thirdSub2SidValue);
+         BookBindingAdapter.setZenneVik(this.b3t4, fancy, thirdSub3SidValue);
+         BookBindingAdapter.setZenneVik(b3t5, fancy, thirdSub3SidValue);
+         BookBindingAdapter.setZenneVik(b3t6, fancy, thirdSub4SidValue);
+         BookBindingAdapter.setZenneVik(b2t5, fancy, thirdSub4SidValue);
+         BookBindingAdapter.setZenneVik(b2t6, fancy, thirdSub5SidValue);
+         BookBindingAdapter.setZenneVik(b2t7, fancy, thirdSub5SidValue);
       }
       if (firstFlags != 0L) {
-         BookBindingAdapter.setZenneVik(firstBook1, fancy, firstSub0SidValue);
-         BookBindingAdapter.setZenneVik(firstBook2, fancy, firstSub1SidValue);
+         BookBindingAdapter.setZenneVik(b1t3, fancy, firstSub0SidValue);
+         BookBindingAdapter.setZenneVik(b1t4, fancy, firstSub1SidValue);
       }
       if ((dirtyFlags & 0x4108L) != 0L) {
          // The second group uses sportbet instead of fancy, and the boxed sid may be null.
-         BookBindingAdapter.setSportBook(secondBook1, sportbet, secondSub0Sid);
-         BookBindingAdapter.setSportBook(secondBook2, sportbet, secondSub1Sid);
+         BookBindingAdapter.setSportBook(b1t9, sportbet, secondSub0Sid);
+         BookBindingAdapter.setSportBook(b2t1, sportbet, secondSub1Sid);
       }
       // Included bindings are flushed after this binding's values are pushed into them, so they
       // render the new values in the same pass.
@@ -1590,8 +1590,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
    }
 
    @Override
-   public final void setFirstSubs(ArrayList firstSubs) {
-      this.firstSubs = firstSubs;
+   public final void setFirstSubs(ArrayList mSubs) {
+      this.mSubs = mSubs;
       synchronized (this) {
          mDirtyFlags |= 0x400L;
       }
@@ -1601,7 +1601,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
 
    @Override
    public final void setSecondSubs(ArrayList list) {
-      secondSubs = list;
+      mSecondarySubs = list;
       synchronized (this) {
          mDirtyFlags |= 0x100L;
       }
@@ -1610,8 +1610,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
    }
 
    @Override
-   public final void setThirdSubs(ArrayList thirdSubs) {
-      this.thirdSubs = thirdSubs;
+   public final void setThirdSubs(ArrayList mTertiarySubs) {
+      this.mTertiarySubs = mTertiarySubs;
       synchronized (this) {
          mDirtyFlags |= 0x2000L;
       }
@@ -1621,17 +1621,17 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
 
    @Override
    public final void setFourthSubs(ArrayList list) {
-      fourthSubs = list;
+      mPrimarySubs = list;
    }
 
    @Override
-   public final void setFifthSubs(ArrayList fifthSubs) {
-      this.fifthSubs = fifthSubs;
+   public final void setFifthSubs(ArrayList mSelectedModels) {
+      this.mSelectedModels = mSelectedModels;
    }
 
    @Override
    public final void setTableModel(TeenPattiOneDayFragment fragment) {
-      tableModel = fragment;
+      mHandler = fragment;
       synchronized (this) {
          mDirtyFlags |= 0x800L;
       }
@@ -1647,140 +1647,140 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       String side;
       switch (callbackId) {
          case 1:
-            handler = betHandler;
+            handler = mBh;
             if (handler != null) {
                side = "BACK";
                break;
             }
             return;
          case 2:
-            handler = betHandler;
+            handler = mBh;
             if (handler != null) {
                side = "LAY";
                break;
             }
             return;
          case 3:
-            handler = betHandler;
+            handler = mBh;
             if (handler != null) {
                side = "BACK";
                break;
             }
             return;
          case 4:
-            handler = betHandler;
+            handler = mBh;
             if (handler != null) {
                side = "LAY";
                break;
             }
             return;
          case 5:
-            handler = betHandler;
+            handler = mBh;
             if (handler != null) {
                side = "BACK";
                break;
             }
             return;
          case 6:
-            handler = betHandler;
+            handler = mBh;
             if (handler != null) {
                side = "LAY";
                break;
             }
             return;
          case 7:
-            handler = betHandler;
+            handler = mBh;
             if (handler != null) {
                side = "BACK";
                break;
             }
             return;
          case 8:
-            handler = betHandler;
+            handler = mBh;
             if (handler != null) {
                side = "LAY";
                break;
             }
             return;
          case 9:
-            firstFragment = tableModel;
+            firstFragment = mHandler;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 10:
-            firstFragment = tableModel;
+            firstFragment = mHandler;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 11:
-            firstFragment = tableModel;
+            firstFragment = mHandler;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 12:
-            firstFragment = tableModel;
+            firstFragment = mHandler;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 13:
-            firstFragment = tableModel;
+            firstFragment = mHandler;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 14:
-            firstFragment = tableModel;
+            firstFragment = mHandler;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 15:
-            secondFragment = tableModel;
+            secondFragment = mHandler;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 16:
-            secondFragment = tableModel;
+            secondFragment = mHandler;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 17:
-            secondFragment = tableModel;
+            secondFragment = mHandler;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 18:
-            secondFragment = tableModel;
+            secondFragment = mHandler;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 19:
-            secondFragment = tableModel;
+            secondFragment = mHandler;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 20:
-            secondFragment = tableModel;
+            secondFragment = mHandler;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
@@ -1795,7 +1795,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
 
    @Override
    public final void setClickListener(View.OnClickListener listener) {
-      clickListener = listener;
+      mListener = listener;
       synchronized (this) {
          mDirtyFlags |= 0x1000L;
       }
@@ -1805,7 +1805,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
 
    @Override
    public final void setLabels(List<String> list) {
-      labels = list;
+      mResults = list;
       synchronized (this) {
          mDirtyFlags |= 0x200L;
       }
@@ -1815,7 +1815,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
 
    @Override
    public final void setGameData(TeenPatti20Data data) {
-      gameData = data;
+      mData = data;
       synchronized (this) {
          mDirtyFlags |= 0x80L;
       }
@@ -1835,7 +1835,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
 
    @Override
    public final void setBetHandler(CasinoRepository handler) {
-      betHandler = handler;
+      mBh = handler;
       synchronized (this) {
          mDirtyFlags |= 0x20L;
       }

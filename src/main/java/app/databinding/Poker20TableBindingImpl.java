@@ -83,7 +83,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         // Slot order must match the CasinoBookBinding3 constructor. Slot 17 is cast to the header
         // binding type, which titleBinding later refers to.
         super(root, (LinearLayout) bindings[21], (ProgressBar) bindings[19], (RelativeLayout) bindings[2], (TextView) bindings[29], (TextView) bindings[12], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[24], (TextPairBinding) bindings[17], (CasinoWebViewPlayer) bindings[20], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[15], bindingComponent);
-        this.bookPartnershipTv.setTag(null);
+        this.titleView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object includedView = bindings[16];
         if (includedView != null) {
@@ -113,7 +113,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         this.mImageView8.setTag(null);
         this.mboundView9 = (ImageView) bindings[9];
         this.mboundView9.setTag(null);
-        ViewDataBinding headerBinding = this.titleBinding;
+        ViewDataBinding headerBinding = this.tvRoundId;
         if (headerBinding != null) {
             setContainedBinding(headerBinding);
         }
@@ -136,7 +136,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         }
         // Both included bindings are refreshed as well, so a full rebind covers the header and
         // icons.
-        titleBinding.invalidateAll();
+        tvRoundId.invalidateAll();
         mIconsBinding.invalidateAll();
         requestRebind();
     }
@@ -148,7 +148,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
                 return true;
             }
         }
-        if (titleBinding.hasPendingBindings()) {
+        if (tvRoundId.hasPendingBindings()) {
             return true;
         }
         if (mIconsBinding.hasPendingBindings()) {
@@ -331,8 +331,8 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         if ((dirtyFlags & 0x88L) != 0L) {
             // ltText is the lt value as text, shown in bookPartnershipTv. midText is the round id
             // passed to the header.
-            this.bookPartnershipTv.setText(ltText);
-            this.titleBinding.setRoundId(midText);
+            this.titleView.setText(ltText);
+            this.tvRoundId.setRoundId(midText);
             this.dataBinding.setVisibility(dataVisibility);
             this.bindingRoot.setVisibility(dataVisibility);
         }
@@ -360,7 +360,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
             this.mIconsBinding.setDataModel(handler);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
-            this.titleBinding.setSubtitle(title);
+            this.tvRoundId.setSubtitle(title);
         }
         // Listeners are attached only on a full rebind. They read clickListener and handler at
         // click time, so later changes to either take effect without rewiring.
@@ -372,7 +372,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         if ((dirtyFlags & 0x90L) != 0L) {
             this.bookDataBinding.setVisibility(bookDataVisibility);
         }
-        this.titleBinding.executePendingBindings();
+        this.tvRoundId.executePendingBindings();
         this.mIconsBinding.executePendingBindings();
     }
 

@@ -127,21 +127,21 @@ public final class ResultCardBinding extends StatementDetailBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    List<String> notes2 = this.notes2;
-    List<String> headers1 = this.headers1;
+    List<String> summaryEntries = this.summaryEntries;
+    List<String> headers = this.headers;
     AccountStatementDetailData statement = this.statement;
-    List<String> rows5 = this.rows5;
-    List<String> labels4 = this.labels4;
-    List<String> footers6 = this.footers6;
-    List<String> totals7 = this.totals7;
+    List<String> noteEntries = this.noteEntries;
+    List<String> balanceEntries = this.balanceEntries;
+    List<String> debitEntries = this.debitEntries;
+    List<String> creditEntries = this.creditEntries;
     // 0x81 means notes changed or full rebind.
     long notesDirty = 0x81L & dirtyFlags;
     int notesVisibility;
     if (notesDirty != 0L) {
       boolean notesEmpty;
       // A null list counts as not empty, so its row stays visible; only an empty list hides it.
-      if (notes2 != null) {
-        notesEmpty = notes2.isEmpty();
+      if (summaryEntries != null) {
+        notesEmpty = summaryEntries.isEmpty();
       } else {
         notesEmpty = false;
       }
@@ -166,12 +166,12 @@ public final class ResultCardBinding extends StatementDetailBinding {
     // not null.
     if ((0x82L & dirtyFlags) != 0L) {
       String headerSecond;
-      if (headers1 != null) {
-        headerSecond = headers1.get(1);
-        headerTitle = headers1.get(0);
-        headerFifth = headers1.get(4);
-        headerThird = headers1.get(2);
-        headerFourth = headers1.get(3);
+      if (headers != null) {
+        headerSecond = headers.get(1);
+        headerTitle = headers.get(0);
+        headerFifth = headers.get(4);
+        headerThird = headers.get(2);
+        headerFourth = headers.get(3);
       } else {
         headerFifth = null;
         headerThird = null;
@@ -319,11 +319,11 @@ public final class ResultCardBinding extends StatementDetailBinding {
     String rowFirst;
     String rowSecond;
     // Rows need four entries when not null; a null list clears all four summary texts.
-    if ((dirtyFlags & 0x88L) != 0L && rows5 != null) {
-      rowFourth = rows5.get(3);
-      rowFirst = rows5.get(0);
-      rowSecond = rows5.get(1);
-      rowThird = rows5.get(2);
+    if ((dirtyFlags & 0x88L) != 0L && noteEntries != null) {
+      rowFourth = noteEntries.get(3);
+      rowFirst = noteEntries.get(0);
+      rowSecond = noteEntries.get(1);
+      rowThird = noteEntries.get(2);
     } else {
       rowThird = null;
       rowFourth = null;
@@ -334,8 +334,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
     int labelsVisibility;
     if (labelsDirty != 0L) {
       boolean labelsEmpty;
-      if (labels4 != null) {
-        labelsEmpty = labels4.isEmpty();
+      if (balanceEntries != null) {
+        labelsEmpty = balanceEntries.isEmpty();
       } else {
         labelsEmpty = false;
       }
@@ -354,8 +354,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
     int footersVisibility;
     if (footersDirty != 0L) {
       boolean footersEmpty;
-      if (footers6 != null) {
-        footersEmpty = footers6.isEmpty();
+      if (debitEntries != null) {
+        footersEmpty = debitEntries.isEmpty();
       } else {
         footersEmpty = false;
       }
@@ -374,8 +374,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
     int totalsVisibility;
     if (totalsDirty != 0L) {
       boolean totalsEmpty;
-      if (totals7 != null) {
-        totalsEmpty = totals7.isEmpty();
+      if (creditEntries != null) {
+        totalsEmpty = creditEntries.isEmpty();
       } else {
         totalsEmpty = false;
       }
@@ -455,7 +455,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setRows(ArrayList rows) {
-    rows5 = rows;
+    noteEntries = rows;
     synchronized (this) {
       mDirtyFlags |= 8L;
     }
@@ -475,7 +475,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setHeaders(List<String> headers) {
-    headers1 = headers;
+    headers = headers;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
@@ -485,7 +485,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setFooters(ArrayList footers) {
-    footers6 = footers;
+    debitEntries = footers;
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
@@ -495,7 +495,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setLabels(ArrayList labels) {
-    labels4 = labels;
+    balanceEntries = labels;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
@@ -505,7 +505,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setNotes(ArrayList notes) {
-    notes2 = notes;
+    summaryEntries = notes;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
@@ -515,7 +515,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setTotals(ArrayList totals) {
-    totals7 = totals;
+    creditEntries = totals;
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }

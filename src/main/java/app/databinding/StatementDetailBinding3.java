@@ -97,8 +97,8 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
     }
 
     @Override
-    public final void setStatementDetail(AccountStatementDetailData statementDetail) {
-        this.statementDetail = statementDetail;
+    public final void setStatementDetail(AccountStatementDetailData mData) {
+        this.mData = mData;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -107,8 +107,8 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
     }
 
     @Override
-    public final void setDebitEntries(List<String> debitEntries) {
-        this.debitEntries = debitEntries;
+    public final void setDebitEntries(List<String> mValues) {
+        this.mValues = mValues;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -117,8 +117,8 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
     }
 
     @Override
-    public final void setCreditEntries(List<String> creditEntries) {
-        this.creditEntries = creditEntries;
+    public final void setCreditEntries(List<String> mValues1) {
+        this.mValues1 = mValues1;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -141,9 +141,9 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
         String creditEntriesA = null;
         // CreditEntries.get(3)
         String creditEntriesD = null;
-        List<String> debitEntries = this.debitEntries;
-        AccountStatementDetailData statementDetail = this.statementDetail;
-        List<String> creditEntries = this.creditEntries;
+        List<String> mValues = this.mValues;
+        AccountStatementDetailData mData = this.mData;
+        List<String> mValues1 = this.mValues1;
         int holderPositionWinnerIconAVISIBLEGONE = 0;
         // DebitEntries.get(1)
         String debitEntriesB = null;
@@ -156,19 +156,19 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
 
         // A non-null credit list needs at least four entries, or get(3) throws
         // IndexOutOfBoundsException; a null list leaves the texts null.
-        if ((dirtyFlags & 0x9L) != 0 && creditEntries != null) {
-            creditEntriesB = creditEntries.get(1);
-            creditEntriesC = creditEntries.get(2);
-            creditEntriesA = creditEntries.get(0);
-            creditEntriesD = creditEntries.get(3);
+        if ((dirtyFlags & 0x9L) != 0 && mValues1 != null) {
+            creditEntriesB = mValues1.get(1);
+            creditEntriesC = mValues1.get(2);
+            creditEntriesA = mValues1.get(0);
+            creditEntriesD = mValues1.get(3);
         }
         // Walks detail, data, t1 and win with null checks; any null link leaves all three icons
         // hidden.
         if ((dirtyFlags & 0xaL) != 0) {
             // StatementDetail.data
             AccountStatementDetailData.Data statementDetailData = null;
-            if (statementDetail != null) {
-                statementDetailData = statementDetail.data;
+            if (mData != null) {
+                statementDetailData = mData.data;
             }
             // StatementDetail.data.t1
             AccountStatementDetailData.Data.T1 statementDetailDataT1 = null;
@@ -223,10 +223,10 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
             holderPositionWinnerIconAVISIBLEGONE = t1WinEqualsIgnoreCase1 ? View.VISIBLE : View.GONE;
         }
         // A non-null debit list needs at least three entries, or get(2) throws.
-        if ((dirtyFlags & 0xcL) != 0 && debitEntries != null) {
-            debitEntriesB = debitEntries.get(1);
-            debitEntriesA = debitEntries.get(0);
-            debitEntriesC = debitEntries.get(2);
+        if ((dirtyFlags & 0xcL) != 0 && mValues != null) {
+            debitEntriesB = mValues.get(1);
+            debitEntriesA = mValues.get(0);
+            debitEntriesC = mValues.get(2);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The icon images load only on a full pass; later passes change only their visibility.

@@ -71,9 +71,9 @@ public final class StatementItemBinding extends PhotoGridBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    List<String> urls = mUrls0;
+    List<String> urls = urls;
     AccountStatementDetailData statement = this.statement;
-    List<String> tags = mTags1;
+    List<String> tags = tags;
     String urls0I4;
     String urls0I1;
     String urls0I3;
@@ -212,7 +212,7 @@ public final class StatementItemBinding extends PhotoGridBinding {
 
   @Override
   public final void setTags(List<String> tags) {
-    mTags1 = tags;
+    tags = tags;
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
@@ -232,7 +232,7 @@ public final class StatementItemBinding extends PhotoGridBinding {
 
   @Override
   public final void setUrls(List<String> urls) {
-    mUrls0 = urls;
+    urls = urls;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }

@@ -63,8 +63,8 @@ public final class StatementRowBinding extends ImageListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    List<String> icons = mIcons0;
-    List<String> captions = mCaptions1;
+    List<String> icons = icons;
+    List<String> captions = captions;
     // Only the first icon URL is used; a null list passes null to the image loader.
     String icon = (dirtyFlags & 5L) != 0L && icons != null ? icons.get(0) : null;
     long captionsDirty = dirtyFlags & 6L;
@@ -160,7 +160,7 @@ public final class StatementRowBinding extends ImageListBinding {
 
   @Override
   public final void setIcons(List<String> icons) {
-    mIcons0 = icons;
+    icons = icons;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
@@ -170,7 +170,7 @@ public final class StatementRowBinding extends ImageListBinding {
 
   @Override
   public final void setCaptions(List<String> captions) {
-    mCaptions1 = captions;
+    captions = captions;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }

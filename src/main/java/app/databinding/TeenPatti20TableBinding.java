@@ -591,15 +591,15 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.cardJackOdds.setTag(null);
         this.cardKingOdds.setTag(null);
         this.cardQueenOdds.setTag(null);
-        this.subMarketTwoLayout.setTag(null);
-        this.subMarketFourLayout.setTag(null);
-        this.subMarketOneLayout.setTag(null);
-        this.subMarketThreeLayout.setTag(null);
-        this.mainALayLayout.setTag(null);
-        this.headerContainer.setTag(null);
-        this.mainABackLayout.setTag(null);
-        this.mainBBackLayout.setTag(null);
-        this.mainBLayLayout.setTag(null);
+        this.layoutNine.setTag(null);
+        this.layoutSix.setTag(null);
+        this.layoutSeven.setTag(null);
+        this.layoutEight.setTag(null);
+        this.layoutThree.setTag(null);
+        this.layoutOne.setTag(null);
+        this.layoutTwo.setTag(null);
+        this.layoutFour.setTag(null);
+        this.layoutFive.setTag(null);
         this.floatingButton.setTag(null);
         // The toolbar include is linked back like the other included bindings.
         if (this.includedToolbar != null) {

@@ -59,7 +59,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
         ((ConstraintLayout) bindings[0]).setTag(null);
         rootLayout2 = (LinearLayout) bindings[6];
         rootLayout2.setTag(null);
-        itemTextLayout.setTag(null);
+        rootLayout.setTag(null);
         oddsLeft.setTag(null);
         oddsMiddle.setTag(null);
         oddsRight.setTag(null);
@@ -203,7 +203,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
         if ((dirtyFlags & 9L) != 0) {
             CasinoBetHelper.setSuspendStatus(rootLayout2, suspendStr);
 
-            itemTextLayout.setTag(data);
+            rootLayout.setTag(data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsLeft, maxStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsMiddle, minStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsRight, nationStr);
@@ -215,7 +215,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
         // The click listener and tag are set only on a full rebind, because they never depend on
         // data.
         if ((dirtyFlags & 8L) != 0) {
-            itemTextLayout.setOnClickListener(clickListener);
+            rootLayout.setOnClickListener(clickListener);
             oddsRight3.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 11L) != 0) {

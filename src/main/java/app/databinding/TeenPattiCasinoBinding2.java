@@ -310,7 +310,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
         (CasinoWebViewPlayer) bindings[130], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
     // Clearing the tag removes the layout marker that data binding uses during inflation. Every
     // view bound here is cleared the same way.
-    this.tickerView.setTag(null);
+    this.ticker.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);
     // This include has no field. It is bound only so its own views are set up, and it is skipped
     // when that slot is null.
@@ -1060,7 +1060,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
       bookVisibility = 0;
     }
     if ((dirtyFlags & 0x404L) != 0L) {
-      tickerView.setText(ltText);
+      ticker.setText(ltText);
       headerContainer.setVisibility(gameVisibility);
       tableHeader.setTitle(midText);
       scrollView.setVisibility(gameVisibility);

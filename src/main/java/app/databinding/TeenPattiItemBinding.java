@@ -102,12 +102,12 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         this.msubAIF.setTag(null);
         this.msubBIF.setTag(null);
         this.msubCIF.setTag(null);
-        this.mtextTwelve.setTag(null);
-        this.mtextThirteen.setTag(null);
-        this.mtextSeventeen.setTag(null);
-        this.mtextEighteen.setTag(null);
-        this.mtextTwentyThree.setTag(null);
-        this.mtextTwentyFour.setTag(null);
+        this.mValueA.setTag(null);
+        this.mLabelC.setTag(null);
+        this.mLabelB.setTag(null);
+        this.mLabelA.setTag(null);
+        this.mValueC.setTag(null);
+        this.mValueB.setTag(null);
         // Registers this binding on the root so the view can be mapped back to it.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // The ids 1, 2 and 3 must match the cases in handleClick; all three forward to the same
@@ -334,7 +334,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mboundView1.setStatus(subBStatus);
             this.mboundView1.setSid(subBSid);
             this.mcontainerB.setTag(subB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtextEighteen, subBName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelA, subBName);
         }
         // Listeners, tags and overlay indexes never change, so they are set only on a full rebind
         // (bit 128).
@@ -346,15 +346,15 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mcontainerB.setOnClickListener(this.mcallback115);
             this.mcontainerC.setOnClickListener(this.mcallback116);
             // The book text views carry tag 0 from the full-rebind block.
-            this.mtextTwelve.setTag(Integer.valueOf(0));
-            this.mtextSeventeen.setTag(Integer.valueOf(0));
-            this.mtextTwentyThree.setTag(Integer.valueOf(0));
+            this.mValueA.setTag(Integer.valueOf(0));
+            this.mLabelB.setTag(Integer.valueOf(0));
+            this.mValueC.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x88L) != 0L) {
             this.mboundView2.setStatus(subCStatus);
             this.mboundView2.setSid(subCSid);
             this.mcontainerC.setTag(subC);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtextTwentyFour, subCRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueB, subCRate);
         }
         if ((0xa1L & dirtyFlags) != 0L) {
             this.mboundView4.setVisibility(cardsVisibility);
@@ -367,17 +367,17 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mboundView3.setSid(subASid);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, subAName);
             this.mcontainerA.setTag(subA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtextThirteen, subARate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelC, subARate);
         }
         // The book text updates when either the sub or the bet list changes.
         if ((dirtyFlags & 0xd0L) != 0L) {
-            CasinoBetHelper.setZenneVik(this.mtextTwelve, fancyBets, subASidValue);
+            CasinoBetHelper.setZenneVik(this.mValueA, fancyBets, subASidValue);
         }
         if ((dirtyFlags & 0x94L) != 0L) {
-            CasinoBetHelper.setZenneVik(this.mtextSeventeen, fancyBets, subBSidValue);
+            CasinoBetHelper.setZenneVik(this.mLabelB, fancyBets, subBSidValue);
         }
         if ((dirtyFlags & 0x98L) != 0L) {
-            CasinoBetHelper.setZenneVik(this.mtextTwentyThree, fancyBets, subCSidValue);
+            CasinoBetHelper.setZenneVik(this.mValueC, fancyBets, subCSidValue);
         }
         // Run pending updates in the included overlays after this binding has pushed its values
         // into them.

@@ -223,19 +223,19 @@ public abstract class TeenPattiResultBinding extends ViewDataBinding {
      */
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
     /** Sets sub card data - List - 1 */
-    public abstract void setOddsSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setOddsSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
      * Sets sub card data - List - 2
      */
-    public abstract void setBlackRedSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setBlackRedSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
      * Sets sub card data - List - 3
      */
-    public abstract void setKhalSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setKhalSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
      * Sets sub card data - List - 4
      */
-    public abstract void setTotalSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setTotalSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
      * Sets sub card data - List - 5
      */
-    public abstract void setPairPlusSubs(@Nullable ArrayList subDataList);/**
+    public abstract void setPairPlusSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
      * Sets Fancy data
      */
     public abstract void setBookList(@NonNull List<CasinoBookData.Data.Fancy> fancyList);
@@ -248,7 +248,7 @@ public abstract class TeenPattiResultBinding extends ViewDataBinding {
         setBookList(fancyList);
     }
 
-    public void setThirdSubs(ArrayList subDataList) {
+    public void setThirdSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
         setKhalSubs(subDataList);
     }
 
@@ -256,11 +256,11 @@ public abstract class TeenPattiResultBinding extends ViewDataBinding {
         setItemCallback(resultData);
     }
 
-    public void setFourthSubs(ArrayList subDataList) {
+    public void setFourthSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
         setTotalSubs(subDataList);
     }
 
-    public void setFirstSubs(ArrayList subDataList) {
+    public void setFirstSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
         setOddsSubs(subDataList);
     }
 
@@ -268,11 +268,11 @@ public abstract class TeenPattiResultBinding extends ViewDataBinding {
         setCards(itemNames);
     }
 
-    public void setFifthSubs(ArrayList subDataList) {
+    public void setFifthSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
         setPairPlusSubs(subDataList);
     }
 
-    public void setSecondSubs(ArrayList subDataList) {
+    public void setSecondSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
         setBlackRedSubs(subDataList);
     }
 }

@@ -84,7 +84,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         super(view, (LinearLayout) bindings[22], (ProgressBar) bindings[20], (RelativeLayout) bindings[2], (TextView) bindings[30], (TextView) bindings[12], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[25], (CasinoTableHeaderBinding) bindings[18], (CasinoWebViewPlayer) bindings[21], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[16], bindingComponent);
         // Every bit is set so that the first executeBindings() pass writes all views.
         this.mDirtyFlags = -1;
-        this.ltText.setTag((Object) null);
+        this.tvTitle.setTag((Object) null);
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         View includedView = (View) bindings[17];
         if (includedView != null) {
@@ -115,14 +115,14 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         this.mboundView8.setTag((Object) null);
         this.mboundView9 = (ImageView) bindings[9];
         this.mboundView9.setTag((Object) null);
-        this.messageText.setTag((Object) null);
+        this.subtitle.setTag((Object) null);
         this.oddsCV.setTag((Object) null);
         CasinoTableHeaderBinding casinoTableHeaderBinding = this.originalBinding;
         if (casinoTableHeaderBinding != null) {
             setContainedBinding(casinoTableHeaderBinding);
         }
         this.resultsLayout.setTag((Object) null);
-        this.rvList.setTag((Object) null);
+        this.videoRecycler.setTag((Object) null);
         this.teenOpenTvDealer.setTag((Object) null);
         // Lets this binding be found again from the root view through the dataBinding tag.
         view.setTag(R.id.dataBinding, this);
@@ -273,11 +273,11 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             bookVisibility = 0;
         }
         if ((dirtyFlags & 136) != 0) {
-            this.ltText.setText(ltValueText);
+            this.tvTitle.setText(ltValueText);
             CasinoBetHelper.setText(this.mboundView15, rangeText);
             this.originalBinding.setTitle(roundIdText);
             this.resultsLayout.setVisibility(teenVisibility);
-            this.rvList.setVisibility(teenVisibility);
+            this.videoRecycler.setVisibility(teenVisibility);
         }
         if ((dirtyFlags & 130) != 0) {
             // Each image view shows one item from the list, so the view order and the list order

@@ -60,6 +60,21 @@ public abstract class TextPairBinding extends ViewDataBinding {
   public abstract void setSecondary(String secondaryLabel);
 
     public void setHeaderTitle(String value) {
-        setTitle(value);
+        setSubtitle(value);
+    }
+
+    /** The round id, shown as the "Round ID" line. */
+    public void setRoundId(String roundId) {
+        setTitle(roundId);
+    }
+
+    /** The round id (mid), shown as the "Round ID" line. */
+    public void setMid(String mid) {
+        setTitle(mid);
+    }
+
+    /** The game's name, shown as the header title. */
+    public void setGameName(String gameName) {
+        setSubtitle(gameName);
     }
 }

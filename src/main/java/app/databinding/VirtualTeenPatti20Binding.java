@@ -177,7 +177,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
                 (TextView) b[18], (TextView) b[81], (TextView) b[80], (TextView) b[86], (TextView) b[85],
                 (TextView) b[17],
                 (ConstraintLayout) b[6], (ImageView) b[4], (ImageView) b[5], (ImageView) b[2], (ImageView) b[3]);
-        this.ivBackPress.setTag(null);
+        this.icon.setTag(null);
         this.tickerRun.setTag(null);
         this.clTwentyManager.setTag(null);
         this.clTwentyManager2.setTag(null);
@@ -201,47 +201,47 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         if (this.toolbar != null) {
             setContainedBinding(this.toolbar);
         }
-        this.tvBacker1.setTag(null);
-        this.tvBacker2.setTag(null);
-        this.tvBacker3.setTag(null);
-        this.tvBacker4.setTag(null);
-        this.tvBacker41.setTag(null);
-        this.tvBacker42.setTag(null);
-        this.tvBacker43.setTag(null);
-        this.tvBacker44.setTag(null);
-        this.tvBacker5.setTag(null);
-        this.tvBacker6.setTag(null);
-        this.tvDragonx1.setTag(null);
-        this.tvDragonx2.setTag(null);
-        this.tvLayer1.setTag(null);
-        this.tvLayer2.setTag(null);
-        this.tvLayer3.setTag(null);
-        this.tvOddLayer.setTag(null);
-        this.tvOddlayerx1.setTag(null);
-        this.tvTigereEvenTitle.setTag(null);
-        this.tvTigereEvenTitleX1.setTag(null);
-        this.tvTigereTigerx.setTag(null);
-        this.tvTigerrLayer1.setTag(null);
-        this.tvTigerrLayer2.setTag(null);
-        this.tvTigerrLayer3.setTag(null);
-        this.tvTigerrLayer4.setTag(null);
-        this.tvTigerx.setTag(null);
-        this.tvTinger1.setTag(null);
-        this.tvTinger2.setTag(null);
-        this.tvTinger3.setTag(null);
-        this.tvTinger4.setTag(null);
-        this.tvTinger5.setTag(null);
-        this.tvTinger6.setTag(null);
-        this.tvTinngerTiger.setTag(null);
-        this.tvTinngerTigerDragonx1.setTag(null);
-        this.tvTingerTigerLayer.setTag(null);
-        this.tvTingerTigerLayerx1.setTag(null);
-        this.tvTogerr.setTag(null);
-        this.tvTogerrx1.setTag(null);
-        this.tvTogerrx2.setTag(null);
-        this.tvTongerTiger.setTag(null);
-        this.tvTongerTigerDragonx1.setTag(null);
-        this.tvTonger.setTag(null);
+        this.label1.setTag(null);
+        this.label2.setTag(null);
+        this.label3.setTag(null);
+        this.label4.setTag(null);
+        this.label5.setTag(null);
+        this.label6.setTag(null);
+        this.label7.setTag(null);
+        this.label8.setTag(null);
+        this.label9.setTag(null);
+        this.label10.setTag(null);
+        this.label11.setTag(null);
+        this.label12.setTag(null);
+        this.label13.setTag(null);
+        this.label14.setTag(null);
+        this.label15.setTag(null);
+        this.label16.setTag(null);
+        this.label17.setTag(null);
+        this.label18.setTag(null);
+        this.label19.setTag(null);
+        this.label20.setTag(null);
+        this.label21.setTag(null);
+        this.label22.setTag(null);
+        this.label23.setTag(null);
+        this.label24.setTag(null);
+        this.label25.setTag(null);
+        this.label26.setTag(null);
+        this.label27.setTag(null);
+        this.label28.setTag(null);
+        this.label29.setTag(null);
+        this.label30.setTag(null);
+        this.label31.setTag(null);
+        this.label34.setTag(null);
+        this.label35.setTag(null);
+        this.label32.setTag(null);
+        this.label33.setTag(null);
+        this.label36.setTag(null);
+        this.label37.setTag(null);
+        this.label38.setTag(null);
+        this.label40.setTag(null);
+        this.label41.setTag(null);
+        this.label39.setTag(null);
         ((ConstraintLayout) b[0]).setTag(null);
         this.iconsInclude = (ClickableTextBinding) b[104];
         if (iconsInclude != null) {
@@ -394,10 +394,10 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconDiamond4 = (ImageView) b[99];
         this.suitIconDiamond4.setTag(null);
         this.virtualTwentyToptwentyBg.setTag(null);
-        this.winnerDragonTag.setTag(null);
-        this.winnerTigerTag.setTag(null);
-        this.winningImg51.setTag(null);
-        this.winningImg52.setTag(null);
+        this.image1.setTag(null);
+        this.image2.setTag(null);
+        this.image3.setTag(null);
+        this.image4.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The second argument is the source id that onClick switches on, and it is not the
         // listener's index. For example, clickListener12 carries id 1, which is BACK on tvBacker1.
@@ -438,7 +438,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         CasinoBookData casinoBook = this.mCasinoBookData;
         CasinoRepository repo = this.mSelectionCallback;
         List<TeenPatti20Data.Data.Sub> subItems = this.mSubItems;
-        List<String> stringList = cards;
+        List<String> stringList = mNames;
         View.OnClickListener listener = this.mClickListener;
         TeenPatti20Data.Data.Sub otherSub0, otherSub1, otherSub2, otherSub3, otherSub4, otherSub5, otherSub6,
                 otherSub7, otherSub8, otherSub9, otherSub10, otherSub11, otherSub12, otherSub13, otherSub14,
@@ -1064,7 +1064,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         boolean firstCardIsOne;
         if (cardFlags != 0L) {
             if (stringList != null) {
-                // A non-null cards list must hold at least two entries.
+                // A non-null mNames list must hold at least two entries.
                 firstCard = stringList.get(0);
                 secondCard = stringList.get(1);
             } else {
@@ -1109,15 +1109,15 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // The header, ticker and winner views are driven only by data (0x10) or the initial bit.
         if ((flags & 0x810L) != 0L) {
-            CasinoRepository.bindGameType(ivBackPress, gtype);
+            CasinoRepository.bindGameType(icon, gtype);
             tickerRun.setText(ltText);
             // toolbar is dereferenced with no null check here, although the constructor guards it.
             toolbar.setRoundId(midText);
             virtualTwentyToptwentyBg.setVisibility(dataVisibility);
-            winnerDragonTag.setVisibility(dataVisibility);
-            winnerTigerTag.setVisibility(dataVisibility);
-            winningImg51.setVisibility(dragonWinVisibility);
-            winningImg52.setVisibility(tigerWinVisibility);
+            image1.setVisibility(dataVisibility);
+            image2.setVisibility(dataVisibility);
+            image3.setVisibility(dragonWinVisibility);
+            image4.setVisibility(tigerWinVisibility);
         }
         if (listenerFlags != 0L) {
             toolbar.setClickListener(listener);
@@ -1132,29 +1132,29 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // 0x800 is only set by invalidateAll(): one-time setup of listeners, tags and static images
         if ((flags & 0x800L) != 0L) {
-            tvBacker1.setOnClickListener(clickListener12);
-            tvBacker2.setTag(Integer.valueOf(0));
-            tvBacker4.setTag(Integer.valueOf(-1));
-            tvBacker41.setTag(Integer.valueOf(0));
-            tvBacker43.setTag(Integer.valueOf(0));
-            tvBacker5.setTag(Integer.valueOf(0));
-            tvDragonx1.setTag(Integer.valueOf(0));
-            tvLayer1.setOnClickListener(clickListener15);
-            tvLayer2.setTag(Integer.valueOf(0));
-            tvOddLayer.setTag(Integer.valueOf(0));
-            tvTigereEvenTitle.setTag(Integer.valueOf(0));
-            tvTigereTigerx.setTag(Integer.valueOf(-1));
-            tvTigerrLayer3.setTag(Integer.valueOf(0));
-            tvTigerx.setTag(Integer.valueOf(-1));
-            tvTinger1.setTag(Integer.valueOf(0));
-            tvTinger3.setTag(Integer.valueOf(0));
-            tvTinger5.setTag(Integer.valueOf(0));
-            tvTinngerTiger.setTag(Integer.valueOf(0));
-            tvTingerTigerLayer.setTag(Integer.valueOf(0));
-            tvTogerr.setOnClickListener(clickListener18);
-            tvTogerrx1.setTag(Integer.valueOf(0));
-            tvTongerTiger.setTag(Integer.valueOf(0));
-            tvTonger.setOnClickListener(clickListener21);
+            label1.setOnClickListener(clickListener12);
+            label2.setTag(Integer.valueOf(0));
+            label4.setTag(Integer.valueOf(-1));
+            label5.setTag(Integer.valueOf(0));
+            label7.setTag(Integer.valueOf(0));
+            label9.setTag(Integer.valueOf(0));
+            label11.setTag(Integer.valueOf(0));
+            label13.setOnClickListener(clickListener15);
+            label14.setTag(Integer.valueOf(0));
+            label16.setTag(Integer.valueOf(0));
+            label18.setTag(Integer.valueOf(0));
+            label20.setTag(Integer.valueOf(-1));
+            label23.setTag(Integer.valueOf(0));
+            label25.setTag(Integer.valueOf(-1));
+            label26.setTag(Integer.valueOf(0));
+            label28.setTag(Integer.valueOf(0));
+            label30.setTag(Integer.valueOf(0));
+            label34.setTag(Integer.valueOf(0));
+            label32.setTag(Integer.valueOf(0));
+            label36.setOnClickListener(clickListener18);
+            label37.setTag(Integer.valueOf(0));
+            label40.setTag(Integer.valueOf(0));
+            label39.setOnClickListener(clickListener21);
             oddsContainer1.setOnClickListener(clickListener20);
             lockOverlay3.setIndex(0);
             oddsContainer2.setOnClickListener(clickListener3);
@@ -1204,61 +1204,61 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             lockOverlay19.setIndex(0);
             oddsContainer17.setOnClickListener(clickListener5);
             CasinoBetHelper.setSuitImage(suitIconDiamond4, "diamond");
-            CasinoRepository.bindWinnerImage(winningImg51, "winner-dragon");
-            CasinoRepository.bindWinnerImage(winningImg52, "winner-tiger");
+            CasinoRepository.bindWinnerImage(image3, "winner-dragon");
+            CasinoRepository.bindWinnerImage(image4, "winner-tiger");
         }
         if ((flags & 0x880L) != 0L) {
             // Tags carry the sub object so that onClick handlers can read it back from the clicked
             // view through callback.onBetClick. A null sub leaves the tag null.
-            tvBacker1.setTag(subItem0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker1, subItemBackText0);
-            tvLayer1.setTag(subItem0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvLayer1, subItemLayText0);
-            tvTogerr.setTag(subItem1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTogerr, subItemLayText1);
-            tvTonger.setTag(subItem1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTonger, subItemBackText1);
+            label1.setTag(subItem0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label1, subItemBackText0);
+            label13.setTag(subItem0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label13, subItemLayText0);
+            label36.setTag(subItem1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label36, subItemLayText1);
+            label39.setTag(subItem1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label39, subItemBackText1);
             lockOverlay2.setStatus(subItemStatus1);
             lockOverlay17.setStatus(subItemStatus0);
         }
         if ((flags & 0x828L) != 0L) {
-            CasinoBetHelper.setZenneVik(tvBacker2, fancy, sidValue4);
-            CasinoBetHelper.setZenneVik(tvBacker41, fancy, sidValue8);
-            CasinoBetHelper.setZenneVik(tvBacker43, fancy, sidValue7);
-            CasinoBetHelper.setZenneVik(tvBacker5, fancy, sidValue1);
-            CasinoBetHelper.setZenneVik(tvDragonx1, fancy, sidValue6);
-            CasinoBetHelper.setZenneVik(tvLayer2, fancy, sidValue2);
-            CasinoBetHelper.setZenneVik(tvOddLayer, fancy, sidValue3);
-            CasinoBetHelper.setZenneVik(tvTigereEvenTitle, fancy, sidValue5);
-            CasinoBetHelper.setZenneVik(tvTigereTigerx, fancy, sidValue0);
-            CasinoBetHelper.setZenneVik(tvTigerrLayer3, fancy, sidValue12);
-            CasinoBetHelper.setZenneVik(tvTinger1, fancy, sidValue16);
-            CasinoBetHelper.setZenneVik(tvTinger3, fancy, sidValue15);
-            CasinoBetHelper.setZenneVik(tvTinger5, fancy, sidValue9);
-            CasinoBetHelper.setZenneVik(tvTinngerTiger, fancy, sidValue14);
-            CasinoBetHelper.setZenneVik(tvTingerTigerLayer, fancy, sidValue10);
-            CasinoBetHelper.setZenneVik(tvTogerrx1, fancy, sidValue11);
-            CasinoBetHelper.setZenneVik(tvTongerTiger, fancy, sidValue13);
+            CasinoBetHelper.setZenneVik(label2, fancy, sidValue4);
+            CasinoBetHelper.setZenneVik(label5, fancy, sidValue8);
+            CasinoBetHelper.setZenneVik(label7, fancy, sidValue7);
+            CasinoBetHelper.setZenneVik(label9, fancy, sidValue1);
+            CasinoBetHelper.setZenneVik(label11, fancy, sidValue6);
+            CasinoBetHelper.setZenneVik(label14, fancy, sidValue2);
+            CasinoBetHelper.setZenneVik(label16, fancy, sidValue3);
+            CasinoBetHelper.setZenneVik(label18, fancy, sidValue5);
+            CasinoBetHelper.setZenneVik(label20, fancy, sidValue0);
+            CasinoBetHelper.setZenneVik(label23, fancy, sidValue12);
+            CasinoBetHelper.setZenneVik(label26, fancy, sidValue16);
+            CasinoBetHelper.setZenneVik(label28, fancy, sidValue15);
+            CasinoBetHelper.setZenneVik(label30, fancy, sidValue9);
+            CasinoBetHelper.setZenneVik(label34, fancy, sidValue14);
+            CasinoBetHelper.setZenneVik(label32, fancy, sidValue10);
+            CasinoBetHelper.setZenneVik(label37, fancy, sidValue11);
+            CasinoBetHelper.setZenneVik(label40, fancy, sidValue13);
         }
         if ((flags & 0x808L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker3, backText4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker42, backText8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker44, backText7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBacker6, backText1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDragonx2, backText6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvLayer3, backText2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvOddlayerx1, backText3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTigereEvenTitleX1, backText5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTigerrLayer1, backText0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTigerrLayer2, natText0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTigerrLayer4, backText12);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTinger2, backText16);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTinger4, backText15);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTinger6, backText9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTinngerTigerDragonx1, backText14);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTingerTigerLayerx1, backText10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTogerrx2, backText11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTongerTigerDragonx1, backText13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label3, backText4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label6, backText8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label8, backText7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label10, backText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label12, backText6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label15, backText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label17, backText3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label19, backText5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label21, backText0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label22, natText0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label24, backText12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label27, backText16);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label29, backText15);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label31, backText9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label35, backText14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label33, backText10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label38, backText11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label41, backText13);
             lockOverlay1.setStatus(status0);
             // The pairings are not in index order. For example, lockOverlay5 and oddsContainer4
             // take otherSub4, while lockOverlay6 and oddsContainer5 take otherSub3. Keep each
@@ -1314,8 +1314,8 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             oddsContainer17.setTag(otherSub15);
         }
         if ((flags & 0x8a0L) != 0L) {
-            CasinoBetHelper.setSportBook(tvBacker4, sportbet, subItemSid0);
-            CasinoBetHelper.setSportBook(tvTigerx, sportbet, subItemSid1);
+            CasinoBetHelper.setSportBook(label4, sportbet, subItemSid0);
+            CasinoBetHelper.setSportBook(label25, sportbet, subItemSid1);
         }
         if ((flags & 0x820L) != 0L) {
             // lockOverlay1, lockOverlay2 and lockOverlay17 receive no fancy list, sid or index;
@@ -1533,8 +1533,8 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     }
 
     @Override
-    public final void setCards(List<String> cards) {
-        this.cards = cards;
+    public final void setCards(List<String> mNames) {
+        this.mNames = mNames;
         synchronized (this) {
             // The list must hold at least 2 entries by the time executeBindings() runs.
             dirtyFlags |= 0x100L;

@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Data binding for the virtual teen patti table. It fills the odds, khal, total, pair plus and
- * black/red bet tiles, the six dealt cards, the round header and the result icons from the
+ * black/red bet tiles, the six dealt itemNames, the round header and the result icons from the
  * variables set through the setters below. It also forwards every tile and button click to the
  * single View.OnClickListener given to setClickListener.
  */
@@ -47,7 +47,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
     /**
      * One bit per bound variable, plus 0x2000 for "rebind everything". Variable bits: 0x4 title,
      * 0x8 pair plus, 0x10 book list, 0x20 khal, 0x40 item callback, 0x80 table data, 0x100 odds,
-     * 0x200 total, 0x400 cards, 0x800 click listener, 0x1000 black/red. Starting at -1 marks
+     * 0x200 total, 0x400 itemNames, 0x800 click listener, 0x1000 black/red. Starting at -1 marks
      * everything dirty until invalidateAll narrows it.
      */
     public long mDirtyFlags = -1L;
@@ -198,7 +198,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
         // Clearing tags removes the layout placeholder tags so later setTag calls in
         // executeBindings own the tag.
-        gameImage.setTag(null);
+        backIcon.setTag(null);
         timerTicker.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         ClickableTextBinding localizedClickableTextBinding = (ClickableTextBinding) objArr[69];
@@ -334,18 +334,18 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         ImageView iVMboundView9 = (ImageView) objArr[9];
         mboundView9 = iVMboundView9;
         iVMboundView9.setTag(null);
-        blackAContainer.setTag(null);
-        blackBContainer.setTag(null);
-        khalAContainer.setTag(null);
-        khalBContainer.setTag(null);
-        oddsAContainer.setTag(null);
-        oddsBContainer.setTag(null);
-        pairPlusAContainer.setTag(null);
-        pairPlusBContainer.setTag(null);
-        redAContainer.setTag(null);
-        redBContainer.setTag(null);
-        totalAContainer.setTag(null);
-        totalBContainer.setTag(null);
+        firstRow.setTag(null);
+        secondRow.setTag(null);
+        thirdRow.setTag(null);
+        fourthRow.setTag(null);
+        fifthRow.setTag(null);
+        sixthRow.setTag(null);
+        seventhRow.setTag(null);
+        eighthRow.setTag(null);
+        ninthRow.setTag(null);
+        tenthRow.setTag(null);
+        eleventhRow.setTag(null);
+        twelfthRow.setTag(null);
         blackARate.setTag(null);
         blackBRate.setTag(null);
         khalARate.setTag(null);
@@ -420,7 +420,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public final void setTableData(TeenPatti20Data data) {
-        tableData = data;
+        teenPattiData = data;
         synchronized (this)
         {
             // Table data bit 0x80 drives the timer, round id, game image, shimmer and result
@@ -433,7 +433,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public final void setBookList(List<CasinoBookData.Data.Fancy> fancyList) {
-        bookList = fancyList;
+        fancyList = fancyList;
         synchronized (this)
         {
             // Book list bit 0x10 is in every book-value mask (0x2018, 0x2030, 0x2110, 0x2210,
@@ -446,7 +446,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public final void setKhalSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        khalSubs = subs;
+        thirdSubs = subs;
         synchronized (this)
         {
             // Khal bit 0x20; the list must hold at least two subs (A at 0, B at 1) when not null.
@@ -458,7 +458,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public final void setItemCallback(CasinoRepository resultData) {
-        itemCallback = resultData;
+        resultData = resultData;
         synchronized (this)
         {
             mDirtyFlags |= 0x40L;
@@ -469,7 +469,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public final void setTotalSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        totalSubs = subs;
+        fourthSubs = subs;
         synchronized (this)
         {
             // Total bit 0x200; the list must hold at least two subs when not null.
@@ -481,7 +481,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public final void setOddsSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        oddsSubs = subs;
+        firstSubs = subs;
         synchronized (this)
         {
             // Odds bit 0x100; the list must hold at least two subs when not null.
@@ -504,7 +504,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public final void setCards(List<String> itemNames) {
-        cards = itemNames;
+        itemNames = itemNames;
         synchronized (this)
         {
             // Cards bit 0x400; a non-null list must hold at least six entries, since indices 0 to
@@ -517,7 +517,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public final void setPairPlusSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        pairPlusSubs = subs;
+        fifthSubs = subs;
         synchronized (this)
         {
             // Pair plus bit 0x8; the list must hold at least two subs when not null.
@@ -529,7 +529,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public final void setBlackRedSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        blackRedSubs = subs;
+        secondSubs = subs;
         synchronized (this)
         {
             // Black/red bit 0x1000; a non-null list must hold four subs in the order black A, red
@@ -648,16 +648,16 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         }
         // Variables are read once into locals so one pass uses a consistent set of values.
         String title = this.title;
-        List<TeenPatti20Data.Data.Sub> subs3 = pairPlusSubs;
-        List<CasinoBookData.Data.Fancy> subs1 = bookList;
-        List<TeenPatti20Data.Data.Sub> subs0 = khalSubs;
-        CasinoRepository subsC = itemCallback;
-        TeenPatti20Data observableField0 = tableData;
-        List<TeenPatti20Data.Data.Sub> subs = oddsSubs;
-        List<TeenPatti20Data.Data.Sub> subs2 = totalSubs;
-        List<String> strings = cards;
+        List<TeenPatti20Data.Data.Sub> subs3 = fifthSubs;
+        List<CasinoBookData.Data.Fancy> subs1 = fancyList;
+        List<TeenPatti20Data.Data.Sub> subs0 = thirdSubs;
+        CasinoRepository subsC = resultData;
+        TeenPatti20Data observableField0 = teenPattiData;
+        List<TeenPatti20Data.Data.Sub> subs = firstSubs;
+        List<TeenPatti20Data.Data.Sub> subs2 = fourthSubs;
+        List<String> strings = itemNames;
         View.OnClickListener onClickListener = clickListener;
-        List<TeenPatti20Data.Data.Sub> subs4 = blackRedSubs;
+        List<TeenPatti20Data.Data.Sub> subs4 = secondSubs;
 
         // pair plus A / B
         int pairPlusBSidValue;
@@ -1093,7 +1093,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             totalASidValue = 0;
         }
 
-        // dealt cards
+        // dealt itemNames
         long cardFlags = flags & 0x2400L;
         boolean card2IsOne;
         boolean card3IsOne;
@@ -1376,7 +1376,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         String card2Image;
         if (cardImageFlags != 0L)
         {
-            // Example: cards ["1","KHH",...] give card0Image "_1" and card1Image "KHH". Null cards
+            // Example: itemNames ["1","KHH",...] give card0Image "_1" and card1Image "KHH". Null itemNames
             // pass null through to setCardImage.
             card3Image = card3IsOne ? "_1" : card3;
             card1Image = card1IsOne ? "_1" : card1;
@@ -1397,7 +1397,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         // Applies table data; the shimmer and footer always show opposite visibility.
         if ((flags & 0x2080L) != 0L)
         {
-            CasinoRepository.loadDealerImage(gameImage, gtype);
+            CasinoRepository.loadDealerImage(backIcon, gtype);
             timerTicker.setText(timerText);
             // headerBinding is used without a null check here, unlike the guarded assignment in
             // the constructor.

@@ -44,8 +44,8 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements com
         this.withdrawalContent.setTag((Object)null);
         this.firstButton.setTag((Object)null);
         this.secondButton.setTag((Object)null);
-        this.iconView.setTag((Object)null);
-        this.buttonRow.setTag((Object)null);
+        this.ivIcon.setTag((Object)null);
+        this.container.setTag((Object)null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Callback ids are not in field order. firstButton gets id 3, iconView 1, secondButton 4
         // and buttonRow 2.
@@ -69,8 +69,8 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements com
         if ((mask & 0x2L) != 0x0L) {
             this.firstButton.setOnClickListener((View.OnClickListener)this.mCallback5);
             this.secondButton.setOnClickListener((View.OnClickListener)this.mCallback7);
-            this.iconView.setOnClickListener((View.OnClickListener)this.mCallback6);
-            this.buttonRow.setOnClickListener((View.OnClickListener)this.mCallback8);
+            this.ivIcon.setOnClickListener((View.OnClickListener)this.mCallback6);
+            this.container.setOnClickListener((View.OnClickListener)this.mCallback8);
         }
     }
     

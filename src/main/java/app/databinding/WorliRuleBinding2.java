@@ -93,18 +93,18 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
             (ConstraintLayout) bindings[13],
             bindingComponent);
     this.casinoLlBetBtn.setTag(null);
-    this.gameMarketTime.setTag(null);
-    this.oddsName1.setTag(null);
-    this.oddsValue.setTag(null);
-    this.oddsValue2.setTag(null);
-    this.oddsValue3.setTag(null);
-    this.oddsValue4.setTag(null);
-    this.oddsValue5.setTag(null);
-    this.oddsValue6.setTag(null);
-    this.oddsValue7.setTag(null);
-    this.oddsValue8.setTag(null);
-    this.oddsValue9.setTag(null);
-    this.oddsValue10.setTag(null);
+    this.nameText.setTag(null);
+    this.oddsText.setTag(null);
+    this.payoutText.setTag(null);
+    this.maxBetText.setTag(null);
+    this.ruleText.setTag(null);
+    this.statusText.setTag(null);
+    this.timeText.setTag(null);
+    this.resultText.setTag(null);
+    this.totalText.setTag(null);
+    this.bonusText.setTag(null);
+    this.commissionText.setTag(null);
+    this.minBetText.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Slot 15 may be empty, so A1 is set only when the include exists, yet executeBindings(), hasPendingBindings() and invalidateAll() call
     // it without a check.
@@ -193,52 +193,52 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
     if ((dirtyFlags & 0x18L) != 0L)
     {
       casinoLlBetBtn.setVisibility(visibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(gameMarketTime, msg);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, msg);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, sp);
     }
     if ((dirtyFlags & 0x10L) != 0L)
     {
-      oddsName1.setOnClickListener(clickListener10);
-      oddsValue.setOnClickListener(clickListener1);
-      oddsValue2.setOnClickListener(clickListener2);
-      oddsValue3.setOnClickListener(clickListener3);
-      oddsValue4.setOnClickListener(clickListener4);
-      oddsValue5.setOnClickListener(clickListener5);
-      oddsValue6.setOnClickListener(clickListener6);
-      oddsValue7.setOnClickListener(clickListener7);
-      oddsValue8.setOnClickListener(clickListener8);
-      oddsValue9.setOnClickListener(clickListener9);
-      oddsValue10.setOnClickListener(clickListener11);
+      oddsText.setOnClickListener(clickListener10);
+      payoutText.setOnClickListener(clickListener1);
+      maxBetText.setOnClickListener(clickListener2);
+      ruleText.setOnClickListener(clickListener3);
+      statusText.setOnClickListener(clickListener4);
+      timeText.setOnClickListener(clickListener5);
+      resultText.setOnClickListener(clickListener6);
+      totalText.setOnClickListener(clickListener7);
+      bonusText.setOnClickListener(clickListener8);
+      commissionText.setOnClickListener(clickListener9);
+      minBetText.setOnClickListener(clickListener11);
     }
     // Every button carries subData as its view tag, so click handlers can read the current sub
     // from the clicked view.
     if ((dirtyFlags & 0x11L) != 0L)
     {
-      oddsName1.setTag(subData);
-      oddsValue.setTag(subData);
-      oddsValue2.setTag(subData);
-      oddsValue3.setTag(subData);
-      oddsValue4.setTag(subData);
-      oddsValue5.setTag(subData);
-      oddsValue6.setTag(subData);
-      oddsValue7.setTag(subData);
-      oddsValue8.setTag(subData);
-      oddsValue9.setTag(subData);
-      oddsValue10.setTag(subData);
+      oddsText.setTag(subData);
+      payoutText.setTag(subData);
+      maxBetText.setTag(subData);
+      ruleText.setTag(subData);
+      statusText.setTag(subData);
+      timeText.setTag(subData);
+      resultText.setTag(subData);
+      totalText.setTag(subData);
+      bonusText.setTag(subData);
+      commissionText.setTag(subData);
+      minBetText.setTag(subData);
       this.lockSuspendBinding.setTitle(status);
     }
     if ((dirtyFlags & 0x12L) != 0L)
     {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsName1, tagsGet9);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue, tagsGet0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue2, tagsGet1);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue3, tagsGet2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue4, tagsGet3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue5, tagsGet4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue6, tagsGet5);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue7, tagsGet6);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue8, tagsGet7);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsValue9, tagsGet8);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsText, tagsGet9);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(payoutText, tagsGet0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(maxBetText, tagsGet1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(ruleText, tagsGet2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, tagsGet3);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(timeText, tagsGet4);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(resultText, tagsGet5);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(totalText, tagsGet6);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(bonusText, tagsGet7);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(commissionText, tagsGet8);
     }
     // The overlay is flushed last on every pass, after its title is set.
     this.lockSuspendBinding.executePendingBindings();

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.casino.rules.PanaBetFragment;
 
 /**
- * Binding for the worli rule layout. It fills ten number cells from ruleNames, shows the table's
+ * Binding for the worli rule layout. It fills ten number cells from mNames, shows the table's
  * message and limits, and passes cell and button clicks to the PanaBetFragment set through
  * setRule. Each setter marks one dirty bit. executeBindings() applies only the views that depend on the bits set
  * since the last pass.
@@ -34,7 +34,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
     VIEW_ID_MAP.put(com.apps.billy777.R.id.header_iv_bell, 20);
     VIEW_ID_MAP.put(com.apps.billy777.R.id.casino_ll_remark, 21);
   }
-  // dirty bits: 0x1 sub, 0x2 ruleNames, 0x4 details, 0x8 rule, 0x10 titleText, 0x20 table, 0x40 whole layout
+  // dirty bits: 0x1 sub, 0x2 mNames, 0x4 details, 0x8 rule, 0x10 mTitle, 0x20 table, 0x40 whole layout
   public long mDirtyFlags;
   @NonNull
   public final android.widget.TextView remarkText;
@@ -94,8 +94,8 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
     // All bits are set, so the first pass treats every field as changed. invalidateAll() at the end of the
     // constructor then narrows this to the whole-layout bit.
     this.mDirtyFlags = -1L;
-        this.remarkLayout.setTag(null);
-        this.remarkMessageText.setTag(null);
+        this.CLMain.setTag(null);
+        this.tvCol9.setTag(null);
         this.lockContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.lockSuspendBinding = (CasinoFancyBinding5) bindings[17];
@@ -108,17 +108,17 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
         this.remarkText.setTag(null);
         this.actionButton = (android.widget.Button) bindings[14];
         this.actionButton.setTag(null);
-        this.limitsText.setTag(null);
-        this.cellText10.setTag(null);
-        this.cellText1.setTag(null);
-        this.cellText2.setTag(null);
-        this.cellText3.setTag(null);
-        this.cellText4.setTag(null);
-        this.cellText5.setTag(null);
-        this.cellText6.setTag(null);
-        this.cellText7.setTag(null);
-        this.cellText8.setTag(null);
-        this.cellText9.setTag(null);
+        this.tvCol8.setTag(null);
+        this.tvCol1.setTag(null);
+        this.TVHeader.setTag(null);
+        this.tvCol10.setTag(null);
+        this.tvCol11.setTag(null);
+        this.tvCol2.setTag(null);
+        this.tvCol3.setTag(null);
+        this.tvCol4.setTag(null);
+        this.tvCol5.setTag(null);
+        this.tvCol6.setTag(null);
+        this.tvCol7.setTag(null);
         // This stores the binding on the root view under the dataBinding id, so it can be found
         // again from the view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
@@ -167,7 +167,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
 
     @Override
     public final void setSub(@Nullable com.apps.project5.network.model.TeenPatti20Data.Data.Sub Sub) {
-        this.subItem = Sub;
+        this.mSub = Sub;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -176,7 +176,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
     }
     @Override
     public final void setRuleNames(@Nullable java.util.List<java.lang.String> RuleNames) {
-        this.ruleNames = RuleNames;
+        this.mNames = RuleNames;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -213,7 +213,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
     }
     @Override
     public final void setTitleText(@Nullable java.lang.String TitleText) {
-        this.titleText = TitleText;
+        this.mTitle = TitleText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -232,10 +232,10 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
             mDirtyFlags = 0;
         }
         java.lang.String subTitle = null;
-        com.apps.project5.network.model.TeenPatti20Data.Data.Sub sub = subItem;
+        com.apps.project5.network.model.TeenPatti20Data.Data.Sub sub = mSub;
         java.lang.String ruleNames0rName4 = null;
         java.lang.String ruleNames0rName1 = null;
-        java.util.List<java.lang.String> ruleNames = this.ruleNames;
+        java.util.List<java.lang.String> mNames = this.mNames;
         java.lang.String ruleNames0rName5 = null;
         java.lang.String ruleNames0rName2 = null;
         java.lang.String ruleNames0rName9 = null;
@@ -245,7 +245,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
         java.lang.String ruleNames0rName6 = null;
         java.lang.String ruleNames0rName7 = null;
         java.lang.String details = this.details;
-        java.lang.String titleText = this.titleText;
+        java.lang.String mTitle = this.mTitle;
         com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.mTable;
         java.lang.String tableMsg = null;
         java.lang.String tableSp = null;
@@ -270,30 +270,30 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
 
 
 
-                // ruleNames must hold at least ten entries: get(0) to get(9) are all read with no
+                // mNames must hold at least ten entries: get(0) to get(9) are all read with no
                 // size check. A shorter list throws IndexOutOfBoundsException here. A null list
                 // leaves all ten cells set to null text.
-                if (ruleNames != null) {
-                    // read ruleNames.get(4)
-                    ruleNames0rName4 = ruleNames.get(4);
-                    // read ruleNames.get(1)
-                    ruleNames0rName1 = ruleNames.get(1);
-                    // read ruleNames.get(5)
-                    ruleNames0rName5 = ruleNames.get(5);
-                    // read ruleNames.get(2)
-                    ruleNames0rName2 = ruleNames.get(2);
-                    // read ruleNames.get(9)
-                    ruleNames0rName9 = ruleNames.get(9);
-                    // read ruleNames.get(0)
-                    ruleNames0rName = ruleNames.get(0);
-                    // read ruleNames.get(8)
-                    ruleNames0rName8 = ruleNames.get(8);
-                    // read ruleNames.get(3)
-                    ruleNames0rName3 = ruleNames.get(3);
-                    // read ruleNames.get(6)
-                    ruleNames0rName6 = ruleNames.get(6);
-                    // read ruleNames.get(7)
-                    ruleNames0rName7 = ruleNames.get(7);
+                if (mNames != null) {
+                    // read mNames.get(4)
+                    ruleNames0rName4 = mNames.get(4);
+                    // read mNames.get(1)
+                    ruleNames0rName1 = mNames.get(1);
+                    // read mNames.get(5)
+                    ruleNames0rName5 = mNames.get(5);
+                    // read mNames.get(2)
+                    ruleNames0rName2 = mNames.get(2);
+                    // read mNames.get(9)
+                    ruleNames0rName9 = mNames.get(9);
+                    // read mNames.get(0)
+                    ruleNames0rName = mNames.get(0);
+                    // read mNames.get(8)
+                    ruleNames0rName8 = mNames.get(8);
+                    // read mNames.get(3)
+                    ruleNames0rName3 = mNames.get(3);
+                    // read mNames.get(6)
+                    ruleNames0rName6 = mNames.get(6);
+                    // read mNames.get(7)
+                    ruleNames0rName7 = mNames.get(7);
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
@@ -326,59 +326,59 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
         }
 
 
-        // remarkText shows titleText, which the action button's click clears through
+        // remarkText shows mTitle, which the action button's click clears through
         // setTitleText("").
         if ((dirtyFlags & 0x50L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, mTitle);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText10, ruleNames0rName9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText1, ruleNames0rName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText2, ruleNames0rName1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText3, ruleNames0rName2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText4, ruleNames0rName3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText5, ruleNames0rName4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText6, ruleNames0rName5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText7, ruleNames0rName6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText8, ruleNames0rName7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellText9, ruleNames0rName8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol1, ruleNames0rName9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TVHeader, ruleNames0rName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol10, ruleNames0rName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol11, ruleNames0rName2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol2, ruleNames0rName3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol3, ruleNames0rName4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol4, ruleNames0rName5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol5, ruleNames0rName6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol6, ruleNames0rName7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol7, ruleNames0rName8);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.remarkLayout.setVisibility(remarkVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkMessageText, tableMsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitsText, tableLimits);
+            this.CLMain.setVisibility(remarkVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol9, tableMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol8, tableLimits);
         }
         // Click listeners are attached only on a full-layout pass. The callbacks are final and
         // never change, so later passes do not need to reattach them.
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.actionButton.setOnClickListener(mCallback14);
-            this.cellText10.setOnClickListener(mCallback9);
-            this.cellText1.setOnClickListener(mCallback8);
-            this.cellText2.setOnClickListener(mCallback11);
-            this.cellText3.setOnClickListener(mCallback3);
-            this.cellText4.setOnClickListener(mCallback5);
-            this.cellText5.setOnClickListener(mCallback7);
-            this.cellText6.setOnClickListener(mCallback10);
-            this.cellText7.setOnClickListener(mCallback13);
-            this.cellText8.setOnClickListener(mCallback4);
-            this.cellText9.setOnClickListener(mCallback6);
+            this.tvCol1.setOnClickListener(mCallback9);
+            this.TVHeader.setOnClickListener(mCallback8);
+            this.tvCol10.setOnClickListener(mCallback11);
+            this.tvCol11.setOnClickListener(mCallback3);
+            this.tvCol2.setOnClickListener(mCallback5);
+            this.tvCol3.setOnClickListener(mCallback7);
+            this.tvCol4.setOnClickListener(mCallback10);
+            this.tvCol5.setOnClickListener(mCallback13);
+            this.tvCol6.setOnClickListener(mCallback4);
+            this.tvCol7.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            this.cellText10.setTag(details);
-            this.cellText1.setTag(details);
-            this.cellText2.setTag(details);
-            this.cellText3.setTag(details);
-            this.cellText4.setTag(details);
-            this.cellText5.setTag(details);
-            this.cellText6.setTag(details);
-            this.cellText7.setTag(details);
-            this.cellText8.setTag(details);
-            this.cellText9.setTag(details);
+            this.tvCol1.setTag(details);
+            this.TVHeader.setTag(details);
+            this.tvCol10.setTag(details);
+            this.tvCol11.setTag(details);
+            this.tvCol2.setTag(details);
+            this.tvCol3.setTag(details);
+            this.tvCol4.setTag(details);
+            this.tvCol5.setTag(details);
+            this.tvCol6.setTag(details);
+            this.tvCol7.setTag(details);
         }
 
         if ((dirtyFlags & 0x41L) != 0) {
@@ -400,8 +400,8 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
         boolean ruleJavaLangObjectNull = false;
         // rule
         PanaBetFragment rule1 = this.mRule;
-        // subItem
-        com.apps.project5.network.model.TeenPatti20Data.Data.Sub subItem = this.subItem;
+        // mSub
+        com.apps.project5.network.model.TeenPatti20Data.Data.Sub mSub = this.mSub;
         // table
         com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.mTable;
 
@@ -415,7 +415,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }
@@ -437,7 +437,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }
@@ -446,7 +446,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }
@@ -455,7 +455,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }
@@ -464,7 +464,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }
@@ -473,7 +473,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }
@@ -482,7 +482,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }
@@ -491,7 +491,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }
@@ -500,7 +500,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }
@@ -509,7 +509,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, subItem, table);
+                    rule.handlePanaClick(callbackArg_0, mSub, table);
                 }
                 break;
             }

@@ -56,24 +56,24 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         // index binds a view to the wrong field or fails the cast.
         super(root, (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[1], (ConstraintLayout) bindings[12], bindingComponent);
         this.noSfxTv.setTag(null);
-        this.bookPartnershipTv.setTag(null);
-        this.column1Eight.setTag(null);
-        this.column1Nine.setTag(null);
-        this.column1Ten.setTag(null);
-        this.column1Thirteen.setTag(null);
-        this.column1Twelve.setTag(null);
-        this.column2.setTag(null);
-        this.column3.setTag(null);
-        this.column4.setTag(null);
-        this.column5.setTag(null);
-        this.column6.setTag(null);
+        this.textView10.setTag(null);
+        this.textView11.setTag(null);
+        this.textView12.setTag(null);
+        this.textView13.setTag(null);
+        this.textView14.setTag(null);
+        this.textView15.setTag(null);
+        this.textView16.setTag(null);
+        this.textView17.setTag(null);
+        this.textView18.setTag(null);
+        this.textView19.setTag(null);
+        this.textView20.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mLockSuspendBinding = (CasinoFancyBinding5) bindings[14];
         if (this.mLockSuspendBinding != null) {
             // Links the included binding to this one so the two rebind together.
             setContainedBinding(this.mLockSuspendBinding);
         }
-        this.title.setTag(null);
+        this.textView21.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Each callback id from 1 to 10 must appear in the case list of handleClick, or clicks on
         // that cell are dropped.
@@ -218,47 +218,47 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             this.noSfxTv.setVisibility(msgVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookPartnershipTv, tableMsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, tableSp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, tableMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView21, tableSp);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
             // handlers
-            this.column1Eight.setOnClickListener(mCallback10);
-            this.column1Nine.setOnClickListener(mCallback1);
-            this.column1Ten.setOnClickListener(mCallback2);
-            this.column1Thirteen.setOnClickListener(mCallback3);
-            this.column1Twelve.setOnClickListener(mCallback4);
-            this.column2.setOnClickListener(mCallback5);
-            this.column3.setOnClickListener(mCallback6);
-            this.column4.setOnClickListener(mCallback7);
-            this.column5.setOnClickListener(mCallback8);
-            this.column6.setOnClickListener(mCallback9);
+            this.textView11.setOnClickListener(mCallback10);
+            this.textView12.setOnClickListener(mCallback1);
+            this.textView13.setOnClickListener(mCallback2);
+            this.textView14.setOnClickListener(mCallback3);
+            this.textView15.setOnClickListener(mCallback4);
+            this.textView16.setOnClickListener(mCallback5);
+            this.textView17.setOnClickListener(mCallback6);
+            this.textView18.setOnClickListener(mCallback7);
+            this.textView19.setOnClickListener(mCallback8);
+            this.textView20.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x11L) != 0L) {
             // Every cell carries the same sub as its tag, so click code can read it from the view.
-            this.column1Eight.setTag(sub);
-            this.column1Nine.setTag(sub);
-            this.column1Ten.setTag(sub);
-            this.column1Thirteen.setTag(sub);
-            this.column1Twelve.setTag(sub);
-            this.column2.setTag(sub);
-            this.column3.setTag(sub);
-            this.column4.setTag(sub);
-            this.column5.setTag(sub);
-            this.column6.setTag(sub);
+            this.textView11.setTag(sub);
+            this.textView12.setTag(sub);
+            this.textView13.setTag(sub);
+            this.textView14.setTag(sub);
+            this.textView15.setTag(sub);
+            this.textView16.setTag(sub);
+            this.textView17.setTag(sub);
+            this.textView18.setTag(sub);
+            this.textView19.setTag(sub);
+            this.textView20.setTag(sub);
             this.mLockSuspendBinding.setTitle(subGstatus);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Eight, ruleListGet9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Nine, ruleListGet0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Ten, ruleListGet1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Thirteen, ruleListGet2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1Twelve, ruleListGet3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column2, ruleListGet4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column3, ruleListGet5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column4, ruleListGet6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column5, ruleListGet7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column6, ruleListGet8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, ruleListGet9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, ruleListGet0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, ruleListGet1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView14, ruleListGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, ruleListGet3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, ruleListGet4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, ruleListGet5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView18, ruleListGet6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, ruleListGet7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView20, ruleListGet8);
         }
         // Runs any pending bindings of the included layout in the same pass.
         this.mLockSuspendBinding.executePendingBindings();

@@ -89,7 +89,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
             (RelativeLayout) bindings[2],
             (TextView) bindings[6],
             (CasinoWebViewPlayer) bindings[14]);
-    this.casinoTvTicker.setTag(null);
+    this.subtitleView.setTag(null);
     this.gameId.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);
     // Slot 11 may be empty, so the included view is bound only when present.
@@ -103,7 +103,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
     this.ivSecond.setTag(null);
     this.ivThird = (ImageView) bindings[5];
     this.ivThird.setTag(null);
-    this.llPlayers.setTag(null);
+    this.rowContainer.setTag(null);
     this.openChart.setTag(null);
     // Sets the header's A1 to this binding when the header is present.
     final ViewDataBinding header = this.tableHeader;
@@ -111,8 +111,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
       setContainedBinding(header);
     }
     this.worliLlView.setTag(null);
-    this.worliRlEmptyView.setTag(null);
-    this.actionText.setTag(null);
+    this.emptyView.setTag(null);
+    this.titleView.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // Source ids: 2 goes to gameId (goBack), 3 to openChart (showBookDialog), 1 to actionText
     // (clickListener).
@@ -200,21 +200,21 @@ public final class WorliVideoBinding extends TeenPattiBinding
     }
 
     if ((dirtyFlags & 0x90L) != 0L) {
-      this.casinoTvTicker.setText(ltText);
+      this.subtitleView.setText(ltText);
       this.tableHeader.setRoundId(midText);
       this.worliLlView.setVisibility(visibility);
-      this.worliRlEmptyView.setVisibility(visibility);
+      this.emptyView.setVisibility(visibility);
     }
     if ((dirtyFlags & 0x80L) != 0L) {
       this.gameId.setOnClickListener(this.clickHandlerOne);
       this.openChart.setOnClickListener(this.clickHandlerTwo);
-      this.actionText.setOnClickListener(this.clickHandlerThree);
+      this.titleView.setOnClickListener(this.clickHandlerThree);
     }
     if ((dirtyFlags & 0x82L) != 0L) {
       CasinoBetHelper.loadCardUrl(this.ivFirst, tagOne);
       CasinoBetHelper.loadCardUrl(this.ivSecond, tagTwo);
       CasinoBetHelper.loadCardUrl(this.ivThird, tagThree);
-      this.actionText.setEnabled(hasTags);
+      this.titleView.setEnabled(hasTags);
     }
     if ((dirtyFlags & 0x88L) != 0L) {
       this.openChart.setVisibility(openChartVisibility);

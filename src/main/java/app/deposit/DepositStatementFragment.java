@@ -149,7 +149,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
         //search edit text text change listener
         final var ie = searchField;
         // The search field runs in mode 0 here.
-        ie.mode = 0;
+        ie.threshold = 0;
         ie.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int before,
@@ -279,7 +279,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                 params.put("tdt", AppHelpers.convertDateFormat(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 // -1 is sent when no specific type is chosen.
                 params.put("type", type);
-                od.a_2 disposables = viewModel.disposables;
+                od.a_2 disposables = viewModel.subscriptions;
                 // The request runs on a background scheduler and its result is delivered on the
                 // main thread.
                 vd.d_2 request = service.mpaymentrptw(params).c(ae.a_2.a);

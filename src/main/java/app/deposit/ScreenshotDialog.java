@@ -41,11 +41,11 @@ public final class ScreenshotDialog extends DialogFragment {
 
     @Override
     public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DualIconBinding) DataBindingUtil.c(
+        binding = (DualIconBinding) androidx.databinding.DataBindingUtil.inflate(
                 inflater,
                 R.layout.dialog_manual_deposit_screenshot,
                 container
-        );
+        , false);
 
         return binding.u1;
     }

@@ -33,6 +33,14 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
 
 public class MarketAnalysisDialog extends DialogFragment implements
     Observer, View.OnClickListener {
@@ -44,15 +52,15 @@ public class MarketAnalysisDialog extends DialogFragment implements
   public ImageView closeButton;
   public LoadingHelper presenter;
   public MarketAnalysisAdapter analysisAdapter;
-  public ag.b_2 betPlacer;
+  public EventBus betPlacer;
 
   @Override
-  public final void G(Bundle bundle) {
-    super.G(bundle);
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     // betPlacer must be set up in G before any row click can reach onClick.
-    betPlacer = ag.b_2.b();
-    this.presenter = new LoadingHelper(X());
+    betPlacer = EventBus.getDefault();
+    this.presenter = new LoadingHelper(requireContext());
     this.presenter.addObserver(this);
   }
 
@@ -67,7 +75,7 @@ public class MarketAnalysisDialog extends DialogFragment implements
     noMarketText=view.findViewById(R.id.dialog_market_analysis_tv_no_market);
     closeButton = view.findViewById(R.id.dialog_market_analysis_iv_close);
     analysisList=view.findViewById(R.id.dialog_market_analysis_rv_list);
-    o();
+    getActivity();
     LinearLayoutManager linearLayoutManager=new LinearLayoutManager(1);
     analysisList.setLayoutManager(linearLayoutManager);
     util.BindingInflater.setupRecyclerView(analysisList);
@@ -75,39 +83,39 @@ public class MarketAnalysisDialog extends DialogFragment implements
     // Animations are disabled on the default animator, so a changed row updates without
     // flickering.
     Objects.requireNonNull(itemAnimator);
-    ((DefaultItemAnimator) itemAnimator).g = false;
-    Drawable dividerDrawable = b0.a_2.c.b(W(), R.drawable.recycler_divider);
-    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(W(), 1);
+    ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+    Drawable dividerDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
+    DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
     dividerItemDecoration.setDrawable(dividerDrawable);
-    analysisList.g(dividerItemDecoration);
+    analysisList.addItemDecoration(dividerItemDecoration);
 
     closeButton.setOnClickListener(new ClickDispatcher(3, this));
 
-    Context context = X();
+    Context context = requireContext();
     ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
     HashMap<String, Object> params = new HashMap<>();
     // The subscription is added to the presenter's disposables so it can be cancelled together
     // with the others.
-    od.a_2 disposables = this.presenter.disposables;
+    CompositeDisposable disposables = this.presenter.disposables;
     // The request runs on the scheduler passed to c, and the result is delivered on the main
     // thread.
-    vd.d_2 request = apiService.marketanalysis(params).c(ae.a_2.a);
-    nd.b_2 mainThread = nd.a_2.a();
-    md.h_2 observable = new vd.c<>(request, mainThread);
+    Single request = apiService.marketanalysis(params).subscribeOn(Schedulers.io());
+    Scheduler mainThread = AndroidSchedulers.mainThread();
+    Single observable = new SingleObserveOn<>(request, mainThread);
     MarketAnalysisObserver observer = new MarketAnalysisObserver(this.presenter);
-    observable.a(observer);
-    disposables.c(observer);
+    observable.subscribe(observer);
+    disposables.add(observer);
 
     // The adapter is bound to the same items list that update fills, so refreshes change that list
     // in place.
-    this.analysisAdapter = new MarketAnalysisAdapter(X(), this.items, this);
+    this.analysisAdapter = new MarketAnalysisAdapter(requireContext(), this.items, this);
     this.analysisList.setAdapter(this.analysisAdapter);
   }
 
   @Override
   public final void update(Observable observable, Object arg) {
     try {
-      W().runOnUiThread(new ResponseDispatcher(20, this, arg));
+      requireActivity().runOnUiThread(new ResponseDispatcher(20, this, arg));
     } catch (Exception error) {
       error.printStackTrace();
     }
@@ -125,17 +133,17 @@ public class MarketAnalysisDialog extends DialogFragment implements
           // own etid and gmid.
           if (selItem.iscc.equals(1) && selItem.shlight.equals(0)){
             QueryParams params = new QueryParams(1,"cricketv3", "5FIVE CRICKET");
-            betPlacer.f(params);
+            betPlacer.post(params);
           }
           else if (selItem.iscc.equals(3) && selItem.shlight.equals(0)){
             QueryParams params = new QueryParams(1, "superover", "ENG VS RSA SUPER OVER");
-            betPlacer.f(params);
+            betPlacer.post(params);
           }
           else {
             QueryParams params = new QueryParams(selItem.etid, selItem.gmid);
-            betPlacer.f(params);
+            betPlacer.post(params);
           }
-          e0(false, false);
+          dismiss();
         }
       }
     }

@@ -34,6 +34,12 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 public final class RulesDialog extends DialogFragment implements
     Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
@@ -52,10 +58,10 @@ public final class RulesDialog extends DialogFragment implements
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
-        this.presenter = new LoadingHelper(this.X());
+        this.presenter = new LoadingHelper(this.requireContext());
         this.presenter.addObserver(this);
     }
 
@@ -70,7 +76,7 @@ public final class RulesDialog extends DialogFragment implements
         this.rulesList = view.findViewById(R.id.dialog_rules_rv_list);
         this.languageSpinner = view.findViewById(R.id.dialog_rules_spinner_language);
         view.findViewById(R.id.dialog_rules_fl_language).setOnClickListener(this);
-        o();
+        getActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         this.rulesList.setLayoutManager(linearLayoutManager);
         this.rulesList.setItemAnimator(new DefaultItemAnimator());
@@ -79,7 +85,7 @@ public final class RulesDialog extends DialogFragment implements
         view.findViewById(R.id.dialog_rules_btn_cancel).setOnClickListener(this);
         ViewGroup.LayoutParams layoutParams = this.rulesList.getLayoutParams();
         // The rules list takes 70% of the screen height, so 2000 pixels gives 1400.
-        layoutParams.height = (int) ((double) this.t().getDisplayMetrics().heightPixels * 0.7);
+        layoutParams.height = (int) ((double) this.getResources().getDisplayMetrics().heightPixels * 0.7);
         this.rulesList.setLayoutParams(layoutParams);
         ArrayList<String> al=new ArrayList<>();
         for (int i = 0; i < this.rulesData.data.size(); ++i) {
@@ -90,21 +96,21 @@ public final class RulesDialog extends DialogFragment implements
         this.selectedSlist.addAll(this.rulesData.data.get(0).slist);
         String[] spinnerItems = al.toArray(new String[0]);
         // The same array is used for the adapter items and for the labels shown.
-        RulesLanguageAdapter languageSpinnerAdapter=new RulesLanguageAdapter(this, this.W(), spinnerItems, spinnerItems);
+        RulesLanguageAdapter languageSpinnerAdapter=new RulesLanguageAdapter(this, this.requireActivity(), spinnerItems, spinnerItems);
         this.languageSpinner.setAdapter(languageSpinnerAdapter);
         this.languageSpinner.setOnItemSelectedListener(this);
         this.closeButton.setOnClickListener(new ActionClickListener(4, this));
         // When the rules must be accepted, the dialog can't be dismissed and only confirm or
         // cancel is offered.
         if (AppFlags.rdisplay){
-            Objects.requireNonNull(this.o0).setCanceledOnTouchOutside(false);
+            Objects.requireNonNull(this.getDialog()).setCanceledOnTouchOutside(false);
             this.closeButton.setVisibility(View.GONE);
             this.confirmLayout.setVisibility(View.VISIBLE);
-            this.j0=false;
-            if (this.o0!=null)
-                this.o0.setCancelable(false);
+            this.setCancelable(false);
+            if (this.getDialog()!=null)
+                this.getDialog().setCancelable(false);
         }
-        this.rulesAdapter = new RulesAdapter(this.W(), this.selectedSlist, -1, this);
+        this.rulesAdapter = new RulesAdapter(this.requireActivity(), this.selectedSlist, -1, this);
         this.rulesList.setAdapter(this.rulesAdapter);
     }
 
@@ -116,7 +122,7 @@ public final class RulesDialog extends DialogFragment implements
                     // A 200 response clears the accept requirement before the dialog closes, so
                     // the dialog won't be forced again.
                     AppFlags.rdisplay=false;
-                    e0(false, false);
+                    dismiss();
                 }
             }
         } catch (Exception e) {
@@ -129,7 +135,7 @@ public final class RulesDialog extends DialogFragment implements
         // The spinner position lines up with the rulesData.data index, because the spinner was
         // filled in that order.
         this.selectedSlist.addAll(this.rulesData.data.get(position).slist);
-        this.rulesAdapter.e();
+        this.rulesAdapter.notifyDataSetChanged();
     }
 
     public final void onNothingSelected(AdapterView<?> parent) {
@@ -141,19 +147,19 @@ public final class RulesDialog extends DialogFragment implements
         switch (view.getId()) {
             case R.id.dialog_rules_btn_cancel:
                // Turning down the rules logs the user out.
-               AppHelpers.logout(W());
+               AppHelpers.logout(requireActivity());
                 break;
             case R.id.dialog_rules_btn_confirm: {
-                Context context = X();
+                Context context = requireContext();
                 ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
-                od.a_2 disposables = this.presenter.disposables;
-                vd.d_2 request = apiService.acceptrules(params).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                md.h_2 observable = new vd.c<>(request, mainThread);
+                CompositeDisposable disposables = this.presenter.disposables;
+                Single request = apiService.acceptrules(params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                Single observable = new SingleObserveOn<>(request, mainThread);
                 RulesAcceptObserver observer = new RulesAcceptObserver(this.presenter);
-                observable.a(observer);
-                disposables.c(observer);
+                observable.subscribe(observer);
+                disposables.add(observer);
                 break;
             }
             case R.id.row_item_rules_cl_main:
@@ -162,7 +168,7 @@ public final class RulesDialog extends DialogFragment implements
                     RulesData.Datum.SList clickedObject = (RulesData.Datum.SList)object;
                     // The clicked row becomes the selected one, and the adapter then redraws.
                     this.rulesAdapter.selectedPosition = clickedObject.getIPosition();
-                    this.rulesAdapter.e();
+                    this.rulesAdapter.notifyDataSetChanged();
                 }
                 break;
             case R.id.dialog_rules_fl_language:

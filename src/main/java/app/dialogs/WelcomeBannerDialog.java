@@ -25,13 +25,13 @@ public final class WelcomeBannerDialog extends DialogFragment {
         this.welcomeBanner = welcomeBanner;
     }
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (IconCaptionBinding) DataBindingUtil.c(inflater, R.layout.dialog_welcome_banner, container);
+        binding = (IconCaptionBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_welcome_banner, container, false);
         return binding.u1;
     }
     @Override
@@ -45,7 +45,7 @@ public final class WelcomeBannerDialog extends DialogFragment {
         } else {
             binding.captionContainer.setVisibility(View.GONE);
         }
-        Context context = X();
+        Context context = requireContext();
         // The image path is bucket_url, then common/wel-banner/, then the mobile image name.
         Glide.c(context).c(context).s(themeObj.data.bucket_url + "common/wel-banner/" + this.welcomeBanner.data.welcome_banner.img_mobile).J(binding.iconImage);
     }

@@ -128,7 +128,7 @@ public final class GameRepository extends ChangeNotifier {
         // Login type 0 uses the base client. Any other login type uses the demo retrofit, which is
         // built lazily and then cached in ApiClient.
         if (AppPrefs.getLoginType().intValue() == 0) {
-            retrofit = ApiClient.getBaseRetrofit(context);
+            retrofit = ApiClient.getBaseRetrofit(context).retrofit;
         } else {
             if (ApiClient.httpClient == null) {
                 ApiClient.initHttpClient(context);

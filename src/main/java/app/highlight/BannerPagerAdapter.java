@@ -14,12 +14,12 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import transition.ImageTransition;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Represents the highlights main page banner adapter.
  */
-public final class BannerPagerAdapter extends pager.BasePagerAdapter {
+public final class BannerPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     public final Context context;
     public final LayoutInflater inflater;
@@ -70,10 +70,10 @@ public final class BannerPagerAdapter extends pager.BasePagerAdapter {
             final String imageUrl = themeData.data.banners_url + "banners/" +
                     themeData.data.bannerData.get(position).image;
             final RequestBuilder<Drawable> request = Glide.with(context).load(imageUrl);
-            final ImageTransition transition = ImageTransition.create();
-            transition.setDuration(400);
-            request.T(transition)
-                    .t(R.color.colorGrey).into(imageView);
+            final DrawableTransitionOptions transition = new DrawableTransitionOptions();
+            transition.crossFade(400);
+            request.transition(transition)
+                    .placeholder(R.color.colorGrey).into(imageView);
         }
 
         final CardView cv = view.findViewById(R.id.highlights_banners_cv_image);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ui.highlights.HighlightChildHorseFragment;
 import app.ui.highlights.HighlightsFragment;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Represents event tab adapter.
  */
-public final class EventPagerAdapter extends j0_2 {
+public final class EventPagerAdapter extends FragmentStatePagerAdapter {
     public final Context context;
     public final String[] titles;
     public final List<HighlightsTabData.Data> eventData;
@@ -81,6 +81,6 @@ public final class EventPagerAdapter extends j0_2 {
         args.putInt("event_type_id", eventTypeId);
         args.putString("event_name", eventName);
 
-        fragment.a0(args);
+        fragment.setArguments(args);
     }
 }

@@ -2,7 +2,7 @@ package app.highlight;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ui.highlights.HorseSubChildFragment;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Represents horse event page's children and it's own child fragments adapter.
  */
-public final class HorseHighlightsPagerAdapter extends j0_2 {
+public final class HorseHighlightsPagerAdapter extends FragmentStatePagerAdapter {
     public final List<HorseHighlightData.Data.T1> highlights;
 
     /**

@@ -3,24 +3,23 @@ package app.highlight2;
 import android.content.Context;
 
 import api.ApiService;
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.network.model.HorseHighlightData;
 import com.apps.project5.network.model.ThemeData;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.highlights.ErrorHandler;
 import app.highlights.HighlightHandler;
-import mainthread.AndroidSchedulers;
-import mainthread.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 import app.observable.ChangeNotifier;
 import observers.ApiCallback;
-import operators.ApiSingle;
-import operators.SingleDoOnError;
-import operators.SingleDoOnSuccess;
-import operators.SingleObserveOn;
-import reactive.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDoOnError;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 import util.BindingInflater;
 
 import java.util.HashMap;
@@ -46,13 +45,13 @@ public final class HighlightRepository extends ChangeNotifier {
         byte mode = 1;
         // The endpoint name depends on the cid string resource, with "2" selecting the taj
         // variant.
-        ApiSingle disposable = apiService.highlightDataNew(
+        Single disposable = apiService.highlightDataNew(
                 context.getResources().getString(
                         R.string.cid).equalsIgnoreCase(
                         "2") ?
                         "highlightdataopentaj" :
                         "highlightdataopen",
-                typeParam).subscribeOn(IoScheduler.INSTANCE);
+                typeParam).subscribeOn(Schedulers.io());
         HighlightHandler successHandler = new HighlightHandler(this, context, id, mode);
         int id_ = mode;
         HighlightRepository owner = this;
@@ -62,7 +61,7 @@ public final class HighlightRepository extends ChangeNotifier {
         SingleDoOnSuccess bc = new SingleDoOnSuccess(disposable, successHandler);
         // Mode 1 makes the consumer act as an error retrier for this request.
         SingleDoOnError errorStage = new SingleDoOnError(bc, new HighlightRetryConsumer(owner, context_, id__, id_));
-        SingleObserver scheduler_ = new SingleObserveOn(errorStage, scheduler);
+        Single scheduler_ = new SingleObserveOn(errorStage, scheduler);
         HighlightRepository repository = this;
         ApiCallback callback = new ApiCallback() {
             @Override
@@ -91,13 +90,13 @@ public final class HighlightRepository extends ChangeNotifier {
         // A null subscriptions skips the request entirely.
         if (disposables != null) {
             byte mode = 0;
-            ApiSingle disposable = apiService.highlightDataHorse(
+            Single disposable = apiService.highlightDataHorse(
                     context.getResources().getString(
                             R.string.cid).equalsIgnoreCase(
                             "2") ?
                             "highlightdataopentaj" :
                             "highlightdataopen",
-                    typemap).subscribeOn(IoScheduler.INSTANCE);
+                    typemap).subscribeOn(Schedulers.io());
             HighlightRepository obj = this;
             Context ctx = context;
             int typeId = id;
@@ -109,7 +108,7 @@ public final class HighlightRepository extends ChangeNotifier {
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
             SingleDoOnSuccess bc = new SingleDoOnSuccess(disposable, successConsumer);
             SingleDoOnError errorStage = new SingleDoOnError(bc, errorHandler);
-            SingleObserver scheduler = new SingleObserveOn(errorStage, mainScheduler);
+            Single scheduler = new SingleObserveOn(errorStage, mainScheduler);
             HighlightRepository repository = this;
             ApiCallback callback = new ApiCallback() {
                 @Override
@@ -135,9 +134,9 @@ public final class HighlightRepository extends ChangeNotifier {
         HashMap param = BindingInflater.mapOf("currency", currency);
         param.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
         CompositeDisposable disposables = this.subscriptions;
-        ApiSingle disposable = apiService.theme(param).subscribeOn(IoScheduler.INSTANCE);
+        Single disposable = apiService.theme(param).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        SingleObserver observer = new SingleObserveOn(disposable, scheduler);
+        Single observer = new SingleObserveOn(disposable, scheduler);
         HighlightRepository repository = this;
         ApiCallback callback = new ApiCallback() {
             @Override

@@ -3,9 +3,9 @@ package app.highlight2;
 import android.content.Context;
 
 import com.apps.project5.network.model.HorseHighlightData;
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import app.highlights.RetryHorseTask;
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
@@ -41,11 +41,11 @@ public final class HighlightRetryConsumer implements Consumer {
                 Throwable throwable = t;
                 // An unknown host disposes all of the repository's subscriptions, which stops the
                 // retry below and any other requests in flight.
-                if (throwable instanceof UnknownHostException && !repository.subscriptions.disposed) {
+                if (throwable instanceof UnknownHostException && !repository.subscriptions.isDisposed()) {
                     repository.subscriptions.dispose();
                 }
 
-                if (!repository.subscriptions.disposed) {
+                if (!repository.subscriptions.isDisposed()) {
                     // On any other error the highlights request is issued again at once, with no
                     // delay or limit, while subscriptions remain undisposed.
                     repository.loadHighlights(context, id);

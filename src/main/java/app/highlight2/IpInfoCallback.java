@@ -2,9 +2,9 @@ package app.highlight2;
 
 import com.apps.project5.network.model.IPV4Info;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes the response body to observers without checking the status. A failed response may pass a
@@ -15,7 +15,7 @@ public final class IpInfoCallback implements Callback<IPV4Info> {
 
     @Override
     public final void onResponse(Call<IPV4Info> call, Response<IPV4Info> response) {
-        this.owner.notifyObservers(response.body);
+        this.owner.notifyObservers(response.body());
     }
 
     @Override

@@ -7,15 +7,15 @@ import com.apps.project5.network.model.HorseHighlightData;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-import u8.s_2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 /**
- * Handles either a result or an error of the highlight requests, and runs as a task when invoked
- * through its other interface.
+ * Handles either a result or an error of the highlight requests. (The minified class also held a
+ * Firebase datatransport uploader callback that R8 merged into it; that library is not part of
+ * this build and the app never calls it, so only the app's consumer is kept.)
  */
-public final class CallbackHandler implements Consumer, c9.b_2.a_2
+public final class CallbackHandler implements Consumer
     {
         public final int mode;
         public final Object target;
@@ -73,14 +73,5 @@ public final class CallbackHandler implements Consumer, c9.b_2.a_2
                     break;
                 }
             }
-        }
-
-
-        @Override
-        public final Object a()
-        {
-            // Here the fields hold the owner of the scheduler, the target and the attempt number.
-            ((a9.g_2) target).d.b((s_2) extra, etid + 1);
-            return null;
         }
     }

@@ -3,7 +3,6 @@ package app.highlights;
 import android.content.Context;
 
 import app.observable.ChangeNotifier;
-import app.sporthighlights.SportHighlightRepository;
 
 import java.net.UnknownHostException;
 import io.reactivex.functions.Consumer;
@@ -55,17 +54,17 @@ public final class ErrorHandler implements Consumer
 
             default:
             {
-                final SportHighlightRepository repository = (SportHighlightRepository) target;
+                final app.highlight2.HighlightRepository repository = (app.highlight2.HighlightRepository) target;
                 Throwable callbackThrowable = (Throwable) data;
                 // The static state is read but not used.
-                final int state = SportHighlightRepository.state;
+                final int state = app.highlight2.HighlightRepository.TYPE_HIGHLIGHTS;
 
                 if (callbackThrowable instanceof UnknownHostException &&
-                    !repository.subscription.isDisposed())
-                    repository.subscription.dispose();
+                    !repository.subscriptions.isDisposed())
+                    repository.subscriptions.dispose();
 
-                if (!repository.subscription.isDisposed())
-                    repository.loadData(context, etid);
+                if (!repository.subscriptions.isDisposed())
+                    repository.loadHorseHighlights(context, etid);
 
                 break;
             }

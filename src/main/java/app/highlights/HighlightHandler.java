@@ -3,7 +3,6 @@ package app.highlights;
 import android.content.Context;
 
 import app.observable.ChangeNotifier;
-import app.sporthighlights.SportHighlightRepository;
 
 import com.apps.project5.network.model.HighlightDataNew;
 
@@ -52,9 +51,9 @@ public final class HighlightHandler implements Consumer
 
             default:
             {
-                final SportHighlightRepository repository = (SportHighlightRepository) target;
+                final app.highlight2.HighlightRepository repository = (app.highlight2.HighlightRepository) target;
                 HighlightDataNew hdn = (HighlightDataNew) data;
-                final int state = SportHighlightRepository.state;
+                final int state = app.highlight2.HighlightRepository.TYPE_HIGHLIGHTS;
 
                 // Mode 1 makes the task reload the highlights of the sport repository.
                 AndroidSchedulers.mainThread().scheduleDirect(new RetryHighlightTask(repository, context, etid, 1), 5L, TimeUnit.SECONDS);

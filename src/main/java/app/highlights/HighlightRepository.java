@@ -30,7 +30,7 @@ public final class HighlightRepository extends ChangeNotifier
 	public CompositeDisposable subscription = new CompositeDisposable();
 	
 	
-	/** Provides the API service. See {@link FirstApplication#getApiService(Context)}. */
+	/** Provides the API service. See {@link FirstApplication#createApiService(Context)}. */
 	public final FirstApplication application = new FirstApplication();
 
 
@@ -61,7 +61,7 @@ public final class HighlightRepository extends ChangeNotifier
 		final CompositeDisposable disposables = subscription;
 
 		// A result schedules the next load; an error retries at once.
-		final Single request = application.getApiService(context).getHighlightData(map).subscribeOn(Schedulers.io());
+		final Single request = application.createApiService(context).highlightdataw(map).subscribeOn(Schedulers.io());
 		final SingleDoOnSuccess withSuccess = new SingleDoOnSuccess<>(request, new HighlightHandler(this, context, etid, 0));
 		final SingleDoOnError withError = new SingleDoOnError<>(withSuccess, new CallbackHandler(etid, 1, this, context));
 		final Single single = new SingleObserveOn<>(withError, AndroidSchedulers.mainThread());
@@ -104,7 +104,7 @@ public final class HighlightRepository extends ChangeNotifier
 		if (disposables != null)
 		{
 			// A result schedules the next load; an error retries at once.
-			final Single request = application.getApiService(context).getHorseHighlightData(map).subscribeOn(Schedulers.io());
+			final Single request = application.createApiService(context).highlightdatawHorse(map).subscribeOn(Schedulers.io());
 			final SingleDoOnSuccess withSuccess = new SingleDoOnSuccess<>(request, new CallbackHandler(etid, 0, this, context));
 			final SingleDoOnError withError = new SingleDoOnError<>(withSuccess, new ErrorHandler(this, context, etid, 0));
 			final Single single = new SingleObserveOn<>(withError, AndroidSchedulers.mainThread());

@@ -3,7 +3,6 @@ package app.highlights;
 import android.content.Context;
 
 import app.observable.ChangeNotifier;
-import app.sporthighlights.SportHighlightRepository;
 
 /**
  * Delayed reload of the highlights of either repository type, unless the
@@ -49,9 +48,9 @@ public final class RetryHighlightTask implements Runnable
 
             default:
             {
-                final SportHighlightRepository repository = (SportHighlightRepository) target;
+                final app.highlight2.HighlightRepository repository = (app.highlight2.HighlightRepository) target;
                 // Unlike mode 0, there is no null check on the subscription here.
-                if (!repository.subscription.isDisposed())
+                if (!repository.subscriptions.isDisposed())
                     repository.loadHighlights(context, etid);
 
                 break;

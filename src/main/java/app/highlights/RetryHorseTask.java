@@ -3,7 +3,6 @@ package app.highlights;
 import android.content.Context;
 
 import app.observable.ChangeNotifier;
-import app.sporthighlights.SportHighlightRepository;
 
 /**
  * Delayed reload: the horse highlights in mode 0, the sport highlight data
@@ -49,10 +48,10 @@ public final class RetryHorseTask implements Runnable
 
             default:
             {
-                final SportHighlightRepository repository = (SportHighlightRepository) target;
+                final app.highlight2.HighlightRepository repository = (app.highlight2.HighlightRepository) target;
                 // Unlike mode 0, there is no null check on the subscription here.
-                if (!repository.subscription.isDisposed())
-                    repository.loadData(context, etid);
+                if (!repository.subscriptions.isDisposed())
+                    repository.loadHorseHighlights(context, etid);
 
                 break;
             }

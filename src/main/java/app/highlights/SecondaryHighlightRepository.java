@@ -19,16 +19,16 @@ public final class SecondaryHighlightRepository extends ChangeNotifier
 	
 	
 	/** Holds the running requests. */
-	public CompositeDisposable subscription = new CompositeDisposable();
+	public CompositeDisposable disposables = new CompositeDisposable();
 	
 	
 	/**
 	 * Provides the API service.
-	 * See {@link FirstApplication#getApiService(Context)}. */
-	public final FirstApplication application = new FirstApplication();
+	 * See {@link FirstApplication#createApiService(Context)}. */
+	public final FirstApplication apiProvider = new FirstApplication();
 	
 	
 	/** Instantiates our repository and dependencies. @param context The view being displayed, to establish a network connection.  */
 	public SecondaryHighlightRepository(Context context)
-	{ application.apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService(); }
+	{ apiProvider.apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService(); }
 }

@@ -41,7 +41,7 @@ public final class CasinoBannersFragment extends ObservingFragment implements Vi
             return;
         }
         LoginFragment loginFragment = new LoginFragment();
-        loginFragment.j0(p(), loginFragment.E);
+        loginFragment.show(getChildFragmentManager(), loginFragment.getTag());
     }
 
     @Override // app.options.ObservingFragment
@@ -52,11 +52,11 @@ public final class CasinoBannersFragment extends ObservingFragment implements Vi
     @Override // app.options.ObservingFragment
     public void setupViews(View view) {
         AutoScrollRecyclerView autoScrollRecyclerView = (AutoScrollRecyclerView) view.findViewById(R.id.homepage_rv_casino_child);
-        X();
+        requireContext();
         // 0 is horizontal orientation.
         autoScrollRecyclerView.setLayoutManager(new LinearLayoutManager(0));
         // This fragment is passed as the click listener, so banner taps arrive in onClick.
-        autoScrollRecyclerView.setAdapter(new CasinoBannersAdapter(X(), this.position, this.banners.data, this));
+        autoScrollRecyclerView.setAdapter(new CasinoBannersAdapter(requireContext(), this.position, this.banners.data, this));
     }
 
     @Override // java.util.Observer

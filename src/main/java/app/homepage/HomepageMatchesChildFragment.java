@@ -26,6 +26,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Objects;
 import java.util.Observable;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 /**
  * Lists highlight matches of one type, read from the "type" argument and defaulting to 0; odds
@@ -77,7 +78,7 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
             case R.id.row_item_1x2_tv_x_back:
             case R.id.row_item_1x2_tv_x_lay:
                 LoginFragment loginFragment = new LoginFragment();
-                loginFragment.j0(p(), loginFragment.E);
+                loginFragment.show(getChildFragmentManager(), loginFragment.getTag());
                 return;
             case R.id.row_item_highlight_cl_main_container:
                 HighlightDataNew.Data.T1 t1 = (HighlightDataNew.Data.T1) view.getTag();
@@ -107,20 +108,20 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
         this.eventSelector = EventBus.getInstance();
         this.progressBar = (ProgressBar) view.findViewById(R.id.homepage_matches_progress_bar);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.homepage_rv_sports_child);
-        o();
+        getActivity();
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager();
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((androidx.recyclerview.widget.c) itemAnimator).g = false;
-        Context context = X();
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        Context context = requireContext();
         ArrayList arrayList = this.items;
         HighlightAdapter highlightAdapter = new HighlightAdapter(context, arrayList, this);
         this.sportsAdapter = highlightAdapter;
         this.recyclerView.setAdapter(highlightAdapter);
         // Loading starts only after the adapter is attached, so the first update has a list to
         // fill.
-        this.repository.loadByType(X(), type);
+        this.repository.loadByType(requireContext(), type);
     }
 
     @Override // java.util.Observer
@@ -130,7 +131,7 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
         try {
             // Repository updates may arrive off the main thread, so list changes are posted to the
             // UI thread. W throws once the fragment is detached, and that is caught and logged.
-            W().runOnUiThread(new ResponseTask(9, this, obj));
+            requireActivity().runOnUiThread(new ResponseTask(9, this, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

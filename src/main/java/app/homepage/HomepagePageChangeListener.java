@@ -21,7 +21,7 @@ public final class HomepagePageChangeListener implements ViewPager.OnPageChangeL
         WrapContentViewPager wrapContentViewPager = this.fragment.viewPager;
         // Stores the new current page and asks for layout, so the wrap-content pager measures to
         // the page now shown.
-        wrapContentViewPager.currentPage = wrapContentViewPager.getCurrentItem();
+        wrapContentViewPager.childIndex = wrapContentViewPager.getCurrentItem();
         wrapContentViewPager.requestLayout();
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.e0_2;
+import FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.TabsPagerBinding;
@@ -42,8 +42,8 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void G(Bundle bundle) {
-        super.G(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Bundle bundle2 = this.m;
         // Without arguments eventTypeId stays null and is passed to loadByEventType as null.
         if (bundle2 != null) {
@@ -58,15 +58,15 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
 
     @Override // app.options.ObservingFragment
     public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        TabsPagerBinding tabsPagerBinding = (TabsPagerBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup);
+        TabsPagerBinding tabsPagerBinding = (TabsPagerBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup, false);
         this.tabBinding = tabsPagerBinding;
         return tabsPagerBinding.root;
     }
 
     @Override // app.options.ObservingFragment
     public void setupViews(View view) {
-        e0_2 fragmentManager = p();
-        X();
+        e0_2 fragmentManager = getChildFragmentManager();
+        requireContext();
         // The pager adapter holds tabsData, so filling that list later changes the pages without
         // building a new adapter.
         this.pagerAdapter = new HorseHighlightsPagerAdapter(fragmentManager, this.tabsData);
@@ -76,7 +76,7 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
         TabLayout tabLayout = tabsPagerBinding.tabLayout;
         // Moves the tab indicator as pages are swiped.
         viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        this.repository.loadByEventType(X(), this.eventTypeId);
+        this.repository.loadByEventType(requireContext(), this.eventTypeId);
     }
 
     @Override // java.util.Observer
@@ -84,7 +84,7 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
         try {
             // Posted to the UI thread because updates may come from a loader thread; failure after
             // detach is logged.
-            W().runOnUiThread(new UiUpdateTask(27, this, obj));
+            requireActivity().runOnUiThread(new UiUpdateTask(27, this, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -22,7 +22,7 @@ public final class PartnerClickListener implements ItemClickListener {
             return;
         }
         LoginFragment loginFragment = new LoginFragment();
-        loginFragment.j0(this.activity.B(), loginFragment.E);
+        loginFragment.show(this.activity.B(), loginFragment.getTag());
     }
 
     @Override // app.ui.click.ItemClickListener

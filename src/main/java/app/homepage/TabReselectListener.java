@@ -28,7 +28,7 @@ public final class TabReselectListener implements TabLayout.d_2 {
     public void c(TabLayout.Tab tab) {
         if (tab.d != 0) {
             LoginFragment loginFragment = new LoginFragment();
-            loginFragment.j0(this.activity.B(), loginFragment.E);
+            loginFragment.show(this.activity.B(), loginFragment.getTag());
         }
         TabLayout.Tab firstTab = this.activity.binding.tabContainer.getTabAt(0);
         // Throws if the container has no tabs, since tab 0 must exist to reselect it.

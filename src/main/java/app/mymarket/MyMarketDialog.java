@@ -148,7 +148,7 @@ public class MyMarketDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabLayoutBinding) androidx.databinding.c.c(inflater, R.layout.dialog_my_market, container);
+        binding = (TabLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_my_market, container, false);
         return binding.u1;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.BonusCouponListData;
 import com.apps.project5.network.model.DepositListData;
 
 import java.util.HashMap;
@@ -45,4 +47,35 @@ public final class DepositRepository extends ChangeNotifier {
         }));
     }
 
+    /**
+     * The bonus coupons offered for one approved deposit (aid, amt); the list goes to the observers.
+     */
+    public void getBonusCouponList(@NonNull Context context, Long aid, Double amount) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("aid", aid);
+        params.put("amt", amount);
+        final Single<BonusCouponListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).couponlist(params).subscribeOn(Schedulers.io());
+        subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new BonusCouponObserver(this)));
+    }
+
+    /**
+     * Activates a coupon on a deposit: the server opens a bonus wallet; its answer goes to the
+     * observers.
+     */
+    public void createWallet(@NonNull Context context, Long aid, Double amount, String couponId, String date) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("aid", aid);
+        params.put("amount", amount);
+        params.put("cid", couponId);
+        params.put("dt", date);
+        final Single<BaseResponse> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).createwallet(params).subscribeOn(Schedulers.io());
+        subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DepositBaseResponseObserver(this)));
+    }
+
+    /**
+     * Cancels the pending requests; the repository can't start new ones afterwards.
+     */
+    public void disposeSubscriptions() {
+        subscriptions.dispose();
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.AccountDabbaDetailData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CurrentBetsData;
 import com.apps.project5.network.model.DepositPaymentListData;
@@ -244,6 +245,16 @@ public final class GameRepository extends ChangeNotifier {
                 notifyObservers(e);
             }
         }));
+    }
+
+    /**
+     * The player and dealer cards of one dabba bet (btid); the detail goes to the observers.
+     */
+    public void getDabbaBetDetail(@NonNull Context context, String btid) {
+        HashMap<String, Object> data = new HashMap<>();
+        data.put("btid", btid);
+        final Single<AccountDabbaDetailData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getAccountStatePopup(data).subscribeOn(Schedulers.io());
+        subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new AccountDabbaDetailObserver(this)));
     }
 
     /**

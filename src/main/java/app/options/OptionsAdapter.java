@@ -90,7 +90,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             OptionsAdapter adapter = this.adapter;
-            // getAdapterPosition() is the adapter position of this holder and is used both as the list index and as
+            // d() is the adapter position of this holder and is used both as the list index and as
             // the menu choice.
             int position = getAdapterPosition();
             OptionItem item = adapter.items.get(position);
@@ -155,7 +155,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
                         }
                     }
                     // The menu closes after any click on a non-spacer row once a listener is set.
-                    activity.rootMenu.closeMenu();
+                    activity.rootMenu.b();
                 }
             }
         }

@@ -62,7 +62,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 1, false);
         this.binding.recyclerOne.setLayoutManager(manager);
         BindingInflater.configure(this.binding.recyclerOne);
-        this.adapter.setExpanded(true);
+        this.adapter.setHasStableIds(true);
         RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerOne.getItemAnimator();
         // Turning this animator flag off on every list keeps frequent live updates from animating
         // each changed row.

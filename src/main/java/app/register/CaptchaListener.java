@@ -14,12 +14,18 @@ import fa.f_2;
 
 import jf.v_2;
 
-import md.h_2;
+import Single;
 
 import app.remote.AccountRemoteSource;
 import app.remote.CaptchaObserver;
 
 import wc.g_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 public final class CaptchaListener implements f_2,
                                               CountryCodePicker.h_2 {
@@ -50,13 +56,13 @@ public final class CaptchaListener implements f_2,
         ApiClient.captchaRetrofit = retrofitBuilder.d();
       }
       ApiService apiService = (ApiService) ApiClient.captchaRetrofit.b();
-      od.a_2 disposable = presenter.compositeDisposable;
-      vd.d_2 request = apiService.siteverify(secretKey, token).c(ae.a_2.a);
-      nd.b_2 mainThread = nd.a_2.a();
-      h_2 single = new vd.c<>(request, mainThread);
+      CompositeDisposable disposable = presenter.subscriptions;
+      Single request = apiService.siteverify(secretKey, token).subscribeOn(Schedulers.io());
+      Scheduler mainThread = AndroidSchedulers.mainThread();
+      h_2 single = new SingleObserveOn<>(request, mainThread);
       CaptchaObserver observer = new CaptchaObserver(presenter);
       single.a(observer);
-      disposable.c(observer);
+      disposable.add(observer);
     }
   }
 

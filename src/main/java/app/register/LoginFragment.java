@@ -37,13 +37,19 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import md.h_2;
+import Single;
 
 import app.prefs.ThemePrefs;
 
 import app.remote.AccountRemoteSource;
 import app.remote.GuestLoginObserver;
 import app.remote.LoginObserver;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 public class LoginFragment extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
   public final AccountRemoteSource presenter = new AccountRemoteSource();
@@ -147,7 +153,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         binding.emailLayout.setErrorEnabled(false);
 
         validate = false;
-        UiUtils.showToast(X(), "Please agree Terms and Conditions.");
+        UiUtils.showToast(requireContext(), "Please agree Terms and Conditions.");
       }
 
       if (!validate) return;
@@ -156,7 +162,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         binding.submitProgress.setVisibility(View.VISIBLE);
 
         // login request
-        Context context = X();
+        Context context = requireContext();
         String username = String.valueOf(binding.passwordInput.getText());
         String password = String.valueOf(binding.emailInput.getText());
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
@@ -168,58 +174,58 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         params.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
         params.put("isdemo", Boolean.FALSE);
         params.put("ccode", AppHelpers.getCountryCode(context));
-        od.a_2 disposable = presenter.compositeDisposable;
-        vd.d_2 request = apiService.login(params).c(ae.a_2.a);
-        nd.b_2 mainThread = nd.a_2.a();
-        h_2 single = new vd.c<>(request, mainThread);
+        CompositeDisposable disposable = presenter.subscriptions;
+        Single request = apiService.login(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        h_2 single = new SingleObserveOn<>(request, mainThread);
         LoginObserver observer = new LoginObserver(context, presenter);
         single.a(observer);
-        disposable.c(observer);
+        disposable.add(observer);
       } else {
-        UiUtils.showToast(X(), "No Internet Connection!");
+        UiUtils.showToast(requireContext(), "No Internet Connection!");
       }
     } else if (v.getId() == R.id.demo_login_btn_submit) {
       if (UiUtils.isNetworkAvailable()) {
         binding.loadingBar.setVisibility(View.VISIBLE);
 
         // demo login request
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getDemoClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
         params.put("isdemo", Boolean.TRUE);
-        od.a_2 disposable = presenter.compositeDisposable;
-        vd.d_2 request = apiService.login(params).c(ae.a_2.a);
-        nd.b_2 mainThread = nd.a_2.a();
-        h_2 single = new vd.c<>(request, mainThread);
+        CompositeDisposable disposable = presenter.subscriptions;
+        Single request = apiService.login(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        h_2 single = new SingleObserveOn<>(request, mainThread);
         GuestLoginObserver observer = new GuestLoginObserver(context, presenter);
         single.a(observer);
-        disposable.c(observer);
+        disposable.add(observer);
       } else {
-        UiUtils.showToast(X(), "No Internet Connection!");
+        UiUtils.showToast(requireContext(), "No Internet Connection!");
       }
     } else if (v.getId() == R.id.login_tv_forgot_password) {
       ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(),
                                                 ThemeData.class);
-      AppHelpers.openCustomTab(o(), themeData.data.fplink);
+      AppHelpers.openCustomTab(getActivity(), themeData.data.fplink);
     }
   }
 
   @Override
-  public void I() {
+  public void onDestroy() {
     J = true;
 
     // unsubscribe to api requests
-    od.a_2 disposable = presenter.compositeDisposable;
+    CompositeDisposable disposable = presenter.subscriptions;
     if (disposable != null && !disposable.f) {
-      presenter.compositeDisposable.b();
+      presenter.subscriptions.b();
     }
-    presenter.compositeDisposable = null;
+    presenter.subscriptions = null;
   }
 
   @Override
   public void update(Observable observable, Object data) {
     try {
-      W().runOnUiThread(new UiUpdateTask(28, this, data));
+      requireActivity().runOnUiThread(new UiUpdateTask(28, this, data));
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -234,7 +240,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
 
     @Override
     public void onClick(@NonNull View widget) {
-      AppHelpers.openCustomTab(W(), url);
+      AppHelpers.openCustomTab(requireActivity(), url);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import com.apps.billy777.R;
 
 import java.text.DecimalFormat;
+import androidx.core.content.ContextCompat;
 
 public final class OtpCountDownTimer extends CountDownTimer {
   public final RegistrationFragment fragment;
@@ -30,7 +31,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
     long diffInSeconds = l / 1000 % 60;
     String time = String.format("Resend otp in %s:%s", df.format(diffInMinutes), df.format(diffInSeconds));
     SpannableString ss1 = new SpannableString(time);
-    ss1.setSpan(new ForegroundColorSpan(b0.a_2.b(this.fragment.X(), R.color.colorTextFancy)), 14, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    ss1.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.fragment.X(), R.color.colorTextFancy)), 14, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     this.fragment.binding.subtitleText.setText(ss1);
   }
 }

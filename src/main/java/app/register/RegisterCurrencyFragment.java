@@ -46,24 +46,24 @@ public final class RegisterCurrencyFragment extends BottomSheetDialogFragment
         this.userParams = userParams;
     }
 
-    @Override public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Applies the bottom-sheet theme before the dialog is built; the observer is attached here
         // so responses from any later request reach update.
-        h0(0, R.style.BottomSheetDialogTheme);
+        setStyle(0, R.style.BottomSheetDialogTheme);
         betObservable.addObserver(this);
     }
 
     @Override
-    public final View H(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container,
                         Bundle savedInstanceState) {
-        binding = (MaterialSpinnerBinding) DataBindingUtil.c(inflater, R.layout.fragment_register_currency, container);
+        binding = (MaterialSpinnerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_register_currency, container, false);
         return binding.u1;
     }
 
     @Override
-    public final void S(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Clearing first keeps the list from doubling when the view is recreated for the same
         // fragment instance.
         currencyList.clear();
@@ -77,7 +77,7 @@ public final class RegisterCurrencyFragment extends BottomSheetDialogFragment
         // on.
         for (Data i : list) stringArray.add(i.currency);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
-                W(), R.layout.spinner_text, stringArray.toArray(new String[0]));
+                requireActivity(), R.layout.spinner_text, stringArray.toArray(new String[0]));
         binding.spinner.setAdapter(adapter);
         binding.spinner.setOnItemSelectedListener(this);
         binding.materialButton.setOnClickListener(new ActionClickListener(3, this));
@@ -96,19 +96,19 @@ public final class RegisterCurrencyFragment extends BottomSheetDialogFragment
             // A non-200 status only shows the message and leaves the sheet open so the user can
             // retry.
             if (response.status != 200) {
-                UiUtils.showToast(X(), response.msg);
+                UiUtils.showToast(requireContext(), response.msg);
                 return;
             }
-            UiUtils.showAlertToast(X(), response.msg);
+            UiUtils.showAlertToast(requireContext(), response.msg);
             // For this referral value a second registration call is made with the user's name, and
             // the sheet stays open until its WolfRegisterData arrives.
-            if (t().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("partner.example")) {
+            if (getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("partner.example")) {
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("name", userParams.get("uname"));
                 betObservable.registerWolf(params);
                 return;
             }
         } else if (!(o instanceof WolfRegisterData)) return;
-        k0();
+        dismiss();
     }
 }

@@ -50,7 +50,7 @@ import java.util.Observer;
 import l9.v0;
 import l9.x_2;
 
-import md.h_2;
+import Single;
 
 import n9.b0_2;
 import n9.c0_2;
@@ -63,6 +63,13 @@ import app.remote.PhoneOtpVerifyObserver;
 import app.remote.UsernameVerifyObserver;
 
 import app.casino.teen.ResponseTask;
+import androidx.core.content.ContextCompat;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 public final class RegistrationFragment extends LoadingBottomSheetFragment
         implements Observer, View.OnClickListener {
@@ -127,15 +134,15 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
           params.put("uname", s.toString());
 
           // call api
-          Context context = X();
+          Context context = requireContext();
           ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
-          od.a_2 disposable = presenter.compositeDisposable;
-          vd.d_2 request = apiService.userexist(params).c(ae.a_2.a);
-          nd.b_2 mainThread = nd.a_2.a();
-          h_2 single = new vd.c<>(request, mainThread);
+          CompositeDisposable disposable = presenter.subscriptions;
+          Single request = apiService.userexist(params).subscribeOn(Schedulers.io());
+          Scheduler mainThread = AndroidSchedulers.mainThread();
+          h_2 single = new SingleObserveOn<>(request, mainThread);
           UsernameVerifyObserver observer = new UsernameVerifyObserver(presenter);
           single.a(observer);
-          disposable.c(observer);
+          disposable.add(observer);
         } else {
           binding.footerText.setVisibility(View.GONE);
         }
@@ -165,27 +172,27 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
           phoneVerified = binding.countryPicker.e();
 
           if (phoneVerified) {
-            binding.titleText.setTextColor(b0.a_2.b(X(), R.color.colorGreen));
+            binding.titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorGreen));
             binding.titleText.setVisibility(View.GONE);
 
             // params
             HashMap<String, Object> params = new HashMap<>();
             params.put("cno", binding.countryPicker.getFullNumberWithPlus());
-            params.put("webdom", X().getResources().getString(R.string.WEB_REFF_VALUE));
+            params.put("webdom", requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
 
             // call api
-            Context context = X();
+            Context context = requireContext();
             ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
-            od.a_2 disposable = presenter.compositeDisposable;
-            vd.d_2 request = apiService.contactexist(params).c(ae.a_2.a);
-            nd.b_2 mainThread = nd.a_2.a();
-            h_2 single = new vd.c<>(request, mainThread);
+            CompositeDisposable disposable = presenter.subscriptions;
+            Single request = apiService.contactexist(params).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            h_2 single = new SingleObserveOn<>(request, mainThread);
             PhoneAvailabilityObserver observer = new PhoneAvailabilityObserver(presenter);
             single.a(observer);
-            disposable.c(observer);
+            disposable.add(observer);
           } else {
             binding.cancelButton.setVisibility(View.GONE);
-            binding.titleText.setTextColor(b0.a_2.b(X(), R.color.colorRed));
+            binding.titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorRed));
             binding.titleText.setText("Your phone number is not valid.");
           }
         } else {
@@ -210,25 +217,25 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
       public void onTextChanged(CharSequence s, int start,
                                 int before, int count) {
         if (s.length() > 5) {
-          InputMethodManager imm = (InputMethodManager) W().getSystemService(Context.INPUT_METHOD_SERVICE);
+          InputMethodManager imm = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
           imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
 
           // params
           HashMap<String, Object> params = new HashMap<>();
           params.put("cno", binding.countryPicker.getFullNumberWithPlus());
-          params.put("webdom", X().getResources().getString(R.string.WEB_REFF_VALUE));
+          params.put("webdom", requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
           params.put("otp", s.toString());
 
           // call api
-          Context context = X();
+          Context context = requireContext();
           ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
-          od.a_2 disposable = presenter.compositeDisposable;
-          vd.d_2 request = apiService.otpverify(params).c(ae.a_2.a);
-          nd.b_2 mainThread = nd.a_2.a();
-          h_2 single = new vd.c<>(request, mainThread);
+          CompositeDisposable disposable = presenter.subscriptions;
+          Single request = apiService.otpverify(params).subscribeOn(Schedulers.io());
+          Scheduler mainThread = AndroidSchedulers.mainThread();
+          h_2 single = new SingleObserveOn<>(request, mainThread);
           PhoneOtpVerifyObserver observer = new PhoneOtpVerifyObserver(presenter);
           single.a(observer);
-          disposable.c(observer);
+          disposable.add(observer);
         }
       }
     });
@@ -274,12 +281,12 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
         validate = false;
       } else if (!binding.countryPicker.e()) {
         binding.emailInput.setError(null);
-        UiUtils.showToast(X(), "Your phone number is not valid.");
+        UiUtils.showToast(requireContext(), "Your phone number is not valid.");
         binding.emailInput.setError("Your phone number is not valid.");
         validate = false;
       } else if (themeData.data.isSms && !otpVerified) {
         binding.emailInput.setError(null);
-        UiUtils.showToast(X(), "Please verify your phone number.");
+        UiUtils.showToast(requireContext(), "Please verify your phone number.");
         binding.emailInput.setError("Please verify your phone number.");
         validate = false;
       } else {
@@ -292,7 +299,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
       if (!validate) return;
 
       // reCAPTCHA check before registering
-      FragmentActivity activity = W();
+      FragmentActivity activity = requireActivity();
       k9.d_2 safetyNetClient = new ba.f_2(activity);
       String siteKey = FirstApplication.CaptchaSiteKey();
       x_2 googleApiClient = safetyNetClient.h;
@@ -308,7 +315,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
       u_2 task = taskSource.a;
 
       // success listener bound to the activity lifecycle
-      FragmentActivity successActivity = W();
+      FragmentActivity successActivity = requireActivity();
       CaptchaListener captchaListener = new CaptchaListener(this);
       fa.s_2 mainExecutor = k_2.a;
       p_2 successListener = new p_2(mainExecutor, captchaListener);
@@ -324,7 +331,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
       task.r();
 
       // failure listener bound to the activity lifecycle
-      FragmentActivity failureActivity = W();
+      FragmentActivity failureActivity = requireActivity();
       ResultDispatcher failureDispatcher = new ResultDispatcher(1, this);
       o_2 failureListener = new o_2(mainExecutor, failureDispatcher);
       task.b.d(failureListener);
@@ -343,10 +350,10 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
       // params
       HashMap<String, Object> params = new HashMap<>();
       params.put("cno", binding.countryPicker.getFullNumberWithPlus());
-      params.put("webdom", X().getResources().getString(R.string.WEB_REFF_VALUE));
+      params.put("webdom", requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
 
       // call presenter
-      presenter.sendPhoneOtp(X(), params);
+      presenter.sendPhoneOtp(requireContext(), params);
     } else if (v.getId() == R.id.registration_tv_verify_phone_resend_otp) {
       if (!resendAllowed) return;
 
@@ -356,23 +363,23 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
       // params
       HashMap<String, Object> params = new HashMap<>();
       params.put("cno", binding.countryPicker.getFullNumberWithPlus());
-      params.put("webdom", X().getResources().getString(R.string.WEB_REFF_VALUE));
+      params.put("webdom", requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
 
       // call presenter
-      presenter.sendPhoneOtp(X(), params);
+      presenter.sendPhoneOtp(requireContext(), params);
     }
   }
 
   @Override
-  public void I() {
+  public void onDestroy() {
     J = true;
 
     // unsubscribe to api requests
-    od.a_2 disposable = presenter.compositeDisposable;
+    CompositeDisposable disposable = presenter.subscriptions;
     if (disposable != null && !disposable.f) {
-      presenter.compositeDisposable.b();
+      presenter.subscriptions.b();
     }
-    presenter.compositeDisposable = null;
+    presenter.subscriptions = null;
     if (countDownTimer != null) countDownTimer.cancel();
   }
 
@@ -380,7 +387,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
   public void update(Observable observable, Object data) {
     loaderLayout.setVisibility(View.GONE);
     try {
-      W().runOnUiThread(new ResponseTask(10, this, data));
+      requireActivity().runOnUiThread(new ResponseTask(10, this, data));
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -136,4 +136,18 @@ public final class AccountRemoteSource extends ChangeNotifier {
         subscriptions.add(observer);
     }
 
+    /**
+     * The currencies a new account can choose on this domain; the list goes to the observers.
+     */
+    public void loadCurrencyList(Context context) {
+        ApiService service = (ApiService) ApiClient.getRegistrationClient().getService();
+        HashMap<String, Object> data = new HashMap<>();
+        data.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
+        Single request = service.getRegistrationCurrencies(data).subscribeOn(Schedulers.io());
+        Single observed = new SingleObserveOn<>(request, AndroidSchedulers.mainThread());
+        RegistrationCurrencyObserver observer = new RegistrationCurrencyObserver(this);
+        observed.subscribe(observer);
+        subscriptions.add(observer);
+    }
+
 }

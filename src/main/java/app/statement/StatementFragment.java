@@ -87,7 +87,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater_, ViewGroup viewGroup_, Bundle savedState_) {
-        return ((HeaderContainerBinding) androidx.databinding.c.c(layoutInflater_, R.layout.fragment_account_statement, viewGroup_)).u1;
+        return ((HeaderContainerBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater_, R.layout.fragment_account_statement, viewGroup_, false)).u1;
     }
 
     @Override
@@ -153,7 +153,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
         // Shows the stored currency label, or "Pts" if none is saved.
         pointsTitle.setText(AppPrefs.prefs.getString("currencyType", "Pts"));
 
-        searchBox.mode = 0;
+        searchBox.threshold = 0;
         searchBox.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
@@ -167,10 +167,10 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                     try {
                         // filteredRows is rebuilt from allRows on every keystroke. An empty query
                         // turns filtering off so the full list shows.
-                        adapter.filteredRows.clear();
+                        adapter.filteredItems.clear();
                         if (!TextUtils.isEmpty(query)) {
-                            adapter.filtering = true;
-                            for (AccountStatementData.Data.T2 row : adapter.allRows) {
+                            adapter.isFiltered = true;
+                            for (AccountStatementData.Data.T2 row : adapter.items) {
                                 // A row matches on a case-insensitive substring of its date (as
                                 // dd/MM/yyyy), remark, amount or balance. The amount is matched as
                                 // a double's text, so "100" matches 100.0.
@@ -180,10 +180,10 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                                         && !row.getsBalance().toLowerCase().contains(query.toLowerCase())) {
                                     continue;
                                 }
-                                adapter.filteredRows.add(row);
+                                adapter.filteredItems.add(row);
                             }
                         } else {
-                            adapter.filtering = false;
+                            adapter.isFiltered = false;
                         }
                         adapter.e();
                     } catch (Exception e) {
@@ -265,7 +265,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 map.put("tdt", AppHelpers.convertDateFormat(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 // This is the 1-based spinner type, not the position.
                 map.put("type", type);
-                od.a_2 disposables = viewModel.disposables;
+                od.a_2 disposables = viewModel.subscriptions;
                 vd.d_2 request = api.accountstatement(map).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 h_2 observed = new vd.c<>(request, mainThread);
@@ -305,7 +305,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                         map.put("mid", row.mid);
                         map.put("gtype", row.gtype);
                         map.put("dtype", row.dserver);
-                        od.a_2 disposables = viewModel.disposables;
+                        od.a_2 disposables = viewModel.subscriptions;
                         vd.d_2 request = api.accstatepopupString(map).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         h_2 observed = new vd.c<>(request, mainThread);
@@ -320,7 +320,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                         map.put("mid", row.mid);
                         map.put("gtype", row.gtype);
                         map.put("dtype", row.dserver);
-                        od.a_2 disposables = viewModel.disposables;
+                        od.a_2 disposables = viewModel.subscriptions;
                         vd.d_2 request = api.accstatepopup(map).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         h_2 observed = new vd.c<>(request, mainThread);

@@ -130,7 +130,7 @@ public final class DabbaDetailDialog extends DialogFragment implements Observer,
             }
             // Marks the tapped row as selected before the request, so the response can be matched
             // to that row.
-            this.adapter.selectedPosition = data.getPosition();
+            this.adapter.highlightedPosition = data.getPosition();
             this.presenter.getDabbaBetDetail(this.requireContext(), data.btid);
         }
     }

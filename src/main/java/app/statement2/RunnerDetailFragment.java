@@ -42,7 +42,7 @@ public final class RunnerDetailFragment extends androidx.fragment.app.n {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageLayoutBinding) androidx.databinding.c.c(inflater, R.layout.dialog_runner_detail, container);
+        binding = (ImageLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_runner_detail, container, false);
         return binding.u1;
     }
 

@@ -127,7 +127,7 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (ButtonRowBinding) androidx.databinding.c.c(layoutInflater, R.layout.dialog_add_new_withdraw, viewGroup);
+        this.binding = (ButtonRowBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.dialog_add_new_withdraw, viewGroup, false);
         return this.binding.u1;
     }
 

@@ -70,8 +70,8 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (BetSlipBinding) androidx.databinding.c.c(
-                layoutInflater, R.layout.fragment_withdrawal_new, viewGroup);
+        this.binding = (BetSlipBinding) androidx.databinding.DataBindingUtil.inflate(
+                layoutInflater, R.layout.fragment_withdrawal_new, viewGroup, false);
         return this.binding.u1;
     }
 

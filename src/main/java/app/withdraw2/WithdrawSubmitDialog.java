@@ -100,8 +100,8 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (SearchFormBinding) androidx.databinding.c.c(
-                layoutInflater, R.layout.dialog_withdraw_submit_request, viewGroup);
+        this.binding = (SearchFormBinding) androidx.databinding.DataBindingUtil.inflate(
+                layoutInflater, R.layout.dialog_withdraw_submit_request, viewGroup, false);
         return this.binding.u1;
     }
 

@@ -44,9 +44,9 @@ import app.statement2.DabbaDetailDialog;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import app.observers.AddWithdrawDetailObserver;
-import app.observers.WithdrawPresenter;
-import app.observers.WithdrawRequestObserver;
+import app.observers.BaseResponseNotifier;
+import app.observers.GameRepository;
+import app.observers.BaseResponseSubscriber;
 import app.bonus.CouponsToActivateSheet;
 import app.coupon.CouponRulesDialog;
 import io.reactivex.internal.operators.single.SingleObserveOn;
@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         details.add(new SubmitAddNewWithdrawData(detail.label, values.get(i), detail.type));
                     }
                     UiUtils.showProgressDialog(withdrawMethodDialog.requireContext(), "Loading...");
-                    WithdrawPresenter presenter = withdrawMethodDialog.presenter;
+                    GameRepository presenter = withdrawMethodDialog.presenter;
                     Context context = withdrawMethodDialog.requireContext();
                     Integer wid = withdrawMethodDialog.withdrawMethod.wid;
                     String detailJson = new Gson().toJson(details);
@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Single subscribed = apiService.insert(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     Single source = new SingleObserveOn<>(subscribed, mainScheduler);
-                    AddWithdrawDetailObserver observer = new AddWithdrawDetailObserver(presenter);
+                    BaseResponseNotifier observer = new BaseResponseNotifier(presenter);
                     source.subscribe(observer);
                     disposables.add(observer);
                 }
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 if (isValid) {
                     UiUtils.showProgressDialog(withdrawSubmitDialog.requireContext(), "Loading...");
-                    WithdrawPresenter presenter = withdrawSubmitDialog.presenter;
+                    GameRepository presenter = withdrawSubmitDialog.presenter;
                     Context context = withdrawSubmitDialog.requireContext();
                     Integer wid = withdrawSubmitDialog.withdrawMethod.wid;
                     Integer exposure = withdrawSubmitDialog.exposure;
@@ -217,7 +217,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Single subscribed = apiService.holdwith(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     Single source = new SingleObserveOn<>(subscribed, mainScheduler);
-                    WithdrawRequestObserver observer = new WithdrawRequestObserver(presenter);
+                    BaseResponseSubscriber observer = new BaseResponseSubscriber(presenter);
                     source.subscribe(observer);
                     disposables.add(observer);
                 }

@@ -8,7 +8,7 @@ import app.prefs.AppPrefs;
 import com.apps.billy777.R;
 import com.apps.project5.views.main.MainActivity;
 
-import dragnav.DragListener;
+import com.yarolegovich.slidingrootnav.callback.DragListener;
 
 /**
  * Follows the drag of the right drawer and refreshes the fraud count badge on each drag step.

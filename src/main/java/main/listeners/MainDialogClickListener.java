@@ -24,15 +24,15 @@ public final class MainDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionType) {
             case 0 -> {
-                this.activity.rootMenu.b();
+                this.activity.rootMenu.closeMenu();
             }
             default -> {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.initialTabIndex;
 
                 // The dialog is opened first, then the menu is closed.
-                new CouponFragment().j0(mainActivity.getSupportFragmentManager(), "Dialog");
-                this.activity.rootMenu.b();
+                new CouponFragment().show(mainActivity.getSupportFragmentManager(), "Dialog");
+                this.activity.rootMenu.closeMenu();
             }
         }
     }

@@ -14,17 +14,17 @@ public final class MainDrawerListener implements DrawerLayout.DrawerListener {
     }
 
     @Override
-    public final void a() {
+    public final void onDrawerClosed(View drawerView) {
 
     }
 
     @Override
-    public final void b() {
+    public final void onDrawerOpened(View drawerView) {
 
     }
 
     @Override
-    public final void c(float v) {
+    public final void onDrawerSlide(View drawerView, float v) {
 
     }
 
@@ -33,7 +33,7 @@ public final class MainDrawerListener implements DrawerLayout.DrawerListener {
      * main event list shown again.
      */
     @Override
-    public final void d() {
+    public final void onDrawerStateChanged(int newState) {
         // Clearing the text also fires the search watcher, and with an empty query it hides the
         // search results.
         activity.searchEditText.setText("");

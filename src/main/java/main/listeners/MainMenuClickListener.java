@@ -28,14 +28,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity currentActivity = this.activity;
                 int i = MainActivity.initialTabIndex;
 
-                new DepositStatementFragment().j0(currentActivity.getSupportFragmentManager(), "Dialog");
+                new DepositStatementFragment().show(currentActivity.getSupportFragmentManager(), "Dialog");
             }
             default -> {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.initialTabIndex;
 
-                new BonusFragment().j0(mainActivity.getSupportFragmentManager(), "Dialog");
-                this.activity.rootMenu.b();
+                new BonusFragment().show(mainActivity.getSupportFragmentManager(), "Dialog");
+                this.activity.rootMenu.closeMenu();
             }
         }
     }

@@ -6,7 +6,7 @@ import app.account.ui.FraudReportFragment;
 
 import com.apps.project5.views.main.MainActivity;
 
-import maindialogs.MainDialogFragmentD;
+import y6.MainDialogFragmentD;
 
 /**
  * actionType 0 opens the D dialog and leaves the menu open; any other value opens the fraud report
@@ -29,14 +29,14 @@ public final class MainOptionClickListener implements View.OnClickListener {
                 MainActivity currentActivity = this.activity;
                 int i = MainActivity.initialTabIndex;
 
-                new MainDialogFragmentD().j0(currentActivity.getSupportFragmentManager(), "Dialog");
+                new MainDialogFragmentD().show(currentActivity.getSupportFragmentManager(), "Dialog");
             }
             default -> {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.initialTabIndex;
 
-                new FraudReportFragment().j0(mainActivity.getSupportFragmentManager(), "Dialog");
-                this.activity.rootMenu.b();
+                new FraudReportFragment().show(mainActivity.getSupportFragmentManager(), "Dialog");
+                this.activity.rootMenu.closeMenu();
             }
         }
     }

@@ -24,7 +24,7 @@ public final class MainTabSelectedListener implements TabLayout.OnTabSelectedLis
     }
 
     @Override
-    public final void a() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MainTabSelectedListener implements TabLayout.OnTabSelectedLis
 
         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         // Pops the whole back stack first, so each tab starts from its root fragment.
-        fragmentManager.w(fragmentManager.new m_2(-1), false);
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
         ((TextView) Objects.requireNonNull(tab.getCustomView())).setTextColor(this.activity.getResources().getColor(R.color.white));
 
@@ -59,6 +59,6 @@ public final class MainTabSelectedListener implements TabLayout.OnTabSelectedLis
         }
 
         // Runs only after a known tab has been shown.
-        this.activity.drawerLayout.e();
+        this.activity.drawerLayout.closeDrawers();
     }
 }

@@ -10,24 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.main.MainActivity;
 
-import androidschedulers.AndroidSchedulers;
-import androidschedulers.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import api.ApiService;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import util.BindingInflater;
 
 import presenters.LoadingHelper;
 import presenters.SearchResultObserver;
 
-import reactive.SingleObserver;
+import io.reactivex.Single;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import singles.ApiSingle;
-import singles.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleObserveOn;
 
 import sports.adapters.FilterableSubTreeAdapter;
 
@@ -88,9 +87,9 @@ public final class SearchTextWatcher implements TextWatcher {
                 CompositeDisposable disposables = presenter.disposables;
                 // Each keystroke past that length sends its own request; earlier requests are not
                 // cancelled, only added for disposal.
-                ApiSingle request = apiService.gameSearch(params).subscribeOn(IoScheduler.scheduler);
+                Single request = apiService.gameSearch(params).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
-                SingleObserver single = new SingleObserveOn<>(request, mainThread);
+                Single single = new SingleObserveOn<>(request, mainThread);
                 SearchResultObserver observer = new SearchResultObserver(presenter);
                 single.subscribe(observer);
                 // Registered with the presenter so the request is dropped when those disposables

@@ -18,7 +18,7 @@ import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBahar2Fragment;
 import com.apps.project5.views.dcasino.andar_bahar.AndarBaharFragment;
 import com.apps.project5.views.main.MainActivity;
-import adapters.rules.RulesGameTypeAdapter;
+import rules.RulesGameTypeAdapter;
 import threecard.ThreeCardJudgementFragment;
 
 /**
@@ -118,7 +118,7 @@ public  final class DispatchClickListener implements View.OnClickListener {
                     dialog.show(activity.getSupportFragmentManager(), "Dialog");
                 }
                 // This runs after every branch, including the one where nothing was opened.
-                activity.rootMenu.closeMenu();
+                activity.rootMenu.b();
                 break;
             }
             // Any kind not listed above, including a negative one, lands here and must carry an

@@ -78,7 +78,7 @@ public final class RacingTreeAdapter extends RecyclerView.Adapter {
         // has to end with a slash.
         Uri uri = Uri.parse(themeData.data.apkAssetsUrl + "img/events/" + item.etid + "-color.svg");
         GlideToVectorYou imageLoader = GlideToVectorYou.init().with(activity);
-        // The same placeholder drawable is used while loading and on error.
+        // The same placeholder drawable is assigned to both fields.
         imageLoader.setPlaceHolder(R.drawable.ic_sports_placeholder, R.drawable.ic_sports_placeholder);
         imageLoader.load(uri, viewHolder.iconView);
 

@@ -63,7 +63,7 @@ public final class SearchGameAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SearchGameViewHolder viewHolder = (SearchGameViewHolder) holder;
 
-        // The row is read at the index from viewHolder.getAdapterPosition(), not at the position argument. The
+        // The row is read at the index from viewHolder.d(), not at the position argument. The
         // header check below uses the same index.
         final SearchGameData.Datum item = items.get(viewHolder.getAdapterPosition());
 

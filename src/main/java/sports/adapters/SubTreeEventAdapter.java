@@ -55,7 +55,7 @@ public final class SubTreeEventAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SubTreeEventViewHolder viewHolder = (SubTreeEventViewHolder) holder;
 
-        // The index comes from viewHolder.getAdapterPosition() rather than the position argument.
+        // The index comes from viewHolder.d() rather than the position argument.
         final TreeViewData.Data.T1.Child.Child_ item = children.get(viewHolder.getAdapterPosition());
 
         viewHolder.nameView.setText(item.name);

@@ -36,9 +36,9 @@ import app.market.rows.ClickDispatcher;
 import app.observers.AccountStatementDetailSubscriber;
 import app.observers.CasinoListObserver;
 import app.observers.CasinoResultsSubscriber;
-import app.observers.CricketDetailSubscriber;
+import app.observers.AccountStatementGtypeSubscriber;
 import app.observers.GameRepository;
-import app.observers.RouletteDetailSubscriber;
+import app.observers.ResultPayloadSubscriber;
 import app.statement2.AccountStatementDialog;
 import app.statement2.RouletteDetailDialog;
 import app.ui.helpers.AppHelpers;
@@ -80,7 +80,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup parent, final Bundle savedInstanceState) {
-        final IncludedHeaderBinding binding = androidx.databinding.c.c(inflater, R.layout.fragment_casino_results, parent);
+        final IncludedHeaderBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_casino_results, parent, false);
         return binding.u1;
     }
 
@@ -137,7 +137,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         Context context = X();
         ApiService api = (ApiService) ApiClient.getClient(context).getApi();
         HashMap<String, Object> params = new HashMap<>();
-        od.a_2 disposables = presenter.disposables;
+        od.a_2 disposables = presenter.subscriptions;
         vd.d_2 request = api.casinoList(params).c(ae.a_2.a);
         nd.b_2 mainThread = nd.a_2.a();
         md.h_2 observable = new vd.c<>(request, mainThread);
@@ -150,7 +150,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         dateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Calendar.getInstance().getTime()));
 
         //Search Results
-        searchEdit.onDelayOnTyping = 0;
+        searchEdit.threshold = 0;
         searchEdit.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -167,19 +167,19 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                     try {
                         // The filtered list is rebuilt on every change; an empty query turns
                         // filtering off so the adapter shows all items again.
-                        resultsAdapter.filteredItems.clear();
+                        resultsAdapter.filteredList.clear();
                         if (!TextUtils.isEmpty(query)) {
-                            resultsAdapter.isFiltering = true;
-                            for (CasinoResultsListData.Datum datum : resultsAdapter.items) {
+                            resultsAdapter.filtered = true;
+                            for (CasinoResultsListData.Datum datum : resultsAdapter.results) {
                                 // Matching is a case-insensitive substring test on both fields, so
                                 // typing "12" matches any round id containing 12.
                                 if (datum.nat.toLowerCase().contains(query.toLowerCase())
                                         || datum.mid.toLowerCase().contains(query.toLowerCase())) {
-                                    resultsAdapter.filteredItems.add(datum);
+                                    resultsAdapter.filteredList.add(datum);
                                 }
                             }
                         } else {
-                            resultsAdapter.isFiltering = false;
+                            resultsAdapter.filtered = false;
                         }
                         resultsAdapter.e();
                     } catch (Exception e) {
@@ -237,7 +237,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 // example 05/03/2024 becomes 2024-03-05.
                 params.put("dt", AppHelpers.convertDateFormat(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("gtype", type);
-                od.a_2 disposables = presenter.disposables;
+                od.a_2 disposables = presenter.subscriptions;
                 vd.d_2 request = api.casinores(params).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 md.h_2 observable = new vd.c<>(request, mainThread);
@@ -277,11 +277,11 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         ApiService api = (ApiService) ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("mid", Long.valueOf(clicked.mid));
-                        od.a_2 disposables = presenter.disposables;
+                        od.a_2 disposables = presenter.subscriptions;
                         vd.d_2 request = api.cricketv3popup(params).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         md.h_2 observable = new vd.c<>(request, mainThread);
-                        CricketDetailSubscriber subscriber = new CricketDetailSubscriber(presenter, type);
+                        AccountStatementGtypeSubscriber subscriber = new AccountStatementGtypeSubscriber(presenter, type);
                         observable.a(subscriber);
                         disposables.c(subscriber);
                     } else if(clicked.cType.equalsIgnoreCase("roulette") || clicked.cType.equalsIgnoreCase("roulette1")
@@ -293,11 +293,11 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         params.put("mid", clicked.mid);
                         params.put("gtype", clicked.cType);
                         params.put("dtype", "cs");
-                        od.a_2 disposables = presenter.disposables;
+                        od.a_2 disposables = presenter.subscriptions;
                         vd.d_2 request = api.accstatepopupString(params).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         md.h_2 observable = new vd.c<>(request, mainThread);
-                        RouletteDetailSubscriber subscriber = new RouletteDetailSubscriber(presenter);
+                        ResultPayloadSubscriber subscriber = new ResultPayloadSubscriber(presenter);
                         observable.a(subscriber);
                         disposables.c(subscriber);
                     } else {
@@ -309,7 +309,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         params.put("mid", clicked.mid);
                         params.put("gtype", type);
                         params.put("dtype", "CS");
-                        od.a_2 disposables = presenter.disposables;
+                        od.a_2 disposables = presenter.subscriptions;
                         vd.d_2 request = api.accstatepopup(params).c(ae.a_2.a);
                         nd.b_2 mainThread = nd.a_2.a();
                         md.h_2 observable = new vd.c<>(request, mainThread);

@@ -137,7 +137,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                 params.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
                 // a non-zero mode uses the authenticated endpoint
                 String endpoint = mode.intValue() != 0 ? "changepassauth" : "changepass";
-                od.a_2 disposables = presenter.disposables;
+                od.a_2 disposables = presenter.subscriptions;
                 vd.d_2 request = api.initDataByPath(endpoint, params).c(ae.a_2.a);
                 nd.b_2 mainThread = nd.a_2.a();
                 md.h_2 observable = new vd.c<>(request, mainThread);

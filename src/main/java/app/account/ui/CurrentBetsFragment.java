@@ -72,7 +72,7 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentCurrentBetsBinding currentBetsBinding = androidx.databinding.c.c(inflater, R.layout.fragment_current_bets, container);
+        FragmentCurrentBetsBinding currentBetsBinding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_current_bets, container, false);
         return currentBetsBinding.u1;
     }
 
@@ -127,7 +127,7 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
         AppCompatRadioButton allBetsTypes = betTypeGroup.findViewById(R.id.current_bets_rb_all);
         allBetsTypes.setChecked(true);
 
-        searchEditText.mode = 0;
+        searchEditText.threshold = 0;
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -96,7 +96,7 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
         Context context = X();
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        DisposableGroup disposables = reportModel.disposables;
+        DisposableGroup disposables = reportModel.subscriptions;
         // The request runs on a background scheduler, and the result is delivered on the main
         // thread.
         SubscribeOnStream request = apiService.rptfraudlst(params).subscribeOn(SchedulerPool.background);
@@ -108,7 +108,7 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
         // cancels a request still in flight.
         disposables.add(observer);
 
-        searchEditText.mode = 0;
+        searchEditText.threshold = 0;
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

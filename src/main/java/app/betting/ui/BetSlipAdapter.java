@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.activity.e_2;
 import androidx.annotation.NonNull;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -25,9 +25,9 @@ import app.ui.helpers.UiUtils;
 public final class BetSlipAdapter extends RecyclerView.Adapter<BetSlipAdapter.BetSlipViewHolder> {
 
 	public final List<BetSlipData.Data> bets;
-	public final s_2 fragment;
+	public final FragmentActivity fragment;
 
-	public BetSlipAdapter(s_2 fragment, ArrayList<BetSlipData.Data> bets) {
+	public BetSlipAdapter(FragmentActivity fragment, ArrayList<BetSlipData.Data> bets) {
 		this.bets = bets;
 		this.fragment = fragment;
 	}

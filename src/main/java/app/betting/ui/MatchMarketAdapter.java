@@ -92,12 +92,12 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
     public void onBindViewHolder(@NonNull MarketHeaderHolder holder, int position) {
         // The holder's current position is used rather than the bound one, and is written back
         // into the market so it knows its row.
-        GameDetailListData.Datum market = sections.get(holder.c());
+        GameDetailListData.Datum market = sections.get(holder.getAdapterPosition());
 
         // Capitalises only the first letter; an empty marketName throws at charAt(0).
         holder.titleText.setText(MessageFormat.format("{0}{1}", String.valueOf(market.marketName.charAt(0)).toUpperCase(), market.marketName.subSequence(1, market.marketName.length())));
 
-        market.setIPosition(holder.c());
+        market.setIPosition(holder.getAdapterPosition());
 
         // Types 12 and 13 never show the suspend overlay from here, whatever their gscode.
         if (market.dtype != 12 && market.dtype != 13)
@@ -381,11 +381,11 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
                     holder.childLayout.setVisibility(View.VISIBLE);
                     holder.arrowImage.animate().rotation(-180).start();
                     expanded = false;
-                } else if (holder.c() < 3) {
+                } else if (holder.getAdapterPosition() < 3) {
                     holder.childLayout.animate().alpha(1.0f).setDuration(800).start();
                     holder.childLayout.setVisibility(View.VISIBLE);
                     holder.arrowImage.animate().rotation(-180).start();
-                    if (holder.c() == 2 && !this.activity.getApplicationContext().getString(R.string.cid).equalsIgnoreCase("2")) {
+                    if (holder.getAdapterPosition() == 2 && !this.activity.getApplicationContext().getString(R.string.cid).equalsIgnoreCase("2")) {
                         expanded = false;
                     }
                 }
@@ -401,14 +401,14 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
 
                     // This check compares the count with position minus one, so it is only true at
                     // a position two past the end.
-                    if (sections.size() == holder.c() - 1) {
+                    if (sections.size() == holder.getAdapterPosition() - 1) {
                         expanded = false;
                     }
                 }
             }
 
             // Toggles the market that was requested through setSectionExpanded
-            if (holder.c() == expandedPosition) {
+            if (holder.getAdapterPosition() == expandedPosition) {
                 expandedPosition = -1;
                 // 0 is View.VISIBLE, so a visible child list collapses and a hidden one expands.
                 if (holder.childLayout.getVisibility() == 0) {

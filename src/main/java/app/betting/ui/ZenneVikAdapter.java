@@ -49,7 +49,7 @@ public final class ZenneVikAdapter extends RecyclerView.Adapter<ZenneVikAdapter.
 	@Override
 	public void onBindViewHolder(@NonNull ZenneVikViewHolder viewHolder, int position) {
 		// The item is looked up through the holder rather than the position argument.
-		final ZenneVikData.Datum datum = zenneVik.data.get(viewHolder.d());
+		final ZenneVikData.Datum datum = zenneVik.data.get(viewHolder.getAdapterPosition());
 		// With "#.##", 12.345 prints "12.35" and 5.0 prints "5".
 		final Format decimalFormat = new DecimalFormat("#.##"); // Format for converting float to string according to pattern
 

@@ -40,7 +40,7 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
         this.binding.setClickListener(this);
         this.binding.searchIcon.setOnClickListener(new CasinoDialogClickListener(13, this));
         showSettledTab();
-        this.searchEdit.mode = 0;
+        this.searchEdit.threshold = 0;
         this.searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {

@@ -38,15 +38,15 @@ public class OthersFragment extends ObservingFragment implements View.OnClickLis
     public final void onDestroy() {
         super.onDestroy();
         // release the loader's pending subscriptions
-        io.reactivex.disposables.CompositeDisposable disposable = loader.disposable;
+        io.reactivex.disposables.CompositeDisposable disposable = loader.disposables;
         // Dispose only when a subscription exists and is not already disposed, so a second
         // teardown does nothing.
         if (disposable != null && !disposable.isDisposed()) {
-            loader.disposable.b();
+            loader.disposables.b();
         }
         // Clearing the reference means a later teardown skips disposal instead of touching a stale
         // subscription.
-        loader.disposable = null;
+        loader.disposables = null;
     }
 
     @Override

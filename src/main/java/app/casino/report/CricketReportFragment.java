@@ -124,7 +124,7 @@ public final class CricketReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (StatementDetailBinding2) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_cricketv3_report_header, group);
+      this.binding = (StatementDetailBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_cricketv3_report_header, group, false);
       return this.binding.getRoot();
    }
 

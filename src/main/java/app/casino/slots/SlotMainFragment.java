@@ -56,7 +56,7 @@ public class SlotMainFragment extends ObservingFragment {
         tabLayout = rootView.findViewById(R.id.casino_slots_tl_casino_list);
         viewPager = rootView.findViewById(R.id.casino_slots_vp_casinos);
         // Boolean.TRUE is the value that lets the pager be swiped by hand.
-        viewPager.pagingEnabled = Boolean.TRUE;
+        viewPager.pagingLocked = Boolean.TRUE;
         shimmerLayout.startShimmer();
         shimmerLayout.setVisibility(View.VISIBLE);
 

@@ -110,7 +110,7 @@ public class SlotSubFragment extends ObservingFragment implements View.OnClickLi
       searchField = rootView.findViewById(R.id.casino_slots_2_et_search);
       tabLayout = rootView.findViewById(R.id.casino_slots_2_tl_casino_list);
       viewPager = rootView.findViewById(R.id.casino_slots_2_vp_casinos);
-      viewPager.pagingEnabled = Boolean.TRUE;
+      viewPager.pagingLocked = Boolean.TRUE;
       searchLayout.setOnClickListener(this);
       // The arguments must carry "pid". A missing key reads as 0 and still triggers a request.
       Bundle fragmentArguments = getArguments();

@@ -160,7 +160,7 @@ import app.statement2.SportsDetailDialog;
 import app.statement2.TpDetailDialog;
 import app.statement2.TpDetailFragment;
 import app.remote.RegistrationCurrencyObserver;
-import app.remote.RegistrationPresenter;
+import app.remote.AccountRemoteSource;
 import app.auth.SecureAuthVerifyFragment;
 import app.withdraw.statement.WithdrawStatementAdapter;
 import casino.adapters.VirtualLastResultsAdapter;
@@ -572,12 +572,12 @@ public final class ResponseTask implements Runnable {
                     || Boolean.valueOf((connectivityManager = (ConnectivityManager) frg.requireContext().getSystemService(Context.CONNECTIVITY_SERVICE))
                     .getNetworkCapabilities(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? connectivityManager.getActiveNetwork() : null)
                     .hasTransport(NetworkCapabilities.TRANSPORT_VPN)))) {
-                RegistrationPresenter presenter = frg.presenter;
+                AccountRemoteSource presenter = frg.presenter;
                 Context context = frg.requireContext();
                 ApiService api = (ApiService) ApiClient.getRegistrationClient().getService();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-                io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.subscriptions;
                 io.reactivex.Single subscribed = api.getRegistrationCurrencies(params).subscribeOn(Schedulers.io());
                 io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
                 io.reactivex.Single observed = new io.reactivex.internal.operators.single.SingleObserveOn<>(subscribed, mainThread);
@@ -604,7 +604,7 @@ public final class ResponseTask implements Runnable {
             // The loader stays visible until the register response hides it at the top of this
             // handler.
             frg.loaderLayout.setVisibility(View.VISIBLE);
-            frg.presenter.register(frg.requireContext(), params);
+            frg.presenter.submitData(frg.requireContext(), params);
         } else if (payload instanceof BaseResponse) {
             BaseResponse data = (BaseResponse) payload;
             if (data.status == 200) {
@@ -614,7 +614,7 @@ public final class ResponseTask implements Runnable {
                 if (frg.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("partner-site.example")) {
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("name", frg.binding.usernameInput.getText().toString());
-                    frg.presenter.registerExternal(params);
+                    frg.presenter.registerWolf(params);
                 } else frg.dismiss();
             } else UiUtils.showError(frg.requireContext(), data.msg);
         } else if (payload instanceof CaptchaResponse) {
@@ -715,8 +715,8 @@ public final class ResponseTask implements Runnable {
             MyMarketDialog parentDialog = (MyMarketDialog) parent;
             // Both the parent dialog and this list schedule a refresh 1000 ms after the error is
             // shown.
-            parentDialog.refreshHandler.postDelayed(parentDialog.refreshRunnable = new w0_2(4, parentDialog), 1000L);
-            frg.refreshHandler.postDelayed(frg.refreshRunnable = new a1_2(3, frg), 1000L);
+            parentDialog.handler.postDelayed(parentDialog.pendingTask = new w0_2(4, parentDialog), 1000L);
+            frg.handler.postDelayed(frg.pendingTask = new a1_2(3, frg), 1000L);
         }
     }
 

@@ -2300,7 +2300,7 @@ public final class CasinoUpdateTask implements Runnable
             case 6: {
                 AndarBahar3Fragment fragment = (AndarBahar3Fragment) target;
                 Object response = payload;
-                final int defaultState = AndarBahar3Fragment.DEFAULT_STATE;
+                final int defaultState = AndarBahar3Fragment.DEFAULT_GAME_ID;
                 if (response instanceof ButtonListData) {
                     ButtonListData data = (ButtonListData) response;
                     if (data.status == 200) {
@@ -2431,7 +2431,7 @@ public final class CasinoUpdateTask implements Runnable
             case 7: {
                 AndarBaharFragment fragment = (AndarBaharFragment) target;
                 Object response = payload;
-                final int defaultState = AndarBaharFragment.DEFAULT_STATE;
+                final int defaultState = AndarBaharFragment.DEFAULT_GAME_ID;
                 if (response instanceof ButtonListData) {
                     ButtonListData data = (ButtonListData) response;
                     if (data.status == 200) {
@@ -2454,11 +2454,11 @@ public final class CasinoUpdateTask implements Runnable
                             List cards = Arrays.asList(data.data.card.split(","));
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                 if (fragment.cardsDrawerHidden) {
-                                    fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                                    fragment.binding.resultsLayout.setVisibility(View.VISIBLE);
                                     fragment.cardsDrawerHidden = false;
                                 }
                             } else {
-                                fragment.binding.cardsLayout.setVisibility(View.GONE);
+                                fragment.binding.resultsLayout.setVisibility(View.GONE);
                                 fragment.cardsDrawerHidden = true;
                             }
                             // Andar and bahar cards come from their own comma lists here, not from
@@ -2475,9 +2475,9 @@ public final class CasinoUpdateTask implements Runnable
                             } else {
                                 fragment.baharCardsAdapter.e();
                             }
-                            fragment.binding.setCards(cards);
+                            fragment.binding.setCardList(cards);
                         }
-                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.timerProgress, fragment.binding.timerText);
+                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.loadingBar, fragment.binding.tickerView);
                         if (!data.data.ares.equalsIgnoreCase("")) {
                             fragment.andarResults.addAll(Arrays.asList(data.data.ares.split(",")));
                         } else {
@@ -2501,14 +2501,14 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.fancyItems.clear();
                     CasinoBookData data = (CasinoBookData) response;
                     if (data.status == 200 && data.data != null) {
-                        fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                        fragment.binding.actionButton.setTag(data);
+                        fragment.binding.actionButton.setVisibility(View.VISIBLE);
                         fragment.fancyItems.addAll(data.data.fancy);
                         fragment.binding.setBookData(data);
-                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                        fragment.binding.actionButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                     } else {
                         fragment.binding.setBookData(null);
-                        fragment.binding.bookButton.setVisibility(View.GONE);
+                        fragment.binding.actionButton.setVisibility(View.GONE);
                     }
                 } else if (response instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) response;

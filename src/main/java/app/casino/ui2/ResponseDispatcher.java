@@ -1,5 +1,7 @@
 package app.casino.ui2;
 
+import app.databinding.FragmentBaccaratBinding;
+import app.baccarat.BaccaratFragment;
 import app.casino5.LobbyTableKeys;
 import app.melvirel.CasinoTableFragment;
 import app.melvirel.MelviRelFragment;
@@ -56,7 +58,6 @@ import api.ApiService;
 
 import banner.CasinoBannerAdapter;
 
-import cardgame.CardGameFragment;
 
 
 
@@ -105,7 +106,6 @@ import comparators.SubOrderComparator;
 
 import config.AppFlags;
 
-import databinding.FragmentCardGameBinding;
 import databinding.FragmentCardRaceBinding;
 import databinding.FragmentDragonTigerSixBinding;
 import databinding.FragmentHighLowBinding;
@@ -1182,7 +1182,7 @@ public final class ResponseDispatcher implements Runnable {
             if (data.status == 200) {
                 fragment.buttonValues.addAll(data.data.t1);
                 fragment.presenter.loadVirtualResults(fragment.requireContext(), fragment.gameId);
-                RecyclerView.Adapter<VirtualCoinAdapter.ViewHolder> coinAdapter = new VirtualCoinAdapter(fragment.requireContext(), data.data.t1, null);
+                RecyclerView.Adapter<RecyclerView.ViewHolder> coinAdapter = new VirtualCoinAdapter(fragment.requireContext(), data.data.t1, null);
                 fragment.binding.coinsList.setAdapter(coinAdapter);
                 coinAdapter.e();
             }
@@ -1655,7 +1655,7 @@ public final class ResponseDispatcher implements Runnable {
                 {
                     // Card game handler. Cards are shown without the hide-on-"1" step, and the
                     // book feeds the fancy list instead of setBook.
-                    CardGameFragment fragment = (CardGameFragment) target;
+                    BaccaratFragment fragment = (BaccaratFragment) target;
                     Object response = payload;
                     if (response instanceof ButtonListData) {
                         ButtonListData data = (ButtonListData) response;
@@ -1674,7 +1674,7 @@ public final class ResponseDispatcher implements Runnable {
                                 fragment.binding.setCards(cards);
                             }
                             Context context = fragment.requireContext();
-                            FragmentCardGameBinding binding = fragment.binding;
+                            FragmentBaccaratBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
                                 fragment.binding.remarkLayout.setVisibility(0);
@@ -1696,7 +1696,7 @@ public final class ResponseDispatcher implements Runnable {
                                 sub.marketId = data.data.mid;
                                 markets.add(sub);
                             }
-                            Collections.sort(markets, new SortComparator(4));
+                            Collections.sort(markets, new SortComparator(5));
                             fragment.binding.setMarkets(markets);
                             fragment.binding.setGameData(data);
                         }
@@ -2029,7 +2029,7 @@ public final class ResponseDispatcher implements Runnable {
                                 fragment.tabAdapter.notifyItemInserted(fragment.tabItems.size());
                                 fragment.autoSelect = false;
                             }
-                            fragment.pagerAdapter.notifyItemInserted();
+                            fragment.pagerAdapter.notifyDataSetChanged();
                             // Each successful update is saved through GamePrefs.
                             CasinoPrefs.setCasinoData(data);
                         }

@@ -1,5 +1,8 @@
 package app.game.dispatch;
 
+import app.war.WarFragment;
+import app.trio.TrioFragment;
+import app.baccarat.TeensinFragment;
 import app.casino.rules.SpBetFragment;
 import casino.table3.CasinoTableFragment;
 import casino.table2.TeenOneDayFragment2;
@@ -63,8 +66,6 @@ import adapters.LastResultsAdapter2;
 import api.ApiService;
 import app.account.ui.ChangePasswordFragment;
 import app.banners.BannerAdapter;
-import app.casino.book.TeenPattiBookFragment;
-import app.casino.game.CasinoGameFragment;
 import app.casino.info.FantasyGamesFragment;
 import app.casino.notes.NoteNumberFragment;
 import app.casino.placebet.PlaceBetFragment;
@@ -74,7 +75,6 @@ import app.casino.race.Race17Fragment;
 import app.casino.rules.Chart64Fragment;
 import app.casino.rules.CommonDpFragment;
 import app.casino.rules.DpBetFragment;
-import app.casino.table.TeenPattiTableFragment;
 import app.tabs.CasinoSubTabsAdapter;
 import app.casino.teen.SubSortComparator;
 import app.casino.teen.Teen1OneDayFragment;
@@ -382,7 +382,7 @@ public final class UiUpdateTask implements Runnable {
      * live game requests; the later payload types are results of those requests.
      */
     private void handleCasinoGameUpdate() {
-        CasinoGameFragment fragment = (CasinoGameFragment) target;
+        TeensinFragment fragment = (TeensinFragment) target;
         Object data = payload;
         if (data instanceof ButtonListData) {
             ButtonListData response = (ButtonListData) data;
@@ -1272,7 +1272,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.tabAdapter.notifyItemInserted(fragment.tabItems.size());
                     fragment.tabsEnabled = false;
                 }
-                fragment.betsPagerAdapter.notifyItemInserted();
+                fragment.betsPagerAdapter.notifyDataSetChanged();
 
                 // The latest game data is also saved to CasinoPrefs for use outside this screen.
                 CasinoPrefs.setCasinoData(response);
@@ -2111,7 +2111,7 @@ public final class UiUpdateTask implements Runnable {
      * Table screen; here the book badge is drawn on summaryView instead of a book button.
      */
     private void handleRulesAndFancy() {
-        TeenPattiTableFragment fragment = (TeenPattiTableFragment) target;
+        TrioFragment fragment = (TrioFragment) target;
         Object data = payload;
         if (data instanceof ButtonListData) {
             ButtonListData response = (ButtonListData) data;
@@ -2213,7 +2213,7 @@ public final class UiUpdateTask implements Runnable {
      * to CasinoPrefs.
      */
     private void handleMarketBookUpdate() {
-        TeenPattiBookFragment fragment = (TeenPattiBookFragment) target;
+        WarFragment fragment = (WarFragment) target;
         Object data = payload;
         if (data instanceof ButtonListData) {
             ButtonListData response = (ButtonListData) data;

@@ -28,6 +28,7 @@ import app.prefs.ThemePrefs;
 import transitions.FadeOptions;
 
 import java.util.ArrayList;
+import com.bumptech.glide.Glide;
 
 /**
  * Endless horizontal banner carousel for one casino category, chosen by the category number from 0
@@ -109,7 +110,7 @@ public final class CasinoBannersAdapter extends RecyclerView.e_2 {
 
             ShimmerPlaceholderDrawable shimmerDrawable = new ShimmerPlaceholderDrawable();
             shimmerDrawable.setShimmer(shimmer);
-            n requestManager = com.bumptech.glide.c.e(context);
+            n requestManager = Glide.with(context);
             // Category 3 loads from the bucket URL and the others from the assets URL. Category 2
             // builds its file name from gm plus ".jpg", and the others use ip as the path.
             m_2<Drawable> requestBuilder = requestManager.s(((category == 3 ? themeData.data.bucket_url :  themeData.data.apkAssetsUrl)  + iconPathPrefix + (category == 2 ? (currentItem.gm + ".jpg") : currentItem.ip))).u(shimmerDrawable);

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.e0_2;
+import FragmentManager;
 import androidx.fragment.app.j0_2;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.s_2;
+import Fragment;
+import FragmentActivity;
 
 import app.homepage.HomepageMatchesChildFragment;
 import app.homepage.HorseHighlightChildFragment;

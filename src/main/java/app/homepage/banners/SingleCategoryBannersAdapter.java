@@ -29,6 +29,7 @@ import transitions.FadeOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.Glide;
 
 /**
  * Finite banner list. Its category is fixed at 0 by the constructor, so only the first branch
@@ -100,7 +101,7 @@ public final class SingleCategoryBannersAdapter extends RecyclerView.e_2 {
 
             ShimmerPlaceholderDrawable shimmerDrawable = new ShimmerPlaceholderDrawable();
             shimmerDrawable.setShimmer(shimmer);
-            n requestManager = com.bumptech.glide.c.e(context);
+            n requestManager = Glide.with(context);
             // Category 2 uses the bucket URL and category 1 names the file by gm plus ".jpg". With
             // category fixed at 0, this always uses the assets URL plus ip.
             m_2<Drawable> requestBuilder = requestManager.s(((category == 2 ? themeData.data.bucket_url :  themeData.data.apkAssetsUrl)  + iconPathPrefix + (category == 1 ? (currentItem.gm + ".jpg") : currentItem.ip))).u(shimmerDrawable);

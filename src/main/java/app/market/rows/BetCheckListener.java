@@ -21,7 +21,7 @@ public final class BetCheckListener implements CompoundButton.OnCheckedChangeLis
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         RacingBackLayAdapter adapter = this.owner;
-        RecyclerView.a0_2 holder = (this.holder);
+        RecyclerView.ViewHolder holder = (this.holder);
         // A null or zero btcnt allows no selection, so any check is undone at once.
         if (adapter.marketData.btcnt != null && adapter.marketData.btcnt != 0) {
             // While below the cap, a check records the holder's position and an uncheck removes
@@ -29,15 +29,15 @@ public final class BetCheckListener implements CompoundButton.OnCheckedChangeLis
             // drops the position.
             if (adapter.marketData.btcnt != MatchMarketAdapter.expandedStates.size()) {
                 if (isChecked) {
-                    MatchMarketAdapter.expandedStates.put(holder.c(), true);
+                    MatchMarketAdapter.expandedStates.put(holder.getAdapterPosition(), true);
                 } else {
-                    MatchMarketAdapter.expandedStates.remove(holder.c());
+                    MatchMarketAdapter.expandedStates.remove(holder.getAdapterPosition());
                 }
             } else if (isChecked) {
                 buttonView.setChecked(false);
             } else {
                 buttonView.setChecked(false);
-                MatchMarketAdapter.expandedStates.remove(holder.c());
+                MatchMarketAdapter.expandedStates.remove(holder.getAdapterPosition());
             }
         } else if (isChecked) {
             buttonView.setChecked(false);

@@ -51,10 +51,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // is.
                 if (holder.racerInfoLayout.getVisibility() == View.VISIBLE) {
                     holder.racerInfoLayout.setVisibility(View.GONE);
-                    MatchMarketAdapter.visibleStates.remove(holder.c());
+                    MatchMarketAdapter.visibleStates.remove(holder.getAdapterPosition());
                 } else if (holder.racerInfoLayout.getVisibility() == View.GONE) {
                     holder.racerInfoLayout.setVisibility(View.VISIBLE);
-                    MatchMarketAdapter.visibleStates.put(holder.c(), true);
+                    MatchMarketAdapter.visibleStates.put(holder.getAdapterPosition(), true);
                 }
                 break;
             case 19:

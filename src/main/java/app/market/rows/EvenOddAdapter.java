@@ -47,7 +47,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         EvenOddHolder evenOddHolder = (EvenOddHolder) viewHolder;
-        GameDetailListData.Datum.Section section = this.market.section.get(evenOddHolder.d());
+        GameDetailListData.Datum.Section section = this.market.section.get(evenOddHolder.getAdapterPosition());
         evenOddHolder.nationText.setText(section.nat);
         evenOddHolder.minText.setText(section.getMinInK());
         evenOddHolder.maxText.setText(section.getMaxInK());

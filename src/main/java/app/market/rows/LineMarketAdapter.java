@@ -3,6 +3,7 @@ package app.market.rows;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  * Binds one row per entry of datum.section. Each row shows a "no" cell from the back odds and a
  * "yes" cell from the lay odds, plus the user's booked amount for that section.
  */
-public final class LineMarketAdapter extends RecyclerView.e_2 {
+public final class LineMarketAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
@@ -32,30 +33,30 @@ public final class LineMarketAdapter extends RecyclerView.e_2 {
         this.clickListener    = clickListener;
     }
     @Override
-    public int b() {
+    public int getItemCount() {
         // A null section list gives an empty list rather than a crash. An empty list also gives
         // zero rows.
         return (datum.section == null) ? 0 : datum.section.size();
     }
     @Override
-    public long c(int i) {
+    public long getItemId(int i) {
         // The id is the adapter position, so ids are not stable when sections are added or
         // removed.
         return i;
     }
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new LineMarketHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_item_detail_market_line_market, viewGroup, false));
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
 
         final String B = "BACK", L = "LAY";
 
-        // Rows are looked up by holder.d() rather than the passed index i.
-        int p = holder.d();
+        // Rows are looked up by holder.getAdapterPosition() rather than the passed index i.
+        int p = holder.getAdapterPosition();
         LineMarketHolder myHolder = (LineMarketHolder) holder;
         final GameDetailListData.Datum.Section section = datum.section.get(p);
         myHolder.nationText.setText(section.nat);
@@ -161,7 +162,7 @@ public final class LineMarketAdapter extends RecyclerView.e_2 {
         myHolder.yesLayout.setOnClickListener(clickListener);
     }
 
-    public static final class LineMarketHolder extends RecyclerView.a0_2 {
+    public static final class LineMarketHolder extends RecyclerView.ViewHolder {
 
         public TextView nationText, bookText;
         public TextView noOddText, noVolumeText, yesOddText, yesVolumeText;

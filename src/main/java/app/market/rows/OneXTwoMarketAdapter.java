@@ -3,6 +3,7 @@ package app.market.rows;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -18,7 +19,7 @@ import app.prefs.UserBookPrefs;
 /**
  * Binds 1X2 sections: one back odd per row plus the booked amount.
  */
-public final class OneXTwoMarketAdapter extends RecyclerView.e_2 {
+public final class OneXTwoMarketAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final GameDetailListData.Datum datum;
     public final View.OnClickListener clickListener;
@@ -30,26 +31,26 @@ public final class OneXTwoMarketAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         return (datum.section == null) ? 0 : datum.section.size();
     }
 
     @Override
-    public long c(int i) {
+    public long getItemId(int i) {
         return i;
     }
 
     @Override
-    public RecyclerView.a0_2 i(RecyclerView viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new OneXTwoHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_item_detail_market_1x2, viewGroup, false));
     }
 
     @Override
-    public void h(RecyclerView.a0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
 
         final String B = "BACK";
 
-        int p = holder.d();
+        int p = holder.getAdapterPosition();
         OneXTwoHolder myHolder = (OneXTwoHolder) holder;
         final GameDetailListData.Datum.Section section = datum.section.get(p);
         myHolder.nationText.setText(section.nat);
@@ -122,7 +123,7 @@ public final class OneXTwoMarketAdapter extends RecyclerView.e_2 {
         myHolder.backLayout.setOnClickListener(clickListener);
     }
 
-    public static final class OneXTwoHolder extends RecyclerView.a0_2 {
+    public static final class OneXTwoHolder extends RecyclerView.ViewHolder {
         public TextView nationText, bookText, oddText;
         public ConstraintLayout backLayout, lockLayout;
 

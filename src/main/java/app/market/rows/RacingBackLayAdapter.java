@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.betting.ui.MatchMarketAdapter;
 import app.prefs.ThemePrefs;
 import app.prefs.UserBookPrefs;
@@ -48,7 +48,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.marketData = marketData;
         this.clickListener = clickListener;
-        loader = EventBus.getInstance();
+        loader = EventBus.getDefault();
         // Theme settings are read once here, so theme changes take effect only for a newly built
         // adapter. Both image URLs below rely on theme.data being present.
         theme = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
@@ -73,7 +73,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
         RacingRowHolder holder0 = (RacingRowHolder) holder;
         // The section is looked up by the holder's own index rather than the position argument.
         // Runner-info visibility and checkbox state use the same index, so keep them aligned.
-        GameDetailListData.Datum.Section section = marketData.section.get(holder0.c());
+        GameDetailListData.Datum.Section section = marketData.section.get(holder0.getAdapterPosition());
         holder0.nationText.setText(MessageFormat.format("{0}", section.nat));
 
         // The number row shows if either cno or sdraw is set. drawText is only written when sdraw
@@ -217,7 +217,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
         // checkbox as it is, and setChecked runs before the new listener is attached.
         if (!MatchMarketAdapter.expandedStates.isEmpty()) {
             holder0.selectCheckBox.setChecked(
-                    MatchMarketAdapter.expandedStates.containsKey(holder0.c())
+                    MatchMarketAdapter.expandedStates.containsKey(holder0.getAdapterPosition())
             );
             // The selected keys are posted again on every bind, not just when a checkbox changes.
             refreshSelectionState();
@@ -226,7 +226,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
         // Runner info is shown only for rows whose index is a key in visibleStates. When the map
         // is empty, visibility is left as it was.
         if (!MatchMarketAdapter.visibleStates.isEmpty()) {
-            if (MatchMarketAdapter.visibleStates.containsKey(holder0.c())) {
+            if (MatchMarketAdapter.visibleStates.containsKey(holder0.getAdapterPosition())) {
                 holder0.racerInfoLayout.setVisibility(View.VISIBLE);
             } else {
                 holder0.racerInfoLayout.setVisibility(View.GONE);

@@ -89,7 +89,7 @@ public class HighlightChildHorseFragment extends ObservingFragment
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (TabsPagerBinding) androidx.databinding.c.c(inflater, R.layout.fragment_highlight_child_horse, container);
+        binding = (TabsPagerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_highlight_child_horse, container, false);
 
         return binding.u1;
     }

@@ -182,7 +182,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         // Both banner rows scroll horizontally and get a fresh animator so the cast below cannot
         // fail.
         footerBannersRecycler.setLayoutManager(new LinearLayoutManager(0));
-        footerBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.c());
+        footerBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         footerBannersRecycler.setNestedScrollingEnabled(false);
         RecyclerView.j_2 itemAnimator1 = footerBannersRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnimator1);
@@ -192,7 +192,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         // sports
         X();
         footerSportsBannersRecycler.setLayoutManager(new LinearLayoutManager(0));
-        footerSportsBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.c());
+        footerSportsBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         footerSportsBannersRecycler.setNestedScrollingEnabled(false);
         RecyclerView.j_2 itemAnimator2 = footerSportsBannersRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnimator2);
@@ -222,7 +222,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (CardLayoutBinding) androidx.databinding.c.c(inflater, R.layout.fragment_matches_by_category, container);
+        binding = (CardLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matches_by_category, container, false);
 
         return binding.u1;
     }

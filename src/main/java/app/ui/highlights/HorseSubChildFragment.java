@@ -56,7 +56,7 @@ public final class HorseSubChildFragment extends ObservingFragment implements Vi
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (SingleRecyclerBinding) androidx.databinding.c.c(inflater, R.layout.fragment_highlight_child_horse_sub_child, container);
+        binding = (SingleRecyclerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_highlight_child_horse_sub_child, container, false);
 
         return binding.u1;
     }

@@ -6,7 +6,10 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-public class ASRouletteListData extends BaseResponse {
+/**
+ * A row of the roulette statement popup, built by the app from the raw answer.
+ */
+public class ASRouletteListData implements Serializable {
     @SerializedName("name")
     @Expose
     public String name;

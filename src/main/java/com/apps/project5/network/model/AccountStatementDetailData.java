@@ -37,7 +37,7 @@ public class AccountStatementDetailData extends BaseResponse {
             public Double amt;
             @SerializedName("winamt")
             @Expose
-            public String winamt;
+            public Double winamt;
             @SerializedName("bdetail")
             @Expose
             public String bdetail;
@@ -52,7 +52,7 @@ public class AccountStatementDetailData extends BaseResponse {
             public Double urate;
             @SerializedName("winLoss")
             @Expose
-            public String winLoss;
+            public Double winLoss;
             @SerializedName("pdt")
             @Expose
             public String pdt;
@@ -66,7 +66,7 @@ public class AccountStatementDetailData extends BaseResponse {
             public List<Natjson> natjson;
             @SerializedName("bhav")
             @Expose
-            public String bhav;
+            public Double bhav;
             @SerializedName("gsubname")
             @Expose
             public String gsubname;
@@ -89,7 +89,7 @@ public class AccountStatementDetailData extends BaseResponse {
             @Expose
             public String btid;
 
-            public String getWinLoss() {
+            public Double getWinLoss() {
                 return winLoss;
             }
 

@@ -6,7 +6,10 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-public class BetSlipData extends BaseResponse {
+/**
+ * The rows of the bet slip (nation, stake, profit), kept by the app.
+ */
+public class BetSlipData implements Serializable {
 
     public static class Data implements Serializable {
         @SerializedName("nation")

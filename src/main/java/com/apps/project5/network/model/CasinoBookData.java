@@ -28,7 +28,7 @@ public class CasinoBookData extends BaseResponse {
             public Integer sid;
             @SerializedName("subid")
             @Expose
-            public String subid;
+            public Integer subid;
             @SerializedName("amt")
             @Expose
             public Double amt;
@@ -37,7 +37,7 @@ public class CasinoBookData extends BaseResponse {
         public static class Sportbet implements Serializable {
             @SerializedName("sid")
             @Expose
-            public String sid;
+            public Integer sid;
             @SerializedName("amt")
             @Expose
             public Integer amt;

@@ -25,10 +25,10 @@ public class DepositListData extends BaseResponse {
             public String edt;
             @SerializedName("aid")
             @Expose
-            public String aid;
+            public Long aid;
             @SerializedName("amt")
             @Expose
-            public String amt;
+            public Double amt;
             @SerializedName("rnum")
             @Expose
             public String rnum;

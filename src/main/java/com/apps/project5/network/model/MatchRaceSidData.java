@@ -6,7 +6,10 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-public class MatchRaceSidData extends BaseResponse {
+/**
+ * A race runner (s = section id) with the odds (o) the bet slip sends.
+ */
+public class MatchRaceSidData implements Serializable {
     @SerializedName("s")
     @Expose
     public String s;

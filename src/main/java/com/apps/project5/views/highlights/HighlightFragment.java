@@ -26,8 +26,8 @@ import app.highlights.HighlightsTabObserver;
 import app.highlights.PopularEventsObserver;
 import app.highlights.SecondaryHighlightRepository;
 import app.highlights.SportsBookListObserver;
-import md.g_2;
-import md.h_2;
+import Scheduler;
+import Single;
 import models.QueryParams;
 import app.casino.ui.EmptyPageChangeListener;
 import app.prefs.ThemePrefs;
@@ -51,6 +51,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Home highlights screen: banner carousel, category tabs and three parallel list requests whose
@@ -100,7 +104,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TabPagerBinding) DataBindingUtil.c(inflater, R.layout.fragment_home_highlight, container);
+        binding = (TabPagerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_home_highlight, container, false);
         return binding.getRoot();
     }
 
@@ -156,34 +160,34 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
         ApiService tabsService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> tabsParams = new HashMap<>();
         h_2<HighlightsTabData> tabsRequest = tabsService.sports(tabsParams);
-        g_2 ioScheduler = ae.a_2.a;
+        g_2 ioScheduler = Schedulers.io();
         // Each request is subscribed on the io scheduler and observed on the main thread, then the
         // observer is added to disposables so onDestroy can cancel it.
-        h_2 tabsSingle = new vd.c<>(tabsRequest.c(ioScheduler), nd.a_2.a());
+        h_2 tabsSingle = new SingleObserveOn<>(tabsRequest.c(ioScheduler), AndroidSchedulers.mainThread());
         HighlightsTabObserver tabsObserver = new HighlightsTabObserver(presenter);
         tabsSingle.a(tabsObserver);
-        presenter.disposables.c(tabsObserver);
+        presenter.disposables.add(tabsObserver);
 
         // popular events
         Context context = requireContext();
         ApiService popularService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> popularParams = new HashMap<>();
         popularParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        vd.d_2 popularRequest = popularService.events(popularParams).c(ioScheduler);
-        h_2 popularSingle = new vd.c<>(popularRequest, nd.a_2.a());
+        Single popularRequest = popularService.events(popularParams).c(ioScheduler);
+        h_2 popularSingle = new SingleObserveOn<>(popularRequest, AndroidSchedulers.mainThread());
         PopularEventsObserver popularObserver = new PopularEventsObserver(presenter);
         popularSingle.a(popularObserver);
-        presenter.disposables.c(popularObserver);
+        presenter.disposables.add(popularObserver);
 
         // sports book list
         HashMap<String, Object> sportsParams = new HashMap<>();
         sportsParams.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
         sportsParams.put("istest", context.getResources().getString(R.string.isTest));
-        vd.d_2 sportsRequest = presenter.apiProvider.getApiService(context).getSportsBookList(sportsParams).c(ioScheduler);
-        h_2 sportsSingle = new vd.c<>(sportsRequest, nd.a_2.a());
+        Single sportsRequest = presenter.apiProvider.getApiService(context).getSportsBookList(sportsParams).c(ioScheduler);
+        h_2 sportsSingle = new SingleObserveOn<>(sportsRequest, AndroidSchedulers.mainThread());
         SportsBookListObserver sportsObserver = new SportsBookListObserver(presenter);
         sportsSingle.a(sportsObserver);
-        presenter.disposables.c(sportsObserver);
+        presenter.disposables.add(sportsObserver);
 
         String[] categories = HighlightFragment.this.getResources().getStringArray(R.array.drawer_categories);
 
@@ -247,11 +251,11 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
             params.put("rurl", context.getResources().getString(R.string.WEB_REFF_VALUE));
             params.put("device", "mobile");
             params.put("istest", context.getResources().getString(R.string.isTest));
-            vd.d_2 request = apiService.getCSDetail("logintp", params).c(ae.a_2.a);
-            h_2 single = new vd.c<>(request, nd.a_2.a());
+            Single request = apiService.getCSDetail("logintp", params).subscribeOn(Schedulers.io());
+            h_2 single = new SingleObserveOn<>(request, AndroidSchedulers.mainThread());
             CsDetailObserver csDetailObserver = new CsDetailObserver(presenter);
             single.a(csDetailObserver);
-            presenter.disposables.c(csDetailObserver);
+            presenter.disposables.add(csDetailObserver);
             return;
         } else {
             if (view.getId() != R.id.highlights_banners_cv_image) return;

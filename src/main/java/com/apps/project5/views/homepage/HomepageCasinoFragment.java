@@ -23,9 +23,14 @@ import events.EventBus;
 import java.util.HashMap;
 import java.util.Observable;
 
-import md.h_2;
+import Single;
 
-import od.a_2;
+import CompositeDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Homepage casino section: a tab strip and pager whose banner data is loaded into the controller,
@@ -57,7 +62,7 @@ public class HomepageCasinoFragment extends ObservingFragment {
         viewPager = view.findViewById(R.id.homepage_casino_view_pager);
 
         // Load the casino banners in the background and hand the result to the controller on the main thread
-        Context context = X();
+        Context context = requireContext();
         // The client is built from the fragment's context here, while the matches fragment uses
         // the default client.
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
@@ -66,9 +71,9 @@ public class HomepageCasinoFragment extends ObservingFragment {
         // resource.
         params.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
         a_2 disposables = controller.disposables;
-        vd.d_2 request = apiService.getotheralldata(params).c(ae.a_2.a);
-        nd.b_2 scheduler = nd.a_2.a();
-        h_2 single = new vd.c<>(request, scheduler);
+        Single request = apiService.getotheralldata(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        h_2 single = new SingleObserveOn<>(request, scheduler);
         HomepageCasinoBannersObserver observer = new HomepageCasinoBannersObserver(controller);
         // The subscription is added to the controller's disposables so that it can be disposed
         // together with the controller's other work.
@@ -81,7 +86,7 @@ public class HomepageCasinoFragment extends ObservingFragment {
         try {
                 // Observer callbacks may come off the main thread, so the result is handed to the
                 // UI thread. Code 17 selects the casino banner handling in ResponseDispatcher.
-                W().runOnUiThread(
+                requireActivity().runOnUiThread(
                     new ResponseDispatcher(
                             17, this, arg));
         } catch (Exception e) {

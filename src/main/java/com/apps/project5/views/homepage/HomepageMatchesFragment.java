@@ -22,9 +22,14 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.HashMap;
 import java.util.Observable;
 
-import md.h_2;
+import Single;
 
-import od.a_2;
+import CompositeDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Homepage matches section: a wrap-content pager with highlight tabs loaded from the server into
@@ -64,16 +69,16 @@ public class HomepageMatchesFragment extends ObservingFragment {
         viewPager.b(new HomepagePageChangeListener(this));
 
         // Load the highlight tabs in the background and hand the result to the controller on the main thread
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> params = new HashMap<>();
         // This request names its key "domain", unlike the "webdom" key in the casino banner
         // request, though both use the same resource value.
         params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
         a_2 disposables = controller.disposables;
-        vd.d_2 request = apiService.sports(params).c(ae.a_2.a);
-        nd.b_2 scheduler = nd.a_2.a();
-        h_2 single = new vd.c<>(request, scheduler);
+        Single request = apiService.sports(params).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        h_2 single = new SingleObserveOn<>(request, scheduler);
         HighlightsTabObserver observer = new HighlightsTabObserver(controller);
         single.a(observer);
         // The subscription is kept in the controller's disposables so it is released together with
@@ -87,7 +92,7 @@ public class HomepageMatchesFragment extends ObservingFragment {
         try {
             // Results are moved to the UI thread. Code 18 selects the highlight tab handling in
             // ResponseDispatcher.
-            W().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new ResponseDispatcher(
                             18, this, arg));
         } catch (Exception e) {

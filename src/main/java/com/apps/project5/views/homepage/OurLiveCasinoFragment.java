@@ -29,7 +29,7 @@ public class OurLiveCasinoFragment extends ObservingActivity implements
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SingleListBinding) androidx.databinding.c.d(this, R.layout.fragment_our_live_casinos_list);
+        binding = (SingleListBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.fragment_our_live_casinos_list);
         setContentView(binding.u1);
 
         // The "live_casino_banners" extra is expected to be present. If it is missing, banners is

@@ -1,6 +1,7 @@
 package com.apps.project5.views.main;
 
-import ag.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -28,9 +29,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.o_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.transition.Transition;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +54,25 @@ import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.transition.MaterialSharedAxis;
+import com.bumptech.glide.Glide;
+import com.yarolegovich.slidingrootnav.SlideGravity;
+import com.yarolegovich.slidingrootnav.SlidingRootNavBuilder;
+import com.yarolegovich.slidingrootnav.SlidingRootNavLayout;
+import com.yarolegovich.slidingrootnav.callback.DragListener;
+import com.yarolegovich.slidingrootnav.callback.DragStateListener;
+import com.yarolegovich.slidingrootnav.transform.CompositeTransformation;
+import com.yarolegovich.slidingrootnav.transform.ElevationTransformation;
+import com.yarolegovich.slidingrootnav.transform.RootTransformation;
+import com.yarolegovich.slidingrootnav.transform.ScaleTransformation;
+import com.yarolegovich.slidingrootnav.transform.YTranslationTransformation;
+import com.yarolegovich.slidingrootnav.util.HiddenMenuClickConsumer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 import com.google.gson.Gson;
 
 import app.options.ObservingActivity;
@@ -120,9 +145,9 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
     public LinearLayout searchedListLayout, mainEventsLayout, racingEventsLayout, raceDetailLayout;
     public SearchGameAdapter searchedAdapter;
     public TextView raceDetailTitle;
-    public ag.b_2 eventBus;
+    public EventBus eventBus;
     public NavigationDrawerBinding binding;
-    public cd.c rootMenu;
+    public SlidingRootNavLayout rootMenu;
     public Drawable[] screenIcons;
     public String[] screenTitles;
     public String currencyCode = "INR";
@@ -133,31 +158,31 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
      * button; the highlight fragment stays the back-stack root.
      */
     public final void showFragment(final ObservingFragment fragment, final String tag) {
-        final r1.k_2 enterTransition = new mb.d_2(true);
-        enterTransition.g = 300L;
-        fragment.n().k = enterTransition;
-        final r1.k_2 exitTransition = new mb.d_2(false);
-        exitTransition.g = 300L;
-        fragment.n().l = exitTransition;
-        final f0_2 manager = B();
-        final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-        transaction.e(R.id.main_frame_layout, fragment, tag);
+        final Transition enterTransition = new MaterialSharedAxis(MaterialSharedAxis.X, true);
+        enterTransition.setDuration(300L);
+        fragment.setExitTransition(enterTransition);
+        final Transition exitTransition = new MaterialSharedAxis(MaterialSharedAxis.X, false);
+        exitTransition.setDuration(300L);
+        fragment.setReenterTransition(exitTransition);
+        final FragmentManager manager = getSupportFragmentManager();
+        final FragmentTransaction transaction = manager.beginTransaction();
+        transaction.replace(R.id.main_frame_layout, fragment, tag);
 
         if (!tag.equalsIgnoreCase("fragment_highlight")) {
-            transaction.c();
+            transaction.addToBackStack(null);
             findViewById(R.id.header_ll_drawer).setVisibility(View.GONE);
             findViewById(R.id.header_iv_home).setVisibility(View.VISIBLE);
         }
-        transaction.g();
+        transaction.commit();
     }
 
     /**
      * Event-bus subscriber that selects the category tab at event.count; an index out of range
      * throws NullPointerException.
      */
-    @j_2
+    @Subscribe
     public void changeHomepageCasinoTab(CountHolder event) {
-        Objects.requireNonNull(categoryTabs.i(event.count)).a();
+        Objects.requireNonNull(categoryTabs.getTabAt(event.count)).select();
     }
 
     /**
@@ -168,7 +193,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
     @Override
     public final void onNetworkChanged(final boolean isConnected) {
         if (isConnected) {
-            presenter.disposables = new od.a_2();
+            presenter.disposables = new CompositeDisposable();
         } else {
             presenter.dispose();
             startActivity(new Intent(MainActivity.this, NoNetworkActivity.class)
@@ -183,23 +208,22 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
      */
     @Override
     public final void onBackPressed() {
-        final View drawerView = drawerLayout.g(Gravity.START);
-        if (drawerView != null ? DrawerLayout.p(drawerView) : false) {
-            drawerLayout.e();
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawers();
         } else {
-            final cd.c rootMenu = this.rootMenu;
-            if (rootMenu.g) {
+            final SlidingRootNavLayout rootMenu = this.rootMenu;
+            if (rootMenu.isMenuClosed()) {
                 super.onBackPressed();
                 // After the pop, the first fragment that is added, not hidden, attached to a
                 // window and visible is taken as current. Reaching the highlight fragment restores
                 // the drawer button.
-                final List<o_2> fragList = B().c_3.f();
-                o_2 fragment = null;
-                for (final o_2 frag : fragList) {
+                final List<Fragment> fragList = getSupportFragmentManager().getFragments();
+                Fragment fragment = null;
+                for (final Fragment frag : fragList) {
                     if (frag == null) {
                         continue;
                     }
-                    final boolean visible = frag.A() && !frag.B() && frag.L != null && frag.L.getWindowToken() != null && frag.L.getVisibility() == View.VISIBLE;
+                    final boolean visible = frag.isAdded() && !frag.isHidden() && frag.getView() != null && frag.getView().getWindowToken() != null && frag.getView().getVisibility() == View.VISIBLE;
                     if (visible) {
                         fragment = frag;
                         break;
@@ -210,7 +234,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
                     findViewById(R.id.header_iv_home).setVisibility(View.GONE);
                 }
             } else
-                rootMenu.b();
+                rootMenu.closeMenu();
         }
     }
 
@@ -220,20 +244,20 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         switch (view.getId()) {
             case R.id.header_iv_home:
             case R.id.header_iv_logo:
-                final e0_2 manager = B();
+                final FragmentManager manager = getSupportFragmentManager();
                 // Pops the whole back stack (id -1, inclusive false) back to the highlight
                 // fragment, then resets the category tab to the first one.
-                manager.w(manager.new m_2(-1), false);
-                categoryTabs.l(categoryTabs.i(initialTabIndex), true);
+                manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                categoryTabs.selectTab(categoryTabs.getTabAt(initialTabIndex), true);
                 findViewById(R.id.header_ll_drawer).setVisibility(View.VISIBLE);
                 findViewById(R.id.header_iv_home).setVisibility(View.GONE);
                 break;
             case R.id.header_ll_drawer:
-                drawerLayout.t();
+                drawerLayout.openDrawer(GravityCompat.START);
                 break;
             case R.id.header_tv_exposure:
                 final MarketAnalysisDialog dialog = new MarketAnalysisDialog();
-                dialog.j0(B(), dialog.E);
+                dialog.show(getSupportFragmentManager(), dialog.getTag());
                 break;
             case R.id.drawer_iv_race_detail_back:
                 searchEditText.setText("");
@@ -242,17 +266,17 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
                 raceDetailLayout.setVisibility(View.GONE);
                 break;
             case R.id.drawer_iv_back:
-                drawerLayout.e();
+                drawerLayout.closeDrawers();
                 break;
             case R.id.header_cl_user:
-                rootMenu.a(1.0F, true);
+                rootMenu.openMenu(true);
                 break;
             case R.id.row_item_tree_event_cl_main:
                 if (view.getTag() instanceof TreeViewData.Data.T1) {
                     final TreeViewData.Data.T1 event = (TreeViewData.Data.T1) view.getTag();
                     if (event != null) {
                         treeController.selectedPosition = event.getIPosition();
-                        treeController.e();
+                        treeController.notifyDataSetChanged();
                     }
                 } else if (view.getTag() instanceof RacingTreeData.Data.T1) {
                     final RacingTreeData.Data.T1 raceEvent = (RacingTreeData.Data.T1) view.getTag();
@@ -275,15 +299,15 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
                         // gmid is held as a string here and parsed. A non-numeric value throws
                         // NumberFormatException before anything is posted.
                         gameInfo = new QueryParams(game.etid, Integer.parseInt(game.gmid));
-                        eventBus.f(gameInfo);
-                        drawerLayout.e();
+                        eventBus.post(gameInfo);
+                        drawerLayout.closeDrawers();
                     }
                 } else if (view.getTag() instanceof RacingTreeData.Data.T1.Child) {
                     final RacingTreeData.Data.T1.Child raceSubEvent = (RacingTreeData.Data.T1.Child) view.getTag();
                     if (raceSubEvent != null) {
                         gameInfo = new QueryParams(raceSubEvent.etid, Integer.parseInt(raceSubEvent.gmid));
-                        eventBus.f(gameInfo);
-                        drawerLayout.e();
+                        eventBus.post(gameInfo);
+                        drawerLayout.closeDrawers();
                     }
                 }
                 break;
@@ -291,8 +315,8 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
                 // The tag must be a SearchGameData.Datum; any other tag fails the cast.
                 final SearchGameData.Datum searchedGameData = (SearchGameData.Datum) view.getTag();
                 final QueryParams searchedGameParams = new QueryParams(searchedGameData.etid, searchedGameData.gmid);
-                eventBus.f(searchedGameParams);
-                drawerLayout.e();
+                eventBus.post(searchedGameParams);
+                drawerLayout.closeDrawers();
                 break;
         }
     }
@@ -300,14 +324,14 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (DayNightPrefs.getThemeName() != null) {
-            themeName = DayNightPrefs.getThemeName();
+        if (DayNightPrefs.getThemeData() != null) {
+            themeName = DayNightPrefs.getThemeData();
         }
 
-        this.binding = androidx.databinding.c.d(this, R.layout.activity_main);
-        setContentView(binding.u1);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        setContentView(binding.getRoot());
 
-        eventBus = ag.b_2.b();
+        eventBus = EventBus.getDefault();
         toolbar = findViewById(R.id.toolbar);
         usernameText = findViewById(R.id.header_tv_username);
         final TextView balanceLabel = findViewById(R.id.header_tv_balance_title);
@@ -340,21 +364,21 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         final RecyclerView searchedGamesList = findViewById(R.id.drawer_rv_searched_list);
         searchedAdapter = new SearchGameAdapter(searchedItems, highlightedItems, this);
         searchedGamesList.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
-        searchedGamesList.setItemAnimator(new androidx.recyclerview.widget.c());
+        searchedGamesList.setItemAnimator(new DefaultItemAnimator());
         searchedGamesList.setAdapter(searchedAdapter);
         categoryTabs = findViewById(R.id.drawer_tl_category);
         final List<String> categories = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.drawer_categories)));
         for (final String category : categories) {
-            final TabLayout.g_2 tab = categoryTabs.j();
-            tab.c(category);
-            categoryTabs.b(tab);
+            final TabLayout.Tab tab = categoryTabs.newTab();
+            tab.setText(category);
+            categoryTabs.addTab(tab);
         }
         // Each tab gets a custom TextView; only tab 0 starts white, because it is the initially
         // selected tab.
         for (int i = 0; i < categoryTabs.getTabCount(); i++) {
             final TextView tab = (TextView) LayoutInflater.from(this).inflate(R.layout.tab_item_drawer, null);
             tab.setTextColor(getResources().getColor(i == 0 ? R.color.white : R.color.colorMatchDetailHeaderText));
-            Objects.requireNonNull(categoryTabs.i(i)).b(tab);
+            Objects.requireNonNull(categoryTabs.getTabAt(i)).setCustomView(tab);
         }
         final View child = categoryTabs.getChildAt(0);
         if (child instanceof LinearLayout) {
@@ -364,68 +388,68 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             ((LinearLayout) child).setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             ((LinearLayout) child).setDividerDrawable(divider);
         }
-        categoryTabs.a(new MainTabSelectedListener(MainActivity.this));
-        drawerLayout.a(new MainDrawerListener(MainActivity.this));
-        D().x(toolbar);
+        categoryTabs.addOnTabSelectedListener(new MainTabSelectedListener(MainActivity.this));
+        drawerLayout.addDrawerListener(new MainDrawerListener(MainActivity.this));
+        getDelegate().setSupportActionBar(toolbar);
         final ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         if (theme != null && theme.data != null) {
-            final cd.b_2 builder = new cd.b_2(this);
-            builder.j = false;
-            builder.i = cd.a_2.RIGHT;
-            builder.l = savedInstanceState;
+            final SlidingRootNavBuilder builder = new SlidingRootNavBuilder(this);
+            builder.isMenuOpened = false;
+            builder.gravity = SlideGravity.RIGHT;
+            builder.savedState = savedInstanceState;
             // Menu drag distance is 240 dp, matching the drawer item width set below.
-            builder.h = builder.a(240);
-            builder.e.add(new ed.d_2(1.0f));
-            builder.e.add(new ed.b_2(builder.a(7)));
-            builder.e.add(new ed.e_2(builder.a(0)));
-            builder.d = R.layout.layout_right_drawer_item;
+            builder.dragDistance = builder.dpToPx(240);
+            builder.transformations.add(new ScaleTransformation(1.0f));
+            builder.transformations.add(new ElevationTransformation(builder.dpToPx(7)));
+            builder.transformations.add(new YTranslationTransformation(builder.dpToPx(0)));
+            builder.menuLayoutRes = R.layout.layout_right_drawer_item;
             final FraudCountDrawerListener rightRootEventListener = new FraudCountDrawerListener(this);
-            builder.f.add(rightRootEventListener);
-            builder.k = false;
-            if (builder.b == null) {
-                builder.b = (ViewGroup) builder.a.findViewById(android.R.id.content);
+            builder.dragListeners.add(rightRootEventListener);
+            builder.isContentClickableWhenMenuOpened = false;
+            if (builder.contentView == null) {
+                builder.contentView = (ViewGroup) builder.activity.findViewById(android.R.id.content);
             }
             // The side menu takes the single child of android.R.id.content as its root view; any
             // other child count throws here, before the holder's views are removed.
-            if (builder.b.getChildCount() != 1) {
-                final String msg = builder.a.getString(R.string.srn_ex_bad_content_view);
+            if (builder.contentView.getChildCount() != 1) {
+                final String msg = builder.activity.getString(R.string.srn_ex_bad_content_view);
                 throw new IllegalStateException(msg);
             }
-            final ViewGroup holder = builder.b;
+            final ViewGroup holder = builder.contentView;
             final View rootView = holder.getChildAt(0);
             // The root view is detached from the content holder first so it can be re-added inside
             // the side menu, after the menu view and menu container, which keeps it drawn on top.
             holder.removeAllViews();
-            final cd.c sideMenu = new cd.c(builder.a);
+            final SlidingRootNavLayout sideMenu = new SlidingRootNavLayout(builder.activity);
             sideMenu.setId(R.id.srn_root_layout);
-            final ed.a_2 rootViewTransformation;
-            if (builder.e.isEmpty()) {
+            final CompositeTransformation rootViewTransformation;
+            if (builder.transformations.isEmpty()) {
                 // Default transformation used only when no transformations were added; the three
                 // added above mean the builder's own list is always used in this code.
-                rootViewTransformation = new ed.a_2(Arrays.asList(new ed.c[]{new ed.d_2(0.65F), new ed.b_2(builder.a(8))}));
+                rootViewTransformation = new CompositeTransformation(Arrays.asList(new RootTransformation[]{new ScaleTransformation(0.65F), new ElevationTransformation(builder.dpToPx(8))}));
             } else {
-                rootViewTransformation = new ed.a_2(builder.e);
+                rootViewTransformation = new CompositeTransformation(builder.transformations);
             }
             sideMenu.setRootTransformation(rootViewTransformation);
-            sideMenu.setMaxDragDistance(builder.h);
-            sideMenu.setGravity(builder.i);
+            sideMenu.setMaxDragDistance(builder.dragDistance);
+            sideMenu.setGravity(builder.gravity);
             sideMenu.setRootView(rootView);
-            sideMenu.setContentClickableWhenMenuOpened(builder.k);
-            for (final dd.a_2 l : (ArrayList<dd.a_2>) builder.f) {
-                sideMenu.r.add(l);
+            sideMenu.setContentClickableWhenMenuOpened(builder.isContentClickableWhenMenuOpened);
+            for (final DragListener l : (ArrayList<DragListener>) builder.dragListeners) {
+                sideMenu.addDragListener(l);
             }
-            for (final dd.b_2 l : (ArrayList<dd.b_2>) builder.g) {
-                sideMenu.s.add(l);
+            for (final DragStateListener l : (ArrayList<DragStateListener>) builder.dragStateListeners) {
+                sideMenu.addDragStateListener(l);
             }
-            if (builder.c == null) {
-                if (builder.d == 0) {
-                    final String msg = builder.a.getString(R.string.srn_ex_no_menu_view);
+            if (builder.menuView == null) {
+                if (builder.menuLayoutRes == 0) {
+                    final String msg = builder.activity.getString(R.string.srn_ex_no_menu_view);
                     throw new IllegalStateException(msg);
                 }
-                builder.c = LayoutInflater.from(builder.a).inflate(builder.d, sideMenu, false);
+                builder.menuView = LayoutInflater.from(builder.activity).inflate(builder.menuLayoutRes, sideMenu, false);
             }
-            final View menuView = builder.c;
-            final fd.a_2 menuContainer = new fd.a_2(builder.a);
+            final View menuView = builder.menuView;
+            final HiddenMenuClickConsumer menuContainer = new HiddenMenuClickConsumer(builder.activity);
             menuContainer.setMenuHost(sideMenu);
             sideMenu.addView(menuView);
             sideMenu.addView(menuContainer);
@@ -433,8 +457,8 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             holder.addView(sideMenu);
             // Opens the menu at start only on a fresh launch when the builder asks for it;
             // builder.j is set to false above, so this branch never runs here.
-            if (builder.l == null && builder.j) {
-                sideMenu.a(1.0F, false);
+            if (builder.savedState == null && builder.isMenuOpened) {
+                sideMenu.openMenu(false);
             }
             sideMenu.setMenuLocked(false);
             this.rootMenu = sideMenu;
@@ -446,7 +470,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             for (int i = 0; i < screens.length(); ++i) {
                 final int id = screens.getResourceId(i, 0);
                 if (id != 0) {
-                    screenIcons[i] = b0.a_2.c.b(this, id);
+                    screenIcons[i] = ContextCompat.getDrawable(this, id);
                 }
             }
             screens.recycle();
@@ -494,14 +518,14 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
                 findViewById(R.id.right_drawer_ll_fraud).setVisibility(View.GONE);
             }
 
-            if (DayNightPrefs.getThemeName() != null) {
-                if (DayNightPrefs.getThemeName().equalsIgnoreCase("DayTheme")) {
+            if (DayNightPrefs.getThemeData() != null) {
+                if (DayNightPrefs.getThemeData().equalsIgnoreCase("DayTheme")) {
                     // The switch's checked state means the opposite of the saved theme name
                     // depending on whether the server theme is "3": DayTheme is checked only when
                     // the theme is "3", while DarkTheme or no saved name is checked only when it
                     // is not "3".
                     switchTheme.setChecked(theme.data.theme.equalsIgnoreCase("3") ? true : false);
-                } else if (DayNightPrefs.getThemeName().equalsIgnoreCase("DarkTheme")) {
+                } else if (DayNightPrefs.getThemeData().equalsIgnoreCase("DarkTheme")) {
                     switchTheme.setChecked(theme.data.theme.equalsIgnoreCase("3") ? false : true);
                 }
             } else {
@@ -575,14 +599,14 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             final Context context = getApplicationContext();
             final ApiService service = (ApiService) ApiClient.getClient(context).getService();
             final HashMap<String, Object> params = new HashMap<>();
-            final od.a_2 disposables = loader.disposables;
-            // The request subscribes on the ae.a_2.a scheduler and delivers through nd.a_2.a().
+            final CompositeDisposable disposables = loader.disposables;
+            // The request subscribes on the Schedulers.io() scheduler and delivers through AndroidSchedulers.mainThread().
             // The callback is added to the disposables so presenter.dispose() cancels it.
-            final vd.d_2 subscribed = service.rptfraudnoticelst(params).c(ae.a_2.a);
-            final md.h_2 request = new vd.c<>(subscribed, nd.a_2.a());
+            final Single subscribed = service.rptfraudnoticelst(params).subscribeOn(Schedulers.io());
+            final Single request = new SingleObserveOn<>(subscribed, AndroidSchedulers.mainThread());
             final FraudCountCallback callback = new FraudCountCallback(loader);
-            request.a(callback);
-            disposables.c(callback);
+            request.subscribe(callback);
+            disposables.add(callback);
         }
 
         // Header and drawer logos always load from the same URL. Only the brand-two referral
@@ -592,81 +616,81 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         if (theme != null) {
             if (theme.data != null) {
                 if (theme.data.isWolf) {
-                    com.bumptech.glide.c.e(
+                    Glide.with(
                             getApplicationContext()
-                    ).s(theme.data.baseThemeUrl + theme.data.imageLogo).J(
+                    ).load(theme.data.baseThemeUrl + theme.data.imageLogo).into(
                             (ImageView) findViewById(R.id.header_iv_logo)
                     );
 
-                    com.bumptech.glide.c.e(
+                    Glide.with(
                             getApplicationContext()
-                    ).s(theme.data.baseThemeUrl + theme.data.imageLogo).J(
+                    ).load(theme.data.baseThemeUrl + theme.data.imageLogo).into(
                             (ImageView) findViewById(R.id.drawer_iv_logo)
                     );
                 } else if (getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("brand-two.example")) {
-                    if (DayNightPrefs.getThemeName() != null) {
+                    if (DayNightPrefs.getThemeData() != null) {
                         if (theme.data.imageLogo.equalsIgnoreCase("")) {
-                            com.bumptech.glide.c.e(
+                            Glide.with(
                                     getApplicationContext()
-                            ).s(theme.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).J(
+                            ).load(theme.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).into(
                                     (ImageView) findViewById(R.id.header_iv_logo)
                             );
 
-                            com.bumptech.glide.c.e(
+                            Glide.with(
                                     getApplicationContext()
-                            ).s(theme.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).J(
+                            ).load(theme.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/logo.png")).into(
                                     (ImageView) findViewById(R.id.drawer_iv_logo)
                             );
                         } else {
-                            com.bumptech.glide.c.e(
+                            Glide.with(
                                     getApplicationContext()
-                            ).s(theme.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + theme.data.imageLogo)).J(
+                            ).load(theme.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + theme.data.imageLogo)).into(
                                     (ImageView) findViewById(R.id.header_iv_logo)
                             );
 
-                            com.bumptech.glide.c.e(
+                            Glide.with(
                                     getApplicationContext()
-                            ).s(theme.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + theme.data.imageLogo)).J(
+                            ).load(theme.data.apkAssetsUrl + (themeName.equalsIgnoreCase("DayTheme") ? "img/logo-light.png" : "img/" + theme.data.imageLogo)).into(
                                     (ImageView) findViewById(R.id.drawer_iv_logo)
                             );
                         }
                     } else {
                         if (theme.data.imageLogo.equalsIgnoreCase("")) {
-                            com.bumptech.glide.c.e(
+                            Glide.with(
                                     getApplicationContext()
-                            ).s(theme.data.apkAssetsUrl + "img/logo.png").J(
+                            ).load(theme.data.apkAssetsUrl + "img/logo.png").into(
                                     (ImageView) findViewById(R.id.header_iv_logo)
                             );
 
-                            com.bumptech.glide.c.e(
+                            Glide.with(
                                     getApplicationContext()
-                            ).s(theme.data.apkAssetsUrl + "img/logo.png").J(
+                            ).load(theme.data.apkAssetsUrl + "img/logo.png").into(
                                     (ImageView) findViewById(R.id.drawer_iv_logo)
                             );
                         } else {
-                            com.bumptech.glide.c.e(
+                            Glide.with(
                                     getApplicationContext()
-                            ).s(theme.data.baseThemeUrl + theme.data.imageLogo).J(
+                            ).load(theme.data.baseThemeUrl + theme.data.imageLogo).into(
                                     (ImageView) findViewById(R.id.header_iv_logo)
                             );
 
-                            com.bumptech.glide.c.e(
+                            Glide.with(
                                     getApplicationContext()
-                            ).s(theme.data.baseThemeUrl + theme.data.imageLogo).J(
+                            ).load(theme.data.baseThemeUrl + theme.data.imageLogo).into(
                                     (ImageView) findViewById(R.id.drawer_iv_logo)
                             );
                         }
                     }
                 } else {
-                    com.bumptech.glide.c.e(
+                    Glide.with(
                             getApplicationContext()
-                    ).s(theme.data.baseThemeUrl + theme.data.imageLogo).J(
+                    ).load(theme.data.baseThemeUrl + theme.data.imageLogo).into(
                             (ImageView) findViewById(R.id.header_iv_logo)
                     );
 
-                    com.bumptech.glide.c.e(
+                    Glide.with(
                             getApplicationContext()
-                    ).s(theme.data.baseThemeUrl + theme.data.imageLogo).J(
+                    ).load(theme.data.baseThemeUrl + theme.data.imageLogo).into(
                             (ImageView) findViewById(R.id.drawer_iv_logo)
                     );
                 }
@@ -711,7 +735,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         if (getIntent() != null && getIntent().hasExtra("shortcut")) {
             if (getIntent().getStringExtra("shortcut").equalsIgnoreCase("Account")) {
                 StatementFragment statementDialog = new StatementFragment();
-                statementDialog.j0(B(), statementDialog.E);
+                statementDialog.show(getSupportFragmentManager(), statementDialog.getTag());
             } else if (getIntent().getStringExtra("shortcut").equalsIgnoreCase("Casino")) {
                 showFragment(new CasinoMainFragment(), "fragment_dcasino");
             } else if (getIntent().getStringExtra("shortcut").equalsIgnoreCase("Slot")) {
@@ -769,7 +793,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
                 switch (view.getId()) {
                     case R.id.drawer_tv_rules:
                         presenter.loadRules(getApplicationContext());
-                        drawerLayout.c();
+                        drawerLayout.closeDrawer(GravityCompat.START);
                         return;
                     case R.id.drawer_tv_about_us:
                         toLaunch = siteRef + "/about-us";
@@ -800,7 +824,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
     public final void onResume() {
         super.onResume();
         final LoadingHelper loader = presenter;
-        loader.disposables = new od.a_2();
+        loader.disposables = new CompositeDisposable();
         final Context context = getApplicationContext();
         final ApiService currencyService = (ApiService) ApiClient.getDefaultClient().getService();
         final HashMap<String, Object> currencyParams = new HashMap<>();
@@ -808,25 +832,25 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         // markets request uses the context-bound client.
         currencyParams.put("country", AppHelpers.getCountry(context));
         currencyParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        final od.a_2 currencyDisposables = loader.disposables;
-        final md.h_2<CurrencyCodeData> currencyRequest = currencyService.currencyOfCountry(currencyParams);
-        final md.g_2 ioScheduler = ae.a_2.a;
-        final vd.d_2 currencySubscribed = currencyRequest.c(ioScheduler);
-        final md.h_2 currencyObserved = new vd.c<>(currencySubscribed, nd.a_2.a());
+        final CompositeDisposable currencyDisposables = loader.disposables;
+        final Single<CurrencyCodeData> currencyRequest = currencyService.currencyOfCountry(currencyParams);
+        final Scheduler ioScheduler = Schedulers.io();
+        final Single currencySubscribed = currencyRequest.subscribeOn(ioScheduler);
+        final Single currencyObserved = new SingleObserveOn<>(currencySubscribed, AndroidSchedulers.mainThread());
         final BalanceCallback currencyCallback = new BalanceCallback(loader, context);
-        currencyObserved.a(currencyCallback);
-        currencyDisposables.c(currencyCallback);
+        currencyObserved.subscribe(currencyCallback);
+        currencyDisposables.add(currencyCallback);
         presenter.loadUserData(getApplicationContext(), this);
         final LoadingHelper marketsLoader = presenter;
         final Context marketsContext = getApplicationContext();
         final ApiService marketsService = (ApiService) ApiClient.getClient(marketsContext).getService();
         final HashMap<String, Object> marketsParams = new HashMap<>();
-        final od.a_2 marketsDisposables = marketsLoader.disposables;
-        final vd.d_2 marketsSubscribed = marketsService.treedata(marketsParams).c(ioScheduler);
-        final md.h_2 marketsObserved = new vd.c<>(marketsSubscribed, nd.a_2.a());
+        final CompositeDisposable marketsDisposables = marketsLoader.disposables;
+        final Single marketsSubscribed = marketsService.treedata(marketsParams).subscribeOn(ioScheduler);
+        final Single marketsObserved = new SingleObserveOn<>(marketsSubscribed, AndroidSchedulers.mainThread());
         final MarketsCallback marketsCallback = new MarketsCallback(marketsLoader);
-        marketsObserved.a(marketsCallback);
-        marketsDisposables.c(marketsCallback);
+        marketsObserved.subscribe(marketsCallback);
+        marketsDisposables.add(marketsCallback);
         presenter.loadData(getApplicationContext());
         final IntentFilter connectedIntentFilter = new IntentFilter();
         connectedIntentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -836,39 +860,39 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         ConnectivityReceiver.listener = this;
     }
 
-    @j_2
+    @Subscribe
     public void openGameDetailFragment(QueryParams queryParams) {
-        boolean insert = B().E("main_match_detail") == null;
+        boolean insert = getSupportFragmentManager().findFragmentByTag("main_match_detail") == null;
         if (insert) {
-            final f0_2 manager = B();
-            final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+            final FragmentManager manager = getSupportFragmentManager();
+            final FragmentTransaction transaction = manager.beginTransaction();
             findViewById(R.id.header_ll_drawer).setVisibility(View.GONE);
             findViewById(R.id.header_iv_home).setVisibility(View.VISIBLE);
             if (queryParams.page == 1) {
                 final MainDetailFragment fragment = MainDetailFragment.newQueryInstance(queryParams.page, queryParams.query, queryParams.category);
-                transaction.e(R.id.main_frame_layout, fragment, "main_match_detail");
+                transaction.replace(R.id.main_frame_layout, fragment, "main_match_detail");
             } else if (queryParams.page != 0) {
                 if (queryParams.page == 999) {
                     final FantasyGamesFragment fragment = new FantasyGamesFragment();
-                    transaction.e(R.id.main_frame_layout, fragment, "fragment_fantasy_games");
+                    transaction.replace(R.id.main_frame_layout, fragment, "fragment_fantasy_games");
                 } else {
                     final WebContentFragment fragment = new WebContentFragment(queryParams.category, 1);
-                    transaction.e(R.id.main_frame_layout, fragment, "fragment_fantasy_games");
+                    transaction.replace(R.id.main_frame_layout, fragment, "fragment_fantasy_games");
                 }
             } else {
                 final MainDetailFragment fragment = MainDetailFragment.newInstance(queryParams.page, queryParams.limit, queryParams.timestamp);
-                transaction.e(R.id.main_frame_layout, fragment, "main_match_detail");
+                transaction.replace(R.id.main_frame_layout, fragment, "main_match_detail");
             }
-            transaction.c();
-            transaction.g();
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else {
             final MatchDetailFragment fragment = new MatchDetailFragment();
-            final r1.k_2 enterTransition = new mb.d_2(true);
-            enterTransition.g = 300L;
-            fragment.n().k = enterTransition;
-            final r1.k_2 exitTransition = new mb.d_2(false);
-            exitTransition.g = 300L;
-            fragment.n().l = exitTransition;
+            final Transition enterTransition = new MaterialSharedAxis(MaterialSharedAxis.X, true);
+            enterTransition.setDuration(300L);
+            fragment.setExitTransition(enterTransition);
+            final Transition exitTransition = new MaterialSharedAxis(MaterialSharedAxis.X, false);
+            exitTransition.setDuration(300L);
+            fragment.setReenterTransition(exitTransition);
             if (queryParams.page == 1) {
                 DetailFragmentHolder.getInstance();
                 final DetailFragmentCallback current = DetailFragmentHolder.currentFragment;
@@ -886,7 +910,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
     }
 
     @Override
-    public final Observable createObservable() {
+    public final Observable getObservable() {
         return presenter = new LoadingHelper(getApplicationContext());
     }
 
@@ -895,10 +919,10 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
      */
     public final IconOptionItem createScreenItem(int index) {
         IconOptionItem item = new IconOptionItem(screenIcons[index], screenTitles[index]);
-        int colorTintSelected = b0.a_2.b(this, R.color.colorTextHighlight);
-        int colorTextSelected = b0.a_2.b(this, R.color.colorTextHighlight);
-        int colorTintUnselected = b0.a_2.b(this, R.color.colorAccent);
-        int colorTextUnselected = b0.a_2.b(this, R.color.colorAccent);
+        int colorTintSelected = ContextCompat.getColor(this, R.color.colorTextHighlight);
+        int colorTextSelected = ContextCompat.getColor(this, R.color.colorTextHighlight);
+        int colorTintUnselected = ContextCompat.getColor(this, R.color.colorAccent);
+        int colorTextUnselected = ContextCompat.getColor(this, R.color.colorAccent);
         return item;
     }
 
@@ -909,8 +933,8 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
 
         // Unregisters from the event bus only if registered, mirroring the guarded register in
         // onStart.
-        if (ag.b_2.b().e(this)) {
-            ag.b_2.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -924,8 +948,8 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
     @Override
     public final void onStart() {
         super.onStart();
-        if (!ag.b_2.b().e(this))
-            ag.b_2.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @SuppressLint("NotifyDataSetChanged")

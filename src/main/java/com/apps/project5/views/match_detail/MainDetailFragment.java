@@ -326,7 +326,7 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
             Bundle bundle = new Bundle();
             bundle.putInt("cat_id", catId);
             bundle.putLong("game_id", game_id);
-            fragment.a0(bundle);
+            fragment.setArguments(bundle);
             e0_2 fragmentManager = p();
             // A new transaction is built on this fragment's child manager, p().
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
@@ -357,7 +357,7 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
             Bundle bundle = new Bundle();
             bundle.putString("game_id", game_id);
             bundle.putString("game_name", gameName);
-            fragment.a0(bundle);
+            fragment.setArguments(bundle);
             e0_2 fragmentManager = p();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
             o_2 oldFragment = W()
@@ -394,7 +394,7 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
         bundle.putInt("fragment_type", fragment_type);
         bundle.putInt("cat_id", catId);
         bundle.putLong("game_id", game_id);
-        fragment.a0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
     /**
@@ -407,7 +407,7 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
         bundle.putInt("fragment_type", fragment_type);
         bundle.putString("game_id", gameId);
         bundle.putString("game_name", gameName);
-        fragment.a0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

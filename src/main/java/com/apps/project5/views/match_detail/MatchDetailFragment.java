@@ -265,7 +265,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ButtonFooterBinding) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_match_detail, container);
+        binding = (ButtonFooterBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_match_detail, container, false);
         return binding.u1;
     }
 

@@ -36,6 +36,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.Objects;
 import java.util.Observable;
+import com.bumptech.glide.Glide;
 
 public class UpdateAppActivity extends ObservingActivity implements View.OnClickListener {
     public static final int DEFAULT_CODE = 0;
@@ -43,9 +44,9 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImageTextBinding binding = (ImageTextBinding) androidx.databinding.c.d(this, R.layout.activity_update_application);
+        ImageTextBinding binding = (ImageTextBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_update_application);
         setContentView(binding.getRoot());
-        ((m_2) com.bumptech.glide.c.e(getApplicationContext()).r(R.drawable.update_app_bg).g()).J(binding.imageView);
+        ((m_2) Glide.with(getApplicationContext()).r(R.drawable.update_app_bg).g()).J(binding.imageView);
         binding.textView.setOnClickListener(new CasinoDialogClickListener(14, this));
     }
 
@@ -85,7 +86,7 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
                 return;
             case R.id.update_app_btn_whats_new:
                 NoticeDialogFragment dialogFragment = new NoticeDialogFragment(themeData.data.apk_message);
-                dialogFragment.j0(this.B(), dialogFragment.E);
+                dialogFragment.show(this.B(), dialogFragment.getTag());
                 return;
             default:
                 return;

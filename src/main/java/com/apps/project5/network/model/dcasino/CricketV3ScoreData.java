@@ -1,13 +1,15 @@
 package com.apps.project5.network.model.dcasino;
 
-import com.apps.project5.network.model.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class CricketV3ScoreData extends BaseResponse {
+/**
+ * One over of the cricket result popup (runs, running score, wickets, balls), built by the app.
+ */
+public class CricketV3ScoreData implements Serializable {
     public CricketV3ScoreData(int run, int score, int wkt, List<RunData> runData) {
         this.run = run;
         this.score = score;

@@ -1,13 +1,15 @@
 package com.apps.project5.network.model.dcasino;
 
-import com.apps.project5.network.model.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class KBCPostData extends BaseResponse {
+/**
+ * One selection of a KBC bet, sent as JSON in the bet request.
+ */
+public class KBCPostData implements Serializable {
     @SerializedName("sid")
     @Expose
     public String sid;

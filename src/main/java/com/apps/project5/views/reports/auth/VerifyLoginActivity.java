@@ -19,6 +19,7 @@ import casino.dialogs.CasinoDialogClickListener;
 import app.observers.AuthRepository;
 import app.casino.placebet.ResponseRunnable;
 import viewmodels.VerifyOTPViewModel;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class VerifyLoginActivity extends ObservingActivity implements View.OnClickListener {
     public static final int AUTH_NONE = 0;
@@ -32,7 +33,7 @@ public class VerifyLoginActivity extends ObservingActivity implements View.OnCli
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (PinEntryBinding2) androidx.databinding.c.d(this, R.layout.fragment_auth_code_verify);
+        this.binding = (PinEntryBinding2) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.fragment_auth_code_verify);
         setContentView(this.binding.getRoot());
         this.loaderLayout = findViewById(R.id.loader_rl_main);
         this.binding.pinView.setAnimationEnable(true);
@@ -86,11 +87,11 @@ public class VerifyLoginActivity extends ObservingActivity implements View.OnCli
         super.onDestroy();
         // stop the repository's pending work if it is still active
         AuthRepository repository = this.otpManager;
-        od.a_2 request = repository.request;
+        CompositeDisposable request = repository.subscriptions;
         if (request != null && !request.f) {
-            repository.request.b();
+            repository.subscriptions.b();
         }
-        repository.request = null;
+        repository.subscriptions = null;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package adapters.rules;
+package rules;
 
 import android.graphics.Color;
 import android.text.Html;

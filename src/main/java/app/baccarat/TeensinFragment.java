@@ -1,0 +1,124 @@
+package app.baccarat;
+
+import android.annotation.SuppressLint;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Observable;
+
+import app.binding.CasinoBetHelper;
+import app.casino.placebet.PlaceBetSheet;
+import app.game.dispatch.UiUpdateTask;
+import databinding.Card29BaccaratBinding;
+import app.options.ObservingFragment;
+import app.ui.helpers.AppHelpers;
+import app.ui.helpers.UiUtils;
+import casino.dialogs.CasinoHtmlRulesDialog;
+
+/**
+ * 29 Card Baccarat (teensin): live video, the round's markets, the table rules and the last results.
+ * Responses are applied by UiUpdateTask case 4.
+ */
+public class TeensinFragment extends ObservingFragment implements View.OnClickListener {
+
+    public String gameId;
+    public final CasinoBetHelper presenter = new CasinoBetHelper();
+    public Card29BaccaratBinding binding;
+    public RelativeLayout loaderLayout;
+    public RecyclerView lastResultsList;
+    public final ArrayList buttons = new ArrayList<>();
+    public final ArrayList markets = new ArrayList<>();
+    public boolean cardsHidden = true;
+
+    @Override
+    public final Observable getObservable() {
+        return presenter;
+    }
+
+    @Override
+    public final View createContentView(LayoutInflater inflater, ViewGroup parent) {
+        binding = (Card29BaccaratBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_29card_baccarat, parent, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void setupViews(View view) {
+        loaderLayout = view.findViewById(R.id.loader_rl_main);
+        lastResultsList = view.findViewById(R.id.card29_rv_last_results);
+        lastResultsList.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
+        ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                presenter.loadLastResults(requireContext(), gameId);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        gameId = getArguments().getString("game_id");
+        binding.setTitle(getArguments().getString("game_name"));
+        binding.setClickListener(this);
+        binding.setHandler(presenter);
+
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
+        params.width = UiUtils.displayMetrics.widthPixels;
+        params.height = params.width * 568 / 1024;
+
+        loaderLayout.setVisibility(View.VISIBLE);
+        presenter.loadButtonList(requireContext(), binding.webPlayer);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        presenter.release();
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        try {
+            requireActivity().runOnUiThread(new UiUpdateTask(4, this, data));
+        } catch (Exception e) {
+            loaderLayout.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        if (view.getId() == R.id.layout_casino_table_tv_casino_rules) {
+            CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
+            dialog.show(getChildFragmentManager(), dialog.getTag());
+        } else if (view.getId() == R.id.card29_tv_cards_drawer) {
+            if (!cardsHidden) {
+                binding.cardsLayout.setVisibility(binding.cardsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            }
+        } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+            TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
+            // A zero back rate means the bet is closed, so no sheet opens.
+            if (sub.b.doubleValue() != 0.0) {
+                new PlaceBetSheet(buttons, gameId, "BACK", sub).show(getChildFragmentManager(), "Casino_Place_Bet_Dialog");
+            }
+        }
+    }
+}
