@@ -12,6 +12,11 @@ public class BaseObservable {
     public void notifyChange() {
     }
 
+    /** notifyPropertyChanged as the minified bindings call it (the field id folded away). */
+    public void n() {
+        notifyChange();
+    }
+
     /** Tells the listeners that the property {@code fieldId} changed. */
     public void notifyPropertyChanged(int fieldId) {
     }

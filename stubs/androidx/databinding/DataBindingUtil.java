@@ -31,6 +31,17 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
+    /** inflate(inflater, layoutId, parent, false) under its minified name. */
+    public static <T extends ViewDataBinding> T c(LayoutInflater inflater, int layoutId,
+            ViewGroup parent) {
+        return inflate(inflater, layoutId, parent, false);
+    }
+
+    /** setContentView(activity, layoutId) under its minified name. */
+    public static <T extends ViewDataBinding> T d(Activity activity, int layoutId) {
+        return setContentView(activity, layoutId);
+    }
+
     /** The binding of a root that a layout of this app was inflated into (its tag "layout/NAME_0"). */
     public static <T extends ViewDataBinding> T bind(View root) {
         return bind(root, sDefaultComponent);

@@ -51,7 +51,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Choreographer mChoreographer;
     private final Choreographer.FrameCallback mFrameCallback;
     protected final DataBindingComponent mBindingComponent;
-    private ViewDataBinding mContainingBinding;
+    /** The binding that includes this one; the generated code also sets it directly as A1. */
+    public ViewDataBinding mContainingBinding;
+    public ViewDataBinding A1;
 
     @Deprecated
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
@@ -59,10 +61,16 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
+        mBindingComponent = bindingComponent instanceof DataBindingComponent
+                ? (DataBindingComponent) bindingComponent : null;
         mRoot = root;
         mChoreographer = Choreographer.getInstance();
         mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
+    }
+
+    /** The constructor as the minified binding classes call it (arguments in R8's order). */
+    protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
+        this(bindingComponent, root, localFieldCount);
     }
 
     protected void setRootTag(View view) {
@@ -75,19 +83,51 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public abstract void invalidateAll();
+    // Each generated binding overrides either the real name or its minified one (K, J, D).
+    public void invalidateAll() {
+        K();
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return J();
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+        D();
+    }
+
+    public void K() {
+        invalidateAll();
+    }
+
+    public boolean J() {
+        return hasPendingBindings();
+    }
+
+    public void D() {
+        executeBindings();
+    }
+
+    public void E() {
+        executePendingBindings();
+    }
+
+    public void N() {
+        requestRebind();
+    }
 
     /** Evaluates the pending bindings now, on the calling (main) thread. */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
+        ViewDataBinding containing = containing();
+        if (containing == null) {
             executeBindingsInternal();
         } else {
-            mContainingBinding.executePendingBindings();
+            containing.executePendingBindings();
         }
+    }
+
+    private ViewDataBinding containing() {
+        return mContainingBinding != null ? mContainingBinding : A1;
     }
 
     private void executeBindingsInternal() {
@@ -107,16 +147,25 @@ public abstract class ViewDataBinding extends BaseObservable {
         other.executeBindingsInternal();
     }
 
+    protected static void F(ViewDataBinding other) {
+        executeBindingsOn(other);
+    }
+
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
         }
     }
 
+    protected void S(ViewDataBinding included) {
+        setContainedBinding(included);
+    }
+
     /** Asks for executePendingBindings on the next frame of the main looper. */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
+        ViewDataBinding containing = containing();
+        if (containing != null) {
+            containing.requestRebind();
             return;
         }
         synchronized (this) {
@@ -154,11 +203,19 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
+    protected static int H(View view, int resourceId) {
+        return getColorFromResource(view, resourceId);
+    }
+
     protected static <T> T getFromArray(T[] arr, int index) {
         if (arr == null || index < 0 || index >= arr.length) {
             return null;
         }
         return arr[index];
+    }
+
+    protected static <T> T I(int index, T[] arr) {
+        return getFromArray(arr, index);
     }
 
     protected static int safeUnbox(Integer boxed) {
@@ -177,17 +234,40 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed != null && boxed;
     }
 
+    protected static int P(Integer boxed) {
+        return safeUnbox(boxed);
+    }
+
+    protected static long Q(Long boxed) {
+        return safeUnbox(boxed);
+    }
+
+    protected static double O(Double boxed) {
+        return safeUnbox(boxed);
+    }
+
+    protected static boolean R(Boolean boxed) {
+        return safeUnbox(boxed);
+    }
+
     /**
      * Walks the inflated tree and puts each bound view into its slot: the root tagged
      * "layout/NAME_0", views tagged "binding_N" at N, views whose id is in viewsWithIds at the
      * mapped slot, and an included layout (its root tagged "layout/INCLUDED_0") as its binding at
      * the slot that includes names.
      */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+    protected static Object[] mapBindings(Object bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(bindingComponent instanceof DataBindingComponent
+                ? (DataBindingComponent) bindingComponent : null, root, bindings, includes,
+                viewsWithIds, true);
         return bindings;
+    }
+
+    protected static Object[] M(Object bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view,
@@ -314,6 +394,17 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
+        }
+    }
+
+    /** IncludedLayouts under its minified name; a(...) is setIncludes with R8's argument order. */
+    protected static class c extends IncludedLayouts {
+        public c(int bindingCount) {
+            super(bindingCount);
+        }
+
+        public void a(int index, int[] indexes, int[] layoutIds, String[] layouts) {
+            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 }

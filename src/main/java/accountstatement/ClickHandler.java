@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 // The menu closes whichever branch ran.
-                activity.rootMenu.close();
+                activity.rootMenu.closeMenu();
                 return;
             }
             case 3: {

@@ -18,6 +18,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.prefs.ThemePrefs;
@@ -31,6 +32,10 @@ public final class CasinoAdapter extends RecyclerView.Adapter<CasinoAdapter.Game
     public final Context context;
     public final List<FantasyGamesData.Datum> games;
     public final View.OnClickListener clickListener;
+    /**
+     * The games of the selected type while a type filter is set; null shows every game.
+     */
+    public List<FantasyGamesData.Datum> shownGames;
 
     public CasinoAdapter(Context context, List<FantasyGamesData.Datum> games, View.OnClickListener clickListener) {
         this.context = context;
@@ -47,7 +52,7 @@ public final class CasinoAdapter extends RecyclerView.Adapter<CasinoAdapter.Game
 
     @Override
     public void onBindViewHolder(@NonNull GameViewHolder holder, int position) {
-        FantasyGamesData.Datum item = games.get(holder.getAdapterPosition());
+        FantasyGamesData.Datum item = (shownGames != null ? shownGames : games).get(holder.getAdapterPosition());
         holder.nameText.setText(item.gname);
         holder.titleLayout.setVisibility(View.GONE);
 
@@ -67,7 +72,21 @@ public final class CasinoAdapter extends RecyclerView.Adapter<CasinoAdapter.Game
 
     @Override
     public int getItemCount() {
-        return games == null ? 0 : games.size();
+        List<FantasyGamesData.Datum> list = shownGames != null ? shownGames : games;
+        return list == null ? 0 : list.size();
+    }
+
+    /**
+     * Shows only the games whose gtype is this type.
+     */
+    public void filter(String type) {
+        shownGames = new ArrayList<>();
+        for (FantasyGamesData.Datum game : games) {
+            if (type.equalsIgnoreCase(game.gtype)) {
+                shownGames.add(game);
+            }
+        }
+        notifyDataSetChanged();
     }
 
     @Override

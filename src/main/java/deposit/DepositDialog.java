@@ -67,21 +67,25 @@ import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
-import jf.a0_2;
-import jf.b0_2;
-import jf.q_2;
-import jf.t_2;
-import jf.u_2;
-import jf.y_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.Headers;
+import okhttp3.MultipartBody;
 
-import md.h_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 import payment.PaymentAdapter;
 
 import manual.ManualDetailAdapter;
 import manual.ManualMethodAdapter;
+import permissions.dispatcher.PermissionUtils;
 
-public class DepositDialog extends com.google.android.material.bottomsheet.c implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
+public class DepositDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements Observer, View.OnClickListener, AdapterView.OnItemSelectedListener {
 
     public static final int ZERO_VALUE = 0;
     public CouponFormBinding binding;
@@ -114,8 +118,8 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
     public int selectedManualPosition = -1;
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The dialog registers as an observer before any request is made, so that every response
         // reaches update.
         presenter.addObserver(this);
@@ -123,20 +127,20 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
 
     @NonNull
     @Override
-    public Dialog f0(@Nullable Bundle savedInstanceState) {
-        @SuppressLint("RestrictedApi") BottomSheetDialog dialog = (BottomSheetDialog) super.f0(savedInstanceState);
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        @SuppressLint("RestrictedApi") BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         dialog.setOnShowListener(new ExpandSheetShowListener(1));
         return dialog;
     }
 
     @Override
-    public View H(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (CouponFormBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_deposit_new, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = (CouponFormBinding) androidx.databinding.c.c(inflater, R.layout.dialog_deposit_new, container);
         return binding.u1;
     }
 
     @Override
-    public void S(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         final String str;
         themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         if (themeData != null) {
@@ -163,7 +167,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
         }
         binding.setClickListener(this);
         binding.layoutLoading.setVisibility(View.VISIBLE);
-        presenter.loadDepositOptions(X());
+        presenter.loadDepositOptions(requireContext());
     }
 
     @Override
@@ -187,13 +191,13 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                             binding.layoutCurrency.setVisibility(View.VISIBLE);
                         } else {
                             binding.layoutLoading.setVisibility(View.VISIBLE);
-                            presenter.loadDepositOptions(X());
+                            presenter.loadDepositOptions(requireContext());
                         }
                     } else {
-                        k0();
+                        dismiss();
                     }
                 } else {
-                    k0();
+                    dismiss();
                 }
             } else if (o instanceof DepositPaymentListData) {
                 DepositPaymentListData data = (DepositPaymentListData) o;
@@ -211,7 +215,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
 
                     // For country code PK every method is kept. Elsewhere, methods named
                     // "simpaisa" (case-insensitive) are dropped.
-                    if (AppHelpers.getCountryCode(X()).equalsIgnoreCase("PK")) {
+                    if (AppHelpers.getCountryCode(requireContext()).equalsIgnoreCase("PK")) {
                         paymentItems.addAll(data.data.t1);
                     } else {
                         for (int i = 0; i < data.data.t1.size(); i++) {
@@ -229,7 +233,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 // payment list failed. Their handler below relies on paymentListLoaded to decide
                 // whether to close the dialog.
                 if (themeData.data.isManualPayment) {
-                    presenter.loadManualPaymentMethods(X());
+                    presenter.loadManualPaymentMethods(requireContext());
                 }
 
 
@@ -240,15 +244,15 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                     subPaymentItems.addAll(data.data);
                     // This refreshes the payment row whose position is carried by the first
                     // sub-payment. An empty list throws here and is swallowed by the catch below.
-                    paymentAdapter.f((data.data.get(0).paymentMethods.getIPosition()));
+                    paymentAdapter.notifyItemChanged((data.data.get(0).paymentMethods.getIPosition()));
                 }
             } else if (o instanceof ValidateDepositData) {
                 ValidateDepositData data = (ValidateDepositData) o;
                 if (data.status == 200) {
-                    k0();
-                    AppHelpers.openUrl(W(), data.data.url);
+                    dismiss();
+                    AppHelpers.openUrl(requireActivity(), data.data.url);
                 } else {
-                    UiUtils.showError(X(), data.msg);
+                    UiUtils.showError(requireContext(), data.msg);
                 }
 
             } else if (o instanceof ManualDepositSelectedPaymentListNewData) {
@@ -259,12 +263,12 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                     binding.layoutPayment.setVisibility(View.VISIBLE);
                     binding.layoutManualDeposit.setVisibility(View.VISIBLE);
                     binding.manualDepositHeader.setVisibility(View.VISIBLE);
-                    manualMethodAdapter = new ManualMethodAdapter(X(), data.data, DepositDialog.this);
-                    FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(W());
-                    flexboxLayoutManager.c1(0);
-                    flexboxLayoutManager.d1();
-                    flexboxLayoutManager.e1(3);
-                    flexboxLayoutManager.b1(3);
+                    manualMethodAdapter = new ManualMethodAdapter(requireContext(), data.data, DepositDialog.this);
+                    FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
+                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
+                    flexboxLayoutManager.setJustifyContent(3);
+                    flexboxLayoutManager.setAlignItems(3);
                     binding.rvManualMethods.setLayoutManager(flexboxLayoutManager);
                     binding.rvManualMethods.setAdapter(manualMethodAdapter);
                 } else {
@@ -274,31 +278,31 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                     // available. The contact link opens first when one is configured.
                     if (!paymentListLoaded) {
                         if (!themeData.data.whatsappLink.equalsIgnoreCase(""))
-                            AppHelpers.openWhatsApp(W(), themeData.data.whatsappLink);
-                        k0();
+                            AppHelpers.openWhatsApp(requireActivity(), themeData.data.whatsappLink);
+                        dismiss();
                     }
                 }
             } else if (o instanceof ManualDepositSubmitData) {
                 ManualDepositSubmitData data = (ManualDepositSubmitData) o;
                 binding.layoutLoading.setVisibility(View.GONE);
                 if (data.status == 200) { //deposit successfully requested
-                    UiUtils.showSuccess(X(), data.msg);
-                    k0();
+                    UiUtils.showSuccess(requireContext(), data.msg);
+                    dismiss();
                 } else {
                     // Resetting the title undoes the uploading text that was set before the
                     // request.
                     binding.tvDepositTitle.setText("Deposit");
                     binding.layoutPayment.setVisibility(View.VISIBLE);
-                    UiUtils.showError(X(), data.msg);
+                    UiUtils.showError(requireContext(), data.msg);
                 }
             } else if (o instanceof BaseResponse) {
                 BaseResponse data = (BaseResponse) o;
                 if (data.status == 200) {
-                    UiUtils.showSuccess(X(), data.msg);
+                    UiUtils.showSuccess(requireContext(), data.msg);
                     binding.layoutLoading.setVisibility(View.VISIBLE);
-                    presenter.loadDepositOptions(X());
+                    presenter.loadDepositOptions(requireContext());
                 } else {
-                    UiUtils.showError(X(), data.msg);
+                    UiUtils.showError(requireContext(), data.msg);
                 }
             }
         } catch (Exception e) {
@@ -308,9 +312,9 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
 
     @SuppressLint("NotifyDataSetChanged")
     public void setupPaymentList() {
-        binding.rvPaymentMethods.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.VERTICAL, false));
+        binding.rvPaymentMethods.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         binding.rvPaymentMethods.setItemAnimator(null);
-        paymentAdapter = new PaymentAdapter(X(), paymentItems, subPaymentItems, this);
+        paymentAdapter = new PaymentAdapter(requireContext(), paymentItems, subPaymentItems, this);
         binding.rvPaymentMethods.setAdapter(paymentAdapter);
     }
 
@@ -318,28 +322,28 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.deposit_iv_close) {
-            k0();
+            dismiss();
         } else if (view.getId() == R.id.deposit_btn_submit_currency) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(X());
+            AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
             builder.setTitle("Currency confirmation");
             // The message warns that the choice is permanent, because the request sets the
             // currency once for all later deposits.
             builder.setMessage(String.format("Are you sure, you want to select %s as your currency? Selected currency won't be changed for your next upcoming deposits.", currencyCode));
             // Add the buttons
             builder.setPositiveButton(android.R.string.yes, (dialog, id) -> {
-                UiUtils.showLoading(X(), "Loading...");
-                ApiService apiService = (ApiService) ApiClient.getInstance(X()).getApiService();
+                UiUtils.showLoading(requireContext(), "Loading...");
+                ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                 HashMap<String, Object> params = new HashMap<>();
                 // The server receives the spinner's current currency id, which defaults to the
                 // first entry.
                 params.put("curid", currencyId);
-                od.a_2 disposables = presenter.subscriptions;
-                vd.d_2 request = apiService.paymentuupdate(params).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                h_2 single = new vd.c<>(request, mainThread);
+                CompositeDisposable disposables = presenter.subscriptions;
+                Single request = apiService.paymentuupdate(params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                Single single = new SingleObserveOn<>(request, mainThread);
                 BaseResponseRelay observer = new BaseResponseRelay(presenter);
-                single.a(observer);
-                disposables.c(observer);
+                single.subscribe(observer);
+                disposables.add(observer);
             });
             builder.setNegativeButton(android.R.string.no, null);
             AlertDialog dialog = builder.create();
@@ -347,8 +351,8 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
         } else if (view.getId() == R.id.deposit_btn_deposit) {
             if (validateAmount()) {
                 binding.labelFour.setVisibility(View.GONE);
-                UiUtils.showLoading(X(), "Loading...");
-                presenter.validateDeposit(X(), Long.parseLong(binding.etAmount.getText().toString()), "", selectedPname);
+                UiUtils.showLoading(requireContext(), "Loading...");
+                presenter.validateDeposit(requireContext(), Long.parseLong(binding.etAmount.getText().toString()), "", selectedPname);
             }
         } else if (view.getId() == R.id.row_item_deposit_sub_cl_main) {
             if (view.getTag() instanceof DepositSubPaymentListData.Datum) {
@@ -365,8 +369,8 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 return;
             }
             try {
-                UiUtils.showLoading(X(), "Loading...");
-                presenter.validateDeposit(X(), Long.parseLong(binding.etAmount.getText().toString()), ((DepositSubPaymentListData.Datum) view.getTag()).spay, selectedPname);
+                UiUtils.showLoading(requireContext(), "Loading...");
+                presenter.validateDeposit(requireContext(), Long.parseLong(binding.etAmount.getText().toString()), ((DepositSubPaymentListData.Datum) view.getTag()).spay, selectedPname);
             } catch (NumberFormatException e) {
                 // Text that does not parse as a long, such as a value beyond the long range,
                 // resets the field to 0 instead of sending a request.
@@ -387,7 +391,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 if (data.getIPosition() != selectedPaymentPosition) {
                     if (selectedPaymentPosition != -1) {
                         paymentAdapter.previousPosition = selectedPaymentPosition;
-                        paymentAdapter.f(selectedPaymentPosition);
+                        paymentAdapter.notifyItemChanged(selectedPaymentPosition);
                     }
                     selectedPaymentPosition = data.getIPosition();
                 }
@@ -395,15 +399,15 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 // calls send it along.
                 selectedPname = data.pname;
                 //retrieve sub items
-                ApiService apiService = (ApiService) ApiClient.getInstance(X()).getApiService();
+                ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                 HashMap params = BindingInflater.newHashMap("pname", data.pname);
-                od.a_2 disposables = presenter.subscriptions;
-                vd.d_2 request = apiService.paymentlstsub(params).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                h_2 single = new vd.c<>(request, mainThread);
+                CompositeDisposable disposables = presenter.subscriptions;
+                Single request = apiService.paymentlstsub(params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                Single single = new SingleObserveOn<>(request, mainThread);
                 DepositSubPaymentObserver observer = new DepositSubPaymentObserver(presenter, data);
-                single.a(observer);
-                disposables.c(observer);
+                single.subscribe(observer);
+                disposables.add(observer);
             }
 
         } else if (view.getId() == R.id.row_item_deposit_btn_pay_now) {
@@ -419,8 +423,8 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 return;
             }
             try {
-                UiUtils.showLoading(X(), "Loading...");
-                presenter.validateDeposit(X(), Long.parseLong(binding.etAmount.getText().toString()), "", selectedPname);
+                UiUtils.showLoading(requireContext(), "Loading...");
+                presenter.validateDeposit(requireContext(), Long.parseLong(binding.etAmount.getText().toString()), "", selectedPname);
             } catch (NumberFormatException e) {
                 binding.etAmount.setText("0");
                 binding.etAmount.setSelection(binding.etAmount.getText().length());
@@ -502,10 +506,10 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
 
             // The new row is redrawn first, then the previous one, so both reflect the adapter's
             // selectedPosition.
-            manualMethodAdapter.f(item.getIPosition());
+            manualMethodAdapter.notifyItemChanged(item.getIPosition());
 
             if (selectedManualPosition != -1) {
-                manualMethodAdapter.f(selectedManualPosition);
+                manualMethodAdapter.notifyItemChanged(selectedManualPosition);
             }
 
             if (item.detail != null) {
@@ -519,7 +523,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
                 binding.tvTerms.setTag(item.rem);
 
                 ManualDetailAdapter paymentAdapter = new ManualDetailAdapter(item.detail, this);
-                binding.rvManualDetails.setLayoutManager(new LinearLayoutManager(X(), LinearLayoutManager.VERTICAL, false));
+                binding.rvManualDetails.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                 binding.rvManualDetails.setAdapter(paymentAdapter);
             } else {
                 binding.layoutManualDetails.setVisibility(View.GONE);
@@ -558,39 +562,39 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
             // The permission set depends on the platform level. Request codes 2 and 1 must match
             // the branches in the permission result handler.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (dg.b_2.a(W(), StoragePermissions.MEDIA_PERMISSIONS)) {
+                if (PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.MEDIA_PERMISSIONS)) {
                     // Request code 99 must match the check in the activity result handler, which
                     // starts the upload.
-                    c(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                    startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
                 } else {
-                    if (dg.b_2.b(this, StoragePermissions.MEDIA_PERMISSIONS)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.MEDIA_PERMISSIONS)) {
                         // Explain why the permission is needed before asking again
                         StoragePermissions.MediaPermissionRequest permissionRequest = new StoragePermissions.MediaPermissionRequest(this);
-                        AlertDialog.Builder builder = new AlertDialog.Builder(X());
+                        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                         builder.setMessage("Storage permission is required to access and get the screenshot.");
                         builder.setPositiveButton("Allow", (dialog, which) -> permissionRequest.proceed());
                         builder.setNegativeButton("Deny", (dialog, which) -> permissionRequest.cancel());
                         AlertDialog dialog = builder.create();
                         dialog.show();
                     } else {
-                        V(2, StoragePermissions.MEDIA_PERMISSIONS);
+                        requestPermissions(StoragePermissions.MEDIA_PERMISSIONS, 2);
                     }
                 }
             } else {
-                if (dg.b_2.a(W(), StoragePermissions.LEGACY_PERMISSIONS)) {
-                    c(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                if (PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.LEGACY_PERMISSIONS)) {
+                    startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
                 } else {
-                    if (dg.b_2.b(this, StoragePermissions.LEGACY_PERMISSIONS)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.LEGACY_PERMISSIONS)) {
                         // Explain why the permission is needed before asking again
                         StoragePermissions.LegacyPermissionRequest permissionRequest = new StoragePermissions.LegacyPermissionRequest(this);
-                        AlertDialog.Builder builder = new AlertDialog.Builder(X());
+                        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                         builder.setMessage("Storage permission is required to access and get the screenshot.");
                         builder.setPositiveButton("Allow", (dialog, which) -> permissionRequest.proceed());
                         builder.setNegativeButton("Deny", (dialog, which) -> permissionRequest.cancel());
                         AlertDialog dialog = builder.create();
                         dialog.show();
                     } else {
-                        V(1, StoragePermissions.LEGACY_PERMISSIONS);
+                        requestPermissions(StoragePermissions.LEGACY_PERMISSIONS, 1);
                     }
                 }
             }
@@ -602,16 +606,16 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
             // Only details of type "link" react to a click, by opening their value.
             if (type.equalsIgnoreCase("link")) {
                 String value = detail.value.name;
-                AppHelpers.openUrl(W(), value);
+                AppHelpers.openUrl(requireActivity(), value);
             }
         } else if (view.getId() == R.id.deposit_tv_terms) {
-            AppHelpers.showTerms(W(), binding.tvTerms, (String) view.getTag());
+            AppHelpers.showTerms(requireActivity(), binding.tvTerms, (String) view.getTag());
         } else if (view.getId() == R.id.row_item_manual_deposit_tv_social_media_outside) {
-            AppHelpers.openUrl(W(), (String) view.getTag());
+            AppHelpers.openUrl(requireActivity(), (String) view.getTag());
         } else if (view.getId() == R.id.deposit_ll_whatsapp) {
             // The tag is null when the configured value was not accepted as a link.
             if (view.getTag() != null) {
-                AppHelpers.openUrl(W(), (String) view.getTag());
+                AppHelpers.openUrl(requireActivity(), (String) view.getTag());
             }
         }
     }
@@ -654,7 +658,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
         }
         String[] spinnerArrayCurrenciesFinal = spinnerArrayCurrencies.toArray(new String[0]);
         currencyId = spinnerArrayCurrenciesIds.get(0);
-        ArrayAdapter<String> currencyAdapter = new ArrayAdapter<>(W(), R.layout.spinner_text, spinnerArrayCurrenciesFinal);
+        ArrayAdapter<String> currencyAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, spinnerArrayCurrenciesFinal);
         binding.spinnerCurrency.setAdapter(currencyAdapter);
         binding.spinnerCurrency.setOnItemSelectedListener(this);
     }
@@ -674,8 +678,8 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
     }
 
     @Override
-    public void I() {
-        J = true;
+    public void onDestroy() {
+        super.onDestroy();
         handler.removeCallbacks(null);
         // Disposing the presenter drops pending requests, so no response is delivered after the
         // view is gone.
@@ -684,14 +688,14 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
 
 
     @Override
-    public void E(int requestCode, int resultCode, Intent data) {
-        super.E(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
         // Only a successful pick with data starts an upload; a cancel does nothing.
         if (requestCode == 99 && resultCode == Activity.RESULT_OK && data != null) {
             Uri contentURI = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor = W().getContentResolver().query(contentURI, filePathColumn, null, null, null);
+            Cursor cursor = requireActivity().getContentResolver().query(contentURI, filePathColumn, null, null, null);
             // The file path is read from the first row of the file-path column.
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
@@ -701,15 +705,15 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
 
             // The text parts are the stored psid, the amount exactly as typed, and the fixed
             // source "Instant".
-            a0_2 psid = b0_2.c(t_2.a_2.b("multipart/form-data"), String.valueOf(selectedPsid));
-            a0_2 amount = b0_2.c(t_2.a_2.b("multipart/form-data"), binding.etAmount.getText().toString());
-            a0_2 source = b0_2.c(t_2.a_2.b("multipart/form-data"), "Instant");
+            RequestBody psid = RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(selectedPsid));
+            RequestBody amount = RequestBody.create(MediaType.parse("multipart/form-data"), binding.etAmount.getText().toString());
+            RequestBody source = RequestBody.create(MediaType.parse("multipart/form-data"), "Instant");
 
             String extension = MimeTypeMap.getFileExtensionFromUrl(picturePath);
             // With no recognizable extension the mime type is null, and the null goes to the file
             // body's media type.
             String mimeType = extension != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) : null;
-            y_2 fileBody = new y_2(file, t_2.a_2.b(mimeType));
+            RequestBody fileBody = RequestBody.create(file, mimeType != null ? MediaType.parse(mimeType) : null);
             String filename = file.getName();
 
             // Content-Disposition header of the "imgpath" form part
@@ -717,50 +721,49 @@ public class DepositDialog extends com.google.android.material.bottomsheet.c imp
             // This builds the Content-Disposition header, which has the form name "imgpath" and,
             // when present, the file name.
             disposition.append("form-data; name=");
-            u_2.b_2.a("imgpath", disposition);
+            MultipartBody.Companion.appendQuotedString$okhttp(disposition, "imgpath");
             if (filename != null) {
                 disposition.append("; filename=");
-                u_2.b_2.a(filename, disposition);
+                MultipartBody.Companion.appendQuotedString$okhttp(disposition, filename);
             }
-            q_2.a_2 headers = new q_2.a_2();
-            q_2.b_2.a("Content-Disposition");
-            headers.c("Content-Disposition", disposition.toString());
-            u_2.c part1 = ((u_2.c.a_2) null).a(headers.d(), fileBody);
+            Headers.Builder headers = new Headers.Builder();
+            headers.add("Content-Disposition", disposition.toString());
+            MultipartBody.Part part1 = MultipartBody.Part.create(headers.build(), fileBody);
 
             // The payment layout is hidden while uploading. A failed submit shows it again and
             // restores the title.
             binding.layoutPayment.setVisibility(View.GONE);
             binding.layoutLoading.setVisibility(View.VISIBLE);
             binding.tvDepositTitle.setText("Uploading Deposit Screenshot...");
-            ApiService apiService = (ApiService) ApiClient.getInstance(X()).getApiService();
-            od.a_2 disposables = presenter.subscriptions;
-            vd.d_2 request = apiService.uaddpaymentw(psid, amount, source, part1).c(ae.a_2.a);
-            nd.b_2 mainThread = nd.a_2.a();
-            h_2 single = new vd.c<>(request, mainThread);
+            ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+            CompositeDisposable disposables = presenter.subscriptions;
+            Single request = apiService.uaddpaymentw(psid, amount, source, part1).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            Single single = new SingleObserveOn<>(request, mainThread);
             ManualDepositSubmitSubscriber observer = new ManualDepositSubmitSubscriber(presenter);
-            single.a(observer);
-            disposables.c(observer);
+            single.subscribe(observer);
+            disposables.add(observer);
 
         }
     }
 
     @Override
-    public void N(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 1) {
-            if (dg.b_2.c(grantResults)) {
-                c(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
-            } else if (!dg.b_2.b(this, StoragePermissions.LEGACY_PERMISSIONS)) {
-                Toast.makeText(W(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
+            if (PermissionUtils.verifyPermissions(grantResults)) {
+                startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.LEGACY_PERMISSIONS)) {
+                Toast.makeText(requireActivity(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(W(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireActivity(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
             }
         } else if (requestCode == 2) {
-            if (dg.b_2.c(grantResults)) {
-                c(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
-            } else if (!dg.b_2.b(this, StoragePermissions.MEDIA_PERMISSIONS)) {
-                Toast.makeText(W(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
+            if (PermissionUtils.verifyPermissions(grantResults)) {
+                startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.MEDIA_PERMISSIONS)) {
+                Toast.makeText(requireActivity(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(W(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireActivity(), "Allow storage permission to select screenshot from the gallery.", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -224,7 +224,7 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		loaderLayout.setVisibility(View.VISIBLE);
 
 		// Started last, so every adapter and listener exists before the first update comes in.
-		dataObservable.start(requireContext(), binding.videoPlayer);
+		dataObservable.loadButtonList(requireContext(), binding.playerView);
 	}
 
 	@SuppressLint("NonConstantResourceId")

@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.casino.ui.LoadingBottomSheetFragment;
 import app.databinding.SearchBinding;
-import app.events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import models.LabelHolder;
 
 import casino.dialogs.CasinoDialogClickListener;
@@ -43,15 +43,15 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
                 // tab.
                 this.binding.searchInput.setText("");
                 this.binding.searchInput.setVisibility(View.GONE);
-                this.binding.hintText.setTextColor(t().getColor(R.color.colorTextHighlight));
-                this.binding.titleText.setTextColor(t().getColor(R.color.colorLightText));
+                this.binding.hintText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
+                this.binding.titleText.setTextColor(getResources().getColor(R.color.colorLightText));
                 this.binding.shadowView.setVisibility(View.VISIBLE);
                 this.binding.divider.setVisibility(View.GONE);
-                e0_2 fragmentManager = p();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                FragmentManager fragmentManager = getChildFragmentManager();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Replaces the frame content, so only one of the two tabs is attached at a time.
-                transaction.e(R.id.live_casino_bets_frame, new UnsettledBetsFragment(), "unsettled");
-                transaction.g();
+                transaction.replace(R.id.live_casino_bets_frame, new UnsettledBetsFragment(), "unsettled");
+                transaction.commit();
                 return;
             default:
                 return;
@@ -59,14 +59,14 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
     }
 
     @Override
-    public final void G(Bundle bundle) {
-        super.G(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.eventBus = EventBus.getDefault();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        SearchBinding searchBinding = (SearchBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_live_casino_bets, viewGroup, false);
+        SearchBinding searchBinding = (SearchBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_live_casino_bets, viewGroup);
         this.binding = searchBinding;
         return searchBinding.u1;
     }
@@ -104,15 +104,15 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
      * Restores the settled-tab styling and puts a fresh SettledBetsFragment in the frame.
      */
     public final void showSettledTab() {
-        e0_2 fragmentManager;
+        FragmentManager fragmentManager;
         this.binding.searchInput.setVisibility(View.VISIBLE);
-        this.binding.titleText.setTextColor(t().getColor(R.color.colorTextHighlight));
-        this.binding.hintText.setTextColor(t().getColor(R.color.colorLightText));
+        this.binding.titleText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
+        this.binding.hintText.setTextColor(getResources().getColor(R.color.colorLightText));
         this.binding.divider.setVisibility(View.VISIBLE);
         this.binding.shadowView.setVisibility(View.GONE);
-        fragmentManager = p();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.e(R.id.live_casino_bets_frame, new SettledBetsFragment(), "settled");
-        transaction.g();
+        fragmentManager = getChildFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.live_casino_bets_frame, new SettledBetsFragment(), "settled");
+        transaction.commit();
     }
 }

@@ -15,24 +15,24 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.casino.placebet.ResponseRunnable;
-import app.events.EventBus;
-import app.events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import models.LabelHolder;
 import app.observers.GameRepository;
 import app.observers.TpReportObserver;
 import app.observers.UnsettledBetObserver;
 import app.options.ObservingFragment;
 import androidx.core.content.ContextCompat;
-import app.rx.AndroidSchedulers;
-import app.rx.CompositeDisposable;
-import app.rx.IoScheduler;
-import app.rx.ApiSingle;
-import app.rx.Scheduler;
-import app.rx.SingleObserveOn;
-import app.rx.SingleSubscribeOn;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+
 import app.statement.DatePickerListener;
 import app.ui.helpers.AppHelpers;
 import util.BindingInflater;
@@ -109,16 +109,16 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
             // the game type.
             if (this.showAll.booleanValue()) {
                 GameRepository gameRepository = this.presenter;
-                Context context = X();
+                Context context = requireContext();
                 String type = this.gameType;
                 String dateText = this.dateField.getText().toString();
                 ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).create();
                 HashMap params = BindingInflater.createParams("ctype", type);
                 params.put("dt", AppHelpers.convertDateFormat(dateText, "dd/MM/yyyy", "yyyy-MM-dd"));
                 CompositeDisposable disposables = gameRepository.subscriptions;
-                SingleSubscribeOn source = apiService.tpallreport(params).subscribeOn(IoScheduler.INSTANCE);
+                Single source = apiService.tpallreport(params).subscribeOn(Schedulers.io());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
-                ApiSingle single = new SingleObserveOn<>(source, mainThread);
+                Single single = new SingleObserveOn<>(source, mainThread);
                 TpReportObserver observer = new TpReportObserver(gameRepository);
                 single.subscribe(observer);
                 // The observer is added to the repository's disposables so that dispose in I()
@@ -126,14 +126,14 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 disposables.add(observer);
             } else {
                 GameRepository gameRepository2 = this.presenter;
-                Context context2 = X();
+                Context context2 = requireContext();
                 String type2 = this.gameType;
                 ApiService apiService2 = (ApiService) ApiClient.getBaseRetrofit(context2).create();
                 HashMap params2 = BindingInflater.createParams("ctype", type2);
                 CompositeDisposable disposables2 = gameRepository2.subscriptions;
-                SingleSubscribeOn source2 = apiService2.tpcurrentbetsfinal(params2).subscribeOn(IoScheduler.INSTANCE);
+                Single source2 = apiService2.tpcurrentbetsfinal(params2).subscribeOn(Schedulers.io());
                 Scheduler mainThread2 = AndroidSchedulers.mainThread();
-                ApiSingle single2 = new SingleObserveOn<>(source2, mainThread2);
+                Single single2 = new SingleObserveOn<>(source2, mainThread2);
                 UnsettledBetObserver observer2 = new UnsettledBetObserver(gameRepository2);
                 single2.subscribe(observer2);
                 disposables2.add(observer2);
@@ -143,7 +143,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 Calendar instance = Calendar.getInstance();
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens
                 // on today.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(W(), new DatePickerListener(2, this), instance.get(1), instance.get(2), instance.get(5));
+                DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(), new DatePickerListener(2, this), instance.get(1), instance.get(2), instance.get(5));
                 datePickerDialog.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
                 // Field 2 is MONTH, so after the maximum is set to now, the minimum becomes one
                 // month back.
@@ -152,15 +152,15 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
                 datePickerDialog.show();
             } else {
                 if (view.getId() == R.id.row_item_settled_tv_type && (view.getTag() instanceof TPReportData.Datum)) {
-                    this.presenter.loadRunnerDetail(X(), ((TPReportData.Datum) view.getTag()).tid);
+                    this.presenter.loadRunnerDetail(requireContext(), ((TPReportData.Datum) view.getTag()).tid);
                 }
             }
         }
     }
 
     @Override
-    public final void Q() {
-        J = true;
+    public final void onStart() {
+        super.onStart();
         // Registration is guarded because Q() can run more than once for the same instance.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -168,8 +168,8 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.presenter.dispose();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -187,24 +187,24 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
         this.recyclerView = (RecyclerView) view.findViewById(R.id.settled_live_casino_rv_list);
         this.noRecordsView = view.findViewById(R.id.no_records_found);
         view.findViewById(R.id.settled_live_casino_btn_submit).setOnClickListener(this);
-        o();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        getActivity();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         BindingInflater.configure(this.recyclerView);
         RecyclerView.ItemAnimator itemAnimator = this.recyclerView.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((androidx.recyclerview.widget.c) itemAnimator).g = false;
-        j_2 dividerDecoration = new j_2(W(), 1);
-        dividerDecoration.g(ContextCompat.getDrawable(W(), R.drawable.recycler_divider));
-        this.recyclerView.g(dividerDecoration);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
+        dividerDecoration.setDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider));
+        this.recyclerView.addItemDecoration(dividerDecoration);
         this.recyclerView.setNestedScrollingEnabled(false);
-        ArrayAdapter arrayAdapter = new ArrayAdapter<>(W(), R.layout.spinner_text, (String[]) new ArrayList<>(Arrays.asList(t().getStringArray(R.array.report_live_casino_bets_types))).toArray(new String[0]));
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, (String[]) new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.report_live_casino_bets_types))).toArray(new String[0]));
         this.reportTypeSpinner.setAdapter(arrayAdapter);
         this.reportTypeSpinner.setOnItemSelectedListener(this);
         // Relies on the parent fragment being a LiveRallaNexFragment; its loader is shown for
         // requests and hidden in update.
-        this.parentFragment = (LiveRallaNexFragment) B;
-        this.presenter.loadTpGameTypes(X());
+        this.parentFragment = (LiveRallaNexFragment) getParentFragment();
+        this.presenter.loadTpGameTypes(requireContext());
         Calendar instance = Calendar.getInstance();
         // Field 6 is DAY_OF_YEAR, and adding 0 leaves the date as today.
         instance.add(6, 0);
@@ -218,7 +218,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
             // The loader is hidden before posting the result, on whatever thread update is called
             // from.
             this.parentFragment.loaderLayout.setVisibility(View.GONE);
-            W().runOnUiThread(new ResponseRunnable(10, this, obj));
+            requireActivity().runOnUiThread(new ResponseRunnable(10, this, obj));
         } catch (Exception e) {
             e.printStackTrace();
         }

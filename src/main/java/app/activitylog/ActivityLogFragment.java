@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import accountstatement.ActivityLogAdapter;
 import api.ApiService;
-import databinding.FragmentActivityLogBinding;
+import app.databinding.ConstraintBinding;
 import casino.dialogs.CasinoDialogClickListener;
 import app.ui.helpers.AppHelpers;
 import app.observers.ActivityLogObserver;
@@ -49,7 +49,12 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import md.h_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 public class ActivityLogFragment extends LoadingBottomSheetFragment implements Observer, AdapterView.OnItemSelectedListener,
         View.OnClickListener {
@@ -69,8 +74,8 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
     public RecyclerView logRecycler;
 
     @Override
-    public void I() {
-        J = true;
+    public void onDestroy() {
+        super.onDestroy();
         presenter.dispose();
     }
 
@@ -87,11 +92,11 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
         view.findViewById(R.id.activity_log_iv_close).setOnClickListener(new CasinoDialogClickListener(7, this));
         view.findViewById(R.id.activity_log_fl_type).setOnClickListener(this);
         view.findViewById(R.id.activity_log_btn_submit).setOnClickListener(this);
-        List asList = Arrays.asList(t().getStringArray(R.array.activity_log_types));
+        List asList = Arrays.asList(getResources().getStringArray(R.array.activity_log_types));
         String[] emptyArray = {};
         // Copies the resource array into a plain String[] for the spinner adapter.
         String[] types = (String[]) new ArrayList(asList).toArray(emptyArray);
-        ArrayAdapter arrayAdapter = new ArrayAdapter<>(W(), R.layout.spinner_text, types);
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, types);
         typeSpinner.setAdapter(arrayAdapter);
         typeSpinner.setOnItemSelectedListener(this);
         // Default range runs from two days ago to today. nowMillis caps the from-date picker until
@@ -101,18 +106,17 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
         Calendar instance = Calendar.getInstance();
         instance.add(Calendar.DAY_OF_YEAR, -2);
         this.fromDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(instance.getTime()));
-        o();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        getActivity();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         logRecycler.setLayoutManager(linearLayoutManager);
         BindingInflater.applyRecyclerDefaults(logRecycler);
         RecyclerView.ItemAnimator itemAnimator = logRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((androidx.recyclerview.widget.c) itemAnimator).g = false;
-        Object sharedObject = b0.a_2.a;
-        Drawable dividerDrawable = b0.a_2.c.b(W(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerDecoration = new DividerItemDecoration(W(), 1);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        Drawable dividerDrawable = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
+        DividerItemDecoration dividerDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerDecoration.setDrawable(dividerDrawable);
-        logRecycler.g(dividerDecoration);
+        logRecycler.addItemDecoration(dividerDecoration);
         this.searchField.threshold = 0;
         this.searchField.addTextChangedListener(new TextWatcher() {
 
@@ -149,7 +153,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                         }
                         // Any exception during filtering is only logged, leaving the list as it
                         // was.
-                        logAdapter.e();
+                        logAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -175,7 +179,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                 }
                 progressDialog.show();
                 GameRepository gameRepository = presenter;
-                Context context = X();
+                Context context = requireContext();
                 String fromDate = this.fromDateField.getText().toString();
                 String toDate = toDateField.getText().toString();
                 String type = logType;
@@ -186,22 +190,22 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                 map.put("fdt", AppHelpers.convertDateFormat(fromDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("tdt", AppHelpers.convertDateFormat(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 map.put("type", type);
-                od.a_2 disposables = gameRepository.subscriptions;
-                vd.d_2 subscribed = apiService.history(map).c(ae.a_2.a);
-                nd.b_2 mainScheduler = nd.a_2.a();
-                h_2 single = new vd.c<>(subscribed, mainScheduler);
+                CompositeDisposable disposables = gameRepository.subscriptions;
+                Single subscribed = apiService.history(map).subscribeOn(Schedulers.io());
+                Scheduler mainScheduler = AndroidSchedulers.mainThread();
+                Single single = new SingleObserveOn<>(subscribed, mainScheduler);
                 // The result comes back on the main scheduler and is handed to update() through
                 // the repository.
                 ActivityLogObserver observer = new ActivityLogObserver(gameRepository);
-                single.a(observer);
+                single.subscribe(observer);
                 // Registered so that dispose() in I() cancels an in-flight request.
-                disposables.c(observer);
+                disposables.add(observer);
                 break;
             case R.id.activity_log_et_to:
                 // When this check fails, the from-date picker opens instead of the to-date picker.
                 if (!androidx.activity.e_2.o(this.fromDateField)) {
                     Calendar instance = Calendar.getInstance();
-                    DatePickerDialog datePickerDialog = new DatePickerDialog(W(),
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(),
                             new DatePickListener(this, 0), instance.get(Calendar.YEAR),
                             instance.get(Calendar.MONTH),
                             instance.get(Calendar.DAY_OF_MONTH));
@@ -229,18 +233,18 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                     if (datum != null) {
                         progressDialog.show();
                         GameRepository gameRepository2 = presenter;
-                        Context context2 = X();
+                        Context context2 = requireContext();
                         String ip = datum.ip;
                         gameRepository2.getClass();
                         ApiService apiService2 = (ApiService) ApiClient.getClient(context2).getApiService();
                         HashMap ipMap = BindingInflater.singleEntryMap("ipDemo", ip);
-                        od.a_2 ipDisposables = gameRepository2.subscriptions;
-                        vd.d_2 ipSubscribed = apiService2.chkip(ipMap).c(ae.a_2.a);
-                        nd.b_2 ipMainScheduler = nd.a_2.a();
-                        h_2 ipSingle = new vd.c<>(ipSubscribed, ipMainScheduler);
+                        CompositeDisposable ipDisposables = gameRepository2.subscriptions;
+                        Single ipSubscribed = apiService2.chkip(ipMap).subscribeOn(Schedulers.io());
+                        Scheduler ipMainScheduler = AndroidSchedulers.mainThread();
+                        Single ipSingle = new SingleObserveOn<>(ipSubscribed, ipMainScheduler);
                         CheckIpObserver ipObserver = new CheckIpObserver(gameRepository2);
-                        ipSingle.a(ipObserver);
-                        ipDisposables.c(ipObserver);
+                        ipSingle.subscribe(ipObserver);
+                        ipDisposables.add(ipObserver);
                     }
                 }
                 break;
@@ -250,14 +254,14 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
     }
 
     @Override
-    public void G(Bundle bundle) {
-        super.G(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         presenter.addObserver(this);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        return ((FragmentActivityLogBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_activity_log, container, false)).u1;
+        return ((ConstraintBinding) androidx.databinding.c.c(inflater, R.layout.fragment_activity_log, container)).u1;
     }
 
     /**
@@ -266,7 +270,7 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
      */
     public void showFromDatePicker() {
         Calendar instance = Calendar.getInstance();
-        DatePickerDialog datePickerDialog = new DatePickerDialog(W(),
+        DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(),
                 new DatePickerListener(1, this), instance.get(Calendar.YEAR),
                 instance.get(Calendar.MONTH),
                 instance.get(Calendar.DAY_OF_MONTH));
@@ -296,6 +300,6 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
 
     @Override
     public void update(Observable observable, Object obj) {
-        W().runOnUiThread(new ResponseRunnable(5, this, obj));
+        requireActivity().runOnUiThread(new ResponseRunnable(5, this, obj));
     }
 }

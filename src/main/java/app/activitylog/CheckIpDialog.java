@@ -92,10 +92,10 @@ public final class CheckIpDialog extends DialogFragment {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // The style must be set here, before the dialog and its view are created, or it has no
         // effect.
-        super.G(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // STYLE_NO_FRAME removes the default frame so the custom layout and style control the
         // look.
         setStyle(STYLE_NO_FRAME, R.style.CustomDialog);

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import app.deposit.DepositStatementFragment;
-import reports.MainDialogFragmentD;
+import y6.MainDialogFragmentD;
 import app.casino.ui.LoadingBottomSheetFragment;
 
 import java.text.SimpleDateFormat;

@@ -28,7 +28,6 @@ import app.casino.placebet.ResponseRunnable;
 import app.prefs.ThemePrefs;
 import app.ui.helpers.AppHelpers;
 
-import Single;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,9 +58,9 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
         // the result to authViewModel.
         Single request = apiService.authon(map).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        h_2 single = new SingleObserveOn<>(request, scheduler);
+        Single single = new SingleObserveOn<>(request, scheduler);
         AppAuthOnObserver observer = new AppAuthOnObserver(authViewModel);
-        single.a(observer);
+        single.subscribe(observer);
         // Tracking the observer in the composite means it is disposed along with the composite
         // instead of outliving the screen.
         disposables.add(observer);
@@ -74,8 +73,8 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
     
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, container, false);
-        return binding.u1;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, container, false);
+        return binding.getRoot();
     }
     
     @Override

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
@@ -38,7 +38,6 @@ import app.prefs.ThemePrefs;
 import app.ui.helpers.AppHelpers;
 import casino.dialogs.CasinoDialogClickListener;
 
-import Single;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -64,13 +63,13 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
     
     @Override
     public final void onDestroy() {
-        J = true;
+        super.onDestroy();
         AuthRepository authViewModel = this.authViewModel;
         CompositeDisposable disposables = authViewModel.subscriptions;
         // Disposes only a live composite; it is then cleared, so later requests on this instance
         // have no composite to add to.
-        if (disposables != null && !disposables.f) {
-            authViewModel.subscriptions.b();
+        if (disposables != null && !disposables.isDisposed()) {
+            authViewModel.subscriptions.dispose();
         }
         authViewModel.subscriptions = null;
     }
@@ -88,9 +87,9 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
         // authViewModel.
         Single request = apiService.getauth(map).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        h_2 single = new SingleObserveOn<>(request, scheduler);
+        Single single = new SingleObserveOn<>(request, scheduler);
         CheckAuthObserver observer = new CheckAuthObserver(authViewModel);
-        single.a(observer);
+        single.subscribe(observer);
         disposables.add(observer);
         binding.pinInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -117,9 +116,9 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                         CompositeDisposable disposables = authViewModel.subscriptions;
                         Single request = apiService.authoff(map).subscribeOn(Schedulers.io());
                         Scheduler scheduler = AndroidSchedulers.mainThread();
-                        h_2 single = new SingleObserveOn<>(request, scheduler);
+                        Single single = new SingleObserveOn<>(request, scheduler);
                         AppAuthOffObserver observer = new AppAuthOffObserver(authViewModel);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.add(observer);
                     } else if (authMode == 2) {
                         Context context = requireContext();
@@ -132,9 +131,9 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                         CompositeDisposable disposables = authViewModel.subscriptions;
                         Single request = apiService.authofftele(map).subscribeOn(Schedulers.io());
                         Scheduler scheduler = AndroidSchedulers.mainThread();
-                        h_2 single = new SingleObserveOn<>(request, scheduler);
+                        Single single = new SingleObserveOn<>(request, scheduler);
                         TeleAuthOffSubscriber observer = new TeleAuthOffSubscriber(authViewModel);
-                        single.a(observer);
+                        single.subscribe(observer);
                         disposables.add(observer);
                     }
                     
@@ -176,9 +175,9 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                     CompositeDisposable disposables = authViewModel.subscriptions;
                     Single request = apiService.userchecktele(map).subscribeOn(Schedulers.io());
                     Scheduler scheduler = AndroidSchedulers.mainThread();
-                    h_2 single = new SingleObserveOn<>(request, scheduler);
+                    Single single = new SingleObserveOn<>(request, scheduler);
                     UserCheckTeleObserver observer = new UserCheckTeleObserver(authViewModel);
-                    single.a(observer);
+                    single.subscribe(observer);
                     disposables.add(observer);
                 }
                 
@@ -192,9 +191,9 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                 
                 // Swaps the child container to the app-auth setup screen; the highlight and
                 // dividers mark the selected tab.
-                BackStackRecord transaction = new BackStackRecord(getChildFragmentManager());
-                transaction.e(R.id.sav_fl_container, new MobileAppAuthFragment(), "mobile_auth");
-                transaction.g();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                transaction.replace(R.id.sav_fl_container, new MobileAppAuthFragment(), "mobile_auth");
+                transaction.commit();
                 
                 break;
             }
@@ -205,9 +204,9 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
                 binding.dividerTwo.setVisibility(View.VISIBLE);
                 binding.dividerOne.setVisibility(View.GONE);
                 
-                BackStackRecord transaction = new BackStackRecord(getChildFragmentManager());
-                transaction.e(R.id.sav_fl_container, new TeleAuthFragment(), "telegram_auth");
-                transaction.g();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                transaction.replace(R.id.sav_fl_container, new TeleAuthFragment(), "telegram_auth");
+                transaction.commit();
                 break;
             }
             
@@ -232,8 +231,8 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
     
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_secure_auth_verif, container, false);
-        return binding.u1;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_secure_auth_verif, container, false);
+        return binding.getRoot();
     }
     
     @Override

@@ -27,7 +27,7 @@ public final class TelegramLinkSpan extends ClickableSpan {
     
     @Override
     public void onClick(View view) {
-        Context applicationContext = fragment.W().getApplicationContext();
+        Context applicationContext = fragment.requireActivity().getApplicationContext();
         ProgressDialog progressDialog = UiUtils.progressDialog;
         PackageManager packageManager = applicationContext.getPackageManager();
         boolean installed = true;
@@ -40,11 +40,11 @@ public final class TelegramLinkSpan extends ClickableSpan {
         }
         if (installed) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("tg://resolve?domain=" +
-                    (fragment.t().getString(R.string.cid).equalsIgnoreCase("2") ? "example_partner_login_helper" : "example_login_helper")));
+                    (fragment.getResources().getString(R.string.cid).equalsIgnoreCase("2") ? "example_partner_login_helper" : "example_login_helper")));
             
-            fragment.d0(intent);
+            fragment.startActivity(intent);
         } else {
-            Toast.makeText(fragment.X(), "Telegram is not installed in your device.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), "Telegram is not installed in your device.", Toast.LENGTH_SHORT).show();
         }
     }
     
@@ -54,6 +54,6 @@ public final class TelegramLinkSpan extends ClickableSpan {
         // The underline is removed and the highlight color is used so the link matches the
         // surrounding text styling.
         ds.setUnderlineText(false);
-        ds.setColor(fragment.t().getColor(R.color.colorTextHighlight));
+        ds.setColor(fragment.getResources().getColor(R.color.colorTextHighlight));
     }
 }

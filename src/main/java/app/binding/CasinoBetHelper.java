@@ -47,7 +47,7 @@ import app.prefs.ThemePrefs;
 import app.prefs.UserBookPrefs;
 import app.ui.helpers.UiUtils;
 import util.BindingInflater;
-import cache.ImageRequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import casino.dialogs.CasinoInactivityDialog;
 import casino.dialogs.CasinoMyBetsDialog;
 import io.reactivex.disposables.CompositeDisposable;
@@ -58,8 +58,8 @@ import io.reactivex.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleDoOnError;
 import io.reactivex.schedulers.Schedulers;
-import svg.ImageRequestBuilder;
-import transitions.CrossFadeOptions;
+import com.github.corouteam.glide2vectoryou.GlideToVectorYou;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public final class CasinoBetHelper extends ChangeNotifier {
 
@@ -93,7 +93,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
                     .into(imageView);
         } else {
             Uri imageUri = Uri.parse(theme.data.apkAssetsUrl + "cards/" + card + ".svg");
-            ImageRequestBuilder.init()
+            GlideToVectorYou.init()
                     .with(imageView.getContext())
                     .load(imageUri, imageView);
         }
@@ -260,10 +260,10 @@ public final class CasinoBetHelper extends ChangeNotifier {
         // Each stage receives this helper, the context and the game type, so it can act for the
         // same game.
         new SingleObserveOn<>(
-                new SingleDoOnSuccess<>(
-                        new SingleDoOnError<>(apiService.getteenodds(BindingInflater.singleEntryMap("gtype", gameType))
+                new SingleDoOnError<>(
+                        new SingleDoOnSuccess<>(apiService.getteenodds(BindingInflater.singleEntryMap("gtype", gameType))
                                 .subscribeOn(Schedulers.io()), new RetryTask(this, context, gameType, 0)),
-                        new ReportFooterFragment(this, context, gameType, 0)),
+                        new RetryTask(this, context, gameType, 1)),
                 AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);
@@ -285,8 +285,8 @@ public final class CasinoBetHelper extends ChangeNotifier {
             }
         };
         new SingleObserveOn<>(
-                new SingleDoOnSuccess<>(
-                        new SingleDoOnError<>(apiService.getcricketv3data(BindingInflater.singleEntryMap("gtype", gameType))
+                new SingleDoOnError<>(
+                        new SingleDoOnSuccess<>(apiService.getcricketv3data(BindingInflater.singleEntryMap("gtype", gameType))
                                 .subscribeOn(Schedulers.io()), new TransportTask(this, context, gameType, 0)),
                         new RetryTask(this, context, gameType, 1)),
                 AndroidSchedulers.mainThread())
@@ -588,7 +588,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public static void loadAndarBaharCard(ImageView imageView, String card) {
-        CrossFadeOptions transition = CrossFadeOptions.create();
+        DrawableTransitionOptions transition = new DrawableTransitionOptions();
         transition.crossFade(200);
         Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "andar-bahar-cards/" + card + ".png")
@@ -855,7 +855,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public static void loadSingleImage(ImageView imageView, String subName) {
-        CrossFadeOptions transition = CrossFadeOptions.create();
+        DrawableTransitionOptions transition = new DrawableTransitionOptions();
         transition.crossFade(200);
         Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "img/single/" + subName + ".jpg")
@@ -870,7 +870,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
         } else {
             imageView.setVisibility(View.VISIBLE);
         }
-        CrossFadeOptions transition = CrossFadeOptions.create();
+        DrawableTransitionOptions transition = new DrawableTransitionOptions();
         transition.crossFade(200);
         Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "img/superOver/balls/" + (s.contains("ball") || s.contains("wicket") ? s : s.substring(0, 1)) + ".png")
@@ -885,12 +885,12 @@ public final class CasinoBetHelper extends ChangeNotifier {
             imageView.setVisibility(View.INVISIBLE);
         }
 
-        CrossFadeOptions transition = CrossFadeOptions.create();
+        DrawableTransitionOptions transition = new DrawableTransitionOptions();
         transition.crossFade(200);
         Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "cards/" + subName + ".png")
                 .transition(transition)
-                .diskCacheStrategy(ImageRequestOptions.CACHE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
     }
 
@@ -900,7 +900,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
             imageView.setVisibility(View.INVISIBLE);
         }
 
-        CrossFadeOptions transition = CrossFadeOptions.create();
+        DrawableTransitionOptions transition = new DrawableTransitionOptions();
         transition.crossFade(200);
         Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "img/lottery/" + subName + ".png")
@@ -909,11 +909,11 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public static void loadWinnerImage(ImageView imageView) {
-        CrossFadeOptions transition = CrossFadeOptions.create();
+        DrawableTransitionOptions transition = new DrawableTransitionOptions();
         transition.crossFade(400);
         Glide.with(imageView.getContext())
                 .load(theme.data.apkAssetsUrl + "img/winner.png")
-                .diskCacheStrategy(ImageRequestOptions.CACHE_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transition(transition)
                 .centerCrop()
                 .into(imageView);

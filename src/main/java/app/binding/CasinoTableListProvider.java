@@ -36,7 +36,7 @@ public final class CasinoTableListProvider extends ChangeNotifier {
         ff.put("ismob", 0);
         ff.put("istest", context.getResources().getString(R.string.isTest));
         CompositeDisposable disposables = subscription;
-        Single subscribeOn = apiService.getCasinoTableList(ff).subscribeOn(Schedulers.SHARED);
+        Single subscribeOn = apiService.getCasinoTableList(ff).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         // Results are delivered on the main thread
         Single source = new SingleObserveOn<>(subscribeOn, mainThread);
@@ -56,6 +56,45 @@ public final class CasinoTableListProvider extends ChangeNotifier {
         // Registered so that cancel() disposes it. After cancel() the field is null, so another
         // fetchTables call would throw a NullPointerException here.
         disposables.add(callback);
+    }
+
+    public final void getAllSlotsList(Context context) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("istest", context.getResources().getString(R.string.isTest));
+        request(context, ((ApiService) ApiClient.getBaseRetrofit(context).getService()).providerlist(map), new SlotMainTabObserver(this));
+    }
+
+    public final void getSubSlotCatList(int pid, Context context) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("pid", pid);
+        request(context, ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getSlotSubTabList(map), new SlotSubTabObserver(this));
+    }
+
+    public final void getSubSlotDetailsList(Context context, int cid) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("cid", cid);
+        request(context, ((ApiService) ApiClient.getBaseRetrofit(context).getService()).slotlist(map), new SlotListObserver(this));
+    }
+
+    /**
+     * Asks for the launch address of a provider game; the slots launch sends gid as gid and the
+     * table id as tid.
+     */
+    public final void getCsLoginDetails(Context context, Integer cid, Integer gid, String tid, Integer pid) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("cid", cid);
+        map.put("gid", gid);
+        map.put("tid", tid);
+        map.put("pid", pid);
+        map.put("rurl", context.getResources().getString(R.string.WEB_REFF_VALUE));
+        map.put("device", "mobile");
+        map.put("istest", context.getResources().getString(R.string.isTest));
+        request(context, ((ApiService) ApiClient.getBaseRetrofit(context).getService()).getCSDetail("logintp", map), new CsDetailObserver(this));
+    }
+
+    private void request(Context context, Single single, ApiCallback observer) {
+        new SingleObserveOn<>(single.subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread()).subscribe(observer);
+        subscription.add(observer);
     }
 
     public final void cancel() {

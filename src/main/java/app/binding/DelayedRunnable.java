@@ -42,7 +42,7 @@ public final class DelayedRunnable implements Runnable {
                 // Disposal may have happened during the delay, so the fetch runs only while
                 // polling is still live.
                 if (!casinoBetHelper.subscriptions.isDisposed()) {
-                    casinoBetHelper.loadTeenPattiData(context, s);
+                    casinoBetHelper.loadCricketData(context, s);
                 }
                 return;
             }

@@ -50,7 +50,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
     public RecyclerView resultsList;
 
-    public final ArrayList pendingBets = new ArrayList<>();
+    public final ArrayList<String> pendingBets = new ArrayList<>();
 
     public MediaPlayer musicPlayer, flipPlayer, clickPlayer;
     public ElasticImageView musicButton, soundButton;

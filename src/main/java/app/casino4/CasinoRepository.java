@@ -24,15 +24,16 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 import com.google.gson.Gson;
 
 import api.ApiService;
 import binding.OddsFollowUpAction;
 import config.AppFlags;
 import casino.dialogs.CasinoMyBetsDialog;
-import h8.f_2;
-import h8.g_2;
 import app.ui.helpers.UiUtils;
 import io.reactivex.Single;
 import app.observable.ChangeNotifier;
@@ -70,8 +71,8 @@ public final class CasinoRepository extends ChangeNotifier {
             imageView.setVisibility(View.INVISIBLE);
         }
         // Flips the card: shrink horizontally to nothing, then expand back.
-        g_2.a_2 flipAnimator = new g_2.a_2() {
-            @Override public void a(final View view) {
+        ViewPropertyTransition.Animator flipAnimator = new ViewPropertyTransition.Animator() {
+            @Override public void animate(final View view) {
                 ObjectAnimator scaleOut = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0f);
                 ObjectAnimator scaleIn = ObjectAnimator.ofFloat(view, "scaleX", 0f, 1f);
                 // Two 130 ms halves give a flip of about 260 ms.
@@ -92,12 +93,11 @@ public final class CasinoRepository extends ChangeNotifier {
             }
         };
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(THEME.data.apkAssetsUrl + "cards/" + cardValue + ".png");
-        DrawableTransitionOptions crossFade = DrawableTransitionOptions.g();
-        crossFade.c(200);
-        RequestBuilder<Drawable> fadedRequest = requestBuilder.T(crossFade);
-        o_2 flipTransition = new com.bumptech.glide.b_2<>();
-        flipTransition.b = new f_2<>(flipAnimator);
-        ((RequestBuilder) fadedRequest.T(flipTransition).j(DiskCacheStrategy.b)).J(imageView);
+        DrawableTransitionOptions crossFade = new DrawableTransitionOptions();
+        crossFade.crossFade(200);
+        RequestBuilder<Drawable> fadedRequest = requestBuilder.transition(crossFade);
+        GenericTransitionOptions<Drawable> flipTransition = GenericTransitionOptions.with(flipAnimator);
+        ((RequestBuilder) fadedRequest.transition(flipTransition).diskCacheStrategy(DiskCacheStrategy.NONE)).into(imageView);
     }
 
     public final void release() {
@@ -328,16 +328,16 @@ public final class CasinoRepository extends ChangeNotifier {
 
     public static void loadDealerImage(final ImageView imageView, String gameType) {
         // Shimmer placeholder shows while the dealer image loads.
-        com.facebook.shimmer.a_2.a_3 builder = new com.facebook.shimmer.a_2.a_3().g(1700).e(0.9f).h(0.84f).f(0).d(true);
-        com.facebook.shimmer.a_2 shimmer = builder.a();
+        Shimmer.AlphaHighlightBuilder builder = new Shimmer.AlphaHighlightBuilder().setDuration(1700).setBaseAlpha(0.9f).setHighlightAlpha(0.84f).setDirection(0).setAutoStart(true);
+        Shimmer shimmer = builder.build();
 
-        final n8.a_2 shimmerDrawable = new n8.a_2();
-        shimmerDrawable.b(shimmer);
+        final ShimmerDrawable shimmerDrawable = new ShimmerDrawable();
+        shimmerDrawable.setShimmer(shimmer);
 
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(THEME.data.apkAssetsUrl + "img/virtual-casino/dealers/" + gameType + ".png");
-        DrawableTransitionOptions crossFade = DrawableTransitionOptions.g();
-        crossFade.c(200);
-        ((RequestBuilder) ((RequestBuilder) requestBuilder.T(crossFade).u(shimmerDrawable)).j(DiskCacheStrategy.b)).J(imageView);
+        DrawableTransitionOptions crossFade = new DrawableTransitionOptions();
+        crossFade.crossFade(200);
+        ((RequestBuilder) ((RequestBuilder) requestBuilder.transition(crossFade).placeholder(shimmerDrawable)).diskCacheStrategy(DiskCacheStrategy.NONE)).into(imageView);
     }
 
     public static void loadTrophyImage(final ImageView imageView, String name) {
@@ -346,9 +346,9 @@ public final class CasinoRepository extends ChangeNotifier {
             imageView.setVisibility(View.INVISIBLE);
         }
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(THEME.data.apkAssetsUrl + "img/trophies/" + name + ".png");
-        DrawableTransitionOptions crossFade = DrawableTransitionOptions.g();
-        crossFade.c(200);
-        ((RequestBuilder) requestBuilder.T(crossFade).j(DiskCacheStrategy.b)).J(imageView);
+        DrawableTransitionOptions crossFade = new DrawableTransitionOptions();
+        crossFade.crossFade(200);
+        ((RequestBuilder) requestBuilder.transition(crossFade).diskCacheStrategy(DiskCacheStrategy.NONE)).into(imageView);
     }
 
     public final void showBookDetails(View view) {
@@ -379,7 +379,7 @@ public final class CasinoRepository extends ChangeNotifier {
                 // showing the sheet; selectedButtonIndex must be inside buttons.
                 if (gameType.equalsIgnoreCase("vtrap")) {
                     UiUtils.showProgressDialog(view.getContext(), "Placing Bet...");
-                    placeBet(view.getContext(), "placebetvtrap", item, (int) buttons.get(AppFlags.selectedPosition).buttonValue, "BACK", gameType);
+                    placeBet(view.getContext(), "placebetvtrap", item, buttons.get(AppFlags.selectedPosition).buttonValue.intValue(), "BACK", gameType);
                 } else {
                     CasinoPlaceBetSheet masterBetSheetFragment = new CasinoPlaceBetSheet(buttons, gameType, type, item);
                     masterBetSheetFragment.show(FragmentManager.findFragment(view).getChildFragmentManager(), "Casino_Place_Bet_Dialog");

@@ -10,7 +10,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
-import app.imageload.ImageRequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.prefs.ThemePrefs;
 
 /**
@@ -61,8 +61,8 @@ public final class RoundTextWatcher
                     public void run() {
                         fragment.binding.deckImage.setImageResource(R.drawable.empty_deck);
                         final FragmentActivity c = fragment.requireActivity();
-                        Glide.with(c).asGif().
-                                N(R.drawable.shuffle_with_shoe)
+                        Glide.with(c).asGif()
+                                .load(R.drawable.shuffle_with_shoe)
                                 .listener(new ShuffleAnimationListener())
                                 .into(fragment.binding.shoeImage);
                     }
@@ -78,7 +78,7 @@ public final class RoundTextWatcher
                         .thumbnail(Glide.with(fragment.requireContext())
                                 .load((!(dealCards == 1) && !fragment.shoeUrl.equalsIgnoreCase("")) ? fragment.shoeUrl : "")
                         )
-                        .diskCacheStrategy(ImageRequestOptions.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(fragment.binding.shoeImage);
                 // These are saved only after both requests are built, so the requests above still
                 // get the previous round's URLs, or "" on the first round or when dealCards is 1.

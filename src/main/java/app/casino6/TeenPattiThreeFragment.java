@@ -81,7 +81,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
 
     @Override
     public final void onDestroy() {
-        super.J = true;
+        super.onDestroy();
         this.betState.release();
         // musicPlayer is null until setupViews has run, hence the check.
         if (this.musicPlayer != null && this.musicPlayer.isPlaying()) {
@@ -91,7 +91,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
 
     @Override
     public final void onPause() {
-        super.J = true;
+        super.onPause();
         // Set before pausing music so delayed shuffle sounds and flip sounds are skipped while
         // paused.
         this.paused = true;
@@ -102,7 +102,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
 
     @Override
     public final void onResume() {
-        super.J = true;
+        super.onResume();
         this.paused = false;
         // Resumes only when music is enabled; a paused player continues from its position.
         if (this.musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
@@ -117,8 +117,8 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         this.musicButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_music);
         this.soundButton = (ElasticImageView)view.findViewById(R.id.layout_casino_table_iv_sound);
         ((TextView)view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new ShuffleTextWatcher(this));
-        this.gameId = super.m.getString("game_id");
-        this.binding.setTitle(super.m.getString("game_name"));
+        this.gameId = getArguments().getString("game_id");
+        this.binding.setTitle(getArguments().getString("game_name"));
         this.binding.setClickListener((View.OnClickListener)this);
         this.binding.setDataModel(this.betState);
         final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)this.binding.iconView.getLayoutParams();

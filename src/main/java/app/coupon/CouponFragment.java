@@ -44,7 +44,12 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import md.h_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet listing coupons; the list loads once per view creation and results arrive through
@@ -62,58 +67,58 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         loaderLayout = view.findViewById(R.id.loader_rl_main);
-        W();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        requireActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         couponList = view.findViewById(R.id.coupon_rv_list);
         couponList.setLayoutManager(layoutManager);
         BindingInflater.configure(couponList);
         RecyclerView.ItemAnimator itemAnimator = couponList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((DefaultItemAnimator) itemAnimator).g = false;
-        FragmentActivity activity = this.W();
+        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        FragmentActivity activity = this.requireActivity();
         Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.recycler_divider);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(W(), DividerItemDecoration.VERTICAL);
-        dividerItemDecoration.g(drawable);
-        couponList.g(dividerItemDecoration);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
+        dividerItemDecoration.setDrawable(drawable);
+        couponList.addItemDecoration(dividerItemDecoration);
         noRecordsView = view.findViewById(R.id.no_records_found);
         bannerImage = view.findViewById(R.id.coupon_iv_banner);
         Gson gson = new Gson();
         ThemeData themeData = gson.fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         // Only the two listed brand references load a banner; for others the banner stays empty.
         // themeData must hold apkAssetsUrl or this throws.
-        if (this.t().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("first-brand.example")) {
-            Context context = X();
-            RequestManager requestManager = Glide.c(context).c(context);
+        if (this.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("first-brand.example")) {
+            Context context = requireContext();
+            RequestManager requestManager = Glide.with(context);
             StringBuilder urlBuilder = new StringBuilder().append(themeData.data.apkAssetsUrl);
-            requestManager.s(urlBuilder.append("img/coupon-banner-7.jpg").toString()).J(bannerImage);
-        } else if (this.t().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("second-brand.example")) {
-            Context context = X();
-            RequestManager requestManager = Glide.c(context).c(context);
-            requestManager.s(new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/coupon-banner-6.jpg").toString()).J(bannerImage);
+            requestManager.load(urlBuilder.append("img/coupon-banner-7.jpg").toString()).into(bannerImage);
+        } else if (this.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("second-brand.example")) {
+            Context context = requireContext();
+            RequestManager requestManager = Glide.with(context);
+            requestManager.load(new StringBuilder().append(themeData.data.apkAssetsUrl).append("img/coupon-banner-6.jpg").toString()).into(bannerImage);
         }
 
         view.findViewById(R.id.coupon_iv_close).setOnClickListener(new CasinoDialogClickListener(11
                 , this));
         loaderLayout.setVisibility(View.VISIBLE);
         GameRepository repository = this.couponViewModel;
-        Context context = X();
+        Context context = requireContext();
         ApiService service = (ApiService) ApiClient.getClient(context).getApiService();
         HashMap<String, Object> map = new HashMap<>();
-        od.a_2 disposables = repository.subscriptions;
+        CompositeDisposable disposables = repository.subscriptions;
         // Work runs on one scheduler and results on the main scheduler, so update touches views on
         // the UI thread.
-        vd.d_2 request = service.getcop(map).c(ae.a_2.a);
-        nd.b_2 mainScheduler = nd.a_2.a();
-        h_2 single = new vd.c<>(request, mainScheduler);
+        Single request = service.getcop(map).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        Single single = new SingleObserveOn<>(request, mainScheduler);
         CouponObserver observer = new CouponObserver(repository);
-        single.a(observer);
-        disposables.c(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
         view.findViewById(R.id.coupon_tv_rules).setOnClickListener(new ClickDispatcher(16, this));
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Added in G, before any request is sent in onViewCreated, so the first response is not
         // missed.
         couponViewModel.addObserver(this);
@@ -125,8 +130,8 @@ public class CouponFragment extends LoadingBottomSheetFragment implements Observ
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         couponViewModel.dispose();
     }
 

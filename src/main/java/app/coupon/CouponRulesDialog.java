@@ -26,7 +26,7 @@ public class CouponRulesDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (CasinoVideoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_coupon_rules, container, false);
+        this.binding = (CasinoVideoBinding) DataBindingUtil.c(inflater, R.layout.dialog_coupon_rules, container);
         return this.binding.u1;
     }
 
@@ -36,7 +36,7 @@ public class CouponRulesDialog extends DialogFragment {
         CasinoWebViewPlayer webView = (CasinoWebViewPlayer) view.findViewById(R.id.dialog_coupon_rules_wv_info);
         // The reference string fills the %s path segment, so each brand gets its own rules page.
         String urlFormat = "https://content.example/static_pages/coupon/%s/index.html";
-        String webRef = this.t().getString(R.string.WEB_REFF_VALUE);
+        String webRef = this.getResources().getString(R.string.WEB_REFF_VALUE);
         this.binding.webPlayer.loadUrl(String.format(urlFormat, webRef));
         String textColor = "black";
         // Text color depends on the stored theme and the cid: with no stored theme cid "2" gets
@@ -44,12 +44,12 @@ public class CouponRulesDialog extends DialogFragment {
         // color.
         if (DayNightPrefs.getThemeData() != null) {
             if (DayNightPrefs.getThemeData().equalsIgnoreCase("DayTheme")) {
-                if (this.t().getString(R.string.cid).equalsIgnoreCase("2")) {
+                if (this.getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
                     textColor = "white";
 
                 }
             } else if (DayNightPrefs.getThemeData().equalsIgnoreCase("DarkTheme")) {
-                if (this.t().getString(R.string.cid).equalsIgnoreCase("2")) {
+                if (this.getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
                     textColor = "black";
 
                 } else {
@@ -60,7 +60,7 @@ public class CouponRulesDialog extends DialogFragment {
                 textColor = "";
             }
         } else {
-            if (this.t().getString(R.string.cid).equalsIgnoreCase("2")) {
+            if (this.getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
                 textColor = "black";
 
             } else {
@@ -78,16 +78,16 @@ public class CouponRulesDialog extends DialogFragment {
             public final void onPageFinished(WebView view, String url) {
                 // Runs after each load, so the injected script sees the full body; an app name
                 // holding a single quote would end the script's string.
-                binding.webPlayer.loadUrl("javascript:(function(){document.body.style.setProperty(\"color\", \"" + pageTextColor + "\");document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + CouponRulesDialog.this.t().getString(R.string.app_name) + "')})()");
+                binding.webPlayer.loadUrl("javascript:(function(){document.body.style.setProperty(\"color\", \"" + pageTextColor + "\");document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + CouponRulesDialog.this.getResources().getString(R.string.app_name) + "')})()");
             }
         });
         this.closeButton.setOnClickListener(new ActionClickListener(12, this));
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style 1 removes the dialog title bar.
-        this.h0(1, R.style.CustomDialog);
+        this.setStyle(1, R.style.CustomDialog);
     }
 }

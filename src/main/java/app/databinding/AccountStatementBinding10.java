@@ -15,6 +15,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.util.ArrayList;
 import java.util.List;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -67,11 +68,11 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
     /**
      * The 20 is the size of the bindings array and must cover the highest slot used, 19.
      */
-    public AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, sViewsWithIds));
+    public AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, null, sViewsWithIds));
     }
 
-    private AccountStatementBinding10(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (RecyclerView) bindings[17], (RecyclerView) bindings[19]);
         aabottomFourth.setTag(null);
         aabottomSecond.setTag(null);
@@ -108,21 +109,21 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         // Registers this binding on the root view so it can be looked up from that view later.
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty right away so the first pass fills every view.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
-            // 32 (0x20) is the "rebind all" bit; each dirty mask checked in executeBindings() includes it, so
+            // 32 (0x20) is the "rebind all" bit; each dirty mask checked in D() includes it, so
             // every branch runs.
             this.mDirtyFlags = 32L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         // Bits 1, 2, 4, 8 and 16 mark fourth list, detail, second rows, first rows and first list
         // as changed; 32 forces everything.
         long dirtyFlags;
@@ -285,10 +286,10 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
             CasinoBetHelper.loadCardUrl(this.mboundView3, cardUrl1);
         }
         if ((0x21L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, fourthText0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, fourthText1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, fourthText2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, fourthText3);
+            TextBindingAdapter.setText(this.mboundView10, fourthText0);
+            TextBindingAdapter.setText(this.mboundView11, fourthText1);
+            TextBindingAdapter.setText(this.mboundView12, fourthText2);
+            TextBindingAdapter.setText(this.mboundView13, fourthText3);
         }
         if ((0x20L & dirtyFlags) != 0L) {
             // The winner images load only on a full rebind; later detail changes switch only their
@@ -303,7 +304,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             // True while any change is still waiting to be applied.
             return this.mDirtyFlags != 0;
@@ -317,8 +318,8 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -327,8 +328,8 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -337,8 +338,8 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -347,8 +348,8 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -358,7 +359,7 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

@@ -12,6 +12,7 @@ import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import app.binding.CasinoBetHelper;
+import u0.TextBindingAdapter;
 
 import java.util.List;
 
@@ -55,11 +56,11 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         this.mLabelThreeView = (TextView) bindings[9];
         this.mLabelThreeView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
     
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long jFlags;
         synchronized (this) {
             jFlags = this.mStatementDirtyFlags;
@@ -174,27 +175,27 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
             this.mArrowIconView.setVisibility(winTwoVisibility);
         }
         if ((jFlags & 9L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelOneView, betAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelTwoView, palyerCard);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelThreeView, betTime);
+            TextBindingAdapter.setText(this.mLabelOneView, betAmount);
+            TextBindingAdapter.setText(this.mLabelTwoView, palyerCard);
+            TextBindingAdapter.setText(this.mLabelThreeView, betTime);
         }
     }
     
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return this.mStatementDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 8 makes the first pass run every block, including the one-time winner image
             // load.
             this.mStatementDirtyFlags = 8L;
         }
-        requestRebind();
+        N();
     }
     
     @Override
@@ -203,8 +204,8 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         synchronized (this) {
             this.mStatementDirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     
     @Override
@@ -213,8 +214,8 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         synchronized (this) {
             this.mStatementDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     
     @Override
@@ -223,7 +224,7 @@ public final class AccountStatementBinding3 extends AccountStatementBinding2 {
         synchronized (this) {
             this.mStatementDirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

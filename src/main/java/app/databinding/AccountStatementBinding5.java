@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -24,11 +25,11 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
     public final ImageView upIcon;
     public final ImageView downIcon;
 
-    public AccountStatementBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public AccountStatementBinding5(androidx.databinding.b_2 bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, null));
     }
 
-    private AccountStatementBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountStatementBinding5(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[9],
                 (TextView) bindings[7], (ImageView) bindings[2], (ImageView) bindings[3],
                 (ImageView) bindings[5], (ImageView) bindings[6]);
@@ -134,10 +135,10 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
             secondIconUrl = secondItems.get(2);
         }
         if ((dirtyFlags & 9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, balanceText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, remarkText);
+            TextBindingAdapter.setText(this.dateText, dateText);
+            TextBindingAdapter.setText(this.amountText, amountText);
+            TextBindingAdapter.setText(this.balanceText, balanceText);
+            TextBindingAdapter.setText(this.remarkText, remarkText);
         }
         if ((dirtyFlags & 12L) != 0) {
             CasinoBetHelper.setCardImage(this.firstIcon, firstIconUrl);
@@ -183,7 +184,7 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -193,7 +194,7 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -203,7 +204,7 @@ public final class AccountStatementBinding5 extends AccountStatementBinding4 {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

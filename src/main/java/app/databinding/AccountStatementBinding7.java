@@ -38,7 +38,7 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
         // slot 4, which is passed to the superclass.
         includedLayouts = new ViewDataBinding.IncludedLayouts(28);
         final String[] layouts = { "layout_no_records_found" };
-        includedLayouts.setIncludes(2, layouts, new int[] { 4 }, new int[] { R.layout.layout_no_records_found });
+        includedLayouts.a(2, new int[] { 4 }, new int[] { R.layout.layout_no_records_found }, layouts);
         // Ids mapped to slots 5 to 27. Slots 0 to 4 come from tags and the include.
         viewIdMap = new SparseIntArray();
         AccountStatementBinding7.viewIdMap.put(R.id.account_statement_cl_header, 5);
@@ -67,11 +67,7 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
     }
     
     public AccountStatementBinding7(final DataBindingComponent bindingComponent, final View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 28, AccountStatementBinding7.includedLayouts, AccountStatementBinding7.viewIdMap));
-    }
-
-    private AccountStatementBinding7(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
-        super(bindingComponent, view, (ConstraintLayout)bindings[1], (NoRecordsFoundBinding)bindings[4]);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 28, AccountStatementBinding7.includedLayouts, AccountStatementBinding7.viewIdMap);
         final MaterialButton submitButton = (MaterialButton)bindings[23];
         final ConstraintLayout contentLayout = (ConstraintLayout)bindings[10];
         final ConstraintLayout containerLayout = (ConstraintLayout)bindings[1];
@@ -96,6 +92,7 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
         final MaterialTextView typeLabel = (MaterialTextView)bindings[20];
         final TextView winLossText = (TextView)bindings[25];
         final HorizontalScrollView mainScroll = (HorizontalScrollView)bindings[24];
+        super(bindingComponent, view, containerLayout, (NoRecordsFoundBinding)bindings[4]);
         // All bits are set during construction. invalidateAll then resets them to 2.
         this.dirtyFlags = -1L;
         this.firstText.setTag((Object)null);
@@ -104,13 +101,13 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
         // Slot 3 may be absent from the inflated layout, so the helper is called only when the
         // view exists.
         if (includedView != null) {
-            app.util.ProviderFactory.checkAnimationView((View)includedView);
+            ViewHelper.checkAnimationView((View)includedView);
         }
         ((LinearLayout)bindings[2]).setTag((Object)null);
         final ViewDataBinding headerInclude = super.headerInclude;
         // The include is linked back to this binding only when it is present.
         if (headerInclude != null) {
-            setContainedBinding(headerInclude);
+            headerInclude.A1 = this;
         }
         view.setTag(R.id.dataBinding, (Object)this);
         this.invalidateAll();
@@ -124,7 +121,7 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
             this.dirtyFlags = 0L;
         }
         // Unlike the constructor, this line does not check headerInclude for null.
-        this.headerInclude.executePendingBindings();
+        this.headerInclude.E();
     }
     
     @Override

@@ -17,20 +17,12 @@ public abstract class AccountStatementBinding8 extends ViewDataBinding {
     public AccountStatementDetailData mData;
 
     public AccountStatementBinding8(Object bindingComponent, View view) {
-        super(bindingComponent, view, 0);
+        super(0, view, bindingComponent);
     }
 
-    public abstract void setDebitEntries(List<String> values);
+    public abstract void setValues(List<String> values);
 
-    public abstract void setStatementDetail(AccountStatementDetailData data);
+    public abstract void setData(AccountStatementDetailData data);
 
-    public abstract void setCreditEntries(List<String> values1);
-
-    public void setData(AccountStatementDetailData data) {
-        setStatementDetail(data);
-    }
-
-    public void setValues(List<String> values) {
-        setDebitEntries(values);
-    }
+    public abstract void setValues1(List<String> values1);
 }

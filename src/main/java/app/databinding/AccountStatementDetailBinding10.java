@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
+import adapter.TextBindingAdapter;
 
 import java.util.List;
 
@@ -40,15 +41,15 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
     public final TextView textView9;
 
     @Override
-    public void invalidateAll() {
+    public void K() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean J() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -80,7 +81,7 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
     public AccountStatementDetailBinding10(DataBindingComponent dataBindingComponent, View view) {
         // The array has 28 slots: 0 is the root, 1 to 10 are the bound text views, and 11 to 27
         // are the id-mapped views.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 28, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 28, null, sViewsWithIds));
     }
 
     private AccountStatementDetailBinding10(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -122,11 +123,11 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
         this.textView9 = textView20;
         textView20.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void executeBindings() {
+    public void D() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -196,16 +197,16 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
         // The views are filled in display order: textView1 gets label 1 and textView2 gets answer
         // 1, and so on in pairs, up to textView9 for label 5 and textView10 for answer 5.
         if (j2 != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, label1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, answer5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, answer1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, label2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, answer2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, label3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, answer3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, label4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, answer4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, label5);
+            TextBindingAdapter.setText(this.textView1, label1);
+            TextBindingAdapter.setText(this.textView10, answer5);
+            TextBindingAdapter.setText(this.textView2, answer1);
+            TextBindingAdapter.setText(this.textView3, label2);
+            TextBindingAdapter.setText(this.textView4, answer2);
+            TextBindingAdapter.setText(this.textView5, label3);
+            TextBindingAdapter.setText(this.textView6, answer3);
+            TextBindingAdapter.setText(this.textView7, label4);
+            TextBindingAdapter.setText(this.textView8, answer4);
+            TextBindingAdapter.setText(this.textView9, label5);
         }
     }
 
@@ -215,7 +216,7 @@ public final class AccountStatementDetailBinding10 extends AccountStatementBindi
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 }

@@ -6,8 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -31,14 +32,12 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     // Dirty bits: 1 = second list, 2 = detail, 4 = first list, 8 = invalidate all.
     public long mDirtyFlags = -1L;
 
-    public AccountStatementDetailBinding11(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 14, null, null));
-    }
-
-    private AccountStatementDetailBinding11(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
+    public AccountStatementDetailBinding11(b_2 component, View view) {
         // Fourteen view slots; slot 0 is the root layout and the rest are the image and text
         // children indexed below.
+        Object[] bindings = ViewDataBinding.M(component, view, 14, null, null);
+        super(component, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7],
+                (ImageView) bindings[8]);
         // Tags are cleared so the binding framework does not mistake these views for layout-tagged
         // views.
         this.imageOne.setTag(null);
@@ -63,21 +62,21 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // invalidateAll() marks everything dirty and schedules a rebind, so the views fill as soon as values
+        // K() marks everything dirty and schedules a rebind, so the views fill as soon as values
         // are set.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List<String> secondImages = this.secondImageList;
-        AccountStatementDetailData detail = this.detailData;
-        List<String> firstImages = this.firstImageList;
+        List<String> secondImages = this.mSecondImageList;
+        AccountStatementDetailData detail = this.mDetail;
+        List<String> firstImages = this.mFirstImageList;
         String label4;
         String label1;
         String label3;
@@ -200,16 +199,16 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
         if ((dirtyFlags & 9L) != 0L) {
             // Index 0 of the second list goes to mboundView9, and indices 1 to 4 go to the other
             // labels.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, label1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, label2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, label3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, label4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, label0);
+            TextBindingAdapter.setText(this.mboundView1, label1);
+            TextBindingAdapter.setText(this.mboundView2, label2);
+            TextBindingAdapter.setText(this.mboundView11, label3);
+            TextBindingAdapter.setText(this.mboundView12, label4);
+            TextBindingAdapter.setText(this.mboundView9, label0);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -219,42 +218,42 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Replaces rather than ORs, but 8 alone already covers every group through the masks
-            // used in executeBindings().
+            // used in D().
             this.mDirtyFlags = 8L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setFirstImages(List<String> firstImages) {
-        this.firstImageList = firstImages;
+        this.mFirstImageList = firstImages;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setDetail(AccountStatementDetailData detail) {
-        this.detailData = detail;
+        this.mDetail = detail;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setSecondImages(List<String> secondImages) {
-        this.secondImageList = secondImages;
+        this.mSecondImageList = secondImages;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import java.util.List;
@@ -145,9 +146,9 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
             this.dirtyFlags = 0L;
         }
 
-        List<String> secondList = this.secondList;
-        AccountStatementDetailData detail = this.detail;
-        List<String> firstList = this.firstList;
+        List<String> secondList = mSecondList;
+        AccountStatementDetailData detail = mDetail;
+        List<String> firstList = mFirstList;
 
         String secondList0;
         String secondList1;
@@ -182,8 +183,8 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
             // Missing parts come back as null from the index helper, with no exception. For
             // example, "12~34" gives "12\n34".
             if (amountParts != null) {
-                amountPart1 = (String) ViewDataBinding.getFromArray(amountParts, 1);
-                amountPart0 = (String) ViewDataBinding.getFromArray(amountParts, 0);
+                amountPart1 = (String) ViewDataBinding.I(1, amountParts);
+                amountPart0 = (String) ViewDataBinding.I(0, amountParts);
             } else {
                 amountPart0 = null;
                 amountPart1 = null;
@@ -453,19 +454,19 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, secondList3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, secondList0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThree, secondList2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, secondList1);
+            TextBindingAdapter.setText(this.textOne, secondList3);
+            TextBindingAdapter.setText(this.textTwo, secondList0);
+            TextBindingAdapter.setText(this.textThree, secondList2);
+            TextBindingAdapter.setText(this.textFour, secondList1);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTicket, secondList0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, amountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, secondList2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReference, secondList3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, secondList0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetailTitle, secondList1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetailValue, secondList2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepositValue, secondList3);
+            TextBindingAdapter.setText(this.tvTicket, secondList0);
+            TextBindingAdapter.setText(this.tvAmount, amountText);
+            TextBindingAdapter.setText(this.tvBalance, secondList2);
+            TextBindingAdapter.setText(this.tvReference, secondList3);
+            TextBindingAdapter.setText(this.tvTime, secondList0);
+            TextBindingAdapter.setText(this.tvDetailTitle, secondList1);
+            TextBindingAdapter.setText(this.tvDetailValue, secondList2);
+            TextBindingAdapter.setText(this.tvDepositValue, secondList3);
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
@@ -492,38 +493,38 @@ public final class AccountStatementDetailBinding3 extends AccountStatementDetail
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponNote, couponNoteText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponValue, couponValueText);
+            TextBindingAdapter.setText(this.tvCouponNote, couponNoteText);
+            TextBindingAdapter.setText(this.tvCouponValue, couponValueText);
         }
     }
     
     @Override
     public final void setFirstList(List<String> FirstList) {
-        this.firstList = FirstList;
+        this.mFirstList = FirstList;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     
 	@Override
     public final void setDetail(AccountStatementDetailData Detail) {
-        this.detail = Detail;
+        this.mDetail = Detail;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     
 	@Override
     public final void setSecondList(List<String> SecondList) {
-        this.secondList = SecondList;
+        this.mSecondList = SecondList;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

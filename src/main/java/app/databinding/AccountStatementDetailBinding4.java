@@ -10,25 +10,27 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindings;
+import app.callback.ClickCallback;
 
-import com.apps.billy777.R;
+import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 /**
  * Binds the statement detail header: a round id line, an event title line, and a close icon.
  */
-public final class AccountStatementDetailBinding4 extends AccountStatementDetailBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class AccountStatementDetailBinding4 extends AccountStatementDetailBinding2 implements ClickCallback.ClickHandler {
 
     public static final SparseIntArray viewsWithIds;
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.id.dialog_as_detail_cs_cl_header, 4);
-        viewsWithIds.put(R.id.dialog_as_detail_cs_tv_match_time, 5);
-        viewsWithIds.put(R.id.dialog_as_detail_top_frame, 6);
-        viewsWithIds.put(R.id.dialog_as_detail_bottom_frame, 7);
+        viewsWithIds.put(ViewIds.dialog_as_detail_cs_cl_header, 4);
+        viewsWithIds.put(ViewIds.dialog_as_detail_cs_tv_match_time, 5);
+        viewsWithIds.put(ViewIds.dialog_as_detail_top_frame, 6);
+        viewsWithIds.put(ViewIds.dialog_as_detail_bottom_frame, 7);
     }
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final ClickCallback mCallback1;
 
     public long mDirtyFlags = -1L;
 
@@ -50,14 +52,14 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         this.amountText.setTag(null);
         this.dateText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(ViewIds.dataBinding, this);
         // listeners
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        invalidateAll();
+        mCallback1 = new ClickCallback(this, 1);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -95,13 +97,13 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         // Example: rid "12" and ename "Teen" give "Round-ID: 12" and "Teen Result". A null rid
         // shows as "Round-ID: null".
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amountTextString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateTextString);
+            TextBindings.setText(this.amountText, amountTextString);
+            TextBindings.setText(this.dateText, dateTextString);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -111,7 +113,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized(this) {
             // Replaces pending bits with the initial-pass bit alone.
             mDirtyFlags = 0x4L;
@@ -125,7 +127,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -133,16 +135,16 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
     public final void setClickListener(android.view.View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized(this) {
-            // Bit 0x1 triggers no branch in executeBindings(). The listener is read only in onCallbackClick.
+            // Bit 0x1 triggers no branch in D(). The listener is read only in onCallbackClick.
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onCallbackClick(View view, int sourceId) {
         // There is only one callback, so sourceId is ignored. A click is dropped while no listener
         // is set.
         View.OnClickListener clickListener = this.clickListener;

@@ -6,11 +6,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextAdapter;
 import app.binding.CasinoBetHelper;
 
-import com.apps.billy777.R;
+import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
@@ -35,18 +36,18 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
    static {
       // These views are looked up by id only; no field keeps them, so they get no tag reset or
       // binding.
-      viewIdMap.put(R.id.tiger, 15);
-      viewIdMap.put(R.id.lion, 16);
-      viewIdMap.put(R.id.dragon, 17);
+      viewIdMap.put(ViewIds.tiger, 15);
+      viewIdMap.put(ViewIds.lion, 16);
+      viewIdMap.put(ViewIds.dragon, 17);
    }
 
-   public AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view) {
+   public AccountStatementDetailBinding6(b_2 bindingComponent, View view) {
       // Eighteen slots cover the root, the thirteen tagged views found by position and the three
       // id-mapped views.
-      this(bindingComponent, view, mapBindings(bindingComponent, view, 18, (ViewDataBinding.IncludedLayouts) null, viewIdMap));
+      this(bindingComponent, view, M(bindingComponent, view, 18, (c)null, viewIdMap));
    }
 
-   private AccountStatementDetailBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+   private AccountStatementDetailBinding6(b_2 bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (TextView)bindings[13], (TextView)bindings[14], (ImageView)bindings[2], (ImageView)bindings[3], (ImageView)bindings[4]);
       // All bits set marks every part stale until the first rebind clears them.
       this.dirtyFlags = -1L;
@@ -74,13 +75,13 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       this.ivSlot8.setTag((Object)null);
       this.ivSlot9 = (ImageView)bindings[9];
       this.ivSlot9.setTag((Object)null);
-      view.setTag(R.id.dataBinding, this);
-      this.invalidateAll();
+      view.setTag(ViewIds.dataBinding, this);
+      this.K();
    }
 
    // Dirty bits: 1 = second items, 2 = detail data, 4 = first items, 8 = full rebind.
    @Override
-   public final void executeBindings() {
+   public final void D() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -184,8 +185,8 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       }
 
       if ((dirty & 9L) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, firstText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, secondText);
+         TextAdapter.setText(this.dateText, firstText);
+         TextAdapter.setText(this.amountText, secondText);
       }
 
       // Grid cells take list entries column by column: entry 0, 3, 6 form the first column and so
@@ -218,7 +219,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean J() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -228,13 +229,13 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void K() {
       synchronized(this) {
          // Replaces the flags with the full-rebind bit rather than adding to them.
          this.dirtyFlags = 8L;
       }
 
-      this.requestRebind();
+      this.N();
    }
 
    @Override
@@ -244,8 +245,8 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
          this.dirtyFlags |= 4L;
       }
 
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -255,8 +256,8 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
          this.dirtyFlags |= 2L;
       }
 
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -266,7 +267,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
          this.dirtyFlags |= 1L;
       }
 
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 }

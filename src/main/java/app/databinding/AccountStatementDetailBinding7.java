@@ -8,9 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
@@ -33,7 +34,7 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
     @NonNull
     public final TextView detailText;
     /**
-     * Bits: 0x1 toDate, 0x2 itemList, 0x4 statement, 0x8 fromDate, 0x10 the reset bit set by invalidateAll().
+     * Bits: 0x1 toDate, 0x2 itemList, 0x4 statement, 0x8 fromDate, 0x10 the reset bit set by K().
      */
     public long dirtyFlags = -1L;
 
@@ -43,12 +44,12 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         viewsWithIds.put(R.id.dialog_as_detail_d1s_rv_list2, 6);
     }
 
-    public AccountStatementDetailBinding7(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+    public AccountStatementDetailBinding7(@Nullable final b_2 bindingComponent, @NonNull final View root) {
         // Slots 5 and 6 are the two RecyclerViews, found by id and passed to the parent.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewsWithIds));
     }
 
-    private AccountStatementDetailBinding7(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
+    private AccountStatementDetailBinding7(final b_2 bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (RecyclerView) objects[5], (RecyclerView) objects[6]);
         LinearLayout root1 = (LinearLayout) objects[0];
         root1.setTag(null);
@@ -61,11 +62,11 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         this.detailText = (TextView) objects[4];
         detailText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -105,29 +106,29 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         }
 
         if ((flags & 0x14L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(winningText, winningTextVal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(resultText, resultTextValue);
+            TextBindingAdapter.setText(winningText, winningTextVal);
+            TextBindingAdapter.setText(resultText, resultTextValue);
         }
 
         if ((flags & 0x18L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(remarkText, remarkTextValue);
+            TextBindingAdapter.setText(remarkText, remarkTextValue);
         }
 
         if ((flags & 0x11L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText, detailTextValue);
+            TextBindingAdapter.setText(detailText, detailTextValue);
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -143,8 +144,8 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -161,8 +162,8 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -172,7 +173,7 @@ public final class AccountStatementDetailBinding7 extends StatementDetailBinding
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

@@ -279,10 +279,10 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
             pokerLabel = null;
         }
         if ((j & 9) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, labelFirst);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, labelSecond);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelOne, labelFirst);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelTwo, labelSecond);
+            u0.a_2.a(this.text1, labelFirst);
+            u0.a_2.a(this.text2, labelSecond);
+            u0.a_2.a(this.tvLabelOne, labelFirst);
+            u0.a_2.a(this.tvLabelTwo, labelSecond);
         }
         // The card order does not follow the view order: index 4 goes to ivArrowTwo, 7 to
         // ivWinIndicatorTwo and 8 to ivSelectedMark.
@@ -311,7 +311,7 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
             this.ivArrowOne.setVisibility(winnerTwoVisibility);
         }
         if ((j & 11) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, pokerLabel);
+            u0.a_2.a(this.tvValue, pokerLabel);
         }
     }
 
@@ -340,8 +340,8 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        // notifyChange() runs before requestRebind so the change is recorded before the rebind is scheduled.
-        notifyChange();
+        // n() runs before requestRebind so the change is recorded before the rebind is scheduled.
+        n();
         requestRebind();
     }
 
@@ -351,7 +351,7 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -361,7 +361,7 @@ public final class AccountStatementDetailBinding8 extends StatementIconBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

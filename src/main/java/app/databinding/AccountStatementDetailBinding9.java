@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
@@ -331,14 +332,14 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
       }
 
       if (detailDirty != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText1, firstLabel);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText2, secondLabel);
+         TextBindingAdapter.setText(this.labelText1, firstLabel);
+         TextBindingAdapter.setText(this.labelText2, secondLabel);
       }
 
       if ((dirtyFlags & 9L) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText3, credit0);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText4, credit2);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText5, credit1);
+         TextBindingAdapter.setText(this.labelText3, credit0);
+         TextBindingAdapter.setText(this.labelText4, credit2);
+         TextBindingAdapter.setText(this.labelText5, credit1);
       }
 
       if ((dirtyFlags & 0xcL) != 0L) {
@@ -361,7 +362,7 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
 
       if ((dirtyFlags & 0xaL) != 0L) {
          this.winIcon.setVisibility(winIconVisibility);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, resultTitle);
+         TextBindingAdapter.setText(this.amountText, resultTitle);
          this.row1.setVisibility(rowVisibility);
          this.row2.setVisibility(rowVisibility);
          this.arrowIcon.setVisibility(arrowIconVisibility);
@@ -388,7 +389,7 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
    }
 
    /**
-    * Each setter marks its own bit, then notifyChange() notifies the parent binding before rebind is
+    * Each setter marks its own bit, then n() notifies the parent binding before rebind is
     * scheduled.
     */
    @Override
@@ -398,7 +399,7 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
          this.mDirtyFlags |= 4L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -409,7 +410,7 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -420,7 +421,7 @@ public final class AccountStatementDetailBinding9 extends AccountStatementBindin
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 }

@@ -29,7 +29,7 @@ public abstract class AccountStatementImagesBinding extends ViewDataBinding {
      * order.
      */
     public AccountStatementImagesBinding(Object _bindingComponent, View _root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, ImageView fifthImage, ImageView sixthImage) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;

@@ -8,8 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import com.apps.billy777.R;
+import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
       this.mboundView1.setTag((Object)null);
       this.mboundView3 = (ImageView)bindings[3];
       this.mboundView3.setTag((Object)null);
-      root.setTag(R.id.dataBinding, this);
+      root.setTag(ViewIds.dataBinding, this);
       this.invalidateAll();
    }
 
@@ -75,7 +76,7 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
          this.mDirtyFlags |= 4L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -86,7 +87,7 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -97,7 +98,7 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -195,8 +196,8 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
       }
 
       if ((9L & dirtyFlags) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, item0);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, item1);
+         TextBindingAdapter.setText(this.titleText, item0);
+         TextBindingAdapter.setText(this.subtitleText, item1);
       }
 
       if (namesDirty != 0L) {

@@ -144,7 +144,7 @@ public final class AccountStatementItemBinding2 extends StatementIconGridBinding
             card2 = cardUrls.get(2);
         }
         if ((j & 9) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, label);
+            u0.a_2.a(this.text, label);
         }
         if ((j & 12) != 0) {
             // Icons are filled in column order: icon1..icon6 get indices 0, 2, 4, 1, 3, 5.
@@ -190,7 +190,7 @@ public final class AccountStatementItemBinding2 extends StatementIconGridBinding
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -200,7 +200,7 @@ public final class AccountStatementItemBinding2 extends StatementIconGridBinding
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -210,7 +210,7 @@ public final class AccountStatementItemBinding2 extends StatementIconGridBinding
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

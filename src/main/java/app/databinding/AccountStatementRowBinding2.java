@@ -8,8 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import com.apps.billy777.R;
+import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
       this.mboundView8.setTag((Object)null);
       this.mboundView9 = (TextView)bindings[9];
       this.mboundView9.setTag((Object)null);
-      root.setTag(R.id.dataBinding, this);
+      root.setTag(ViewIds.dataBinding, this);
       this.invalidateAll();
    }
 
@@ -86,7 +87,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          this.mDirtyFlags |= 4L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -97,7 +98,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -108,7 +109,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -218,11 +219,11 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
 
       // Texts go to views 8 to 12 in list order: value 0 to view 8 through value 4 to view 12.
       if ((9L & dirtyFlags) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, item2);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, item3);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, item4);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item0);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item1);
+         TextBindingAdapter.setText(this.mboundView10, item2);
+         TextBindingAdapter.setText(this.mboundView11, item3);
+         TextBindingAdapter.setText(this.mboundView12, item4);
+         TextBindingAdapter.setText(this.mboundView8, item0);
+         TextBindingAdapter.setText(this.mboundView9, item1);
       }
 
    }

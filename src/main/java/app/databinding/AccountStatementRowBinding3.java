@@ -33,7 +33,7 @@ public abstract class AccountStatementRowBinding3 extends ViewDataBinding {
   public AccountStatementRowBinding3(Object _bindingComponent, View _root, TextView dateText,
       TextView amountText, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
     // Zero local fields, so edits inside detailData are not picked up without setDetailData.
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.dateText = dateText;
     this.amountText = amountText;
     this.firstIcon = firstIcon;

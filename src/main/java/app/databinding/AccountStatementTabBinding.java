@@ -8,8 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import com.apps.billy777.R;
+import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
       this.mboundView5.setTag((Object)null);
       this.mboundView9 = (TextView)bindings[9];
       this.mboundView9.setTag((Object)null);
-      root.setTag(R.id.dataBinding, this);
+      root.setTag(ViewIds.dataBinding, this);
       this.invalidateAll();
    }
 
@@ -89,7 +90,7 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          this.mDirtyFlags |= 4L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -100,7 +101,7 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -111,7 +112,7 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -155,8 +156,8 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
          if (parts != null) {
             // Index lookup on the split array, called with index 1 and 0; "A~B" gives item00 "A"
             // and item11 "B".
-            item11 = (String)ViewDataBinding.getFromArray(parts, 1);
-            item00 = (String)ViewDataBinding.getFromArray(parts, 0);
+            item11 = (String)ViewDataBinding.I(1, parts);
+            item00 = (String)ViewDataBinding.I(0, parts);
          }
 
          // The parts are joined around a newline, so "A~B" shows as A above B.
@@ -261,11 +262,11 @@ public final class AccountStatementTabBinding extends AccountStatementThumbsBind
       }
 
       if ((9L & dirtyFlags) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, splitText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, item2);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, item3);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, it4);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item0);
+         TextBindingAdapter.setText(this.mboundView10, splitText);
+         TextBindingAdapter.setText(this.mboundView11, item2);
+         TextBindingAdapter.setText(this.mboundView12, item3);
+         TextBindingAdapter.setText(this.mboundView13, it4);
+         TextBindingAdapter.setText(this.mboundView9, item0);
       }
 
    }

@@ -44,7 +44,7 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
   public ActionPanelBinding(Object _bindingComponent, View _root,
       ElasticImageView iconOne, ElasticImageView iconTwo, ElasticImageView iconThree,
       ElasticImageView iconFour, TextView labelOne, TextView labelTwo, RelativeLayout container) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.iconThree = iconThree;
@@ -61,44 +61,10 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
   /**
    * Sets the repository object the layout reads its state from.
    */
-  public abstract void setItemActions(CasinoRepository viewState);
+  public abstract void setViewState(CasinoRepository viewState);
 
   /**
    * Sets the listener that the layout attaches to its clickable views.
    */
   public abstract void setClickListener(View.OnClickListener clickListener);
-
-    public void setTitle(String value) {
-        setSubtitle(value);
-    }
-
-    /** The round id, shown in the footer label. */
-    public void setRoundId(String value) {
-        setFooter(value);
-    }
-
-    /** The header text, shown in the subtitle label. */
-    public void setHeaderText(String value) {
-        setSubtitle(value);
-    }
-
-    /** The table state the panel acts on. */
-    public void setDealerInfo(CasinoRepository value) {
-        setItemActions(value);
-    }
-
-    /** The table state the panel acts on. */
-    public void setHelper(CasinoRepository value) {
-        setItemActions(value);
-    }
-
-    /** The table state the panel acts on. */
-    public void setDetailModel(CasinoRepository value) {
-        setItemActions(value);
-    }
-
-    /** The table state the panel acts on. */
-    public void setViewModel(CasinoRepository value) {
-        setItemActions(value);
-    }
 }

@@ -21,7 +21,7 @@ public abstract class ActionRowBinding extends ViewDataBinding {
 
     public ActionRowBinding(Object lifecycle, View boundView, RelativeLayout rootLayout, TextView titleText) {
         // The 0 passed here means this binding observes no fields.
-        super(lifecycle, boundView, 0);
+        super(0, boundView, lifecycle);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
     }

@@ -56,14 +56,14 @@ public final class ActivityLogBindingImpl extends ConstraintBinding {
         // Slot 2 can be null, for example when a layout variant lacks that view, so it is checked
         // before use.
         if(objects[2] != null)
-            app.util.ProviderFactory.checkAnimationView((View) objects[2]);
+            ViewHelper.checkAnimationView((View) objects[2]);
         ((ConstraintLayout) (objects[0])).setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final boolean hasPendingBindings()
+    public final boolean J()
     {
         synchronized (this) 
         {
@@ -72,18 +72,18 @@ public final class ActivityLogBindingImpl extends ConstraintBinding {
     }
 
     @Override
-    public final void invalidateAll()
+    public final void K()
     {
         synchronized (this) 
         {
             // One bit is enough because a rebind here never sets any views.
             dirtyFlags = 1L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final void executeBindings()
+    public final void D()
     {
         // No variables are bound; only the pending flags are cleared.
         synchronized (this) 

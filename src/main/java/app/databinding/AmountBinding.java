@@ -19,8 +19,8 @@ public final class AmountBinding extends ImageTitleBinding2 {
 
         );
         this.icon.setTag(null);
-        root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        root.setTag(R.ViewIds.dataBinding, this);
+        K();
     }
 
     /**
@@ -28,14 +28,14 @@ public final class AmountBinding extends ImageTitleBinding2 {
      * the URL is null.
      */
     @Override
-    public void executeBindings() {
+    public void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        String imageUrlGetValue = this.mImageUrl;
+        String imageUrlGetValue = this.imageUrl;
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.loadCardUrl(this.icon, imageUrlGetValue);
@@ -44,7 +44,7 @@ public final class AmountBinding extends ImageTitleBinding2 {
 
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean J() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,24 +54,24 @@ public final class AmountBinding extends ImageTitleBinding2 {
     }
 
     @Override
-    public void invalidateAll() {
+    public void K() {
         synchronized(this) {
             // Replaces the flags with the initial bind bit only, so the first pass loads whatever
             // URL is set at that time.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        N();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     public void setImageUrl(String url) {
-        this.mImageUrl = url;
+        this.imageUrl = url;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 }

@@ -38,12 +38,8 @@ public abstract class AndarBahar3RowBinding extends ViewDataBinding {
     public AndarBahar3RowBinding(Object _bindingComponent, View _root, ImageView imageView, LinearLayout container) {
         // Passing 0 means the binding watches no observable fields and is refreshed only through
         // the setters.
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.imageView = imageView;
         this.container = container;
-    }
-
-    public void setNumber(String value) {
-        setSubtitle(value);
     }
 }

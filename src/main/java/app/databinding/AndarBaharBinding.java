@@ -26,21 +26,22 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
+import callback.ClickCallback;
 
 /**
  * Andar Bahar screen binding with an included table header, three click callbacks and visibility
  * driven by game and book data.
  */
-public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-  public static final ViewDataBinding.IncludedLayouts includedLayouts;
+public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements ClickCallback.ClickHandler {
+  public static final ViewDataBinding.c includedLayouts;
 
   public static final SparseIntArray andarBaharIdMap;
 
-  public final com.apps.billy777.generated.callback.OnClickListener onRefreshClick;
+  public final ClickCallback onRefreshClick;
 
-  public final com.apps.billy777.generated.callback.OnClickListener onBackClick;
+  public final ClickCallback onBackClick;
 
-  public final com.apps.billy777.generated.callback.OnClickListener onRulesClick;
+  public final ClickCallback onRulesClick;
 
   /**
    * Input bits: 0x2 cardList, 0x4 clickListener, 0x8 bookData, 0x10 tableName, 0x20 gameData, 0x40
@@ -52,13 +53,13 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
   static {
     // Twenty-three view slots; slot 2 holds the include whose own root lands in slot 9, which the
     // constructor casts to TextPairBinding.
-    includedLayouts = new ViewDataBinding.IncludedLayouts(23);
+    includedLayouts = new ViewDataBinding.c(23);
     String[] includeIdLayNames = {"layout_casino_table_header"};
     int[] includeIds = new int[1];
     includeIds[0] = 9;
     int[] layoutIds = new int[1];
     layoutIds[0] = R.layout.layout_casino_table_header;
-    includedLayouts.setIncludes(2, includeIdLayNames, includeIds, layoutIds);
+    includedLayouts.a(2, includeIds, layoutIds, includeIdLayNames);
     andarBaharIdMap = new SparseIntArray();
     andarBaharIdMap.put(R.id.casino_progress_timer, 10);
     andarBaharIdMap.put(R.id.ab_web_view_tv, 11);
@@ -77,7 +78,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
 
   public AndarBaharBinding(final DataBindingComponent DB_,
       final View view) {
-    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 23, includedLayouts, andarBaharIdMap));
+    this(DB_, view, ViewDataBinding.M(DB_, view, 23, includedLayouts, andarBaharIdMap));
   }
 
   private AndarBaharBinding(final DataBindingComponent DB_, final View view_,
@@ -88,13 +89,13 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
             );
     final LinearLayout view17 = (LinearLayout) OBJECTS_[15];
     final RecyclerView view18 = (RecyclerView) OBJECTS_[22];
-    this.contentLayout.setTag(null);
+    this.acContentLayout.setTag(null);
     this.actionButton.setTag(null);
     final ViewDataBinding includedBinding = this.includedBar;
     if (includedBinding != null) {
       // Links the included binding back to this one so its rebinds are driven by this binding's
       // pass.
-      setContainedBinding(includedBinding);
+      includedBinding.A1 = this;
     }
     this.scrollView.setTag(null);
     this.overlayLayout.setTag(null);
@@ -111,14 +112,14 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     view_.setTag(R.id.dataBinding, this);
     // Source ids map as 1 to clickListener, 2 to handler.goBack, 3 to handler.showBookDialog; note
     // onBackClick is attached to timerText and onRulesClick to statusText.
-    this.onRefreshClick = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-    this.onBackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    this.onRulesClick = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-    invalidateAll();
+    this.onRefreshClick = new ClickCallback(this, 3);
+    this.onBackClick = new ClickCallback(this, 1);
+    this.onRulesClick = new ClickCallback(this, 2);
+    K();
   }
 
   @Override()
-  public final void executeBindings() {
+  public final void D() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -203,8 +204,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       // read gameData != null ? View.VISIBLE : View.GONE
       statusTextVisible = (gameDataDataJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE);
       // Unboxing goes through P and Q so a null Integer or Long does not throw here.
-      final int dataLtJavaLangIntegerInt0 = ViewDataBinding.safeUnbox(dataLtJavaLangInteger);
-      final long dataMidJavaLangLongLong0 = ViewDataBinding.safeUnbox(dataMidJavaLangLong);
+      final int dataLtJavaLangIntegerInt0 = ViewDataBinding.P(dataLtJavaLangInteger);
+      final long dataMidJavaLangLongLong0 = ViewDataBinding.Q(dataMidJavaLangLong);
       gameDataDataLtJavaLangIntegerString = String.valueOf(dataLtJavaLangIntegerInt0);
       gameDataDataMidJavaLangLongString = String.valueOf(dataMidJavaLangLongLong0);
     }
@@ -272,31 +273,31 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       this.timerText.setEnabled(cardListJavaUtilListIntegerSizeInt0);
     }
     // The included header is always rebound after this pass so its own pending changes apply.
-    this.includedBar.executePendingBindings();
+    this.includedBar.E();
   }
 
   @Override()
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
     // Reports pending work if either this binding or the included header has unapplied changes.
-    if (this.includedBar.hasPendingBindings()) {
+    if (this.includedBar.J()) {
       return true;
     }
     return false;
   }
 
   @Override()
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
         pendingFlags = 0x80L;
     }
     // A full reset here also resets the included header, so both redraw together.
-    this.includedBar.invalidateAll();
-    requestRebind();
+    this.includedBar.K();
+    N();
   }
 
   @Override()
@@ -305,8 +306,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x20L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override()
@@ -316,8 +317,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x8L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override()
@@ -326,8 +327,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x4L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override()
@@ -336,8 +337,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x10L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override()
@@ -346,8 +347,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x2L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override()
@@ -356,12 +357,12 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     synchronized(this) {
         pendingFlags |= 0x40L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override()
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
+  public final void handleClick(final View callbackArg0, final int sourceId) {
     // localize variables for thread safety
     // handler
     final CasinoBetHelper handler = this.handler;

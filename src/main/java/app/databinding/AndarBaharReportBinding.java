@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -37,7 +38,7 @@ public final class AndarBaharReportBinding extends GameListBinding {
     private AndarBaharReportBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageView)bindings[1], (LinearLayout)bindings[4], (ImageView)bindings[5], (ImageView)bindings[7], (ImageView)bindings[8], (ImageView)bindings[10], (RecyclerView)bindings[6], (RecyclerView)bindings[9]);
         this.mDirtyFlags = -1L;
-        this.ivBack.setTag((Object)null);
+        this.iconOne.setTag((Object)null);
         ((LinearLayout)bindings[0]).setTag((Object)null);
         (this.layoutLabels = (LinearLayout)bindings[2]).setTag((Object)null);
         (this.tvRightLabel = (TextView)bindings[3]).setTag((Object)null);
@@ -52,9 +53,9 @@ public final class AndarBaharReportBinding extends GameListBinding {
             mDirtyFlag = this.mDirtyFlags;
             this.mDirtyFlags = 0x0L;
         }
-        String titleText = this.mTitleText;
-        List<String> nameList = this.mNameList;
-        List<String> detailList = this.mDetailList;
+        String titleText = this.titleText;
+        List<String> nameList = this.nameList;
+        List<String> detailList = this.detailList;
         String str = null;
         boolean b4 = false;
         int labelsVisibility = 0x0;
@@ -80,13 +81,13 @@ public final class AndarBaharReportBinding extends GameListBinding {
             str = detailList.get(0);
         }
         if ((mDirtyFlag & 0xaL) != 0x0L) {
-            CasinoBetHelper.loadCardUrl(this.ivBack, cardUrl);
+            CasinoBetHelper.loadCardUrl(this.iconOne, cardUrl);
         }
         if ((mDirtyFlag & 0x9L) != 0x0L) {
             this.layoutLabels.setVisibility(labelsVisibility);
         }
         if ((mDirtyFlag & 0xcL) != 0x0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRightLabel, str);
+            TextBindingAdapter.setText(this.tvRightLabel, str);
         }
     }
     
@@ -112,34 +113,34 @@ public final class AndarBaharReportBinding extends GameListBinding {
     
     @Override
     public final void setNameList(List<String> newItem) {
-        this.mNameList = newItem;
+        this.nameList = newItem;
         Object ob = this;
         synchronized (ob) {
             this.mDirtyFlags |= 0x2;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
     @Override
     public final void setDetailList(List<String> newItem) {
-        this.mDetailList = newItem;
+        this.detailList = newItem;
         Object ob = this;
         synchronized (ob) {
             this.mDirtyFlags |= 0x4;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
     @Override
     public final void setTitleText(String text) {
-        this.mTitleText = text;
+        this.titleText = text;
         Object ob = this;
         synchronized (ob) {
             this.mDirtyFlags |= 0x1;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     

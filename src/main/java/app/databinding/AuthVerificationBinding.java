@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.chaos.view.PinView;
 import com.skydoves.elasticviews.ElasticButton;
 
+import callback.ClickCallback;
 import app.util.ProviderFactory;
+import adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -21,7 +23,7 @@ import com.apps.billy777.R;
  * Binding for the verification screen; five click callbacks all route to one shared clickListener
  * through onCallback.
  */
-public final class AuthVerificationBinding extends PinEntryBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class AuthVerificationBinding extends PinEntryBinding implements ClickCallback.Callback {
 
     /**
      * Slots 8 through 21 are mapped here; the lower slots, other than 7, are passed to the
@@ -62,15 +64,15 @@ public final class AuthVerificationBinding extends PinEntryBinding implements co
     }
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener callback5;
+    public final ClickCallback callback5;
 
-    public final com.apps.billy777.generated.callback.OnClickListener callback3;
+    public final ClickCallback callback3;
 
-    public final com.apps.billy777.generated.callback.OnClickListener callback1;
+    public final ClickCallback callback1;
 
-    public final com.apps.billy777.generated.callback.OnClickListener callback4;
+    public final ClickCallback callback4;
 
-    public final com.apps.billy777.generated.callback.OnClickListener callback2;
+    public final ClickCallback callback2;
 
     /**
      * Bit 0x1 marks title, 0x2 marks clickListener and 0x4 marks the initial pass; -1 starts with
@@ -78,12 +80,12 @@ public final class AuthVerificationBinding extends PinEntryBinding implements co
      */
     public long dirtyFlags = -1L;
 
-    public AuthVerificationBinding(DataBindingComponent bindingComponent, View root) {
+    public AuthVerificationBinding(b_2 bindingComponent, View root) {
         // The size 22 covers slots 0 through 21.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, viewIndexMap));
+        this(bindingComponent, root, M(bindingComponent, root, 22, null, viewIndexMap));
     }
 
-    private AuthVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AuthVerificationBinding(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SwitchCompat) bindings[11],
 
                 (TextView) bindings[2], (ConstraintLayout) bindings[18],
@@ -126,23 +128,23 @@ public final class AuthVerificationBinding extends PinEntryBinding implements co
 
         // The indices 1 to 5 given here must match the cases in onCallback; an unmatched index is
         // ignored there.
-        callback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        callback5 = new ClickCallback(this, 5);
 
-        callback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        callback3 = new ClickCallback(this, 3);
 
-        callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        callback1 = new ClickCallback(this, 1);
 
-        callback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        callback4 = new ClickCallback(this, 4);
 
-        callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        callback2 = new ClickCallback(this, 2);
 
-        // This runs last so that the callbacks exist before invalidateAll() marks the first pass.
-        invalidateAll();
+        // This runs last so that the callbacks exist before K() marks the first pass.
+        K();
     }
 
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long localDirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter that runs during the
@@ -173,24 +175,24 @@ public final class AuthVerificationBinding extends PinEntryBinding implements co
         }
 
         if (ll != 0)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, localTitle);
+            TextBindingAdapter.setText(this.hintText, localTitle);
 
     }
 
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        requestRebind();
+        N();
     }
 
 
@@ -201,8 +203,8 @@ public final class AuthVerificationBinding extends PinEntryBinding implements co
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
 
@@ -212,13 +214,13 @@ public final class AuthVerificationBinding extends PinEntryBinding implements co
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
 
     @Override
-    public final void _internalCallbackOnClick(int _index, View _callbackSender) {
+    public final void onCallback(View _callbackSender, int _index) {
         View.OnClickListener localClickListener;
         boolean l5OnClickListener;
         switch (_index) {

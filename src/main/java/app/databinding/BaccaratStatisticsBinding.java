@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -57,7 +58,7 @@ public final class BaccaratStatisticsBinding extends BaccaratStatisticsBindingBa
         // The title is the only bound value, so all other views keep their layout state after a
         // rebind.
         if ((3 & n) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, str);
+            TextBindingAdapter.setText(this.titleLabel, str);
         }
     }
 
@@ -87,7 +88,7 @@ public final class BaccaratStatisticsBinding extends BaccaratStatisticsBindingBa
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

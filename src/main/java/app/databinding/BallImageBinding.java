@@ -79,7 +79,7 @@ public final class BallImageBinding extends ImageTextBinding5 {
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 }

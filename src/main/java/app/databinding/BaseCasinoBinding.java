@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseCasinoBinding extends ViewDataBinding {
 
   public BaseCasinoBinding(View root, Object bindingComponent) {
-    super(bindingComponent, root, 0);
+    super(0, root, bindingComponent);
   }
 
 }

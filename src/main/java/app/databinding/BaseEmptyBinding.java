@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseEmptyBinding extends ViewDataBinding {
     public BaseEmptyBinding(Object obj, View view) {
-        super(obj, view, 0);
+        super(0, view, obj);
     }
 }

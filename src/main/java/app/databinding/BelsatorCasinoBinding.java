@@ -13,6 +13,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
+import app.databinding.adapters.TextBindingAdapter;
+import app.databinding.callback.BindingClickListener;
 import app.databinding.views.ViewHelper;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -26,134 +28,134 @@ import java.util.List;
 
 /**
  * Binding for the Sic Bo casino screen. It fills 52 bet cells from the sub list, the header and
- * ticker from the round data, and the book views from the book data. executeBindings() redraws only the groups
+ * ticker from the round data, and the book views from the book data. D() redraws only the groups
  * whose dirty bits are set.
  */
-public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements BindingClickListener.ClickCallback {
 
     /**
      * Each entry is added as a(parentSlot, childSlots, layoutIds, layoutNames). Every child slot
      * must match the index the constructor reads from the bindings array, so renumbering one side
      * without the other casts the wrong object.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.c INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
     static{
         // The total of 246 must equal the count passed to M in the public constructor. Both cover
         // slots 0..245.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(246);
+        INCLUDES = new ViewDataBinding.c(246);
         String[] layouts = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
         // Slot 2 hosts two includes: the table header in slot 140 and the table icons in slot 141.
         // The constructor reads slot 140 as the toolbar binding and slot 141 as buttonPair.
-        INCLUDES.setIncludes(2, layouts, new int[]{140, 141}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons});
+        INCLUDES.a(2, new int[]{140, 141}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         // Each of the following entries includes the same rounded lock/suspend layout under a
         // different parent slot. Child slots run from 142 to 193 with none repeated, which gives
         // the 52 layoutLockSuspend bindings.
-        INCLUDES.setIncludes(6, layouts, new int[]{142}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(6, new int[]{142}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(9, layouts, new int[]{143}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(9, new int[]{143}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(14, layouts, new int[]{144}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(14, new int[]{144}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(18, layouts, new int[]{145}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(18, new int[]{145}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(22, layouts, new int[]{146}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(22, new int[]{146}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(26, layouts, new int[]{147}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(26, new int[]{147}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(28, layouts, new int[]{148}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(28, new int[]{148}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(30, layouts, new int[]{149}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(30, new int[]{149}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(32, layouts, new int[]{150}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(32, new int[]{150}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(34, layouts, new int[]{151}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(34, new int[]{151}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(36, layouts, new int[]{152}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(36, new int[]{152}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(39, layouts, new int[]{153}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(39, new int[]{153}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(41, layouts, new int[]{154}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(41, new int[]{154}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(43, layouts, new int[]{155}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(43, new int[]{155}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(45, layouts, new int[]{156}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(45, new int[]{156}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(47, layouts, new int[]{157}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(47, new int[]{157}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(49, layouts, new int[]{158}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(49, new int[]{158}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(51, layouts, new int[]{159}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(51, new int[]{159}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(54, layouts, new int[]{160}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(54, new int[]{160}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(57, layouts, new int[]{161}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(57, new int[]{161}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(60, layouts, new int[]{162}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(60, new int[]{162}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(63, layouts, new int[]{163}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(63, new int[]{163}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(66, layouts, new int[]{164}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(66, new int[]{164}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(69, layouts, new int[]{165}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(69, new int[]{165}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(72, layouts, new int[]{166}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(72, new int[]{166}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(75, layouts, new int[]{167}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(75, new int[]{167}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(78, layouts, new int[]{168}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(78, new int[]{168}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(81, layouts, new int[]{169}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(81, new int[]{169}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(84, layouts, new int[]{170}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(84, new int[]{170}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(87, layouts, new int[]{171}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(87, new int[]{171}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(90, layouts, new int[]{172}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(90, new int[]{172}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(94, layouts, new int[]{173}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(94, new int[]{173}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(96, layouts, new int[]{174}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(96, new int[]{174}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(98, layouts, new int[]{175}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(98, new int[]{175}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(100, layouts, new int[]{176}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(100, new int[]{176}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(102, layouts, new int[]{177}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(102, new int[]{177}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(104, layouts, new int[]{178}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(104, new int[]{178}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(106, layouts, new int[]{179}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(106, new int[]{179}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(108, layouts, new int[]{180}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(108, new int[]{180}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(110, layouts, new int[]{181}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(110, new int[]{181}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(112, layouts, new int[]{182}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(112, new int[]{182}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(114, layouts, new int[]{183}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(114, new int[]{183}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(116, layouts, new int[]{184}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(116, new int[]{184}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(118, layouts, new int[]{185}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(118, new int[]{185}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(120, layouts, new int[]{186}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(120, new int[]{186}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(122, layouts, new int[]{187}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(122, new int[]{187}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(124, layouts, new int[]{188}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(124, new int[]{188}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(126, layouts, new int[]{189}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(126, new int[]{189}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(128, layouts, new int[]{190}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(128, new int[]{190}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(130, layouts, new int[]{191}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(130, new int[]{191}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(132, layouts, new int[]{192}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(132, new int[]{192}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(134, layouts, new int[]{193}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(134, new int[]{193}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layouts);
     }
 
     static{
@@ -326,59 +328,59 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
     public final LinearLayout layoutRow17;
     public final LinearLayout layoutRow18;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListenerOne;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListenerTwo;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener3;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener4;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener5;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener6;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener7;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener8;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener9;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener10;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener11;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener12;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener13;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener14;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener15;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener16;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener17;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener18;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener19;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener20;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener21;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener22;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener23;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener24;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener25;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener26;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener27;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener28;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener29;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener30;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener31;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener32;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener33;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener34;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener35;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener36;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener37;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener38;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener39;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener40;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener41;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener42;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener43;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener44;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener45;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener46;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener47;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener48;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener49;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener50;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener51;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener52;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener53;
+    public final BindingClickListener clickListenerOne;
+    public final BindingClickListener clickListenerTwo;
+    public final BindingClickListener clickListener3;
+    public final BindingClickListener clickListener4;
+    public final BindingClickListener clickListener5;
+    public final BindingClickListener clickListener6;
+    public final BindingClickListener clickListener7;
+    public final BindingClickListener clickListener8;
+    public final BindingClickListener clickListener9;
+    public final BindingClickListener clickListener10;
+    public final BindingClickListener clickListener11;
+    public final BindingClickListener clickListener12;
+    public final BindingClickListener clickListener13;
+    public final BindingClickListener clickListener14;
+    public final BindingClickListener clickListener15;
+    public final BindingClickListener clickListener16;
+    public final BindingClickListener clickListener17;
+    public final BindingClickListener clickListener18;
+    public final BindingClickListener clickListener19;
+    public final BindingClickListener clickListener20;
+    public final BindingClickListener clickListener21;
+    public final BindingClickListener clickListener22;
+    public final BindingClickListener clickListener23;
+    public final BindingClickListener clickListener24;
+    public final BindingClickListener clickListener25;
+    public final BindingClickListener clickListener26;
+    public final BindingClickListener clickListener27;
+    public final BindingClickListener clickListener28;
+    public final BindingClickListener clickListener29;
+    public final BindingClickListener clickListener30;
+    public final BindingClickListener clickListener31;
+    public final BindingClickListener clickListener32;
+    public final BindingClickListener clickListener33;
+    public final BindingClickListener clickListener34;
+    public final BindingClickListener clickListener35;
+    public final BindingClickListener clickListener36;
+    public final BindingClickListener clickListener37;
+    public final BindingClickListener clickListener38;
+    public final BindingClickListener clickListener39;
+    public final BindingClickListener clickListener40;
+    public final BindingClickListener clickListener41;
+    public final BindingClickListener clickListener42;
+    public final BindingClickListener clickListener43;
+    public final BindingClickListener clickListener44;
+    public final BindingClickListener clickListener45;
+    public final BindingClickListener clickListener46;
+    public final BindingClickListener clickListener47;
+    public final BindingClickListener clickListener48;
+    public final BindingClickListener clickListener49;
+    public final BindingClickListener clickListener50;
+    public final BindingClickListener clickListener51;
+    public final BindingClickListener clickListener52;
+    public final BindingClickListener clickListener53;
 
     public final TextView tvCasinoTimer;
     public final TextView tvCasinoTitle;
@@ -406,18 +408,18 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
     public final TextView textS9;
 
     /**
-     * Starts as all bits set. The constructor calls invalidateAll(), which replaces this with the full-refresh
-     * bit 0x100 before the first executeBindings().
+     * Starts as all bits set. The constructor calls K(), which replaces this with the full-refresh
+     * bit 0x100 before the first D().
      */
     public long dirtyFlags = -1L;
 
-    public BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public BelsatorCasinoBinding(androidx.databinding.b_2 bindingComponent, View view) {
         // M inflates the bindings array with 246 slots using the include and id tables. Any change
         // to the layout must keep those tables and the indices below in step.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 246, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private BelsatorCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private BelsatorCasinoBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
         // The superclass takes the root, the progress bar, the ticker, the header binding in slot
         // 140, the web player in slot 195, and three value texts in slots 25, 38 and 93. Those
         // texts are filled with the Double, Each Triple and Two Dice odds.
@@ -429,7 +431,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         // Slot 139 is optional. It is checked only when the inflated layout contains it.
         Object temp = bindings[139];
         if (temp != null) {
-            app.util.ProviderFactory.checkAnimationView((View) temp);
+            ViewHelper.checkAnimationView((View) temp);
         }
         this.layoutCasinoTable = (LinearLayout) bindings[10];
         this.layoutCasinoTable.setTag((Object) null);
@@ -438,35 +440,35 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         // the same link is made through S(...) with no check.
         this.layoutLockSuspend35 = (FancyOddsBinding) bindings[176];
         if (this.layoutLockSuspend35 != null) {
-            setContainedBinding(this.layoutLockSuspend35);
+            this.layoutLockSuspend35.A1 = this;
         }
         this.clLockOne = (ConstraintLayout) bindings[101];
         this.clLockOne.setTag((Object) null);
         ((ConstraintLayout) bindings[102]).setTag((Object) null);
         this.layoutLockSuspend36 = (FancyOddsBinding) bindings[177];
         if (this.layoutLockSuspend36 != null) {
-            setContainedBinding(this.layoutLockSuspend36);
+            this.layoutLockSuspend36.A1 = this;
         }
         this.clLock2 = (ConstraintLayout) bindings[103];
         this.clLock2.setTag((Object) null);
         ((ConstraintLayout) bindings[104]).setTag((Object) null);
         this.layoutLockSuspend37 = (FancyOddsBinding) bindings[178];
         if (this.layoutLockSuspend37 != null) {
-            setContainedBinding(this.layoutLockSuspend37);
+            this.layoutLockSuspend37.A1 = this;
         }
         this.clLock3 = (ConstraintLayout) bindings[105];
         this.clLock3.setTag((Object) null);
         ((ConstraintLayout) bindings[106]).setTag((Object) null);
         this.layoutLockSuspend38 = (FancyOddsBinding) bindings[179];
         if (this.layoutLockSuspend38 != null) {
-            setContainedBinding(this.layoutLockSuspend38);
+            this.layoutLockSuspend38.A1 = this;
         }
         this.clLock4 = (ConstraintLayout) bindings[107];
         this.clLock4.setTag((Object) null);
         ((ConstraintLayout) bindings[108]).setTag((Object) null);
         this.layoutLockSuspend39 = (FancyOddsBinding) bindings[180];
         if (this.layoutLockSuspend39 != null) {
-            setContainedBinding(this.layoutLockSuspend39);
+            this.layoutLockSuspend39.A1 = this;
         }
         this.clLock5 = (ConstraintLayout) bindings[109];
         this.clLock5.setTag((Object) null);
@@ -475,35 +477,35 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[110]).setTag((Object) null);
         this.layoutLockSuspend40 = (FancyOddsBinding) bindings[181];
         if (this.layoutLockSuspend40 != null) {
-            setContainedBinding(this.layoutLockSuspend40);
+            this.layoutLockSuspend40.A1 = this;
         }
         this.clLock6 = (ConstraintLayout) bindings[111];
         this.clLock6.setTag((Object) null);
         ((ConstraintLayout) bindings[112]).setTag((Object) null);
         this.layoutLockSuspend41 = (FancyOddsBinding) bindings[182];
         if (this.layoutLockSuspend41 != null) {
-            setContainedBinding(this.layoutLockSuspend41);
+            this.layoutLockSuspend41.A1 = this;
         }
         this.clLock7 = (ConstraintLayout) bindings[113];
         this.clLock7.setTag((Object) null);
         ((ConstraintLayout) bindings[114]).setTag((Object) null);
         this.layoutLockSuspend42 = (FancyOddsBinding) bindings[183];
         if (this.layoutLockSuspend42 != null) {
-            setContainedBinding(this.layoutLockSuspend42);
+            this.layoutLockSuspend42.A1 = this;
         }
         this.clLock8 = (ConstraintLayout) bindings[115];
         this.clLock8.setTag((Object) null);
         ((ConstraintLayout) bindings[116]).setTag((Object) null);
         this.layoutLockSuspend43 = (FancyOddsBinding) bindings[184];
         if (this.layoutLockSuspend43 != null) {
-            setContainedBinding(this.layoutLockSuspend43);
+            this.layoutLockSuspend43.A1 = this;
         }
         this.clLock9 = (ConstraintLayout) bindings[117];
         this.clLock9.setTag((Object) null);
         ((ConstraintLayout) bindings[118]).setTag((Object) null);
         this.layoutLockSuspend44 = (FancyOddsBinding) bindings[185];
         if (this.layoutLockSuspend44 != null) {
-            setContainedBinding(this.layoutLockSuspend44);
+            this.layoutLockSuspend44.A1 = this;
         }
         this.clLock10 = (ConstraintLayout) bindings[119];
         this.clLock10.setTag((Object) null);
@@ -512,35 +514,35 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[120]).setTag((Object) null);
         this.layoutLockSuspend45 = (FancyOddsBinding) bindings[186];
         if (this.layoutLockSuspend45 != null) {
-            setContainedBinding(this.layoutLockSuspend45);
+            this.layoutLockSuspend45.A1 = this;
         }
         this.clLock11 = (ConstraintLayout) bindings[121];
         this.clLock11.setTag((Object) null);
         ((ConstraintLayout) bindings[122]).setTag((Object) null);
         this.layoutLockSuspend46 = (FancyOddsBinding) bindings[187];
         if (this.layoutLockSuspend46 != null) {
-            setContainedBinding(this.layoutLockSuspend46);
+            this.layoutLockSuspend46.A1 = this;
         }
         this.clLock12 = (ConstraintLayout) bindings[123];
         this.clLock12.setTag((Object) null);
         ((ConstraintLayout) bindings[124]).setTag((Object) null);
         this.layoutLockSuspend47 = (FancyOddsBinding) bindings[188];
         if (this.layoutLockSuspend47 != null) {
-            setContainedBinding(this.layoutLockSuspend47);
+            this.layoutLockSuspend47.A1 = this;
         }
         this.clLock13 = (ConstraintLayout) bindings[125];
         this.clLock13.setTag((Object) null);
         ((ConstraintLayout) bindings[126]).setTag((Object) null);
         this.layoutLockSuspend48 = (FancyOddsBinding) bindings[189];
         if (this.layoutLockSuspend48 != null) {
-            setContainedBinding(this.layoutLockSuspend48);
+            this.layoutLockSuspend48.A1 = this;
         }
         this.clLock14 = (ConstraintLayout) bindings[127];
         this.clLock14.setTag((Object) null);
         ((ConstraintLayout) bindings[128]).setTag((Object) null);
         this.layoutLockSuspend49 = (FancyOddsBinding) bindings[190];
         if (this.layoutLockSuspend49 != null) {
-            setContainedBinding(this.layoutLockSuspend49);
+            this.layoutLockSuspend49.A1 = this;
         }
         this.clLock15 = (ConstraintLayout) bindings[129];
         this.clLock15.setTag((Object) null);
@@ -549,28 +551,28 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[130]).setTag((Object) null);
         this.layoutLockSuspend50 = (FancyOddsBinding) bindings[191];
         if (this.layoutLockSuspend50 != null) {
-            setContainedBinding(this.layoutLockSuspend50);
+            this.layoutLockSuspend50.A1 = this;
         }
         this.clLock16 = (ConstraintLayout) bindings[131];
         this.clLock16.setTag((Object) null);
         ((ConstraintLayout) bindings[132]).setTag((Object) null);
         this.layoutLockSuspend51 = (FancyOddsBinding) bindings[192];
         if (this.layoutLockSuspend51 != null) {
-            setContainedBinding(this.layoutLockSuspend51);
+            this.layoutLockSuspend51.A1 = this;
         }
         this.clLock17 = (ConstraintLayout) bindings[133];
         this.clLock17.setTag((Object) null);
         ((ConstraintLayout) bindings[134]).setTag((Object) null);
         this.layoutLockSuspend52 = (FancyOddsBinding) bindings[193];
         if (this.layoutLockSuspend52 != null) {
-            setContainedBinding(this.layoutLockSuspend52);
+            this.layoutLockSuspend52.A1 = this;
         }
         this.clLock18 = (ConstraintLayout) bindings[135];
         this.clLock18.setTag((Object) null);
         ((ConstraintLayout) bindings[14]).setTag((Object) null);
         this.layoutLockSuspend3 = (FancyOddsBinding) bindings[144];
         if (this.layoutLockSuspend3 != null) {
-            setContainedBinding(this.layoutLockSuspend3);
+            this.layoutLockSuspend3.A1 = this;
         }
         this.layoutRow1 = (LinearLayout) bindings[15];
         this.layoutRow1.setTag((Object) null);
@@ -581,13 +583,13 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[18]).setTag((Object) null);
         this.layoutLockSuspend4 = (FancyOddsBinding) bindings[145];
         if (this.layoutLockSuspend4 != null) {
-            setContainedBinding(this.layoutLockSuspend4);
+            this.layoutLockSuspend4.A1 = this;
         }
         this.layoutRow2 = (LinearLayout) bindings[19];
         this.layoutRow2.setTag((Object) null);
         this.buttonPair = (TableIconsBinding) bindings[141];
         if (this.buttonPair != null) {
-            setContainedBinding(this.buttonPair);
+            this.buttonPair.A1 = this;
         }
         this.textNat = (TextView) bindings[20];
         this.textNat.setTag((Object) null);
@@ -596,7 +598,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[22]).setTag((Object) null);
         this.layoutLockSuspend5 = (FancyOddsBinding) bindings[146];
         if (this.layoutLockSuspend5 != null) {
-            setContainedBinding(this.layoutLockSuspend5);
+            this.layoutLockSuspend5.A1 = this;
         }
         this.layoutRow3 = (LinearLayout) bindings[23];
         this.layoutRow3.setTag((Object) null);
@@ -605,84 +607,84 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[26]).setTag((Object) null);
         this.layoutLockSuspend6 = (FancyOddsBinding) bindings[147];
         if (this.layoutLockSuspend6 != null) {
-            setContainedBinding(this.layoutLockSuspend6);
+            this.layoutLockSuspend6.A1 = this;
         }
         this.clLock19 = (ConstraintLayout) bindings[27];
         this.clLock19.setTag((Object) null);
         ((ConstraintLayout) bindings[28]).setTag((Object) null);
         this.layoutLockSuspend7 = (FancyOddsBinding) bindings[148];
         if (this.layoutLockSuspend7 != null) {
-            setContainedBinding(this.layoutLockSuspend7);
+            this.layoutLockSuspend7.A1 = this;
         }
         this.clLock20 = (ConstraintLayout) bindings[29];
         this.clLock20.setTag((Object) null);
         ((ConstraintLayout) bindings[30]).setTag((Object) null);
         this.layoutLockSuspend8 = (FancyOddsBinding) bindings[149];
         if (this.layoutLockSuspend8 != null) {
-            setContainedBinding(this.layoutLockSuspend8);
+            this.layoutLockSuspend8.A1 = this;
         }
         this.clLock21 = (ConstraintLayout) bindings[31];
         this.clLock21.setTag((Object) null);
         ((ConstraintLayout) bindings[32]).setTag((Object) null);
         this.layoutLockSuspend9 = (FancyOddsBinding) bindings[150];
         if (this.layoutLockSuspend9 != null) {
-            setContainedBinding(this.layoutLockSuspend9);
+            this.layoutLockSuspend9.A1 = this;
         }
         this.clLock22 = (ConstraintLayout) bindings[33];
         this.clLock22.setTag((Object) null);
         ((ConstraintLayout) bindings[34]).setTag((Object) null);
         this.layoutLockSuspend10 = (FancyOddsBinding) bindings[151];
         if (this.layoutLockSuspend10 != null) {
-            setContainedBinding(this.layoutLockSuspend10);
+            this.layoutLockSuspend10.A1 = this;
         }
         this.clLock23 = (ConstraintLayout) bindings[35];
         this.clLock23.setTag((Object) null);
         ((ConstraintLayout) bindings[36]).setTag((Object) null);
         this.layoutLockSuspend11 = (FancyOddsBinding) bindings[152];
         if (this.layoutLockSuspend11 != null) {
-            setContainedBinding(this.layoutLockSuspend11);
+            this.layoutLockSuspend11.A1 = this;
         }
         this.clLock24 = (ConstraintLayout) bindings[37];
         this.clLock24.setTag((Object) null);
         ((ConstraintLayout) bindings[39]).setTag((Object) null);
         this.layoutLockSuspend12 = (FancyOddsBinding) bindings[153];
         if (this.layoutLockSuspend12 != null) {
-            setContainedBinding(this.layoutLockSuspend12);
+            this.layoutLockSuspend12.A1 = this;
         }
         this.clLock25 = (ConstraintLayout) bindings[40];
         this.clLock25.setTag((Object) null);
         ((ConstraintLayout) bindings[41]).setTag((Object) null);
         this.layoutLockSuspend13 = (FancyOddsBinding) bindings[154];
         if (this.layoutLockSuspend13 != null) {
-            setContainedBinding(this.layoutLockSuspend13);
+            this.layoutLockSuspend13.A1 = this;
         }
         this.clLock26 = (ConstraintLayout) bindings[42];
         this.clLock26.setTag((Object) null);
         ((ConstraintLayout) bindings[43]).setTag((Object) null);
         this.layoutLockSuspend14 = (FancyOddsBinding) bindings[155];
         if (this.layoutLockSuspend14 != null) {
-            setContainedBinding(this.layoutLockSuspend14);
+            this.layoutLockSuspend14.A1 = this;
         }
         this.clLock27 = (ConstraintLayout) bindings[44];
         this.clLock27.setTag((Object) null);
         ((ConstraintLayout) bindings[45]).setTag((Object) null);
         this.layoutLockSuspend15 = (FancyOddsBinding) bindings[156];
         if (this.layoutLockSuspend15 != null) {
-            setContainedBinding(this.layoutLockSuspend15);
+            this.layoutLockSuspend15.A1 = this;
         }
         this.clLock28 = (ConstraintLayout) bindings[46];
         this.clLock28.setTag((Object) null);
         ((ConstraintLayout) bindings[47]).setTag((Object) null);
         this.layoutLockSuspend16 = (FancyOddsBinding) bindings[157];
         if (this.layoutLockSuspend16 != null) {
-            setContainedBinding(this.layoutLockSuspend16);
+            this.layoutLockSuspend16.A1 = this;
         }
         this.clLock29 = (ConstraintLayout) bindings[48];
         this.clLock29.setTag((Object) null);
         ((ConstraintLayout) bindings[49]).setTag((Object) null);
         this.layoutLockSuspend17 = (FancyOddsBinding) bindings[158];
         if (this.layoutLockSuspend17 != null) {
-            setContainedBinding(this.layoutLockSuspend17);
+            this.layoutLockSuspend17.A1 = this;
         }
         this.textS11 = (TextView) bindings[5];
         this.textS11.setTag((Object) null);
@@ -691,7 +693,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[51]).setTag((Object) null);
         this.layoutLockSuspend18 = (FancyOddsBinding) bindings[159];
         if (this.layoutLockSuspend18 != null) {
-            setContainedBinding(this.layoutLockSuspend18);
+            this.layoutLockSuspend18.A1 = this;
         }
         this.layoutRow4 = (LinearLayout) bindings[52];
         this.layoutRow4.setTag((Object) null);
@@ -700,7 +702,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[54]).setTag((Object) null);
         this.layoutLockSuspend19 = (FancyOddsBinding) bindings[160];
         if (this.layoutLockSuspend19 != null) {
-            setContainedBinding(this.layoutLockSuspend19);
+            this.layoutLockSuspend19.A1 = this;
         }
         this.layoutRow5 = (LinearLayout) bindings[55];
         this.layoutRow5.setTag((Object) null);
@@ -709,7 +711,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[57]).setTag((Object) null);
         this.layoutLockSuspend20 = (FancyOddsBinding) bindings[161];
         if (this.layoutLockSuspend20 != null) {
-            setContainedBinding(this.layoutLockSuspend20);
+            this.layoutLockSuspend20.A1 = this;
         }
         this.layoutRow6 = (LinearLayout) bindings[58];
         this.layoutRow6.setTag((Object) null);
@@ -719,11 +721,11 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[60]).setTag((Object) null);
         this.layoutLockSuspend21 = (FancyOddsBinding) bindings[162];
         if (this.layoutLockSuspend21 != null) {
-            setContainedBinding(this.layoutLockSuspend21);
+            this.layoutLockSuspend21.A1 = this;
         }
         this.layoutLockSuspend1 = (FancyOddsBinding) bindings[142];
         if (this.layoutLockSuspend1 != null) {
-            setContainedBinding(this.layoutLockSuspend1);
+            this.layoutLockSuspend1.A1 = this;
         }
         this.layoutRow7 = (LinearLayout) bindings[61];
         this.layoutRow7.setTag((Object) null);
@@ -732,7 +734,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[63]).setTag((Object) null);
         this.layoutLockSuspend22 = (FancyOddsBinding) bindings[163];
         if (this.layoutLockSuspend22 != null) {
-            setContainedBinding(this.layoutLockSuspend22);
+            this.layoutLockSuspend22.A1 = this;
         }
         this.layoutRow8 = (LinearLayout) bindings[64];
         this.layoutRow8.setTag((Object) null);
@@ -740,14 +742,14 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         this.textS19.setTag((Object) null);
         ((ConstraintLayout) bindings[66]).setTag((Object) null);
         this.layoutLockSuspend23 = (FancyOddsBinding) bindings[164];
-        setContainedBinding(this.layoutLockSuspend23);
+        S(this.layoutLockSuspend23);
         this.layoutRow9 = (LinearLayout) bindings[67];
         this.layoutRow9.setTag((Object) null);
         this.textS15 = (TextView) bindings[68];
         this.textS15.setTag((Object) null);
         ((ConstraintLayout) bindings[69]).setTag((Object) null);
         this.layoutLockSuspend24 = (FancyOddsBinding) bindings[165];
-        setContainedBinding(this.layoutLockSuspend24);
+        S(this.layoutLockSuspend24);
         this.layoutRow10 = (LinearLayout) bindings[7];
         this.layoutRow10.setTag((Object) null);
         this.layoutRow11 = (LinearLayout) bindings[70];
@@ -756,21 +758,21 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         this.textS12.setTag((Object) null);
         ((ConstraintLayout) bindings[72]).setTag((Object) null);
         this.layoutLockSuspend25 = (FancyOddsBinding) bindings[166];
-        setContainedBinding(this.layoutLockSuspend25);
+        S(this.layoutLockSuspend25);
         this.layoutRow12 = (LinearLayout) bindings[73];
         this.layoutRow12.setTag((Object) null);
         this.textS10 = (TextView) bindings[74];
         this.textS10.setTag((Object) null);
         ((ConstraintLayout) bindings[75]).setTag((Object) null);
         this.layoutLockSuspend26 = (FancyOddsBinding) bindings[167];
-        setContainedBinding(this.layoutLockSuspend26);
+        S(this.layoutLockSuspend26);
         this.layoutRow13 = (LinearLayout) bindings[76];
         this.layoutRow13.setTag((Object) null);
         this.textS20 = (TextView) bindings[77];
         this.textS20.setTag((Object) null);
         ((ConstraintLayout) bindings[78]).setTag((Object) null);
         this.layoutLockSuspend27 = (FancyOddsBinding) bindings[168];
-        setContainedBinding(this.layoutLockSuspend27);
+        S(this.layoutLockSuspend27);
         this.layoutRow14 = (LinearLayout) bindings[79];
         this.layoutRow14.setTag((Object) null);
         this.textNat4 = (TextView) bindings[8];
@@ -779,21 +781,21 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         this.textS22.setTag((Object) null);
         ((ConstraintLayout) bindings[81]).setTag((Object) null);
         this.layoutLockSuspend28 = (FancyOddsBinding) bindings[169];
-        setContainedBinding(this.layoutLockSuspend28);
+        S(this.layoutLockSuspend28);
         this.layoutRow15 = (LinearLayout) bindings[82];
         this.layoutRow15.setTag((Object) null);
         this.textS4 = (TextView) bindings[83];
         this.textS4.setTag((Object) null);
         ((ConstraintLayout) bindings[84]).setTag((Object) null);
         this.layoutLockSuspend29 = (FancyOddsBinding) bindings[170];
-        setContainedBinding(this.layoutLockSuspend29);
+        S(this.layoutLockSuspend29);
         this.layoutRow16 = (LinearLayout) bindings[85];
         this.layoutRow16.setTag((Object) null);
         this.textS3 = (TextView) bindings[86];
         this.textS3.setTag((Object) null);
         ((ConstraintLayout) bindings[87]).setTag((Object) null);
         this.layoutLockSuspend30 = (FancyOddsBinding) bindings[171];
-        setContainedBinding(this.layoutLockSuspend30);
+        S(this.layoutLockSuspend30);
         this.layoutRow17 = (LinearLayout) bindings[88];
         this.layoutRow17.setTag((Object) null);
         this.textS2 = (TextView) bindings[89];
@@ -801,31 +803,31 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         ((ConstraintLayout) bindings[9]).setTag((Object) null);
         ((ConstraintLayout) bindings[90]).setTag((Object) null);
         this.layoutLockSuspend31 = (FancyOddsBinding) bindings[172];
-        setContainedBinding(this.layoutLockSuspend31);
+        S(this.layoutLockSuspend31);
         this.layoutLockSuspend2 = (FancyOddsBinding) bindings[143];
-        setContainedBinding(this.layoutLockSuspend2);
+        S(this.layoutLockSuspend2);
         this.layoutRow18 = (LinearLayout) bindings[91];
         this.layoutRow18.setTag((Object) null);
         this.textS18 = (TextView) bindings[92];
         this.textS18.setTag((Object) null);
         ((ConstraintLayout) bindings[94]).setTag((Object) null);
         this.layoutLockSuspend32 = (FancyOddsBinding) bindings[173];
-        setContainedBinding(this.layoutLockSuspend32);
+        S(this.layoutLockSuspend32);
         this.clLock31 = (ConstraintLayout) bindings[95];
         this.clLock31.setTag((Object) null);
         ((ConstraintLayout) bindings[96]).setTag((Object) null);
         this.layoutLockSuspend33 = (FancyOddsBinding) bindings[174];
-        setContainedBinding(this.layoutLockSuspend33);
+        S(this.layoutLockSuspend33);
         this.clLock32 = (ConstraintLayout) bindings[97];
         this.clLock32.setTag((Object) null);
         ((ConstraintLayout) bindings[98]).setTag((Object) null);
         this.layoutLockSuspend34 = (FancyOddsBinding) bindings[175];
-        setContainedBinding(this.layoutLockSuspend34);
+        S(this.layoutLockSuspend34);
         this.clLock33 = (ConstraintLayout) bindings[99];
         this.clLock33.setTag((Object) null);
         this.sectionLayout.setTag((Object) null);
         this.fab.setTag((Object) null);
-        setContainedBinding(this.toolbarBinding);
+        S(this.toolbarBinding);
         this.scrollView.setTag((Object) null);
         this.overlayLayout.setTag((Object) null);
         this.valueText1.setTag((Object) null);
@@ -834,69 +836,69 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // The second argument is the id that onClickCallback receives. Ids 1..52 go to the outer
         // listener, and 53, used by the fab, goes to the book dialog. Which listener a view gets
-        // is decided in executeBindings(), not here.
-        this.clickListenerOne = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        this.clickListenerTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 34);
-        this.clickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 46);
-        this.clickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 47);
-        this.clickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-        this.clickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 35);
-        this.clickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 32);
-        this.clickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 44);
-        this.clickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 33);
-        this.clickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 45);
-        this.clickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        this.clickListener12 = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
-        this.clickListener13 = new com.apps.billy777.generated.callback.OnClickListener(this, 38);
-        this.clickListener14 = new com.apps.billy777.generated.callback.OnClickListener(this, 50);
-        this.clickListener15 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.clickListener16 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.clickListener17 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        this.clickListener18 = new com.apps.billy777.generated.callback.OnClickListener(this, 27);
-        this.clickListener19 = new com.apps.billy777.generated.callback.OnClickListener(this, 39);
-        this.clickListener20 = new com.apps.billy777.generated.callback.OnClickListener(this, 51);
-        this.clickListener21 = new com.apps.billy777.generated.callback.OnClickListener(this, 36);
-        this.clickListener22 = new com.apps.billy777.generated.callback.OnClickListener(this, 48);
-        this.clickListener23 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.clickListener24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
-        this.clickListener25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
-        this.clickListener26 = new com.apps.billy777.generated.callback.OnClickListener(this, 37);
-        this.clickListener27 = new com.apps.billy777.generated.callback.OnClickListener(this, 49);
-        this.clickListener28 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.clickListener29 = new com.apps.billy777.generated.callback.OnClickListener(this, 42);
-        this.clickListener30 = new com.apps.billy777.generated.callback.OnClickListener(this, 43);
-        this.clickListener31 = new com.apps.billy777.generated.callback.OnClickListener(this, 52);
-        this.clickListener32 = new com.apps.billy777.generated.callback.OnClickListener(this, 53);
-        this.clickListener33 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.clickListener34 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.clickListener35 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        this.clickListener36 = new com.apps.billy777.generated.callback.OnClickListener(this, 30);
-        this.clickListener37 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.clickListener38 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        this.clickListener39 = new com.apps.billy777.generated.callback.OnClickListener(this, 31);
-        this.clickListener40 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.clickListener41 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        this.clickListener42 = new com.apps.billy777.generated.callback.OnClickListener(this, 28);
-        this.clickListener43 = new com.apps.billy777.generated.callback.OnClickListener(this, 40);
-        this.clickListener44 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.clickListener45 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        this.clickListener46 = new com.apps.billy777.generated.callback.OnClickListener(this, 29);
-        this.clickListener47 = new com.apps.billy777.generated.callback.OnClickListener(this, 41);
-        this.clickListener48 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.clickListener49 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.clickListener50 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.clickListener51 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        this.clickListener52 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.clickListener53 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        // Sets the full-refresh bit, so the first executeBindings() binds every group, including the listeners
+        // is decided in D(), not here.
+        this.clickListenerOne = new BindingClickListener(this, 22);
+        this.clickListenerTwo = new BindingClickListener(this, 34);
+        this.clickListener3 = new BindingClickListener(this, 46);
+        this.clickListener4 = new BindingClickListener(this, 47);
+        this.clickListener5 = new BindingClickListener(this, 23);
+        this.clickListener6 = new BindingClickListener(this, 35);
+        this.clickListener7 = new BindingClickListener(this, 32);
+        this.clickListener8 = new BindingClickListener(this, 44);
+        this.clickListener9 = new BindingClickListener(this, 33);
+        this.clickListener10 = new BindingClickListener(this, 45);
+        this.clickListener11 = new BindingClickListener(this, 14);
+        this.clickListener12 = new BindingClickListener(this, 26);
+        this.clickListener13 = new BindingClickListener(this, 38);
+        this.clickListener14 = new BindingClickListener(this, 50);
+        this.clickListener15 = new BindingClickListener(this, 2);
+        this.clickListener16 = new BindingClickListener(this, 3);
+        this.clickListener17 = new BindingClickListener(this, 15);
+        this.clickListener18 = new BindingClickListener(this, 27);
+        this.clickListener19 = new BindingClickListener(this, 39);
+        this.clickListener20 = new BindingClickListener(this, 51);
+        this.clickListener21 = new BindingClickListener(this, 36);
+        this.clickListener22 = new BindingClickListener(this, 48);
+        this.clickListener23 = new BindingClickListener(this, 12);
+        this.clickListener24 = new BindingClickListener(this, 24);
+        this.clickListener25 = new BindingClickListener(this, 25);
+        this.clickListener26 = new BindingClickListener(this, 37);
+        this.clickListener27 = new BindingClickListener(this, 49);
+        this.clickListener28 = new BindingClickListener(this, 13);
+        this.clickListener29 = new BindingClickListener(this, 42);
+        this.clickListener30 = new BindingClickListener(this, 43);
+        this.clickListener31 = new BindingClickListener(this, 52);
+        this.clickListener32 = new BindingClickListener(this, 53);
+        this.clickListener33 = new BindingClickListener(this, 1);
+        this.clickListener34 = new BindingClickListener(this, 6);
+        this.clickListener35 = new BindingClickListener(this, 18);
+        this.clickListener36 = new BindingClickListener(this, 30);
+        this.clickListener37 = new BindingClickListener(this, 7);
+        this.clickListener38 = new BindingClickListener(this, 19);
+        this.clickListener39 = new BindingClickListener(this, 31);
+        this.clickListener40 = new BindingClickListener(this, 4);
+        this.clickListener41 = new BindingClickListener(this, 16);
+        this.clickListener42 = new BindingClickListener(this, 28);
+        this.clickListener43 = new BindingClickListener(this, 40);
+        this.clickListener44 = new BindingClickListener(this, 5);
+        this.clickListener45 = new BindingClickListener(this, 17);
+        this.clickListener46 = new BindingClickListener(this, 29);
+        this.clickListener47 = new BindingClickListener(this, 41);
+        this.clickListener48 = new BindingClickListener(this, 10);
+        this.clickListener49 = new BindingClickListener(this, 11);
+        this.clickListener50 = new BindingClickListener(this, 8);
+        this.clickListener51 = new BindingClickListener(this, 20);
+        this.clickListener52 = new BindingClickListener(this, 9);
+        this.clickListener53 = new BindingClickListener(this, 21);
+        // Sets the full-refresh bit, so the first D() binds every group, including the listeners
         // and min stakes that only the 0x100 pass sets.
-        invalidateAll();
+        K();
     }
 
     // Dirty bits: 0x2 title, 0x4 book data, 0x8 click listener, 0x10 adapters,
     // 0x40 sub list, 0x80 round data, 0x100 full refresh.
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         // Reading and clearing happen under the same lock the setters use. A bit set by a setter
         // during this pass is therefore kept for the next pass instead of being lost.
@@ -1333,8 +1335,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
                 remark = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.safeUnbox(mid);
-            int ltValue = ViewDataBinding.safeUnbox(lt);
+            long midValue = ViewDataBinding.Q(mid);
+            int ltValue = ViewDataBinding.P(lt);
             boolean remarkEmpty;
             // A remark that is empty, in any case, hides the root layout. A null remark leaves it
             // visible, because remarkEmpty stays false.
@@ -1521,7 +1523,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
             this.layoutLockSuspend39.setStatus(status38);
             this.layoutLockSuspend39.setSid(sid38);
             this.clLock5.setTag(sub38);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCasinoTitle, nat3);
+            TextBindingAdapter.setText(this.tvCasinoTitle, nat3);
             this.layoutLockSuspend40.setStatus(status39);
             this.layoutLockSuspend40.setSid(sid39);
             this.clLock6.setTag(sub39);
@@ -1537,7 +1539,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
             this.layoutLockSuspend44.setStatus(status43);
             this.layoutLockSuspend44.setSid(sid43);
             this.clLock10.setTag(sub43);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBelsatorWebView, oddsText3);
+            TextBindingAdapter.setText(this.tvBelsatorWebView, oddsText3);
             this.layoutLockSuspend45.setStatus(status44);
             this.layoutLockSuspend45.setSid(sid44);
             this.clLock11.setTag(sub44);
@@ -1553,7 +1555,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
             this.layoutLockSuspend49.setStatus(status48);
             this.layoutLockSuspend49.setSid(sid48);
             this.clLock15.setTag(sub48);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCasinoTimer, oddsText2);
+            TextBindingAdapter.setText(this.tvCasinoTimer, oddsText2);
             this.layoutLockSuspend50.setStatus(status49);
             this.layoutLockSuspend50.setSid(sid49);
             this.clLock16.setTag(sub49);
@@ -1566,17 +1568,17 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
             this.layoutLockSuspend3.setStatus(status2);
             this.layoutLockSuspend3.setSid(sid2);
             this.layoutRow1.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNat2, nat2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS9, oddsText1);
+            TextBindingAdapter.setText(this.textNat2, nat2);
+            TextBindingAdapter.setText(this.textS9, oddsText1);
             this.layoutLockSuspend4.setStatus(status4);
             this.layoutLockSuspend4.setSid(sid4);
             this.layoutRow2.setTag(sub4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNat, nat4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS16, oddsText4);
+            TextBindingAdapter.setText(this.textNat, nat4);
+            TextBindingAdapter.setText(this.textS16, oddsText4);
             this.layoutLockSuspend5.setStatus(status1);
             this.layoutLockSuspend5.setSid(sid1);
             this.layoutRow3.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNat3, nat1);
+            TextBindingAdapter.setText(this.textNat3, nat1);
             this.layoutLockSuspend6.setStatus(status5);
             this.layoutLockSuspend6.setSid(sid5);
             this.clLock19.setTag(sub5);
@@ -1612,70 +1614,70 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
             this.clLock29.setTag(sub15);
             this.layoutLockSuspend17.setStatus(status16);
             this.layoutLockSuspend17.setSid(sid16);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS11, oddsText0);
+            TextBindingAdapter.setText(this.textS11, oddsText0);
             this.clLock30.setTag(sub16);
             this.layoutLockSuspend18.setStatus(status17);
             this.layoutLockSuspend18.setSid(sid17);
             this.layoutRow4.setTag(sub17);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS14, oddsText17);
+            TextBindingAdapter.setText(this.textS14, oddsText17);
             this.layoutLockSuspend19.setStatus(status18);
             this.layoutLockSuspend19.setSid(sid18);
             this.layoutRow5.setTag(sub18);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS5, oddsText18);
+            TextBindingAdapter.setText(this.textS5, oddsText18);
             this.layoutLockSuspend20.setStatus(status19);
             this.layoutLockSuspend20.setSid(sid19);
             this.layoutRow6.setTag(sub19);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS17, oddsText19);
+            TextBindingAdapter.setText(this.textS17, oddsText19);
             this.layoutLockSuspend21.setStatus(status20);
             this.layoutLockSuspend21.setSid(sid20);
             this.layoutLockSuspend1.setStatus(status0);
             this.layoutLockSuspend1.setSid(sid0);
             this.layoutRow7.setTag(sub20);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS8, oddsText20);
+            TextBindingAdapter.setText(this.textS8, oddsText20);
             this.layoutLockSuspend22.setStatus(status21);
             this.layoutLockSuspend22.setSid(sid21);
             this.layoutRow8.setTag(sub21);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS19, oddsText21);
+            TextBindingAdapter.setText(this.textS19, oddsText21);
             this.layoutLockSuspend23.setStatus(status22);
             this.layoutLockSuspend23.setSid(sid22);
             this.layoutRow9.setTag(sub22);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS15, oddsText22);
+            TextBindingAdapter.setText(this.textS15, oddsText22);
             this.layoutLockSuspend24.setStatus(status23);
             this.layoutLockSuspend24.setSid(sid23);
             this.layoutRow10.setTag(sub0);
             this.layoutRow11.setTag(sub23);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS12, oddsText23);
+            TextBindingAdapter.setText(this.textS12, oddsText23);
             this.layoutLockSuspend25.setStatus(status24);
             this.layoutLockSuspend25.setSid(sid24);
             this.layoutRow12.setTag(sub24);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS10, oddsText24);
+            TextBindingAdapter.setText(this.textS10, oddsText24);
             this.layoutLockSuspend26.setStatus(status25);
             this.layoutLockSuspend26.setSid(sid25);
             this.layoutRow13.setTag(sub25);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS20, oddsText25);
+            TextBindingAdapter.setText(this.textS20, oddsText25);
             this.layoutLockSuspend27.setStatus(status26);
             this.layoutLockSuspend27.setSid(sid26);
             this.layoutRow14.setTag(sub26);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNat4, nat0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS22, oddsText26);
+            TextBindingAdapter.setText(this.textNat4, nat0);
+            TextBindingAdapter.setText(this.textS22, oddsText26);
             this.layoutLockSuspend28.setStatus(status27);
             this.layoutLockSuspend28.setSid(sid27);
             this.layoutRow15.setTag(sub27);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS4, oddsText27);
+            TextBindingAdapter.setText(this.textS4, oddsText27);
             this.layoutLockSuspend29.setStatus(status28);
             this.layoutLockSuspend29.setSid(sid28);
             this.layoutRow16.setTag(sub28);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS3, oddsText28);
+            TextBindingAdapter.setText(this.textS3, oddsText28);
             this.layoutLockSuspend30.setStatus(status29);
             this.layoutLockSuspend30.setSid(sid29);
             this.layoutRow17.setTag(sub29);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS2, oddsText29);
+            TextBindingAdapter.setText(this.textS2, oddsText29);
             this.layoutLockSuspend31.setStatus(status30);
             this.layoutLockSuspend31.setSid(sid30);
             this.layoutLockSuspend2.setStatus(status3);
             this.layoutLockSuspend2.setSid(sid3);
             this.layoutRow18.setTag(sub30);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textS18, oddsText30);
+            TextBindingAdapter.setText(this.textS18, oddsText30);
             this.layoutLockSuspend32.setStatus(status31);
             this.layoutLockSuspend32.setSid(sid31);
             this.clLock31.setTag(sub31);
@@ -1685,9 +1687,9 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
             this.layoutLockSuspend34.setStatus(status33);
             this.layoutLockSuspend34.setSid(sid33);
             this.clLock33.setTag(sub33);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText1, oddsText5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText2, oddsText11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText3, oddsText31);
+            TextBindingAdapter.setText(this.valueText1, oddsText5);
+            TextBindingAdapter.setText(this.valueText2, oddsText11);
+            TextBindingAdapter.setText(this.valueText3, oddsText31);
         }
         // Every lock cell gets the same fancy list. The fab visibility is applied in the same
         // pass.
@@ -1758,60 +1760,60 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
             this.toolbarBinding.setSubtitle(title);
         }
         // The nested bindings are handed to F on every pass, whichever bits were set.
-        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
-        ViewDataBinding.executeBindingsOn(this.buttonPair);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend1);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend2);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend3);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend4);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend5);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend6);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend7);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend8);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend9);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend10);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend11);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend12);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend13);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend14);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend15);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend16);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend17);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend18);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend19);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend20);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend21);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend22);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend23);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend24);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend25);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend26);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend27);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend28);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend29);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend30);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend31);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend32);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend33);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend34);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend35);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend36);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend37);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend38);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend39);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend40);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend41);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend42);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend43);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend44);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend45);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend46);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend47);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend48);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend49);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend50);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend51);
-        ViewDataBinding.executeBindingsOn(this.layoutLockSuspend52);
+        ViewDataBinding.F(this.toolbarBinding);
+        ViewDataBinding.F(this.buttonPair);
+        ViewDataBinding.F(this.layoutLockSuspend1);
+        ViewDataBinding.F(this.layoutLockSuspend2);
+        ViewDataBinding.F(this.layoutLockSuspend3);
+        ViewDataBinding.F(this.layoutLockSuspend4);
+        ViewDataBinding.F(this.layoutLockSuspend5);
+        ViewDataBinding.F(this.layoutLockSuspend6);
+        ViewDataBinding.F(this.layoutLockSuspend7);
+        ViewDataBinding.F(this.layoutLockSuspend8);
+        ViewDataBinding.F(this.layoutLockSuspend9);
+        ViewDataBinding.F(this.layoutLockSuspend10);
+        ViewDataBinding.F(this.layoutLockSuspend11);
+        ViewDataBinding.F(this.layoutLockSuspend12);
+        ViewDataBinding.F(this.layoutLockSuspend13);
+        ViewDataBinding.F(this.layoutLockSuspend14);
+        ViewDataBinding.F(this.layoutLockSuspend15);
+        ViewDataBinding.F(this.layoutLockSuspend16);
+        ViewDataBinding.F(this.layoutLockSuspend17);
+        ViewDataBinding.F(this.layoutLockSuspend18);
+        ViewDataBinding.F(this.layoutLockSuspend19);
+        ViewDataBinding.F(this.layoutLockSuspend20);
+        ViewDataBinding.F(this.layoutLockSuspend21);
+        ViewDataBinding.F(this.layoutLockSuspend22);
+        ViewDataBinding.F(this.layoutLockSuspend23);
+        ViewDataBinding.F(this.layoutLockSuspend24);
+        ViewDataBinding.F(this.layoutLockSuspend25);
+        ViewDataBinding.F(this.layoutLockSuspend26);
+        ViewDataBinding.F(this.layoutLockSuspend27);
+        ViewDataBinding.F(this.layoutLockSuspend28);
+        ViewDataBinding.F(this.layoutLockSuspend29);
+        ViewDataBinding.F(this.layoutLockSuspend30);
+        ViewDataBinding.F(this.layoutLockSuspend31);
+        ViewDataBinding.F(this.layoutLockSuspend32);
+        ViewDataBinding.F(this.layoutLockSuspend33);
+        ViewDataBinding.F(this.layoutLockSuspend34);
+        ViewDataBinding.F(this.layoutLockSuspend35);
+        ViewDataBinding.F(this.layoutLockSuspend36);
+        ViewDataBinding.F(this.layoutLockSuspend37);
+        ViewDataBinding.F(this.layoutLockSuspend38);
+        ViewDataBinding.F(this.layoutLockSuspend39);
+        ViewDataBinding.F(this.layoutLockSuspend40);
+        ViewDataBinding.F(this.layoutLockSuspend41);
+        ViewDataBinding.F(this.layoutLockSuspend42);
+        ViewDataBinding.F(this.layoutLockSuspend43);
+        ViewDataBinding.F(this.layoutLockSuspend44);
+        ViewDataBinding.F(this.layoutLockSuspend45);
+        ViewDataBinding.F(this.layoutLockSuspend46);
+        ViewDataBinding.F(this.layoutLockSuspend47);
+        ViewDataBinding.F(this.layoutLockSuspend48);
+        ViewDataBinding.F(this.layoutLockSuspend49);
+        ViewDataBinding.F(this.layoutLockSuspend50);
+        ViewDataBinding.F(this.layoutLockSuspend51);
+        ViewDataBinding.F(this.layoutLockSuspend52);
     }
 
     /**
@@ -1819,172 +1821,172 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
      * returns at the first one found.
      */
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarBinding.J()) {
             return true;
         }
-        if (this.buttonPair.hasPendingBindings()) {
+        if (this.buttonPair.J()) {
             return true;
         }
-        if (this.layoutLockSuspend1.hasPendingBindings()) {
+        if (this.layoutLockSuspend1.J()) {
             return true;
         }
-        if (this.layoutLockSuspend2.hasPendingBindings()) {
+        if (this.layoutLockSuspend2.J()) {
             return true;
         }
-        if (this.layoutLockSuspend3.hasPendingBindings()) {
+        if (this.layoutLockSuspend3.J()) {
             return true;
         }
-        if (this.layoutLockSuspend4.hasPendingBindings()) {
+        if (this.layoutLockSuspend4.J()) {
             return true;
         }
-        if (this.layoutLockSuspend5.hasPendingBindings()) {
+        if (this.layoutLockSuspend5.J()) {
             return true;
         }
-        if (this.layoutLockSuspend6.hasPendingBindings()) {
+        if (this.layoutLockSuspend6.J()) {
             return true;
         }
-        if (this.layoutLockSuspend7.hasPendingBindings()) {
+        if (this.layoutLockSuspend7.J()) {
             return true;
         }
-        if (this.layoutLockSuspend8.hasPendingBindings()) {
+        if (this.layoutLockSuspend8.J()) {
             return true;
         }
-        if (this.layoutLockSuspend9.hasPendingBindings()) {
+        if (this.layoutLockSuspend9.J()) {
             return true;
         }
-        if (this.layoutLockSuspend10.hasPendingBindings()) {
+        if (this.layoutLockSuspend10.J()) {
             return true;
         }
-        if (this.layoutLockSuspend11.hasPendingBindings()) {
+        if (this.layoutLockSuspend11.J()) {
             return true;
         }
-        if (this.layoutLockSuspend12.hasPendingBindings()) {
+        if (this.layoutLockSuspend12.J()) {
             return true;
         }
-        if (this.layoutLockSuspend13.hasPendingBindings()) {
+        if (this.layoutLockSuspend13.J()) {
             return true;
         }
-        if (this.layoutLockSuspend14.hasPendingBindings()) {
+        if (this.layoutLockSuspend14.J()) {
             return true;
         }
-        if (this.layoutLockSuspend15.hasPendingBindings()) {
+        if (this.layoutLockSuspend15.J()) {
             return true;
         }
-        if (this.layoutLockSuspend16.hasPendingBindings()) {
+        if (this.layoutLockSuspend16.J()) {
             return true;
         }
-        if (this.layoutLockSuspend17.hasPendingBindings()) {
+        if (this.layoutLockSuspend17.J()) {
             return true;
         }
-        if (this.layoutLockSuspend18.hasPendingBindings()) {
+        if (this.layoutLockSuspend18.J()) {
             return true;
         }
-        if (this.layoutLockSuspend19.hasPendingBindings()) {
+        if (this.layoutLockSuspend19.J()) {
             return true;
         }
-        if (this.layoutLockSuspend20.hasPendingBindings()) {
+        if (this.layoutLockSuspend20.J()) {
             return true;
         }
-        if (this.layoutLockSuspend21.hasPendingBindings()) {
+        if (this.layoutLockSuspend21.J()) {
             return true;
         }
-        if (this.layoutLockSuspend22.hasPendingBindings()) {
+        if (this.layoutLockSuspend22.J()) {
             return true;
         }
-        if (this.layoutLockSuspend23.hasPendingBindings()) {
+        if (this.layoutLockSuspend23.J()) {
             return true;
         }
-        if (this.layoutLockSuspend24.hasPendingBindings()) {
+        if (this.layoutLockSuspend24.J()) {
             return true;
         }
-        if (this.layoutLockSuspend25.hasPendingBindings()) {
+        if (this.layoutLockSuspend25.J()) {
             return true;
         }
-        if (this.layoutLockSuspend26.hasPendingBindings()) {
+        if (this.layoutLockSuspend26.J()) {
             return true;
         }
-        if (this.layoutLockSuspend27.hasPendingBindings()) {
+        if (this.layoutLockSuspend27.J()) {
             return true;
         }
-        if (this.layoutLockSuspend28.hasPendingBindings()) {
+        if (this.layoutLockSuspend28.J()) {
             return true;
         }
-        if (this.layoutLockSuspend29.hasPendingBindings()) {
+        if (this.layoutLockSuspend29.J()) {
             return true;
         }
-        if (this.layoutLockSuspend30.hasPendingBindings()) {
+        if (this.layoutLockSuspend30.J()) {
             return true;
         }
-        if (this.layoutLockSuspend31.hasPendingBindings()) {
+        if (this.layoutLockSuspend31.J()) {
             return true;
         }
-        if (this.layoutLockSuspend32.hasPendingBindings()) {
+        if (this.layoutLockSuspend32.J()) {
             return true;
         }
-        if (this.layoutLockSuspend33.hasPendingBindings()) {
+        if (this.layoutLockSuspend33.J()) {
             return true;
         }
-        if (this.layoutLockSuspend34.hasPendingBindings()) {
+        if (this.layoutLockSuspend34.J()) {
             return true;
         }
-        if (this.layoutLockSuspend35.hasPendingBindings()) {
+        if (this.layoutLockSuspend35.J()) {
             return true;
         }
-        if (this.layoutLockSuspend36.hasPendingBindings()) {
+        if (this.layoutLockSuspend36.J()) {
             return true;
         }
-        if (this.layoutLockSuspend37.hasPendingBindings()) {
+        if (this.layoutLockSuspend37.J()) {
             return true;
         }
-        if (this.layoutLockSuspend38.hasPendingBindings()) {
+        if (this.layoutLockSuspend38.J()) {
             return true;
         }
-        if (this.layoutLockSuspend39.hasPendingBindings()) {
+        if (this.layoutLockSuspend39.J()) {
             return true;
         }
-        if (this.layoutLockSuspend40.hasPendingBindings()) {
+        if (this.layoutLockSuspend40.J()) {
             return true;
         }
-        if (this.layoutLockSuspend41.hasPendingBindings()) {
+        if (this.layoutLockSuspend41.J()) {
             return true;
         }
-        if (this.layoutLockSuspend42.hasPendingBindings()) {
+        if (this.layoutLockSuspend42.J()) {
             return true;
         }
-        if (this.layoutLockSuspend43.hasPendingBindings()) {
+        if (this.layoutLockSuspend43.J()) {
             return true;
         }
-        if (this.layoutLockSuspend44.hasPendingBindings()) {
+        if (this.layoutLockSuspend44.J()) {
             return true;
         }
-        if (this.layoutLockSuspend45.hasPendingBindings()) {
+        if (this.layoutLockSuspend45.J()) {
             return true;
         }
-        if (this.layoutLockSuspend46.hasPendingBindings()) {
+        if (this.layoutLockSuspend46.J()) {
             return true;
         }
-        if (this.layoutLockSuspend47.hasPendingBindings()) {
+        if (this.layoutLockSuspend47.J()) {
             return true;
         }
-        if (this.layoutLockSuspend48.hasPendingBindings()) {
+        if (this.layoutLockSuspend48.J()) {
             return true;
         }
-        if (this.layoutLockSuspend49.hasPendingBindings()) {
+        if (this.layoutLockSuspend49.J()) {
             return true;
         }
-        if (this.layoutLockSuspend50.hasPendingBindings()) {
+        if (this.layoutLockSuspend50.J()) {
             return true;
         }
-        if (this.layoutLockSuspend51.hasPendingBindings()) {
+        if (this.layoutLockSuspend51.J()) {
             return true;
         }
-        if (this.layoutLockSuspend52.hasPendingBindings()) {
+        if (this.layoutLockSuspend52.J()) {
             return true;
         }
         return false;
@@ -1992,73 +1994,73 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
 
     /**
      * Marks this binding for a full refresh, cascades the same to every nested include, and then
-     * requests a rebind through requestRebind().
+     * requests a rebind through N().
      */
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized(this) {
             this.dirtyFlags = 256L;
         }
-        this.toolbarBinding.invalidateAll();
-        this.buttonPair.invalidateAll();
-        this.layoutLockSuspend1.invalidateAll();
-        this.layoutLockSuspend2.invalidateAll();
-        this.layoutLockSuspend3.invalidateAll();
-        this.layoutLockSuspend4.invalidateAll();
-        this.layoutLockSuspend5.invalidateAll();
-        this.layoutLockSuspend6.invalidateAll();
-        this.layoutLockSuspend7.invalidateAll();
-        this.layoutLockSuspend8.invalidateAll();
-        this.layoutLockSuspend9.invalidateAll();
-        this.layoutLockSuspend10.invalidateAll();
-        this.layoutLockSuspend11.invalidateAll();
-        this.layoutLockSuspend12.invalidateAll();
-        this.layoutLockSuspend13.invalidateAll();
-        this.layoutLockSuspend14.invalidateAll();
-        this.layoutLockSuspend15.invalidateAll();
-        this.layoutLockSuspend16.invalidateAll();
-        this.layoutLockSuspend17.invalidateAll();
-        this.layoutLockSuspend18.invalidateAll();
-        this.layoutLockSuspend19.invalidateAll();
-        this.layoutLockSuspend20.invalidateAll();
-        this.layoutLockSuspend21.invalidateAll();
-        this.layoutLockSuspend22.invalidateAll();
-        this.layoutLockSuspend23.invalidateAll();
-        this.layoutLockSuspend24.invalidateAll();
-        this.layoutLockSuspend25.invalidateAll();
-        this.layoutLockSuspend26.invalidateAll();
-        this.layoutLockSuspend27.invalidateAll();
-        this.layoutLockSuspend28.invalidateAll();
-        this.layoutLockSuspend29.invalidateAll();
-        this.layoutLockSuspend30.invalidateAll();
-        this.layoutLockSuspend31.invalidateAll();
-        this.layoutLockSuspend32.invalidateAll();
-        this.layoutLockSuspend33.invalidateAll();
-        this.layoutLockSuspend34.invalidateAll();
-        this.layoutLockSuspend35.invalidateAll();
-        this.layoutLockSuspend36.invalidateAll();
-        this.layoutLockSuspend37.invalidateAll();
-        this.layoutLockSuspend38.invalidateAll();
-        this.layoutLockSuspend39.invalidateAll();
-        this.layoutLockSuspend40.invalidateAll();
-        this.layoutLockSuspend41.invalidateAll();
-        this.layoutLockSuspend42.invalidateAll();
-        this.layoutLockSuspend43.invalidateAll();
-        this.layoutLockSuspend44.invalidateAll();
-        this.layoutLockSuspend45.invalidateAll();
-        this.layoutLockSuspend46.invalidateAll();
-        this.layoutLockSuspend47.invalidateAll();
-        this.layoutLockSuspend48.invalidateAll();
-        this.layoutLockSuspend49.invalidateAll();
-        this.layoutLockSuspend50.invalidateAll();
-        this.layoutLockSuspend51.invalidateAll();
-        this.layoutLockSuspend52.invalidateAll();
-        requestRebind();
+        this.toolbarBinding.K();
+        this.buttonPair.K();
+        this.layoutLockSuspend1.K();
+        this.layoutLockSuspend2.K();
+        this.layoutLockSuspend3.K();
+        this.layoutLockSuspend4.K();
+        this.layoutLockSuspend5.K();
+        this.layoutLockSuspend6.K();
+        this.layoutLockSuspend7.K();
+        this.layoutLockSuspend8.K();
+        this.layoutLockSuspend9.K();
+        this.layoutLockSuspend10.K();
+        this.layoutLockSuspend11.K();
+        this.layoutLockSuspend12.K();
+        this.layoutLockSuspend13.K();
+        this.layoutLockSuspend14.K();
+        this.layoutLockSuspend15.K();
+        this.layoutLockSuspend16.K();
+        this.layoutLockSuspend17.K();
+        this.layoutLockSuspend18.K();
+        this.layoutLockSuspend19.K();
+        this.layoutLockSuspend20.K();
+        this.layoutLockSuspend21.K();
+        this.layoutLockSuspend22.K();
+        this.layoutLockSuspend23.K();
+        this.layoutLockSuspend24.K();
+        this.layoutLockSuspend25.K();
+        this.layoutLockSuspend26.K();
+        this.layoutLockSuspend27.K();
+        this.layoutLockSuspend28.K();
+        this.layoutLockSuspend29.K();
+        this.layoutLockSuspend30.K();
+        this.layoutLockSuspend31.K();
+        this.layoutLockSuspend32.K();
+        this.layoutLockSuspend33.K();
+        this.layoutLockSuspend34.K();
+        this.layoutLockSuspend35.K();
+        this.layoutLockSuspend36.K();
+        this.layoutLockSuspend37.K();
+        this.layoutLockSuspend38.K();
+        this.layoutLockSuspend39.K();
+        this.layoutLockSuspend40.K();
+        this.layoutLockSuspend41.K();
+        this.layoutLockSuspend42.K();
+        this.layoutLockSuspend43.K();
+        this.layoutLockSuspend44.K();
+        this.layoutLockSuspend45.K();
+        this.layoutLockSuspend46.K();
+        this.layoutLockSuspend47.K();
+        this.layoutLockSuspend48.K();
+        this.layoutLockSuspend49.K();
+        this.layoutLockSuspend50.K();
+        this.layoutLockSuspend51.K();
+        this.layoutLockSuspend52.K();
+        N();
     }
 
     /**
-     * Each setter stores its value, sets its own dirty bit under the lock, and then calls notifyChange() and
-     * requestRebind(). The bit must be set before requestRebind() so that the next executeBindings() sees it.
+     * Each setter stores its value, sets its own dirty bit under the lock, and then calls n() and
+     * N(). The bit must be set before N() so that the next D() sees it.
      */
     @Override
     public final void setCasinoBookData(CasinoBookData data) {
@@ -2066,8 +2068,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         synchronized(this) {
             this.dirtyFlags |= 4L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
@@ -2076,8 +2078,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         synchronized(this) {
             this.dirtyFlags |= 0x80L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
@@ -2086,8 +2088,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         synchronized(this) {
             this.dirtyFlags |= 0x40L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
@@ -2096,8 +2098,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
@@ -2106,8 +2108,8 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
@@ -2116,13 +2118,13 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements c
         synchronized(this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     // Ids 1-52 go to the click listener, id 53 opens the book dialog.
     @Override
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void onClickCallback(View view, int id) {
         switch (id) {
             case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
             case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:

@@ -10,12 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.callback.ClickCallback;
 
 /**
  * Binding for the bet detail layout; wires only the image view's click, through a callback whose
  * handler does nothing.
  */
-public final class BetDetailBinding extends CasinoListBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class BetDetailBinding extends CasinoListBinding2 implements ClickCallback.ClickHandler {
 
     // Maps view ids to their index in the mapped views array.
     public static final SparseIntArray sViewsWithIds;
@@ -61,11 +62,11 @@ public final class BetDetailBinding extends CasinoListBinding2 implements com.ap
                 , (TextView) views[11]
         );
         // Clearing the tags set for mapping keeps them from being read as layout tags later.
-        this.ivListIcon.setTag(null);
+        this.imageView.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         // Registers this binding on the root so a later lookup of the root finds this instance.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mClickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -100,13 +101,13 @@ public final class BetDetailBinding extends CasinoListBinding2 implements com.ap
         }
         // The listener is set only when bit 2 is pending, so later rebinds leave it in place.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.ivListIcon.setOnClickListener(mClickCallback);
+            this.imageView.setOnClickListener(mClickCallback);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void handleCallback(View view, int id) {
     }
 
-    public final com.apps.billy777.generated.callback.OnClickListener mClickCallback;
+    public final ClickCallback mClickCallback;
 }

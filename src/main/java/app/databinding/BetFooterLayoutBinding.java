@@ -14,7 +14,7 @@ public abstract class BetFooterLayoutBinding extends ViewDataBinding {
      * use.
      */
     public BetFooterLayoutBinding(Object obj, View view, ConstraintLayout rootLayout, NoRecordsFoundBinding footerBinding) {
-        super(obj, view, 1);
+        super(1, view, obj);
         this.rootLayout = rootLayout;
         this.footerBinding = footerBinding;
     }

@@ -46,7 +46,7 @@ public abstract class BetSlipBinding extends ViewDataBinding {
                              RecyclerView sideRecyclerView , TextView titleView ,NoRecordsFoundBinding headerBinding) {
         // The first argument is the count of observable locals this binding tracks; this layout
         // declares one.
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.button = button;
         this.coordinatorLayout = coordinatorLayout;
         this.linearLayout = linearLayout;

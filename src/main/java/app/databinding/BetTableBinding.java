@@ -13,24 +13,26 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import app.casino4.CasinoRepository;
+import actions.ItemCallback;
+import callback.BindingClickListener;
+import text.TextBindingAdapter;
 
 /**
  * Binding for the casino table action panel: five buttons whose clicks go to the click listener,
  * the item actions or the back press.
  */
 public final class BetTableBinding extends ActionPanelBinding
-        implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+        implements BindingClickListener.ClickCallback {
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
-    public final com.apps.billy777.generated.callback.OnClickListener toggleListener;
-    public final com.apps.billy777.generated.callback.OnClickListener rowListener;
-    public final com.apps.billy777.generated.callback.OnClickListener columnListener;
-    public final com.apps.billy777.generated.callback.OnClickListener closeListener;
-    public final com.apps.billy777.generated.callback.OnClickListener backListener;
+    public final BindingClickListener toggleListener;
+    public final BindingClickListener rowListener;
+    public final BindingClickListener columnListener;
+    public final BindingClickListener closeListener;
+    public final BindingClickListener backListener;
 
     static {
-        viewIdIndexes.put(R.id.vcasino_table_header_cl_title, 8);
-        viewIdIndexes.put(R.id.layout_vcasino_table_tv_bets, 9);
+        viewIdIndexes.put(R.ViewIds.vcasino_table_header_cl_title, 8);
+        viewIdIndexes.put(R.ViewIds.layout_vcasino_table_tv_bets, 9);
             }
 
     public BetTableBinding(DataBindingComponent bindingComponent, View root) {
@@ -54,25 +56,25 @@ public final class BetTableBinding extends ActionPanelBinding
         this.closeButton.setTag(null);
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        this.labelTwo.setTag(null);
-        this.labelOne.setTag(null);
+        this.subtitleView.setTag(null);
+        this.footerView.setTag(null);
         this.toggleLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.ViewIds.dataBinding, this);
         // listeners
-        toggleListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        rowListener = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        columnListener = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        closeListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        backListener = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        invalidateAll();
+        toggleListener = new BindingClickListener(this, 1);
+        rowListener = new BindingClickListener(this, 5);
+        columnListener = new BindingClickListener(this, 3);
+        closeListener = new BindingClickListener(this, 2);
+        backListener = new BindingClickListener(this, 4);
+        K();
     }
 
     @Override
-    public void _internalCallbackOnClick(int callbackId, View _v) {
+    public void handleClick(View _v, int callbackId) {
         switch(callbackId) {
             case 1 : {
                 // localize variables for thread safety
-                CasinoRepository viewState = this.mViewState;
+                ItemCallback viewState = this.viewState;
                 // viewState != null
                 boolean viewStateJavaLangObjectNull = false;
 
@@ -84,7 +86,7 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         case 2 : {
             // localize variables for thread safety
-            View.OnClickListener clickListener_Method_sclickListener = mClickListener;
+            View.OnClickListener clickListener_Method_sclickListener = clickListener;
             // clickListener != null
             boolean clickListenerJavaLangObjectNull = false;
 
@@ -97,7 +99,7 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         case 3 : {
             // localize variables for thread safety
-            View.OnClickListener clickListener_Method_sclickListener = mClickListener;
+            View.OnClickListener clickListener_Method_sclickListener = clickListener;
             // clickListener != null
             boolean clickListenerJavaLangObjectNull = false;
 
@@ -110,7 +112,7 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         case 4 : {
             // localize variables for thread safety
-            CasinoRepository viewState = this.mViewState;
+            ItemCallback viewState = this.viewState;
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
 
@@ -122,7 +124,7 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         case 5 : {
             // localize variables for thread safety
-            View.OnClickListener clickListener_Method_sclickListener = mClickListener;
+            View.OnClickListener clickListener_Method_sclickListener = clickListener;
             // clickListener != null
             boolean clickListenerJavaLangObjectNull = false;
 
@@ -136,15 +138,15 @@ public final class BetTableBinding extends ActionPanelBinding
     }
 }
     @Override
-    public void executeBindings() {
+    public void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        String footerGetValue = this.mFooter;
-        String subtitleGetValue1 = this.mSubtitle;
+        String footerGetValue = this.footer;
+        String subtitleGetValue1 = this.subtitle;
             int viewStateIntDerived1 = 0;
 
         // 0x21 includes the initial bind, so the toggle layout is hidden from the first pass on;
@@ -164,11 +166,11 @@ public final class BetTableBinding extends ActionPanelBinding
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, subtitleGetValue1);
+            TextBindingAdapter.setText(this.subtitleView, subtitleGetValue1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, footerGetValue);
+            TextBindingAdapter.setText(this.footerView, footerGetValue);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
@@ -178,7 +180,7 @@ public final class BetTableBinding extends ActionPanelBinding
 
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean J() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -188,54 +190,54 @@ public final class BetTableBinding extends ActionPanelBinding
     }
 
     @Override
-    public void invalidateAll() {
+    public void K() {
         synchronized(this) {
             // Only the initial bind bit, so all listeners are attached once.
             mDirtyFlags = 0x20L;
         }
-        requestRebind();
+        N();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     public void setClickListener(android.view.View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
     public void setSubtitle(java.lang.String footer) {
-        this.mFooter = footer;
+        this.footer = footer;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
     public void setFooter(java.lang.String subtitle) {
-        this.mSubtitle = subtitle;
+        this.subtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
-    public void setItemActions(CasinoRepository viewState) {
-        this.mViewState = viewState;
+    public void setItemActions(ItemCallback viewState) {
+        this.viewState = viewState;
         synchronized(this) {
             // D tests no branch on 0x10; item actions take effect only when a click is handled.
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 
+import app.adapters.TextBindingAdapter;
 import app.util.ProviderFactory;
 
 /**
@@ -38,9 +39,9 @@ public final class BonusBinding extends TitleButtonBinding {
         // size of 23 must match the mapBindings count below.
         includedLayouts = new ViewDataBinding.IncludedLayouts(23);
         String[] include8 = new String[]{"layout_no_records_found"}; int[] include8Layout = new int[]{R.layout.layout_no_records_found};
-        includedLayouts.setIncludes(2, include8, new int[]{8}, include8Layout);
+        includedLayouts.a(2, new int[]{8}, include8Layout, include8);
         String[] includelayout_no_records_found = new String[]{"layout_no_records_found"}; int[] include9Layout = new int[]{R.layout.layout_no_records_found};
-        includedLayouts.setIncludes(4, includelayout_no_records_found, new int[]{9}, include9Layout);
+        includedLayouts.a(4, new int[]{9}, include9Layout, includelayout_no_records_found);
 
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.bonus_cl_header, 10);
@@ -84,7 +85,7 @@ public final class BonusBinding extends TitleButtonBinding {
 		ConstraintLayout clMain;
         this.dirtyFlags = -1L;
 
-        this.rootLayout.setTag(null);
+        this.clContainer.setTag(null);
         clMain = (ConstraintLayout) bindings[0]; (clMain).setTag(null);
         // Slot 7 may be absent from this layout, so it is checked for null before use.
         Object noRecordsView = bindings[7];
@@ -106,11 +107,11 @@ public final class BonusBinding extends TitleButtonBinding {
         // The includes are linked to this binding so their changes bubble up to this binding.
         ViewDataBinding leftBinding = this.buttonLeft;
         if (leftBinding != null) {
-            setContainedBinding(leftBinding);
+            leftBinding.mContainingBinding = this;
         }
         ViewDataBinding rightBinding = this.buttonRight;
         if (rightBinding != null) {
-            setContainedBinding(rightBinding);
+            rightBinding.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -154,7 +155,7 @@ public final class BonusBinding extends TitleButtonBinding {
         }
         String t1 = null, t2 = null;
 
-        String androidtextSubTitle = this.title;
+        String androidtextSubTitle = this.mTitle;
         // The same title feeds all three text views. A null title gives the labels the prefixes
         // followed by "null", depending on the concatenation helper.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -162,23 +163,23 @@ public final class BonusBinding extends TitleButtonBinding {
             t2 = androidx.activity.e_2.f("Depo ", androidtextSubTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, androidtextSubTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponTitle, t1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepositTitle, t2);
+            TextBindingAdapter.setText(this.tvSubTitle, androidtextSubTitle);
+            TextBindingAdapter.setText(this.tvCouponTitle, t1);
+            TextBindingAdapter.setText(this.tvDepositTitle, t2);
         }
 
 		// Included bindings are run after this binding's own views.
-		this.buttonRight.executePendingBindings();
-        this.buttonLeft.executePendingBindings();
+		this.buttonRight.E();
+        this.buttonLeft.E();
     }
 
 	@Override
 	public final void setTitle(String Title) {
-		this.title = Title;
+		this.mTitle = Title;
 		synchronized(this) {
 			this.dirtyFlags |= 0x4L;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 }

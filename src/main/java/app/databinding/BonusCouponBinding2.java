@@ -94,8 +94,8 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BonusCouponListData.Datum coupon = this.coupon;
-        String couponCode = this.couponCode;
+        BonusCouponListData.Datum coupon = mCoupon;
+        String couponCode = mCouponCode;
 
         // bits above 0x4 record which branch of the deposit ordinal was taken
         long couponDirty = 5L & dirtyFlags;
@@ -225,36 +225,36 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             depositText = null;
         }
         if (textDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
+            u0.a_2.a(this.mboundView1, name);
             this.mboundView5.setVisibility(depositVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, amountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, wagering);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, depositText);
+            u0.a_2.a(this.mboundView2, amountText);
+            u0.a_2.a(this.mboundView3, wagering);
+            u0.a_2.a(this.mboundView6, depositText);
         }
         // The mask 6 covers the code bit 0x2 or the full-rebind bit, so the coupon code updates
         // independently of the coupon itself.
         if ((dirtyFlags & 6L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, couponCode);
+            u0.a_2.a(this.mboundView4, couponCode);
         }
     }
 
     @Override
     public final void setCoupon(@Nullable BonusCouponListData.Datum coupon) {
-        this.coupon = coupon;
+        this.mCoupon = coupon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
     @Override
     public final void setCouponCode(@Nullable String couponCode) {
-        this.couponCode = couponCode;
+        this.mCouponCode = couponCode;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 }

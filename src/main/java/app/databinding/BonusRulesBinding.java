@@ -29,7 +29,7 @@ public final class BonusRulesBinding extends CasinoPlayerBinding3 {
 
     public BonusRulesBinding(DataBindingComponent bindingComponent, View root) {
         // There are seven slots: the root plus six id-only views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // Takes the views found once by the mapping pass, indexed by binding position
@@ -39,20 +39,20 @@ public final class BonusRulesBinding extends CasinoPlayerBinding3 {
         super(bindingComponent, root, (ProgressBar) bindings[6], (ImageView) bindings[2], (CasinoWebViewPlayer) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 2 is the only flag set. D clears it without binding anything.
             mDirtyFlags = 2L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -60,7 +60,7 @@ public final class BonusRulesBinding extends CasinoPlayerBinding3 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         // There are no expressions to evaluate, so the pass only resets the flags.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -7,14 +7,16 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import com.apps.project5.network.model.ButtonListData;
 
 /**
  * A single button row: its text and tag come from the item, and its clicks go to the shared
  * listener; dirty bits are 1 listener, 2 item, 4 setup.
  */
-public final class ButtonListItemBinding extends ButtonItemBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback39;
+public final class ButtonListItemBinding extends ButtonItemBinding implements ClickCallback.ClickHandler {
+    public final ClickCallback mCallback39;
     public long mDirtyFlags = -1L;
 
     public ButtonListItemBinding(DataBindingComponent b, View view) {
@@ -24,10 +26,10 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements co
     private ButtonListItemBinding(DataBindingComponent b, View view, Object[] os) {
         super(b, view, (TextView) os[1]);
         ((RelativeLayout) os[0]).setTag(null);
-        textView.setTag(null);
+        button.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Callback id 1 is the only one; handleClick ignores the id.
-        mCallback39 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback39 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -38,7 +40,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements co
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ButtonListData.Data.T1 item = this.item;
+        ButtonListData.Data.T1 item = mItem;
         String itemText = null;
         // A null item binds null text and clears the tag.
         if ((flags & 0x6L) != 0L) {
@@ -47,13 +49,13 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements co
             }
         }
         if ((flags & 0x4L) != 0L) {
-            textView.setOnClickListener(mCallback39);
+            button.setOnClickListener(mCallback39);
         }
         if ((flags & 0x6L) != 0L) {
             // The item is stored on the button so a click listener can read it from the clicked
             // view.
-            textView.setTag(item);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, itemText);
+            button.setTag(item);
+            TextBindingAdapter.setText(button, itemText);
         }
     }
 
@@ -76,28 +78,28 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements co
 
     @Override
     public final void setItem(ButtonListData.Data.T1 Item) {
-        item = Item;
+        mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
         // The listener is read when a click happens, so no view needs rebinding.
-        clickListener = ClickListener;
+        mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int what, View v) {
-        View.OnClickListener listener = clickListener;
+    public final void handleClick(View v, int what) {
+        View.OnClickListener listener = mClickListener;
         boolean hasListener = listener != null;
         if (hasListener) {
             listener.onClick(v);

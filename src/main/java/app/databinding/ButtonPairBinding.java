@@ -36,26 +36,4 @@ public abstract class ButtonPairBinding extends ViewDataBinding {
      */
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
-    public void setBetModel(CasinoBetHelper value) {
-        setDataModel(value);
-    }
-
-    public void setListener(View.OnClickListener value) {
-        setClickListener(value);
-    }
-
-    /** The bet helper the buttons act on. */
-    public void setClick_handler(CasinoBetHelper value) {
-        setDataModel(value);
-    }
-
-    /** The bet helper the buttons act on. */
-    public void setHelper(CasinoBetHelper value) {
-        setDataModel(value);
-    }
-
-    /** The bet helper the buttons act on. */
-    public void setSelection(CasinoBetHelper value) {
-        setDataModel(value);
-    }
 }

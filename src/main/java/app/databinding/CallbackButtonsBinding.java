@@ -8,32 +8,30 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
+import callback.ClickCallback;
 
 /**
  * Binds two label views to callbacks that route through handleCallback by action id; the dirty
  * bits are 1 for the click listener, 2 for the data model and 4 for a full rebind.
  */
-public final class CallbackButtonsBinding extends ButtonPairBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CallbackButtonsBinding extends ButtonPairBinding implements ClickCallback.ClickHandler {
     public long dirtyFlags = -1L;
-    public final com.apps.billy777.generated.callback.OnClickListener callbackSecond;
-    public final com.apps.billy777.generated.callback.OnClickListener callbackFirst;
+    public final ClickCallback callbackSecond;
+    public final ClickCallback callbackFirst;
 
     public CallbackButtonsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
-    }
-
-    private CallbackButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, (TextView) views[2], (TextView) views[1]);
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         // Index 2 goes to the first label and index 1 to the second, following the order
         // mapBindings returned for this layout.
+        super(bindingComponent, root, (TextView) views[2], (TextView) views[1]);
         this.firstLabel.setTag(null);
         this.secondLabel.setTag(null);
         ((LinearLayout) views[0]).setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Ids 1 and 2 are the values handleCallback switches on; changing them here without
         // changing it there drops the clicks.
-        this.callbackSecond = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.callbackFirst = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.callbackSecond = new ClickCallback(this, 2);
+        this.callbackFirst = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -81,7 +79,7 @@ public final class CallbackButtonsBinding extends ButtonPairBinding implements c
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -91,12 +89,12 @@ public final class CallbackButtonsBinding extends ButtonPairBinding implements c
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int actionId, View view) {
+    public final void handleCallback(View view, int actionId) {
         boolean hasTag = true;
         if (actionId == 1) {
             CasinoBetHelper model = this.dataModel;

@@ -13,6 +13,7 @@ import com.apps.billy777.R;
 
 import java.util.List;
 
+import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 
 /**
@@ -48,10 +49,7 @@ public final class CardDetailBinding extends TwoTextListBinding {
     public long dirtyFlags;
 
     public CardDetailBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 27, null, null));
-    }
-
-    private CardDetailBinding(DataBindingComponent component, View view, Object[] views) {
+        Object[] views = ViewDataBinding.mapBindings(component, view, 27, null, null);
         super(component, view, (TextView) views[24], (TextView) views[26]);
         // Every bit is set until invalidateAll narrows the flags to the full-rebind bit 16.
         this.dirtyFlags = -1L;
@@ -285,8 +283,8 @@ public final class CardDetailBinding extends TwoTextListBinding {
             displaySecondItem = "";
         }
         if (mask5 != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, firstItem0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, displaySecondItem);
+            TextBindingAdapter.setText(this.firstText, firstItem0);
+            TextBindingAdapter.setText(this.secondText, displaySecondItem);
             this.rowContainer.setVisibility(visibility0);
         }
         if (mask3 != 0L) {
@@ -356,7 +354,7 @@ public final class CardDetailBinding extends TwoTextListBinding {
         }
         // Flag first, then request the rebind, so the change is seen by a pass that reads the
         // flags afterwards.
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -366,7 +364,7 @@ public final class CardDetailBinding extends TwoTextListBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -376,7 +374,7 @@ public final class CardDetailBinding extends TwoTextListBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import callback.ClickCallback;
 import com.apps.project5.network.model.dcasino.Cards;
 import app.binding.CasinoBetHelper;
 
@@ -14,8 +15,8 @@ import app.binding.CasinoBetHelper;
  * A card image row: the image is loaded from the card name and the clicks go to the shared
  * listener; dirty bits are 1 listener, 2 card, 4 setup.
  */
-public final class CardItemBinding2 extends CardItemBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback40;
+public final class CardItemBinding2 extends CardItemBinding implements ClickCallback.ClickHandler {
+    public final ClickCallback mCallback40;
     public long mDirtyFlags = -1L;
 
     public CardItemBinding2(DataBindingComponent b, View view) {
@@ -28,7 +29,7 @@ public final class CardItemBinding2 extends CardItemBinding implements com.apps.
         card.setTag(null);
         container.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback40 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback40 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -39,7 +40,7 @@ public final class CardItemBinding2 extends CardItemBinding implements com.apps.
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Cards item = card;
+        Cards item = mCard;
         String cardName = null;
         // A null card gives a null name, and that null is still passed to the loader.
         if ((flags & 0x6L) != 0L) {
@@ -77,28 +78,28 @@ public final class CardItemBinding2 extends CardItemBinding implements com.apps.
 
     @Override
     public final void setCard(Cards Card) {
-        card = Card;
+        mCard = Card;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        clickListener = ClickListener;
+        mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int what, View v) {
+    public final void handleClick(View v, int what) {
         // Clicks before a listener is set are dropped.
-        View.OnClickListener listener = clickListener;
+        View.OnClickListener listener = mClickListener;
         boolean hasListener = listener != null;
         if (hasListener) {
             listener.onClick(v);

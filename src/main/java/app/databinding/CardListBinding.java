@@ -26,7 +26,7 @@ public abstract class CardListBinding extends ViewDataBinding {
                               TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView,
                               TextView fifthTextView) {
         // The first argument is the count of observable fields this binding tracks.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         this.mCardView = cardView;
         this.mRecyclerView = recyclerView;
         this.mFirstTextView = firstTextView;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapter.TextBindingAdapter;
 
 import com.apps.billy777.R;
 
@@ -17,11 +18,11 @@ public final class CardTextBinding extends ToggleCardBinding {
     public final View visibilityView;
     public long dirtyFlags;
 
-    public CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CardTextBinding(androidx.databinding.b_2 bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private CardTextBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (CardView) objects[0]);
         // All bits are set so that nothing counts as clean before the first bind.
         dirtyFlags = -1L;
@@ -67,7 +68,7 @@ public final class CardTextBinding extends ToggleCardBinding {
 
         if ((dirtyFlags & 6) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, label);
+            TextBindingAdapter.setText(textView, label);
         }
         if ((dirtyFlags & 5) != 0) {
             visibilityView.setVisibility(invisibleVisibility);
@@ -98,7 +99,7 @@ public final class CardTextBinding extends ToggleCardBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -108,7 +109,7 @@ public final class CardTextBinding extends ToggleCardBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

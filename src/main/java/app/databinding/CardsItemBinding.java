@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import adapters.TextBindingAdapter;
 import utils.BindingAdapters;
 
 public final class CardsItemBinding extends RecyclerTextBinding {
@@ -49,18 +50,18 @@ public final class CardsItemBinding extends RecyclerTextBinding {
       this.cardsTvFourthValue = (TextView)bindings[6];
       this.cardsTvFourthValue.setTag(null);
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      this.invalidateAll();
+      this.K();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void D() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      String title = this.mTitle;
-      List<String> subtitles = this.mSubtitles;
+      String title = this.title;
+      List<String> subtitles = this.subtitles;
       // 0xa is title plus the initial bind; 0xc is subtitles plus the initial bind (bit 8).
       long titleDirty = 0xaL & dirtyFlags;
       String name = null;
@@ -88,16 +89,16 @@ public final class CardsItemBinding extends RecyclerTextBinding {
          BindingAdapters.loadCardUrl(this.ivCard, title);
       }
       if(subtitlesDirty != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvName, name);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvFirstValue, firstValue);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvSecondValue, secondValue);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvThirdValue, thirdValue);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsTvFourthValue, fourthValue);
+         TextBindingAdapter.setText(this.cardsTvName, name);
+         TextBindingAdapter.setText(this.cardsTvFirstValue, firstValue);
+         TextBindingAdapter.setText(this.cardsTvSecondValue, secondValue);
+         TextBindingAdapter.setText(this.cardsTvThirdValue, thirdValue);
+         TextBindingAdapter.setText(this.cardsTvFourthValue, fourthValue);
       }
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean J() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -107,35 +108,35 @@ public final class CardsItemBinding extends RecyclerTextBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void K() {
       synchronized(this) {
          this.mDirtyFlags = 8L;
       }
-      this.requestRebind();
+      this.N();
    }
 
    @Override
    public final void setHeaderTitles(List<String> headerTitles) {
-      this.mHeaderTitles = headerTitles;
+      this.headerTitles = headerTitles;
    }
 
    @Override
    public final void setSubtitles(List<String> subtitles) {
-      this.mSubtitles = subtitles;
+      this.subtitles = subtitles;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
    public final void setTitle(String title) {
-      this.mTitle = title;
+      this.title = title;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 }

@@ -10,13 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class CasinoBookBinding extends SportbetBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoBookBinding extends SportbetBinding implements ClickListener.ClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
@@ -34,15 +36,17 @@ public final class CasinoBookBinding extends SportbetBinding implements com.apps
      * hasPendingBindings, so the layout must always supply both includes at slots 12 and 13.
      */
     public final LinearLayout rowLayout2;
-    public final com.apps.billy777.generated.callback.OnClickListener backClickListener;
-    public final com.apps.billy777.generated.callback.OnClickListener layClickListener;
+    public final ClickListener backClickListener;
+    public final ClickListener layClickListener;
 
     public long dirtyFlags = -1L;
 
     static {
         includes = new ViewDataBinding.IncludedLayouts(15);
-        includes.setIncludes(4, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 12 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded });
-        includes.setIncludes(8, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 13 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded });
+        includes.a(4, new int[] { 12 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded },
+                new String[] { "layout_casino_lock_suspend_rounded" });
+        includes.a(8, new int[] { 13 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded },
+                new String[] { "layout_casino_lock_suspend_rounded" });
 
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.apps.billy777.R.id.dt_one_day_cl_main_c_title, 14);
@@ -61,9 +65,9 @@ public final class CasinoBookBinding extends SportbetBinding implements com.apps
         firstText.setTag(null);
         secondText.setTag(null);
 
-        linearFirst.setTag(null);
-        linearSecond.setTag(null);
-        linearThird.setTag(null);
+        firstLayout.setTag(null);
+        secondLayout.setTag(null);
+        thirdLayout.setTag(null);
 
         iconView = (ImageView) bindings[1];
         iconView.setTag(null);
@@ -76,7 +80,7 @@ public final class CasinoBookBinding extends SportbetBinding implements com.apps
 
         lockLayout = (FancyOddsBinding) bindings[12];
         if (lockLayout != null) {
-            setContainedBinding(lockLayout);
+            lockLayout.A1 = this;
         }
 
         rowLayout1 = (LinearLayout) bindings[5];
@@ -90,15 +94,15 @@ public final class CasinoBookBinding extends SportbetBinding implements com.apps
 
         lockLayout2 = (FancyOddsBinding) bindings[13];
         if (lockLayout2 != null) {
-            setContainedBinding(lockLayout2);
+            lockLayout2.A1 = this;
         }
 
         rowLayout2 = (LinearLayout) bindings[9];
         rowLayout2.setTag(null);
 
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        backClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        layClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        backClickListener = new ClickListener(this, 1);
+        layClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -110,9 +114,9 @@ public final class CasinoBookBinding extends SportbetBinding implements com.apps
             this.dirtyFlags = 0L;
         }
 
-        final List<CasinoBookData.Data.Sportbet> betList = this.mSportbetList;
-        final TeenPatti20Data.Data.Sub currentSub = this.mSub;
-        final String imageUrl = this.mTitle;
+        final List<CasinoBookData.Data.Sportbet> betList = this.sportbetList;
+        final TeenPatti20Data.Data.Sub currentSub = this.sub;
+        final String imageUrl = this.title;
 
         Long backSize = null;
         Integer sid = null;
@@ -196,14 +200,14 @@ public final class CasinoBookBinding extends SportbetBinding implements com.apps
 
         if ((flags & 0x12L) != 0L) {
             CasinoBetHelper.setBetClickListener(secondText, range);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, label);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, laySizeText);
+            TextBindingAdapter.setText(titleView, label);
+            TextBindingAdapter.setText(subtitleView, laySizeText);
             lockLayout.setTitle(status);
             // Both rows are tagged with the current sub so the click handler can read which entry
             // was tapped from the view.
             rowLayout1.setTag(currentSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView1, backRate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView2, backSizeText);
+            TextBindingAdapter.setText(valueView1, backRate);
+            TextBindingAdapter.setText(valueView2, backSizeText);
             lockLayout2.setTitle(status);
             rowLayout2.setTag(currentSub);
         }
@@ -221,8 +225,8 @@ public final class CasinoBookBinding extends SportbetBinding implements com.apps
 
         // Included bindings are executed last so any titles set above are flushed in the same
         // pass.
-        lockLayout.executePendingBindings();
-        lockLayout2.executePendingBindings();
+        lockLayout.E();
+        lockLayout2.E();
     }
 
     @Override
@@ -250,61 +254,61 @@ public final class CasinoBookBinding extends SportbetBinding implements com.apps
         }
         lockLayout.invalidateAll();
         lockLayout2.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setSportbetList(List<CasinoBookData.Data.Sportbet> sportbetList) {
-        this.mSportbetList = sportbetList;
+        this.sportbetList = sportbetList;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setSub(TeenPatti20Data.Data.Sub sub) {
-        this.mSub = sub;
+        this.sub = sub;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setViewModel(CasinoBetHelper viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void onTap(View view, int i) {
         switch (i) {
             case 1:
-                CasinoBetHelper vm = mViewModel;
+                CasinoBetHelper vm = viewModel;
                 if (vm != null) {
                     vm.placeBetFromView(view, "BACK");
                 }
                 break;
 
             case 2:
-                CasinoBetHelper vm_ = mViewModel;
+                CasinoBetHelper vm_ = viewModel;
                 if (vm_ != null) {
                     vm_.placeBetFromView(view, "LAY");
                 }

@@ -82,15 +82,7 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
      * Any ArrayList is accepted. Elements are assumed to be Sub when read.
      */
     public abstract void setSubList(@Nullable ArrayList subList);
-    public abstract void setCasinoBookData(@Nullable CasinoBookData casinoBook);
+    public abstract void setCasinoBook(@Nullable CasinoBookData casinoBook);
     public abstract void setTitle(@Nullable String title);
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
-
-    public void setCasinoBook(CasinoBookData casinoBook) {
-        setCasinoBookData(casinoBook);
-    }
-
-    public void setBook(CasinoBookData value) {
-        setCasinoBook(value);
-    }
 }

@@ -105,7 +105,7 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
       @NonNull TickerCustomView tickerView, @NonNull ElasticFloatingActionButton webView,
       @Nullable Object _bindingComponent) {
     // The leading argument is 1 here, where the rule, list and search bindings pass 0.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.rvCasino = rvCasino;
     this.tvRoundId = tvRoundId;
     this.scrollView = scrollView;
@@ -132,8 +132,4 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
   public abstract void setItems(@Nullable List<String> items);
 
   public abstract void setTitle(@Nullable String title);
-
-    public void setItemNames(List<String> value) {
-        setItems(value);
-    }
 }

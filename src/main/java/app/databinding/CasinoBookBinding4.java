@@ -18,13 +18,14 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
+import callback.ClickCallback;
 
 /**
  * Binds one casino book row from three inputs: a list of card strings, a list of five sub-markets
  * and a list of fancy entries. Each input owns one dirty bit, and executeBindings redraws only the
  * views that depend on the bits that are set.
  */
-public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements ClickCallback.ClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at all bits set so that the first pass is treated as fully dirty. The constructor's
@@ -58,11 +59,11 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
     public final TextView mboundView4;
     public final TextView mboundView42;
     public final LinearLayout mboundView9;
-    public final com.apps.billy777.generated.callback.OnClickListener callback5;
-    public final com.apps.billy777.generated.callback.OnClickListener callback3;
-    public final com.apps.billy777.generated.callback.OnClickListener callback4;
-    public final com.apps.billy777.generated.callback.OnClickListener callback1;
-    public final com.apps.billy777.generated.callback.OnClickListener callback2;
+    public final ClickCallback callback5;
+    public final ClickCallback callback3;
+    public final ClickCallback callback4;
+    public final ClickCallback callback1;
+    public final ClickCallback callback2;
 
     static {
         // These views have ids but no bound expressions, so they take binding slots 44 to 50. That
@@ -145,16 +146,16 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         this.mboundView9 = (LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
         this.footerLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.amountText.setTag(null);
-        this.oddsText.setTag(null);
-        this.stakeText.setTag(null);
-        this.profitText.setTag(null);
-        this.statusText.setTag(null);
-        this.dateText.setTag(null);
-        this.remarkText.setTag(null);
-        this.countText.setTag(null);
+        this.title.setTag(null);
+        this.titleTimer.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvOdds.setTag(null);
+        this.tvRate.setTag(null);
+        this.tvResult.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvTransId.setTag(null);
+        this.tvType.setTag(null);
         this.detailLayout.setTag(null);
         this.extraRowLayout.setTag(null);
         // Registers this binding on the root view so that later lookups from the root return this
@@ -162,11 +163,11 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Source ids 1 to 5 are the cases that handleClick routes. A new callback needs a matching
         // case there, or its clicks do nothing.
-        this.callback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.callback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.callback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.callback5 = new ClickCallback(this, 5);
+        this.callback3 = new ClickCallback(this, 3);
+        this.callback4 = new ClickCallback(this, 4);
+        this.callback1 = new ClickCallback(this, 1);
+        this.callback2 = new ClickCallback(this, 2);
         // Marks only the 0x10 "everything" bit. This makes the first executeBindings install the
         // click listeners and fixed tags, and each input's views are redrawn once its setter sets
         // its own bit.
@@ -377,16 +378,16 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
             CasinoBetHelper.bindGameStatus(this.mboundView23, status2);
             CasinoBetHelper.bindGameStatus(this.mboundView31, status1);
             this.footerLayout.setTag(sub0);
-            TextViewBindingAdapter.setText(this.titleText, nat1);
-            TextViewBindingAdapter.setText(this.subtitleText, nat4);
-            TextViewBindingAdapter.setText(this.amountText, odds4);
-            TextViewBindingAdapter.setText(this.oddsText, odds1);
-            TextViewBindingAdapter.setText(this.stakeText, nat0);
-            TextViewBindingAdapter.setText(this.profitText, nat3);
-            TextViewBindingAdapter.setText(this.statusText, odds3);
-            TextViewBindingAdapter.setText(this.dateText, odds0);
-            TextViewBindingAdapter.setText(this.remarkText, nat2);
-            TextViewBindingAdapter.setText(this.countText, odds2);
+            TextViewBindingAdapter.setText(this.title, nat1);
+            TextViewBindingAdapter.setText(this.titleTimer, nat4);
+            TextViewBindingAdapter.setText(this.tvAmount, odds4);
+            TextViewBindingAdapter.setText(this.tvOdds, odds1);
+            TextViewBindingAdapter.setText(this.tvRate, nat0);
+            TextViewBindingAdapter.setText(this.tvResult, nat3);
+            TextViewBindingAdapter.setText(this.tvStatus, odds3);
+            TextViewBindingAdapter.setText(this.tvTime, odds0);
+            TextViewBindingAdapter.setText(this.tvTransId, nat2);
+            TextViewBindingAdapter.setText(this.tvType, odds2);
             this.detailLayout.setTag(sub3);
             CasinoBetHelper.bindGameStatus(this.extraRowLayout, status3);
         }
@@ -462,7 +463,7 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         }
         // Each setter stores its value before it sets its bit, so the next rebind reads the new
         // value.
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -472,7 +473,7 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -482,7 +483,7 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -494,12 +495,12 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(View callbackArg_0, int sourceId) {
         // all five click sources forward to the same listener
         switch (sourceId) {
             case 1:

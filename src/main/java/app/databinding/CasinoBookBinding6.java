@@ -73,7 +73,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
             ProgressBar loadingBar, TickerCustomView tickerView, TextView subtitleLabel, LinearLayout containerThree,
             RecyclerView listTwo) {
         // 1 observable field, matching TeenPattiFullBinding.
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.rootLayout = constraintLayout;
         this.floatingButton = floatingButton;
         this.toolbarBinding = toolbarBinding;
@@ -90,9 +90,5 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
         this.subtitleLabel = subtitleLabel;
         this.containerThree = containerThree;
         this.listTwo = listTwo;
-    }
-
-    public void setItemNames(List<String> value) {
-        setNameList(value);
     }
 }

@@ -14,9 +14,11 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
+import adapters.TextBindingAdapter;
+import callback.BindingClickListener;
 import utils.BindingAdapters;
 
-public final class CasinoBookBinding7 extends ZenneVikBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoBookBinding7 extends ZenneVikBinding implements BindingClickListener.ClickCallback {
    /**
     * Thirteen slots, with two included suspend layouts placed in slots 10 and 11.
     */
@@ -30,16 +32,16 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
    public final FancyOddsBinding mboundView21;
    public final LinearLayout mboundView2;
    public final TextView mboundView211;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+   public final BindingClickListener mCallback3;
+   public final BindingClickListener mCallback2;
 
    static {
       String[] firstLayouts = {"layout_casino_lock_suspend_rounded"};
       // Slot 10 comes from an include inside the view at index 4, slot 11 from one inside index 7;
       // both use the same layout.
-      includedLayouts.setIncludes(4, firstLayouts, new int[]{10}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+      includedLayouts.a(4, new int[]{10}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, firstLayouts);
       String[] secondLayouts = {"layout_casino_lock_suspend_rounded"};
-      includedLayouts.setIncludes(7, secondLayouts, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+      includedLayouts.a(7, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, secondLayouts);
       viewIdMap = new SparseIntArray();
       // Slot 12 is the title layout, which is found by id rather than by binding tag.
       viewIdMap.put(com.apps.billy777.R.id.dt_one_day_cl_main_c_title, 12);
@@ -63,7 +65,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
       this.mboundView01 = (FancyOddsBinding)bindings[10];
       if(this.mboundView01 != null) {
          // Links each included binding back to this one as its parent binding.
-         setContainedBinding(this.mboundView01);
+         this.mboundView01.A1 = this;
       }
       this.mboundView1 = (LinearLayout)bindings[5];
       this.mboundView1.setTag(null);
@@ -71,7 +73,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
       this.mboundView11.setTag(null);
       this.mboundView21 = (FancyOddsBinding)bindings[11];
       if(this.mboundView21 != null) {
-         setContainedBinding(this.mboundView21);
+         this.mboundView21.A1 = this;
       }
       this.mboundView2 = (LinearLayout)bindings[8];
       this.mboundView2.setTag(null);
@@ -80,21 +82,21 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
       // Field names do not match their ids: mCallback3 sends id 2 (LAY) and mCallback2 sends id 1
       // (BACK).
-      this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-      this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-      // The initial flag 8 makes the first executeBindings() attach the click listeners and run the full bind.
-      this.invalidateAll();
+      this.mCallback3 = new BindingClickListener(this, 2);
+      this.mCallback2 = new BindingClickListener(this, 1);
+      // The initial flag 8 makes the first D() attach the click listeners and run the full bind.
+      this.K();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void D() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      List<CasinoBookData.Data.Fancy> mFancy = this.mFancy;
-      TeenPatti20Data.Data.Sub sub = this.mSub;
+      List<CasinoBookData.Data.Fancy> fancyList = this.fancyList;
+      TeenPatti20Data.Data.Sub sub = this.blackSub;
       String rangeText = null;
       // A presenter change (bit 4) alone leaves every view as it is.
       long bookDirty = 0xbL & dirtyFlags;
@@ -150,86 +152,86 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
          this.mboundView2.setOnClickListener(this.mCallback3);
       }
       if(bookDirty != 0L) {
-         BindingAdapters.setZenneVik(this.aavardho, mFancy, sid);
+         BindingAdapters.setZenneVik(this.aavardho, fancyList, sid);
       }
       if((dirtyFlags & 0xaL) != 0L) {
          BindingAdapters.setLimitText(this.dhanik, rangeText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headLayout, nat);
+         TextBindingAdapter.setText(this.headLayout, nat);
          this.mboundView01.setStatus(gstatus);
          // The sub is stored as the tag on both clickable rows, so the bet handler can read it
          // from the clicked view.
          this.mboundView1.setTag(sub);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, backValue);
+         TextBindingAdapter.setText(this.mboundView11, backValue);
          this.mboundView21.setStatus(gstatus);
          this.mboundView2.setTag(sub);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView211, layValue);
+         TextBindingAdapter.setText(this.mboundView211, layValue);
       }
       // The included bindings run their pending bindings on every pass, even when no flags are set
       // here.
-      this.mboundView01.executePendingBindings();
-      this.mboundView21.executePendingBindings();
+      this.mboundView01.E();
+      this.mboundView21.E();
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean J() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
          }
       }
       // The binding counts as dirty if either included binding is still dirty.
-      if(this.mboundView01.hasPendingBindings()) {
+      if(this.mboundView01.J()) {
          return true;
       }
-      if(this.mboundView21.hasPendingBindings()) {
+      if(this.mboundView21.J()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void K() {
       synchronized(this) {
          this.mDirtyFlags = 8L;
       }
       // Resets the included bindings as well, so they also rebind in full.
-      this.mboundView01.invalidateAll();
-      this.mboundView21.invalidateAll();
-      this.requestRebind();
+      this.mboundView01.K();
+      this.mboundView21.K();
+      this.N();
    }
 
    @Override
-   public final void setFancyList(List<CasinoBookData.Data.Fancy> mFancy) {
-      this.mFancy = mFancy;
+   public final void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
+      this.fancyList = fancyList;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
    public final void setSub(TeenPatti20Data.Data.Sub sub) {
-      this.mSub = sub;
+      this.blackSub = sub;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
    public final void setPresenter(BindingAdapters presenter) {
-      this.mPresenter = presenter;
+      this.presenter = presenter;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int sourceId, View view) {
+   public final void onCallbackClick(View view, int sourceId) {
       BindingAdapters presenter;
       String side;
       if(sourceId != 1) {
@@ -237,13 +239,13 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements com.app
             // Unknown ids and a missing presenter are ignored.
             return;
          }
-         presenter = this.mPresenter;
+         presenter = this.presenter;
          if(presenter == null) {
             return;
          }
          side = "LAY";
       } else {
-         presenter = this.mPresenter;
+         presenter = this.presenter;
          if(presenter == null) {
             return;
          }

@@ -62,7 +62,7 @@ public abstract class CasinoBookBinding8 extends ViewDataBinding {
      * shadows the field.
      */
     public CasinoBookBinding8(Object i, View view, ConstraintLayout cL, ProgressBar progress, TickerCustomView ticker, TextView header, RelativeLayout overlay, ConstraintLayout left, ConstraintLayout center, ConstraintLayout right, ConstraintLayout bottom, ElasticFloatingActionButton btn, GridLayout grid, CasinoTableHeaderBinding inc, TextView time, TextView balance, TextView win, TextView round, TextView dealer, TextView table, TextView limit, CasinoWebViewPlayer player, ConstraintLayout playerLayout, NestedScrollView scroll) {
-        super(i, view, 1);
+        super(1, view, i);
         rootLayout = cL;
         loadingBar = progress;
         tickerView = ticker;
@@ -103,16 +103,4 @@ public abstract class CasinoBookBinding8 extends ViewDataBinding {
     public abstract void setCardList(List<String> list);
 
     public abstract void setHandler(CasinoBetHelper helper);
-
-    public void setBook(CasinoBookData value) {
-        setBookData(value);
-    }
-
-    public void setCards(List<String> value) {
-        setCardList(value);
-    }
-
-    public void setCasinoData(TeenPatti20Data value) {
-        setGameData(value);
-    }
 }

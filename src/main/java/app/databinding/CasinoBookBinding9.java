@@ -231,7 +231,7 @@ public final class CasinoBookBinding9 extends SubListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         this.requestRebind();
     }
     
@@ -243,7 +243,7 @@ public final class CasinoBookBinding9 extends SubListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         this.requestRebind();
     }
     

@@ -60,7 +60,7 @@ public abstract class CasinoBookItemBaseBinding extends ViewDataBinding {
                                      TextView valueB,
                                      TextView valueC) {
         // Zero observable fields, so only the setters below trigger a rebind.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         this.mTitle = title;
         this.mLayoutA = layoutA;
         this.mLayoutB = layoutB;

@@ -9,8 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
+import callback.BindingClickListener;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -22,10 +24,10 @@ import java.util.List;
  * Binds one casino book row: a title, a sport-bet line, and back (top) and lay (bottom)
  * containers, each with an included lock overlay.
  */
-public final class CasinoBookItemBinding extends SportbetListBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoBookItemBinding extends SportbetListBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
+    public static final ViewDataBinding.c includes = new ViewDataBinding.c(12);
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull
@@ -43,34 +45,34 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
     @NonNull
     public final TextView titleText3;
     /**
-     * Starts at all bits set so the first executeBindings() refreshes every view; bits are 0x1 sportbets, 0x2
-     * subData, 0x4 count, 0x8 selectedCodes, 0x10 viewModel, 0x20 the reset bit set by invalidateAll().
+     * Starts at all bits set so the first D() refreshes every view; bits are 0x1 sportbets, 0x2
+     * subData, 0x4 count, 0x8 selectedCodes, 0x10 viewModel, 0x20 the reset bit set by K().
      */
     public long dirtyFlags = -1L;
-    public final com.apps.billy777.generated.callback.OnClickListener layClickListener;
-    public final com.apps.billy777.generated.callback.OnClickListener backClickListener;
+    public final BindingClickListener layClickListener;
+    public final BindingClickListener backClickListener;
 
     static {
         // lock overlay included in the top bet container
         String[] topLockLayouts = {"layout_casino_lock_suspend_rounded"};
         // Slot 3 (the top container) includes the lock layout, which lands in objects[9]; the 12
-        // passed to mapBindings() has to cover slots 0 to 11.
-        includes.setIncludes(3, topLockLayouts, new int[]{9}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        // passed to M() has to cover slots 0 to 11.
+        includes.a(3, new int[]{9}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, topLockLayouts);
 
         // lock overlay included in the bottom bet container
         String[] bottomLockLayouts = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(6, bottomLockLayouts, new int[]{10}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(6, new int[]{10}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, bottomLockLayouts);
 
         viewsWithIds = new SparseIntArray();
         // Slot 11 is found by id only and gets no field in this class.
         viewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 11);
     }
 
-    public CasinoBookItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
+    public CasinoBookItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
-    private CasinoBookItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
+    private CasinoBookItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (TextView) objects[1], (ConstraintLayout) objects[3],
                 (ConstraintLayout) objects[0], (ConstraintLayout) objects[6]);
         titleText.setTag(null);
@@ -91,24 +93,24 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         // Each included lock binding gets this binding set as its A1, so changes in the child can
         // reach this row.
         if (this.topLockView != null) {
-            setContainedBinding(this.topLockView);
+            this.topLockView.A1 = this;
         }
         this.bottomLockView = (FancyOddsBinding) objects[10];
         if (this.bottomLockView != null) {
-            setContainedBinding(this.bottomLockView);
+            this.bottomLockView.A1 = this;
         }
         root.setTag(R.id.dataBinding, this);
         // The ids 2 and 1 come back as sourceId in onItemClick and pick LAY or BACK, so they must
         // agree with the switch there.
-        layClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        backClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        // invalidateAll() sets the reset bit and asks for a rebind, so click listeners are wired on the first
+        layClickListener = new BindingClickListener(this, 2);
+        backClickListener = new BindingClickListener(this, 1);
+        // K() sets the reset bit and asks for a rebind, so click listeners are wired on the first
         // pass.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long flags;
         // The dirty bits are read and cleared under the lock, so a setter running during this pass
         // marks a fresh bit and is not lost.
@@ -169,9 +171,9 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         if (titleFlags != 0L) {
             // P() turns the Integer position into an int index; I() takes the entry at that index
             // from roundIds.
-            int index = ViewDataBinding.safeUnbox(codePosition);
+            int index = ViewDataBinding.P(codePosition);
             if (roundIds != null) {
-                titleValue = (String) ViewDataBinding.getFromArray(roundIds, index);
+                titleValue = (String) ViewDataBinding.I(index, roundIds);
             }
             // title reads "<code>.<nat>"
             titleValue = androidx.activity.e_2.f(androidx.activity.e_2.f(titleValue, "."), nat);
@@ -179,7 +181,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         // With roundIds null the title still gets the ".<nat>" part built from a null code.
         if (titleFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleValue);
+            TextBindingAdapter.setText(titleText, titleValue);
         }
 
         if (sportbetFlags != 0L) {
@@ -191,11 +193,11 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         if ((flags & 0x22L) != 0L) {
             topLockView.setTitle(gameStatus);
             topContainer.setTag(sub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(topText, backValue);
+            TextBindingAdapter.setText(topText, backValue);
 
             bottomLockView.setTitle(gameStatus);
             bottomContainer.setTag(sub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(bottomText, layValue);
+            TextBindingAdapter.setText(bottomText, layValue);
         }
 
         // Listeners are attached only on the reset pass, since they never change.
@@ -206,34 +208,34 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
 
         // The included lock bindings are flushed after the parent's values are set, so they see
         // this pass's titles.
-        topLockView.executePendingBindings();
-        bottomLockView.executePendingBindings();
+        topLockView.E();
+        bottomLockView.E();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Replaces any pending bits with just the reset bit, then marks the children for
             // rebind too.
             dirtyFlags = 0x20L;
         }
-        topLockView.invalidateAll();
-        bottomLockView.invalidateAll();
-        requestRebind();
+        topLockView.K();
+        bottomLockView.K();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             // Pending work here or in either lock overlay counts as needing a rebind.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (topLockView.hasPendingBindings()) {
+        if (topLockView.J()) {
             return true;
         }
-        if (bottomLockView.hasPendingBindings()) {
+        if (bottomLockView.J()) {
             return true;
         }
         return false;
@@ -248,8 +250,8 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         }
         // Each setter sets its own bit and then asks for a rebind; the field is written before the
         // flag is raised.
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -259,8 +261,8 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -269,8 +271,8 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -280,24 +282,24 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setViewModel(@Nullable final CasinoBetHelper viewModel) {
 
-        // 0x10 is not in any mask executeBindings() checks; the view model is read only when a click happens.
+        // 0x10 is not in any mask D() checks; the view model is read only when a click happens.
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onItemClick(final View view, final int sourceId) {
         @Nullable CasinoBetHelper viewModel;
         @NonNull final String gType;
         // Clicks do nothing while no view model is set, and an unknown source id is ignored.

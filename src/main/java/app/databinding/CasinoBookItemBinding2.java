@@ -9,7 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -20,7 +22,7 @@ import java.util.List;
  * Binding for one casino book row with a BACK row (A) and a LAY row (B), each covered by an
  * included suspend layout.
  */
-public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -36,8 +38,8 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
     public final LinearLayout mRowB;
     public final TextView mValueB;
     // listeners
-    public final com.apps.billy777.generated.callback.OnClickListener mLayCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener mBackCallback;
+    public final ClickCallback mLayCallback;
+    public final ClickCallback mBackCallback;
 
     static {
         // Thirteen slots: 0 to 9 for views in this layout, 10 and 11 for the two included suspend
@@ -46,9 +48,9 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         String[] sIncludes0s = {"layout_casino_lock_suspend_rounded"};
         // The include in slot 10 sits inside the panel in slot 4, and the one in slot 11 inside
         // the panel in slot 7.
-        sIncludes.setIncludes(4, sIncludes0s, new int[]{10}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(4, new int[]{10}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, sIncludes0s);
         String[] sIncludes1s = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(7, sIncludes1s, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(7, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, sIncludes1s);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 12);
     }
@@ -61,8 +63,8 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
     private CasinoBookItemBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(root, (TextView) views[2], (TextView) views[3], (ConstraintLayout) views[4],
                 (ConstraintLayout) views[0], (ConstraintLayout) views[7], bindingComponent);
-        this.cb3.setTag(null);
-        this.cb4.setTag(null);
+        this.amountText.setTag(null);
+        this.titleText.setTag(null);
         this.leftPanel.setTag(null);
         this.centerPanel.setTag(null);
         this.rightPanel.setTag(null);
@@ -71,7 +73,7 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         this.mLayoutSuspendA = (FancyOddsBinding) views[10];
         if (this.mLayoutSuspendA != null) {
             // Links the child to this binding so its rebinds go through the parent.
-            setContainedBinding(this.mLayoutSuspendA);
+            this.mLayoutSuspendA.mContainingBinding = this;
         }
         this.mRowA = (LinearLayout) views[5];
         this.mRowA.setTag(null);
@@ -79,7 +81,7 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         this.mValueA.setTag(null);
         this.mLayoutSuspendB = (FancyOddsBinding) views[11];
         if (this.mLayoutSuspendB != null) {
-            setContainedBinding(this.mLayoutSuspendB);
+            this.mLayoutSuspendB.mContainingBinding = this;
         }
         this.mRowB = (LinearLayout) views[8];
         this.mRowB.setTag(null);
@@ -87,8 +89,8 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         this.mValueB.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mLayCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mBackCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mLayCallback = new ClickCallback(this, 2);
+        mBackCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -126,21 +128,21 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
      */
     @Override
     public final void setSportBets(List<CasinoBookData.Data.Sportbet> sportBets) {
-        this.mSportBets = sportBets;
+        this.sportBets = sportBets;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setSubData(TeenPatti20Data.Data.Sub subData) {
-        this.mSubData = subData;
+        this.subData = subData;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -149,11 +151,11 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
      */
     @Override
     public final void setPlayerInfo(CasinoBetHelper playerInfo) {
-        this.mPlayerInfo = playerInfo;
+        this.playerInfo = playerInfo;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -164,8 +166,8 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<CasinoBookData.Data.Sportbet> sportBets = this.mSportBets;
-        TeenPatti20Data.Data.Sub subData = this.mSubData;
+        List<CasinoBookData.Data.Sportbet> sportBets = this.sportBets;
+        TeenPatti20Data.Data.Sub subData = this.subData;
         Integer subDataSid = null;
         String subDataNat = null;
         String subDataL = null;
@@ -204,19 +206,19 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         if ((dirtyFlags & 0xbL) != 0) {
             // Rerun whenever the bets or the sid change, so the amount follows the current
             // selection id.
-            CasinoBetHelper.showSportBet(this.cb3, sportBets, subDataSid);
+            CasinoBetHelper.showSportBet(this.amountText, sportBets, subDataSid);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            CasinoBetHelper.setRangeText(this.cb4, subDataRangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleA, subDataNat);
+            CasinoBetHelper.setRangeText(this.titleText, subDataRangeText);
+            TextBindingAdapter.setText(this.mTitleA, subDataNat);
             this.mLayoutSuspendA.setTitle(subDataGstatus);
             // The sub data is stored as the tag on each row so the click handler can read it from
             // the clicked view.
             this.mRowA.setTag(subData);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueA, backText);
+            TextBindingAdapter.setText(this.mValueA, backText);
             this.mLayoutSuspendB.setTitle(subDataGstatus);
             this.mRowB.setTag(subData);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueB, subDataL);
+            TextBindingAdapter.setText(this.mValueB, subDataL);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mRowA.setOnClickListener(mBackCallback);
@@ -224,26 +226,26 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         }
         // Flushes the included suspend bindings right away so their status text changes in the
         // same frame as this row.
-        this.mLayoutSuspendA.executePendingBindings();
-        this.mLayoutSuspendB.executePendingBindings();
+        this.mLayoutSuspendA.E();
+        this.mLayoutSuspendB.E();
     }
 
     /**
-     * clickSid is the id the com.apps.billy777.generated.callback.OnClickListener was built with; a click is dropped if no player info is
+     * clickSid is the id the ClickCallback was built with; a click is dropped if no player info is
      * bound.
      */
     @Override
-    public final void _internalCallbackOnClick(int clickSid, View view) {
+    public final void onClick(View view, int clickSid) {
         switch (clickSid) {
             case 1: {
-                CasinoBetHelper playerInfo = this.mPlayerInfo;
+                CasinoBetHelper playerInfo = this.playerInfo;
                 if (playerInfo != null) {
                     playerInfo.onBetClick(view, "BACK");
                 }
                 break;
             }
             case 2: {
-                CasinoBetHelper playerInfo = this.mPlayerInfo;
+                CasinoBetHelper playerInfo = this.playerInfo;
                 if (playerInfo != null) {
                     playerInfo.onBetClick(view, "LAY");
                 }

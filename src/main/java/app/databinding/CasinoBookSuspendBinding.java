@@ -8,9 +8,11 @@ import android.widget.TextView;
 import androidx.activity.e_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import callback.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -21,9 +23,9 @@ import java.util.List;
  * Binds one back/lay market row: a title and range, rates and stakes on each side, a suspend lock
  * over each side, and book text drawn from the sport bets list.
  */
-public final class CasinoBookSuspendBinding extends SportBetBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoBookSuspendBinding extends SportBetBinding implements ClickCallback.ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextView natText;
     public final TextView marketText;
@@ -34,37 +36,37 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
     public final TextView backStakeText;
     public final FancyOddsBinding suspendLockBottom;
     public final LinearLayout backButton;
-    public final com.apps.billy777.generated.callback.OnClickListener layClickListener;
-    public final com.apps.billy777.generated.callback.OnClickListener backClickListener;
+    public final ClickCallback layClickListener;
+    public final ClickCallback backClickListener;
     // bit 1: sport bets, bit 2: sub, bit 4: handler, bit 8: invalidate all
     public long mDirtyFlags;
 
     static {
         // Fifteen bound view slots: the two included lock layouts fill slots 12 and 13, and slot
         // 14 holds the title view.
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new ViewDataBinding.c(15);
         String[] firstIncludeLayouts = {"layout_casino_lock_suspend_rounded"};
         // The top lock layout is included inside the view at slot 4, and the bottom one inside the
         // view at slot 8.
-        sIncludes.setIncludes(4, firstIncludeLayouts, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(4, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, firstIncludeLayouts);
         String[] secondIncludeLayouts = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(8, secondIncludeLayouts, new int[]{13}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(8, new int[]{13}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, secondIncludeLayouts);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dt_one_day_cl_main_c_title, 14);
     }
 
-    public CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, sViewsWithIds));
+    public CasinoBookSuspendBinding(b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private CasinoBookSuspendBinding(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
+    private CasinoBookSuspendBinding(b_2 bindingComponent, View view, Object[] boundViews) {
         super(view, (TextView) boundViews[2], (TextView) boundViews[3], (ConstraintLayout) boundViews[4], (ConstraintLayout) boundViews[0], (ConstraintLayout) boundViews[8], bindingComponent);
         this.mDirtyFlags = -1;
-        this.primaryText.setTag(null);
-        this.secondaryText.setTag(null);
-        this.firstRow.setTag(null);
-        this.secondRow.setTag(null);
-        this.thirdRow.setTag(null);
+        this.bookText.setTag(null);
+        this.minMaxText.setTag(null);
+        this.firstOddsLayout.setTag(null);
+        this.rootLayout.setTag(null);
+        this.secondOddsLayout.setTag(null);
         this.natText = (TextView) boundViews[1];
         this.natText.setTag(null);
         this.marketText = (TextView) boundViews[10];
@@ -76,7 +78,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
         if (topLock != null) {
             // Both included lock bindings get this binding in A1, and only when the include is
             // present.
-            setContainedBinding(topLock);
+            topLock.A1 = this;
         }
         this.layButton = (LinearLayout) boundViews[5];
         this.layButton.setTag(null);
@@ -87,20 +89,20 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
         this.suspendLockBottom = (FancyOddsBinding) boundViews[13];
         FancyOddsBinding bottomLock = this.suspendLockBottom;
         if (bottomLock != null) {
-            setContainedBinding(bottomLock);
+            bottomLock.A1 = this;
         }
         this.backButton = (LinearLayout) boundViews[9];
         this.backButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Each com.apps.billy777.generated.callback.OnClickListener carries a source id (2 here, 1 below) that onClick switches on.
-        this.layClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.backClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        // Each ClickCallback carries a source id (2 here, 1 below) that onClick switches on.
+        this.layClickListener = new ClickCallback(this, 2);
+        this.backClickListener = new ClickCallback(this, 1);
         // Runs after every field is set, because K touches suspendLockTop and suspendLockBottom.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         String layRate;
         String rangeText;
@@ -116,7 +118,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
             this.mDirtyFlags = 0;
         }
         List<CasinoBookData.Data.Sportbet> list = this.sportBets;
-        TeenPatti20Data.Data.Sub sub = this.subItem;
+        TeenPatti20Data.Data.Sub sub = this.subData;
         Long bs = null;
         Integer sid = null;
         // 11 is 1|2|8: a change to the sport bets, the sub, or a full invalidate. A handler change
@@ -155,10 +157,10 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
                 }
                 // Q turns the boxed bs and ls into primitive longs before they are turned into
                 // text.
-                long bsValue = ViewDataBinding.safeUnbox(bs);
+                long bsValue = ViewDataBinding.Q(bs);
                 backRate = String.valueOf(b);
                 String minText = e_2.f("R:", minK);
-                long lsValue = ViewDataBinding.safeUnbox(ls);
+                long lsValue = ViewDataBinding.Q(ls);
                 backStake = String.valueOf(bsValue);
                 String minDash = e_2.f(minText, "-");
                 layStake = String.valueOf(lsValue);
@@ -184,19 +186,19 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
         }
         // The book text needs both the list and the sid, so it is redrawn when either one changes.
         if (listDirty != 0) {
-            CasinoBetHelper.showSportBet(this.primaryText, list, sid);
+            CasinoBetHelper.showSportBet(this.bookText, list, sid);
         }
         if ((dirtyFlags & 10) != 0) {
-            CasinoBetHelper.setBetClickListener(this.secondaryText, rangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.natText, nat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marketText, layRate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, layStake);
+            CasinoBetHelper.setBetClickListener(this.minMaxText, rangeText);
+            TextBindingAdapter.setText(this.natText, nat);
+            TextBindingAdapter.setText(this.marketText, layRate);
+            TextBindingAdapter.setText(this.rateText, layStake);
             this.suspendLockTop.setTitle(status);
             // The sub is put in the tag of both buttons so that the click handler can read the row
             // from the view.
             this.layButton.setTag(sub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backRateText, backRate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backStakeText, backStake);
+            TextBindingAdapter.setText(this.backRateText, backRate);
+            TextBindingAdapter.setText(this.backStakeText, backStake);
             this.suspendLockBottom.setTitle(status);
             this.backButton.setTag(sub);
         }
@@ -207,12 +209,12 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
             this.backButton.setOnClickListener(this.layClickListener);
         }
         // Both included lock bindings are always run at the end, whatever bits were dirty.
-        this.suspendLockTop.executePendingBindings();
-        this.suspendLockBottom.executePendingBindings();
+        this.suspendLockTop.E();
+        this.suspendLockBottom.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -220,22 +222,22 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
         }
         // The binding counts as pending if it has dirty bits itself or if either included lock has
         // any.
-        if (this.suspendLockTop.hasPendingBindings() || this.suspendLockBottom.hasPendingBindings()) {
+        if (this.suspendLockTop.J() || this.suspendLockBottom.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Setting the flags to exactly 8 drops any pending bits, since a full invalidate
             // covers all of them.
             this.mDirtyFlags = 8;
         }
-        this.suspendLockTop.invalidateAll();
-        this.suspendLockBottom.invalidateAll();
-        requestRebind();
+        this.suspendLockTop.K();
+        this.suspendLockBottom.K();
+        N();
     }
 
     @Override
@@ -244,18 +246,18 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setSubItem(TeenPatti20Data.Data.Sub sub) {
-        this.subItem = sub;
+        this.subData = sub;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -264,13 +266,13 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements c
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     // source 1 places a back bet, source 2 a lay bet
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void onClick(View view, int i) {
         // Any source id other than 1 or 2 does nothing, and so does a click while no handler is
         // set.
         if (i == 1) {

@@ -84,7 +84,7 @@ public abstract class CasinoCardBinding extends ViewDataBinding {
       ShimmerFrameLayout shimmerLayout, ConstraintLayout contentLayout, ImageView chipImage1,
       ImageView chipImage2, ImageView chipImage3, ImageView chipImage4) {
     // One observed slot, matching the single included binding.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.cardImage = cardImage;
     this.loadingBar = loadingBar;
     this.ticker = ticker;

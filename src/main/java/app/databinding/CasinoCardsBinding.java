@@ -5,53 +5,56 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
+import callbacks.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import app.lottery2.LotterySingleFragment;
 
 import java.util.List;
 
-public final class CasinoCardsBinding extends CardGridBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoCardsBinding extends CardGridBinding implements ClickCallback.ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.c INCLUDES;
 
     public long mDirtyFlags = -1;
     public final LockSuspendNormalBinding lockSuspendBinding;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackTen;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackFour;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackTwo;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackEight;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackSix;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackOne;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackNine;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackFive;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackThree;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackSeven;
+    public final ClickCallback clickCallbackTen;
+    public final ClickCallback clickCallbackFour;
+    public final ClickCallback clickCallbackTwo;
+    public final ClickCallback clickCallbackEight;
+    public final ClickCallback clickCallbackSix;
+    public final ClickCallback clickCallbackOne;
+    public final ClickCallback clickCallbackNine;
+    public final ClickCallback clickCallbackFive;
+    public final ClickCallback clickCallbackThree;
+    public final ClickCallback clickCallbackSeven;
 
     static {
-        INCLUDES = new ViewDataBinding.IncludedLayouts(12);
-        INCLUDES.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        INCLUDES = new ViewDataBinding.c(12);
+        INCLUDES.a(0, new int[]{11},
+            new int[]{R.layout.layout_casino_lock_suspend_normal},
+            new String[]{"layout_casino_lock_suspend_normal"});
     }
 
     /**
      * Twelve slots: index 0 is the root, indices 1 through 10 are the card images, and 11 is the
      * included lock or suspend layout.
      */
-    public CasinoCardsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDES, null));
+    public CasinoCardsBinding(b_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 12, INCLUDES, null));
     }
 
-    private CasinoCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CasinoCardsBinding(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[10], (ImageView) bindings[2], (ImageView) bindings[3],
                 (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7],
                 (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.lockSuspendBinding = (LockSuspendNormalBinding) bindings[11];
         if (this.lockSuspendBinding != null) {
-            setContainedBinding(this.lockSuspendBinding);
+            this.lockSuspendBinding.A1 = this;
         }
         this.cardImage1.setTag(null);
         this.cardImage2.setTag(null);
@@ -65,21 +68,21 @@ public final class CasinoCardsBinding extends CardGridBinding implements com.app
         this.cardImage10.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallbackTen = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.clickCallbackFour = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.clickCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.clickCallbackEight = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.clickCallbackSix = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.clickCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.clickCallbackNine = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.clickCallbackFive = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.clickCallbackThree = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.clickCallbackSeven = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        invalidateAll();
+        this.clickCallbackTen = new ClickCallback(this, 10);
+        this.clickCallbackFour = new ClickCallback(this, 4);
+        this.clickCallbackTwo = new ClickCallback(this, 2);
+        this.clickCallbackEight = new ClickCallback(this, 8);
+        this.clickCallbackSix = new ClickCallback(this, 6);
+        this.clickCallbackOne = new ClickCallback(this, 1);
+        this.clickCallbackNine = new ClickCallback(this, 9);
+        this.clickCallbackFive = new ClickCallback(this, 5);
+        this.clickCallbackThree = new ClickCallback(this, 3);
+        this.clickCallbackSeven = new ClickCallback(this, 7);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -137,17 +140,17 @@ public final class CasinoCardsBinding extends CardGridBinding implements com.app
                 CasinoBetHelper.loadCardPath(this.cardImage10, "cards/A");
                 this.cardImage10.setOnClickListener(clickCallbackOne);
         }
-        this.lockSuspendBinding.executePendingBindings();
+        this.lockSuspendBinding.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (lockSuspendBinding.hasPendingBindings()) {
+        if (lockSuspendBinding.J()) {
             return true;
         }
         return false;
@@ -157,12 +160,12 @@ public final class CasinoCardsBinding extends CardGridBinding implements com.app
      * Resets the flags to a full rebind and invalidates the included lock layout as well.
      */
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        lockSuspendBinding.invalidateAll();
-        requestRebind();
+        lockSuspendBinding.K();
+        N();
     }
 
     @Override
@@ -171,8 +174,8 @@ public final class CasinoCardsBinding extends CardGridBinding implements com.app
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyChange();
-            requestRebind();
+            n();
+            N();
     }
 
     /**
@@ -185,18 +188,18 @@ public final class CasinoCardsBinding extends CardGridBinding implements com.app
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyChange();
-            requestRebind();
+            n();
+            N();
     }
 
     @Override
     public final void setInfo(LotterySingleFragment Info) {
-        this.info = Info;
+        this.gameInfo = Info;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyChange();
-            requestRebind();
+            n();
+            N();
     }
 
     /**
@@ -204,76 +207,76 @@ public final class CasinoCardsBinding extends CardGridBinding implements com.app
      * fragment and the labels are set.
      */
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void handleCallback(View view, int callbackId) {
         switch(callbackId) {
             case 1: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(0));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(0));
                 }
             } break;
             case 2: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(1));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(1));
                 }
             } break;
             case 3: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(2));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(2));
                 }
             } break;
             case 4: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(3));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(3));
                 }
             } break;
             case 5: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(4));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(4));
                 }
             } break;
             case 6: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(5));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(5));
                 }
             } break;
             case 7: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(6));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(6));
                 }
             } break;
             case 8: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(7));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(7));
                 }
             } break;
             case 9: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(8));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(8));
                 }
             } break;
             case 10: {
                 List<String> labels = this.labels;
-                LotterySingleFragment info = this.info;
-                if(info != null && labels != null) {
-                    info.placeSingleBet(view, labels.get(9));
+                LotterySingleFragment gameInfo = this.gameInfo;
+                if(gameInfo != null && labels != null) {
+                    gameInfo.placeSingleBet(view, labels.get(9));
                 }
             } break;
         }

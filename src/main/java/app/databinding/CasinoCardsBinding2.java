@@ -15,17 +15,17 @@ public final class CasinoCardsBinding2 extends SingleRecyclerBinding {
     public long mPendingFlags = -1L;
 
 
-    public CasinoCardsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+    public CasinoCardsBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+        super(bindingComponent, root, (RecyclerView) ViewDataBinding.M(bindingComponent, root, 1, null, null)[0]);
         this.recyclerView.setTag(null);
 
 
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
             mPendingFlags = 0;
         }
@@ -33,7 +33,7 @@ public final class CasinoCardsBinding2 extends SingleRecyclerBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (mPendingFlags != 0) {
                 return true;
@@ -44,12 +44,12 @@ public final class CasinoCardsBinding2 extends SingleRecyclerBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
-            // Bit 0x1 only marks the initial bind, so hasPendingBindings() stays true until the first executeBindings() runs.
+            // Bit 0x1 only marks the initial bind, so J() stays true until the first D() runs.
             mPendingFlags = 0x1L;
         }
 
-        requestRebind();
+        N();
     }
 }

@@ -10,9 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindings;
+import app.callback.ClickCallback;
 import app.casino.rules.ColorDpFragment;
 
-import com.apps.billy777.R;
+import com.apps.billy777.R.ViewIds;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -22,39 +24,39 @@ import java.util.List;
  * Binds one rule table row. Label texts come from labels indices 0 to 9, and every bet cell calls
  * placeBet with the table's sp value.
  */
-public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements ClickCallback.ClickHandler {
 
     @NonNull
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final ViewDataBinding.c includes;
     @NonNull
     public static final SparseIntArray viewsWithIds;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+    public final ClickCallback mCallback5;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final ClickCallback mCallback1;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
+    public final ClickCallback mCallback9;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final ClickCallback mCallback2;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
+    public final ClickCallback mCallback10;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
+    public final ClickCallback mCallback6;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+    public final ClickCallback mCallback3;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
+    public final ClickCallback mCallback11;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
+    public final ClickCallback mCallback7;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
+    public final ClickCallback mCallback4;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
+    public final ClickCallback mCallback8;
     public final LockSuspendNormalBinding includedLayout;
     @NonNull
     public final TextView textView;
     /**
-     * All bits start set so that the first executeBindings() evaluates every expression.
+     * All bits start set so that the first D() evaluates every expression.
      */
     public long mDirtyFlags = -1L;
 
@@ -99,30 +101,30 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements com
         this.includedLayout = (LockSuspendNormalBinding) bindings[15];
         if (this.includedLayout != null) {
             // A1 links the include back to this parent binding.
-            setContainedBinding(this.includedLayout);
+            this.includedLayout.A1 = this;
         }
         this.textView = (TextView) bindings[1];
         this.textView.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(ViewIds.dataBinding, this);
         // listeners
-        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        mCallback5 = new ClickCallback(this, 5);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback9 = new ClickCallback(this, 9);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback10 = new ClickCallback(this, 10);
+        mCallback6 = new ClickCallback(this, 6);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback11 = new ClickCallback(this, 11);
+        mCallback7 = new ClickCallback(this, 7);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback8 = new ClickCallback(this, 8);
         // Sets only bit 0x10, which attaches the click listeners. It also resets the include, so
         // the first pass runs through both.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, so bits set by a concurrent setter
@@ -213,8 +215,8 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements com
         if ((dirtyFlags & 0x18L) != 0) {
             // When msg is empty rootLayout is hidden; otherwise it is shown.
             this.rootLayout.setVisibility(valueMsgIsEmptyViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText1, valueMsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, valueText);
+            TextBindings.setText(this.valueText1, valueMsg);
+            TextBindings.setText(this.textView, valueText);
 
         }
         // Click callbacks are attached once, on the initial pass. Each callback reads ruleModel
@@ -255,43 +257,43 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements com
         if ((dirtyFlags & 0x12L) != 0) {
             // valueText2 shows labels index 9, and valueText3 to valueText11 show indices 0 to 8.
             // valueText12 gets no label.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText2, stringValueText2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText3, stringValueText3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText4, stringValueText4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText5, stringValueText5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText6, stringValueText6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText7, stringValueText7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText8, stringValueText8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText9, stringValueText9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText10, stringValueText10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText11, stringValueText11);
+            TextBindings.setText(this.valueText2, stringValueText2);
+            TextBindings.setText(this.valueText3, stringValueText3);
+            TextBindings.setText(this.valueText4, stringValueText4);
+            TextBindings.setText(this.valueText5, stringValueText5);
+            TextBindings.setText(this.valueText6, stringValueText6);
+            TextBindings.setText(this.valueText7, stringValueText7);
+            TextBindings.setText(this.valueText8, stringValueText8);
+            TextBindings.setText(this.valueText9, stringValueText9);
+            TextBindings.setText(this.valueText10, stringValueText10);
+            TextBindings.setText(this.valueText11, stringValueText11);
         }
         // Runs the include's pending bindings after this binding's own.
-        includedLayout.executePendingBindings();
+        includedLayout.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The binding also counts as dirty while the included layout has pending work.
-        if (includedLayout.hasPendingBindings()) {
+        if (includedLayout.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized(this) {
             // Replaces pending bits with the initial-pass bit, then resets the include the same
             // way.
             mDirtyFlags = 0x10L;
         }
-        includedLayout.invalidateAll();
+        includedLayout.K();
         requestRebind();
     }
 
@@ -302,7 +304,7 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements com
             // Bit 0x1 drives the gstatus title and the cell tags.
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -312,7 +314,7 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements com
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -320,10 +322,10 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements com
     public final void setRuleModel(@Nullable ColorDpFragment ruleModel) {
         this.ruleModel = ruleModel;
         synchronized(this) {
-            // Bit 0x4 triggers no branch in executeBindings(). ruleModel is read only when a cell is clicked.
+            // Bit 0x4 triggers no branch in D(). ruleModel is read only when a cell is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -334,12 +336,12 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements com
             // Bit 0x8 refreshes the message, its visibility, and the sp text.
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onCallbackClick(View view, int sourceId) {
         // Every source id does the same thing: placeBet runs with the clicked view and the table's
         // sp, only when ruleModel and ruleTable are both non-null. Otherwise the click is ignored.
         switch (sourceId) {
@@ -473,14 +475,14 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements com
         int[] includeViews = new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal};
         // 20 matches the array size passed to mapBindings. Only slot 0, the root, holds an
         // include, and that include goes into slot 15.
-        ViewDataBinding.IncludedLayouts variableIncludes = new ViewDataBinding.IncludedLayouts(20);
+        ViewDataBinding.c variableIncludes = new ViewDataBinding.c(20);
         SparseIntArray variableViewsWithIds = new SparseIntArray();
-        variableIncludes.setIncludes(0, includeLayout, includeLayoutRes, includeViews);
+        variableIncludes.a(0, includeLayoutRes, includeViews, includeLayout);
 
-        variableViewsWithIds.put(R.id.color_dp_ll_main, 16);
-        variableViewsWithIds.put(R.id.casino_ll_remark_title, 17);
-        variableViewsWithIds.put(R.id.header_iv_bell, 18);
-        variableViewsWithIds.put(R.id.casino_ll_remark, 19);
+        variableViewsWithIds.put(ViewIds.color_dp_ll_main, 16);
+        variableViewsWithIds.put(ViewIds.casino_ll_remark_title, 17);
+        variableViewsWithIds.put(ViewIds.header_iv_bell, 18);
+        variableViewsWithIds.put(ViewIds.casino_ll_remark, 19);
         includes = variableIncludes;
         viewsWithIds = variableViewsWithIds;
     }

@@ -180,7 +180,7 @@ public abstract class CasinoDetailBinding3 extends ViewDataBinding {
                                 ConstraintLayout sectionNine, ConstraintLayout sectionTen, ConstraintLayout sectionEleven, ConstraintLayout sectionTwelve,ConstraintLayout footerLayout, NestedScrollView scrollView, RecyclerView recyclerView, TextPairBinding header_binding, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton fab, Object bindingComponent) {
         // The base constructor still receives the values in the usual order, with 1 first and the
         // component last.
-        super(bindingComponent, root, 1);
+        super(1, root, bindingComponent);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.ticker = ticker;
@@ -247,31 +247,15 @@ public abstract class CasinoDetailBinding3 extends ViewDataBinding {
      * The five rows setters take raw ArrayLists without a backing field. Their element type is
      * unchecked.
      */
-    public abstract void setFirstSubs(ArrayList rows);
-    public abstract void setSecondSubs(ArrayList rows);
-    public abstract void setThirdSubs(ArrayList rows);
-    public abstract void setFourthSubs(ArrayList rows);
-    public abstract void setFifthSubs(ArrayList rows);
+    public abstract void setFirstRows(ArrayList rows);
+    public abstract void setSecondRows(ArrayList rows);
+    public abstract void setThirdRows(ArrayList rows);
+    public abstract void setFourthRows(ArrayList rows);
+    public abstract void setFifthRows(ArrayList rows);
     public abstract void setClickListener(View.OnClickListener clickListener);
     public abstract void setTitle(String title);
     public abstract void setData(TeenPatti20Data data);
     public abstract void setItems(List<String> items);
     public abstract void setModel(CasinoBetHelper model);
     public abstract void setFancies(List<CasinoBookData.Data.Fancy> fancies);
-
-    public void setSecondRows(ArrayList rows) {
-        setSecondSubs(rows);
-    }
-
-    public void setFirstRows(ArrayList rows) {
-        setFirstSubs(rows);
-    }
-
-    public void setGameData(TeenPatti20Data value) {
-        setData(value);
-    }
-
-    public void setPairBets(ArrayList value) {
-        setFirstSubs(value);
-    }
 }

@@ -115,7 +115,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
       @NonNull CasinoWebViewPlayer webviewCasinoWeb) {
     // A local field count of 1 means the generated subclass tracks one observable value. Changing
     // the layout's observed fields must keep this count in step.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.CLMain = CLMain;
     this.progressBar = progressBar;
     this.tickerCustomView = tickerCustomView;
@@ -165,12 +165,4 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
    * The helper is stored as mPageItem for layout expressions. Null is accepted.
    */
   public abstract void setPageItem(@Nullable CasinoBetHelper pageItem);
-
-    public void setBook(CasinoBookData value) {
-        setCasinoBook(value);
-    }
-
-    public void setCards(List<String> value) {
-        setNames(value);
-    }
 }

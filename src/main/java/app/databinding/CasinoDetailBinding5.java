@@ -58,7 +58,7 @@ public abstract class CasinoDetailBinding5 extends ViewDataBinding {
      * its name is taken by a field.
      */
     public CasinoDetailBinding5(Object i, View view, ConstraintLayout cL, ProgressBar progress, TickerCustomView ticker, TextView header, LinearLayout left, LinearLayout right, RelativeLayout overlay, ConstraintLayout bottom, ElasticFloatingActionButton btn, GridLayout grid, CasinoTableHeaderBinding inc, TextView time, CasinoWebViewPlayer player, ConstraintLayout playerLayout, NestedScrollView scroll, TextView balance, TextView win) {
-        super(i, view, 1);
+        super(1, view, i);
         rootLayout = cL;
         loadingBar = progress;
         tickerView = ticker;
@@ -94,16 +94,4 @@ public abstract class CasinoDetailBinding5 extends ViewDataBinding {
     public abstract void setCardList(List<String> list);
 
     public abstract void setHandler(CasinoBetHelper helper);
-
-    public void setBook(CasinoBookData value) {
-        setBookData(value);
-    }
-
-    public void setCards(List<String> value) {
-        setCardList(value);
-    }
-
-    public void setData(TeenPatti20Data value) {
-        setGameData(value);
-    }
 }

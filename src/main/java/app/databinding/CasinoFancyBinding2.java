@@ -124,7 +124,7 @@ public abstract class CasinoFancyBinding2 extends ViewDataBinding {
       RelativeLayout headerLayout, TextView leftText, TextView rightText,
       CasinoWebViewPlayer webPlayer, ElasticFloatingActionButton floatingButton) {
     // One observed slot, matching the single included binding.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.cardImage1 = cardImage1;
     this.cardImage2 = cardImage2;
     this.cardImage3 = cardImage3;
@@ -174,8 +174,4 @@ public abstract class CasinoFancyBinding2 extends ViewDataBinding {
    * source apart by the clicked view.
    */
   public abstract void setClickListener(View.OnClickListener clickListener);
-
-    public void setData(TeenPatti20Data value) {
-        setGameData(value);
-    }
 }

@@ -9,9 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
+import callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -23,7 +25,7 @@ import java.util.List;
  * Binding for one poker fancy bet row: sub data, card labels, a position, a fancy list and a click
  * listener feed texts, card images, the amount and a lock overlay.
  */
-public final class CasinoFancyBinding3 extends FancyBetBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickCallback.ClickHandler {
    /**
     * Eleven slots; the lock overlay layout is included at slot 8 within the container at slot 1.
     */
@@ -41,11 +43,11 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
    public final ImageView flagImage2;
    public final TextView maxText;
    public final TextView minText;
-   public final com.apps.billy777.generated.callback.OnClickListener clickCallback;
+   public final ClickCallback clickCallback;
 
    static {
       String[] layouts = new String[]{"layout_casino_poker6_hands_lock_suspend_rounded"};
-      includes.setIncludes(1, layouts, new int[]{8}, new int[]{R.layout.layout_casino_poker6_hands_lock_suspend_rounded});
+      includes.a(1, new int[]{8}, new int[]{R.layout.layout_casino_poker6_hands_lock_suspend_rounded}, layouts);
       viewsWithIds.put(R.id.row_item_poker6_ll_nat, 9);
       viewsWithIds.put(R.id.row_item_poker6_ll_cards, 10);
    }
@@ -59,7 +61,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.pokerHandsLock = (TextBinding) bindings[8];
       if (this.pokerHandsLock != null) {
-         setContainedBinding(this.pokerHandsLock);
+         this.pokerHandsLock.A1 = this;
       }
 
       this.cardTextView1 = (TextView) bindings[2];
@@ -74,9 +76,9 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
       this.maxText.setTag(null);
       this.minText = (TextView) bindings[7];
       this.minText.setTag(null);
-      this.layout.setTag(null);
+      this.itemLayout.setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.clickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+      this.clickCallback = new ClickCallback(this, 1);
       this.invalidateAll();
    }
 
@@ -103,7 +105,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
       if (subDirty != 0L) {
          // P turns the boxed sid into an int, so a null sub or sid still reaches the amount lookup
          // below as a number.
-         sid = ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
+         sid = ViewDataBinding.P(sub != null ? sub.sid : null);
          if ((dirtyFlags & 0x22L) != 0L) {
             String maxK;
             String minK;
@@ -134,7 +136,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
       String firstCard;
       String secondCard;
       if (labelsDirty != 0L) {
-         int firstIndex = ViewDataBinding.safeUnbox(index);
+         int firstIndex = ViewDataBinding.P(index);
          // the paired card sits six entries further in the list
          int secondIndex = firstIndex + 6;
          if (cardLabels != null) {
@@ -162,19 +164,19 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
 
       if ((0x22L & dirtyFlags) != 0L) {
          this.pokerHandsLock.setFooter(gstatus);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardTextView1, nat);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardTextView2, b);
+         TextBindingAdapter.setText(this.cardTextView1, nat);
+         TextBindingAdapter.setText(this.cardTextView2, b);
          CasinoBetHelper.setBetClickListener(this.minText, range);
          // The row carries its sub as a tag so the shared click listener can read which bet was
          // tapped.
-         this.layout.setTag(sub);
+         this.itemLayout.setTag(sub);
       }
 
       if ((dirtyFlags & 0x20L) != 0L) {
          // The -1 tag on the amount view is set once per full rebind, as is the row's click
          // callback.
          this.maxText.setTag(Integer.valueOf(-1));
-         this.layout.setOnClickListener(this.clickCallback);
+         this.itemLayout.setOnClickListener(this.clickCallback);
       }
 
       if (subDirty != 0L) {
@@ -182,7 +184,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
       }
 
       // Runs the included lock overlay's pending bindings in the same pass.
-      this.pokerHandsLock.executePendingBindings();
+      this.pokerHandsLock.E();
    }
 
    @Override
@@ -219,7 +221,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -230,7 +232,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
          this.mDirtyFlags |= 4L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -241,7 +243,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -252,7 +254,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
          this.mDirtyFlags |= 0x10L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -263,12 +265,12 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements com.ap
          this.mDirtyFlags |= 8L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int sourceId, View view) {
+   public final void dispatchClick(View view, int sourceId) {
       // There is only one callback id, so every click goes straight to the listener when one is
       // set.
       View.OnClickListener listener = this.clickListener;

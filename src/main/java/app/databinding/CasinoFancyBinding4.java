@@ -21,7 +21,6 @@ public abstract class CasinoFancyBinding4 extends ViewDataBinding {
     public View.OnClickListener clickListener;
     public List<TeenPatti20Data.Data.Sub> subs;
     public List<CasinoBookData.Data.Fancy> fancyList;
-    public List<TeenPatti20Data.Data.Sub> subList;
     public final ConstraintLayout layoutOne;
     public final ConstraintLayout layoutTwo;
     public final TextView textOne;
@@ -34,7 +33,7 @@ public abstract class CasinoFancyBinding4 extends ViewDataBinding {
      * their setters run.
      */
     public CasinoFancyBinding4(final Object bindingComponent, final View view, final ConstraintLayout layoutOne, final ConstraintLayout layoutTwo, final TextView textOne, final TextView textTwo, final TextView textThree, final TextView textFour) {
-        super(bindingComponent, view, 0);
+        super(0, view, bindingComponent);
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
         this.textOne = textOne;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
+import app.callback.OnClickListener;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -20,7 +21,7 @@ import java.util.List;
  * with the sub so a tap can place a BACK bet.
  */
 public final class CasinoFancyItemBinding extends TeenPattiSubBinding
-        implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+        implements OnClickListener.ClickCallback {
 
     /**
      * Bits: 0x1 subtitle, 0x2 fancyList, 0x4 cardHelper, 0x8 sub, 0x10 full rebind. Starting at -1
@@ -30,7 +31,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
 
     public final TextView mboundView2;
 
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback39;
+    public final OnClickListener mCallback39;
 
     public CasinoFancyItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
@@ -40,10 +41,10 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         super(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[0]);
         mboundView2 = (TextView) bindings[2];
         mboundView2.setTag(null);
-        iconView.setTag(null);
+        teenPatti20SubIcon.setTag(null);
         container.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback39 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback39 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -78,7 +79,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
             CasinoBetHelper.showFancyAmount(mboundView2, fancies, fancySubSid);
         }
         if (dmk != 0) {
-            CasinoBetHelper.loadAndarBaharCard(iconView, fancySubtitle);
+            CasinoBetHelper.loadAndarBaharCard(teenPatti20SubIcon, fancySubtitle);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // The container's tag holds the current sub, so the click handler can read the row's
@@ -104,7 +105,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
             // every view is refreshed.
             mDirtyFlags = 16L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
@@ -113,8 +114,8 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -123,8 +124,8 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -133,8 +134,8 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -143,12 +144,12 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int value, View view) {
+    public final void onClick(View view, int value) {
         CasinoBetHelper cardHelper1 = cardHelper;
         boolean cardHelperJavaLangObjectNull = false;
 

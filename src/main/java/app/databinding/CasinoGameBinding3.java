@@ -133,7 +133,7 @@ public abstract class CasinoGameBinding3 extends ViewDataBinding {
      */
     public CasinoGameBinding3(Object _bindingComponent, View _root, ImageView backIcon, android.widget.ProgressBar loadingProgress, com.apps.project5.helpers.custom_views.TickerCustomView tickerView, com.skydoves.elasticviews.ElasticImageView elasticImageOne, com.skydoves.elasticviews.ElasticImageView elasticImageTwo, com.skydoves.elasticviews.ElasticImageView elasticImageThree, com.skydoves.elasticviews.ElasticImageView elasticImageFour, com.skydoves.elasticviews.ElasticImageView elasticImageFive, com.skydoves.elasticviews.ElasticImageView elasticImageSix, androidx.constraintlayout.widget.ConstraintLayout layoutOne, androidx.constraintlayout.widget.ConstraintLayout layoutTwo, androidx.constraintlayout.widget.ConstraintLayout layoutThree, androidx.constraintlayout.widget.ConstraintLayout layoutFour, androidx.constraintlayout.widget.ConstraintLayout layoutFive, androidx.constraintlayout.widget.ConstraintLayout layoutSix, ActionPanelBinding actionPanel, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight, TextView textNine, TextView textTen, TextView textEleven, TextView textTwelve, TextView textThirteen, TextView textFourteen, com.skydoves.elasticviews.ElasticImageView elasticImageSeven, com.skydoves.elasticviews.ElasticImageView elasticImageEight, com.skydoves.elasticviews.ElasticImageView elasticImageNine, com.skydoves.elasticviews.ElasticImageView elasticImageTen, com.skydoves.elasticviews.ElasticImageView elasticImageEleven, com.skydoves.elasticviews.ElasticImageView elasticImageTwelve, com.skydoves.elasticviews.ElasticImageView elasticImageThirteen, androidx.constraintlayout.widget.ConstraintLayout layoutSeven, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour) {
         // Passes 1 to super, the same value TeenPatti20Binding uses.
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.backIcon = backIcon;
         this.loadingProgress = loadingProgress;
         this.tickerView = tickerView;
@@ -185,8 +185,4 @@ public abstract class CasinoGameBinding3 extends ViewDataBinding {
     public abstract void setTabNames(@Nullable List<String> tabNames);
     public abstract void setGameName(@Nullable String gameName);
     public abstract void setViewModel(@Nullable CasinoRepository viewModel);
-
-    public void setBook(CasinoBookData value) {
-        setCasinoBookData(value);
-    }
 }

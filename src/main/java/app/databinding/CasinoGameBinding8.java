@@ -88,7 +88,7 @@ public abstract class CasinoGameBinding8 extends ViewDataBinding {
       RelativeLayout headerLayout, RecyclerView topRecycler, RecyclerView bottomRecycler,
       TextView titleText, CasinoWebViewPlayer webPlayer) {
     // One observed slot, matching the single included binding.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.rootLayout = rootLayout;
     this.loadingBar = loadingBar;
     this.ticker = ticker;
@@ -122,12 +122,4 @@ public abstract class CasinoGameBinding8 extends ViewDataBinding {
   public abstract void setBookData(CasinoBookData bookData);
 
   public abstract void setRuleTexts(List<String> ruleTexts);
-
-    public void setBook(CasinoBookData value) {
-        setBookData(value);
-    }
-
-    public void setData(TeenPatti20Data value) {
-        setGameData(value);
-    }
 }

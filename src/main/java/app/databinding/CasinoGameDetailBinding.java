@@ -71,7 +71,7 @@ public abstract class CasinoGameDetailBinding extends ViewDataBinding {
      */
     public CasinoGameDetailBinding(View view, LinearLayout tabs, ProgressBar progress, RelativeLayout no, TextView casinoMainText, TextView casinoLockText, ConstraintLayout ll, ConstraintLayout container, NestedScrollView scroll, RecyclerView r1, RecyclerView r2, RecyclerView r3, RecyclerView r4, RecyclerView r5, TextPairBinding include, CasinoWebViewPlayer cvp, TickerCustomView ticker, ElasticFloatingActionButton actionCall, Object other) {
         // The 1 passed to super is the count of observed fields, here the included header.
-        super(other, view, 1);
+        super(1, view, other);
         this.rootLayout = ll;
         this.fab = actionCall;
         this.header = include;
@@ -116,15 +116,4 @@ public abstract class CasinoGameDetailBinding extends ViewDataBinding {
 
     public abstract void setTickerData(CasinoBetHelper tickerData);
 
-    public void setBook(CasinoBookData value) {
-        setBookData(value);
-    }
-
-    public void setData(TeenPatti20Data value) {
-        setTeenPattiData(value);
-    }
-
-    public void setTotals(List<String> value) {
-        setTabTitles(value);
-    }
 }

@@ -181,7 +181,7 @@ public abstract class CasinoGameDetailBinding2 extends ViewDataBinding {
       TextView returnText, TextView pointText, TextView runText, TextView wicketText,
       TextView overText, TextView noteText, TextView leftText, TextView rightText) {
     // One local field slot, as in the other game-screen bindings.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
     this.oddsLayout = oddsLayout;
@@ -245,12 +245,12 @@ public abstract class CasinoGameDetailBinding2 extends ViewDataBinding {
   /**
    * Raw ArrayList parameter, so element types are not checked.
    */
-  public abstract void setOptions(ArrayList firstItems);
+  public abstract void setFirstItems(ArrayList firstItems);
 
   /**
    * Raw ArrayList parameter, the same as setFirstItems.
    */
-  public abstract void setResults(ArrayList secondItems);
+  public abstract void setSecondItems(ArrayList secondItems);
 
   public abstract void setTags(List<String> tags);
 
@@ -267,12 +267,4 @@ public abstract class CasinoGameDetailBinding2 extends ViewDataBinding {
    * The selection helper is shared with the other casino bindings that take one.
    */
   public abstract void setSelection(CasinoBetHelper selection);
-
-    public void setFirstItems(ArrayList firstItems) {
-        setOptions(firstItems);
-    }
-
-    public void setSecondItems(ArrayList secondItems) {
-        setResults(secondItems);
-    }
 }

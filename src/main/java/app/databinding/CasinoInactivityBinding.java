@@ -10,17 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.billy777.R;
 
+import callback.ClickCallback;
 
 /**
  * Binds a layout with two clickable text views; both route through handleClick to the same
  * clickListener, so the listener sees which view was tapped only by the View argument.
  */
-public final class CasinoInactivityBinding extends DualTextBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoInactivityBinding extends DualTextBinding3 implements ClickCallback.ClickHandler {
   public static final SparseIntArray casinoIdMap;
 
-  public final com.apps.billy777.generated.callback.OnClickListener onFirstClick;
+  public final ClickCallback onFirstClick;
 
-  public final com.apps.billy777.generated.callback.OnClickListener onSecondClick;
+  public final ClickCallback onSecondClick;
 
   /**
    * Dirty bits: 0x1 means clickListener changed, 0x2 means a full rebind is pending. Starts at -1
@@ -40,7 +41,7 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements c
       final View view) {
     // Seven is the number of view slots; slots 3 to 6 come from casinoIdMap, while 0 to 2 must be
     // tagged views in the layout.
-    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 7, null, casinoIdMap));
+    this(DB_, view, ViewDataBinding.M(DB_, view, 7, null, casinoIdMap));
   }
 
   private CasinoInactivityBinding(final DataBindingComponent DB_, final View view_,
@@ -58,13 +59,13 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements c
     view_.setTag(R.id.dataBinding, this);
     // Source ids are swapped relative to field order: onFirstClick sends 2 and onSecondClick sends
     // 1. Both cases do the same thing, so the swap has no effect unless one case changes.
-    this.onFirstClick = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-    this.onSecondClick = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    invalidateAll();
+    this.onFirstClick = new ClickCallback(this, 2);
+    this.onSecondClick = new ClickCallback(this, 1);
+    K();
   }
 
   @Override()
-  public final void executeBindings() {
+  public final void D() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -79,18 +80,18 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements c
   }
 
   @Override()
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
         pendingFlags = 0x2;
     }
-    requestRebind();
+    N();
   }
 
   @Override()
@@ -100,12 +101,12 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements c
     synchronized(this) {
         pendingFlags |= 0x1;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override()
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
+  public final void handleClick(final View callbackArg0, final int sourceId) {
     // localize variables for thread safety
     // clickListener
     final View.OnClickListener clickListener = this.clickListener;

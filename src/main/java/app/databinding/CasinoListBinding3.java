@@ -16,7 +16,7 @@ import com.apps.billy777.R;
  */
 public final class CasinoListBinding3 extends RecyclerGridBinding {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -24,10 +24,10 @@ public final class CasinoListBinding3 extends RecyclerGridBinding {
 
     static {
         // 46 is the bindings array size; the slots used go up to 45.
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(46);
+        ViewDataBinding.c includes = new ViewDataBinding.c(46);
         sIncludes = includes;
         // Puts the no-records layout, included at slot 2, inside the container at slot 1.
-        includes.setIncludes(1, new String[]{"layout_no_records_found"}, new int[]{2}, new int[]{R.layout.layout_no_records_found});
+        includes.a(1, new int[]{2}, new int[]{R.layout.layout_no_records_found}, new String[]{"layout_no_records_found"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.unsettled_live_casino_nested_scroll, 3);
@@ -75,11 +75,11 @@ public final class CasinoListBinding3 extends RecyclerGridBinding {
         sViewsWithIds.put(R.id.rv_ludo_lands, 45);
     }
 
-    public CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 46, sIncludes, sViewsWithIds));
+    public CasinoListBinding3(androidx.databinding.b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 46, sIncludes, sViewsWithIds));
     }
 
-    private CasinoListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private CasinoListBinding3(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
         // The order of the arguments must match the superclass constructor; the numbers are slots
         // from the map above.
         super(bindingComponent, view, (ButtonBinding) bindings[2], (RecyclerView) bindings[27], (RecyclerView) bindings[18],
@@ -92,40 +92,40 @@ public final class CasinoListBinding3 extends RecyclerGridBinding {
         ViewDataBinding binding = this.contentBinding;
         if (binding != null) {
             // Lets the included binding point back to this binding as its parent.
-            setContainedBinding(binding);
+            binding.A1 = this;
         }
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
         // A full rebind also resets the included binding so it fills in again.
-        this.contentBinding.invalidateAll();
-        requestRebind();
+        this.contentBinding.K();
+        N();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         // This layout has no fields of its own to set, so a pass only clears its flags and runs
         // the included binding.
-        this.contentBinding.executePendingBindings();
+        this.contentBinding.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Still reports pending work when only the included layout has changes.
-        return this.contentBinding.hasPendingBindings();
+        return this.contentBinding.J();
     }
 }

@@ -80,7 +80,7 @@ public final class CasinoLockBinding extends FancyMarketBinding  {
             // frame coalesce into one executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public final class CasinoLockBinding extends FancyMarketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public final class CasinoLockBinding extends FancyMarketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public final class CasinoLockBinding extends FancyMarketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public final class CasinoLockBinding extends FancyMarketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public final class CasinoLockBinding2 extends FancyMarketBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class CasinoLockBinding2 extends FancyMarketBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public final class CasinoLockBinding2 extends FancyMarketBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public final class CasinoLockBinding2 extends FancyMarketBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 

@@ -14,13 +14,15 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 
 /**
  * Binds a two-row back/lay panel. Each row has its own included suspend overlay. Dirty bits: 0x1
  * is the fancy list, 0x2 laySub, 0x4 the click listener, 0x8 backSub and 0x10 the initial full
  * bind.
  */
-public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoLockBinding3 extends CasinoBaseBinding implements ClickCallback.ClickHandler {
   public final FancyOddsBinding lockSuspendTop;
 
   public final LinearLayout topRow;
@@ -29,36 +31,36 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
 
   public final LinearLayout bottomRow;
 
-  public final com.apps.billy777.generated.callback.OnClickListener topClickHandler;
+  public final ClickCallback topClickHandler;
 
-  public final com.apps.billy777.generated.callback.OnClickListener bottomClickHandler;
+  public final ClickCallback bottomClickHandler;
 
   public long pendingFlags;
 
   /**
    * Fourteen is the number of view slots. Slots 11 and 12 hold the two included overlay bindings.
    */
-  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(14);
+  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(14);
 
   public static final SparseIntArray VIEW_IDS;
 
   static {
     String[] topIncludes = {"layout_casino_lock_suspend_rounded"};
     // Includes the first overlay layout in slot 11, under container slot 3.
-    INCLUDES.setIncludes(3, topIncludes, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+    INCLUDES.a(3, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, topIncludes);
     String[] bottomIncludes = {"layout_casino_lock_suspend_rounded"};
     // Includes the second overlay layout in slot 12, under container slot 7.
-    INCLUDES.setIncludes(7, bottomIncludes, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+    INCLUDES.a(7, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, bottomIncludes);
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(com.apps.billy777.R.id.poker2020_cl_odds_title, 13);
   }
 
-  public CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view) {
+  public CasinoLockBinding3(androidx.databinding.b_2 component, View view) {
     // Resolves all 14 view slots in one pass, including the includes and the id-only view.
-    this(component, view, ViewDataBinding.mapBindings(component, view, 14, INCLUDES, VIEW_IDS));
+    this(component, view, ViewDataBinding.M(component, view, 14, INCLUDES, VIEW_IDS));
   }
 
-  private CasinoLockBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
+  private CasinoLockBinding3(androidx.databinding.b_2 component, View view, Object[] views) {
     super(component, view, (ConstraintLayout) views[0],
         (ConstraintLayout) views[3],
         (ConstraintLayout) views[7],
@@ -75,13 +77,13 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
     // Links the included binding back to this one.
     if (this.lockSuspendTop != null) {
       // Gives the included binding a reference back to this one.
-      setContainedBinding(this.lockSuspendTop);
+      this.lockSuspendTop.A1 = this;
     }
     this.topRow = (LinearLayout) views[4];
     this.topRow.setTag(null);
     this.lockSuspendBottom = (FancyOddsBinding) views[12];
     if (this.lockSuspendBottom != null) {
-      setContainedBinding(this.lockSuspendBottom);
+      this.lockSuspendBottom.A1 = this;
     }
     this.bottomRow = (LinearLayout) views[8];
     this.bottomRow.setTag(null);
@@ -98,14 +100,14 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
     // Registers this binding on the root view so it can be looked up from that view later.
     view.setTag(com.apps.billy777.R.id.dataBinding, this);
     // The ids 1 and 2 select which case handleClick runs for the top and bottom rows.
-    this.topClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    this.bottomClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+    this.topClickHandler = new ClickCallback(this, 1);
+    this.bottomClickHandler = new ClickCallback(this, 2);
     // Schedules the first full bind.
-    invalidateAll();
+    K();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void D() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.pendingFlags;
@@ -141,7 +143,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
         laySubSid = laySubData.sid;
       }
       // An absent sid is unboxed here through P before it is used as a plain int.
-      laySubSidValue = ViewDataBinding.safeUnbox(laySubSid);
+      laySubSidValue = ViewDataBinding.P(laySubSid);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       if ((dirtyFlags & 0x18L) != 0) {
@@ -162,7 +164,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
       if (backSubData != null) {
         backSubSid = backSubData.sid;
       }
-      backSubSidValue = ViewDataBinding.safeUnbox(backSubSid);
+      backSubSidValue = ViewDataBinding.P(backSubSid);
     }
     if ((dirtyFlags & 0x11L) != 0) {
       this.lockSuspendTop.setFancyList(fancyList3);
@@ -173,8 +175,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
       this.lockSuspendTop.setMinStake(backSubSid);
       this.topRow.setTag(backSubData);
       CasinoBetHelper.setBetClickListener(this.titleText, backSubRange);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, backSubBValue);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, backSubNat);
+      TextBindingAdapter.setText(this.valueText, backSubBValue);
+      TextBindingAdapter.setText(this.statusText, backSubNat);
     }
     if ((dirtyFlags & 0x10L) != 0) {
       // This block runs only on the initial bind: the max stakes, the row click listeners and the
@@ -190,7 +192,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
       this.lockSuspendBottom.setTitle(laySubGstatus);
       this.lockSuspendBottom.setMinStake(laySubSid);
       this.bottomRow.setTag(laySubData);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stakeText, laySubBValue);
+      TextBindingAdapter.setText(this.stakeText, laySubBValue);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       CasinoBetHelper.showFancyAmount(this.oddsText, fancyList3, backSubSidValue);
@@ -199,34 +201,34 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
       CasinoBetHelper.showFancyAmount(this.profitText, fancyList3, laySubSidValue);
     }
     // Lets the included overlays run their own pending updates after their inputs have been set.
-    this.lockSuspendTop.executePendingBindings();
-    this.lockSuspendBottom.executePendingBindings();
+    this.lockSuspendTop.E();
+    this.lockSuspendBottom.E();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendTop.hasPendingBindings()) {
+    if (lockSuspendTop.J()) {
       return true;
     }
-    if (lockSuspendBottom.hasPendingBindings()) {
+    if (lockSuspendBottom.J()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
         pendingFlags = 0x10L;
     }
-    lockSuspendTop.invalidateAll();
-    lockSuspendBottom.invalidateAll();
-    requestRebind();
+    lockSuspendTop.K();
+    lockSuspendBottom.K();
+    N();
   }
 
   @Override
@@ -235,8 +237,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
     synchronized(this) {
         pendingFlags |= 0x1L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -245,8 +247,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
     synchronized(this) {
         pendingFlags |= 0x8L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -255,8 +257,8 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
     synchronized(this) {
         pendingFlags |= 0x2L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -265,12 +267,12 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements com.a
     synchronized(this) {
         pendingFlags |= 0x4L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
-  public final void _internalCallbackOnClick(int callbackId, View sourceView) {
+  public final void handleClick(View sourceView, int callbackId) {
     boolean hasClickListener = false;
     android.view.View.OnClickListener clickListener = this.clickListener;
 

@@ -78,7 +78,7 @@ public final class CasinoLockBinding4 extends FancyMarketBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public final class CasinoLockBinding4 extends FancyMarketBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class CasinoLockBinding4 extends FancyMarketBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -108,7 +108,7 @@ public final class CasinoLockBinding4 extends FancyMarketBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 

@@ -25,22 +25,22 @@ public final class CasinoLockBinding5 extends TextBinding2 {
         LOCK_IDS.put(R.id.layout_casino_lock_suspend_rounded_iv_lock, 2);
     }
 
-    public CasinoLockBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, CasinoLockBinding5.LOCK_IDS));
+    public CasinoLockBinding5(final androidx.databinding.b_2 bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 3, null, CasinoLockBinding5.LOCK_IDS));
     }
 
-    private CasinoLockBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private CasinoLockBinding5(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         // All bits are set so the first pass applies everything.
         this.dirtyFlags = -1;
         this.textView.setTag((Object)null);
         (this.container = (LinearLayout)bindings[0]).setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.invalidateAll();
+        this.K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -51,7 +51,7 @@ public final class CasinoLockBinding5 extends TextBinding2 {
         // The shown setter never sets bits 0x1 or 0x8, so this step runs here only on a full
         // refresh, through 0x10.
         if ((0x19L & dirtyFlags) != 0x0L) {
-            p3 = ViewDataBinding.safeUnbox((Integer)null);
+            p3 = ViewDataBinding.P((Integer)null);
         }
         final long n = 0x12L & dirtyFlags;
         if ((dirtyFlags & 0x14L) != 0x0L) {
@@ -67,19 +67,19 @@ public final class CasinoLockBinding5 extends TextBinding2 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // 16 is the full-refresh bit 0x10, which each mask above includes.
             this.dirtyFlags = 16L;
         }
-        this.requestRebind();
+        this.N();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CasinoLockBinding5 extends TextBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 }

@@ -165,7 +165,7 @@ public final class CasinoLockPokerBinding extends TextBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -176,7 +176,7 @@ public final class CasinoLockPokerBinding extends TextBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -187,7 +187,7 @@ public final class CasinoLockPokerBinding extends TextBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 

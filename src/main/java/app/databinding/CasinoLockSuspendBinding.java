@@ -24,7 +24,7 @@ public final class CasinoLockSuspendBinding extends TitleBadgeBinding  {
     sViewsWithIds.put(R.id.layout_casino_lock_suspend_rounded_iv_lock, 2);
   }
   /**
-   * Starts at -1 so every bit reads as dirty until invalidateAll() resets the flags.
+   * Starts at -1 so every bit reads as dirty until K() resets the flags.
    */
   public long mDirtyFlags = -1L;
   // views
@@ -50,21 +50,21 @@ public final class CasinoLockSuspendBinding extends TitleBadgeBinding  {
     // Stores this binding on the root view so it can be looked up from that view later.
     root.setTag(R.id.dataBinding, this);
     // Runs a full invalidation so the first bind applies every expression.
-    invalidateAll();
+    K();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
-        // 0x10 marks a full rebind. It is included in every mask tested in executeBindings(), so all branches
+        // 0x10 marks a full rebind. It is included in every mask tested in D(), so all branches
         // run.
         mDirtyFlags = 0x10L;
     }
-    requestRebind();
+    N();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       // Reports pending work while any dirty bit is still set.
       if (mDirtyFlags != 0) {
@@ -76,28 +76,28 @@ public final class CasinoLockSuspendBinding extends TitleBadgeBinding  {
 
   @Override
   public final void setTitle(@Nullable String title) {
-    this.title = title;
+    this.mTitle = title;
     synchronized(this) {
-      // 0x2 is the title bit and is tested by mask 0x12 in executeBindings().
+      // 0x2 is the title bit and is tested by mask 0x12 in D().
       mDirtyFlags |= 0x2L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
   public final void setBadgeCount(@Nullable Integer badgeCount) {
-    this.badgeCount = badgeCount;
+    this.mBadgeCount = badgeCount;
     synchronized(this) {
-      // 0x4 is the badge bit and is tested by mask 0x14 in executeBindings().
+      // 0x4 is the badge bit and is tested by mask 0x14 in D().
       mDirtyFlags |= 0x4L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void D() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshots and clears the flags under the lock, so a setter running during the bind
@@ -105,14 +105,14 @@ public final class CasinoLockSuspendBinding extends TitleBadgeBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String title = this.title;
-    java.lang.Integer badgeCount = this.badgeCount;
+    java.lang.String title = this.mTitle;
+    java.lang.Integer badgeCount = this.mBadgeCount;
     int unboxedValue = 0;
 
     // Mask 0x19 covers bits 0x1, 0x8 and 0x10. After setTitle alone the flags are 0x2, so this
     // branch and the one below skip and only the lock-layout update runs.
     if ((dirtyFlags & 0x19L) != 0) {
-        unboxedValue = ViewDataBinding.safeUnbox((Integer) null);
+        unboxedValue = ViewDataBinding.P(null);
     }
     if ((dirtyFlags & 0x14L) != 0) {
         this.titleView.setTag(badgeCount);

@@ -14,6 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import views.IncludedViewBinding;
 import com.apps.billy777.R;
@@ -32,7 +34,7 @@ import java.util.List;
  * helper into those views. Each setter marks one bit of mDirtyFlags, and executeBindings refreshes
  * only the groups of views whose bits are set.
  */
-public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements ClickCallback.ClickHandler {
     
     /**
      * Describes where the included layouts sit in the binding array. Each entry is a parent slot
@@ -154,34 +156,34 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
     public final LockSuspendNormalBinding lockSuspend19;
     
     /**
-     * One com.apps.billy777.generated.callback.OnClickListener per clickable view. The number passed at construction is the source id
+     * One ClickCallback per clickable view. The number passed at construction is the source id
      * that onCallbackClick switches on.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback22;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback23;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback21;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback24;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback25;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback16;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback22;
+    public final ClickCallback mCallback10;
+    public final ClickCallback mCallback11;
+    public final ClickCallback mCallback23;
+    public final ClickCallback mCallback20;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback9;
+    public final ClickCallback mCallback21;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback14;
+    public final ClickCallback mCallback15;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback24;
+    public final ClickCallback mCallback12;
+    public final ClickCallback mCallback13;
+    public final ClickCallback mCallback25;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback18;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback19;
+    public final ClickCallback mCallback17;
     
     static {
         // The binding array holds 155 slots, and the same count is passed to mapBindings. Every
@@ -190,88 +192,112 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         String[] headerNames = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
         // The table header and table icons layouts are included under slot 2, and their bindings
         // go into slots 116 and 117.
-        sIncludes.setIncludes(2, headerNames, new int[]{116, 117}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[]{116, 117}, 
+            new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, headerNames);
         
         String[] lockNames1 = new String[]{"layout_casino_lock_suspend_normal"};
         // From here on, each lock or suspend overlay include binds into its own slot from 118 to
         // 140. Parent slots 19, 24, 29 and 35 use the rounded variant; all the other parents use
         // the normal one.
-        sIncludes.setIncludes(7, lockNames1, new int[]{118}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(7, new int[]{118}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames1);
         
         String[] lockNames2 = new String[]{"layout_casino_lock_suspend_normal"};
         // Slot 119 is later read as lockSuspend5, and its parent RelativeLayout is slot 13.
-        sIncludes.setIncludes(13, lockNames2, new int[]{119}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(13, new int[]{119}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames2);
         
         String[] lockNames3 = new String[]{"layout_casino_lock_suspend_rounded"};
         // Slots 120 to 123 (the rounded includes) are read back as fancyOdds1 to fancyOdds4. Their
         // parents are the row1 to row4 RelativeLayouts in slots 19, 24, 29 and 35.
-        sIncludes.setIncludes(19, lockNames3, new int[]{120}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(19, new int[]{120}, 
+            new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockNames3);
         
         String[] lockNames4 = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(24, lockNames4, new int[]{121}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(24, new int[]{121}, 
+            new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockNames4);
         
         String[] lockNames5 = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(29, lockNames5, new int[]{122}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(29, new int[]{122}, 
+            new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockNames5);
         
         String[] lockNames6 = new String[]{"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(35, lockNames6, new int[]{123}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(35, new int[]{123}, 
+            new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockNames6);
         
         String[] lockNames7 = new String[]{"layout_casino_lock_suspend_normal"};
         // Slots 124 to 127 become lockSuspend6 to lockSuspend9. They sit inside the
         // ConstraintLayouts in slots 42, 50, 58 and 66.
-        sIncludes.setIncludes(42, lockNames7, new int[]{124}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(42, new int[]{124}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames7);
         
         String[] lockNames8 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(50, lockNames8, new int[]{125}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(50, new int[]{125}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames8);
         
         String[] lockNames9 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(58, lockNames9, new int[]{126}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(58, new int[]{126}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames9);
         
         String[] lockNames10 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(66, lockNames10, new int[]{127}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(66, new int[]{127}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames10);
         
         String[] lockNames11 = new String[]{"layout_casino_lock_suspend_normal"};
         // Slots 128 to 136 become lockSuspend11 to lockSuspend19. They are the overlays for the
         // consecutive ConstraintLayouts in slots 74 to 98, which are spaced three slots apart.
-        sIncludes.setIncludes(74, lockNames11, new int[]{128}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(74, new int[]{128}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames11);
         
         String[] lockNames12 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(77, lockNames12, new int[]{129}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(77, new int[]{129}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames12);
         
         String[] lockNames13 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(80, lockNames13, new int[]{130}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(80, new int[]{130}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames13);
         
         String[] lockNames14 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(83, lockNames14, new int[]{131}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(83, new int[]{131}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames14);
         
         String[] lockNames15 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(86, lockNames15, new int[]{132}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(86, new int[]{132}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames15);
         
         String[] lockNames16 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(89, lockNames16, new int[]{133}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(89, new int[]{133}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames16);
         
         String[] lockNames17 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(92, lockNames17, new int[]{134}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(92, new int[]{134}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames17);
         
         String[] lockNames18 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(95, lockNames18, new int[]{135}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(95, new int[]{135}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames18);
         
         String[] lockNames19 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(98, lockNames19, new int[]{136}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(98, new int[]{136}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames19);
         
         String[] lockNames20 = new String[]{"layout_casino_lock_suspend_normal"};
         // Slots 137 to 140 become lockSuspend1 to lockSuspend4. They sit in the ConstraintLayouts
         // in slots 101, 104, 107 and 110.
-        sIncludes.setIncludes(101, lockNames20, new int[]{137}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(101, new int[]{137}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames20);
         
         String[] lockNames21 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(104, lockNames21, new int[]{138}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(104, new int[]{138}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames21);
         
         String[] lockNames22 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(107, lockNames22, new int[]{139}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(107, new int[]{139}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames22);
         
         String[] lockNames23 = new String[]{"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(110, lockNames23, new int[]{140}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(110, new int[]{140}, 
+            new int[]{R.layout.layout_casino_lock_suspend_normal}, lockNames23);
         
         // These ids have no binding expressions. They only need a fixed slot, so that the
         // superclass constructor can receive them as views.
@@ -327,26 +353,26 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         
         // Clearing the tags frees the views for the sub-bet objects that executeBindings stores in
         // them later.
-        cardImage1.setTag(null);
-        cardImage2.setTag(null);
-        cardImage3.setTag(null);
-        cardImage4.setTag(null);
-        cardImage5.setTag(null);
-        cardImage6.setTag(null);
-        cardImage7.setTag(null);
-        cardImage8.setTag(null);
-        cardImage9.setTag(null);
-        cardImage10.setTag(null);
-        cardImage11.setTag(null);
-        cardImage12.setTag(null);
-        cardImage13.setTag(null);
-        ticker.setTag(null);
-        rootLayout.setTag(null);
+        ivCard10.setTag(null);
+        ivCard2.setTag(null);
+        ivCard3.setTag(null);
+        ivCard4.setTag(null);
+        ivCard5.setTag(null);
+        ivCard6.setTag(null);
+        ivCard7.setTag(null);
+        ivCard8.setTag(null);
+        ivCard9.setTag(null);
+        ivCardA.setTag(null);
+        ivCardJ.setTag(null);
+        ivCardK.setTag(null);
+        ivCardQ.setTag(null);
+        tickerTimer.setTag(null);
+        layoutContent.setTag(null);
         // The header is a nested binding. It must be registered so that it is invalidated and
         // executed together with this one.
         setContainedBinding(includeHeader);
-        scrollView.setTag(null);
-        bettingLayout.setTag(null);
+        scrollContent.setTag(null);
+        layoutVideo.setTag(null);
         tvShowCards.setTag(null);
         tvFirstRange.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
@@ -354,7 +380,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         // where that include is absent.
         Object included = bindings[115];
         if (included != null) {
-            app.util.ProviderFactory.checkAnimationView((View) included);
+            IncludedViewBinding.bind((View) included);
         }
         
         text1 = (TextView) bindings[10];
@@ -585,31 +611,31 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         
         // All 25 callbacks must exist before invalidateAll, because the first pass with 0x100 set
         // attaches them as click listeners.
-        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        mCallback22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        mCallback23 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-        mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallback24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
-        mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        mCallback25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
+        mCallback6 = new ClickCallback(this, 6);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback16 = new ClickCallback(this, 16);
+        mCallback5 = new ClickCallback(this, 5);
+        mCallback22 = new ClickCallback(this, 22);
+        mCallback10 = new ClickCallback(this, 10);
+        mCallback11 = new ClickCallback(this, 11);
+        mCallback23 = new ClickCallback(this, 23);
+        mCallback20 = new ClickCallback(this, 20);
+        mCallback8 = new ClickCallback(this, 8);
+        mCallback9 = new ClickCallback(this, 9);
+        mCallback21 = new ClickCallback(this, 21);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback14 = new ClickCallback(this, 14);
+        mCallback15 = new ClickCallback(this, 15);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback24 = new ClickCallback(this, 24);
+        mCallback12 = new ClickCallback(this, 12);
+        mCallback13 = new ClickCallback(this, 13);
+        mCallback25 = new ClickCallback(this, 25);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback18 = new ClickCallback(this, 18);
+        mCallback7 = new ClickCallback(this, 7);
+        mCallback19 = new ClickCallback(this, 19);
+        mCallback17 = new ClickCallback(this, 17);
         // Sets only the full-rebind bit and schedules the first pass, so every view group is
         // written once.
         invalidateAll();
@@ -627,13 +653,13 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         
         // The fields are read once into locals, so the whole pass uses one consistent snapshot
         // even if a setter replaces a field mid-pass.
-        String headerText = this.headerText;
-        List<CasinoBookData.Data.Fancy> fancyList = fancyBets;
-        List<TeenPatti20Data.Data.Sub> subList = subBets;
-        View.OnClickListener clickHandler = clickListener;
-        TeenPatti20Data gameDataLucky7 = gameData;
-        CasinoBetHelper helper = statusInfo;
-        List<String> ruleList = ruleTexts;
+        String headerText = mHeaderText;
+        List<CasinoBookData.Data.Fancy> fancyList = mFancyBets;
+        List<TeenPatti20Data.Data.Sub> subList = mSubBets;
+        View.OnClickListener clickHandler = mClickListener;
+        TeenPatti20Data gameDataLucky7 = mGameData;
+        CasinoBetHelper helper = mStatusInfo;
+        List<String> ruleList = mRuleTexts;
         
         String rulesStub = null;
         int fabVisibility = 0;
@@ -1018,34 +1044,34 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         // One-time setup, run only on a full rebind: card images, fixed tags and click listeners.
         // None of it depends on a variable, so later variable changes do not repeat it.
         if ((flags & 0x100L) != 0L) {
-            CasinoBetHelper.loadCardUrl(cardImage1, "10");
+            CasinoBetHelper.loadCardUrl(ivCard10, "10");
             // The card-to-callback mapping is fixed: A 12, 2 to 9 are 13 to 20, 10 is 21, J 22, Q
             // 23, K 24. All of these end up in the shared click listener.
-            cardImage1.setOnClickListener(mCallback21);
-            CasinoBetHelper.loadCardUrl(cardImage2, "2");
-            cardImage2.setOnClickListener(mCallback13);
-            CasinoBetHelper.loadCardUrl(cardImage3, "3");
-            cardImage3.setOnClickListener(mCallback14);
-            CasinoBetHelper.loadCardUrl(cardImage4, "4");
-            cardImage4.setOnClickListener(mCallback15);
-            CasinoBetHelper.loadCardUrl(cardImage5, "5");
-            cardImage5.setOnClickListener(mCallback16);
-            CasinoBetHelper.loadCardUrl(cardImage6, "6");
-            cardImage6.setOnClickListener(mCallback17);
-            CasinoBetHelper.loadCardUrl(cardImage7, "7");
-            cardImage7.setOnClickListener(mCallback18);
-            CasinoBetHelper.loadCardUrl(cardImage8, "8");
-            cardImage8.setOnClickListener(mCallback19);
-            CasinoBetHelper.loadCardUrl(cardImage9, "9");
-            cardImage9.setOnClickListener(mCallback20);
-            CasinoBetHelper.loadCardUrl(cardImage10, "A");
-            cardImage10.setOnClickListener(mCallback12);
-            CasinoBetHelper.loadCardUrl(cardImage11, "J");
-            cardImage11.setOnClickListener(mCallback22);
-            CasinoBetHelper.loadCardUrl(cardImage12, "K");
-            cardImage12.setOnClickListener(mCallback24);
-            CasinoBetHelper.loadCardUrl(cardImage13, "Q");
-            cardImage13.setOnClickListener(mCallback23);
+            ivCard10.setOnClickListener(mCallback21);
+            CasinoBetHelper.loadCardUrl(ivCard2, "2");
+            ivCard2.setOnClickListener(mCallback13);
+            CasinoBetHelper.loadCardUrl(ivCard3, "3");
+            ivCard3.setOnClickListener(mCallback14);
+            CasinoBetHelper.loadCardUrl(ivCard4, "4");
+            ivCard4.setOnClickListener(mCallback15);
+            CasinoBetHelper.loadCardUrl(ivCard5, "5");
+            ivCard5.setOnClickListener(mCallback16);
+            CasinoBetHelper.loadCardUrl(ivCard6, "6");
+            ivCard6.setOnClickListener(mCallback17);
+            CasinoBetHelper.loadCardUrl(ivCard7, "7");
+            ivCard7.setOnClickListener(mCallback18);
+            CasinoBetHelper.loadCardUrl(ivCard8, "8");
+            ivCard8.setOnClickListener(mCallback19);
+            CasinoBetHelper.loadCardUrl(ivCard9, "9");
+            ivCard9.setOnClickListener(mCallback20);
+            CasinoBetHelper.loadCardUrl(ivCardA, "A");
+            ivCardA.setOnClickListener(mCallback12);
+            CasinoBetHelper.loadCardUrl(ivCardJ, "J");
+            ivCardJ.setOnClickListener(mCallback22);
+            CasinoBetHelper.loadCardUrl(ivCardK, "K");
+            ivCardK.setOnClickListener(mCallback24);
+            CasinoBetHelper.loadCardUrl(ivCardQ, "Q");
+            ivCardQ.setOnClickListener(mCallback23);
             tvShowCards.setOnClickListener(mCallback1);
             // Tag 0 is a placeholder on the amount texts. It is set only on a full rebind, and
             // showFancyAmount later writes the text for each.
@@ -1121,85 +1147,85 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         // order.
         if ((flags & 0x108L) != 0L) {
             // The 10 card takes position 15, and the 2 to 9 cards take positions 7 to 14.
-            cardImage1.setTag(sub15);
-            cardImage2.setTag(sub7);
-            cardImage3.setTag(sub8);
-            cardImage4.setTag(sub9);
-            cardImage5.setTag(sub10);
-            cardImage6.setTag(sub11);
-            cardImage7.setTag(sub12);
-            cardImage8.setTag(sub13);
-            cardImage9.setTag(sub14);
-            cardImage10.setTag(sub6);
-            cardImage11.setTag(sub16);
-            cardImage12.setTag(sub18);
-            cardImage13.setTag(sub17);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFirstRange, range0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text1, name0);
+            ivCard10.setTag(sub15);
+            ivCard2.setTag(sub7);
+            ivCard3.setTag(sub8);
+            ivCard4.setTag(sub9);
+            ivCard5.setTag(sub10);
+            ivCard6.setTag(sub11);
+            ivCard7.setTag(sub12);
+            ivCard8.setTag(sub13);
+            ivCard9.setTag(sub14);
+            ivCardA.setTag(sub6);
+            ivCardJ.setTag(sub16);
+            ivCardK.setTag(sub18);
+            ivCardQ.setTag(sub17);
+            TextBindingAdapter.setText(tvFirstRange, range0);
+            TextBindingAdapter.setText(text1, name0);
             // lockSuspend1 to lockSuspend4 show the status for positions 15 to 18, which are the
             // 10, J, Q and K cards.
             lockSuspend1.setStatus(status15);
             lockSuspend2.setStatus(status16);
             lockSuspend3.setStatus(status17);
             lockSuspend4.setStatus(status18);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text8, range6);
+            TextBindingAdapter.setText(text8, range6);
             lockSuspend5.setStatus(status1);
             lockSuspend5.setSubId(sid1);
             layout1.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text9, back1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text10, name1);
+            TextBindingAdapter.setText(text9, back1);
+            TextBindingAdapter.setText(text10, name1);
             row1.setTag(sub2);
             fancyOdds1.setTitle(status2);
             // setMinStake receives the sub's sid here, not a stake amount.
             fancyOdds1.setMinStake(sid2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text12, back2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text13, name2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text15, range2);
+            TextBindingAdapter.setText(text12, back2);
+            TextBindingAdapter.setText(text13, name2);
+            TextBindingAdapter.setText(text15, range2);
             row2.setTag(sub3);
             fancyOdds2.setTitle(status3);
             fancyOdds2.setMinStake(sid3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text16, back3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text17, name3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text19, range3);
+            TextBindingAdapter.setText(text16, back3);
+            TextBindingAdapter.setText(text17, name3);
+            TextBindingAdapter.setText(text19, range3);
             // The positions here do not follow row order. row3 carries position 5 and row4 carries
             // position 4, and their texts are paired to match.
             row3.setTag(sub5);
             fancyOdds3.setTitle(status5);
             fancyOdds3.setMinStake(sid5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text20, back5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text22, range5);
+            TextBindingAdapter.setText(text20, back5);
+            TextBindingAdapter.setText(text22, range5);
             row4.setTag(sub4);
             fancyOdds4.setTitle(status4);
             fancyOdds4.setMinStake(sid4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text23, back4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text25, range4);
+            TextBindingAdapter.setText(text23, back4);
+            TextBindingAdapter.setText(text25, range4);
             // layout3 shows position 21 and layout4 shows position 20. This matches the tag and
             // status pairing on the lines that follow.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text26, back19);
+            TextBindingAdapter.setText(text26, back19);
             lockSuspend6.setStatus(status19);
             lockSuspend6.setSubId(sid19);
             layout2.setTag(sub19);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text28, range19);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text29, back21);
+            TextBindingAdapter.setText(text28, range19);
+            TextBindingAdapter.setText(text29, back21);
             lockSuspend7.setStatus(status21);
             lockSuspend7.setSubId(sid21);
             layout3.setTag(sub21);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text31, range21);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text32, back20);
+            TextBindingAdapter.setText(text31, range21);
+            TextBindingAdapter.setText(text32, back20);
             lockSuspend8.setStatus(status20);
             lockSuspend8.setSubId(sid20);
             layout4.setTag(sub20);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text34, range20);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text35, back22);
+            TextBindingAdapter.setText(text34, range20);
+            TextBindingAdapter.setText(text35, back22);
             // lockSuspend9 gets no sub id, unlike the other overlays in this group.
             lockSuspend9.setStatus(status22);
             layout5.setTag(sub22);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text37, range22);
+            TextBindingAdapter.setText(text37, range22);
             // lockSuspend10 and layout6 are tied to position 0. The amount for position 0 goes
             // into text6, and its back value into text44.
             lockSuspend10.setStatus(status0);
             lockSuspend10.setSubId(sid0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text38, back6);
+            TextBindingAdapter.setText(text38, back6);
             // lockSuspend11 to lockSuspend19 follow positions 6 to 14 in order.
             lockSuspend11.setStatus(status6);
             lockSuspend12.setStatus(status7);
@@ -1208,7 +1234,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
             lockSuspend14.setStatus(status9);
             lockSuspend15.setStatus(status10);
             lockSuspend16.setStatus(status11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(text44, back0);
+            TextBindingAdapter.setText(text44, back0);
             lockSuspend17.setStatus(status12);
             lockSuspend18.setStatus(status13);
             lockSuspend19.setStatus(status14);
@@ -1217,10 +1243,10 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
         if ((flags & 0x120L) != 0L) {
             // The game-data views update together, so the timer, round id and visibility always
             // come from the same data object.
-            ticker.setText(timerText);
+            tickerTimer.setText(timerText);
             includeHeader.setRoundId(roundIdText);
-            scrollView.setVisibility(contentVisibility);
-            bettingLayout.setVisibility(contentVisibility);
+            scrollContent.setVisibility(contentVisibility);
+            layoutVideo.setVisibility(contentVisibility);
             tvFirstRange.setTextColor(firstRangeColor);
             text8.setTextColor(text8Color);
             text12.setTextColor(text12Color);
@@ -1463,76 +1489,76 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
     
     @Override
     public final void setFancyBets(List<CasinoBookData.Data.Fancy> fancyBets) {
-        fancyBets = fancyBets;
+        mFancyBets = fancyBets;
         synchronized (this) {
             mDirtyFlags |= 0x04L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     
     @Override
     public final void setSubBets(ArrayList subBets) {
-        subBets = subBets;
+        mSubBets = subBets;
         synchronized (this) {
             mDirtyFlags |= 0x08L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     
     @Override
     public final void setGameData(TeenPatti20Data gameData) {
-        gameData = gameData;
+        mGameData = gameData;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        clickListener = clickListener;
+        mClickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     
     @Override
     public final void setHeaderText(String headerText) {
-        headerText = headerText;
+        mHeaderText = headerText;
         synchronized (this) {
             mDirtyFlags |= 0x02L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     
     @Override
     public final void setRuleTexts(List<String> ruleTexts) {
-        ruleTexts = ruleTexts;
+        mRuleTexts = ruleTexts;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     
     @Override
     public final void setStatusInfo(CasinoBetHelper statusInfo) {
-        statusInfo = statusInfo;
+        mStatusInfo = statusInfo;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
     
     // sources 1-24 go to the click listener, 25 to the status helper
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onCallbackClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
             case 2:
@@ -1558,14 +1584,14 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements co
             case 22:
             case 23:
             case 24: {
-                View.OnClickListener listener = clickListener;
+                View.OnClickListener listener = mClickListener;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 return;
             }
             case 25: {
-                CasinoBetHelper helper = statusInfo;
+                CasinoBetHelper helper = mStatusInfo;
                 if (helper != null) {
                     helper.onActionClick(view);
                 }

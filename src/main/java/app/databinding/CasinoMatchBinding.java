@@ -9,7 +9,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.OnClickListener;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -23,7 +25,7 @@ import java.util.List;
  * Binding for one match row. It shows the score, the bet count, the stake range and the back/lay
  * rates, and it drives two included lock overlays from the sub's gstatus.
  */
-public final class CasinoMatchBinding extends betListBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoMatchBinding extends betListBinding implements OnClickListener.ClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -31,8 +33,11 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
         // There are 13 bound slots. Slots 10 and 11 are the two lock-suspend includes inside slot
         // 3, and slot 12 is the main layout looked up by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(3, new String[] {"layout_casino_lock_suspend_rounded","layout_casino_lock_suspend_rounded"}, new int[] {10,11}, new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded,
-                com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(3,
+            new int[] {10,11},
+            new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded,
+                com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+            new String[] {"layout_casino_lock_suspend_rounded","layout_casino_lock_suspend_rounded"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.apps.billy777.R.id.row_item_cmatch20_cl_main, 12);
     }
@@ -55,9 +60,9 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
 
     public final TextView mboundView9;
 
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback41;
+    public final OnClickListener mCallback41;
 
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback43;
+    public final OnClickListener mCallback43;
 
     public CasinoMatchBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -76,11 +81,11 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
         // Each include gets this binding as its A1 reference, set only when the include was
         // inflated.
         if (sessionLock != null) {
-            setContainedBinding(sessionLock);
+            sessionLock.A1 = this;
         }
         sessionLock2 = (LayoutCasinoLockSuspendRoundedBinding) bindings[11];
         if (sessionLock2 != null) {
-            setContainedBinding(sessionLock2);
+            sessionLock2.A1 = this;
         }
         mboundView8 = (TextView) bindings[8];
         mboundView8.setTag(null);
@@ -92,8 +97,8 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
         sTVLeft.setTag(null);
         sTVRight.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback41 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback43 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback41 = new OnClickListener(this, 1);
+        mCallback43 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -174,9 +179,9 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
                 // Fields 1, 2 and 3 of the comma-separated score build the first line. For
                 // example, "x,120,4,15" gives "120/4 15 Overs".
                 String[] arrayOfString1 = mbl != null ? mbl.split(",") : null;
-                String str2 = arrayOfString1 != null ? (String) ViewDataBinding.getFromArray(arrayOfString1, 3) : null;
-                String str4 = arrayOfString1 != null ? (String) ViewDataBinding.getFromArray(arrayOfString1, 2) : null;
-                String scoreOne = arrayOfString1 != null ? (String) ViewDataBinding.getFromArray(arrayOfString1, 1) : null;
+                String str2 = arrayOfString1 != null ? (String) ViewDataBinding.I(3, arrayOfString1) : null;
+                String str4 = arrayOfString1 != null ? (String) ViewDataBinding.I(2, arrayOfString1) : null;
+                String scoreOne = arrayOfString1 != null ? (String) ViewDataBinding.I(1, arrayOfString1) : null;
 
                 score = scoreOne + "/" + str4;
                 score += " ";
@@ -204,14 +209,14 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, score);
+            TextBindingAdapter.setText(mboundView1, score);
             sessionLock.setGstatus(gstatus);
             sessionLock2.setGstatus(gstatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, rate);
+            TextBindingAdapter.setText(mboundView9, rate);
             btnLeft.setTag(sub);
             btnRight.setTag(sub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(sTVLeft, rate1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(sTVRight, layRate);
+            TextBindingAdapter.setText(sTVLeft, rate1);
+            TextBindingAdapter.setText(sTVRight, layRate);
         }
         // Score line: a bet whose name carries the current run count adds those runs to the total
         scoreBlock: {
@@ -286,7 +291,7 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, str1);
+            TextBindingAdapter.setText(mboundView8, str1);
         }
         // Click listeners are attached only on a full rebind. Listener 1 is the left (BACK) button
         // and listener 2 is the right (LAY) button.
@@ -297,8 +302,8 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
 
         // The includes are rebound on every pass, so their gstatus updates take effect even when
         // only this binding's flags changed.
-        sessionLock.executePendingBindings();
-        sessionLock2.executePendingBindings();
+        sessionLock.E();
+        sessionLock2.E();
     }
 
     @Override
@@ -326,7 +331,7 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
         // A full rebind of this row also fully rebinds both lock overlays.
         sessionLock.invalidateAll();
         sessionLock2.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
@@ -335,8 +340,8 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -345,8 +350,8 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -355,8 +360,8 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -365,14 +370,14 @@ public final class CasinoMatchBinding extends betListBinding implements com.apps
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int value, View view) {
+    public final void onClick(View view, int value) {
         boolean cardHelperJavaLangObjectNull = false;
-        // The value is the id given to each com.apps.billy777.generated.callback.OnClickListener: 1 places BACK and 2 places LAY.
+        // The value is the id given to each OnClickListener: 1 places BACK and 2 places LAY.
         // Without a cardHelper, taps do nothing.
         if (value == 1) {
         CasinoBetHelper cardHelper1 = cardHelper;

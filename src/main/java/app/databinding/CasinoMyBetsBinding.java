@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
 
+import adapter.TextBindingAdapter;
 
 /**
  * Binds one bet into three text views; slots 4 and 5 are views with ids that have no expressions.
@@ -20,15 +21,15 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
     public long dirtyFlags;
 
     @Override
-    public void invalidateAll() {
+    public void K() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean J() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -45,7 +46,7 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
     public CasinoMyBetsBinding(DataBindingComponent dataBindingComponent, View view) {
         // The array has six slots: 0 is the root, 1 to 3 are the text views, and 4 and 5 come from
         // sViewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private CasinoMyBetsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -56,11 +57,11 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
         this.stakeTextView.setTag(null);
         this.profitTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void executeBindings() {
+    public void D() {
         long j;
         String str;
         String str2;
@@ -92,9 +93,9 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
         if (j2 != 0) {
             // The views receive these values regardless of their field names; changing the mapping
             // changes which columns the user sees.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsTextView, str3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stakeTextView, str2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profitTextView, str4);
+            TextBindingAdapter.setText(this.oddsTextView, str3);
+            TextBindingAdapter.setText(this.stakeTextView, str2);
+            TextBindingAdapter.setText(this.profitTextView, str4);
         }
     }
 
@@ -105,7 +106,7 @@ public final class CasinoMyBetsBinding extends CasinoBetBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 }

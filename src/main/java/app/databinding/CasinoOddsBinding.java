@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
+import app.binding.BindingClickListener;
 import app.binding.CasinoBetHelper;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,10 +26,10 @@ import java.util.List;
  * stake range and a suspend overlay; the dirty bits listed at the end of the class decide which
  * parts are rebound.
  */
-public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoOddsBinding extends CasinoFancyBinding4 implements BindingClickListener.ClickCallback {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.c INCLUDES;
     @Nullable
     public static final SparseIntArray SPARSE_VIEW_IDS;
     @NonNull
@@ -51,11 +53,11 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
     @NonNull
     public final ImageView rankIcon;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener leftClickListener;
+    public final BindingClickListener leftClickListener;
     @NonNull
     public final FancyOddsBinding suspendLockLeft;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener rightClickListener;
+    public final BindingClickListener rightClickListener;
     @NonNull
     public final FancyOddsBinding suspendLockRight;
     public long dirtyFlags = -1;
@@ -63,9 +65,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
     static {
         // Twenty-two view slots; slots 7 and 13 each host one included suspend layout, placed in
         // slots 17 and 18.
-        INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
-        INCLUDES.setIncludes(7, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        INCLUDES.setIncludes(13, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES = new androidx.databinding.ViewDataBinding.c(22);
+        INCLUDES.a(7, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        INCLUDES.a(13, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         // Views with ids but no binding expressions, kept in slots 19 to 21 so the slot array
         // stays complete.
         SPARSE_VIEW_IDS = new SparseIntArray();
@@ -77,7 +79,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
     public CasinoOddsBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot) {
         // Collects the 22 views of the layout into an array indexed by slot before the private
         // constructor casts them.
-        this(pBindingComponent, pRoot, ViewDataBinding.mapBindings(pBindingComponent, pRoot, 22, INCLUDES, SPARSE_VIEW_IDS));
+        this(pBindingComponent, pRoot, ViewDataBinding.M(pBindingComponent, pRoot, 22, INCLUDES, SPARSE_VIEW_IDS));
     }
 
     private CasinoOddsBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot, Object[] pBindings) {
@@ -95,7 +97,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         if (this.suspendLockLeft != null) {
             // Makes this binding the container of the included binding, so its rebinds run through
             // this one.
-            setContainedBinding(this.suspendLockLeft);
+            this.suspendLockLeft.A1 = this;
         }
         this.leftRateRow = (LinearLayout) pBindings[14];
         this.leftRateRow.setTag(null);
@@ -113,7 +115,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         this.rankIcon.setTag(null);
         this.suspendLockRight = (FancyOddsBinding) pBindings[17];
         if (this.suspendLockRight != null) {
-            setContainedBinding(this.suspendLockRight);
+            this.suspendLockRight.A1 = this;
         }
         this.rightRateRow = (LinearLayout) pBindings[8];
         this.rightRateRow.setTag(null);
@@ -125,14 +127,14 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         this.textFour.setTag(null);
         pRoot.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Ids 1 and 2 come back in onClick as the source id.
-        this.leftClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.rightClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.leftClickListener = new BindingClickListener(this, 1);
+        this.rightClickListener = new BindingClickListener(this, 2);
         // Marks everything dirty so the first pass binds all views.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long lDirtyFlags;
 
         // Takes and clears the flags under the lock, so a setter that runs during the pass marks a
@@ -169,7 +171,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         TeenPatti20Data.Data.Sub lLeftSubNode;
         if ((lDirtyFlags & 0x1bL) != 0L) {
             // A null index counts as 0 here.
-            int lPositionIndex = ViewDataBinding.safeUnbox(lPosition);
+            int lPositionIndex = ViewDataBinding.P(lPosition);
             long lPositionDirty = lDirtyFlags & 0x11L;
             if (lPositionDirty != 0L) {
                 lIsHighPosition = lPositionIndex > 4 ? 1 : 0;
@@ -230,7 +232,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
                 // The range reads "R:" then the minimum, a dash and the maximum stake.
                 String lRangeStart = androidx.activity.e_2.f("R:", lMinStake);
                 // Only the first space-separated word of nat becomes the right column's name.
-                lRightName = lNatWords != null ? (String) ViewDataBinding.getFromArray(lNatWords, 0) : null;
+                lRightName = lNatWords != null ? (String) ViewDataBinding.I(0, lNatWords) : null;
                 lRightRange = androidx.activity.e_2.f(androidx.activity.e_2.f(lRangeStart, "-"), lMaxStake);
             } else {
                 lRightRange = null;
@@ -242,9 +244,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
             lRightSid = lRightSubNode != null ? lRightSubNode.sid : null;
             lLeftSubNode = lSubList != null ? lSubList.get(lLeftSubIndex) : null;
             // A missing sid counts as 0 when looking up amounts in the fancy list.
-            lRightBookSid = ViewDataBinding.safeUnbox(lRightSid);
+            lRightBookSid = ViewDataBinding.P(lRightSid);
             lLeftSid = lLeftSubNode != null ? lLeftSubNode.sid : null;
-            lLeftBookSid = ViewDataBinding.safeUnbox(lLeftSid);
+            lLeftBookSid = ViewDataBinding.P(lLeftSid);
 
             if (lSubDirty != 0L) {
                 String lMaxStake;
@@ -310,7 +312,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         // Works out the number label or face letter only when an earlier branch recorded that the
         // card label depends on it.
         if ((lDirtyFlags & 0x20000600L) != 0L) {
-            int lPositionValue = ViewDataBinding.safeUnbox(lPosition);
+            int lPositionValue = ViewDataBinding.P(lPosition);
             if ((lDirtyFlags & 0x600L) != 0L) {
                 lCardNumber = lPositionValue + 5;
                 long lFaceDirty = lDirtyFlags & 0x200L;
@@ -368,7 +370,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         int lIsAce;
         if (lRankValueDirty != 0L) {
             // The rank shown is the index minus four, so index 5 gives "A" and index 7 gives "3".
-            lRankValue = ViewDataBinding.safeUnbox(lPosition) - 4;
+            lRankValue = ViewDataBinding.P(lPosition) - 4;
             lIsAce = lRankValue == 1 ? 1 : 0;
             if (lRankValueDirty != 0L) {
                 lDirtyFlags |= lIsAce != 0 ? 0x10000L : 0x8000L;
@@ -449,13 +451,13 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
             this.suspendLockLeft.setTitle(lLeftStatus);
             this.suspendLockLeft.setMinStake(lLeftSid);
             this.leftRateRow.setTag(lLeftSubNode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftRateText, lLeftOdds);
+            TextBindingAdapter.setText(this.leftRateText, lLeftOdds);
             this.suspendLockRight.setTitle(lRightStatus);
             this.suspendLockRight.setMinStake(lRightSid);
             this.rightRateRow.setTag(lRightSubNode);
             CasinoBetHelper.setBetClickListener(this.textOne, lRightRange);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, lRightOdds);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, lRightName);
+            TextBindingAdapter.setText(this.textTwo, lRightOdds);
+            TextBindingAdapter.setText(this.textFour, lRightName);
         }
 
         // Fancy amounts depend on both the fancy list and the sids, so that bit set is wider than
@@ -483,31 +485,31 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         }
 
         // Runs any pending rebind in the two included overlays after their inputs are set.
-        this.suspendLockRight.executePendingBindings();
-        this.suspendLockLeft.executePendingBindings();
+        this.suspendLockRight.E();
+        this.suspendLockLeft.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
         }
-        if (suspendLockRight.hasPendingBindings())
+        if (suspendLockRight.J())
             return true;
-        if (suspendLockLeft.hasPendingBindings())
+        if (suspendLockLeft.J())
             return true;
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 16;
         }
-        suspendLockRight.invalidateAll();
-        suspendLockLeft.invalidateAll();
-        requestRebind();
+        suspendLockRight.K();
+        suspendLockLeft.K();
+        N();
     }
 
     @Override
@@ -516,8 +518,8 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -526,8 +528,8 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -536,8 +538,8 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -546,12 +548,12 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements com.
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(View view, int sourceId) {
         View.OnClickListener lClickListener;
         // Ids other than 1 and 2 are ignored, as is a click with no listener set.
         switch (sourceId) {

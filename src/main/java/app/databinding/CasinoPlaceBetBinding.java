@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 
@@ -90,17 +90,17 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public CasinoPlaceBetBinding(DataBindingComponent bindingComponent, View root) {
+    public CasinoPlaceBetBinding(b_2 bindingComponent, View root) {
         // The size 32 covers slots 0 through 31.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, null, viewIndexMap));
+        this(bindingComponent, root, M(bindingComponent, root, 32, null, viewIndexMap));
     }
 
-    private CasinoPlaceBetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CasinoPlaceBetBinding(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1],
 
                 (TextView) bindings[17]);
 
-        // imageView is slot 1 and receives the "A" card in executeBindings().
+        // imageView is slot 1 and receives the "A" card in D().
         imageView.setTag(null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -157,12 +157,12 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
 
         root.setTag(R.id.dataBinding, this);
 
-        invalidateAll();
+        K();
     }
 
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = this.dirtyFlags;
@@ -170,7 +170,7 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
             dirtyFlags = 0;
         }
 
-        // Bit 0x1 is set only by invalidateAll(), so the images load once per invalidateAll() call rather than on every
+        // Bit 0x1 is set only by K(), so the images load once per K() call rather than on every
         // pass.
         if ((localDirtyFlags & 0x1L) != 0) {
             // The string keys passed here, such as "10meter" and "9meter", must match what
@@ -194,18 +194,18 @@ public final class CasinoPlaceBetBinding extends ImageTextBinding2 {
 
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        requestRebind();
+        N();
     }
 
 }

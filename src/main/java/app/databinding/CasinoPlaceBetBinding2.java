@@ -15,7 +15,9 @@ import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticButton;
 
 import adapters.BindingAdapters;
+import callback.BindingClickListener;
 import app.casino.placebet.KbcPlaceBetSheet;
+import text.TextBindingAdapter;
 
 import java.util.List;
 
@@ -24,7 +26,7 @@ import java.util.List;
  * loaded once, and five labelled images remove bets by position.
  */
 public final class CasinoPlaceBetBinding2 extends TopicListBinding
-        implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+        implements BindingClickListener.ClickCallback {
 
     public final ImageView cardImageTen;
     public final ImageView cardImageJack;
@@ -48,11 +50,11 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     public final ImageView imageSevenCard;
     public final ImageView imageEightCard;
     public final ImageView imageNineCard;
-    public final com.apps.billy777.generated.callback.OnClickListener cardFiveListener;
-    public final com.apps.billy777.generated.callback.OnClickListener cardThreeListener;
-    public final com.apps.billy777.generated.callback.OnClickListener cardOneListener;
-    public final com.apps.billy777.generated.callback.OnClickListener cardFourListener;
-    public final com.apps.billy777.generated.callback.OnClickListener cardTwoListener;
+    public final BindingClickListener cardFiveListener;
+    public final BindingClickListener cardThreeListener;
+    public final BindingClickListener cardOneListener;
+    public final BindingClickListener cardFourListener;
+    public final BindingClickListener cardTwoListener;
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array; slots 24
      * to 37 follow the 24 bound views in slots 0 to 23.
@@ -60,20 +62,20 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
     static {
-        viewIdIndexes.put(R.id.casino_place_bet_cl_header, 24);
-        viewIdIndexes.put(R.id.casino_place_bet_tv_title, 25);
-        viewIdIndexes.put(R.id.casino_place_bet_tv_range, 26);
-        viewIdIndexes.put(R.id.casino_place_bet_cl_bet_infos, 27);
-        viewIdIndexes.put(R.id.match_place_bet_cl_cmeter_low, 28);
-        viewIdIndexes.put(R.id.match_place_bet_cl_cmeter_high, 29);
-        viewIdIndexes.put(R.id.casino_place_bet_cl_selected_nation_odd, 30);
-        viewIdIndexes.put(R.id.casino_place_bet_et_amount, 31);
-        viewIdIndexes.put(R.id.kbc_place_bet_ll_half_full_quit, 32);
-        viewIdIndexes.put(R.id.kbc_place_bet_ll_half_quit, 33);
-        viewIdIndexes.put(R.id.kbc_place_bet_ll_full_quit, 34);
-        viewIdIndexes.put(R.id.casino_place_bet_rv_amount, 35);
-        viewIdIndexes.put(R.id.casino_place_bet_btn_submit, 36);
-        viewIdIndexes.put(R.id.casino_place_bet_btn_reset, 37);
+        viewIdIndexes.put(R.ViewIds.casino_place_bet_cl_header, 24);
+        viewIdIndexes.put(R.ViewIds.casino_place_bet_tv_title, 25);
+        viewIdIndexes.put(R.ViewIds.casino_place_bet_tv_range, 26);
+        viewIdIndexes.put(R.ViewIds.casino_place_bet_cl_bet_infos, 27);
+        viewIdIndexes.put(R.ViewIds.match_place_bet_cl_cmeter_low, 28);
+        viewIdIndexes.put(R.ViewIds.match_place_bet_cl_cmeter_high, 29);
+        viewIdIndexes.put(R.ViewIds.casino_place_bet_cl_selected_nation_odd, 30);
+        viewIdIndexes.put(R.ViewIds.casino_place_bet_et_amount, 31);
+        viewIdIndexes.put(R.ViewIds.kbc_place_bet_ll_half_full_quit, 32);
+        viewIdIndexes.put(R.ViewIds.kbc_place_bet_ll_half_quit, 33);
+        viewIdIndexes.put(R.ViewIds.kbc_place_bet_ll_full_quit, 34);
+        viewIdIndexes.put(R.ViewIds.casino_place_bet_rv_amount, 35);
+        viewIdIndexes.put(R.ViewIds.casino_place_bet_btn_submit, 36);
+        viewIdIndexes.put(R.ViewIds.casino_place_bet_btn_reset, 37);
             }
 
     public CasinoPlaceBetBinding2(DataBindingComponent bindingComponent, View root) {
@@ -154,23 +156,23 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         this.imageNineCard = (ImageView) bindings[9];
         this.imageNineCard.setTag(null);
         // Lets a later lookup on the root view return this binding instead of creating another.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.ViewIds.dataBinding, this);
         // listeners
-        cardFiveListener = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        cardThreeListener = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        cardOneListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        cardFourListener = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        cardTwoListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        cardFiveListener = new BindingClickListener(this, 5);
+        cardThreeListener = new BindingClickListener(this, 3);
+        cardOneListener = new BindingClickListener(this, 1);
+        cardFourListener = new BindingClickListener(this, 4);
+        cardTwoListener = new BindingClickListener(this, 2);
         // Marks the static part dirty and schedules the first bind.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public void _internalCallbackOnClick(int callbackId, View _v) {
+    public void handleClick(View _v, int callbackId) {
         switch(callbackId) {
             case 1 : {
                 // localize variables for thread safety
-                KbcPlaceBetSheet betSettings = this.mBetSettings;
+                KbcPlaceBetSheet betSettings = this.betSettings;
                 // betSettings != null
                 boolean betSettingsJavaLangObjectNull = false;
 
@@ -182,7 +184,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         }
         case 2 : {
             // localize variables for thread safety
-            KbcPlaceBetSheet betSettings = this.mBetSettings;
+            KbcPlaceBetSheet betSettings = this.betSettings;
             // betSettings != null
             boolean betSettingsJavaLangObjectNull = false;
 
@@ -194,7 +196,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         }
         case 3 : {
             // localize variables for thread safety
-            KbcPlaceBetSheet betSettings = this.mBetSettings;
+            KbcPlaceBetSheet betSettings = this.betSettings;
             // betSettings != null
             boolean betSettingsJavaLangObjectNull = false;
 
@@ -206,7 +208,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         }
         case 4 : {
             // localize variables for thread safety
-            KbcPlaceBetSheet betSettings = this.mBetSettings;
+            KbcPlaceBetSheet betSettings = this.betSettings;
             // betSettings != null
             boolean betSettingsJavaLangObjectNull = false;
 
@@ -218,7 +220,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         }
         case 5 : {
             // localize variables for thread safety
-            KbcPlaceBetSheet betSettings = this.mBetSettings;
+            KbcPlaceBetSheet betSettings = this.betSettings;
             // betSettings != null
             boolean betSettingsJavaLangObjectNull = false;
 
@@ -231,7 +233,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     }
 }
     @Override
-    public void executeBindings() {
+    public void D() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock, so a change made during binding sets fresh
         // flags and causes another pass.
@@ -240,7 +242,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
             mDirtyFlags = 0;
         }
 
-        List<String> topicNamesGetValue1 = this.mTopicNames;
+        List<String> topicNamesGetValue1 = this.topicNames;
         String topicNamesGetValueGetTopicNamesGet01 = null;
         String topicNamesGetValueGetTopicNamesGet1 = null;
         String topicNamesGetValueGetTopicNamesGet31 = null;
@@ -293,17 +295,17 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         // labels.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1, topicNamesGetValueGetTopicNamesGet01);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, topicNamesGetValueGetTopicNamesGet1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label3, topicNamesGetValueGetTopicNamesGet2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label4, topicNamesGetValueGetTopicNamesGet41);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label5, topicNamesGetValueGetTopicNamesGet31);
+            TextBindingAdapter.setText(this.label1, topicNamesGetValueGetTopicNamesGet01);
+            TextBindingAdapter.setText(this.label2, topicNamesGetValueGetTopicNamesGet1);
+            TextBindingAdapter.setText(this.label3, topicNamesGetValueGetTopicNamesGet2);
+            TextBindingAdapter.setText(this.label4, topicNamesGetValueGetTopicNamesGet41);
+            TextBindingAdapter.setText(this.label5, topicNamesGetValueGetTopicNamesGet31);
         }
     }
 
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean J() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -313,34 +315,34 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     }
 
     @Override
-    public void invalidateAll() {
+    public void K() {
         synchronized(this) {
             // Replaces rather than ORs, so only the static setup bit is pending after this.
             mDirtyFlags = 0x4L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
     public void setCallback(KbcPlaceBetSheet callback) {
-        this.mBetSettings = callback;
+        this.betSettings = callback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
 
 
     @Override
     public void setTopicNames(List<String> topicNames) {
-        this.mTopicNames = topicNames;
+        this.topicNames = topicNames;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     /**

@@ -1,18 +1,17 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 /**
  * Abstract binding for a web view player with a text label on each side.
- * Also: binding for a web player with its own progress bar and logo image.
  */
 public abstract class CasinoPlayerBinding extends ViewDataBinding {
 
@@ -24,12 +23,6 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
 
     public final TextView textLeft;
 
-    public final CasinoWebViewPlayer webPlayer;
-
-    public final ProgressBar progressBar;
-
-    public final ImageView logoImage;
-
 
     public CasinoPlayerBinding(Object bindingComponent, View root,
 
@@ -37,7 +30,7 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
 
                                TextView textRight, CasinoWebViewPlayer playerView) {
         // The 0 means this binding observes no objects; the player view is only stored here.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
 
         this.layoutContainer = layoutContainer;
 
@@ -46,11 +39,16 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
         this.textRight = textRight;
 
         this.playerView = playerView;
+        this.webPlayer = null;
+      this.progressBar = null;
+      this.logoImage = null;
+  }
 
-        this.webPlayer = playerView;
-        this.progressBar = null;
-        this.logoImage = null;
-    }
+  public final CasinoWebViewPlayer webPlayer;
+
+  public final ProgressBar progressBar;
+
+  public final ImageView logoImage;
 
   /**
    * The parameter order (progressBar, logoImage, webPlayer) differs from the field order, so pass
@@ -58,13 +56,13 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
    */
   public CasinoPlayerBinding(Object _bindingComponent, View _root, ProgressBar progressBar,
       ImageView logoImage, CasinoWebViewPlayer webPlayer) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.progressBar = progressBar;
     this.logoImage = logoImage;
     this.webPlayer = webPlayer;
-    this.playerView = webPlayer;
-    this.layoutContainer = null;
-    this.textLeft = null;
-    this.textRight = null;
+      this.textRight = null;
+      this.layoutContainer = null;
+      this.playerView = null;
+      this.textLeft = null;
   }
 }

@@ -70,7 +70,7 @@ public abstract class CasinoPlayerBinding5 extends ViewDataBinding {
         LinearLayout layoutList, NestedScrollView scrollContent, RelativeLayout layoutBottom,
         TextView textHeader, CasinoWebViewPlayer webPlayer) {
         // One observable field slot is reserved here, as in the other detail bindings.
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.layoutRoot = layoutRoot;
         this.progressBar = progressBar;
         this.tickerView = tickerView;
@@ -101,12 +101,4 @@ public abstract class CasinoPlayerBinding5 extends ViewDataBinding {
     public abstract void setTitle(String title);
 
     public abstract void setNames(List<String> names);
-
-    public void setBook(CasinoBookData value) {
-        setCasinoBook(value);
-    }
-
-    public void setCards(List<String> value) {
-        setNames(value);
-    }
 }

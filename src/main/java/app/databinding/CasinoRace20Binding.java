@@ -22,6 +22,8 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
+import adapters.TextBindingAdapter;
+import callbacks.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 
@@ -32,7 +34,7 @@ import java.util.List;
      * Binding for the race 20 table layout. It fills the views declared by TeenPattiFullBinding2
      * and sends every click on its own views through onCallbackClick, keyed by a numeric id.
      */
-    public final class CasinoRace20Binding extends TeenPattiFullBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+    public final class CasinoRace20Binding extends TeenPattiFullBinding2 implements ClickCallback.ClickHandler {
 
         public static final ViewDataBinding.IncludedLayouts sIncludes =
                 new ViewDataBinding.IncludedLayouts(107);
@@ -41,17 +43,17 @@ import java.util.List;
         static {
             // Container 2 includes the header and icon layouts as slots 72 and 73. Each container
             // from 15 to 66 includes one lock/suspend overlay, taking slots 74 to 83 in order.
-            sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{72, 73}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
-            sIncludes.setIncludes(15, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{74}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-            sIncludes.setIncludes(19, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{75}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-            sIncludes.setIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{76}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-            sIncludes.setIncludes(30, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{77}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-            sIncludes.setIncludes(36, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{78}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-            sIncludes.setIncludes(42, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{79}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-            sIncludes.setIncludes(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{80}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-            sIncludes.setIncludes(54, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{81}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-            sIncludes.setIncludes(60, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{82}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-            sIncludes.setIncludes(66, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{83}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+            sIncludes.a(2, new int[]{72, 73}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+            sIncludes.a(15, new int[]{74}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+            sIncludes.a(19, new int[]{75}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+            sIncludes.a(26, new int[]{76}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+            sIncludes.a(30, new int[]{77}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+            sIncludes.a(36, new int[]{78}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+            sIncludes.a(42, new int[]{79}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+            sIncludes.a(48, new int[]{80}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+            sIncludes.a(54, new int[]{81}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+            sIncludes.a(60, new int[]{82}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+            sIncludes.a(66, new int[]{83}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
             // These are views that have an id but no binding expression. They are mapped to the
             // slots that follow the includes.
             sViewsWithIds = new SparseIntArray();
@@ -135,18 +137,18 @@ import java.util.List;
         public final ImageView ivClubIcon;
         public final ImageView ivDiamondIcon;
         public final ImageView ivHeartIcon;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback1;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback10;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback11;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback12;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback2;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback3;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback4;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback5;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback6;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback7;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback8;
-        public final com.apps.billy777.generated.callback.OnClickListener clickCallback9;
+        public final ClickCallback clickCallback1;
+        public final ClickCallback clickCallback10;
+        public final ClickCallback clickCallback11;
+        public final ClickCallback clickCallback12;
+        public final ClickCallback clickCallback2;
+        public final ClickCallback clickCallback3;
+        public final ClickCallback clickCallback4;
+        public final ClickCallback clickCallback5;
+        public final ClickCallback clickCallback6;
+        public final ClickCallback clickCallback7;
+        public final ClickCallback clickCallback8;
+        public final ClickCallback clickCallback9;
         // view includes
         public final ButtonPairBinding tableIconsBinding;
         /**
@@ -195,7 +197,7 @@ import java.util.List;
             this.tvHeaderRight.setTag(null);
             this.lockOverlayOne = (FancyOddsBinding) bindings[74];
             if (this.lockOverlayOne != null) {
-                setContainedBinding(this.lockOverlayOne);
+                this.lockOverlayOne.A1 = this;
             }
             this.llRowOne = (LinearLayout) bindings[16];
             this.llRowOne.setTag(null);
@@ -205,11 +207,11 @@ import java.util.List;
             this.tvRowOneValue.setTag(null);
             this.lockOverlayTwo = (FancyOddsBinding) bindings[75];
             if (this.lockOverlayTwo != null) {
-                setContainedBinding(this.lockOverlayTwo);
+                this.lockOverlayTwo.A1 = this;
             }
             this.tableIconsBinding = (ButtonPairBinding) bindings[73];
             if (this.tableIconsBinding != null) {
-                setContainedBinding(this.tableIconsBinding);
+                this.tableIconsBinding.A1 = this;
             }
             this.llRowTwo = (LinearLayout) bindings[20];
             this.llRowTwo.setTag(null);
@@ -219,7 +221,7 @@ import java.util.List;
             this.tvRowTwoValue.setTag(null);
             this.lockOverlayThree = (FancyOddsBinding) bindings[76];
             if (this.lockOverlayThree != null) {
-                setContainedBinding(this.lockOverlayThree);
+                this.lockOverlayThree.A1 = this;
             }
             this.llRowThree = (LinearLayout) bindings[27];
             this.llRowThree.setTag(null);
@@ -231,7 +233,7 @@ import java.util.List;
             this.ivAceIcon.setTag(null);
             this.lockOverlayFour = (FancyOddsBinding) bindings[77];
             if (this.lockOverlayFour != null) {
-                setContainedBinding(this.lockOverlayFour);
+                this.lockOverlayFour.A1 = this;
             }
             this.llRowFour = (LinearLayout) bindings[31];
             this.llRowFour.setTag(null);
@@ -246,7 +248,7 @@ import java.util.List;
             ((ConstraintLayout) bindings[36]).setTag(null);
             this.lockOverlayFive = (FancyOddsBinding) bindings[78];
             if (this.lockOverlayFive != null) {
-                setContainedBinding(this.lockOverlayFive);
+                this.lockOverlayFive.A1 = this;
             }
             this.tvRowFiveTitle = (TextView) bindings[38];
             this.tvRowFiveTitle.setTag(null);
@@ -261,7 +263,7 @@ import java.util.List;
             ((ConstraintLayout) bindings[42]).setTag(null);
             this.lockOverlaySix = (FancyOddsBinding) bindings[79];
             if (this.lockOverlaySix != null) {
-                setContainedBinding(this.lockOverlaySix);
+                this.lockOverlaySix.A1 = this;
             }
             this.tvRowSevenTitle = (TextView) bindings[44];
             this.tvRowSevenTitle.setTag(null);
@@ -274,7 +276,7 @@ import java.util.List;
             ((ConstraintLayout) bindings[48]).setTag(null);
             this.lockOverlaySeven = (FancyOddsBinding) bindings[80];
             if (this.lockOverlaySeven != null) {
-                setContainedBinding(this.lockOverlaySeven);
+                this.lockOverlaySeven.A1 = this;
             }
             this.ivClubIcon = (ImageView) bindings[5];
             this.ivClubIcon.setTag(null);
@@ -289,7 +291,7 @@ import java.util.List;
             ((ConstraintLayout) bindings[54]).setTag(null);
             this.lockOverlayEight = (FancyOddsBinding) bindings[81];
             if (this.lockOverlayEight != null) {
-                setContainedBinding(this.lockOverlayEight);
+                this.lockOverlayEight.A1 = this;
             }
             this.tvRowNineTitle = (TextView) bindings[56];
             this.tvRowNineTitle.setTag(null);
@@ -304,7 +306,7 @@ import java.util.List;
             ((ConstraintLayout) bindings[60]).setTag(null);
             this.lockOverlayNine = (FancyOddsBinding) bindings[82];
             if (this.lockOverlayNine != null) {
-                setContainedBinding(this.lockOverlayNine);
+                this.lockOverlayNine.A1 = this;
             }
             this.tvRowTenTitle = (TextView) bindings[62];
             this.tvRowTenTitle.setTag(null);
@@ -317,20 +319,20 @@ import java.util.List;
             ((ConstraintLayout) bindings[66]).setTag(null);
             this.lockOverlayTen = (FancyOddsBinding) bindings[83];
             if (this.lockOverlayTen != null) {
-                setContainedBinding(this.lockOverlayTen);
+                this.lockOverlayTen.A1 = this;
             }
             this.tvRowElevenTitle = (TextView) bindings[68];
             this.tvRowElevenTitle.setTag(null);
             this.tvRowElevenValue = (TextView) bindings[69];
             this.tvRowElevenValue.setTag(null);
             this.layoutContent.setTag(null);
-            this.cL.setTag(null);
-            this.top.setTag(null);
-            this.bottom.setTag(null);
-            this.center.setTag(null);
+            this.clRowFour.setTag(null);
+            this.clRowThree.setTag(null);
+            this.clRowTwo.setTag(null);
+            this.clRowOne.setTag(null);
             this.fabBook.setTag(null);
             if (this.includedBar != null) {
-                setContainedBinding(this.includedBar);
+                this.includedBar.A1 = this;
             }
             this.llFancyFour.setTag(null);
             this.llFancyFive.setTag(null);
@@ -350,18 +352,18 @@ import java.util.List;
             // This registers the binding on the root, so it can be looked up again from the view.
             root_.setTag(R.id.dataBinding, this);
             // listeners
-            clickCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-            clickCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-            clickCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-            clickCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-            clickCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-            clickCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-            clickCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-            clickCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-            clickCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-            clickCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-            clickCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-            clickCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+            clickCallback1 = new ClickCallback(this, 9);
+            clickCallback2 = new ClickCallback(this, 12);
+            clickCallback3 = new ClickCallback(this, 1);
+            clickCallback4 = new ClickCallback(this, 10);
+            clickCallback5 = new ClickCallback(this, 11);
+            clickCallback6 = new ClickCallback(this, 4);
+            clickCallback7 = new ClickCallback(this, 5);
+            clickCallback8 = new ClickCallback(this, 2);
+            clickCallback9 = new ClickCallback(this, 3);
+            clickCallback10 = new ClickCallback(this, 8);
+            clickCallback11 = new ClickCallback(this, 6);
+            clickCallback12 = new ClickCallback(this, 7);
             // This sets the full-rebind bit, so the first pass binds every view, including
             // listeners and fixed icons.
             invalidateAll();
@@ -615,12 +617,12 @@ import java.util.List;
                 this.recyclerLeftPanel.setVisibility(gameDataVisibility);
             }
             if ((dirtyFlags & 0x880L) != 0L) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvHeaderLeft, resultValue);
+                TextBindingAdapter.setText(tvHeaderLeft, resultValue);
             }
             // The round id goes to the right header and the result value to the left header, each
             // on its own bit, so one can change without redrawing the other.
             if ((dirtyFlags & 0x802L) != 0L) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvHeaderRight, roundId);
+                TextBindingAdapter.setText(tvHeaderRight, roundId);
             }
             // Rows one and two both belong to sub0, and rows three and four to sub1. The odd rows
             // show the l/ls pair and the even rows the b/bs pair. Each row has its own lock
@@ -629,54 +631,54 @@ import java.util.List;
             if ((dirtyFlags & 0xc00L) != 0L) {
                 this.lockOverlayOne.setGstatus(sub0Gstatus);
                 this.llRowOne.setTag(sub0);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowOneTitle, sub0LText);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowOneValue, sub0LsText);
+                TextBindingAdapter.setText(tvRowOneTitle, sub0LText);
+                TextBindingAdapter.setText(tvRowOneValue, sub0LsText);
                 this.lockOverlayTwo.setGstatus(sub0Gstatus);
                 this.llRowTwo.setTag(sub0);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowTwoTitle, sub0Back);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowTwoValue, sub0BsText);
+                TextBindingAdapter.setText(tvRowTwoTitle, sub0Back);
+                TextBindingAdapter.setText(tvRowTwoValue, sub0BsText);
                 this.lockOverlayThree.setGstatus(sub1Gstatus);
                 this.llRowThree.setTag(sub1);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowThreeTitle, sub1LText);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowThreeValue, sub1LsText);
+                TextBindingAdapter.setText(tvRowThreeTitle, sub1LText);
+                TextBindingAdapter.setText(tvRowThreeValue, sub1LsText);
                 this.lockOverlayFour.setGstatus(sub1Gstatus);
                 this.llRowFour.setTag(sub1);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowFourTitle, sub1Back);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowFourValue, sub1BsText);
+                TextBindingAdapter.setText(tvRowFourTitle, sub1Back);
+                TextBindingAdapter.setText(tvRowFourValue, sub1BsText);
                 // From here on, each fancy entry from sub2 to sub7 spans two row views, so the
                 // field names run one row ahead of the entry. For example, sub2 puts its nat and
                 // range in row four's odds and stake, its back and book amount in row five, and is
                 // gated by overlay five. The chain ends with sub7 in row eleven and overlay ten.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowFourOdds, sub2Nat);
+                TextBindingAdapter.setText(tvRowFourOdds, sub2Nat);
                 CasinoBetHelper.setRangeText(tvRowFourStake, sub2Range);
                 this.lockOverlayFive.setGstatus(sub2Gstatus);
                 this.lockOverlayFive.setFancy(sub2Sid);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowFiveTitle, sub2Back);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowSixTitle, sub3Nat);
+                TextBindingAdapter.setText(tvRowFiveTitle, sub2Back);
+                TextBindingAdapter.setText(tvRowSixTitle, sub3Nat);
                 CasinoBetHelper.setRangeText(tvRowSixValue, sub3Range);
                 this.lockOverlaySix.setGstatus(sub3Gstatus);
                 this.lockOverlaySix.setFancy(sub3Sid);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowSevenTitle, sub3Back);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowSevenOdds, sub4Nat);
+                TextBindingAdapter.setText(tvRowSevenTitle, sub3Back);
+                TextBindingAdapter.setText(tvRowSevenOdds, sub4Nat);
                 CasinoBetHelper.setRangeText(tvRowSevenStake, sub4Range);
                 this.lockOverlaySeven.setGstatus(sub4Gstatus);
                 this.lockOverlaySeven.setFancy(sub4Sid);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowEightTitle, sub4Back);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowEightOdds, sub5Nat);
+                TextBindingAdapter.setText(tvRowEightTitle, sub4Back);
+                TextBindingAdapter.setText(tvRowEightOdds, sub5Nat);
                 CasinoBetHelper.setRangeText(tvRowEightStake, sub5Range);
                 this.lockOverlayEight.setGstatus(sub5Gstatus);
                 this.lockOverlayEight.setFancy(sub5Sid);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowNineTitle, sub5Back);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowNineOdds, sub6Nat);
+                TextBindingAdapter.setText(tvRowNineTitle, sub5Back);
+                TextBindingAdapter.setText(tvRowNineOdds, sub6Nat);
                 CasinoBetHelper.setRangeText(tvRowNineStake, sub6Range);
                 this.lockOverlayNine.setGstatus(sub6Gstatus);
                 this.lockOverlayNine.setFancy(sub6Sid);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowTenTitle, sub6Back);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowTenOdds, sub7Nat);
+                TextBindingAdapter.setText(tvRowTenTitle, sub6Back);
+                TextBindingAdapter.setText(tvRowTenOdds, sub7Nat);
                 CasinoBetHelper.setRangeText(tvRowTenStake, sub7Range);
                 this.lockOverlayTen.setGstatus(sub7Gstatus);
                 this.lockOverlayTen.setFancy(sub7Sid);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvRowElevenTitle, sub7Back);
+                TextBindingAdapter.setText(tvRowElevenTitle, sub7Back);
                 // The fancy containers llFancyOne to llFancySix carry sub2 to sub7 in order. Their
                 // click handlers find the entry through this tag.
                 this.llFancyFour.setTag(sub5);
@@ -688,9 +690,9 @@ import java.util.List;
                 // Market one shows sub0 and market two shows sub1, the same entries as the row
                 // pairs above.
                 CasinoBetHelper.setRangeText(tvMarketTwoRange, sub1Range);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarketTwoName, sub1Nat);
+                TextBindingAdapter.setText(tvMarketTwoName, sub1Nat);
                 CasinoBetHelper.setRangeText(tvMarketOneRange, sub0Range);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarketOneName, sub0Nat);
+                TextBindingAdapter.setText(tvMarketOneName, sub0Nat);
             }
             // only on a full rebind: fixed icons, tags and click listeners
             if ((dirtyFlags & 0x800L) != 0L) {
@@ -867,7 +869,7 @@ import java.util.List;
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
-            notifyChange();
+            n();
             requestRebind();
         }
 
@@ -877,7 +879,7 @@ import java.util.List;
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
-            notifyChange();
+            n();
             requestRebind();
         }
 
@@ -887,7 +889,7 @@ import java.util.List;
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
-            notifyChange();
+            n();
             requestRebind();
         }
 
@@ -897,7 +899,7 @@ import java.util.List;
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
-            notifyChange();
+            n();
             requestRebind();
         }
 
@@ -907,7 +909,7 @@ import java.util.List;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyChange();
+            n();
             requestRebind();
         }
 
@@ -917,7 +919,7 @@ import java.util.List;
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
-            notifyChange();
+            n();
             requestRebind();
         }
 
@@ -927,12 +929,12 @@ import java.util.List;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyChange();
+            n();
             requestRebind();
         }
 
         @Override
-        public final void _internalCallbackOnClick(int viewId, android.view.View rootView) {
+        public final void onCallbackClick(android.view.View rootView, int viewId) {
             // Every branch reads the field once into a local and does nothing when it is null, so
             // a click that arrives before setHandler or setClickListener is dropped.
             CasinoBetHelper handler;
@@ -989,7 +991,7 @@ import java.util.List;
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
-            notifyChange();
+            n();
             requestRebind();
         }
 
@@ -999,7 +1001,7 @@ import java.util.List;
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
-            notifyChange();
+            n();
             requestRebind();
         }
     }

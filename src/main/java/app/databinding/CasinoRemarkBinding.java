@@ -6,8 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import app.casino.rules.TrioBetFragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -18,7 +20,7 @@ import java.text.DecimalFormat;
  * Binds table rule text and a sub-market status into a casino remark row and submits a bet when
  * the row is clicked.
  */
-public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener
+public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements ClickCallback.Listener
 {
 
     public static final c includes;
@@ -26,7 +28,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     public long dirtyFlags = -1L;
     public final LockSuspendNormalBinding btnStakeUnder10KSuspendNormal;
     public final TextView mboundView1;
-    public final com.apps.billy777.generated.callback.OnClickListener mcallback5;
+    public final ClickCallback mcallback5;
 
     static
     {
@@ -36,11 +38,11 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         // Slot 5 holds the included lock/suspend layout, which becomes the child binding
         // btnStakeUnder10KSuspendNormal.
         includes = new c(10);
-        includes.setIncludes(0, ss, new int[] {
+        includes.a(0, new int[] {
             5
         }, new int[] {
             com.apps.billy777.R.layout.layout_casino_lock_suspend_normal
-        });
+        }, ss);
         viewIdMap = new SparseIntArray();
         viewIdMap.put(com.apps.billy777.R.id.trio_ll_main, 6);
         viewIdMap.put(com.apps.billy777.R.id.casino_ll_remark_title, 7);
@@ -48,11 +50,11 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         viewIdMap.put(com.apps.billy777.R.id.casino_ll_remark, 9);
     }
 
-    public CasinoRemarkBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, includes, viewIdMap));
+    public CasinoRemarkBinding(b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 10, includes, viewIdMap));
     }
 
-    private CasinoRemarkBinding(DataBindingComponent bindingComponent, View view, Object aobj[]) {
+    private CasinoRemarkBinding(b_2 bindingComponent, View view, Object aobj[]) {
         super(bindingComponent, view, (ConstraintLayout) aobj[3], (TextView) aobj[4], (TextView) aobj[2]);
         flag_Ball_by_Ball_iv.setTag(null);
         innerLayoutThree.setTag(null);
@@ -61,14 +63,14 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         if(btnStakeUnder10KSuspendNormal != null)
         {
             // Links the child back to this binding.
-            setContainedBinding(btnStakeUnder10KSuspendNormal);
+            btnStakeUnder10KSuspendNormal.A1 = this;
         }
         mboundView1 = (TextView)aobj[1];
         mboundView1.setTag(null);
         innerLayoutTwo.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Click id 1 routes through onClick below.
-        mcallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mcallback5 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -86,8 +88,8 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
             l1 = dirtyFlags;
             dirtyFlags = 0;
         }
-        WorliRuleData.Data.Table table = mTableData;
-        TeenPatti20Data.Data.Sub sub = mSubData;
+        WorliRuleData.Data.Table table = tableData;
+        TeenPatti20Data.Data.Sub sub = subData;
         // bit 1: table, bit 4: sub, bit 8: initial binding
         long l2 = 9 & l1;
         if (l2 != 0){
@@ -123,8 +125,8 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         if ((l1 & 9L) != 0L)
         {
             flag_Ball_by_Ball_iv.setVisibility(visibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(innerLayoutThree, s);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, tp);
+            TextBindingAdapter.setText(innerLayoutThree, s);
+            TextBindingAdapter.setText(mboundView1, tp);
         }
         if (l3 != 0L)
         {
@@ -136,7 +138,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         if ((l1 & 8L) != 0L)
             innerLayoutTwo.setOnClickListener(mcallback5);
         // Child bindings run on every pass, even when no parent bits were set.
-        btnStakeUnder10KSuspendNormal.executePendingBindings();
+        btnStakeUnder10KSuspendNormal.E();
     }
 
     @Override
@@ -160,14 +162,14 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
             dirtyFlags = 8;
         }
         btnStakeUnder10KSuspendNormal.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view)
+    public final void onClick(View view, int sourceId)
     {
-        WorliRuleData.Data.Table table = mTableData;
-        TrioBetFragment fragment = mRuleData;
+        WorliRuleData.Data.Table table = tableData;
+        TrioBetFragment fragment = trioBetFragment;
         // Does nothing until both the fragment and the table have been set.
         if (fragment != null && table != null)
         {
@@ -194,35 +196,35 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     @Override
     public final void setSubData(TeenPatti20Data.Data.Sub sub1)
     {
-        this.mSubData = sub1;
+        this.subData = sub1;
         synchronized (this) {
             dirtyFlags |= 4;
         }
         // Notifies observers, then schedules a rebind.
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
-    public final void setRuleData(TrioBetFragment mRuleData)
+    public final void setRuleData(TrioBetFragment trioBetFragment)
     {
-        this.mRuleData = mRuleData;
+        this.trioBetFragment = trioBetFragment;
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
     public final void setTableData(WorliRuleData.Data.Table table)
     {
-        this.mTableData = table;
+        this.tableData = table;
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
 }

@@ -36,7 +36,7 @@ public final class CasinoResultsBinding extends IncludedHeaderBinding {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(22);
         sIncludes = includedLayouts;
         // Layout index 2 includes layout_no_records_found at slot 4, which becomes headerBar.
-        includedLayouts.setIncludes(2, new String[]{"layout_no_records_found"}, new int[]{4}, new int[]{R.layout.layout_no_records_found});
+        includedLayouts.a(2, new int[]{4}, new int[]{R.layout.layout_no_records_found}, new String[]{"layout_no_records_found"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.casino_results_cl_header, 5);
@@ -94,7 +94,7 @@ public final class CasinoResultsBinding extends IncludedHeaderBinding {
         ButtonBinding buttonBinding = this.headerBar;
         if (buttonBinding != null) {
             // Links the included binding back to this parent.
-            setContainedBinding(buttonBinding);
+            buttonBinding.A1 = this;
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -107,7 +107,7 @@ public final class CasinoResultsBinding extends IncludedHeaderBinding {
         }
         // The included binding must be run explicitly, because its rebinds are driven by the
         // parent.
-        this.headerBar.executePendingBindings();
+        this.headerBar.E();
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 import app.casino.rules.DpBetFragment;
@@ -20,21 +22,21 @@ import java.util.List;
  * Binds a rule panel of eleven clickable cells, a message, a dp value and an included lock/suspend
  * layout; dirty bits are 1 selected sub, 2 labels, 4 rule info, 8 rule table, 16 one-time setup.
  */
-public final class CasinoRuleBinding extends WorliRuleBinding5 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickCallback.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LockSuspendNormalBinding mboundView01;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback10;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback11;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback9;
+    public final ClickCallback mCallback5;
     public long mDirtyFlags = -1L;
 
     static {
@@ -42,7 +44,7 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements com.ap
         // The view array has 20 slots: 0 to 15 come from the layout, 16 to 19 from the id table
         // below, and slot 15 is the included lock layout.
         sIncludes = new ViewDataBinding.IncludedLayouts(20);
-        sIncludes.setIncludes(0, ss, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(0, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, ss);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.apps.billy777.R.id.dp_ll_main, 16);
         sViewsWithIds.put(com.apps.billy777.R.id.casino_ll_remark_title, 17);
@@ -98,20 +100,20 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements com.ap
         // The included binding points back to this one so that its rebinds are driven by the outer
         // binding.
         if (mboundView01 != null) {
-            setContainedBinding(mboundView01);
+            mboundView01.mContainingBinding = this;
         }
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback10 = new ClickCallback(this, 10);
+        mCallback6 = new ClickCallback(this, 6);
+        mCallback11 = new ClickCallback(this, 11);
+        mCallback7 = new ClickCallback(this, 7);
+        mCallback8 = new ClickCallback(this, 8);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback9 = new ClickCallback(this, 9);
+        mCallback5 = new ClickCallback(this, 5);
         // Setting all flags here makes the first executeBindings run every branch, including the
         // one-time click listeners.
         invalidateAll();
@@ -126,9 +128,9 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements com.ap
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TeenPatti20Data.Data.Sub selectedSub = this.selectedSub;
-        List<String> cellLabels = labels;
-        WorliRuleData.Data.Table ruleInfo = ruleTable;
+        TeenPatti20Data.Data.Sub selectedSub = mSelectedSub;
+        List<String> cellLabels = mLabels;
+        WorliRuleData.Data.Table ruleInfo = mRuleTable;
         String gstatus = (flags & 0x11L) != 0L
                 ? (selectedSub != null ? selectedSub.gstatus : null)
                 : null;
@@ -180,8 +182,8 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements com.ap
         }
         if ((flags & 0x18L) != 0L) {
             root.setVisibility(infoVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell1, ruleMsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell13, ruleDp);
+            TextBindingAdapter.setText(cell1, ruleMsg);
+            TextBindingAdapter.setText(cell13, ruleDp);
         }
         // Listeners are attached only on the setup pass, since the callbacks are final and never
         // change.
@@ -218,16 +220,16 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements com.ap
         // Label 9 goes to cell2 and labels 0 to 8 go to cell3 to cell11; cell12 gets no label
         // text.
         if ((flags & 0x12L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell2, label9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell3, label0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell4, label1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell5, label2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell6, label3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell7, label4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell8, label5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell9, label6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell10, label7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(cell11, label8);
+            TextBindingAdapter.setText(cell2, label9);
+            TextBindingAdapter.setText(cell3, label0);
+            TextBindingAdapter.setText(cell4, label1);
+            TextBindingAdapter.setText(cell5, label2);
+            TextBindingAdapter.setText(cell6, label3);
+            TextBindingAdapter.setText(cell7, label4);
+            TextBindingAdapter.setText(cell8, label5);
+            TextBindingAdapter.setText(cell9, label6);
+            TextBindingAdapter.setText(cell10, label7);
+            TextBindingAdapter.setText(cell11, label8);
         }
         // The included layout is rebound on every pass, whatever flags are set.
         mboundView01.executeBindingsInternal();
@@ -256,21 +258,21 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements com.ap
 
     @Override
     public final void setSelectedSub(TeenPatti20Data.Data.Sub Sub) {
-        selectedSub = Sub;
+        mSelectedSub = Sub;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setLabels(List<String> List) {
-        labels = List;
+        mLabels = List;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -280,17 +282,17 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements com.ap
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setRuleTable(WorliRuleData.Data.Table Table) {
-        ruleTable = Table;
+        mRuleTable = Table;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -299,62 +301,62 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements com.ap
      * do nothing unless both the fragment and the table are set. An unknown id does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int what, View v) {
+    public final void handleClick(View v, int what) {
         WorliRuleData.Data.Table table;
         DpBetFragment fragment;
         switch (what) {
             case 1:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 2:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 3:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 4:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 5:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 6:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 7:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 8:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 9:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 10:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 11:
-                table = ruleTable;
+                table = mRuleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;

@@ -6,9 +6,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import app.callback.ClickCallback;
 import app.casino.rules.SpBetFragment;
+import app.util.TextBindingAdapter;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -19,18 +21,18 @@ import java.util.List;
  * and 16 is a full invalidate.
  */
 public final class CasinoRulesBinding4 extends WorliRuleBinding8
-  implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+  implements ClickCallback.Listener {
 
   /**
    * Sized to 22, matching mapBindings. Slot 16 holds the lock/suspend include and slots 17 to 21
    * hold the ID-only views.
    */
-  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(22);
+  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(22);
 
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
   static {
-    INCLUDES.setIncludes(1, new String[] {"layout_casino_lock_suspend_normal"}, new int[] {16}, new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+    INCLUDES.a(1, new int[] {16}, new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[] {"layout_casino_lock_suspend_normal"});
     VIEWS_WITH_IDS.put(com.apps.billy777.R.id.sp_ll_1_to_5, 17);
     VIEWS_WITH_IDS.put(com.apps.billy777.R.id.sp_ll_6_to_9, 18);
     VIEWS_WITH_IDS.put(com.apps.billy777.R.id.casino_ll_remark_title, 19);
@@ -44,23 +46,23 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
    */
   public final CasinoLockSuspendBinding lockSuspendBinding;
   // listeners
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback32;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback38;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback34;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback29;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback39;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback35;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback41;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback30;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback36;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback40;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback33;
+  public final ClickCallback mCallback32;
+  public final ClickCallback mCallback38;
+  public final ClickCallback mCallback34;
+  public final ClickCallback mCallback29;
+  public final ClickCallback mCallback39;
+  public final ClickCallback mCallback35;
+  public final ClickCallback mCallback41;
+  public final ClickCallback mCallback30;
+  public final ClickCallback mCallback36;
+  public final ClickCallback mCallback40;
+  public final ClickCallback mCallback33;
 
-  public CasinoRulesBinding4(DataBindingComponent bindingComponent, View root) {
+  public CasinoRulesBinding4(b_2 bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, INCLUDES, VIEWS_WITH_IDS));
   }
 
-  private CasinoRulesBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CasinoRulesBinding4(b_2 bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
       (ConstraintLayout) bindings[14],
       (TextView) bindings[15],
@@ -83,33 +85,33 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     // Assigned only after the super call because it is a field of this class, not of the parent.
     this.lockSuspendBinding  = (CasinoLockSuspendBinding) bindings[16];
     if (this.lockSuspendBinding != null) {
-      setContainedBinding(this.lockSuspendBinding);
+      this.lockSuspendBinding.A1 = this;
     }
-    this.subtitle.setTag(null);
-    this.odd.setTag(null);
-    this.even.setTag(null);
-    this.red.setTag(null);
-    this.blue.setTag(null);
-    this.green.setTag(null);
-    this.yellow.setTag(null);
-    this.minBet.setTag(null);
-    this.maxBet.setTag(null);
-    this.payout.setTag(null);
+    this.sp1.setTag(null);
+    this.sp2.setTag(null);
+    this.sp3.setTag(null);
+    this.sp4.setTag(null);
+    this.sp5.setTag(null);
+    this.sp6.setTag(null);
+    this.sp7.setTag(null);
+    this.sp8.setTag(null);
+    this.sp9.setTag(null);
+    this.tvRules.setTag(null);
     this.sp10.setTag(null);
-    this.footer.setTag(null);
+    this.tvSpRemark.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // listeners
-    mCallback32 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    mCallback38 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-    mCallback34 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-    mCallback29 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-    mCallback39 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-    mCallback35 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-    mCallback41 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-    mCallback30 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-    mCallback36 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-    mCallback40 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-    mCallback33 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+    mCallback32 = new ClickCallback(this, 1);
+    mCallback38 = new ClickCallback(this, 9);
+    mCallback34 = new ClickCallback(this, 5);
+    mCallback29 = new ClickCallback(this, 2);
+    mCallback39 = new ClickCallback(this, 10);
+    mCallback35 = new ClickCallback(this, 6);
+    mCallback41 = new ClickCallback(this, 11);
+    mCallback30 = new ClickCallback(this, 3);
+    mCallback36 = new ClickCallback(this, 7);
+    mCallback40 = new ClickCallback(this, 8);
+    mCallback33 = new ClickCallback(this, 4);
     // Runs after the callbacks are created, so the first bind (bit 16) attaches non-null
     // listeners.
     invalidateAll();
@@ -197,55 +199,55 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
 
     if ((dirtyFlags & 24) != 0) {
       this.RightLayout1.setVisibility(remarkVisibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TvTextWithBg, subItemsMMsg);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footer, spRemark);
+      TextBindingAdapter.setText(this.TvTextWithBg, subItemsMMsg);
+      TextBindingAdapter.setText(this.tvSpRemark, spRemark);
     }
     if ((dirtyFlags & 17) != 0) {
       this.lockSuspendBinding.setTitle(subItemGstatus);
       // Every row carries the same subItem as its tag, so any click can read it back from the
       // view.
-      this.subtitle.setTag(subItem20Data20DataSubItem);
-      this.odd.setTag(subItem20Data20DataSubItem);
-      this.even.setTag(subItem20Data20DataSubItem);
-      this.red.setTag(subItem20Data20DataSubItem);
-      this.blue.setTag(subItem20Data20DataSubItem);
-      this.green.setTag(subItem20Data20DataSubItem);
-      this.yellow.setTag(subItem20Data20DataSubItem);
-      this.minBet.setTag(subItem20Data20DataSubItem);
-      this.maxBet.setTag(subItem20Data20DataSubItem);
-      this.payout.setTag(subItem20Data20DataSubItem);
+      this.sp1.setTag(subItem20Data20DataSubItem);
+      this.sp2.setTag(subItem20Data20DataSubItem);
+      this.sp3.setTag(subItem20Data20DataSubItem);
+      this.sp4.setTag(subItem20Data20DataSubItem);
+      this.sp5.setTag(subItem20Data20DataSubItem);
+      this.sp6.setTag(subItem20Data20DataSubItem);
+      this.sp7.setTag(subItem20Data20DataSubItem);
+      this.sp8.setTag(subItem20Data20DataSubItem);
+      this.sp9.setTag(subItem20Data20DataSubItem);
+      this.tvRules.setTag(subItem20Data20DataSubItem);
       this.sp10.setTag(subItem20Data20DataSubItem);
     }
     // Listeners are attached only on a full invalidate. They never change afterwards.
     if ((dirtyFlags & 16) != 0) {
-      this.subtitle.setOnClickListener(mCallback39);
-      this.odd.setOnClickListener(mCallback32);
-      this.even.setOnClickListener(mCallback29);
-      this.red.setOnClickListener(mCallback30);
-      this.blue.setOnClickListener(mCallback33);
-      this.green.setOnClickListener(mCallback34);
-      this.yellow.setOnClickListener(mCallback35);
-      this.minBet.setOnClickListener(mCallback36);
-      this.maxBet.setOnClickListener(mCallback40);
-      this.payout.setOnClickListener(mCallback38);
+      this.sp1.setOnClickListener(mCallback39);
+      this.sp2.setOnClickListener(mCallback32);
+      this.sp3.setOnClickListener(mCallback29);
+      this.sp4.setOnClickListener(mCallback30);
+      this.sp5.setOnClickListener(mCallback33);
+      this.sp6.setOnClickListener(mCallback34);
+      this.sp7.setOnClickListener(mCallback35);
+      this.sp8.setOnClickListener(mCallback36);
+      this.sp9.setOnClickListener(mCallback40);
+      this.tvRules.setOnClickListener(mCallback38);
       this.sp10.setOnClickListener(mCallback41);
     }
     if ((dirtyFlags & 18) != 0) {
       // Text is shifted: sp1 shows entry 9, sp2 to sp9 show entries 0 to 7, and tvRules shows
       // entry 8. sp10 gets a click listener but no text here.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, ruleListGet9);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odd, ruleListGet0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.even, ruleListGet1);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.red, ruleListGet2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.blue, ruleListGet3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.green, ruleListGet4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yellow, ruleListGet5);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minBet, ruleListGet6);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxBet, ruleListGet7);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payout, ruleListGet8);
+      TextBindingAdapter.setText(this.sp1, ruleListGet9);
+      TextBindingAdapter.setText(this.sp2, ruleListGet0);
+      TextBindingAdapter.setText(this.sp3, ruleListGet1);
+      TextBindingAdapter.setText(this.sp4, ruleListGet2);
+      TextBindingAdapter.setText(this.sp5, ruleListGet3);
+      TextBindingAdapter.setText(this.sp6, ruleListGet4);
+      TextBindingAdapter.setText(this.sp7, ruleListGet5);
+      TextBindingAdapter.setText(this.sp8, ruleListGet6);
+      TextBindingAdapter.setText(this.sp9, ruleListGet7);
+      TextBindingAdapter.setText(this.tvRules, ruleListGet8);
     }
     // The include is rebound on every pass, whatever flags were set.
-    this.lockSuspendBinding.executePendingBindings();
+    this.lockSuspendBinding.E();
   }
 
   @Override
@@ -276,7 +278,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     synchronized(this) {
       mDirtyFlags |= 1;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
   @Override
@@ -285,7 +287,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     synchronized(this) {
       mDirtyFlags |= 2;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
   @Override
@@ -294,7 +296,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     synchronized(this) {
       mDirtyFlags |= 8;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
   @Override
@@ -305,11 +307,11 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
       // so setting it changes nothing on screen.
       mDirtyFlags |= 4;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
     WorliRuleData.Data.Table table8 = this.table;
     SpBetFragment handler37 = this.handler;
     // handler != null

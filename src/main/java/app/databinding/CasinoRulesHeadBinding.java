@@ -14,14 +14,10 @@ public abstract class CasinoRulesHeadBinding extends ViewDataBinding {
     public final LinearLayout rulesContainer;
     public CasinoRulesData.Datum datum;
 
-    public abstract void setRule(CasinoRulesData.Datum value);
+    public abstract void setDatum(CasinoRulesData.Datum value);
 
     public CasinoRulesHeadBinding(Object _bindingComponent, View _root, LinearLayout rulesContainer) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.rulesContainer = rulesContainer;
-    }
-
-    public void setDatum(CasinoRulesData.Datum value) {
-        setRule(value);
     }
 }

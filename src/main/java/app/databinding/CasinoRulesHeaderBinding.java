@@ -38,7 +38,7 @@ public final class CasinoRulesHeaderBinding extends TextValueBinding {
 
   public CasinoRulesHeaderBinding(final DataBindingComponent DB_,
       final View view) {
-    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 5, null, casinoRulesIdMap));
+    this(DB_, view, ViewDataBinding.M(DB_, view, 5, null, casinoRulesIdMap));
   }
 
   private CasinoRulesHeaderBinding(final DataBindingComponent DB_, final View view_,
@@ -52,11 +52,11 @@ public final class CasinoRulesHeaderBinding extends TextValueBinding {
     this.closeIcon = (ImageView) OBJECTS_[1];
     this.closeIcon.setTag(null);
     view_.setTag(R.id.dataBinding, this);
-    invalidateAll();
+    K();
   }
 
   @Override()
-  public final void executeBindings() {
+  public final void D() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -74,19 +74,19 @@ public final class CasinoRulesHeaderBinding extends TextValueBinding {
   }
 
   @Override()
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
         pendingFlags = 0x2;
     }
     // Resets to the full-rebind bit only, so textValue set later adds 0x1 on top.
-    requestRebind();
+    N();
   }
 
   @Override()
@@ -95,7 +95,7 @@ public final class CasinoRulesHeaderBinding extends TextValueBinding {
     synchronized(this) {
         pendingFlags |= 0x1;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
 
+import adapters.TextBindingAdapter;
 
 /**
  * Binding for a casino rules row; only the heading text is bound.
@@ -41,27 +42,27 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
         this.headingText = (TextView) bindings[1];
         this.headingText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final com.apps.project5.network.model.dcasino.CasinoRulesData.Datum ruleVal = this.datum;
-        // A null datum clears the heading by passing null.
+        final com.apps.project5.network.model.dcasino.CasinoRulesData.Datum ruleVal = this.rule;
+        // A null rule clears the heading by passing null.
         final java.lang.String ruleJavaLangObjectNullRuleHed = (dirtyFlags & 0x3L) != 0 && ruleVal != null ? ruleVal.hed : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, ruleJavaLangObjectNullRuleHed);
+            TextBindingAdapter.setText(this.headingText, ruleJavaLangObjectNullRuleHed);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,7 +72,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
@@ -80,11 +81,11 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
 
     @Override
     public final void setRule(@Nullable com.apps.project5.network.model.dcasino.CasinoRulesData.Datum Rule) {
-        this.datum = Rule;
+        this.rule = Rule;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -19,14 +19,15 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
+import callback.ClickCallback;
 import ui.BindingAdapters;
 import viewbinding.IncludedLayoutBinding;
 
-public final class CasinoTableBinding extends CasinoGameBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding extends CasinoGameBinding implements ClickCallback.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ButtonPairBinding mLayoutHeader;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final ClickCallback mCallback1;
     public long mDirtyFlags;
 
     public CasinoTableBinding(DataBindingComponent bindingComponent, View root) {
@@ -55,23 +56,23 @@ public final class CasinoTableBinding extends CasinoGameBinding implements com.a
         // kept.
         final Object tmpHeader = bindings[8];
         if (tmpHeader != null) {
-            app.util.ProviderFactory.checkAnimationView((View) tmpHeader);
+            IncludedLayoutBinding.bind((View) tmpHeader);
         }
         this.mLayoutHeader = (ButtonPairBinding) bindings[10];
         if (this.mLayoutHeader != null) {
             // Setting A1 to this links the child binding to this one as its container.
-            setContainedBinding(this.mLayoutHeader);
+            this.mLayoutHeader.A1 = this;
         }
         this.footer.setTag(null);
         this.fab.setTag(null);
         final ViewDataBinding tmpToolbar = this.toolbar;
         if (tmpToolbar != null) {
-            setContainedBinding(tmpToolbar);
+            tmpToolbar.A1 = this;
         }
         this.scrollView.setTag(null);
         this.emptyView.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.mCallback1 = new ClickCallback(this, 1);
         this.invalidateAll();
     }
 
@@ -220,8 +221,8 @@ public final class CasinoTableBinding extends CasinoGameBinding implements com.a
             this.toolbar.setSubtitle(heading);
         }
         // Children are bound right away so their views match this pass, not a later frame.
-        this.toolbar.executePendingBindings();
-        this.mLayoutHeader.executePendingBindings();
+        this.toolbar.E();
+        this.mLayoutHeader.E();
     }
 
     @Override
@@ -230,7 +231,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements com.a
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -240,7 +241,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements com.a
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -250,7 +251,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements com.a
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -260,7 +261,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements com.a
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -270,12 +271,12 @@ public final class CasinoTableBinding extends CasinoGameBinding implements com.a
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View sourceView) {
+    public final void handleCallback(View sourceView, int sourceId) {
         // A fab click does nothing while resultData is null.
         final BindingAdapters resultData = this.resultData;
         final boolean b = resultData != null;
@@ -288,8 +289,10 @@ public final class CasinoTableBinding extends CasinoGameBinding implements com.a
         // Slot 2, the RelativeLayout, holds two included layouts at slots 9 and 10. Their order
         // here must match the casts in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
-        CasinoTableBinding.sIncludes.setIncludes(2, new String[] { "layout_casino_table_header", "layout_casino_table_icons" }, new int[] { 9, 10 }, new int[] { com.apps.billy777.R.layout.layout_casino_table_header,
-                com.apps.billy777.R.layout.layout_casino_table_icons });
+        CasinoTableBinding.sIncludes.a(2, new int[] { 9, 10 },
+                new int[] { com.apps.billy777.R.layout.layout_casino_table_header,
+                com.apps.billy777.R.layout.layout_casino_table_icons },
+                new String[] { "layout_casino_table_header", "layout_casino_table_icons" });
         sViewsWithIds = new SparseIntArray();
         CasinoTableBinding.sViewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 11);
         CasinoTableBinding.sViewsWithIds.put(com.apps.billy777.R.id.belsator_web_view_tv, 12);

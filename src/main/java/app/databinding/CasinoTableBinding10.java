@@ -13,9 +13,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
+import app.callback.BindingClickListener;
 import app.helpers.ViewHelper;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -30,8 +31,8 @@ import java.util.List;
  * Binds a poker table screen. Dirty bits are 0x2 item names, 0x4 click listener, 0x8 table data,
  * 0x10 book data, 0x20 title, 0x40 data model and 0x80 full rebind.
  */
-public final class CasinoTableBinding10 extends Poker3Layout implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-	public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(30);
+public final class CasinoTableBinding10 extends Poker3Layout implements BindingClickListener.ClickCallback {
+	public static final ViewDataBinding.c includes = new ViewDataBinding.c(30);
 	public static final SparseIntArray viewsWithIds;
 	// dirty flag
 	public long dirtyFlags = -1L;
@@ -45,12 +46,13 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 	public final ImageView poker62Iv4;
 	public final ImageView poker62Iv5;
 	// listeners
-	public final com.apps.billy777.generated.callback.OnClickListener callback2;
-	public final com.apps.billy777.generated.callback.OnClickListener callback1;
+	public final BindingClickListener callback2;
+	public final BindingClickListener callback1;
 
 	static {
 		String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
-		includes.setIncludes(2, layouts, new int[] {16, 17}, new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+		includes.a(2, new int[] {16, 17},
+				new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layouts);
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.casino_progress_timer, 18);
 		viewsWithIds.put(R.id.poker6_web_view_tv, 19);
@@ -66,11 +68,11 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		viewsWithIds.put(R.id.poker6_rv_last_results, 29);
 	}
 
-	public CasinoTableBinding10(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includes, viewsWithIds));
+	public CasinoTableBinding10(b_2 bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, includes, viewsWithIds));
 	}
 
-	private CasinoTableBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private CasinoTableBinding10(b_2 bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[18],
 				(TickerCustomView) bindings[9], (TextView) bindings[27], (ConstraintLayout) bindings[1],
 				(ElasticFloatingActionButton) bindings[14], (TextPairBinding) bindings[16],
@@ -81,7 +83,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		// Slot 15 is used only for its view, and only when that view is present.
 		Object includedView = bindings[15];
 		if (includedView != null) {
-			app.util.ProviderFactory.checkAnimationView((View) includedView);
+			ViewHelper.checkAnimationView((View) includedView);
 		}
 		this.mboundView11 = (TextView) bindings[12];
 		this.mboundView11.setTag(null);
@@ -89,7 +91,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		this.mboundView121.setTag(null);
 		this.includedCasinoTableIcons = (ButtonPairBinding) bindings[17];
 		if (this.includedCasinoTableIcons != null) {
-			setContainedBinding(this.includedCasinoTableIcons);
+			this.includedCasinoTableIcons.A1 = this;
 		}
 		this.poker62Iv1 = (ImageView) bindings[3];
 		this.poker62Iv1.setTag(null);
@@ -105,20 +107,20 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		this.clPokerFbd.setTag(null);
 		// The header include arrives through the superclass as slot 16.
 		if (this.headerLayout != null) {
-			setContainedBinding(this.headerLayout);
+			this.headerLayout.A1 = this;
 		}
 		this.poker62SideContainer.setTag(null);
 		this.poker62Scrollview.setTag(null);
 		this.poker62View.setTag(null);
 		this.tvTopMessage.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-		this.callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-		invalidateAll();
+		this.callback2 = new BindingClickListener(this, 2);
+		this.callback1 = new BindingClickListener(this, 1);
+		K();
 	}
 
 	@Override
-	public final void executeBindings() {
+	public final void D() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = this.dirtyFlags;
@@ -201,8 +203,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 			dataVisibility = hasTeenPattiData ? View.VISIBLE : View.GONE;
 			// A null mid or lt is turned into a primitive before it is shown, so the text is never
 			// the word null.
-			long midValue = ViewDataBinding.safeUnbox(mid);
-			int ltValue = ViewDataBinding.safeUnbox(lt);
+			long midValue = ViewDataBinding.Q(mid);
+			int ltValue = ViewDataBinding.P(lt);
 			String[] remarkParts;
 			boolean remarkEmpty;
 			if (rdesc != null) {
@@ -223,8 +225,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 			// the remark is split on "||"; the second part's third word (and the rest) becomes the title
 			String remarkSecondPart;
 			if (remarkParts != null) {
-				remarkSecondPart = (String) ViewDataBinding.getFromArray(remarkParts, 1);
-				remarkHeader = (String) ViewDataBinding.getFromArray(remarkParts, 0);
+				remarkSecondPart = (String) ViewDataBinding.I(1, remarkParts);
+				remarkHeader = (String) ViewDataBinding.I(0, remarkParts);
 			} else {
 				remarkSecondPart = null;
 				remarkHeader = null;
@@ -233,7 +235,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 			// of 3, the part "x y Title here" splits into "x", "y" and "Title here", and index 2
 			// keeps the whole tail.
 			String[] remarkWords = String.valueOf(remarkSecondPart).split(" ", 3);
-			remarkTitle = remarkWords != null ? (String) ViewDataBinding.getFromArray(remarkWords, 2) : null;
+			remarkTitle = remarkWords != null ? (String) ViewDataBinding.I(2, remarkWords) : null;
 		} else {
 			ltText = null;
 			remarkTitle = null;
@@ -310,36 +312,36 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 			this.headerLayout.setTitle(title);
 		}
 		// Both includes are refreshed on every pass so that their own pending changes are applied.
-		this.headerLayout.executePendingBindings();
-		this.includedCasinoTableIcons.executePendingBindings();
+		this.headerLayout.E();
+		this.includedCasinoTableIcons.E();
 	}
 
 	@Override
-	public final boolean hasPendingBindings() {
+	public final boolean J() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.headerLayout.hasPendingBindings()) {
+		if (this.headerLayout.J()) {
 			return true;
 		}
-		if (this.includedCasinoTableIcons.hasPendingBindings()) {
+		if (this.includedCasinoTableIcons.J()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void invalidateAll() {
+	public final void K() {
 		synchronized (this) {
 			// This replaces all pending bits with the full rebind bit, which every view block
 			// tests for.
 			this.dirtyFlags = 0x80L;
 		}
-		this.headerLayout.invalidateAll();
-		this.includedCasinoTableIcons.invalidateAll();
-		requestRebind();
+		this.headerLayout.K();
+		this.includedCasinoTableIcons.K();
+		N();
 	}
 
 	@Override
@@ -348,8 +350,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		synchronized (this) {
 			this.dirtyFlags |= 0x10L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -358,8 +360,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		synchronized (this) {
 			this.dirtyFlags |= 0x4L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -368,8 +370,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		synchronized (this) {
 			this.dirtyFlags |= 0x8L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -378,8 +380,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		synchronized (this) {
 			this.dirtyFlags |= 0x20L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -388,8 +390,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		synchronized (this) {
 			this.dirtyFlags |= 0x2L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -398,12 +400,12 @@ public final class CasinoTableBinding10 extends Poker3Layout implements com.apps
 		synchronized (this) {
 			this.dirtyFlags |= 0x40L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
-	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+	public final void onCallback(View callbackArg_0, int sourceId) {
 		switch (sourceId) {
 			// Source 2 opens the book dialog through the data model, and source 1 forwards the tap
 			// to the click listener. A null target drops the tap.

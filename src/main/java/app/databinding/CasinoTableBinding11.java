@@ -12,10 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
+import callback.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -30,10 +32,10 @@ import java.util.List;
  * Data binding for a casino table screen with three main markets (A, B, C), each with a back and a
  * lay row, plus a grid of card markets and several single-row markets. One dirty-flag word drives
  * partial rebinding. The bits used are 2 for gameData, 4 for gameName, 8 for casinoBook, 0x10 for
- * viewModel, 0x20 for names, 0x40 for subsListTwo, 0x80 for subsList, 0x100 for clickListener, and
+ * viewModel, 0x20 for names, 0x40 for fancySubs, 0x80 for marketSubs, 0x100 for clickListener, and
  * 0x200 for a full rebind.
  */
-public final class CasinoTableBinding11 extends HomeScreenBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding11 extends HomeScreenBinding implements ClickCallback.ClickHandler {
 
     /**
      * 153 is the total count of tracked views and included bindings. It must match the size passed
@@ -43,7 +45,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
     public static final SparseIntArray viewsWithIds;
 
     /**
-     * Starts with every bit set. invalidateAll() replaces this with 0x200 before the first pass of executeBindings().
+     * Starts with every bit set. K() replaces this with 0x200 before the first pass of D().
      */
     public long dirtyFlags = -1L;
 
@@ -209,120 +211,198 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
 
     public final TextView lockTextL;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener17;
+    public final ClickCallback clickListener17;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener18;
+    public final ClickCallback clickListener18;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener6;
+    public final ClickCallback clickListener6;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener1;
+    public final ClickCallback clickListener1;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener27;
+    public final ClickCallback clickListener27;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener16;
+    public final ClickCallback clickListener16;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener21;
+    public final ClickCallback clickListener21;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener9;
+    public final ClickCallback clickListener9;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener4;
+    public final ClickCallback clickListener4;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener10;
+    public final ClickCallback clickListener10;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener5;
+    public final ClickCallback clickListener5;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener22;
+    public final ClickCallback clickListener22;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener19;
+    public final ClickCallback clickListener19;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener7;
+    public final ClickCallback clickListener7;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener2;
+    public final ClickCallback clickListener2;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener8;
+    public final ClickCallback clickListener8;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener20;
+    public final ClickCallback clickListener20;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener3;
+    public final ClickCallback clickListener3;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener25;
+    public final ClickCallback clickListener25;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener13;
+    public final ClickCallback clickListener13;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener14;
+    public final ClickCallback clickListener14;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener23;
+    public final ClickCallback clickListener23;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener11;
+    public final ClickCallback clickListener11;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener12;
+    public final ClickCallback clickListener12;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener24;
+    public final ClickCallback clickListener24;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener26;
+    public final ClickCallback clickListener26;
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener15;
+    public final ClickCallback clickListener15;
 
     static {
         // Each call takes a container index, the binding slots of its included layouts, and their
         // layout ids. The slot numbers (105 to 131) must agree with the casts in the constructor.
         // For example, slot 105 is cast to TextPairBinding and slot 106 to TableIconsBinding.
-        includes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{105, 106}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        includes.a(2,
+                new int[]{105, 106},
+                new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
+                new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
 
         // The rounded lock layouts fill slots 107 to 118. They are cast to FancyOddsBinding, with
         // backALockBinding in 107 and fancyOddsBinding1 to fancyOddsBinding12 in 108 to 118
         // (skipping 3).
-        includes.setIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(9,
+                new int[]{107},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(12,
+                new int[]{108},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(17, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(17,
+                new int[]{109},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(20,
+                new int[]{110},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(25, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(25,
+                new int[]{111},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{112}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(28,
+                new int[]{112},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{113}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(32,
+                new int[]{113},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(37, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{114}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(37,
+                new int[]{114},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(42, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{115}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(42,
+                new int[]{115},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{116}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(48,
+                new int[]{116},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(54, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{117}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(54,
+                new int[]{117},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
-        includes.setIncludes(59, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{118}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(59,
+                new int[]{118},
+                new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
 
         // The normal lock layouts fill slots 119 to 131. They are cast to CasinoFancyBinding5,
         // with _1 to _12 in 119 to 130 and casinoFancyBinding5 in 131.
-        includes.setIncludes(64, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{119}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(64,
+                new int[]{119},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(67, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{120}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(67,
+                new int[]{120},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(70, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{121}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(70,
+                new int[]{121},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(73, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{122}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(73,
+                new int[]{122},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(76, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{123}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(76,
+                new int[]{123},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(79, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{124}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(79,
+                new int[]{124},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(82, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{125}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(82,
+                new int[]{125},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(85, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{126}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(85,
+                new int[]{126},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(88, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{127}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(88,
+                new int[]{127},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(91, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{128}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(91,
+                new int[]{128},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(94, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{129}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(94,
+                new int[]{129},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(97, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{130}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(97,
+                new int[]{130},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
-        includes.setIncludes(100, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{131}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includes.a(100,
+                new int[]{131},
+                new int[]{R.layout.layout_casino_lock_suspend_normal},
+                new String[]{"layout_casino_lock_suspend_normal"});
 
         // Views found by id rather than by binding tag take slots 132 to 152, directly above the
         // included-layout slots. A new id needs a new slot, and the 153 total must grow with it.
@@ -350,7 +430,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         viewsWithIds.put(R.id.dt_one_day_rv_last_results, 152);
     }
 
-    public CasinoTableBinding11(DataBindingComponent bindingComponent, View root) {
+    public CasinoTableBinding11(b_2 bindingComponent, View root) {
         // mapBindings fills one array of size 153 from the inflated tree. The private constructor
         // then reads every view from that array by position.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 153, includes, viewsWithIds));
@@ -360,7 +440,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
      * Every argument passed to super is chosen by array position. Reordering either this list or
      * the slot numbers above silently binds the wrong view or fails the cast.
      */
-    private CasinoTableBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding11(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ImageView) bindings[92], (ImageView) bindings[68], (ImageView) bindings[71],
                 (ImageView) bindings[74], (ImageView) bindings[77], (ImageView) bindings[80],
@@ -378,36 +458,36 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         // Clearing the tags removes the layout-time binding markers. Several of these views later
         // get a market object or an Integer as their tag, and the click and book helpers can then
         // read it.
-        this.icon11.setTag(null);
-        this.icon13.setTag(null);
-        this.icon12.setTag(null);
-        this.icon4.setTag(null);
-        this.icon3.setTag(null);
-        this.icon10.setTag(null);
-        this.icon9.setTag(null);
-        this.icon2.setTag(null);
-        this.icon7.setTag(null);
-        this.icon1.setTag(null);
-        this.icon5.setTag(null);
-        this.icon6.setTag(null);
-        this.icon8.setTag(null);
+        this.cardTenImage.setTag(null);
+        this.cardTwoImage.setTag(null);
+        this.cardThreeImage.setTag(null);
+        this.cardFourImage.setTag(null);
+        this.cardFiveImage.setTag(null);
+        this.cardSixImage.setTag(null);
+        this.cardSevenImage.setTag(null);
+        this.cardEightImage.setTag(null);
+        this.cardNineImage.setTag(null);
+        this.cardAceImage.setTag(null);
+        this.cardJackImage.setTag(null);
+        this.cardKingImage.setTag(null);
+        this.cardQueenImage.setTag(null);
         this.tickerView.setTag(null);
-        this.layoutFour.setTag(null);
-        this.layoutSeven.setTag(null);
-        this.layoutOne.setTag(null);
-        this.layoutTwo.setTag(null);
-        this.layoutThree.setTag(null);
-        this.layoutFive.setTag(null);
-        this.layoutSix.setTag(null);
+        this.layALayout.setTag(null);
+        this.mainLayout.setTag(null);
+        this.backALayout.setTag(null);
+        this.backBLayout.setTag(null);
+        this.backCLayout.setTag(null);
+        this.layBLayout.setTag(null);
+        this.layCLayout.setTag(null);
         this.bookButton.setTag(null);
         // Included bindings are linked back to this binding through A1. Each link is skipped when
         // the include was not inflated.
         ViewDataBinding bottomBar = this.bottomBar;
         if (bottomBar != null) {
-            setContainedBinding(bottomBar);
+            bottomBar.A1 = this;
         }
-        this.scrollContainer.setTag(null);
-        this.layoutEight.setTag(null);
+        this.scrollView.setTag(null);
+        this.topLayout.setTag(null);
         this.cardsTextView.setTag(null);
         this.nameBTextView.setTag(null);
         this.bookATextView.setTag(null);
@@ -425,7 +505,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         ((ConstraintLayout) bindings[100]).setTag(null);
         casinoFancyBinding5 = (CasinoFancyBinding5) bindings[131];
         if (casinoFancyBinding5 != null) {
-            setContainedBinding(casinoFancyBinding5);
+            casinoFancyBinding5.A1 = this;
         }
         valueTextView = (TextView) bindings[102];
         valueTextView.setTag(null);
@@ -433,7 +513,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         nameTextView.setTag(null);
         fancyOddsBinding1 = (FancyOddsBinding) bindings[108];
         if (fancyOddsBinding1 != null) {
-            setContainedBinding(fancyOddsBinding1);
+            fancyOddsBinding1.A1 = this;
         }
         rowLayoutA = (LinearLayout) bindings[13];
         rowLayoutA.setTag(null);
@@ -441,7 +521,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         rowTextA.setTag(null);
         fancyOddsBinding2 = (FancyOddsBinding) bindings[109];
         if (fancyOddsBinding2 != null) {
-            setContainedBinding(fancyOddsBinding2);
+            fancyOddsBinding2.A1 = this;
         }
         rowLayoutB = (LinearLayout) bindings[18];
         rowLayoutB.setTag(null);
@@ -449,11 +529,11 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         rowTextB.setTag(null);
         tableIconsBinding = (TableIconsBinding) bindings[106];
         if (tableIconsBinding != null) {
-            setContainedBinding(tableIconsBinding);
+            tableIconsBinding.A1 = this;
         }
         fancyOddsBinding4 = (FancyOddsBinding) bindings[110];
         if (fancyOddsBinding4 != null) {
-            setContainedBinding(fancyOddsBinding4);
+            fancyOddsBinding4.A1 = this;
         }
         rowLayoutC = (LinearLayout) bindings[21];
         rowLayoutC.setTag(null);
@@ -465,7 +545,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         rowTextC3.setTag(null);
         fancyOddsBinding5 = (FancyOddsBinding) bindings[111];
         if (fancyOddsBinding5 != null) {
-            setContainedBinding(fancyOddsBinding5);
+            fancyOddsBinding5.A1 = this;
         }
         rowLayoutD = (LinearLayout) bindings[26];
         rowLayoutD.setTag(null);
@@ -473,7 +553,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         rowTextD.setTag(null);
         fancyOddsBinding6 = (FancyOddsBinding) bindings[112];
         if (fancyOddsBinding6 != null) {
-            setContainedBinding(fancyOddsBinding6);
+            fancyOddsBinding6.A1 = this;
         }
         rowLayoutE = (LinearLayout) bindings[29];
         rowLayoutE.setTag(null);
@@ -486,7 +566,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         ((ConstraintLayout) bindings[32]).setTag(null);
         fancyOddsBinding7 = (FancyOddsBinding) bindings[113];
         if (fancyOddsBinding7 != null) {
-            setContainedBinding(fancyOddsBinding7);
+            fancyOddsBinding7.A1 = this;
         }
         rowLayoutF = (LinearLayout) bindings[33];
         rowLayoutF.setTag(null);
@@ -499,7 +579,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         ((ConstraintLayout) bindings[37]).setTag(null);
         fancyOddsBinding8 = (FancyOddsBinding) bindings[114];
         if (fancyOddsBinding8 != null) {
-            setContainedBinding(fancyOddsBinding8);
+            fancyOddsBinding8.A1 = this;
         }
         rowLayoutG = (LinearLayout) bindings[38];
         rowLayoutG.setTag(null);
@@ -512,7 +592,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         ((ConstraintLayout) bindings[42]).setTag(null);
         fancyOddsBinding9 = (FancyOddsBinding) bindings[115];
         if (fancyOddsBinding9 != null) {
-            setContainedBinding(fancyOddsBinding9);
+            fancyOddsBinding9.A1 = this;
         }
         rowLayoutH = (LinearLayout) bindings[43];
         rowLayoutH.setTag(null);
@@ -527,7 +607,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         ((ConstraintLayout) bindings[48]).setTag(null);
         fancyOddsBinding10 = (FancyOddsBinding) bindings[116];
         if (fancyOddsBinding10 != null) {
-            setContainedBinding(fancyOddsBinding10);
+            fancyOddsBinding10.A1 = this;
         }
         rowLayoutI = (LinearLayout) bindings[49];
         rowLayoutI.setTag(null);
@@ -542,7 +622,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         ((ConstraintLayout) bindings[54]).setTag(null);
         fancyOddsBinding11 = (FancyOddsBinding) bindings[117];
         if (fancyOddsBinding11 != null) {
-            setContainedBinding(fancyOddsBinding11);
+            fancyOddsBinding11.A1 = this;
         }
         rowLayoutJ = (LinearLayout) bindings[55];
         rowLayoutJ.setTag(null);
@@ -555,7 +635,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         ((ConstraintLayout) bindings[59]).setTag(null);
         fancyOddsBinding12 = (FancyOddsBinding) bindings[118];
         if (fancyOddsBinding12 != null) {
-            setContainedBinding(fancyOddsBinding12);
+            fancyOddsBinding12.A1 = this;
         }
         rowLayoutK = (LinearLayout) bindings[60];
         rowLayoutK.setTag(null);
@@ -568,88 +648,88 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         ((ConstraintLayout) bindings[64]).setTag(null);
         casinoFancyBinding5_1 = (CasinoFancyBinding5) bindings[119];
         if (casinoFancyBinding5_1 != null) {
-            setContainedBinding(casinoFancyBinding5_1);
+            casinoFancyBinding5_1.A1 = this;
         }
         lockTextA = (TextView) bindings[66];
         lockTextA.setTag(null);
         ((ConstraintLayout) bindings[67]).setTag(null);
         casinoFancyBinding5_2 = (CasinoFancyBinding5) bindings[120];
         if (casinoFancyBinding5_2 != null) {
-            setContainedBinding(casinoFancyBinding5_2);
+            casinoFancyBinding5_2.A1 = this;
         }
         lockTextB = (TextView) bindings[69];
         lockTextB.setTag(null);
         ((ConstraintLayout) bindings[70]).setTag(null);
         casinoFancyBinding5_3 = (CasinoFancyBinding5) bindings[121];
         if (casinoFancyBinding5_3 != null) {
-            setContainedBinding(casinoFancyBinding5_3);
+            casinoFancyBinding5_3.A1 = this;
         }
         lockTextC = (TextView) bindings[72];
         lockTextC.setTag(null);
         ((ConstraintLayout) bindings[73]).setTag(null);
         casinoFancyBinding5_4 = (CasinoFancyBinding5) bindings[122];
         if (casinoFancyBinding5_4 != null) {
-            setContainedBinding(casinoFancyBinding5_4);
+            casinoFancyBinding5_4.A1 = this;
         }
         lockTextD = (TextView) bindings[75];
         lockTextD.setTag(null);
         ((ConstraintLayout) bindings[76]).setTag(null);
         casinoFancyBinding5_5 = (CasinoFancyBinding5) bindings[123];
         if (casinoFancyBinding5_5 != null) {
-            setContainedBinding(casinoFancyBinding5_5);
+            casinoFancyBinding5_5.A1 = this;
         }
         lockTextE = (TextView) bindings[78];
         lockTextE.setTag(null);
         ((ConstraintLayout) bindings[79]).setTag(null);
         casinoFancyBinding5_6 = (CasinoFancyBinding5) bindings[124];
         if (casinoFancyBinding5_6 != null) {
-            setContainedBinding(casinoFancyBinding5_6);
+            casinoFancyBinding5_6.A1 = this;
         }
         lockTextF = (TextView) bindings[81];
         lockTextF.setTag(null);
         ((ConstraintLayout) bindings[82]).setTag(null);
         casinoFancyBinding5_7 = (CasinoFancyBinding5) bindings[125];
         if (casinoFancyBinding5_7 != null) {
-            setContainedBinding(casinoFancyBinding5_7);
+            casinoFancyBinding5_7.A1 = this;
         }
         lockTextG = (TextView) bindings[84];
         lockTextG.setTag(null);
         ((ConstraintLayout) bindings[85]).setTag(null);
         casinoFancyBinding5_8 = (CasinoFancyBinding5) bindings[126];
         if (casinoFancyBinding5_8 != null) {
-            setContainedBinding(casinoFancyBinding5_8);
+            casinoFancyBinding5_8.A1 = this;
         }
         lockTextH = (TextView) bindings[87];
         lockTextH.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
         casinoFancyBinding5_9 = (CasinoFancyBinding5) bindings[127];
         if (casinoFancyBinding5_9 != null) {
-            setContainedBinding(casinoFancyBinding5_9);
+            casinoFancyBinding5_9.A1 = this;
         }
         backALockBinding = (FancyOddsBinding) bindings[107];
         if (backALockBinding != null) {
-            setContainedBinding(backALockBinding);
+            backALockBinding.A1 = this;
         }
         lockTextI = (TextView) bindings[90];
         lockTextI.setTag(null);
         ((ConstraintLayout) bindings[91]).setTag(null);
         casinoFancyBinding5_10 = (CasinoFancyBinding5) bindings[128];
         if (casinoFancyBinding5_10 != null) {
-            setContainedBinding(casinoFancyBinding5_10);
+            casinoFancyBinding5_10.A1 = this;
         }
         lockTextJ = (TextView) bindings[93];
         lockTextJ.setTag(null);
         ((ConstraintLayout) bindings[94]).setTag(null);
         casinoFancyBinding5_11 = (CasinoFancyBinding5) bindings[129];
         if (casinoFancyBinding5_11 != null) {
-            setContainedBinding(casinoFancyBinding5_11);
+            casinoFancyBinding5_11.A1 = this;
         }
         lockTextK = (TextView) bindings[96];
         lockTextK.setTag(null);
         ((ConstraintLayout) bindings[97]).setTag(null);
         casinoFancyBinding5_12 = (CasinoFancyBinding5) bindings[130];
         if (casinoFancyBinding5_12 != null) {
-            setContainedBinding(casinoFancyBinding5_12);
+            casinoFancyBinding5_12.A1 = this;
         }
         lockTextL = (TextView) bindings[99];
         lockTextL.setTag(null);
@@ -661,35 +741,35 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         // Each callback carries the source id that handleClick switches on. The id, not the field
         // name, decides the action. Ids 2 to 7 are back and lay rows, 27 is the book button, and
         // everything else goes to the outer click listener.
-        clickListener17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        clickListener18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        clickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        clickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        clickListener27 = new com.apps.billy777.generated.callback.OnClickListener(this, 27);
-        clickListener16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        clickListener21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        clickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        clickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        clickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        clickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        clickListener22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        clickListener19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        clickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        clickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        clickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        clickListener20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        clickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        clickListener25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
-        clickListener13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        clickListener14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        clickListener23 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-        clickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        clickListener12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        clickListener24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
-        clickListener26 = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
-        clickListener15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        // invalidateAll() sets the full-rebind bit, so the first executeBindings() pass binds every view.
-        invalidateAll();
+        clickListener17 = new ClickCallback(this, 17);
+        clickListener18 = new ClickCallback(this, 18);
+        clickListener6 = new ClickCallback(this, 6);
+        clickListener1 = new ClickCallback(this, 1);
+        clickListener27 = new ClickCallback(this, 27);
+        clickListener16 = new ClickCallback(this, 16);
+        clickListener21 = new ClickCallback(this, 21);
+        clickListener9 = new ClickCallback(this, 9);
+        clickListener4 = new ClickCallback(this, 4);
+        clickListener10 = new ClickCallback(this, 10);
+        clickListener5 = new ClickCallback(this, 5);
+        clickListener22 = new ClickCallback(this, 22);
+        clickListener19 = new ClickCallback(this, 19);
+        clickListener7 = new ClickCallback(this, 7);
+        clickListener2 = new ClickCallback(this, 2);
+        clickListener8 = new ClickCallback(this, 8);
+        clickListener20 = new ClickCallback(this, 20);
+        clickListener3 = new ClickCallback(this, 3);
+        clickListener25 = new ClickCallback(this, 25);
+        clickListener13 = new ClickCallback(this, 13);
+        clickListener14 = new ClickCallback(this, 14);
+        clickListener23 = new ClickCallback(this, 23);
+        clickListener11 = new ClickCallback(this, 11);
+        clickListener12 = new ClickCallback(this, 12);
+        clickListener24 = new ClickCallback(this, 24);
+        clickListener26 = new ClickCallback(this, 26);
+        clickListener15 = new ClickCallback(this, 15);
+        // K() sets the full-rebind bit, so the first D() pass binds every view.
+        K();
     }
 
     /**
@@ -699,7 +779,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
      * a record of which branch was taken. They never reach dirtyFlags.
      */
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -712,8 +792,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         CasinoBookData casinoBookData = this.casinoBook;
         CasinoBetHelper viewModelVal = this.viewModel;
         List<String> listNation = this.names;
-        List<TeenPatti20Data.Data.Sub> fancySubsList = this.subsListTwo;
-        List<TeenPatti20Data.Data.Sub> marketSubsList = this.subsList;
+        List<TeenPatti20Data.Data.Sub> fancySubsList = this.fancySubs;
+        List<TeenPatti20Data.Data.Sub> marketSubsList = this.marketSubs;
         View.OnClickListener clickListenerVal = this.clickListener;
 
         // round timer, round id and visibility of the game views
@@ -770,14 +850,14 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
             } else {
                 bookData = null;
             }
-            // The fancy book list is read only under 0x248 (book, subsListTwo or full) and is null
+            // The fancy book list is read only under 0x248 (book, fancySubs or full) and is null
             // otherwise.
             if ((flags & 0x248L) != 0L && bookData != null) {
                 fancy = bookData.fancy;
             } else {
                 fancy = null;
             }
-            // The sportbet book list is read only under 0x288 (book, subsList or full).
+            // The sportbet book list is read only under 0x288 (book, marketSubs or full).
             if ((flags & 0x288L) != 0L && bookData != null) {
                 sportbet = bookData.sportbet;
             } else {
@@ -902,7 +982,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         int sidValue16;
         int sidValue17;
         int sidValue18;
-        // 0x248 covers book changes as well as subsListTwo changes. The sid values feed
+        // 0x248 covers book changes as well as fancySubs changes. The sid values feed
         // setZenneVik, which needs the refreshed book even when the list itself is unchanged.
         if ((flags & 0x248L) != 0L) {
             if (fancySubsList != null) {
@@ -1320,32 +1400,32 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
             // The card order here must match the tag wiring below: Ace is fancy 4, 2 to 9 are
             // fancy 5 to 12, 10 is 13, J is 14, Q is 15 and K is 16. The callbacks follow the same
             // order, with Ace 14, 2 to 10 being 15 to 23, J 24, Q 25 and K 26.
-            CasinoBetHelper.loadCardImage(icon11, "10");
-            icon11.setOnClickListener(clickListener23);
-            CasinoBetHelper.loadCardImage(icon13, "2");
-            icon13.setOnClickListener(clickListener15);
-            CasinoBetHelper.loadCardImage(icon12, "3");
-            icon12.setOnClickListener(clickListener16);
-            CasinoBetHelper.loadCardImage(icon4, "4");
-            icon4.setOnClickListener(clickListener17);
-            CasinoBetHelper.loadCardImage(icon3, "5");
-            icon3.setOnClickListener(clickListener18);
-            CasinoBetHelper.loadCardImage(icon10, "6");
-            icon10.setOnClickListener(clickListener19);
-            CasinoBetHelper.loadCardImage(icon9, "7");
-            icon9.setOnClickListener(clickListener20);
-            CasinoBetHelper.loadCardImage(icon2, "8");
-            icon2.setOnClickListener(clickListener21);
-            CasinoBetHelper.loadCardImage(icon7, "9");
-            icon7.setOnClickListener(clickListener22);
-            CasinoBetHelper.loadCardImage(icon1, "A");
-            icon1.setOnClickListener(clickListener14);
-            CasinoBetHelper.loadCardImage(icon5, "J");
-            icon5.setOnClickListener(clickListener24);
-            CasinoBetHelper.loadCardImage(icon6, "K");
-            icon6.setOnClickListener(clickListener26);
-            CasinoBetHelper.loadCardImage(icon8, "Q");
-            icon8.setOnClickListener(clickListener25);
+            CasinoBetHelper.loadCardImage(cardTenImage, "10");
+            cardTenImage.setOnClickListener(clickListener23);
+            CasinoBetHelper.loadCardImage(cardTwoImage, "2");
+            cardTwoImage.setOnClickListener(clickListener15);
+            CasinoBetHelper.loadCardImage(cardThreeImage, "3");
+            cardThreeImage.setOnClickListener(clickListener16);
+            CasinoBetHelper.loadCardImage(cardFourImage, "4");
+            cardFourImage.setOnClickListener(clickListener17);
+            CasinoBetHelper.loadCardImage(cardFiveImage, "5");
+            cardFiveImage.setOnClickListener(clickListener18);
+            CasinoBetHelper.loadCardImage(cardSixImage, "6");
+            cardSixImage.setOnClickListener(clickListener19);
+            CasinoBetHelper.loadCardImage(cardSevenImage, "7");
+            cardSevenImage.setOnClickListener(clickListener20);
+            CasinoBetHelper.loadCardImage(cardEightImage, "8");
+            cardEightImage.setOnClickListener(clickListener21);
+            CasinoBetHelper.loadCardImage(cardNineImage, "9");
+            cardNineImage.setOnClickListener(clickListener22);
+            CasinoBetHelper.loadCardImage(cardAceImage, "A");
+            cardAceImage.setOnClickListener(clickListener14);
+            CasinoBetHelper.loadCardImage(cardJackImage, "J");
+            cardJackImage.setOnClickListener(clickListener24);
+            CasinoBetHelper.loadCardImage(cardKingImage, "K");
+            cardKingImage.setOnClickListener(clickListener26);
+            CasinoBetHelper.loadCardImage(cardQueenImage, "Q");
+            cardQueenImage.setOnClickListener(clickListener25);
             bookButton.setOnClickListener(clickListener27);
             cardsTextView.setOnClickListener(clickListener1);
             // The header and row layouts alternate between back (ids 2, 4, 6) and lay (ids 3, 5,
@@ -1397,55 +1477,55 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         // Tags carry the market sub object of each card and row. Callbacks receive only the view,
         // so the tag is how they know which market was tapped.
         if ((flags & 0x240L) != 0L) {
-            icon11.setTag(fancySub13);
-            icon13.setTag(fancySub5);
-            icon12.setTag(fancySub6);
-            icon4.setTag(fancySub7);
-            icon3.setTag(fancySub8);
-            icon10.setTag(fancySub9);
-            icon9.setTag(fancySub10);
-            icon2.setTag(fancySub11);
-            icon7.setTag(fancySub12);
-            icon1.setTag(fancySub4);
-            icon5.setTag(fancySub14);
-            icon6.setTag(fancySub16);
-            icon8.setTag(fancySub15);
+            cardTenImage.setTag(fancySub13);
+            cardTwoImage.setTag(fancySub5);
+            cardThreeImage.setTag(fancySub6);
+            cardFourImage.setTag(fancySub7);
+            cardFiveImage.setTag(fancySub8);
+            cardSixImage.setTag(fancySub9);
+            cardSevenImage.setTag(fancySub10);
+            cardEightImage.setTag(fancySub11);
+            cardNineImage.setTag(fancySub12);
+            cardAceImage.setTag(fancySub4);
+            cardJackImage.setTag(fancySub14);
+            cardKingImage.setTag(fancySub16);
+            cardQueenImage.setTag(fancySub15);
             // casinoFancyBinding5 takes the status of position 16 (the K card), the same sub whose
             // sid drives valueTextView.
             casinoFancyBinding5.setStatus(status16);
             // rowTextE2 shows the back price of fancy 0, while rowTextF3 shows the back of fancy
             // 1. Each text view is offset by one position from its row's own sub, so the pairing
             // here must be kept as is.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextE2, back0);
+            TextBindingAdapter.setText(rowTextE2, back0);
             fancyOddsBinding7.setStatus(status0);
             fancyOddsBinding7.setSid(sid0);
             rowLayoutF.setTag(fancySub0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextF1, nat0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextF3, back1);
+            TextBindingAdapter.setText(rowTextF1, nat0);
+            TextBindingAdapter.setText(rowTextF3, back1);
             fancyOddsBinding8.setStatus(status1);
             fancyOddsBinding8.setSid(sid1);
             rowLayoutG.setTag(fancySub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextG1, nat1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextG3, back2);
+            TextBindingAdapter.setText(rowTextG1, nat1);
+            TextBindingAdapter.setText(rowTextG3, back2);
             fancyOddsBinding9.setStatus(status2);
             fancyOddsBinding9.setSid(sid2);
             rowLayoutH.setTag(fancySub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextH2, back3);
+            TextBindingAdapter.setText(rowTextH2, back3);
             fancyOddsBinding10.setStatus(status3);
             fancyOddsBinding10.setSid(sid3);
             rowLayoutI.setTag(fancySub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextI2, back17);
+            TextBindingAdapter.setText(rowTextI2, back17);
             fancyOddsBinding11.setStatus(status17);
             fancyOddsBinding11.setSid(sid17);
             rowLayoutJ.setTag(fancySub17);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextJ1, nat17);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextJ3, back18);
+            TextBindingAdapter.setText(rowTextJ1, nat17);
+            TextBindingAdapter.setText(rowTextJ3, back18);
             fancyOddsBinding12.setStatus(status18);
             fancyOddsBinding12.setSid(sid18);
             rowLayoutK.setTag(fancySub18);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextK1, nat18);
+            TextBindingAdapter.setText(rowTextK1, nat18);
             // rowTextK3 shows the back price of fancy 6, not 18.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextK3, back6);
+            TextBindingAdapter.setText(rowTextK3, back6);
             // Lock layouts _1 to _12 take the statuses of fancy 4 to 15 in order, matching the
             // Ace-to-Queen card grid.
             casinoFancyBinding5_1.setStatus(status4);
@@ -1466,8 +1546,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         if ((flags & 0x202L) != 0L) {
             tickerView.setText(ltText);
             bottomBar.setRoundId(midText);
-            scrollContainer.setVisibility(gameDataVisibility);
-            layoutEight.setVisibility(gameDataVisibility);
+            scrollView.setVisibility(gameDataVisibility);
+            topLayout.setVisibility(gameDataVisibility);
         }
         // Every fancy row gets the same full fancy book list. Each one is told its own sid
         // separately.
@@ -1490,27 +1570,27 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         // Each market's status is pushed to the lock overlay of both its back and lay rows. A is
         // shown by fancyOddsBinding1 and backALockBinding, B by 2 and 4, and C by 5 and 6.
         if ((flags & 0x280L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameBTextView, nameBText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameATextView, nameAText);
+            TextBindingAdapter.setText(nameBTextView, nameBText);
+            TextBindingAdapter.setText(nameATextView, nameAText);
             tableHeaderLayout.setTag(marketSubA);
             // nameTextView shows the back price of market A, and rowTextA its lay price.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameTextView, backA);
+            TextBindingAdapter.setText(nameTextView, backA);
             fancyOddsBinding1.setStatus(statusA);
             rowLayoutA.setTag(marketSubA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextA, layAText);
+            TextBindingAdapter.setText(rowTextA, layAText);
             fancyOddsBinding2.setStatus(statusB);
             rowLayoutB.setTag(marketSubB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextB, backBText);
+            TextBindingAdapter.setText(rowTextB, backBText);
             fancyOddsBinding4.setStatus(statusB);
             rowLayoutC.setTag(marketSubB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextC1, layB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextC2, nameCText);
+            TextBindingAdapter.setText(rowTextC1, layB);
+            TextBindingAdapter.setText(rowTextC2, nameCText);
             fancyOddsBinding5.setStatus(statusC);
             rowLayoutD.setTag(marketSubC);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextD, backCText);
+            TextBindingAdapter.setText(rowTextD, backCText);
             fancyOddsBinding6.setStatus(statusC);
             rowLayoutE.setTag(marketSubC);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(rowTextE1, layC);
+            TextBindingAdapter.setText(rowTextE1, layC);
             backALockBinding.setStatus(statusA);
         }
         // The sportbet book is shown per main market, looked up by the boxed sid of markets A, B
@@ -1552,33 +1632,33 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         }
         // Included bindings are run after this binding's own views in every pass, whether or not
         // any of this binding's bits were set.
-        bottomBar.executePendingBindings();
-        tableIconsBinding.executePendingBindings();
-        backALockBinding.executePendingBindings();
-        fancyOddsBinding1.executePendingBindings();
-        fancyOddsBinding2.executePendingBindings();
-        fancyOddsBinding4.executePendingBindings();
-        fancyOddsBinding5.executePendingBindings();
-        fancyOddsBinding6.executePendingBindings();
-        fancyOddsBinding7.executePendingBindings();
-        fancyOddsBinding8.executePendingBindings();
-        fancyOddsBinding9.executePendingBindings();
-        fancyOddsBinding10.executePendingBindings();
-        fancyOddsBinding11.executePendingBindings();
-        fancyOddsBinding12.executePendingBindings();
-        casinoFancyBinding5_1.executePendingBindings();
-        casinoFancyBinding5_2.executePendingBindings();
-        casinoFancyBinding5_3.executePendingBindings();
-        casinoFancyBinding5_4.executePendingBindings();
-        casinoFancyBinding5_5.executePendingBindings();
-        casinoFancyBinding5_6.executePendingBindings();
-        casinoFancyBinding5_7.executePendingBindings();
-        casinoFancyBinding5_8.executePendingBindings();
-        casinoFancyBinding5_9.executePendingBindings();
-        casinoFancyBinding5_10.executePendingBindings();
-        casinoFancyBinding5_11.executePendingBindings();
-        casinoFancyBinding5_12.executePendingBindings();
-        casinoFancyBinding5.executePendingBindings();
+        bottomBar.E();
+        tableIconsBinding.E();
+        backALockBinding.E();
+        fancyOddsBinding1.E();
+        fancyOddsBinding2.E();
+        fancyOddsBinding4.E();
+        fancyOddsBinding5.E();
+        fancyOddsBinding6.E();
+        fancyOddsBinding7.E();
+        fancyOddsBinding8.E();
+        fancyOddsBinding9.E();
+        fancyOddsBinding10.E();
+        fancyOddsBinding11.E();
+        fancyOddsBinding12.E();
+        casinoFancyBinding5_1.E();
+        casinoFancyBinding5_2.E();
+        casinoFancyBinding5_3.E();
+        casinoFancyBinding5_4.E();
+        casinoFancyBinding5_5.E();
+        casinoFancyBinding5_6.E();
+        casinoFancyBinding5_7.E();
+        casinoFancyBinding5_8.E();
+        casinoFancyBinding5_9.E();
+        casinoFancyBinding5_10.E();
+        casinoFancyBinding5_11.E();
+        casinoFancyBinding5_12.E();
+        casinoFancyBinding5.E();
     }
 
     /**
@@ -1586,133 +1666,133 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
      * reports pending work. The check stops at the first one.
      */
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (bottomBar.hasPendingBindings()) {
+        if (bottomBar.J()) {
             return true;
         }
-        if (tableIconsBinding.hasPendingBindings()) {
+        if (tableIconsBinding.J()) {
             return true;
         }
-        if (backALockBinding.hasPendingBindings()) {
+        if (backALockBinding.J()) {
             return true;
         }
-        if (fancyOddsBinding1.hasPendingBindings()) {
+        if (fancyOddsBinding1.J()) {
             return true;
         }
-        if (fancyOddsBinding2.hasPendingBindings()) {
+        if (fancyOddsBinding2.J()) {
             return true;
         }
-        if (fancyOddsBinding4.hasPendingBindings()) {
+        if (fancyOddsBinding4.J()) {
             return true;
         }
-        if (fancyOddsBinding5.hasPendingBindings()) {
+        if (fancyOddsBinding5.J()) {
             return true;
         }
-        if (fancyOddsBinding6.hasPendingBindings()) {
+        if (fancyOddsBinding6.J()) {
             return true;
         }
-        if (fancyOddsBinding7.hasPendingBindings()) {
+        if (fancyOddsBinding7.J()) {
             return true;
         }
-        if (fancyOddsBinding8.hasPendingBindings()) {
+        if (fancyOddsBinding8.J()) {
             return true;
         }
-        if (fancyOddsBinding9.hasPendingBindings()) {
+        if (fancyOddsBinding9.J()) {
             return true;
         }
-        if (fancyOddsBinding10.hasPendingBindings()) {
+        if (fancyOddsBinding10.J()) {
             return true;
         }
-        if (fancyOddsBinding11.hasPendingBindings()) {
+        if (fancyOddsBinding11.J()) {
             return true;
         }
-        if (fancyOddsBinding12.hasPendingBindings()) {
+        if (fancyOddsBinding12.J()) {
             return true;
         }
-        if (casinoFancyBinding5_1.hasPendingBindings()) {
+        if (casinoFancyBinding5_1.J()) {
             return true;
         }
-        if (casinoFancyBinding5_2.hasPendingBindings()) {
+        if (casinoFancyBinding5_2.J()) {
             return true;
         }
-        if (casinoFancyBinding5_3.hasPendingBindings()) {
+        if (casinoFancyBinding5_3.J()) {
             return true;
         }
-        if (casinoFancyBinding5_4.hasPendingBindings()) {
+        if (casinoFancyBinding5_4.J()) {
             return true;
         }
-        if (casinoFancyBinding5_5.hasPendingBindings()) {
+        if (casinoFancyBinding5_5.J()) {
             return true;
         }
-        if (casinoFancyBinding5_6.hasPendingBindings()) {
+        if (casinoFancyBinding5_6.J()) {
             return true;
         }
-        if (casinoFancyBinding5_7.hasPendingBindings()) {
+        if (casinoFancyBinding5_7.J()) {
             return true;
         }
-        if (casinoFancyBinding5_8.hasPendingBindings()) {
+        if (casinoFancyBinding5_8.J()) {
             return true;
         }
-        if (casinoFancyBinding5_9.hasPendingBindings()) {
+        if (casinoFancyBinding5_9.J()) {
             return true;
         }
-        if (casinoFancyBinding5_10.hasPendingBindings()) {
+        if (casinoFancyBinding5_10.J()) {
             return true;
         }
-        if (casinoFancyBinding5_11.hasPendingBindings()) {
+        if (casinoFancyBinding5_11.J()) {
             return true;
         }
-        if (casinoFancyBinding5_12.hasPendingBindings()) {
+        if (casinoFancyBinding5_12.J()) {
             return true;
         }
-        if (casinoFancyBinding5.hasPendingBindings()) {
+        if (casinoFancyBinding5.J()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Schedules a full rebind: it sets only 0x200, which every branch of executeBindings() accepts, and cascades
+     * Schedules a full rebind: it sets only 0x200, which every branch of D() accepts, and cascades
      * the same to every included binding.
      */
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 512L;
         }
-        bottomBar.invalidateAll();
-        tableIconsBinding.invalidateAll();
-        backALockBinding.invalidateAll();
-        fancyOddsBinding1.invalidateAll();
-        fancyOddsBinding2.invalidateAll();
-        fancyOddsBinding4.invalidateAll();
-        fancyOddsBinding5.invalidateAll();
-        fancyOddsBinding6.invalidateAll();
-        fancyOddsBinding7.invalidateAll();
-        fancyOddsBinding8.invalidateAll();
-        fancyOddsBinding9.invalidateAll();
-        fancyOddsBinding10.invalidateAll();
-        fancyOddsBinding11.invalidateAll();
-        fancyOddsBinding12.invalidateAll();
-        casinoFancyBinding5_1.invalidateAll();
-        casinoFancyBinding5_2.invalidateAll();
-        casinoFancyBinding5_3.invalidateAll();
-        casinoFancyBinding5_4.invalidateAll();
-        casinoFancyBinding5_5.invalidateAll();
-        casinoFancyBinding5_6.invalidateAll();
-        casinoFancyBinding5_7.invalidateAll();
-        casinoFancyBinding5_8.invalidateAll();
-        casinoFancyBinding5_9.invalidateAll();
-        casinoFancyBinding5_10.invalidateAll();
-        casinoFancyBinding5_11.invalidateAll();
-        casinoFancyBinding5_12.invalidateAll();
-        casinoFancyBinding5.invalidateAll();
-        requestRebind();
+        bottomBar.K();
+        tableIconsBinding.K();
+        backALockBinding.K();
+        fancyOddsBinding1.K();
+        fancyOddsBinding2.K();
+        fancyOddsBinding4.K();
+        fancyOddsBinding5.K();
+        fancyOddsBinding6.K();
+        fancyOddsBinding7.K();
+        fancyOddsBinding8.K();
+        fancyOddsBinding9.K();
+        fancyOddsBinding10.K();
+        fancyOddsBinding11.K();
+        fancyOddsBinding12.K();
+        casinoFancyBinding5_1.K();
+        casinoFancyBinding5_2.K();
+        casinoFancyBinding5_3.K();
+        casinoFancyBinding5_4.K();
+        casinoFancyBinding5_5.K();
+        casinoFancyBinding5_6.K();
+        casinoFancyBinding5_7.K();
+        casinoFancyBinding5_8.K();
+        casinoFancyBinding5_9.K();
+        casinoFancyBinding5_10.K();
+        casinoFancyBinding5_11.K();
+        casinoFancyBinding5_12.K();
+        casinoFancyBinding5.K();
+        N();
     }
 
     @Override
@@ -1721,8 +1801,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1731,28 +1811,28 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void setMarketSubs(ArrayList subsList) {
-        this.subsList = subsList;
+    public final void setMarketSubs(ArrayList marketSubs) {
+        this.marketSubs = marketSubs;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void setFancySubs(ArrayList subsListTwo) {
-        this.subsListTwo = subsListTwo;
+    public final void setFancySubs(ArrayList fancySubs) {
+        this.fancySubs = fancySubs;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1761,8 +1841,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1771,8 +1851,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1781,12 +1861,12 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleClick(View view, int sourceId) {
         switch (sourceId) {
             // Ids 2, 4 and 6 are the back rows of markets A, B and C.
             case 2:
@@ -1855,7 +1935,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements com
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

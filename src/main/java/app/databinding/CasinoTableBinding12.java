@@ -14,6 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
+import callbacks.ClickCallback;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -32,13 +34,13 @@ import app.util.ProviderFactory;
  * "rebind everything". Bits at 0x200 and above are set only inside executeBindings, to record
  * which branch a condition took in that pass.
  */
-public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements ClickCallback.ClickHandler {
 
     /**
      * Tracks 49 view slots, one per entry of the bindings array. Slots 31 to 35 hold included
      * layouts.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(49);
+    public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(49);
     public static final SparseIntArray sViewsWithIds;
     public final TextView mboundView10;
     public final TextView mboundView11;
@@ -65,12 +67,12 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
     public final RelativeLayout mboundView9;
 
     // listeners
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback2;
 
     static {
         String[] headerLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -78,14 +80,15 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // holds the header and icon bars (31, 32), slots 8 and 13 each hold a rounded lock layout
         // (33, 34), and slot 24 holds the normal lock layout (35). Changing a slot number here
         // means changing the matching cast in the constructor too.
-        INCLUDES.setIncludes(2, headerLayouts, new int[]{31, 32}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
-                com.apps.billy777.R.layout.layout_casino_table_icons});
+        INCLUDES.a(2, new int[]{31, 32},
+                new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
+                com.apps.billy777.R.layout.layout_casino_table_icons}, headerLayouts);
         String[] roundedLayouts = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(8, roundedLayouts, new int[]{33}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(8, new int[]{33}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, roundedLayouts);
         String[] secondRoundedLayouts = {"layout_casino_lock_suspend_rounded"};
-        INCLUDES.setIncludes(13, secondRoundedLayouts, new int[]{34}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES.a(13, new int[]{34}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, secondRoundedLayouts);
         String[] normalLayouts = {"layout_casino_lock_suspend_normal"};
-        INCLUDES.setIncludes(24, normalLayouts, new int[]{35}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        INCLUDES.a(24, new int[]{35}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, normalLayouts);
         // Ids for views that get no binding expression, mapped to slots 36 to 48. The constructor
         // reads them but does not keep them.
         sViewsWithIds = new SparseIntArray();
@@ -104,13 +107,13 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         sViewsWithIds.put(com.apps.billy777.R.id.dt_2020_rv_last_results, 48);
     }
 
-    public CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CasinoTableBinding12(androidx.databinding.b_2 bindingComponent, View root) {
         // The 49 here must match the size of INCLUDES, or slots 36 to 48 would fall outside the
         // array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 49, INCLUDES, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 49, INCLUDES, sViewsWithIds));
     }
 
-    private CasinoTableBinding12(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding12(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         // The superclass receives the views it exposes by name, taken straight from fixed slots.
         // These include the ticker (6), the scroll view (7), the header (31), the web view player
         // (37) and the footer (23).
@@ -136,7 +139,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // Included bindings point their A1 field back to this binding so they are attached to it
         // as their parent. Each one is null-checked because an include slot may be empty.
         if (balanceBinding != null) {
-            setContainedBinding(balanceBinding);
+            balanceBinding.A1 = this;
         }
         this.casinoScrollView.setTag(null);
         this.llTeenPatti20.setTag(null);
@@ -146,7 +149,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // ProviderFactory instead.
         Object includedView = bindings[30];
         if (includedView != null) {
-            ProviderFactory.checkAnimationView((View) includedView);
+            ProviderFactory.bind((View) includedView);
         }
         this.mboundView10 = (TextView) bindings[10];
         this.mboundView10.setTag(null);
@@ -157,7 +160,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         ((ConstraintLayout) bindings[13]).setTag(null);
         this.mboundView34 = (FancyOddsBinding) bindings[34];
         if (this.mboundView34 != null) {
-            setContainedBinding(this.mboundView34);
+            this.mboundView34.A1 = this;
         }
         this.mboundView14 = (RelativeLayout) bindings[14];
         this.mboundView14.setTag(null);
@@ -175,7 +178,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // 211.
         this.mboundView211 = (ButtonPairBinding) bindings[32];
         if (this.mboundView211 != null) {
-            setContainedBinding(this.mboundView211);
+            this.mboundView211.A1 = this;
         }
         this.mboundView20 = (TextView) bindings[20];
         this.mboundView20.setTag(null);
@@ -186,7 +189,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         ((ConstraintLayout) bindings[24]).setTag(null);
         this.mboundView35 = (NormalFancyOddsBinding) bindings[35];
         if (this.mboundView35 != null) {
-            setContainedBinding(this.mboundView35);
+            this.mboundView35.A1 = this;
         }
         this.mboundView25 = (RelativeLayout) bindings[25];
         this.mboundView25.setTag(null);
@@ -205,7 +208,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // while mboundView34 holds slot 34.
         this.mboundView911 = (FancyOddsBinding) bindings[33];
         if (this.mboundView911 != null) {
-            setContainedBinding(this.mboundView911);
+            this.mboundView911.A1 = this;
         }
         this.mboundView9 = (RelativeLayout) bindings[9];
         this.mboundView9.setTag(null);
@@ -213,12 +216,12 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // Registers this binding on the root view, so it can be found later from that view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // listeners
-        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback5 = new ClickCallback(this, 5);
+        this.mCallback3 = new ClickCallback(this, 3);
+        mCallback6 = new ClickCallback(this, 6);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         // Marks everything dirty so the first pass fills every view.
         invalidateAll();
     }
@@ -308,10 +311,10 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
 
             // P turns a null sid into a primitive int for showFancyAmount. The boxed sid is still
             // passed to the odds blocks.
-            s2SidV = ViewDataBinding.safeUnbox(s2Sid);
-            s4SidV = ViewDataBinding.safeUnbox(s4Sid);
-            s1SidV = ViewDataBinding.safeUnbox(s1Sid);
-            s3SidV = ViewDataBinding.safeUnbox(s3Sid);
+            s2SidV = ViewDataBinding.P(s2Sid);
+            s4SidV = ViewDataBinding.P(s4Sid);
+            s1SidV = ViewDataBinding.P(s1Sid);
+            s3SidV = ViewDataBinding.P(s3Sid);
 
             if ((dirtyFlags & 0x104L) != 0) {
                 String s2Nat = null;
@@ -343,9 +346,9 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
                 String[] s2Words = s2Nat != null ? s2Nat.split(" ") : null;
                 String[] s1Words = s1Nat != null ? s1Nat.split(" ") : null;
                 String[] s3Words = s3Nat != null ? s3Nat.split(" ") : null;
-                s2Name = s2Words != null ? (String) ViewDataBinding.getFromArray(s2Words, 0) : null;
-                s1Name = s1Words != null ? (String) ViewDataBinding.getFromArray(s1Words, 0) : null;
-                s3Name = s3Words != null ? (String) ViewDataBinding.getFromArray(s3Words, 0) : null;
+                s2Name = s2Words != null ? (String) ViewDataBinding.I(0, s2Words) : null;
+                s1Name = s1Words != null ? (String) ViewDataBinding.I(0, s1Words) : null;
+                s3Name = s3Words != null ? (String) ViewDataBinding.I(0, s3Words) : null;
             }
             long bookFlags = dirtyFlags & 0x140L;
             if (bookFlags != 0) {
@@ -389,8 +392,8 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             }
             // A missing lt or mid is shown through P and Q, not as the text "null". The mid value
             // becomes the round id.
-            int ltValue = ViewDataBinding.safeUnbox(gameDataDataLt);
-            long midValue = ViewDataBinding.safeUnbox(gameDataDataMid);
+            int ltValue = ViewDataBinding.P(gameDataDataLt);
+            long midValue = ViewDataBinding.Q(gameDataDataMid);
             ltText = String.valueOf(ltValue);
             gametime = String.valueOf(midValue);
         }
@@ -459,24 +462,24 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
             CasinoBetHelper.showFancyAmount(this.mboundView28, fancyList, s4SidV);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, s1Name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, b1);
+            TextBindingAdapter.setText(this.mboundView10, s1Name);
+            TextBindingAdapter.setText(this.mboundView11, b1);
             this.mboundView34.setStatus(gs2);
             this.mboundView34.setSid(s2Sid);
             // The clicked views carry their selection as a tag, and placeBetFromView receives that
             // same view.
             this.mboundView14.setTag(s2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, s2Name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, b2);
+            TextBindingAdapter.setText(this.mboundView15, s2Name);
+            TextBindingAdapter.setText(this.mboundView16, b2);
             this.mboundView18.setTag(s3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, s3Name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, b3);
+            TextBindingAdapter.setText(this.mboundView19, s3Name);
+            TextBindingAdapter.setText(this.mboundView20, b3);
             CasinoBetHelper.setStatusLock(this.mboundView22, gs3);
             this.mboundView35.setStatus(gs4);
             this.mboundView35.setSid(s4Sid);
             this.mboundView25.setTag(s4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, s4Nat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, b4);
+            TextBindingAdapter.setText(this.mboundView26, s4Nat);
+            TextBindingAdapter.setText(this.mboundView27, b4);
             this.mboundView911.setStatus(gs1);
             this.mboundView911.setSid(s1Sid);
             this.mboundView9.setTag(s1);
@@ -498,11 +501,11 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
 
         // Included bindings are flushed on every pass, even when nothing in this binding changed,
         // so that their own pending changes are applied.
-        this.dt2020LayoutBalance.executePendingBindings();
-        this.mboundView211.executePendingBindings();
-        this.mboundView911.executePendingBindings();
-        this.mboundView34.executePendingBindings();
-        this.mboundView35.executePendingBindings();
+        this.dt2020LayoutBalance.E();
+        this.mboundView211.E();
+        this.mboundView911.E();
+        this.mboundView34.E();
+        this.mboundView35.E();
     }
 
     @Override
@@ -543,7 +546,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         mboundView911.invalidateAll();
         mboundView34.invalidateAll();
         mboundView35.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
@@ -554,8 +557,8 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -564,8 +567,8 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -574,8 +577,8 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -584,8 +587,8 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -594,8 +597,8 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -604,8 +607,8 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -614,12 +617,12 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onCallbackClick(View callbackArg_0, int sourceId) {
         CasinoBetHelper betModel;
         // The source ids come from the callbacks built in the constructor. A click is ignored when
         // its model or listener is not yet set.

@@ -12,9 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
+import callbacks.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -25,9 +26,9 @@ import viewbinding.EmbeddedLayoutBinding;
 
 import java.util.List;
 
-public final class CasinoTableBinding14 extends TeenPattiBookBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding14 extends TeenPattiBookBinding implements ClickCallback.ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.c INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long mDirtyFlags = -1;
@@ -39,12 +40,14 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
     public final ImageView ivTableIcon5;
     public final ImageView ivTableIcon6;
     public final ImageView ivTableIcon7;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackTwo;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackOne;
+    public final ClickCallback clickCallbackTwo;
+    public final ClickCallback clickCallbackOne;
 
     static {
-        INCLUDES = new ViewDataBinding.IncludedLayouts(30);
-        INCLUDES.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{15, 16}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        INCLUDES = new ViewDataBinding.c(30);
+        INCLUDES.a(2, new int[]{15, 16},
+            new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
+            new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.casino_progress_timer, 17);
         VIEWS_WITH_IDS.put(R.id.war_web_view_tv, 18);
@@ -65,11 +68,11 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
      * Thirty view slots: indices 15 and 16 are the included header and icons layouts. Indices 17
      * through 29 are the id-only views listed in VIEWS_WITH_IDS.
      */
-    public CasinoTableBinding14(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
+    public CasinoTableBinding14(b_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 30, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CasinoTableBinding14(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding14(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[23], (ProgressBar) bindings[17],
                 (TickerCustomView) bindings[5], (TextView) bindings[27], (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[13], (CasinoTableHeaderBinding) bindings[15],
@@ -92,7 +95,7 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
         // one.
         this.iconsBinding = (CasinoTableIconsBinding) bindings[16];
         if (this.iconsBinding != null) {
-            setContainedBinding(this.iconsBinding);
+            this.iconsBinding.A1 = this;
         }
         this.ivTableIcon4 = (ImageView) bindings[3];
         this.ivTableIcon4.setTag(null);
@@ -105,7 +108,7 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
         this.bottomBar.setTag(null);
         this.fab.setTag(null);
         if (this.summaryView != null) {
-            setContainedBinding(this.summaryView);
+            this.summaryView.A1 = this;
         }
         this.scrollView.setTag(null);
         this.playerContainer.setTag(null);
@@ -114,13 +117,13 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
         // binding.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.clickCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        invalidateAll();
+        this.clickCallbackTwo = new ClickCallback(this, 2);
+        this.clickCallbackOne = new ClickCallback(this, 1);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -207,8 +210,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             teenPattiDataViewVISIBLEViewGONE = teenPattiNonNull ? View.VISIBLE : View.GONE;
             // The helper unboxes a null Integer to its default, so the ticker gets a string even
             // when there is no data, for example "0" rather than "null".
-            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataLt = String.valueOf(ViewDataBinding.safeUnbox(teenPattiDataLt));
-            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = String.valueOf(ViewDataBinding.safeUnbox(teenPattiDataMid));
+            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataLt = String.valueOf(ViewDataBinding.P(teenPattiDataLt));
+            androidxDataBindingViewDataBindingSafeUnboxTeenPattiDataMid = String.valueOf(ViewDataBinding.Q(teenPattiDataMid));
         }
 
         boolean casinoBookDataNonNull = false;
@@ -289,12 +292,12 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
         }
         // Runs the included bindings after their inputs were pushed, so the header and icons rows
         // see the values set in this pass.
-        this.summaryView.executePendingBindings();
-        this.iconsBinding.executePendingBindings();
+        this.summaryView.E();
+        this.iconsBinding.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         // Flag read under the lock that the setters use. Child bindings are also asked, so a
         // change inside an included layout alone still counts as pending.
         synchronized(this) {
@@ -302,10 +305,10 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
                 return true;
             }
         }
-        if (summaryView.hasPendingBindings()) {
+        if (summaryView.J()) {
             return true;
         }
-        if (iconsBinding.hasPendingBindings()) {
+        if (iconsBinding.J()) {
             return true;
         }
         return false;
@@ -316,13 +319,13 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
      * them, and the included bindings are invalidated too.
      */
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        summaryView.invalidateAll();
-        iconsBinding.invalidateAll();
-        requestRebind();
+        summaryView.K();
+        iconsBinding.K();
+        N();
     }
 
     @Override
@@ -333,8 +336,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            notifyChange();
-            requestRebind();
+            n();
+            N();
     }
 
     @Override
@@ -343,8 +346,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            notifyChange();
-            requestRebind();
+            n();
+            N();
     }
 
     @Override
@@ -353,8 +356,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-            notifyChange();
-            requestRebind();
+            n();
+            N();
     }
 
     @Override
@@ -363,8 +366,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyChange();
-            requestRebind();
+            n();
+            N();
     }
 
     @Override
@@ -373,8 +376,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
-            notifyChange();
-            requestRebind();
+            n();
+            N();
     }
 
     @Override
@@ -383,8 +386,8 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyChange();
-            requestRebind();
+            n();
+            N();
     }
 
     /**
@@ -392,7 +395,7 @@ public final class CasinoTableBinding14 extends TeenPattiBookBinding implements 
      * book dialog through settings. A null target makes the click do nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void handleCallback(View view, int callbackId) {
         switch(callbackId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;

@@ -14,7 +14,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import callback.ClickCallback;
 import app.util.ProviderFactory;
 
 import com.apps.billy777.R;
@@ -32,7 +34,7 @@ import java.util.List;
  * the teen patti round data. Each setter marks a bit in mDirtyFlags, and executeBindings refreshes
  * only the views that read the changed inputs.
  */
-public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -73,16 +75,16 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
     public final TextView mboundView381;
     public final TextView mboundView391;
     public final ImageView mboundView4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
+    public final ClickCallback mCallback19;
+    public final ClickCallback mCallback20;
+    public final ClickCallback mCallback17;
+    public final ClickCallback mCallback14;
+    public final ClickCallback mCallback18;
+    public final ClickCallback mCallback15;
+    public final ClickCallback mCallback16;
+    public final ClickCallback mCallback11;
+    public final ClickCallback mCallback13;
+    public final ClickCallback mCallback12;
 
     static {
         String[] includeArray = new String[2];
@@ -108,15 +110,15 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         sIncludes = includes;
         // Slot 2 holds the header at index 44 and the icon strip at index 45. The other slots each
         // hold one lock/suspend overlay, at indexes 46 to 53 in order.
-        includes.setIncludes(2, includeArray, indexArray, layoutArray);
-        includes.setIncludes(10, includeArray1, new int[]{46}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        includes.setIncludes(13, includeArray2, new int[]{47}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        includes.setIncludes(18, includeArray3, new int[]{48}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        includes.setIncludes(21, includeArray4, new int[]{49}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        includes.setIncludes(24, includeArray5, new int[]{50}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        includes.setIncludes(28, includeArray6, new int[]{51}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        includes.setIncludes(32, includeArray7, new int[]{52}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        includes.setIncludes(36, includeArray8, new int[]{53}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(2, indexArray, layoutArray, includeArray);
+        includes.a(10, new int[]{46}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includeArray1);
+        includes.a(13, new int[]{47}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includeArray2);
+        includes.a(18, new int[]{48}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includeArray3);
+        includes.a(21, new int[]{49}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includeArray4);
+        includes.a(24, new int[]{50}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includeArray5);
+        includes.a(28, new int[]{51}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includeArray6);
+        includes.a(32, new int[]{52}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includeArray7);
+        includes.a(36, new int[]{53}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includeArray8);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These views have ids but no bindings. They occupy indexes 54 to 68 so they can be passed
@@ -162,7 +164,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         if (opts != null) {
             // Each included binding gets this binding as A1 so that its changes reach this one.
             // The null checks cover layout variants that leave out an include.
-            setContainedBinding(opts);
+            opts.A1 = this;
         }
         LinearLayout linearLayout = (LinearLayout) objs[11];
         this.mboundView111 = linearLayout;
@@ -173,7 +175,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         LayoutCasinoLockSuspendRoundedBinding rounded = (LayoutCasinoLockSuspendRoundedBinding) objs[47];
         this.mboundView02 = rounded;
         if (rounded != null) {
-            setContainedBinding(rounded);
+            rounded.A1 = this;
         }
         LinearLayout linearLayout2 = (LinearLayout) objs[14];
         this.mboundView141 = linearLayout2;
@@ -184,7 +186,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         LayoutCasinoLockSuspendRoundedBinding rounded2 = (LayoutCasinoLockSuspendRoundedBinding) objs[48];
         this.mboundView03 = rounded2;
         if (rounded2 != null) {
-            setContainedBinding(rounded2);
+            rounded2.A1 = this;
         }
         LinearLayout linearLayout3 = (LinearLayout) objs[19];
         this.mboundView191 = linearLayout3;
@@ -192,7 +194,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         LayoutCasinoTableIconsBinding icons = (LayoutCasinoTableIconsBinding) objs[45];
         this.mboundView10 = icons;
         if (icons != null) {
-            setContainedBinding(icons);
+            icons.A1 = this;
         }
         TextView textView3 = (TextView) objs[20];
         this.mboundView201 = textView3;
@@ -200,7 +202,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         LayoutCasinoLockSuspendRoundedBinding rounded3 = (LayoutCasinoLockSuspendRoundedBinding) objs[49];
         this.mboundView04 = rounded3;
         if (rounded3 != null) {
-            setContainedBinding(rounded3);
+            rounded3.A1 = this;
         }
         LinearLayout linearLayout4 = (LinearLayout) objs[22];
         this.mboundView221 = linearLayout4;
@@ -213,7 +215,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         LayoutCasinoLockSuspendRoundedBinding rounded4 = (LayoutCasinoLockSuspendRoundedBinding) objs[50];
         this.mboundView05 = rounded4;
         if (rounded4 != null) {
-            setContainedBinding(rounded4);
+            rounded4.A1 = this;
         }
         RelativeLayout relativeLayout = (RelativeLayout) objs[25];
         this.mboundView251 = relativeLayout;
@@ -229,7 +231,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         LayoutCasinoLockSuspendRoundedBinding rounded5 = (LayoutCasinoLockSuspendRoundedBinding) objs[51];
         this.mboundView06 = rounded5;
         if (rounded5 != null) {
-            setContainedBinding(rounded5);
+            rounded5.A1 = this;
         }
         RelativeLayout relativeLayout2 = (RelativeLayout) objs[29];
         this.mboundView291 = relativeLayout2;
@@ -248,7 +250,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         LayoutCasinoLockSuspendRoundedBinding rounded6 = (LayoutCasinoLockSuspendRoundedBinding) objs[52];
         this.mboundView07 = rounded6;
         if (rounded6 != null) {
-            setContainedBinding(rounded6);
+            rounded6.A1 = this;
         }
         RelativeLayout relativeLayout3 = (RelativeLayout) objs[33];
         this.mboundView331 = relativeLayout3;
@@ -264,7 +266,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         LayoutCasinoLockSuspendRoundedBinding rounded7 = (LayoutCasinoLockSuspendRoundedBinding) objs[53];
         this.mboundView08 = rounded7;
         if (rounded7 != null) {
-            setContainedBinding(rounded7);
+            rounded7.A1 = this;
         }
         RelativeLayout relativeLayout4 = (RelativeLayout) objs[37];
         this.mboundView371 = relativeLayout4;
@@ -286,7 +288,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         this.fab.setTag(null);
         CasinoTableHeaderBinding header = this.summaryView;
         if (header != null) {
-            setContainedBinding(header);
+            header.A1 = this;
         }
         this.scrollView.setTag(null);
         this.playerContainer.setTag(null);
@@ -299,16 +301,16 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         root.setTag(R.id.dataBinding, this);
         // The second argument is the id that onRowClick switches on. Ids are not in field order;
         // for example, mCallback14 carries 10, which opens the book dialog.
-        this.mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.mCallback19 = new ClickCallback(this, 7);
+        this.mCallback20 = new ClickCallback(this, 8);
+        this.mCallback17 = new ClickCallback(this, 5);
+        this.mCallback14 = new ClickCallback(this, 10);
+        this.mCallback18 = new ClickCallback(this, 6);
+        this.mCallback15 = new ClickCallback(this, 3);
+        this.mCallback16 = new ClickCallback(this, 4);
+        this.mCallback11 = new ClickCallback(this, 1);
+        this.mCallback13 = new ClickCallback(this, 9);
+        this.mCallback12 = new ClickCallback(this, 2);
         // Sets the full-rebind flag so that the first executeBindings pass fills every view.
         invalidateAll();
     }
@@ -677,18 +679,18 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             // read.
             this.mboundView01.setStatus(primary0Status);
             this.mboundView111.setTag(primary0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView121, primary0B);
+            TextBindingAdapter.setText(this.mboundView121, primary0B);
             this.mboundView02.setStatus(primary0Status);
             this.mboundView141.setTag(primary0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView151, primary0LText);
+            TextBindingAdapter.setText(this.mboundView151, primary0LText);
             this.mboundView03.setStatus(primary1Status);
             this.mboundView191.setTag(primary1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView201, primary1BText);
+            TextBindingAdapter.setText(this.mboundView201, primary1BText);
             this.mboundView04.setStatus(primary1Status);
             this.mboundView221.setTag(primary1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView231, primary1L);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, primary1Nat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, primary0Nat);
+            TextBindingAdapter.setText(this.mboundView231, primary1L);
+            TextBindingAdapter.setText(this.labelTwo, primary1Nat);
+            TextBindingAdapter.setText(this.labelFive, primary0Nat);
         }
         // Listeners and constant indexes are bound only on a full rebind, since they never change.
         if ((flags & 0x800L) != 0L) {
@@ -730,19 +732,19 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
             this.mboundView05.setStatus(secondary0Status);
             this.mboundView05.setSid(secondary0Sid);
             this.mboundView251.setTag(secondary0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView271, secondary0B);
+            TextBindingAdapter.setText(this.mboundView271, secondary0B);
             this.mboundView06.setStatus(secondary1Status);
             this.mboundView06.setSid(secondary1Sid);
             this.mboundView291.setTag(secondary1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView311, secondary1B);
+            TextBindingAdapter.setText(this.mboundView311, secondary1B);
             this.mboundView07.setStatus(secondary2Status);
             this.mboundView07.setSid(secondary2Sid);
             this.mboundView331.setTag(secondary2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView351, secondary2B);
+            TextBindingAdapter.setText(this.mboundView351, secondary2B);
             this.mboundView08.setStatus(secondary3Status);
             this.mboundView08.setSid(secondary3Sid);
             this.mboundView371.setTag(secondary3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView391, secondary3B);
+            TextBindingAdapter.setText(this.mboundView391, secondary3B);
         }
         if ((flags & 0xb00L) != 0L) {
             // Each secondary slot shows the fancy amount that matches its sid; a missing sid is
@@ -769,16 +771,16 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         }
         // Included bindings are run afterwards so that the values set on them above take effect in
         // this same pass.
-        this.summaryView.executePendingBindings();
-        this.mboundView10.executePendingBindings();
-        this.mboundView01.executePendingBindings();
-        this.mboundView02.executePendingBindings();
-        this.mboundView03.executePendingBindings();
-        this.mboundView04.executePendingBindings();
-        this.mboundView05.executePendingBindings();
-        this.mboundView06.executePendingBindings();
-        this.mboundView07.executePendingBindings();
-        this.mboundView08.executePendingBindings();
+        this.summaryView.E();
+        this.mboundView10.E();
+        this.mboundView01.E();
+        this.mboundView02.E();
+        this.mboundView03.E();
+        this.mboundView04.E();
+        this.mboundView05.E();
+        this.mboundView06.E();
+        this.mboundView07.E();
+        this.mboundView08.E();
     }
 
     @Override
@@ -851,7 +853,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         }
         // Each setter marks its bit under the lock before asking for a rebind, so that a pass
         // already running still sees the change.
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -861,7 +863,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -871,7 +873,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -881,7 +883,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -891,7 +893,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -901,7 +903,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -911,17 +913,17 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     /**
-     * offset is the id given to each com.apps.billy777.generated.callback.OnClickListener. 1 forwards to clickListener, 2 to 9 place a
+     * offset is the id given to each ClickCallback. 1 forwards to clickListener, 2 to 9 place a
      * back or lay bet from the row tagged with its sub, and 10 opens the book dialog. Any other id
      * is ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int offset, View row) {
+    public final void onRowClick(View row, int offset) {
         CasinoBetHelper settings;
         String betType = null;
         switch (offset) {
@@ -1010,7 +1012,7 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

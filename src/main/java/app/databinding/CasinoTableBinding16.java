@@ -15,8 +15,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
+import app.listener.ClickCallback;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -30,7 +32,7 @@ import java.util.List;
  * name list. It routes clicks on its rows and cards either to bet placement or to the click
  * listener.
  */
-public final class CasinoTableBinding16 extends AndarBahar2Layout implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding16 extends AndarBahar2Layout implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(163);
     public static final SparseIntArray sViewsWithIds;
@@ -129,65 +131,67 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
     public final LockSuspendNormalBinding lockCard10;
     public final TextView tvCard10Book;
     public final LockSuspendNormalBinding lockCardJ;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback25;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback26;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback23;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback24;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback21;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback22;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback27;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
+    public final ClickCallback mCallback25;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback13;
+    public final ClickCallback mCallback14;
+    public final ClickCallback mCallback26;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback23;
+    public final ClickCallback mCallback11;
+    public final ClickCallback mCallback12;
+    public final ClickCallback mCallback24;
+    public final ClickCallback mCallback21;
+    public final ClickCallback mCallback22;
+    public final ClickCallback mCallback10;
+    public final ClickCallback mCallback20;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback9;
+    public final ClickCallback mCallback18;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback17;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback19;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback27;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback15;
+    public final ClickCallback mCallback16;
+    public final ClickCallback mCallback4;
 
     static {
         // Each entry maps a parent view index to the binding slots of the layouts included under
         // it. Slot 2 holds the header and icons, slots 9 to 63 hold rounded locks 111 to 122, and
         // slots 68 to 104 hold normal locks 123 to 135.
-        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{109, 110}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
-                        com.apps.billy777.R.layout.layout_casino_table_icons});
-        sIncludes.setIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(13, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(17, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(28, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{115}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{116}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(39, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{117}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(43, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{118}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(51, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{119}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(55, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{120}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(59, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{121}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(63, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{122}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(68, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{123}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(71, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{124}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(74, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{125}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(77, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{126}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(80, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{127}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(83, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{128}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(86, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{129}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(89, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{130}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(92, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{131}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(95, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{132}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(98, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{133}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(101, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{134}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(104, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{135}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(2, new int[]{109, 110},
+                new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
+                        com.apps.billy777.R.layout.layout_casino_table_icons},
+                new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        sIncludes.a(9, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(13, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(17, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(24, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(28, new int[]{115}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(32, new int[]{116}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(39, new int[]{117}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(43, new int[]{118}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(51, new int[]{119}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(55, new int[]{120}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(59, new int[]{121}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(63, new int[]{122}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(68, new int[]{123}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(71, new int[]{124}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(74, new int[]{125}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(77, new int[]{126}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(80, new int[]{127}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(83, new int[]{128}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(86, new int[]{129}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(89, new int[]{130}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(92, new int[]{131}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(95, new int[]{132}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(98, new int[]{133}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(101, new int[]{134}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(104, new int[]{135}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         // These ids map to fixed slots 136 to 162, which the constructor passes to the superclass
         // as the timer, the web view, and the video card and arrow views.
         sViewsWithIds = new SparseIntArray();
@@ -228,8 +232,8 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -238,8 +242,8 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -248,8 +252,8 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -258,8 +262,8 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -268,8 +272,8 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -278,8 +282,8 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -288,8 +292,8 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     /**
@@ -342,7 +346,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         // Each included binding is linked back to this binding through A1, but only when it is
         // non-null.
         if (this.toolbarBinding != null) {
-            setContainedBinding(this.toolbarBinding);
+            this.toolbarBinding.A1 = this;
         }
         this.scrollView.setTag(null);
         this.rlVideo.setTag(null);
@@ -374,14 +378,14 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[101]).setTag(null);
         this.lockCardQ = (LockSuspendNormalBinding) bindings[134];
         if (this.lockCardQ != null) {
-            setContainedBinding(this.lockCardQ);
+            this.lockCardQ.A1 = this;
         }
         this.tvCardQBook = (TextView) bindings[103];
         this.tvCardQBook.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
         this.lockCardK = (LockSuspendNormalBinding) bindings[135];
         if (this.lockCardK != null) {
-            setContainedBinding(this.lockCardK);
+            this.lockCardK.A1 = this;
         }
         this.tvCardKBook = (TextView) bindings[106];
         this.tvCardKBook.setTag(null);
@@ -392,7 +396,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[13]).setTag(null);
         this.lockSub1 = (LockSuspendBinding) bindings[112];
         if (this.lockSub1 != null) {
-            setContainedBinding(this.lockSub1);
+            this.lockSub1.A1 = this;
         }
         this.llSub1 = (LinearLayout) bindings[14];
         this.llSub1.setTag(null);
@@ -403,7 +407,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[17]).setTag(null);
         this.lockSub2 = (LockSuspendBinding) bindings[113];
         if (this.lockSub2 != null) {
-            setContainedBinding(this.lockSub2);
+            this.lockSub2.A1 = this;
         }
         this.llSub2 = (LinearLayout) bindings[18];
         this.llSub2.setTag(null);
@@ -411,7 +415,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         this.tvSub2Name.setTag(null);
         this.iconsBinding = (CasinoTableIconsBinding) bindings[110];
         if (this.iconsBinding != null) {
-            setContainedBinding(this.iconsBinding);
+            this.iconsBinding.A1 = this;
         }
         this.tvSub2Rate = (TextView) bindings[20];
         this.tvSub2Rate.setTag(null);
@@ -424,7 +428,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[24]).setTag(null);
         this.lockSub3 = (LockSuspendBinding) bindings[114];
         if (this.lockSub3 != null) {
-            setContainedBinding(this.lockSub3);
+            this.lockSub3.A1 = this;
         }
         this.llSub3 = (LinearLayout) bindings[25];
         this.llSub3.setTag(null);
@@ -435,7 +439,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[28]).setTag(null);
         this.lockSub4 = (LockSuspendBinding) bindings[115];
         if (this.lockSub4 != null) {
-            setContainedBinding(this.lockSub4);
+            this.lockSub4.A1 = this;
         }
         this.llSub4 = (LinearLayout) bindings[29];
         this.llSub4.setTag(null);
@@ -448,7 +452,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[32]).setTag(null);
         this.lockSub5 = (LockSuspendBinding) bindings[116];
         if (this.lockSub5 != null) {
-            setContainedBinding(this.lockSub5);
+            this.lockSub5.A1 = this;
         }
         this.llSub5 = (LinearLayout) bindings[33];
         this.llSub5.setTag(null);
@@ -465,7 +469,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[39]).setTag(null);
         this.lockSub23 = (LockSuspendBinding) bindings[117];
         if (this.lockSub23 != null) {
-            setContainedBinding(this.lockSub23);
+            this.lockSub23.A1 = this;
         }
         this.ivName2 = (ImageView) bindings[4];
         this.ivName2.setTag(null);
@@ -478,7 +482,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[43]).setTag(null);
         this.lockSub24 = (LockSuspendBinding) bindings[118];
         if (this.lockSub24 != null) {
-            setContainedBinding(this.lockSub24);
+            this.lockSub24.A1 = this;
         }
         this.llSub24 = (LinearLayout) bindings[44];
         this.llSub24.setTag(null);
@@ -499,7 +503,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[51]).setTag(null);
         this.lockSub19 = (LockSuspendBinding) bindings[119];
         if (this.lockSub19 != null) {
-            setContainedBinding(this.lockSub19);
+            this.lockSub19.A1 = this;
         }
         this.llSub19 = (LinearLayout) bindings[52];
         this.llSub19.setTag(null);
@@ -510,7 +514,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[55]).setTag(null);
         this.lockSub21 = (LockSuspendBinding) bindings[120];
         if (this.lockSub21 != null) {
-            setContainedBinding(this.lockSub21);
+            this.lockSub21.A1 = this;
         }
         this.llSub21 = (LinearLayout) bindings[56];
         this.llSub21.setTag(null);
@@ -521,7 +525,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[59]).setTag(null);
         this.lockSub20 = (LockSuspendBinding) bindings[121];
         if (this.lockSub20 != null) {
-            setContainedBinding(this.lockSub20);
+            this.lockSub20.A1 = this;
         }
         this.llSub20 = (LinearLayout) bindings[60];
         this.llSub20.setTag(null);
@@ -532,7 +536,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[63]).setTag(null);
         this.lockSub22 = (LockSuspendBinding) bindings[122];
         if (this.lockSub22 != null) {
-            setContainedBinding(this.lockSub22);
+            this.lockSub22.A1 = this;
         }
         this.llSub22 = (LinearLayout) bindings[64];
         this.llSub22.setTag(null);
@@ -545,113 +549,113 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         ((ConstraintLayout) bindings[68]).setTag(null);
         this.lockCardA = (LockSuspendNormalBinding) bindings[123];
         if (this.lockCardA != null) {
-            setContainedBinding(this.lockCardA);
+            this.lockCardA.A1 = this;
         }
         this.tvCardABook = (TextView) bindings[70];
         this.tvCardABook.setTag(null);
         ((ConstraintLayout) bindings[71]).setTag(null);
         this.lockCard2 = (LockSuspendNormalBinding) bindings[124];
         if (this.lockCard2 != null) {
-            setContainedBinding(this.lockCard2);
+            this.lockCard2.A1 = this;
         }
         this.tvCard2Book = (TextView) bindings[73];
         this.tvCard2Book.setTag(null);
         ((ConstraintLayout) bindings[74]).setTag(null);
         this.lockCard3 = (LockSuspendNormalBinding) bindings[125];
         if (this.lockCard3 != null) {
-            setContainedBinding(this.lockCard3);
+            this.lockCard3.A1 = this;
         }
         this.tvCard3Book = (TextView) bindings[76];
         this.tvCard3Book.setTag(null);
         ((ConstraintLayout) bindings[77]).setTag(null);
         this.lockCard4 = (LockSuspendNormalBinding) bindings[126];
         if (this.lockCard4 != null) {
-            setContainedBinding(this.lockCard4);
+            this.lockCard4.A1 = this;
         }
         this.tvCard4Book = (TextView) bindings[79];
         this.tvCard4Book.setTag(null);
         ((ConstraintLayout) bindings[80]).setTag(null);
         this.lockCard5 = (LockSuspendNormalBinding) bindings[127];
         if (this.lockCard5 != null) {
-            setContainedBinding(this.lockCard5);
+            this.lockCard5.A1 = this;
         }
         this.tvCard5Book = (TextView) bindings[82];
         this.tvCard5Book.setTag(null);
         ((ConstraintLayout) bindings[83]).setTag(null);
         this.lockCard6 = (LockSuspendNormalBinding) bindings[128];
         if (this.lockCard6 != null) {
-            setContainedBinding(this.lockCard6);
+            this.lockCard6.A1 = this;
         }
         this.tvCard6Book = (TextView) bindings[85];
         this.tvCard6Book.setTag(null);
         ((ConstraintLayout) bindings[86]).setTag(null);
         this.lockCard7 = (LockSuspendNormalBinding) bindings[129];
         if (this.lockCard7 != null) {
-            setContainedBinding(this.lockCard7);
+            this.lockCard7.A1 = this;
         }
         this.tvCard7Book = (TextView) bindings[88];
         this.tvCard7Book.setTag(null);
         ((ConstraintLayout) bindings[89]).setTag(null);
         this.lockCard8 = (LockSuspendNormalBinding) bindings[130];
         if (this.lockCard8 != null) {
-            setContainedBinding(this.lockCard8);
+            this.lockCard8.A1 = this;
         }
         ((ConstraintLayout) bindings[9]).setTag(null);
         this.lockSub0 = (LockSuspendBinding) bindings[111];
         if (this.lockSub0 != null) {
-            setContainedBinding(this.lockSub0);
+            this.lockSub0.A1 = this;
         }
         this.tvCard8Book = (TextView) bindings[91];
         this.tvCard8Book.setTag(null);
         ((ConstraintLayout) bindings[92]).setTag(null);
         this.lockCard9 = (LockSuspendNormalBinding) bindings[131];
         if (this.lockCard9 != null) {
-            setContainedBinding(this.lockCard9);
+            this.lockCard9.A1 = this;
         }
         this.tvCard9Book = (TextView) bindings[94];
         this.tvCard9Book.setTag(null);
         ((ConstraintLayout) bindings[95]).setTag(null);
         this.lockCard10 = (LockSuspendNormalBinding) bindings[132];
         if (this.lockCard10 != null) {
-            setContainedBinding(this.lockCard10);
+            this.lockCard10.A1 = this;
         }
         this.tvCard10Book = (TextView) bindings[97];
         this.tvCard10Book.setTag(null);
         ((ConstraintLayout) bindings[98]).setTag(null);
         this.lockCardJ = (LockSuspendNormalBinding) bindings[133];
         if (this.lockCardJ != null) {
-            setContainedBinding(this.lockCardJ);
+            this.lockCardJ.A1 = this;
         }
         // The root is tagged with this binding so the binding can later be looked up from the
         // view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.mCallback25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
-        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        this.mCallback26 = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
-        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback23 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-        this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.mCallback24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
-        this.mCallback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        this.mCallback22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback27 = new com.apps.billy777.generated.callback.OnClickListener(this, 27);
-        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        this.mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        this.mCallback25 = new ClickCallback(this, 25);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback13 = new ClickCallback(this, 13);
+        this.mCallback14 = new ClickCallback(this, 14);
+        this.mCallback26 = new ClickCallback(this, 26);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback23 = new ClickCallback(this, 23);
+        this.mCallback11 = new ClickCallback(this, 11);
+        this.mCallback12 = new ClickCallback(this, 12);
+        this.mCallback24 = new ClickCallback(this, 24);
+        this.mCallback21 = new ClickCallback(this, 21);
+        this.mCallback22 = new ClickCallback(this, 22);
+        this.mCallback10 = new ClickCallback(this, 10);
+        this.mCallback20 = new ClickCallback(this, 20);
+        this.mCallback8 = new ClickCallback(this, 8);
+        this.mCallback9 = new ClickCallback(this, 9);
+        this.mCallback18 = new ClickCallback(this, 18);
+        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback17 = new ClickCallback(this, 17);
+        this.mCallback7 = new ClickCallback(this, 7);
+        this.mCallback19 = new ClickCallback(this, 19);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback27 = new ClickCallback(this, 27);
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback15 = new ClickCallback(this, 15);
+        this.mCallback16 = new ClickCallback(this, 16);
+        this.mCallback4 = new ClickCallback(this, 4);
         // Runs the first full refresh, so the static setup in executeBindings happens before any
         // data arrives.
         invalidateAll();
@@ -692,7 +696,7 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         this.lockCardJ.invalidateAll();
         this.lockCardQ.invalidateAll();
         this.lockCardK.invalidateAll();
-        requestRebind();
+        N();
     }
 
     /**
@@ -1229,55 +1233,55 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
             this.llSub0.setTag(sub0);
             this.lockCardQ.setStatus(status17);
             this.lockCardK.setStatus(status18);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub0Name, name0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub0Rate, rate0);
+            TextBindingAdapter.setText(this.tvSub0Name, name0);
+            TextBindingAdapter.setText(this.tvSub0Rate, rate0);
             this.lockSub1.setStatus(status1);
             this.llSub1.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub1Name, name1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub1Rate, rate1);
+            TextBindingAdapter.setText(this.tvSub1Name, name1);
+            TextBindingAdapter.setText(this.tvSub1Rate, rate1);
             this.lockSub2.setStatus(status2);
             this.llSub2.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub2Name, name2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub2Rate, rate2);
+            TextBindingAdapter.setText(this.tvSub2Name, name2);
+            TextBindingAdapter.setText(this.tvSub2Rate, rate2);
             this.lockSub3.setStatus(status3);
             this.llSub3.setTag(sub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub3Name, name3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub3Rate, rate3);
+            TextBindingAdapter.setText(this.tvSub3Name, name3);
+            TextBindingAdapter.setText(this.tvSub3Rate, rate3);
             this.lockSub4.setStatus(status4);
             this.llSub4.setTag(sub4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub4Name, name4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub4Rate, rate4);
+            TextBindingAdapter.setText(this.tvSub4Name, name4);
+            TextBindingAdapter.setText(this.tvSub4Rate, rate4);
             this.lockSub5.setStatus(status5);
             this.llSub5.setTag(sub5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub5Name, name5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub5Rate, rate5);
+            TextBindingAdapter.setText(this.tvSub5Name, name5);
+            TextBindingAdapter.setText(this.tvSub5Rate, rate5);
             this.lockSub23.setStatus(status23);
             this.lockSub23.setSid(sid23);
             this.llSub23.setTag(sub23);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub23Rate, rate23);
+            TextBindingAdapter.setText(this.tvSub23Rate, rate23);
             this.lockSub24.setStatus(status24);
             this.lockSub24.setSid(sid24);
             this.llSub24.setTag(sub24);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub24Rate, rate24);
+            TextBindingAdapter.setText(this.tvSub24Rate, rate24);
             this.lockSub19.setStatus(status19);
             this.lockSub19.setSid(sid19);
             this.llSub19.setTag(sub19);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub19Rate, rate19);
+            TextBindingAdapter.setText(this.tvSub19Rate, rate19);
             this.lockSub21.setStatus(status21);
             this.lockSub21.setSid(sid21);
             this.llSub21.setTag(sub21);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub21Rate, rate21);
+            TextBindingAdapter.setText(this.tvSub21Rate, rate21);
             this.lockSub20.setStatus(status20);
             this.lockSub20.setSid(sid20);
             this.llSub20.setTag(sub20);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub20Rate, rate20);
+            TextBindingAdapter.setText(this.tvSub20Rate, rate20);
             this.lockSub22.setStatus(status22);
             this.lockSub22.setSid(sid22);
             this.llSub22.setTag(sub22);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSub22Rate, rate22);
+            TextBindingAdapter.setText(this.tvSub22Rate, rate22);
             // The single card rate view shows the rate of sub 6, the A card. That one rate is used
             // for all the card markets.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardRate, rate6);
+            TextBindingAdapter.setText(this.tvCardRate, rate6);
             this.lockCardA.setStatus(status6);
             this.lockCard2.setStatus(status7);
             this.lockCard3.setStatus(status8);
@@ -1331,42 +1335,42 @@ public final class CasinoTableBinding16 extends AndarBahar2Layout implements com
         }
         // Every included binding is run at the end of each pass, even when none of this binding's
         // flags touched it, so their own pending changes are flushed here too.
-        this.toolbarBinding.executePendingBindings();
-        this.iconsBinding.executePendingBindings();
-        this.lockSub0.executePendingBindings();
-        this.lockSub1.executePendingBindings();
-        this.lockSub2.executePendingBindings();
-        this.lockSub3.executePendingBindings();
-        this.lockSub4.executePendingBindings();
-        this.lockSub5.executePendingBindings();
-        this.lockSub23.executePendingBindings();
-        this.lockSub24.executePendingBindings();
-        this.lockSub19.executePendingBindings();
-        this.lockSub21.executePendingBindings();
-        this.lockSub20.executePendingBindings();
-        this.lockSub22.executePendingBindings();
-        this.lockCardA.executePendingBindings();
-        this.lockCard2.executePendingBindings();
-        this.lockCard3.executePendingBindings();
-        this.lockCard4.executePendingBindings();
-        this.lockCard5.executePendingBindings();
-        this.lockCard6.executePendingBindings();
-        this.lockCard7.executePendingBindings();
-        this.lockCard8.executePendingBindings();
-        this.lockCard9.executePendingBindings();
-        this.lockCard10.executePendingBindings();
-        this.lockCardJ.executePendingBindings();
-        this.lockCardQ.executePendingBindings();
-        this.lockCardK.executePendingBindings();
+        this.toolbarBinding.E();
+        this.iconsBinding.E();
+        this.lockSub0.E();
+        this.lockSub1.E();
+        this.lockSub2.E();
+        this.lockSub3.E();
+        this.lockSub4.E();
+        this.lockSub5.E();
+        this.lockSub23.E();
+        this.lockSub24.E();
+        this.lockSub19.E();
+        this.lockSub21.E();
+        this.lockSub20.E();
+        this.lockSub22.E();
+        this.lockCardA.E();
+        this.lockCard2.E();
+        this.lockCard3.E();
+        this.lockCard4.E();
+        this.lockCard5.E();
+        this.lockCard6.E();
+        this.lockCard7.E();
+        this.lockCard8.E();
+        this.lockCard9.E();
+        this.lockCard10.E();
+        this.lockCardJ.E();
+        this.lockCardQ.E();
+        this.lockCardK.E();
     }
 
     /**
-     * This dispatches by the id given to each com.apps.billy777.generated.callback.OnClickListener. Ids 2 to 7 and 10 to 13 place a BACK
+     * This dispatches by the id given to each ClickCallback. Ids 2 to 7 and 10 to 13 place a BACK
      * bet through the view helper. Id 27 opens the book dialog. Ids 1, 8, 9 and 14 to 26 go to the
      * click listener.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void OnBindingClick(View callbackArg_0, int sourceId) {
         // Both handlers are read into locals once, so a setter running in between cannot change
         // which one is used during this click. A null handler makes the click do nothing.
         final CasinoBetHelper viewHelper = this.viewHelper;

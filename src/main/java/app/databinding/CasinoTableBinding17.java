@@ -26,12 +26,13 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
+import callback.ClickCallback;
 
 /**
  * Binds one casino table screen: round data, book data, a name list, a title, a helper and a
  * listener, plus three included child bindings (score, header, icons).
  */
-public final class CasinoTableBinding17 extends CasinoBookBinding6 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding17 extends CasinoBookBinding6 implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sIdToIndex;
@@ -41,11 +42,11 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements co
         // indexes 3, 2 and 6.
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
         String[] headerNames = {"layout_casino_table_header"};
-        sIncludes.setIncludes(2, headerNames, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header});
+        sIncludes.a(2, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header}, headerNames);
         String[] scoreNames = {"layout_cmatch20_score"};
-        sIncludes.setIncludes(3, scoreNames, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_cmatch20_score});
+        sIncludes.a(3, new int[]{11}, new int[]{com.apps.billy777.R.layout.layout_cmatch20_score}, scoreNames);
         String[] iconsNames = {"layout_casino_table_icons"};
-        sIncludes.setIncludes(6, iconsNames, new int[]{13}, new int[]{com.apps.billy777.R.layout.layout_casino_table_icons});
+        sIncludes.a(6, new int[]{13}, new int[]{com.apps.billy777.R.layout.layout_casino_table_icons}, iconsNames);
         sIdToIndex = new SparseIntArray();
         sIdToIndex.put(com.apps.billy777.R.id.casino_progress_timer, 14);
         sIdToIndex.put(com.apps.billy777.R.id.cMatch20_web_view_tv, 15);
@@ -66,15 +67,11 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements co
     public final CMatch20ScoreBinding headerBinding;
     public final ImageView mLogoView;
     public final CasinoTableIconsBinding iconsBinding;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackOne;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackTwo;
+    public final ClickCallback mCallbackOne;
+    public final ClickCallback mCallbackTwo;
 
     public CasinoTableBinding17(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sIdToIndex));
-    }
-
-    private CasinoTableBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[9], (CasinoTableHeaderBinding) bindings[12], (LinearLayout) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (TextView) bindings[5], (LinearLayout) bindings[3], (CasinoWebViewPlayer) bindings[15], (ConstraintLayout) bindings[20], (ProgressBar) bindings[14], (TickerCustomView) bindings[7], (TextView) bindings[24], (LinearLayout) bindings[17], (RecyclerView) bindings[18]);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sIdToIndex);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[1];
         ElasticFloatingActionButton floatingButtonView = (ElasticFloatingActionButton) bindings[9];
         CasinoTableHeaderBinding toolbar = (CasinoTableHeaderBinding) bindings[12];
@@ -95,12 +92,13 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements co
         LinearLayout booksLayout = (LinearLayout) bindings[17];
         RecyclerView booksListView = (RecyclerView) bindings[18];
         ImageView bellImage = (ImageView) bindings[22];
+        super(bindingComponent, root, rootLayout, floatingButtonView, toolbar, containerOneView, scrollContainerView, overlayLayout, listView, titleLabelView, containerTwoView, webPlayerView, footerLayoutView, progressBarView, tickerCustomView, remarkTextView, booksLayout, booksListView);
         rootLayout.setTag(null);
         floatingButton.setTag(null);
         ViewDataBinding toolbarChild = toolbarBinding;
         if (toolbarChild != null) {
             // Linking each child to this binding lets changes in the child go through this parent.
-            setContainedBinding(toolbarChild);
+            toolbarChild.mContainingBinding = this;
         }
         scrollContainer.setTag(null);
         overlayLayout.setTag(null);
@@ -116,7 +114,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements co
         }
         headerBinding = (CMatch20ScoreBinding) bindings[11];
         if (headerBinding != null) {
-            setContainedBinding(headerBinding);
+            headerBinding.mContainingBinding = this;
         }
         mLogoView = (ImageView) bindings[4];
         // Unlike the child bindings, the logo is used without a null check, so slot 4 must exist
@@ -125,11 +123,11 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements co
         ((RelativeLayout) bindings[6]).setTag(null);
         iconsBinding = (CasinoTableIconsBinding) bindings[13];
         if (iconsBinding != null) {
-            setContainedBinding(iconsBinding);
+            iconsBinding.mContainingBinding = this;
         }
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallbackOne = new ClickCallback(this, 1);
+        mCallbackTwo = new ClickCallback(this, 2);
         // Starts from 0x80 alone. Every group below also tests 0x80, so the first pass computes
         // and applies everything.
         invalidateAll();
@@ -144,12 +142,12 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements co
             // pass marks a new rebind and is not lost.
             mDirtyFlags = 0L;
         }
-        List<String> names = mNameList;
-        View.OnClickListener listener = mClickListener;
-        TeenPatti20Data payload = mTeenPattiData;
-        CasinoBookData bookPayload = mCasinoBookData;
-        String eventTitle = mTitle;
-        CasinoBetHelper helper = mViewHelper;
+        List<String> names = nameList;
+        View.OnClickListener listener = clickListener;
+        TeenPatti20Data payload = teenPattiData;
+        CasinoBookData bookPayload = casinoBookData;
+        String eventTitle = title;
+        CasinoBetHelper helper = viewHelper;
 
         int count = 0;
         String firstName = null;
@@ -270,9 +268,9 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements co
         }
 
         // Each child then runs its own pending bindings after the values above are pushed into it.
-        headerBinding.executePendingBindings();
-        toolbarBinding.executePendingBindings();
-        iconsBinding.executePendingBindings();
+        headerBinding.E();
+        toolbarBinding.E();
+        iconsBinding.E();
     }
 
     @Override
@@ -309,76 +307,76 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements co
 
     @Override
     public final void setCasinoBookData(CasinoBookData info) {
-        this.mCasinoBookData = info;
+        this.casinoBookData = info;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTeenPattiData(TeenPatti20Data payload) {
-        this.mTeenPattiData = payload;
+        this.teenPattiData = payload;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        this.mClickListener = listener;
+        this.clickListener = listener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTitle(String value) {
-        this.mTitle = value;
+        this.title = value;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setNameList(List<String> names) {
-        this.mNameList = names;
+        this.nameList = names;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setViewHelper(CasinoBetHelper helper) {
-        this.mViewHelper = helper;
+        this.viewHelper = helper;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void handleCallback(View view, int callbackId) {
         switch (callbackId) {
             case 1:
-                View.OnClickListener click = mClickListener;
+                View.OnClickListener click = clickListener;
                 if (click == null) {
                     return;
                 }
                 click.onClick(view);
                 break;
             case 2:
-                CasinoBetHelper helper = mViewHelper;
+                CasinoBetHelper helper = viewHelper;
                 if (helper == null) {
                     return;
                 }

@@ -23,6 +23,8 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 
@@ -30,7 +32,7 @@ import app.util.ProviderFactory;
  * Binds one casino table layout: four totals, a ticker, a header include and a bet slip. Each
  * setter sets one dirty bit and executeBindings refreshes only the views that bit affects.
  */
-public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements ClickCallback.ClickHandler {
 
     /**
      * Declares one include at binding slot 13, inside the view at slot 2, so mapBindings can
@@ -52,9 +54,9 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     public final TextView tvTotal1;
     public final TextView tvTotal2;
     public final TextView tvTotal3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback3;
     
     // The views are mapped first so they can be handed to the superclass constructor.
     public CasinoTableBinding18(DataBindingComponent component, View root) {
@@ -67,7 +69,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
         // Starts with every bit set so nothing counts as bound until invalidateAll narrows the
         // mask.
         this.mDirtyFlags = -1L;
-        this.tickerCustomView.setTag((Object)null);
+        this.ticker.setTag((Object)null);
         this.footerLabel.setTag((Object)null);
         ((CoordinatorLayout)bindings[0]).setTag((Object)null);
         // Slot 12 may be absent in some layout variants, so it is only touched when present.
@@ -89,7 +91,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
         // reach this outer binding.
         ViewDataBinding binding = this.innerBinding;
         if (binding != null) {
-            setContainedBinding(binding);
+            binding.A1 = this;
         }
         this.queenMainNsvContent.setTag((Object)null);
         this.queenWebViewRl.setTag((Object)null);
@@ -98,9 +100,9 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // The ids 1, 2 and 3 are the cases handleClick switches on. Changing one here means
         // changing the matching case too.
-        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener((com.apps.billy777.generated.callback.OnClickListener.Listener)this, 1);
-        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener((com.apps.billy777.generated.callback.OnClickListener.Listener)this, 2);
-        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener((com.apps.billy777.generated.callback.OnClickListener.Listener)this, 3);
+        this.mCallback1 = new ClickCallback((ClickCallback.ClickHandler)this, 1);
+        this.mCallback2 = new ClickCallback((ClickCallback.ClickHandler)this, 2);
+        this.mCallback3 = new ClickCallback((ClickCallback.ClickHandler)this, 3);
         // Must run last, because it dereferences innerBinding and schedules the first bind.
         this.invalidateAll();
     }
@@ -114,12 +116,12 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             mDirtyFlag = this.mDirtyFlags;
             this.mDirtyFlags = 0x0L;
         }
-        List<String> names = this.mNames;
-        TeenPatti20Data teenPatti = this.mTeenPatti;
-        List<String> listA = this.mListA;
-        List<String> listB = this.mListB;
-        CasinoBookData casinoBook = this.mCasinoBook;
-        String title = this.mTitle;
+        List<String> names = this.names;
+        TeenPatti20Data teenPatti = this.teenPatti;
+        List<String> listA = this.listA;
+        List<String> listB = this.listB;
+        CasinoBookData casinoBook = this.casinoBook;
+        String title = this.title;
         boolean hasNames;
         // Each group is computed only when its field bit (0x2, 0x8, 0x10, 0x20, 0x40 or 0x80) or
         // the full-rebind bit 0x200 is set. For example, 0x202 covers setNames and invalidateAll.
@@ -272,7 +274,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             betSlipVisibility = 0;
         }
         if ((mDirtyFlag & 0x208L) != 0x0L) {
-            this.tickerCustomView.setText(ltText);
+            this.ticker.setText(ltText);
             // Pushes the round id into the header's title and lt into the ticker. Both are re-sent
             // only on a teenPatti change or a full rebind.
             this.innerBinding.setTitle(midText);
@@ -287,10 +289,10 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             this.topHeaderText.setOnClickListener((View.OnClickListener)this.mCallback1);
         }
         if ((mDirtyFlag & 0x210L) != 0x0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal0, str);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal1, str4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal2, str2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal3, str3);
+            TextBindingAdapter.setText(this.tvTotal0, str);
+            TextBindingAdapter.setText(this.tvTotal1, str4);
+            TextBindingAdapter.setText(this.tvTotal2, str2);
+            TextBindingAdapter.setText(this.tvTotal3, str3);
         }
         if ((mDirtyFlag & 0x220L) != 0x0L) {
             this.tvTotal0.setTextColor(color0);
@@ -335,84 +337,84 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     
     @Override
     public final void setCasinoBook(CasinoBookData newItem) {
-        this.mCasinoBook = newItem;
+        this.casinoBook = newItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x40;
         }
-        // notifyChange() is called before requestRebind by every setter here.
-        this.notifyChange();
+        // n() is called before requestRebind by every setter here.
+        this.n();
         this.requestRebind();
     }
     
     @Override
     public final void setListA(ArrayList data) {
-        this.mListA = data;
+        this.listA = data;
         Object ob = this;
         synchronized (ob) {
             this.mDirtyFlags |= 0x10;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
     @Override
     public final void setListB(ArrayList data) {
-        this.mListB = data;
+        this.listB = data;
         synchronized (this) {
             this.mDirtyFlags |= 0x20;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        this.mClickListener = listener;
+        this.clickListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 0x4;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
     @Override
     public final void setTeenPatti(TeenPatti20Data data) {
-        this.mTeenPatti = (data);
+        this.teenPatti = (data);
         synchronized (this) {
             this.mDirtyFlags |= 0x8;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
     @Override
     public final void setTitle(String name) {
-        this.mTitle = (name);
+        this.title = (name);
         synchronized (this) {
             this.mDirtyFlags |= 0x80;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
     @Override
     public final void setNames(List<String> list) {
-        this.mNames = list;
+        this.names = list;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
     @Override
-    public final void _internalCallbackOnClick(int index, View view) {
+    public final void handleClick(View view, int index) {
         // Each case forwards only when its target is set, so a click before setClickListener or
         // setPageItem does nothing.
         boolean z2 = false;
         switch (index) {
             case 1: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     z2 = true;
                 }
@@ -423,7 +425,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
                 break;
             }
             case 3: {
-                CasinoBetHelper pageItem = this.mPageItem;
+                CasinoBetHelper pageItem = this.pageItem;
                 if (pageItem != null) {
                     z2 = true;
                 }
@@ -434,7 +436,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
                 break;
             }
             case 2: {
-                CasinoBetHelper pageItem = this.mPageItem;
+                CasinoBetHelper pageItem = this.pageItem;
                 if (pageItem != null) {
                     z2 = true;
                 }
@@ -449,19 +451,19 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     
     @Override
     public final void setPageItem(CasinoBetHelper newItem) {
-        this.mPageItem = newItem;
+        this.pageItem = newItem;
         synchronized (this) {
             // Bit 0x100 appears in no mask in executeBindings. pageItem is read directly at click
             // time instead.
             this.mDirtyFlags |= 0x100L;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(28);
-        INCLUDES.setIncludes(2, new String[] { "layout_casino_table_header" }, new int[] { 13 }, new int[] { com.apps.billy777.R.layout.layout_casino_table_header });
+        INCLUDES.a(2, new int[] { 13 }, new int[] { com.apps.billy777.R.layout.layout_casino_table_header }, new String[] { "layout_casino_table_header" });
         (sViewsWithIds = new SparseIntArray()).put(com.apps.billy777.R.id.casino_progress_timer, 14);
         CasinoTableBinding18.sViewsWithIds.put(com.apps.billy777.R.id.queen_web_view_tv, 15);
         CasinoTableBinding18.sViewsWithIds.put(com.apps.billy777.R.id.queen_ll_video_cards, 16);

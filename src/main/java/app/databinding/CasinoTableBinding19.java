@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,13 +26,13 @@ import app.util.ProviderFactory;
 
 import java.util.List;
 
-public final class CasinoTableBinding19 extends AndarBahar3Layout implements com.apps.billy777.generated.callback.OnClickListener.Listener
+public final class CasinoTableBinding19 extends AndarBahar3Layout implements ClickCallback.ClickHandler
 {
-	public static final ViewDataBinding.IncludedLayouts sIncludes;
+	public static final ViewDataBinding.c sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 
-	public final com.apps.billy777.generated.callback.OnClickListener clickCallbackOne;
-	public final com.apps.billy777.generated.callback.OnClickListener clickCallbackTwo;
+	public final ClickCallback clickCallbackOne;
+	public final ClickCallback clickCallbackTwo;
 	/**
 	 * Starts with every bit set, but the constructor's invalidateAll call replaces this with 1024
 	 * before the first bind.
@@ -211,7 +213,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		}
 		if ((dirtyFlags & 1056) != 0)
 		{
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tableTitle, tableName);
+			TextBindingAdapter.setText(this.tableTitle, tableName);
 		}
 		if ((dirtyFlags & 1028) != 0)
 		{
@@ -223,10 +225,10 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		}
 		// Included bindings are flushed after this binding has pushed its values into them, so
 		// they render what was just set in this pass.
-		this.toolbarInclude.executePendingBindings();
-		this.layoutIcons.executePendingBindings();
-		this.lockSuspendAndar.executePendingBindings();
-		this.lockSuspendBahar.executePendingBindings();
+		this.toolbarInclude.E();
+		this.layoutIcons.E();
+		this.lockSuspendAndar.E();
+		this.lockSuspendBahar.E();
 	}
 
 	@Override
@@ -286,7 +288,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		{
 			this.dirtyFlags |= 4;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 
@@ -298,7 +300,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		{
 			this.dirtyFlags |= 256;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 
@@ -310,7 +312,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		{
 			this.dirtyFlags |= 8;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 
@@ -322,7 +324,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		{
 			this.dirtyFlags |= 64;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 
@@ -335,7 +337,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		{
 			this.dirtyFlags |= 32;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 
@@ -347,7 +349,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		{
 			this.dirtyFlags |= 16;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 
@@ -361,12 +363,12 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		{
 			this.dirtyFlags |= 128;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 
 	@Override
-	public final void _internalCallbackOnClick(int i, View view)
+	public final void onCallbackClick(View view, int i)
 	{
 		// Id 1 comes from clickCallbackOne, which is attached to rulesTextView. Id 2 comes from
 		// clickCallbackTwo, which is attached to floatingButton. A null target makes the click a
@@ -393,7 +395,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		{
 			this.dirtyFlags |= 2;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 
@@ -405,7 +407,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		{
 			this.dirtyFlags |= 512;
 		}
-		notifyChange();
+		n();
 		requestRebind();
 	}
 
@@ -413,12 +415,12 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 	{
 		// 31 is the number of binding slots. Slots 0 to 14 are tagged views and includes, and 15
 		// to 30 are the id-only views listed below.
-		sIncludes = new ViewDataBinding.IncludedLayouts(31);
+		sIncludes = new ViewDataBinding.c(31);
 		// The header and icons layouts are included under slot 2, into slots 11 and 12. Each lock
 		// layout fills slot 13 or 14 under its parent in slot 7 or 8.
-		sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{11, 12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons});
-		sIncludes.setIncludes(7, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{13}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
-		sIncludes.setIncludes(8, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{14}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+		sIncludes.a(2, new int[]{11, 12}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+		sIncludes.a(7, new int[]{13}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+		sIncludes.a(8, new int[]{14}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewsWithIds = sparseIntArray;
 		sparseIntArray.put(com.apps.billy777.R.id.casino_progress_timer, 15);
@@ -456,7 +458,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		ViewDataBinding binding = toolbarInclude;
 		if (binding != null)
 		{
-			setContainedBinding(binding);
+			binding.A1 = this;
 		}
 		scrollView.setTag(null);
 		headerLayout.setTag(null);
@@ -471,7 +473,7 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		layoutIcons = (CasinoTableIconsBinding) bindings[12];
 		if (layoutIcons != null)
 		{
-			setContainedBinding(layoutIcons);
+			layoutIcons.A1 = this;
 		}
 		tableTitle = (TextView) bindings[3];
 		// tableTitle is dereferenced without a null check, so slot 3 must always be present in the
@@ -481,21 +483,21 @@ public final class CasinoTableBinding19 extends AndarBahar3Layout implements com
 		lockSuspendAndar = (LockSuspendNormalBinding) bindings[13];
 		if (lockSuspendAndar != null)
 		{
-			setContainedBinding(lockSuspendAndar);
+			lockSuspendAndar.A1 = this;
 		}
 		((ConstraintLayout) bindings[8]).setTag(null);
 		lockSuspendBahar = (LockSuspendNormalBinding) bindings[14];
 		if (lockSuspendBahar != null)
 		{
-			setContainedBinding(lockSuspendBahar);
+			lockSuspendBahar.A1 = this;
 		}
 		// Registers this binding on the root view, so a lookup of the view's binding returns this
 		// instance.
 		view.setTag(com.apps.billy777.R.id.dataBinding, this);
 		// Both callbacks must exist before invalidateAll schedules the first bind, which attaches
 		// them.
-		clickCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-		clickCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+		clickCallbackTwo = new ClickCallback(this, 2);
+		clickCallbackOne = new ClickCallback(this, 1);
 		// Marks everything dirty and requests the first rebind, so all views get their initial
 		// values.
 		invalidateAll();

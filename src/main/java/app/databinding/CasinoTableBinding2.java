@@ -15,7 +15,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import callback.ClickCallback;
 import listeners.CardClickListener;
 import viewbinding.IncludedLayoutBinding;
 
@@ -31,15 +33,15 @@ import java.util.List;
 /**
  * Data-binding view holder for a table screen with eight markets (indexes 0 to 7), ten card
  * markets (A, 2 to 10), six dealt-card slots and a set of included lock overlays. Each setter
- * records a dirty bit, and executeBindings() rebinds only the views that depend on the bits that are set.
+ * records a dirty bit, and D() rebinds only the views that depend on the bits that are set.
  */
-public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements ClickCallback.ClickHandler {
     /**
      * Holds 187 binding slots. Indexes 0 to 134 are views with binding expressions, 135 to 160 are
      * included layouts, and 161 to 186 are plain views found by id. Any index read from the
      * bindings array must stay below 187.
      */
-    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(187);
+    public static final ViewDataBinding.c includes = new ViewDataBinding.c(187);
     public static final SparseIntArray viewsWithIds;
     // Each bit marks a variable whose views still have to be rebound.
     public long dirtyFlags = -1L;
@@ -147,93 +149,94 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
     public final TextView tvCardABook;
     public final LayoutCasinoLockSuspendNormalBinding lockCard2;
     public final TextView tvCard2Book;
-    public final com.apps.billy777.generated.callback.OnClickListener market7BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener market0LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener cardAClick;
-    public final com.apps.billy777.generated.callback.OnClickListener market1BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener market5LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener card10Click;
-    public final com.apps.billy777.generated.callback.OnClickListener bookClick;
-    public final com.apps.billy777.generated.callback.OnClickListener market6BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener market0BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener card4Click;
-    public final com.apps.billy777.generated.callback.OnClickListener market2LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener card5Click;
-    public final com.apps.billy777.generated.callback.OnClickListener market3BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener card2Click;
-    public final com.apps.billy777.generated.callback.OnClickListener market1LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener viewCardsClick;
-    public final com.apps.billy777.generated.callback.OnClickListener market2BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener card3Click;
-    public final com.apps.billy777.generated.callback.OnClickListener market4LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener market5BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener card6Click;
-    public final com.apps.billy777.generated.callback.OnClickListener market3LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener card7Click;
-    public final com.apps.billy777.generated.callback.OnClickListener market4BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener card8Click;
-    public final com.apps.billy777.generated.callback.OnClickListener card9Click;
+    public final ClickCallback market7BackClick;
+    public final ClickCallback market0LayClick;
+    public final ClickCallback cardAClick;
+    public final ClickCallback market1BackClick;
+    public final ClickCallback market5LayClick;
+    public final ClickCallback card10Click;
+    public final ClickCallback bookClick;
+    public final ClickCallback market6BackClick;
+    public final ClickCallback market0BackClick;
+    public final ClickCallback card4Click;
+    public final ClickCallback market2LayClick;
+    public final ClickCallback card5Click;
+    public final ClickCallback market3BackClick;
+    public final ClickCallback card2Click;
+    public final ClickCallback market1LayClick;
+    public final ClickCallback viewCardsClick;
+    public final ClickCallback market2BackClick;
+    public final ClickCallback card3Click;
+    public final ClickCallback market4LayClick;
+    public final ClickCallback market5BackClick;
+    public final ClickCallback card6Click;
+    public final ClickCallback market3LayClick;
+    public final ClickCallback card7Click;
+    public final ClickCallback market4BackClick;
+    public final ClickCallback card8Click;
+    public final ClickCallback card9Click;
 
     // Included layouts and the views looked up by id.
     static {
         // Each includes.a call ties a parent slot to the child slot(s) and layout(s) inflated
         // inside it. Slot 2 holds both the header (135) and the icons bar (136).
         String[] headerAndIcons = {"layout_casino_table_header", "layout_casino_table_icons"};
-        includes.setIncludes(2, headerAndIcons, new int[]{135, 136}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
-                com.apps.billy777.R.layout.layout_casino_table_icons});
+        includes.a(2, new int[]{135, 136},
+                new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
+                com.apps.billy777.R.layout.layout_casino_table_icons}, headerAndIcons);
         String[] lock19 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(19, lock19, new int[]{137}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(19, new int[]{137}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock19);
         String[] lock22 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(22, lock22, new int[]{138}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(22, new int[]{138}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock22);
         String[] lock32 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(32, lock32, new int[]{139}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(32, new int[]{139}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock32);
         String[] lock35 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(35, lock35, new int[]{140}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(35, new int[]{140}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock35);
         String[] lock41 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(41, lock41, new int[]{141}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(41, new int[]{141}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock41);
         String[] lock44 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(44, lock44, new int[]{142}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(44, new int[]{142}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock44);
         String[] lock50 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(50, lock50, new int[]{143}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(50, new int[]{143}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock50);
         String[] lock53 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(53, lock53, new int[]{144}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(53, new int[]{144}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock53);
         String[] lock63 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(63, lock63, new int[]{145}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(63, new int[]{145}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock63);
         String[] lock66 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(66, lock66, new int[]{146}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(66, new int[]{146}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock66);
         String[] lock76 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(76, lock76, new int[]{147}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(76, new int[]{147}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock76);
         String[] lock79 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(79, lock79, new int[]{148}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(79, new int[]{148}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock79);
         String[] lock83 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(83, lock83, new int[]{149}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(83, new int[]{149}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock83);
         String[] lock88 = {"layout_casino_lock_suspend_rounded"};
-        includes.setIncludes(88, lock88, new int[]{150}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        includes.a(88, new int[]{150}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, lock88);
         // From here on the included lock layouts switch from the rounded kind (market slots 137 to
         // 150) to the normal kind (card slots 151 to 160). The field types in the constructor must
         // match this split, or the casts there fail.
         String[] lock92 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(92, lock92, new int[]{151}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(92, new int[]{151}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock92);
         String[] lock96 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(96, lock96, new int[]{152}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(96, new int[]{152}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock96);
         String[] lock100 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(100, lock100, new int[]{153}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(100, new int[]{153}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock100);
         String[] lock104 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(104, lock104, new int[]{154}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(104, new int[]{154}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock104);
         String[] lock108 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(108, lock108, new int[]{155}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(108, new int[]{155}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock108);
         String[] lock112 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(112, lock112, new int[]{156}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(112, new int[]{156}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock112);
         String[] lock116 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(116, lock116, new int[]{157}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(116, new int[]{157}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock116);
         String[] lock120 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(120, lock120, new int[]{158}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(120, new int[]{158}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock120);
         String[] lock124 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(124, lock124, new int[]{159}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(124, new int[]{159}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock124);
         String[] lock128 = {"layout_casino_lock_suspend_normal"};
-        includes.setIncludes(128, lock128, new int[]{160}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        includes.a(128, new int[]{160}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, lock128);
         // These views have ids but no binding expressions. They are only looked up, never written
-        // by executeBindings().
+        // by D().
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 161);
         viewsWithIds.put(com.apps.billy777.R.id.note_num_web_view_tv, 162);
@@ -263,14 +266,10 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         viewsWithIds.put(com.apps.billy777.R.id.note_num_rv_table_rules, 186);
     }
 
-    public CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 187, includes, viewsWithIds));
-    }
-
-    private CasinoTableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ImageView) bindings[130], (ImageView) bindings[98], (ImageView) bindings[102], (ImageView) bindings[106], (ImageView) bindings[110], (ImageView) bindings[114], (ImageView) bindings[118], (ImageView) bindings[122], (ImageView) bindings[126], (ImageView) bindings[94], (ConstraintLayout) bindings[179], (ProgressBar) bindings[161], (TickerCustomView) bindings[10], (TextView) bindings[183], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[41], (ConstraintLayout) bindings[50], (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[76], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[66], (ConstraintLayout) bindings[79], (ElasticFloatingActionButton) bindings[133], (GridLayout) bindings[163], (LayoutCasinoTableHeaderBinding) bindings[135], (NestedScrollView) bindings[11], (RelativeLayout) bindings[2], (RecyclerView) bindings[186], (TextView) bindings[9], (TextView) bindings[25], (TextView) bindings[18], (TextView) bindings[31], (TextView) bindings[12], (CasinoWebViewPlayer) bindings[162], (TextView) bindings[129], (TextView) bindings[97], (TextView) bindings[101], (TextView) bindings[105], (TextView) bindings[109], (TextView) bindings[113], (TextView) bindings[117], (TextView) bindings[121], (TextView) bindings[125], (TextView) bindings[93]);
+    public CasinoTableBinding2(androidx.databinding.b_2 bindingComponent, View view) {
         // Inflates the layout into one array indexed by the slot numbers set up in the static
         // block. Every cast below depends on the view type at that index.
+        Object[] bindings = ViewDataBinding.M(bindingComponent, view, 187, includes, viewsWithIds);
         LinearLayout llEvenOdd = (LinearLayout) bindings[177];
         ImageView ivCard10 = (ImageView) bindings[130];
         ImageView ivCard2 = (ImageView) bindings[98];
@@ -342,81 +341,90 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         LinearLayout llMultiCards = (LinearLayout) bindings[178];
         // The base class keeps the views that the shared binding type exposes. Every other view
         // becomes a field of this class below.
-        // Clears the tags that the layout may have carried. executeBindings() later reuses tags on these views
+        super(bindingComponent, view, ivCard10, ivCard2, ivCard3, ivCard4, ivCard5, ivCard6, ivCard7, ivCard8,
+                ivCard9, ivCardA, clRemark, progressTimer, timerTicker,
+                tvRemark, clMarket0Lay, clTop, clMarket0Back, clMarket1Back, clMarket2Back, clMarket3Back,
+                clMarket4Back, clMarket5Back, clMarket1Lay,
+                clMarket2Lay, clMarket3Lay, clMarket4Lay, clMarket5Lay, fabBook, glVideoCards, headerBinding,
+                scrollContent, rlCards, rvTableRules, tvViewCards, tvMarket1Name,
+                tvMarket0Book, tvMarket1Book, tvMarket0Name, webViewPlayer, tvCard10Rate, tvCard2Rate, tvCard3Rate,
+                tvCard4Rate, tvCard5Rate, tvCard6Rate, tvCard7Rate, tvCard8Rate, tvCard9Rate,
+                tvCardARate);
+        // Clears the tags that the layout may have carried. D() later reuses tags on these views
         // to hold the market object or selection id for click handling.
-        this.iconOne.setTag(null);
-        this.iconTwo.setTag(null);
-        this.iconThree.setTag(null);
-        this.iconFour.setTag(null);
-        this.iconFive.setTag(null);
-        this.iconSix.setTag(null);
-        this.iconSeven.setTag(null);
-        this.iconEight.setTag(null);
-        this.iconNine.setTag(null);
-        this.iconTen.setTag(null);
-        this.titleView.setTag(null);
+        this.ivCard10.setTag(null);
+        this.ivCard2.setTag(null);
+        this.ivCard3.setTag(null);
+        this.ivCard4.setTag(null);
+        this.ivCard5.setTag(null);
+        this.ivCard6.setTag(null);
+        this.ivCard7.setTag(null);
+        this.ivCard8.setTag(null);
+        this.ivCard9.setTag(null);
+        this.ivCardA.setTag(null);
+        this.timerTicker.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        // Slot 134 is bound on its own and is not kept as a field. It takes no part in executeBindings(), hasPendingBindings() or
-        // invalidateAll().
+        // Slot 134 is bound on its own and is not kept as a field. It takes no part in D(), J() or
+        // K().
         Object included = bindings[134];
         if (included != null) {
-            app.util.ProviderFactory.checkAnimationView((View) included);
+            IncludedLayoutBinding.bind((View) included);
         }
         ((ConstraintLayout) bindings[100]).setTag(null);
         lockCard3 = (LayoutCasinoLockSuspendNormalBinding) bindings[153];
         if (lockCard3 != null) {
             // Setting A1 on each child links it to this binding as its parent. The children set up
-            // below are the ones that executeBindings(), hasPendingBindings() and invalidateAll() later call executePendingBindings(), hasPendingBindings() and invalidateAll() on.
-            setContainedBinding(lockCard3);
+            // below are the ones that D(), J() and K() later call E(), J() and K() on.
+            lockCard3.A1 = this;
         }
         tvCard3Book = (TextView) bindings[103];
         tvCard3Book.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
         lockCard4 = (LayoutCasinoLockSuspendNormalBinding) bindings[154];
         if (lockCard4 != null) {
-            setContainedBinding(lockCard4);
+            lockCard4.A1 = this;
         }
         tvCard4Book = (TextView) bindings[107];
         tvCard4Book.setTag(null);
         ((ConstraintLayout) bindings[108]).setTag(null);
         lockCard5 = (LayoutCasinoLockSuspendNormalBinding) bindings[155];
         if (lockCard5 != null) {
-            setContainedBinding(lockCard5);
+            lockCard5.A1 = this;
         }
         tvCard5Book = (TextView) bindings[111];
         tvCard5Book.setTag(null);
         ((ConstraintLayout) bindings[112]).setTag(null);
         lockCard6 = (LayoutCasinoLockSuspendNormalBinding) bindings[156];
         if (lockCard6 != null) {
-            setContainedBinding(lockCard6);
+            lockCard6.A1 = this;
         }
         tvCard6Book = (TextView) bindings[115];
         tvCard6Book.setTag(null);
         ((ConstraintLayout) bindings[116]).setTag(null);
         lockCard7 = (LayoutCasinoLockSuspendNormalBinding) bindings[157];
         if (lockCard7 != null) {
-            setContainedBinding(lockCard7);
+            lockCard7.A1 = this;
         }
         tvCard7Book = (TextView) bindings[119];
         tvCard7Book.setTag(null);
         ((ConstraintLayout) bindings[120]).setTag(null);
         lockCard8 = (LayoutCasinoLockSuspendNormalBinding) bindings[158];
         if (lockCard8 != null) {
-            setContainedBinding(lockCard8);
+            lockCard8.A1 = this;
         }
         tvCard8Book = (TextView) bindings[123];
         tvCard8Book.setTag(null);
         ((ConstraintLayout) bindings[124]).setTag(null);
         lockCard9 = (LayoutCasinoLockSuspendNormalBinding) bindings[159];
         if (lockCard9 != null) {
-            setContainedBinding(lockCard9);
+            lockCard9.A1 = this;
         }
         tvCard9Book = (TextView) bindings[127];
         tvCard9Book.setTag(null);
         ((ConstraintLayout) bindings[128]).setTag(null);
         lockCard10 = (LayoutCasinoLockSuspendNormalBinding) bindings[160];
         if (lockCard10 != null) {
-            setContainedBinding(lockCard10);
+            lockCard10.A1 = this;
         }
         ivMarket0CardA = (ImageView) bindings[13];
         ivMarket0CardA.setTag(null);
@@ -434,11 +442,11 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ivMarket0Card9.setTag(null);
         lockMarket0Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[137];
         if (lockMarket0Back != null) {
-            setContainedBinding(lockMarket0Back);
+            lockMarket0Back.A1 = this;
         }
         tableIcons = (LayoutCasinoTableIconsBinding) bindings[136];
         if (tableIcons != null) {
-            setContainedBinding(tableIcons);
+            tableIcons.A1 = this;
         }
         llMarket0Back = (LinearLayout) bindings[20];
         llMarket0Back.setTag(null);
@@ -446,7 +454,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket0Back.setTag(null);
         lockMarket0Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[138];
         if (lockMarket0Lay != null) {
-            setContainedBinding(lockMarket0Lay);
+            lockMarket0Lay.A1 = this;
         }
         llMarket0Lay = (LinearLayout) bindings[23];
         llMarket0Lay.setTag(null);
@@ -466,7 +474,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ivMarket1Card10.setTag(null);
         lockMarket1Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[139];
         if (lockMarket1Back != null) {
-            setContainedBinding(lockMarket1Back);
+            lockMarket1Back.A1 = this;
         }
         llMarket1Back = (LinearLayout) bindings[33];
         llMarket1Back.setTag(null);
@@ -474,7 +482,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket1Back.setTag(null);
         lockMarket1Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[140];
         if (lockMarket1Lay != null) {
-            setContainedBinding(lockMarket1Lay);
+            lockMarket1Lay.A1 = this;
         }
         llMarket1Lay = (LinearLayout) bindings[36];
         llMarket1Lay.setTag(null);
@@ -490,7 +498,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket2Book.setTag(null);
         lockMarket2Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[141];
         if (lockMarket2Back != null) {
-            setContainedBinding(lockMarket2Back);
+            lockMarket2Back.A1 = this;
         }
         llMarket2Back = (LinearLayout) bindings[42];
         llMarket2Back.setTag(null);
@@ -498,7 +506,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket2Back.setTag(null);
         lockMarket2Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[142];
         if (lockMarket2Lay != null) {
-            setContainedBinding(lockMarket2Lay);
+            lockMarket2Lay.A1 = this;
         }
         llMarket2Lay = (LinearLayout) bindings[45];
         llMarket2Lay.setTag(null);
@@ -514,7 +522,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ivDealtCard3.setTag(null);
         lockMarket3Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[143];
         if (lockMarket3Back != null) {
-            setContainedBinding(lockMarket3Back);
+            lockMarket3Back.A1 = this;
         }
         llMarket3Back = (LinearLayout) bindings[51];
         llMarket3Back.setTag(null);
@@ -522,7 +530,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket3Back.setTag(null);
         lockMarket3Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[144];
         if (lockMarket3Lay != null) {
-            setContainedBinding(lockMarket3Lay);
+            lockMarket3Lay.A1 = this;
         }
         llMarket3Lay = (LinearLayout) bindings[54];
         llMarket3Lay.setTag(null);
@@ -546,7 +554,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket4Book.setTag(null);
         lockMarket4Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[145];
         if (lockMarket4Back != null) {
-            setContainedBinding(lockMarket4Back);
+            lockMarket4Back.A1 = this;
         }
         llMarket4Back = (LinearLayout) bindings[64];
         llMarket4Back.setTag(null);
@@ -554,7 +562,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket4Back.setTag(null);
         lockMarket4Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[146];
         if (lockMarket4Lay != null) {
-            setContainedBinding(lockMarket4Lay);
+            lockMarket4Lay.A1 = this;
         }
         llMarket4Lay = (LinearLayout) bindings[67];
         llMarket4Lay.setTag(null);
@@ -578,7 +586,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket5Book.setTag(null);
         lockMarket5Back = (LayoutCasinoLockSuspendRoundedBinding) bindings[147];
         if (lockMarket5Back != null) {
-            setContainedBinding(lockMarket5Back);
+            lockMarket5Back.A1 = this;
         }
         llMarket5Back = (LinearLayout) bindings[77];
         llMarket5Back.setTag(null);
@@ -586,7 +594,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         tvMarket5Back.setTag(null);
         lockMarket5Lay = (LayoutCasinoLockSuspendRoundedBinding) bindings[148];
         if (lockMarket5Lay != null) {
-            setContainedBinding(lockMarket5Lay);
+            lockMarket5Lay.A1 = this;
         }
         ivDealtCard6 = (ImageView) bindings[8];
         ivDealtCard6.setTag(null);
@@ -599,7 +607,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ((ConstraintLayout) bindings[83]).setTag(null);
         lockMarket6 = (LayoutCasinoLockSuspendRoundedBinding) bindings[149];
         if (lockMarket6 != null) {
-            setContainedBinding(lockMarket6);
+            lockMarket6.A1 = this;
         }
         llMarket6 = (LinearLayout) bindings[84];
         llMarket6.setTag(null);
@@ -612,7 +620,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ((ConstraintLayout) bindings[88]).setTag(null);
         lockMarket7 = (LayoutCasinoLockSuspendRoundedBinding) bindings[150];
         if (lockMarket7 != null) {
-            setContainedBinding(lockMarket7);
+            lockMarket7.A1 = this;
         }
         llMarket7 = (LinearLayout) bindings[89];
         llMarket7.setTag(null);
@@ -623,14 +631,14 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ((ConstraintLayout) bindings[92]).setTag(null);
         lockCardA = (LayoutCasinoLockSuspendNormalBinding) bindings[151];
         if (lockCardA != null) {
-            setContainedBinding(lockCardA);
+            lockCardA.A1 = this;
         }
         tvCardABook = (TextView) bindings[95];
         tvCardABook.setTag(null);
         ((ConstraintLayout) bindings[96]).setTag(null);
         lockCard2 = (LayoutCasinoLockSuspendNormalBinding) bindings[152];
         if (lockCard2 != null) {
-            setContainedBinding(lockCard2);
+            lockCard2.A1 = this;
         }
         tvCard2Book = (TextView) bindings[99];
         tvCard2Book.setTag(null);
@@ -652,74 +660,74 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         // this parent here.
         ViewDataBinding includedHeader = this.header;
         if (includedHeader != null) {
-            setContainedBinding(includedHeader);
+            includedHeader.A1 = this;
         }
-        this.scrollView.setTag(null);
-        this.emptyView.setTag(null);
-        this.valueTen.setTag(null);
-        this.valueNine.setTag(null);
-        this.valueSix.setTag(null);
-        this.valueEight.setTag(null);
-        this.valueSeven.setTag(null);
-        this.labelOne.setTag(null);
-        this.labelTwo.setTag(null);
-        this.labelThree.setTag(null);
-        this.labelFour.setTag(null);
-        this.labelFive.setTag(null);
-        this.valueOne.setTag(null);
-        this.valueTwo.setTag(null);
-        this.valueThree.setTag(null);
-        this.valueFour.setTag(null);
-        this.valueFive.setTag(null);
+        this.scrollContent.setTag(null);
+        this.rlCards.setTag(null);
+        this.tvViewCards.setTag(null);
+        this.tvMarket1Name.setTag(null);
+        this.tvMarket0Book.setTag(null);
+        this.tvMarket1Book.setTag(null);
+        this.tvMarket0Name.setTag(null);
+        this.tvCard10Rate.setTag(null);
+        this.tvCard2Rate.setTag(null);
+        this.tvCard3Rate.setTag(null);
+        this.tvCard4Rate.setTag(null);
+        this.tvCard5Rate.setTag(null);
+        this.tvCard6Rate.setTag(null);
+        this.tvCard7Rate.setTag(null);
+        this.tvCard8Rate.setTag(null);
+        this.tvCard9Rate.setTag(null);
+        this.tvCardARate.setTag(null);
         // Registers this binding on the root view, so lookup from the view returns this instance.
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // The second argument is the id that handleClick switches on. 1 is view cards, 2 to 15 are
         // market back/lay taps, 16 to 25 are cards A to 10, and 26 is the book button. Changing an
         // id here without changing handleClick sends the tap to the wrong place.
-        market7BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        market0LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        cardAClick = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        market1BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        market5LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        card10Click = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
-        bookClick = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
-        market6BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        market0BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        card4Click = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        market2LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        card5Click = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        market3BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        card2Click = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        market1LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        viewCardsClick = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        market2BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        card3Click = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        market4LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        market5BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        card6Click = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        market3LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        card7Click = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        market4BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        card8Click = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-        card9Click = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
+        market7BackClick = new ClickCallback(this, 15);
+        market0LayClick = new ClickCallback(this, 3);
+        cardAClick = new ClickCallback(this, 16);
+        market1BackClick = new ClickCallback(this, 4);
+        market5LayClick = new ClickCallback(this, 13);
+        card10Click = new ClickCallback(this, 25);
+        bookClick = new ClickCallback(this, 26);
+        market6BackClick = new ClickCallback(this, 14);
+        market0BackClick = new ClickCallback(this, 2);
+        card4Click = new ClickCallback(this, 19);
+        market2LayClick = new ClickCallback(this, 7);
+        card5Click = new ClickCallback(this, 20);
+        market3BackClick = new ClickCallback(this, 8);
+        card2Click = new ClickCallback(this, 17);
+        market1LayClick = new ClickCallback(this, 5);
+        viewCardsClick = new ClickCallback(this, 1);
+        market2BackClick = new ClickCallback(this, 6);
+        card3Click = new ClickCallback(this, 18);
+        market4LayClick = new ClickCallback(this, 11);
+        market5BackClick = new ClickCallback(this, 12);
+        card6Click = new ClickCallback(this, 21);
+        market3LayClick = new ClickCallback(this, 9);
+        card7Click = new ClickCallback(this, 22);
+        market4BackClick = new ClickCallback(this, 10);
+        card8Click = new ClickCallback(this, 23);
+        card9Click = new ClickCallback(this, 24);
         // Forces a full first bind. The constructor must finish wiring every field before this
-        // call, because invalidateAll() touches all the children.
-        invalidateAll();
+        // call, because K() touches all the children.
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         List<TeenPatti20Data.Data.Sub> markets = subList;
-        String title = heading;
+        String title = gameName;
         CasinoBookData book = bookData;
-        CasinoBetHelper helper = resultData;
+        CasinoBetHelper helper = betHelper;
         List<String> cardValues = cards;
-        List<TeenPatti20Data.Data.Sub> cardMarkets = itemList;
+        List<TeenPatti20Data.Data.Sub> cardMarkets = cardSubList;
         TeenPatti20Data game = gameData;
         View.OnClickListener listener = clickListener;
         Integer lastTime = null;
@@ -949,14 +957,14 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             Integer boxedSid5 = market5 != null ? market5.sid : null;
             Integer boxedSid3 = market3 != null ? market3.sid : null;
             // A missing market or sid unboxes to 0 here. The book lookup then runs with sid 0.
-            sid4 = ViewDataBinding.safeUnbox(boxedSid4);
-            sid0 = ViewDataBinding.safeUnbox(boxedSid0);
-            sid7 = ViewDataBinding.safeUnbox(boxedSid7);
-            sid1 = ViewDataBinding.safeUnbox(boxedSid1);
-            sid6 = ViewDataBinding.safeUnbox(boxedSid6);
-            sid2 = ViewDataBinding.safeUnbox(boxedSid2);
-            sid5 = ViewDataBinding.safeUnbox(boxedSid5);
-            sid3 = ViewDataBinding.safeUnbox(boxedSid3);
+            sid4 = ViewDataBinding.P(boxedSid4);
+            sid0 = ViewDataBinding.P(boxedSid0);
+            sid7 = ViewDataBinding.P(boxedSid7);
+            sid1 = ViewDataBinding.P(boxedSid1);
+            sid6 = ViewDataBinding.P(boxedSid6);
+            sid2 = ViewDataBinding.P(boxedSid2);
+            sid5 = ViewDataBinding.P(boxedSid5);
+            sid3 = ViewDataBinding.P(boxedSid3);
         } else {
             back1Text = null;
             market1 = null;
@@ -1278,7 +1286,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 rate1 = null;
             }
             // A missing card market gives sid 0, and all ten card book views then use that sid.
-            cardSid = ViewDataBinding.safeUnbox(cardMarket != null ? cardMarket.sid : null);
+            cardSid = ViewDataBinding.P(cardMarket != null ? cardMarket.sid : null);
         } else {
             range = null;
             cardStatus = null;
@@ -1343,8 +1351,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             }
             // A missing time or round id unboxes to 0, so the ticker and header show "0" rather
             // than being empty.
-            int lastTimeValue = ViewDataBinding.safeUnbox(lastTime);
-            long midValue = ViewDataBinding.safeUnbox(mid);
+            int lastTimeValue = ViewDataBinding.P(lastTime);
+            long midValue = ViewDataBinding.Q(mid);
             lastTimeText = String.valueOf(lastTimeValue);
             midText = String.valueOf(midValue);
         } else {
@@ -1378,26 +1386,26 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         // Static wiring that runs only on a full rebind. It covers the card faces, the fixed
         // icons, the click listeners and the default zero tags. No setter bit triggers it again.
         if ((dirtyFlags & 0x400L) != 0L) {
-            CasinoBetHelper.bindCard(iconOne, "10");
-            iconOne.setOnClickListener(card10Click);
-            CasinoBetHelper.bindCard(iconTwo, "2");
-            iconTwo.setOnClickListener(card2Click);
-            CasinoBetHelper.bindCard(iconThree, "3");
-            iconThree.setOnClickListener(this.card3Click);
-            CasinoBetHelper.bindCard(iconFour, "4");
-            iconFour.setOnClickListener(card4Click);
-            CasinoBetHelper.bindCard(iconFive, "5");
-            iconFive.setOnClickListener(card5Click);
-            CasinoBetHelper.bindCard(iconSix, "6");
-            iconSix.setOnClickListener(card6Click);
-            CasinoBetHelper.bindCard(iconSeven, "7");
-            iconSeven.setOnClickListener(card7Click);
-            CasinoBetHelper.bindCard(iconEight, "8");
-            iconEight.setOnClickListener(this.card8Click);
-            CasinoBetHelper.bindCard(iconNine, "9");
-            iconNine.setOnClickListener(card9Click);
-            CasinoBetHelper.bindCard(iconTen, "A");
-            iconTen.setOnClickListener(cardAClick);
+            CasinoBetHelper.bindCard(ivCard10, "10");
+            ivCard10.setOnClickListener(card10Click);
+            CasinoBetHelper.bindCard(ivCard2, "2");
+            ivCard2.setOnClickListener(card2Click);
+            CasinoBetHelper.bindCard(ivCard3, "3");
+            ivCard3.setOnClickListener(this.card3Click);
+            CasinoBetHelper.bindCard(ivCard4, "4");
+            ivCard4.setOnClickListener(card4Click);
+            CasinoBetHelper.bindCard(ivCard5, "5");
+            ivCard5.setOnClickListener(card5Click);
+            CasinoBetHelper.bindCard(ivCard6, "6");
+            ivCard6.setOnClickListener(card6Click);
+            CasinoBetHelper.bindCard(ivCard7, "7");
+            ivCard7.setOnClickListener(card7Click);
+            CasinoBetHelper.bindCard(ivCard8, "8");
+            ivCard8.setOnClickListener(this.card8Click);
+            CasinoBetHelper.bindCard(ivCard9, "9");
+            ivCard9.setOnClickListener(card9Click);
+            CasinoBetHelper.bindCard(ivCardA, "A");
+            ivCardA.setOnClickListener(cardAClick);
             CasinoBetHelper.bindCardImage(ivMarket0CardA, "A");
             CasinoBetHelper.bindCardImage(ivMarket0Card3, "3");
             CasinoBetHelper.bindCardImage(ivMarket0Card5, "5");
@@ -1448,23 +1456,23 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             llMarket7.setOnClickListener(market7BackClick);
             tvMarket7Book.setTag(Integer.valueOf(0));
             fabBook.setOnClickListener(bookClick);
-            this.valueTen.setOnClickListener(viewCardsClick);
-            valueSix.setTag(Integer.valueOf(0));
-            valueEight.setTag(Integer.valueOf(0));
+            this.tvViewCards.setOnClickListener(viewCardsClick);
+            tvMarket0Book.setTag(Integer.valueOf(0));
+            tvMarket1Book.setTag(Integer.valueOf(0));
         }
         // Card-market tags let a tapped card reach the shared market. The book tags pair each card
         // with its odd's ssid, for example card 3 with index 2.
         if ((dirtyFlags & 0x440L) != 0L) {
-            iconOne.setTag(cardMarket);
-            iconTwo.setTag(cardMarket);
-            iconThree.setTag(cardMarket);
-            iconFour.setTag(cardMarket);
-            iconFive.setTag(cardMarket);
-            iconSix.setTag(cardMarket);
-            iconSeven.setTag(cardMarket);
-            iconEight.setTag(cardMarket);
-            iconNine.setTag(cardMarket);
-            iconTen.setTag(cardMarket);
+            ivCard10.setTag(cardMarket);
+            ivCard2.setTag(cardMarket);
+            ivCard3.setTag(cardMarket);
+            ivCard4.setTag(cardMarket);
+            ivCard5.setTag(cardMarket);
+            ivCard6.setTag(cardMarket);
+            ivCard7.setTag(cardMarket);
+            ivCard8.setTag(cardMarket);
+            ivCard9.setTag(cardMarket);
+            ivCardA.setTag(cardMarket);
             // All ten card locks share one status, so suspending the card market locks every card
             // at once.
             lockCard3.setStatus(cardStatus);
@@ -1483,28 +1491,28 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             tvCard9Book.setTag(ssid8);
             lockCard10.setStatus(cardStatus);
             tvCard10Book.setTag(ssid9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardRange, range);
+            TextBindingAdapter.setText(this.tvCardRange, range);
             lockCardA.setStatus(cardStatus);
             tvCardABook.setTag(ssid0);
             lockCard2.setStatus(cardStatus);
             tvCard2Book.setTag(ssid1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelOne, rate9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, rate1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThree, rate2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFour, rate3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFive, rate4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueOne, rate5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueTwo, rate6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueThree, rate7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueFour, rate8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueFive, rate0);
+            TextBindingAdapter.setText(tvCard10Rate, rate9);
+            TextBindingAdapter.setText(this.tvCard2Rate, rate1);
+            TextBindingAdapter.setText(tvCard3Rate, rate2);
+            TextBindingAdapter.setText(tvCard4Rate, rate3);
+            TextBindingAdapter.setText(tvCard5Rate, rate4);
+            TextBindingAdapter.setText(tvCard6Rate, rate5);
+            TextBindingAdapter.setText(tvCard7Rate, rate6);
+            TextBindingAdapter.setText(tvCard8Rate, rate7);
+            TextBindingAdapter.setText(tvCard9Rate, rate8);
+            TextBindingAdapter.setText(tvCardARate, rate0);
         }
         // Round id, timer and visibility all come from the game data alone.
         if ((dirtyFlags & 0x480L) != 0L) {
-            titleView.setText(lastTimeText);
+            timerTicker.setText(lastTimeText);
             header.setRoundId(midText);
-            this.scrollView.setVisibility(contentVisibility);
-            emptyView.setVisibility(contentVisibility);
+            this.scrollContent.setVisibility(contentVisibility);
+            rlCards.setVisibility(contentVisibility);
         }
         // Card book figures look up the shared card-market sid in the fancy list. Each view's own
         // ssid sits in its tag, set above.
@@ -1525,56 +1533,56 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         if ((dirtyFlags & 0x402L) != 0L) {
             lockMarket0Back.setStatus(status0);
             this.llMarket0Back.setTag(market0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket0Back, back0Text);
+            TextBindingAdapter.setText(tvMarket0Back, back0Text);
             lockMarket0Lay.setStatus(status0);
             this.llMarket0Lay.setTag(market0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket0Lay, lay0Text);
+            TextBindingAdapter.setText(tvMarket0Lay, lay0Text);
             lockMarket1Back.setStatus(status1);
             llMarket1Back.setTag(market1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket1Back, back1Text);
+            TextBindingAdapter.setText(tvMarket1Back, back1Text);
             lockMarket1Lay.setStatus(status1);
             llMarket1Lay.setTag(market1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket1Lay, lay1Text);
+            TextBindingAdapter.setText(tvMarket1Lay, lay1Text);
             lockMarket2Back.setStatus(status2);
             llMarket2Back.setTag(market2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket2Back, back2Text);
+            TextBindingAdapter.setText(tvMarket2Back, back2Text);
             lockMarket2Lay.setStatus(status2);
             llMarket2Lay.setTag(market2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket2Lay, lay2Text);
+            TextBindingAdapter.setText(tvMarket2Lay, lay2Text);
             lockMarket3Back.setStatus(status3);
             llMarket3Back.setTag(market3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket3Back, back3Text);
+            TextBindingAdapter.setText(tvMarket3Back, back3Text);
             lockMarket3Lay.setStatus(status3);
             llMarket3Lay.setTag(market3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket3Lay, lay3Text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket4Name, nat4);
+            TextBindingAdapter.setText(tvMarket3Lay, lay3Text);
+            TextBindingAdapter.setText(tvMarket4Name, nat4);
             this.lockMarket4Back.setStatus(status4);
             llMarket4Back.setTag(market4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket4Back, back4Text);
+            TextBindingAdapter.setText(tvMarket4Back, back4Text);
             lockMarket4Lay.setStatus(status4);
             llMarket4Lay.setTag(market4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket4Lay, lay4Text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket5Name, nat5);
+            TextBindingAdapter.setText(tvMarket4Lay, lay4Text);
+            TextBindingAdapter.setText(tvMarket5Name, nat5);
             lockMarket5Back.setStatus(status5);
             llMarket5Back.setTag(market5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket5Back, back5Text);
+            TextBindingAdapter.setText(tvMarket5Back, back5Text);
             this.lockMarket5Lay.setStatus(status5);
             llMarket5Lay.setTag(market5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket5Lay, lay5Text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket6Name, nat6);
+            TextBindingAdapter.setText(tvMarket5Lay, lay5Text);
+            TextBindingAdapter.setText(tvMarket6Name, nat6);
             lockMarket6.setStatus(status6);
             // Only markets 6 and 7 pass their sid to the lock overlay, still boxed, so a missing
             // sid stays null there instead of 0.
             lockMarket6.setSid(boxedSid6);
             llMarket6.setTag(market6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket6Rate, back6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket7Name, nat7);
+            TextBindingAdapter.setText(tvMarket6Rate, back6);
+            TextBindingAdapter.setText(tvMarket7Name, nat7);
             lockMarket7.setStatus(status7);
             lockMarket7.setSid(boxedSid7);
             llMarket7.setTag(market7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMarket7Rate, back7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueNine, nat1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueSeven, nat0);
+            TextBindingAdapter.setText(tvMarket7Rate, back7);
+            TextBindingAdapter.setText(tvMarket1Name, nat1);
+            TextBindingAdapter.setText(tvMarket0Name, nat0);
         }
         // 0x600 is the click listener (0x200) or a full rebind.
         if ((dirtyFlags & 0x600L) != 0L) {
@@ -1590,7 +1598,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             CasinoBetHelper.bindCard(ivDealtCard4, card4);
             CasinoBetHelper.bindCard(this.ivDealtCard5, card5);
             CasinoBetHelper.bindCard(ivDealtCard6, card6);
-            this.valueTen.setEnabled(hasCards);
+            this.tvViewCards.setEnabled(hasCards);
         }
         // Market book figures are refreshed on a book change as well as a market change, each
         // using its own market sid.
@@ -1601,8 +1609,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             CasinoBetHelper.bindBook(tvMarket5Book, fancy, sid5);
             CasinoBetHelper.bindBook(tvMarket6Book, fancy, sid6);
             CasinoBetHelper.bindBook(tvMarket7Book, fancy, sid7);
-            CasinoBetHelper.bindBook(valueSix, fancy, sid0);
-            CasinoBetHelper.bindBook(valueEight, fancy, sid1);
+            CasinoBetHelper.bindBook(tvMarket0Book, fancy, sid0);
+            CasinoBetHelper.bindBook(tvMarket1Book, fancy, sid1);
         }
         // The fancy list reaches the locks of markets 6 and 7 only on a book change or a full
         // rebind.
@@ -1616,36 +1624,36 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         }
         // Children are always run after the parent's own changes, even when no parent bit was set,
         // so their pending changes are not skipped.
-        header.executePendingBindings();
-        tableIcons.executePendingBindings();
-        lockMarket0Back.executePendingBindings();
-        lockMarket0Lay.executePendingBindings();
-        lockMarket1Back.executePendingBindings();
-        lockMarket1Lay.executePendingBindings();
-        lockMarket2Back.executePendingBindings();
-        lockMarket2Lay.executePendingBindings();
-        lockMarket3Back.executePendingBindings();
-        lockMarket3Lay.executePendingBindings();
-        this.lockMarket4Back.executePendingBindings();
-        lockMarket4Lay.executePendingBindings();
-        lockMarket5Back.executePendingBindings();
-        this.lockMarket5Lay.executePendingBindings();
-        lockMarket6.executePendingBindings();
-        lockMarket7.executePendingBindings();
-        lockCardA.executePendingBindings();
-        lockCard2.executePendingBindings();
-        lockCard3.executePendingBindings();
-        lockCard4.executePendingBindings();
-        lockCard5.executePendingBindings();
-        lockCard6.executePendingBindings();
-        lockCard7.executePendingBindings();
-        lockCard8.executePendingBindings();
-        lockCard9.executePendingBindings();
-        lockCard10.executePendingBindings();
+        header.E();
+        tableIcons.E();
+        lockMarket0Back.E();
+        lockMarket0Lay.E();
+        lockMarket1Back.E();
+        lockMarket1Lay.E();
+        lockMarket2Back.E();
+        lockMarket2Lay.E();
+        lockMarket3Back.E();
+        lockMarket3Lay.E();
+        this.lockMarket4Back.E();
+        lockMarket4Lay.E();
+        lockMarket5Back.E();
+        this.lockMarket5Lay.E();
+        lockMarket6.E();
+        lockMarket7.E();
+        lockCardA.E();
+        lockCard2.E();
+        lockCard3.E();
+        lockCard4.E();
+        lockCard5.E();
+        lockCard6.E();
+        lockCard7.E();
+        lockCard8.E();
+        lockCard9.E();
+        lockCard10.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         // Pending work counts if any bit is set here or in any child. Children are checked outside
         // the lock.
         synchronized (this) {
@@ -1653,145 +1661,145 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 return true;
             }
         }
-        if (header.hasPendingBindings()) {
+        if (header.J()) {
             return true;
         }
-        if (tableIcons.hasPendingBindings()) {
+        if (tableIcons.J()) {
             return true;
         }
-        if (lockMarket0Back.hasPendingBindings()) {
+        if (lockMarket0Back.J()) {
             return true;
         }
-        if (lockMarket0Lay.hasPendingBindings()) {
+        if (lockMarket0Lay.J()) {
             return true;
         }
-        if (lockMarket1Back.hasPendingBindings()) {
+        if (lockMarket1Back.J()) {
             return true;
         }
-        if (lockMarket1Lay.hasPendingBindings()) {
+        if (lockMarket1Lay.J()) {
             return true;
         }
-        if (lockMarket2Back.hasPendingBindings()) {
+        if (lockMarket2Back.J()) {
             return true;
         }
-        if (lockMarket2Lay.hasPendingBindings()) {
+        if (lockMarket2Lay.J()) {
             return true;
         }
-        if (lockMarket3Back.hasPendingBindings()) {
+        if (lockMarket3Back.J()) {
             return true;
         }
-        if (lockMarket3Lay.hasPendingBindings()) {
+        if (lockMarket3Lay.J()) {
             return true;
         }
-        if (lockMarket4Back.hasPendingBindings()) {
+        if (lockMarket4Back.J()) {
             return true;
         }
-        if (lockMarket4Lay.hasPendingBindings()) {
+        if (lockMarket4Lay.J()) {
             return true;
         }
-        if (lockMarket5Back.hasPendingBindings()) {
+        if (lockMarket5Back.J()) {
             return true;
         }
-        if (lockMarket5Lay.hasPendingBindings()) {
+        if (lockMarket5Lay.J()) {
             return true;
         }
-        if (lockMarket6.hasPendingBindings()) {
+        if (lockMarket6.J()) {
             return true;
         }
-        if (lockMarket7.hasPendingBindings()) {
+        if (lockMarket7.J()) {
             return true;
         }
-        if (lockCardA.hasPendingBindings()) {
+        if (lockCardA.J()) {
             return true;
         }
-        if (lockCard2.hasPendingBindings()) {
+        if (lockCard2.J()) {
             return true;
         }
-        if (lockCard3.hasPendingBindings()) {
+        if (lockCard3.J()) {
             return true;
         }
-        if (lockCard4.hasPendingBindings()) {
+        if (lockCard4.J()) {
             return true;
         }
-        if (lockCard5.hasPendingBindings()) {
+        if (lockCard5.J()) {
             return true;
         }
-        if (lockCard6.hasPendingBindings()) {
+        if (lockCard6.J()) {
             return true;
         }
-        if (lockCard7.hasPendingBindings()) {
+        if (lockCard7.J()) {
             return true;
         }
-        if (lockCard8.hasPendingBindings()) {
+        if (lockCard8.J()) {
             return true;
         }
-        if (lockCard9.hasPendingBindings()) {
+        if (lockCard9.J()) {
             return true;
         }
-        if (lockCard10.hasPendingBindings()) {
+        if (lockCard10.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
-            // Sets only bit 0x400. That bit is in every mask of executeBindings(), so the next pass rebinds all
+            // Sets only bit 0x400. That bit is in every mask of D(), so the next pass rebinds all
             // views without any setter bit being set.
             dirtyFlags = 1024L;
         }
         // Every child must also be reset, or its views would keep stale values after a full
         // rebind.
-        header.invalidateAll();
-        tableIcons.invalidateAll();
-        lockMarket0Back.invalidateAll();
-        lockMarket0Lay.invalidateAll();
-        lockMarket1Back.invalidateAll();
-        lockMarket1Lay.invalidateAll();
-        lockMarket2Back.invalidateAll();
-        lockMarket2Lay.invalidateAll();
-        lockMarket3Back.invalidateAll();
-        lockMarket3Lay.invalidateAll();
-        lockMarket4Back.invalidateAll();
-        lockMarket4Lay.invalidateAll();
-        lockMarket5Back.invalidateAll();
-        lockMarket5Lay.invalidateAll();
-        lockMarket6.invalidateAll();
-        lockMarket7.invalidateAll();
-        lockCardA.invalidateAll();
-        lockCard2.invalidateAll();
-        lockCard3.invalidateAll();
-        lockCard4.invalidateAll();
-        lockCard5.invalidateAll();
-        lockCard6.invalidateAll();
-        lockCard7.invalidateAll();
-        lockCard8.invalidateAll();
-        lockCard9.invalidateAll();
-        lockCard10.invalidateAll();
-        requestRebind();
+        header.K();
+        tableIcons.K();
+        lockMarket0Back.K();
+        lockMarket0Lay.K();
+        lockMarket1Back.K();
+        lockMarket1Lay.K();
+        lockMarket2Back.K();
+        lockMarket2Lay.K();
+        lockMarket3Back.K();
+        lockMarket3Lay.K();
+        lockMarket4Back.K();
+        lockMarket4Lay.K();
+        lockMarket5Back.K();
+        lockMarket5Lay.K();
+        lockMarket6.K();
+        lockMarket7.K();
+        lockCardA.K();
+        lockCard2.K();
+        lockCard3.K();
+        lockCard4.K();
+        lockCard5.K();
+        lockCard6.K();
+        lockCard7.K();
+        lockCard8.K();
+        lockCard9.K();
+        lockCard10.K();
+        N();
     }
 
     @Override
     public final void setBookData(CasinoBookData data) {
         // Each setter follows the same order: store the value, mark its bit under the lock, then
-        // call notifyChange() and requestRebind(). The bit must be set before requestRebind(), or the change can be missed.
+        // call n() and N(). The bit must be set before N(), or the change can be missed.
         bookData = data;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setCardSubList(ArrayList list) {
-        itemList = list;
+        cardSubList = list;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1800,19 +1808,19 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setCardClickListener(CardClickListener listener) {
-        // No shown code in executeBindings() reads bit 0x100. The listener is read only when a card is tapped.
+        // No shown code in D() reads bit 0x100. The listener is read only when a card is tapped.
         cardClickListener = listener;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1821,8 +1829,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1831,26 +1839,26 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setGameName(String name) {
-        heading = name;
+        gameName = name;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     /**
-     * Routes a tap by the id passed to its com.apps.billy777.generated.callback.OnClickListener. A missing listener or helper makes the
+     * Routes a tap by the id passed to its ClickCallback. A missing listener or helper makes the
      * tap do nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void handleClick(View view, int id) {
         int value = 1;
         int zero = 0;
         CardClickListener cardListener;
@@ -1867,93 +1875,93 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 }
             // Ids 2 to 15 only pick the side. Even ids down to 10 and also 12, 14 and 15 are
             // "BACK", while 3, 5, 7, 9, 11 and 13 are "LAY". The market itself comes from the
-            // tapped view's tag, which executeBindings() sets.
+            // tapped view's tag, which D() sets.
             case 2:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 3:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 4:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 5:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 6:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 7:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 8:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 9:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 10:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 11:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 12:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
                 }
                 return;
             case 13:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "LAY";
                     break;
                 }
                 return;
             case 14:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
@@ -1961,7 +1969,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 return;
             // Ids 14 and 15 are the single-sided markets 6 and 7, so both are "BACK".
             case 15:
-                helper = resultData;
+                helper = betHelper;
                 if ((helper == null ? 0 : value) != 0) {
                     side = "BACK";
                     break;
@@ -2074,7 +2082,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
                 return;
             case 26:
                 {
-                    CasinoBetHelper bookHelper = resultData;
+                    CasinoBetHelper bookHelper = betHelper;
                     if ((bookHelper == null ? 0 : value) != 0) {
                         bookHelper.onBookClick(view);
                     }
@@ -2089,26 +2097,22 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
 
     @Override
     public final void setCards(List<String> list) {
-        // No length check happens here. executeBindings() reads the first six entries of a non-null list.
+        // No length check happens here. D() reads the first six entries of a non-null list.
         cards = list;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setBetHelper(CasinoBetHelper helper) {
-        resultData = helper;
+        betHelper = helper;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
-    }
-
-    @Override
-    public void setCardSet(NoteNumberFragment noteNumberFragment) {
+        n();
+        N();
     }
 }

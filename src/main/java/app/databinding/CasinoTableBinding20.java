@@ -14,6 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
+import callbacks.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -26,11 +28,11 @@ import app.util.ProviderFactory;
 import java.util.List;
 
 /**
- * Binds the casino table layout. Each setter records a dirty bit, and executeBindings() pushes only the matching
+ * Binds the casino table layout. Each setter records a dirty bit, and D() pushes only the matching
  * values to the views. The three row and footer clicks come back through onCallback.
  */
-public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implements ClickCallback.ClickHandler {
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout llMeterNine;
 
@@ -67,10 +69,10 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
     public final ImageView ivSuitNine;
     public final ImageView ivSuitQueen;
     public final ButtonPairBinding tableIconsInclude;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRowFace;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRowTen;
+    public final ClickCallback mCallbackRowFace;
+    public final ClickCallback mCallbackRowTen;
 
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackFooter;
+    public final ClickCallback mCallbackFooter;
     public final TextView tvBackMaxMin;
 
     public final TextView tvBackValue;
@@ -85,10 +87,10 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         final String[] includes2 = {"layout_casino_lock_suspend_rounded"};
         // 51 is the total number of bound views and must match the count passed to M. Includes and
         // id-only views take slots 34 to 50.
-        sIncludes = new ViewDataBinding.IncludedLayouts(51);
-        sIncludes.setIncludes(2, includes0, new int[]{34, 35}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
-        sIncludes.setIncludes(12, includes1, new int[]{36}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(25, includes2, new int[]{37}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes = new ViewDataBinding.c(51);
+        sIncludes.a(2, new int[]{34, 35}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, includes0);
+        sIncludes.a(12, new int[]{36}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includes1);
+        sIncludes.a(25, new int[]{37}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includes2);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 38);
         sViewsWithIds.put(R.id.cMeter_web_view_tv, 39);
@@ -105,13 +107,13 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         sViewsWithIds.put(R.id.cMeter_rv_last_results, 50);
     }
 
-    public CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CasinoTableBinding20(androidx.databinding.b_2 bindingComponent, View root) {
         // 51 must equal the sIncludes size so that every index used below exists in the bindings
         // array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTableBinding20(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding20(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[40],
                 (ConstraintLayout) bindings[1],
@@ -133,7 +135,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         if (this.toolbarInclude != null) {
             // Points the include's A1 back at this binding, so changes in the include reach this
             // parent.
-            setContainedBinding(this.toolbarInclude);
+            this.toolbarInclude.A1 = this;
         }
         this.scrollView.setTag(null);
         this.headerLayout.setTag(null);
@@ -153,7 +155,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         this.clRowTen.setTag(null);
         this.lockRowTen = (FancyOddsBinding) bindings[36];
         if (this.lockRowTen != null) {
-            setContainedBinding(this.lockRowTen);
+            this.lockRowTen.A1 = this;
         }
         this.ivSuitA = (ImageView) bindings[13];
         this.ivSuitA.setTag(null);
@@ -171,7 +173,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         this.ivSuit7.setTag(null);
         this.tableIconsInclude = (ButtonPairBinding) bindings[35];
         if (tableIconsInclude != null) {
-            setContainedBinding(tableIconsInclude);
+            tableIconsInclude.A1 = this;
         }
         this.ivSuit8 = (ImageView) bindings[20];
         this.ivSuit8.setTag(null);
@@ -187,7 +189,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         this.clRowFace.setTag(null);
         this.lockRowSuspend = (FancyOddsBinding) bindings[37];
         if (lockRowSuspend != null) {
-            setContainedBinding(lockRowSuspend);
+            lockRowSuspend.A1 = this;
         }
         this.ivMeterTen = (ImageView) bindings[26];
         this.ivMeterTen.setTag(null);
@@ -214,15 +216,15 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         root.setTag(R.id.dataBinding, this);
         // The ids 1, 2 and 3 are the sourceId values that onCallback switches on. Changing one
         // here means changing its case as well.
-        this.mCallbackRowFace = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallbackFooter = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallbackRowTen = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        // Marks everything dirty so the first executeBindings() performs a full bind.
-        invalidateAll();
+        this.mCallbackRowFace = new ClickCallback(this, 2);
+        this.mCallbackFooter = new ClickCallback(this, 3);
+        this.mCallbackRowTen = new ClickCallback(this, 1);
+        // Marks everything dirty so the first D() performs a full bind.
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A setter that runs during this pass
@@ -278,8 +280,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                     mid = null;
                 }
                 // P unboxes, so a missing lt or mid gives a number rather than null.
-                int ltValue = ViewDataBinding.safeUnbox(lt);
-                long midValue = ViewDataBinding.safeUnbox(mid);
+                int ltValue = ViewDataBinding.P(lt);
+                long midValue = ViewDataBinding.Q(mid);
                 roundNumber = String.valueOf(ltValue);
                 roundId = String.valueOf(midValue);
             } else {
@@ -329,8 +331,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             }
             Integer subOneSidBoxed = subOne != null ? subOne.sid : null;
             Integer subTwoSidBoxed = subTwo != null ? subTwo.sid : null;
-            subOneSid = ViewDataBinding.safeUnbox(subOneSidBoxed);
-            subTwoSid = ViewDataBinding.safeUnbox(subTwoSidBoxed);
+            subOneSid = ViewDataBinding.P(subOneSidBoxed);
+            subTwoSid = ViewDataBinding.P(subTwoSidBoxed);
         } else {
             subTwo = null;
             subOneRange = null;
@@ -366,8 +368,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             // part, reaches parseInt below as it is.
             String[] parts = totalsSource != null ? totalsSource.split(",") : null;
             if (parts != null) {
-                secondPart = (String) ViewDataBinding.getFromArray(parts, 1);
-                firstPart = (String) ViewDataBinding.getFromArray(parts, 0);
+                secondPart = (String) ViewDataBinding.I(1, parts);
+                firstPart = (String) ViewDataBinding.I(0, parts);
             } else {
                 firstPart = null;
                 secondPart = null;
@@ -399,9 +401,9 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                         dirtyFlags |= backPositive ? 0x1000L : 0x800L;
                     }
                     if (backPositive) {
-                        backDiffColor = ViewDataBinding.getColorFromResource(tvBackValue, R.color.colorGreen);
+                        backDiffColor = ViewDataBinding.H(tvBackValue, R.color.colorGreen);
                     } else {
-                        backDiffColor = ViewDataBinding.getColorFromResource(tvBackValue, R.color.colorRed);
+                        backDiffColor = ViewDataBinding.H(tvBackValue, R.color.colorRed);
                     }
                 } else {
                     backDiffColor = 0;
@@ -418,7 +420,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                         dirtyFlags |= sidePositive ? 0x4000000000L : 0x2000000000L;
                     }
                     int sideColorRes = sidePositive ? R.color.colorGreen : R.color.colorRed;
-                    sideDiffColor = ViewDataBinding.getColorFromResource(this.tvSideValue, sideColorRes);
+                    sideDiffColor = ViewDataBinding.H(this.tvSideValue, sideColorRes);
                 } else {
                     sideDiffColor = 0;
                 }
@@ -448,8 +450,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             if (!hasTableName) {
                 sideDiffText = "";
             }
-            sideTextColor = !hasTableName ? ViewDataBinding.getColorFromResource(this.tvSideValue, R.color.white) : sideDiffColor;
-            backTextColor = !hasTableName ? ViewDataBinding.getColorFromResource(tvBackValue, R.color.white) : backDiffColor;
+            sideTextColor = !hasTableName ? ViewDataBinding.H(this.tvSideValue, R.color.white) : sideDiffColor;
+            backTextColor = !hasTableName ? ViewDataBinding.H(tvBackValue, R.color.white) : backDiffColor;
             backText = !hasTableName ? "" : backDiffText;
         } else {
             backText = null;
@@ -495,7 +497,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             } else {
                 firstFancy = null;
             }
-            int fancySid = ViewDataBinding.safeUnbox(firstFancy != null ? firstFancy.sid : null);
+            int fancySid = ViewDataBinding.P(firstFancy != null ? firstFancy.sid : null);
             // A fancy sid of 2 turns on the ten meter and a sid of 1 turns on the nine meter, so
             // at most one meter is active at a time.
             tenMeterActive = (dirtyFlags & 0x4000000L) != 0L && fancySid == 2;
@@ -611,20 +613,20 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             // The row carries its Sub as a tag, so whoever handles the click can read the row's
             // data from the view.
             this.clRowTen.setTag(subOne);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLayMaxMin, subOneRange);
+            TextBindingAdapter.setText(this.tvLayMaxMin, subOneRange);
             this.clRowFace.setTag(subTwo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBackMaxMin, subTwoRange);
+            TextBindingAdapter.setText(this.tvBackMaxMin, subTwoRange);
         }
         if (((dirtyFlags & 0x108L) != 0)) {
             this.toolbarInclude.setSubtitle(headerSource);
         }
         if (((dirtyFlags & 0x120L) != 0)) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBackValue, backText);
+            TextBindingAdapter.setText(this.tvBackValue, backText);
             this.tvBackValue.setTextColor(backTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeaderTitle, firstPart);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSideValue, sideDiffText);
+            TextBindingAdapter.setText(this.tvHeaderTitle, firstPart);
+            TextBindingAdapter.setText(this.tvSideValue, sideDiffText);
             this.tvSideValue.setTextColor(sideTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSideOdds, secondPart);
+            TextBindingAdapter.setText(this.tvSideOdds, secondPart);
         }
         if (((dirtyFlags & 0x144L) != 0)) {
             this.lockRowTen.setTitle(subOneLockText);
@@ -641,50 +643,50 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             this.tableIconsInclude.setDataModel(statusSource);
         }
         // Included bindings are flushed last, after this pass has pushed their new values.
-        this.toolbarInclude.executePendingBindings();
-        this.tableIconsInclude.executePendingBindings();
-        this.lockRowTen.executePendingBindings();
-        this.lockRowSuspend.executePendingBindings();
+        this.toolbarInclude.E();
+        this.tableIconsInclude.E();
+        this.lockRowTen.E();
+        this.lockRowSuspend.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (mPendingFlags != 0) {
                 return true;
             }
         }
 
-        return this.toolbarInclude.hasPendingBindings()
-                || this.tableIconsInclude.hasPendingBindings()
-                || this.lockRowTen.hasPendingBindings()
-                || this.lockRowSuspend.hasPendingBindings();
+        return this.toolbarInclude.J()
+                || this.tableIconsInclude.J()
+                || this.lockRowTen.J()
+                || this.lockRowSuspend.J();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             mPendingFlags = 0x100L;
         }
         // The includes need their own full rebind because they keep separate flag sets.
-        this.toolbarInclude.invalidateAll();
-        this.tableIconsInclude.invalidateAll();
-        this.lockRowTen.invalidateAll();
-        this.lockRowSuspend.invalidateAll();
+        this.toolbarInclude.K();
+        this.tableIconsInclude.K();
+        this.lockRowTen.K();
+        this.lockRowSuspend.K();
 
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setBookData(CasinoBookData bookData) {
-        // The flag is set after the field is written, so a executeBindings() that sees the bit also sees the new
+        // The flag is set after the field is written, so a D() that sees the bit also sees the new
         // value.
         this.bookData = bookData;
         synchronized (this) {
             mPendingFlags |= 0x40L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -693,20 +695,20 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         synchronized (this) {
             mPendingFlags |= 0x4L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
     public final void setHeaderText(String headerText) {
-        // Writes the tableName field under bit 0x20. executeBindings() splits this field into the two
+        // Writes the tableName field under bit 0x20. D() splits this field into the two
         // comma-separated totals.
         this.tableName = headerText;
         synchronized (this) {
             mPendingFlags |= 0x20L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -715,19 +717,19 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         synchronized (this) {
             mPendingFlags |= 0x10L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
     public final void setTableName(String tableName) {
-        // Writes the headerText field under bit 0x8. executeBindings() uses this field as the toolbar subtitle.
+        // Writes the headerText field under bit 0x8. D() uses this field as the toolbar subtitle.
         this.headerText = tableName;
         synchronized (this) {
             mPendingFlags |= 0x8L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -741,12 +743,12 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         synchronized (this) {
             mPendingFlags |= 0x80L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onCallback(View callbackArg_0, int sourceId) {
         switch (sourceId) {
             case 1: {
                 boolean flag

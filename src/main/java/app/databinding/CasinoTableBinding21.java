@@ -15,6 +15,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -31,7 +33,7 @@ import java.util.List;
  * Generated-style binding for a two-panel casino table screen; views are mapped once in the
  * constructor, and executeBindings pushes only the fields whose dirty bits are set.
  */
-public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements ClickCallback.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextView mboundView10;
@@ -42,20 +44,20 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
     public final CasinoFancyBinding5 mboundView6;
     public final CasinoFancyBinding5 mboundView7;
     public long mDirtyFlags = -1L;
-    public final com.apps.billy777.generated.callback.OnClickListener mboundView8;
-    public final com.apps.billy777.generated.callback.OnClickListener mboundView9;
-    public final com.apps.billy777.generated.callback.OnClickListener mboundView11;
-    public final com.apps.billy777.generated.callback.OnClickListener mboundView5;
+    public final ClickCallback mboundView8;
+    public final ClickCallback mboundView9;
+    public final ClickCallback mboundView11;
+    public final ClickCallback mboundView5;
 
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(30);
         sIncludes = includes;
         // Slot 2 hosts the header and icon includes, whose bindings land at indices 17 and 18 of
         // the mapped array.
-        includes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{17, 18}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        includes.a(2, new int[]{17, 18}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         // Slot 8 includes the same lock/suspend layout twice, giving two separate bindings at
         // indices 19 and 20.
-        sIncludes.setIncludes(8, new String[]{"layout_casino_lock_suspend_normal", "layout_casino_lock_suspend_normal"}, new int[]{19, 20}, new int[]{R.layout.layout_casino_lock_suspend_normal, R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(8, new int[]{19, 20}, new int[]{R.layout.layout_casino_lock_suspend_normal, R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal", "layout_casino_lock_suspend_normal"});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.casino_progress_timer, 21);
@@ -102,7 +104,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         if (this.mboundView23 != null) {
             // Included bindings get this class as their parent so their rebinds are driven through
             // this one.
-            setContainedBinding(this.mboundView23);
+            this.mboundView23.A1 = this;
         }
         this.mboundView3 = (ImageView) bindings[3];
         this.mboundView3.setTag(null);
@@ -110,18 +112,18 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         this.mboundView4.setTag(null);
         this.mboundView6 = (CasinoFancyBinding5) bindings[19];
         if (this.mboundView6 != null) {
-            setContainedBinding(this.mboundView6);
+            this.mboundView6.A1 = this;
         }
         this.mboundView7 = (CasinoFancyBinding5) bindings[20];
         if (this.mboundView7 != null) {
-            setContainedBinding(this.mboundView7);
+            this.mboundView7.A1 = this;
         }
         this.overlay.setTag(null);
         this.tableCards.setTag(null);
         this.teenOneDayFbShowBets.setTag(null);
         ViewDataBinding binding = this.teenOneDayTeenpattiLayoutCardHeader;
         if (binding != null) {
-            setContainedBinding(binding);
+            binding.A1 = this;
         }
         this.cardsTextView.setTag(null);
         this.teenOneDayVideoPlayer.setTag(null);
@@ -133,10 +135,10 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         root.setTag(R.id.dataBinding, this);
         // The source id passed to each callback selects the branch taken in onClick, so these
         // numbers must match it.
-        this.mboundView8 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mboundView9 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mboundView11 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mboundView5 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.mboundView8 = new ClickCallback(this, 2);
+        this.mboundView9 = new ClickCallback(this, 3);
+        this.mboundView11 = new ClickCallback(this, 4);
+        this.mboundView5 = new ClickCallback(this, 1);
         // Marks every field dirty so the first frame binds all views even before any setter is
         // called.
         invalidateAll();
@@ -339,8 +341,8 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             // the clicked view.
             this.leftPanel.setTag(firstSub);
             this.rightPanel.setTag(secondSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, firstName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, secondName);
+            TextBindingAdapter.setText(this.mboundView10, firstName);
+            TextBindingAdapter.setText(this.mboundView13, secondName);
             this.mboundView6.setTitle(firstStatus);
             this.mboundView7.setTitle(secondStatus);
         }
@@ -366,10 +368,10 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             CasinoBetHelper.showFancyAmount(this.teenPattiLayout, fancy, secondSidValue);
         }
         // Included bindings are flushed last so they pick up values set on them in this pass.
-        this.teenOneDayTeenpattiLayoutCardHeader.executePendingBindings();
-        this.mboundView23.executePendingBindings();
-        this.mboundView6.executePendingBindings();
-        this.mboundView7.executePendingBindings();
+        this.teenOneDayTeenpattiLayoutCardHeader.E();
+        this.mboundView23.E();
+        this.mboundView6.E();
+        this.mboundView7.E();
     }
 
     @Override
@@ -403,7 +405,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -413,7 +415,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -423,7 +425,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -433,7 +435,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -443,7 +445,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -453,7 +455,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -463,12 +465,12 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(View view, int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 // Both side panels place a BACK bet; the panel tag tells them apart. A null

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -30,7 +31,7 @@ import java.util.List;
  * executeBindings, driven by mDirtyFlags bits.
  */
 public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
-    com.apps.billy777.generated.callback.OnClickListener.Listener {
+    ClickCallback.ClickHandler {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -39,7 +40,10 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     // Size 26 matches the binding array mapped in the constructor; the included header layout
     // lands in slot 12.
     sIncludes = new ViewDataBinding.IncludedLayouts(26);
-    sIncludes.setIncludes(2, new String[] {"layout_casino_table_header"}, new int[] {12}, new int[] {com.apps.billy777.R.layout.layout_casino_table_header});
+    sIncludes.a(2
+        , new int[] {12}
+        , new int[] {com.apps.billy777.R.layout.layout_casino_table_header}
+        , new String[] {"layout_casino_table_header"});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 13);
     sViewsWithIds.put(com.apps.billy777.R.id.worli_web_view_tv, 14);
@@ -62,11 +66,11 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
 
   public final ImageView imageRight;
 
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+  public final ClickCallback mCallback3;
 
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+  public final ClickCallback mCallback1;
 
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+  public final ClickCallback mCallback2;
 
   // Pending-binding bits; 0x80 requests a full rebind.
   public long mDirtyFlags = -1L;
@@ -98,19 +102,19 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     this.imageMiddle.setTag(null);
     this.imageRight = (ImageView) bindings[5];
     this.imageRight.setTag(null);
-    this.layoutSecond.setTag(null);
+    this.mainLayout.setTag(null);
     this.fab.setTag(null);
     if (this.progressTab != null) {
-      setContainedBinding(this.progressTab);
+      this.progressTab.A1 = this;
     }
     this.scrollContent.setTag(null);
-    this.layoutRoot.setTag(null);
+    this.headerContainer.setTag(null);
     this.textHeader.setTag(null);
     // Tags the root so this binding can later be found from its view.
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
-    mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-    mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+    mCallback3 = new ClickCallback(this, 3);
+    mCallback1 = new ClickCallback(this, 1);
+    mCallback2 = new ClickCallback(this, 2);
     // Starts with a full rebind so every view is set once before any setter is called.
     invalidateAll();
   }
@@ -143,63 +147,63 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
 
   @Override
   public final void setClickListener(View.OnClickListener ClickListener) {
-    this.mClickListener = ClickListener;
+    this.clickListener = ClickListener;
     synchronized(this) {
       // Each setter marks its own bit: 0x2 names, 0x4 click listener, 0x8 book, 0x10 teenPatti,
       // 0x20 title, 0x40 ruleData.
       mDirtyFlags |= 0x4L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
   @Override
   public final void setCasinoBook(CasinoBookData CasinoBook) {
-    this.mCasinoBook = CasinoBook;
+    this.casinoBook = CasinoBook;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
   @Override
   public final void setTitle(String Title) {
-    this.mTitle = Title;
+    this.title = Title;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
   @Override
   public final void setNames(List<String> Names) {
-    this.mNames = Names;
+    this.names = Names;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
   @Override
   public final void setRuleData(CasinoBetHelper RuleData) {
-    this.mRuleData = RuleData;
+    this.ruleData = RuleData;
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
   @Override
   public final void setTeenPatti(TeenPatti20Data TeenPatti) {
-    this.mTeenPatti = TeenPatti;
+    this.teenPatti = TeenPatti;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
@@ -212,10 +216,10 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    List<String> names = this.mNames;
-    CasinoBookData casinoBook = this.mCasinoBook;
-    TeenPatti20Data teenPatti = this.mTeenPatti;
-    String title = this.mTitle;
+    List<String> names = this.names;
+    CasinoBookData casinoBook = this.casinoBook;
+    TeenPatti20Data teenPatti = this.teenPatti;
+    String title = this.title;
     String namesName0 = null;
     String namesName1 = null;
     String namesName2 = null;
@@ -316,7 +320,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         this.tickerView.setText(teenPattiLt);
         this.progressTab.setRoundId(teenPattiMid);
         this.scrollContent.setVisibility(teenPattiVisibility);
-        this.layoutRoot.setVisibility(teenPattiVisibility);
+        this.headerContainer.setVisibility(teenPattiVisibility);
     }
     // Click callbacks never change, so they are attached only on a full rebind.
     if ((dirtyFlags & 0x80L) != 0) {
@@ -337,17 +341,17 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         this.progressTab.setTitle(title);
     }
     // Lets the included header run its own pending bindings within this pass.
-    this.progressTab.executePendingBindings();
+    this.progressTab.E();
   }
 
   @Override
-  public final void _internalCallbackOnClick(int id, View callbackArg) {
+  public final void onCallback(View callbackArg, int id) {
 
-    View.OnClickListener clickListener = this.mClickListener;
-    CasinoBetHelper ruleData = this.mRuleData;
+    View.OnClickListener clickListener = this.clickListener;
+    CasinoBetHelper ruleData = this.ruleData;
     boolean ruleDataNotNull2 = false;
 
-    // Ids 1 to 3 match the com.apps.billy777.generated.callback.OnClickListener instances: 1 header text, 2 second text, 3 FAB.
+    // Ids 1 to 3 match the ClickCallback instances: 1 header text, 2 second text, 3 FAB.
     if (id == 1) {
         if (clickListener != null) {
             clickListener.onClick(callbackArg);

@@ -21,6 +21,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import adapters.BindingAdapters;
+import callback.BindingClickListener;
 import layouts.IncludedLayoutBinding;
 
 import java.util.List;
@@ -30,24 +31,24 @@ import java.util.List;
  * 0x4 clickListener, 0x8 teenData, 0x10 casinoBookData, 0x20 title, 0x40 userBook, 0x80 full
  * refresh.
  */
-public final class CasinoTableBinding23 extends CasinoTeenBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding23 extends CasinoTeenBinding implements BindingClickListener.ClickCallback {
 
-    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final ViewDataBinding.c includes;
     public static final SparseIntArray VIEW_IDS;
     public final ButtonPairBinding iconsBinding;
     public final TextView playerATextView;
     public final TextView playerBTextView;
     public final TextView playerCTextView;
     public final TextView playerDTextView;
-    public final com.apps.billy777.generated.callback.OnClickListener onClickCallbackTwo;
-    public final com.apps.billy777.generated.callback.OnClickListener onClickCallbackOne;
+    public final BindingClickListener onClickCallbackTwo;
+    public final BindingClickListener onClickCallbackOne;
     public long dirtyFlags;
 
     static {
         // The array has 28 slots, one per bound view. Slot 2 is the parent of the two included
         // layouts, which fill slots 12 and 13.
-        includes = new ViewDataBinding.IncludedLayouts(28);
-        includes.setIncludes(2, new String[] {"layout_casino_table_header", "layout_casino_table_icons"}, new int[] {12, 13}, new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        includes = new ViewDataBinding.c(28);
+        includes.a(2, new int[] {12, 13}, new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[] {"layout_casino_table_header", "layout_casino_table_icons"});
         // Slots 14 to 27 are views that have ids but no expressions. They are only mapped so the
         // super constructor can receive them.
         VIEW_IDS = new SparseIntArray();
@@ -67,12 +68,12 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
         VIEW_IDS.put(R.id.queen_rv_last_results, 27);
     }
 
-    public CasinoTableBinding23(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, includes, VIEW_IDS));
+    public CasinoTableBinding23(final androidx.databinding.b_2 bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 28, includes, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout so they can be handed to the super constructor.
-    private CasinoTableBinding23(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private CasinoTableBinding23(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
         super(root, (LinearLayout) bindings[16], (ProgressBar) bindings[14], (RelativeLayout) bindings[2],
                 (TextView) bindings[26], (TextView) bindings[7], (ConstraintLayout) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[9], (RecyclerView) bindings[21],
@@ -87,37 +88,37 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
         final Object includedLayout = bindings[11];
         // Slot 11 may be absent from the inflated layout, so it is only bound when present.
         if (includedLayout != null) {
-            app.util.ProviderFactory.checkAnimationView((View) includedLayout);
+            IncludedLayoutBinding.bind((View) includedLayout);
         }
         this.iconsBinding = (ButtonPairBinding) bindings[13];
         if (this.iconsBinding != null) {
             // Included bindings get this binding assigned. The same is done for the header below.
-            setContainedBinding(this.iconsBinding);
+            this.iconsBinding.A1 = this;
         }
         (this.playerATextView = (TextView) bindings[3]).setTag((Object)null);
         (this.playerBTextView = (TextView) bindings[4]).setTag((Object)null);
         (this.playerCTextView = (TextView) bindings[5]).setTag((Object)null);
         (this.playerDTextView = (TextView) bindings[6]).setTag((Object)null);
-        this.footerLayout.setTag((Object)null);
+        this.gameLayout.setTag((Object)null);
         this.fabCasinoBook.setTag((Object)null);
         final ViewDataBinding header = this.tableHeader;
         if (header != null) {
-            setContainedBinding(header);
+            header.A1 = this;
         }
         this.tickerView.setTag((Object)null);
-        this.contentLayout.setTag((Object)null);
+        this.closeCardLayout.setTag((Object)null);
         this.status.setTag((Object)null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(R.id.dataBinding, (Object)this);
         // Ids 1 and 2 are the values onViewClick switches on. Changing them here requires changing
         // them there.
-        this.onClickCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.onClickCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.invalidateAll();
+        this.onClickCallbackTwo = new BindingClickListener(this, 2);
+        this.onClickCallbackOne = new BindingClickListener(this, 1);
+        this.K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter called during this pass
@@ -125,12 +126,12 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final List<String> tabNames = this.mTabNames;
-        final View.OnClickListener clickListener = this.mClickListener;
-        final TeenPatti20Data teenData = this.mTeenData;
-        final CasinoBookData casinoBookData = this.mCasinoBookData;
-        final String title = this.mTitle;
-        final BindingAdapters userBook = this.mUserBook;
+        final List<String> tabNames = this.tabNames;
+        final View.OnClickListener clickListener = this.clickListener;
+        final TeenPatti20Data teenData = this.teenData;
+        final CasinoBookData casinoBookData = this.casinoBookData;
+        final String title = this.title;
+        final BindingAdapters userBook = this.userBook;
         boolean boolean1 = false;
         // Every mask includes 0x80, so a full refresh recomputes all outputs, not only the changed
         // ones.
@@ -194,8 +195,8 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
             else {
                 b5 = 8;
             }
-            final long q = ViewDataBinding.safeUnbox(mid);
-            final int p2 = ViewDataBinding.safeUnbox(lt);
+            final long q = ViewDataBinding.Q(mid);
+            final int p2 = ViewDataBinding.P(lt);
             final String value = String.valueOf(q);
             final String value2 = String.valueOf(p2);
             n4 = b5;
@@ -255,7 +256,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
             this.casinoHeader.setText((CharSequence)string3);
             this.tableHeader.setMatchId(string2);
             this.tickerView.setVisibility(n4);
-            this.contentLayout.setVisibility(n4);
+            this.closeCardLayout.setVisibility(n4);
         }
         if ((0x84L & dirtyFlags) != 0x0L) {
             this.iconsBinding.setClickListener(clickListener);
@@ -266,10 +267,10 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
         // Fixed labels and click listeners depend on no input, so they are applied only on a full
         // refresh.
         if ((0x80L & dirtyFlags) != 0x0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerATextView, "Player A: ");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerBTextView, "Player B: ");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerCTextView, "Player C: ");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerDTextView, "Player D: ");
+            u0.a_2.a(this.playerATextView, "Player A: ");
+            u0.a_2.a(this.playerBTextView, "Player B: ");
+            u0.a_2.a(this.playerCTextView, "Player C: ");
+            u0.a_2.a(this.playerDTextView, "Player D: ");
             this.fabCasinoBook.setOnClickListener((View.OnClickListener)this.onClickCallbackTwo);
             this.status.setOnClickListener((View.OnClickListener)this.onClickCallbackOne);
         }
@@ -283,102 +284,102 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
             this.status.setEnabled(boolean1);
         }
         // The included bindings run their own pass after this one, so they see values set above.
-        this.tableHeader.executePendingBindings();
-        this.iconsBinding.executePendingBindings();
+        this.tableHeader.E();
+        this.iconsBinding.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.tableHeader.hasPendingBindings()) {
+        if (this.tableHeader.J()) {
             return true;
         }
-        if (this.iconsBinding.hasPendingBindings()) {
+        if (this.iconsBinding.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // 128 is the full-refresh bit 0x80. It resets the included bindings too.
             this.dirtyFlags = 128L;
         }
-        this.tableHeader.invalidateAll();
-        this.iconsBinding.invalidateAll();
-        this.requestRebind();
+        this.tableHeader.K();
+        this.iconsBinding.K();
+        this.N();
     }
 
     @Override
     public final void setCasinoBookData(final CasinoBookData casinoBookData) {
-        this.mCasinoBookData = casinoBookData;
+        this.casinoBookData = casinoBookData;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
     public final void setClickListener(final View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
     public final void setTeenData(final TeenPatti20Data teenData) {
-        this.mTeenData = teenData;
+        this.teenData = teenData;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
     public final void setTitle(final String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
     public final void setTabNames(final List<String> tabNames) {
-        this.mTabNames = tabNames;
+        this.tabNames = tabNames;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
     public final void setUserBook(final BindingAdapters userBook) {
-        this.mUserBook = userBook;
+        this.userBook = userBook;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int n, View view) {
+    public final void onViewClick(final View view, final int n) {
         if (n != 1) {
             if (n == 2) {
-                final BindingAdapters userBook = this.mUserBook;
+                final BindingAdapters userBook = this.userBook;
                 byte b = (byte)((userBook == null) ? 0 : 1);
                 if (b != 0) {
                     userBook.showBookDialog(view);
@@ -387,7 +388,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements com
             }
         }
         else {
-            final View.OnClickListener clickListener = this.mClickListener;
+            final View.OnClickListener clickListener = this.clickListener;
             byte bool = (byte)((clickListener == null) ? 0 : 1);
             if (bool != 0) {
                 clickListener.onClick(view);

@@ -12,7 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.o_2;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.casino.table3.CardBooksDialog;
 import app.casino.table3.CasinoTableFragment;
 import app.casino4.CasinoRepository;
@@ -32,7 +34,7 @@ import java.util.List;
  * 64 primaryState, 128 labels, 256 secondaryState, 512 clickListener, 1024 items, 2048 full
  * rebind.
  */
-public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding24 extends TeenPattiBinding4 implements ClickCallback.ClickHandler {
 
     /**
      * Slot indices registered here must match the casts in the private constructor. An include
@@ -74,32 +76,32 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
      * Each callback carries the sourceId that onClick switches on. Ids 1 to 12 place BACK bets, 13
      * opens the book dialog, and 14 to 26 show bet tooltips.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener23;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener11;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener24;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener12;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener9;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener21;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener22;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener10;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener15;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener3;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener4;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener16;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener13;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener1;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener25;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener2;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener26;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener14;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener7;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener8;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener17;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener5;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener6;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener18;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener19;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener20;
+    public final ClickCallback clickListener23;
+    public final ClickCallback clickListener11;
+    public final ClickCallback clickListener24;
+    public final ClickCallback clickListener12;
+    public final ClickCallback clickListener9;
+    public final ClickCallback clickListener21;
+    public final ClickCallback clickListener22;
+    public final ClickCallback clickListener10;
+    public final ClickCallback clickListener15;
+    public final ClickCallback clickListener3;
+    public final ClickCallback clickListener4;
+    public final ClickCallback clickListener16;
+    public final ClickCallback clickListener13;
+    public final ClickCallback clickListener1;
+    public final ClickCallback clickListener25;
+    public final ClickCallback clickListener2;
+    public final ClickCallback clickListener26;
+    public final ClickCallback clickListener14;
+    public final ClickCallback clickListener7;
+    public final ClickCallback clickListener8;
+    public final ClickCallback clickListener17;
+    public final ClickCallback clickListener5;
+    public final ClickCallback clickListener6;
+    public final ClickCallback clickListener18;
+    public final ClickCallback clickListener19;
+    public final ClickCallback clickListener20;
     public final LinearLayout firstSlotLayout;
     public final LinearLayout secondSlotLayout;
     public final LinearLayout thirdSlotLayout;
@@ -137,136 +139,136 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         int[] incInclude = new int[]{98, 99};
         int[] incLayout = new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons};
         // Slot 0 is the root. It hosts the table header at slot 98 and the icon strip at slot 99.
-        BINDING_INCLUDES.setIncludes(0, incExclude, incInclude, incLayout);
+        BINDING_INCLUDES.a(0, incInclude, incLayout, incExclude);
 
         String[] incExclude0 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude0 = new int[]{100};
         int[] incLayout0 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
         // Each of the twelve bet slot containers hosts one rounded lock overlay. Containers sit at
         // slots 10 to 64 and their overlays at slots 100 to 111, in the same order.
-        BINDING_INCLUDES.setIncludes(10, incExclude0, incInclude0, incLayout0);
+        BINDING_INCLUDES.a(10, incInclude0, incLayout0, incExclude0);
 
         String[] incExclude1 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude1 = new int[]{101};
         int[] incLayout1 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(15, incExclude1, incInclude1, incLayout1);
+        BINDING_INCLUDES.a(15, incInclude1, incLayout1, incExclude1);
 
         String[] incExclude2 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude2 = new int[]{102};
         int[] incLayout2 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(20, incExclude2, incInclude2, incLayout2);
+        BINDING_INCLUDES.a(20, incInclude2, incLayout2, incExclude2);
 
         String[] incExclude3 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude3 = new int[]{103};
         int[] incLayout3 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(25, incExclude3, incInclude3, incLayout3);
+        BINDING_INCLUDES.a(25, incInclude3, incLayout3, incExclude3);
 
         String[] incExclude4 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude4 = new int[]{104};
         int[] incLayout4 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(30, incExclude4, incInclude4, incLayout4);
+        BINDING_INCLUDES.a(30, incInclude4, incLayout4, incExclude4);
 
         String[] incExclude5 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude5 = new int[]{105};
         int[] incLayout5 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(34, incExclude5, incInclude5, incLayout5);
+        BINDING_INCLUDES.a(34, incInclude5, incLayout5, incExclude5);
 
         String[] incExclude6 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude6 = new int[]{106};
         int[] incLayout6 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(38, incExclude6, incInclude6, incLayout6);
+        BINDING_INCLUDES.a(38, incInclude6, incLayout6, incExclude6);
 
         String[] incExclude7 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude7 = new int[]{107};
         int[] incLayout7 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(44, incExclude7, incInclude7, incLayout7);
+        BINDING_INCLUDES.a(44, incInclude7, incLayout7, incExclude7);
 
         String[] incExclude8 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude8 = new int[]{108};
         int[] incLayout8 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(50, incExclude8, incInclude8, incLayout8);
+        BINDING_INCLUDES.a(50, incInclude8, incLayout8, incExclude8);
 
         String[] incExclude9 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude9 = new int[]{109};
         int[] incLayout9 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(54, incExclude9, incInclude9, incLayout9);
+        BINDING_INCLUDES.a(54, incInclude9, incLayout9, incExclude9);
 
         String[] incExclude10 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude10 = new int[]{110};
         int[] incLayout10 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(58, incExclude10, incInclude10, incLayout10);
+        BINDING_INCLUDES.a(58, incInclude10, incLayout10, incExclude10);
 
         String[] incExclude11 = new String[]{"layout_vcasino_lock_suspend_rounded"};
         int[] incInclude11 = new int[]{111};
         int[] incLayout11 = new int[]{R.layout.layout_vcasino_lock_suspend_rounded};
-        BINDING_INCLUDES.setIncludes(64, incExclude11, incInclude11, incLayout11);
+        BINDING_INCLUDES.a(64, incInclude11, incLayout11, incExclude11);
 
         String[] incExclude12 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude12 = new int[]{112};
         int[] incLayout12 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
         // The thirteen odd, even and tiger containers (slots 72 to 96) each host a plain lock
         // overlay, at slots 112 to 124.
-        BINDING_INCLUDES.setIncludes(72, incExclude12, incInclude12, incLayout12);
+        BINDING_INCLUDES.a(72, incInclude12, incLayout12, incExclude12);
 
         String[] incExclude13 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude13 = new int[]{113};
         int[] incLayout13 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(74, incExclude13, incInclude13, incLayout13);
+        BINDING_INCLUDES.a(74, incInclude13, incLayout13, incExclude13);
 
         String[] incExclude14 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude14 = new int[]{114};
         int[] incLayout14 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(76, incExclude14, incInclude14, incLayout14);
+        BINDING_INCLUDES.a(76, incInclude14, incLayout14, incExclude14);
 
         String[] incExclude15 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude15 = new int[]{115};
         int[] incLayout15 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(78, incExclude15, incInclude15, incLayout15);
+        BINDING_INCLUDES.a(78, incInclude15, incLayout15, incExclude15);
 
         String[] incExclude16 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude16 = new int[]{116};
         int[] incLayout16 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(80, incExclude16, incInclude16, incLayout16);
+        BINDING_INCLUDES.a(80, incInclude16, incLayout16, incExclude16);
 
         String[] incExclude17 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude17 = new int[]{117};
         int[] incLayout17 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(82, incExclude17, incInclude17, incLayout17);
+        BINDING_INCLUDES.a(82, incInclude17, incLayout17, incExclude17);
 
         String[] incExclude18 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude18 = new int[]{118};
         int[] incLayout18 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(84, incExclude18, incInclude18, incLayout18);
+        BINDING_INCLUDES.a(84, incInclude18, incLayout18, incExclude18);
 
         String[] incExclude19 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude19 = new int[]{119};
         int[] incLayout19 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(86, incExclude19, incInclude19, incLayout19);
+        BINDING_INCLUDES.a(86, incInclude19, incLayout19, incExclude19);
 
         String[] incExclude20 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude20 = new int[]{120};
         int[] incLayout20 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(88, incExclude20, incInclude20, incLayout20);
+        BINDING_INCLUDES.a(88, incInclude20, incLayout20, incExclude20);
 
         String[] incExclude21 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude21 = new int[]{121};
         int[] incLayout21 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(90, incExclude21, incInclude21, incLayout21);
+        BINDING_INCLUDES.a(90, incInclude21, incLayout21, incExclude21);
 
         String[] incExclude22 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude22 = new int[]{122};
         int[] incLayout22 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(92, incExclude22, incInclude22, incLayout22);
+        BINDING_INCLUDES.a(92, incInclude22, incLayout22, incExclude22);
 
         String[] incExclude23 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude23 = new int[]{123};
         int[] incLayout23 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(94, incExclude23, incInclude23, incLayout23);
+        BINDING_INCLUDES.a(94, incInclude23, incLayout23, incExclude23);
 
         String[] incExclude24 = new String[]{"layout_vcasino_lock_suspend_normal"};
         int[] incInclude24 = new int[]{124};
         int[] incLayout24 = new int[]{R.layout.layout_vcasino_lock_suspend_normal};
-        BINDING_INCLUDES.setIncludes(96, incExclude24, incInclude24, incLayout24);
+        BINDING_INCLUDES.a(96, incInclude24, incLayout24, incExclude24);
 
         // These ids are located only by lookup. Removing an id from the layout leaves its slot
         // null, which fails the cast or the first use.
@@ -389,7 +391,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         // The header include is linked back to this binding before any child rebinding runs.
         ViewDataBinding header = this.rootItem;
         if (header != null) {
-            setContainedBinding(header);
+            header.A1 = this;
         }
         this.labelOne.setTag(null);
         this.labelTwo.setTag(null);
@@ -424,11 +426,11 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         // executeBindings still dereferences them unconditionally.
         this.tableIconsBinding = (ClickableTextBinding) objects[99];
         if (this.tableIconsBinding != null) {
-            setContainedBinding(this.tableIconsBinding);
+            this.tableIconsBinding.A1 = this;
         }
         this.firstSlotLock = (FancyMarketBinding2) objects[100];
         if (this.firstSlotLock != null) {
-            setContainedBinding(this.firstSlotLock);
+            this.firstSlotLock.A1 = this;
         }
         // Slot layouts are created right after their lock overlays. Both share one position in the
         // slot table, e.g. first slot layout at 11 and its lock at 100.
@@ -436,37 +438,37 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         this.firstSlotLayout.setTag(null);
         this.secondSlotLock = (FancyMarketBinding2) objects[101];
         if (this.secondSlotLock != null) {
-            setContainedBinding(this.secondSlotLock);
+            this.secondSlotLock.A1 = this;
         }
         this.secondSlotLayout = (LinearLayout) objects[16];
         this.secondSlotLayout.setTag(null);
         this.thirdSlotLock = (FancyMarketBinding2) objects[102];
         if (this.thirdSlotLock != null) {
-            setContainedBinding(this.thirdSlotLock);
+            this.thirdSlotLock.A1 = this;
         }
         this.thirdSlotLayout = (LinearLayout) objects[21];
         this.thirdSlotLayout.setTag(null);
         this.fourthSlotLock = (FancyMarketBinding2) objects[103];
         if (this.fourthSlotLock != null) {
-            setContainedBinding(this.fourthSlotLock);
+            this.fourthSlotLock.A1 = this;
         }
         this.fourthSlotLayout = (LinearLayout) objects[26];
         this.fourthSlotLayout.setTag(null);
         this.fifthSlotLock = (FancyMarketBinding2) objects[104];
         if (this.fifthSlotLock != null) {
-            setContainedBinding(this.fifthSlotLock);
+            this.fifthSlotLock.A1 = this;
         }
         this.fifthSlotLayout = (LinearLayout) objects[31];
         this.fifthSlotLayout.setTag(null);
         this.sixthSlotLock = (FancyMarketBinding2) objects[105];
         if (this.sixthSlotLock != null) {
-            setContainedBinding(this.sixthSlotLock);
+            this.sixthSlotLock.A1 = this;
         }
         this.sixthSlotLayout = (LinearLayout) objects[35];
         this.sixthSlotLayout.setTag(null);
         this.seventhSlotLock = (FancyMarketBinding2) objects[106];
         if (this.seventhSlotLock != null) {
-            setContainedBinding(this.seventhSlotLock);
+            this.seventhSlotLock.A1 = this;
         }
         this.seventhSlotLayout = (LinearLayout) objects[39];
         this.seventhSlotLayout.setTag(null);
@@ -477,7 +479,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         this.cardImageNine.setTag(null);
         this.eighthSlotLock = (FancyMarketBinding2) objects[107];
         if (this.eighthSlotLock != null) {
-            setContainedBinding(this.eighthSlotLock);
+            this.eighthSlotLock.A1 = this;
         }
         this.eighthSlotLayout = (LinearLayout) objects[45];
         this.eighthSlotLayout.setTag(null);
@@ -487,19 +489,19 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         this.cardImageEleven.setTag(null);
         this.ninthSlotLock = (FancyMarketBinding2) objects[108];
         if (this.ninthSlotLock != null) {
-            setContainedBinding(this.ninthSlotLock);
+            this.ninthSlotLock.A1 = this;
         }
         this.ninthSlotLayout = (LinearLayout) objects[51];
         this.ninthSlotLayout.setTag(null);
         this.tenthSlotLock = (FancyMarketBinding2) objects[109];
         if (this.tenthSlotLock != null) {
-            setContainedBinding(this.tenthSlotLock);
+            this.tenthSlotLock.A1 = this;
         }
         this.tenthSlotLayout = (LinearLayout) objects[55];
         this.tenthSlotLayout.setTag(null);
         this.eleventhSlotLock = (FancyMarketBinding2) objects[110];
         if (this.eleventhSlotLock != null) {
-            setContainedBinding(this.eleventhSlotLock);
+            this.eleventhSlotLock.A1 = this;
         }
         this.eleventhSlotLayout = (LinearLayout) objects[59];
         this.eleventhSlotLayout.setTag(null);
@@ -509,7 +511,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         this.cardImageThirteen.setTag(null);
         this.twelfthSlotLock = (FancyMarketBinding2) objects[111];
         if (this.twelfthSlotLock != null) {
-            setContainedBinding(this.twelfthSlotLock);
+            this.twelfthSlotLock.A1 = this;
         }
         this.twelfthSlotLayout = (LinearLayout) objects[65];
         this.twelfthSlotLayout.setTag(null);
@@ -522,71 +524,71 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         ((ConstraintLayout) objects[72]).setTag(null);
         this.oddLockOne = (TitleBadgeBinding) objects[112];
         if (this.oddLockOne != null) {
-            setContainedBinding(this.oddLockOne);
+            this.oddLockOne.A1 = this;
         }
         ((ConstraintLayout) objects[74]).setTag(null);
         this.oddLockTwo = (TitleBadgeBinding) objects[113];
         if (this.oddLockTwo != null) {
-            setContainedBinding(this.oddLockTwo);
+            this.oddLockTwo.A1 = this;
         }
         ((ConstraintLayout) objects[76]).setTag(null);
         this.oddLockThree = (TitleBadgeBinding) objects[114];
         if (this.oddLockThree != null) {
-            setContainedBinding(this.oddLockThree);
+            this.oddLockThree.A1 = this;
         }
         ((ConstraintLayout) objects[78]).setTag(null);
         this.oddLockFour = (TitleBadgeBinding) objects[115];
         if (this.oddLockFour != null) {
-            setContainedBinding(this.oddLockFour);
+            this.oddLockFour.A1 = this;
         }
         this.resultImageOne = (ImageView) objects[8];
         this.resultImageOne.setTag(null);
         ((ConstraintLayout) objects[80]).setTag(null);
         this.evenLockOne = (TitleBadgeBinding) objects[116];
         if (this.evenLockOne != null) {
-            setContainedBinding(this.evenLockOne);
+            this.evenLockOne.A1 = this;
         }
         ((ConstraintLayout) objects[82]).setTag(null);
         this.evenLockTwo = (TitleBadgeBinding) objects[117];
         if (this.evenLockTwo != null) {
-            setContainedBinding(this.evenLockTwo);
+            this.evenLockTwo.A1 = this;
         }
         ((ConstraintLayout) objects[84]).setTag(null);
         this.evenLockThree = (TitleBadgeBinding) objects[118];
         if (this.evenLockThree != null) {
-            setContainedBinding(this.evenLockThree);
+            this.evenLockThree.A1 = this;
         }
         ((ConstraintLayout) objects[86]).setTag(null);
         this.evenLockFour = (TitleBadgeBinding) objects[119];
         if (this.evenLockFour != null) {
-            setContainedBinding(this.evenLockFour);
+            this.evenLockFour.A1 = this;
         }
         ((ConstraintLayout) objects[88]).setTag(null);
         this.evenLockFive = (TitleBadgeBinding) objects[120];
         if (this.evenLockFive != null) {
-            setContainedBinding(this.evenLockFive);
+            this.evenLockFive.A1 = this;
         }
         this.resultImageTwo = (ImageView) objects[9];
         this.resultImageTwo.setTag(null);
         ((ConstraintLayout) objects[90]).setTag(null);
         this.tigerLockOne = (TitleBadgeBinding) objects[121];
         if (this.tigerLockOne != null) {
-            setContainedBinding(this.tigerLockOne);
+            this.tigerLockOne.A1 = this;
         }
         ((ConstraintLayout) objects[92]).setTag(null);
         this.tigerLockTwo = (TitleBadgeBinding) objects[122];
         if (this.tigerLockTwo != null) {
-            setContainedBinding(this.tigerLockTwo);
+            this.tigerLockTwo.A1 = this;
         }
         ((ConstraintLayout) objects[94]).setTag(null);
         this.tigerLockThree = (TitleBadgeBinding) objects[123];
         if (this.tigerLockThree != null) {
-            setContainedBinding(this.tigerLockThree);
+            this.tigerLockThree.A1 = this;
         }
         ((ConstraintLayout) objects[96]).setTag(null);
         this.tigerLockFour = (TitleBadgeBinding) objects[124];
         if (this.tigerLockFour != null) {
-            setContainedBinding(this.tigerLockFour);
+            this.tigerLockFour.A1 = this;
         }
         this.markerTeenA.setTag(null);
         this.markerTeenB.setTag(null);
@@ -605,32 +607,32 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         root.setTag(R.id.dataBinding, this);
         // Listeners are created once and reused across rebinds. Their ids are not in numeric
         // order, so match a listener by its number, not by its position here.
-        this.clickListener23 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-        this.clickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.clickListener24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
-        this.clickListener12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.clickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.clickListener21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        this.clickListener22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        this.clickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.clickListener15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        this.clickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.clickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.clickListener16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        this.clickListener13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.clickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.clickListener25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
-        this.clickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.clickListener26 = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
-        this.clickListener14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        this.clickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.clickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.clickListener17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        this.clickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.clickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.clickListener18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        this.clickListener19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        this.clickListener20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
+        this.clickListener23 = new ClickCallback(this, 23);
+        this.clickListener11 = new ClickCallback(this, 11);
+        this.clickListener24 = new ClickCallback(this, 24);
+        this.clickListener12 = new ClickCallback(this, 12);
+        this.clickListener9 = new ClickCallback(this, 9);
+        this.clickListener21 = new ClickCallback(this, 21);
+        this.clickListener22 = new ClickCallback(this, 22);
+        this.clickListener10 = new ClickCallback(this, 10);
+        this.clickListener15 = new ClickCallback(this, 15);
+        this.clickListener3 = new ClickCallback(this, 3);
+        this.clickListener4 = new ClickCallback(this, 4);
+        this.clickListener16 = new ClickCallback(this, 16);
+        this.clickListener13 = new ClickCallback(this, 13);
+        this.clickListener1 = new ClickCallback(this, 1);
+        this.clickListener25 = new ClickCallback(this, 25);
+        this.clickListener2 = new ClickCallback(this, 2);
+        this.clickListener26 = new ClickCallback(this, 26);
+        this.clickListener14 = new ClickCallback(this, 14);
+        this.clickListener7 = new ClickCallback(this, 7);
+        this.clickListener8 = new ClickCallback(this, 8);
+        this.clickListener17 = new ClickCallback(this, 17);
+        this.clickListener5 = new ClickCallback(this, 5);
+        this.clickListener6 = new ClickCallback(this, 6);
+        this.clickListener18 = new ClickCallback(this, 18);
+        this.clickListener19 = new ClickCallback(this, 19);
+        this.clickListener20 = new ClickCallback(this, 20);
         // Must run last. It calls requestRebind, which needs every field above already assigned.
         invalidateAll();
     }
@@ -688,7 +690,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
             // third part of rdesc: "1" shows the dragon winner badge, "2" the tiger one
-            String winner = rdescParts != null ? (String) ViewDataBinding.getFromArray(rdescParts, 2) : null;
+            String winner = rdescParts != null ? (String) ViewDataBinding.I(2, rdescParts) : null;
             boolean tigerWins = false;
             boolean dragonWins = false;
             if (winner != null) {
@@ -1115,22 +1117,22 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         }
         // 3072 = 2048 + 1024: items changed or full rebind.
         if ((dirtyFlags & 3072) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, item7BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, item4BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSeven, item5BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelEight, item0BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTen, item6BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelEleven, item0Nat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThirteen, item3BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFourteen, item3Nat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSixteen, item2BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSeventeen, item2Nat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelNineteen, item24BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwentyTwo, item21BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwentyFour, item22BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwentyFive, item1BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwentySeven, item23BText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwentyEight, item1Nat);
+            TextBindingAdapter.setText(this.labelTwo, item7BText);
+            TextBindingAdapter.setText(this.labelFive, item4BText);
+            TextBindingAdapter.setText(this.labelSeven, item5BText);
+            TextBindingAdapter.setText(this.labelEight, item0BText);
+            TextBindingAdapter.setText(this.labelTen, item6BText);
+            TextBindingAdapter.setText(this.labelEleven, item0Nat);
+            TextBindingAdapter.setText(this.labelThirteen, item3BText);
+            TextBindingAdapter.setText(this.labelFourteen, item3Nat);
+            TextBindingAdapter.setText(this.labelSixteen, item2BText);
+            TextBindingAdapter.setText(this.labelSeventeen, item2Nat);
+            TextBindingAdapter.setText(this.labelNineteen, item24BText);
+            TextBindingAdapter.setText(this.labelTwentyTwo, item21BText);
+            TextBindingAdapter.setText(this.labelTwentyFour, item22BText);
+            TextBindingAdapter.setText(this.labelTwentyFive, item1BText);
+            TextBindingAdapter.setText(this.labelTwentySeven, item23BText);
+            TextBindingAdapter.setText(this.labelTwentyEight, item1Nat);
 
             // Slot to item mapping is not sequential. Slots one to twelve use items 2, 0, 3, 1, 4,
             // 5, 7, 6, 21, 22, 24, 23.
@@ -1172,7 +1174,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
             this.twelfthSlotLock.setStatus(item23Status);
             this.twelfthSlotLock.setSid(item23Sid);
             this.twelfthSlotLayout.setTag(item23);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventActionName, item8B);
+            TextBindingAdapter.setText(this.eventActionName, item8B);
             // Odd locks use items 25 to 28, even locks 29 to 31 then 15 and 16, and tiger locks 17
             // to 20.
             this.oddLockOne.setStatus(item25Status);
@@ -1384,7 +1386,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -1397,7 +1399,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -1411,7 +1413,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         synchronized (this) {
             this.dirtyFlags |= 1024;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -1425,7 +1427,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -1438,7 +1440,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         synchronized (this) {
             this.dirtyFlags |= 256;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -1451,7 +1453,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -1464,7 +1466,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         synchronized (this) {
             this.dirtyFlags |= 128;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -1474,7 +1476,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -1488,7 +1490,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -1497,7 +1499,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements com
      * are used rather than those of the last bind.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             // Ids 1 to 12 belong to the twelve slot layouts. All of them place a BACK bet with the
             // clicked view.

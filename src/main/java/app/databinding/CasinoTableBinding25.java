@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
+import app.ui.binding.TextBindingAdapter;
+import app.ui.click.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -16,13 +18,13 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements ClickCallback.ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.c INCLUDES;
     public static final SparseIntArray VIEW_IDS;
-    public final com.apps.billy777.generated.callback.OnClickListener backClickListener;
+    public final ClickCallback backClickListener;
     public final TextView bookText;
-    public final com.apps.billy777.generated.callback.OnClickListener layClickListener;
+    public final ClickCallback layClickListener;
     public long dirtyFlags;
     public final TextView titleText4;
     public final LockSuspendBinding backSuspend;
@@ -38,7 +40,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * changed: bit 1 fancy list, bit 2 sub, bit 4 handler, bit 8 one-time setup.
      */
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -60,7 +62,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         if (rowFlags != 0) {
             // A null sub yields a null sid, which is still passed through P to get the row id used
             // for the fancy lookup.
-            layoutId = ViewDataBinding.safeUnbox(sub != null ? sub.sid : null);
+            layoutId = ViewDataBinding.P(sub != null ? sub.sid : null);
             if ((j & 10) != 0) {
                 String b2;
                 Long lsLong;
@@ -80,11 +82,11 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
                 }
                 // Q turns the boxed values into primitives before formatting, so a missing sub
                 // still gives a number string, not the text "null".
-                long bs = ViewDataBinding.safeUnbox(bsLong);
+                long bs = ViewDataBinding.Q(bsLong);
                 // String.valueOf gives the text "null" when b2 is null, so the back odds view
                 // shows that rather than going blank.
                 title = String.valueOf(b2);
-                long ls = ViewDataBinding.safeUnbox(lsLong);
+                long ls = ViewDataBinding.Q(lsLong);
                 lText = String.valueOf(bs);
                 lsText = String.valueOf(ls);
             } else {
@@ -103,47 +105,47 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
             layoutId = 0;
         }
         if ((j & 10) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText4, title2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(bookText, lsText);
+            TextBindingAdapter.setText(titleText4, title2);
+            TextBindingAdapter.setText(bookText, lsText);
             backSuspend.setStatus(status);
             // The sub is stored as the tag so the click handler can read which row was pressed.
             backLayout.setTag(sub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(backOdds, title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(layOdds, lText);
+            TextBindingAdapter.setText(backOdds, title);
+            TextBindingAdapter.setText(layOdds, lText);
             laySuspend.setStatus(status);
             layLayout.setTag(sub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(layAmount, bookValue);
+            TextBindingAdapter.setText(layAmount, bookValue);
         }
         // Bit 8 is set only by K, so the click listeners are attached once per rebind rather than
         // on every data change.
         if ((j & 8) != 0) {
-            this.titleText.setTag(0);
+            this.zenneVikText.setTag(0);
             this.backLayout.setOnClickListener(this.backClickListener);
             this.layLayout.setOnClickListener(this.layClickListener);
         }
         if (rowFlags != 0) {
-            CasinoBetHelper.showFancyAmount(this.titleText, list, layoutId);
+            CasinoBetHelper.showFancyAmount(this.zenneVikText, list, layoutId);
         }
         // The included suspend bindings are flushed on every pass so their status updates show in
         // the same frame.
-        this.backSuspend.executePendingBindings();
-        this.laySuspend.executePendingBindings();
+        this.backSuspend.E();
+        this.laySuspend.E();
     }
 
     /**
      * Reports pending changes here or in either included suspend layout.
      */
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.backSuspend.hasPendingBindings()) {
+        if (this.backSuspend.J()) {
             return true;
         }
-        return this.laySuspend.hasPendingBindings();
+        return this.laySuspend.J();
     }
 
     /**
@@ -151,13 +153,13 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * listeners.
      */
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.backSuspend.invalidateAll();
-        this.laySuspend.invalidateAll();
-        requestRebind();
+        this.backSuspend.K();
+        this.laySuspend.K();
+        N();
     }
 
     @Override
@@ -166,8 +168,8 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -176,8 +178,8 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -186,8 +188,8 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     /**
@@ -195,7 +197,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * handler do nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int btnClickIndex, View view) {
+    public final void onBetClick(View view, int btnClickIndex) {
         CasinoBetHelper casinoBetHelper;
         if (btnClickIndex != 1) {
             if (btnClickIndex == 2 && this.handler != null) {
@@ -214,18 +216,18 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
     static {
         // Views 3 and 7 each include one rounded lock-suspend layout, held in slots 11 and 12 of
         // the 14-slot view array.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(14);
-        INCLUDES.setIncludes(3, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        INCLUDES.setIncludes(7, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        INCLUDES = new ViewDataBinding.c(14);
+        INCLUDES.a(3, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        INCLUDES.a(7, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.id.race17_cl_main_title, 13);
+        VIEW_IDS.put(R.ViewIds.race17_cl_main_title, 13);
     }
 
-    public CasinoTableBinding25(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
+    public CasinoTableBinding25(androidx.databinding.b_2 dataBindingComponent, View root) {
+        this(dataBindingComponent, root, M(dataBindingComponent, root, 14, INCLUDES, VIEW_IDS));
     }
 
-    private CasinoTableBinding25(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {
+    private CasinoTableBinding25(androidx.databinding.b_2 bindingComponent, View root_view, Object[] objArr) {
         super(bindingComponent, root_view, (TextView) objArr[2],
                 (ConstraintLayout) objArr[3],
                 (ConstraintLayout) objArr[0],
@@ -233,7 +235,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         // Starts with every bit set so the first pass binds everything.
         this.dirtyFlags = -1;
 
-        this.titleText.setTag(null);
+        this.zenneVikText.setTag(null);
         this.titleText4 = (TextView) objArr[1];
         this.titleText4.setTag(null);
         this.bookText = (TextView) objArr[10];
@@ -256,15 +258,15 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         this.layAmount = (TextView) objArr[9];
         this.layAmount.setTag(null);
 
-        this.layoutA.setTag(null);
-        this.layoutC.setTag(null);
-        this.layoutB.setTag(null);
+        this.backContainer.setTag(null);
+        this.mainLayout.setTag(null);
+        this.layContainer.setTag(null);
 
-        root_view.setTag(R.id.dataBinding, this);
+        root_view.setTag(R.ViewIds.dataBinding, this);
         // The ids 1 and 2 passed here are the indices that onBetClick switches on.
-        this.backClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.layClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        invalidateAll();
+        this.backClickListener = new ClickCallback(this, 1);
+        this.layClickListener = new ClickCallback(this, 2);
+        K();
     }
 
 }

@@ -14,7 +14,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -31,7 +33,7 @@ import java.util.List;
  * entries, per-row lock overlays, book values and two rows of 13 card images. All taps are routed
  * through handleClick.
  */
-public final class CasinoTableBinding4 extends CasinoTableBindingBase implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding4 extends CasinoTableBindingBase implements ClickCallback.ClickHandler {
 
   public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray sViewsWithIds;
@@ -169,127 +171,127 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
   public final LockSuspendBinding lock21;
   public final LinearLayout betLayout21;
   public final TextView name21;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback27;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback28;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback33;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback21;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback22;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback34;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback31;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback32;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback37;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback25;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback26;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback38;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback35;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback23;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback36;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback24;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback29;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback30;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback39;
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback40;
+  public final ClickCallback mCallback17;
+  public final ClickCallback mCallback5;
+  public final ClickCallback mCallback6;
+  public final ClickCallback mCallback18;
+  public final ClickCallback mCallback15;
+  public final ClickCallback mCallback3;
+  public final ClickCallback mCallback27;
+  public final ClickCallback mCallback4;
+  public final ClickCallback mCallback28;
+  public final ClickCallback mCallback16;
+  public final ClickCallback mCallback7;
+  public final ClickCallback mCallback8;
+  public final ClickCallback mCallback33;
+  public final ClickCallback mCallback21;
+  public final ClickCallback mCallback9;
+  public final ClickCallback mCallback22;
+  public final ClickCallback mCallback10;
+  public final ClickCallback mCallback34;
+  public final ClickCallback mCallback31;
+  public final ClickCallback mCallback19;
+  public final ClickCallback mCallback32;
+  public final ClickCallback mCallback20;
+  public final ClickCallback mCallback37;
+  public final ClickCallback mCallback25;
+  public final ClickCallback mCallback13;
+  public final ClickCallback mCallback1;
+  public final ClickCallback mCallback26;
+  public final ClickCallback mCallback14;
+  public final ClickCallback mCallback38;
+  public final ClickCallback mCallback2;
+  public final ClickCallback mCallback11;
+  public final ClickCallback mCallback35;
+  public final ClickCallback mCallback23;
+  public final ClickCallback mCallback36;
+  public final ClickCallback mCallback24;
+  public final ClickCallback mCallback12;
+  public final ClickCallback mCallback29;
+  public final ClickCallback mCallback30;
+  public final ClickCallback mCallback39;
+  public final ClickCallback mCallback40;
 
   static {
     // Each call maps a container slot to the slot its included layout fills. For example,
     // container 8 holds the rounded lock placed in slot 163, which becomes lock0.
     includes = new ViewDataBinding.IncludedLayouts(217);
     final String[] layouts2 = {"layout_casino_table_header", "layout_casino_table_icons"};
-    includes.setIncludes(2, layouts2, new int[]{161, 162}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+    includes.a(2, new int[]{161, 162}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layouts2);
     final String[] layouts8 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(8, layouts8, new int[]{163}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(8, new int[]{163}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts8);
     final String[] layouts13 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(13, layouts13, new int[]{164}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(13, new int[]{164}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts13);
     final String[] layouts24 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(24, layouts24, new int[]{165}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(24, new int[]{165}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts24);
     final String[] layouts32 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(32, layouts32, new int[]{166}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(32, new int[]{166}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts32);
     final String[] layouts37 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(37, layouts37, new int[]{167}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(37, new int[]{167}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts37);
     final String[] layouts42 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(42, layouts42, new int[]{168}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(42, new int[]{168}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts42);
     final String[] layouts48 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(48, layouts48, new int[]{169}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(48, new int[]{169}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts48);
     final String[] layouts55 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(55, layouts55, new int[]{170}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(55, new int[]{170}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts55);
     final String[] layouts58 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(58, layouts58, new int[]{171}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(58, new int[]{171}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts58);
     final String[] layouts61 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(61, layouts61, new int[]{172}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(61, new int[]{172}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts61);
     final String[] layouts64 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(64, layouts64, new int[]{173}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(64, new int[]{173}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts64);
     final String[] layouts67 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(67, layouts67, new int[]{174}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(67, new int[]{174}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts67);
     final String[] layouts70 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(70, layouts70, new int[]{175}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(70, new int[]{175}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts70);
     final String[] layouts73 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(73, layouts73, new int[]{176}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(73, new int[]{176}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts73);
     final String[] layouts76 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(76, layouts76, new int[]{177}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(76, new int[]{177}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts76);
     final String[] layouts79 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(79, layouts79, new int[]{178}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(79, new int[]{178}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts79);
     final String[] layouts82 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(82, layouts82, new int[]{179}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(82, new int[]{179}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts82);
     final String[] layouts85 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(85, layouts85, new int[]{180}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(85, new int[]{180}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts85);
     final String[] layouts88 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(88, layouts88, new int[]{181}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(88, new int[]{181}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts88);
     final String[] layouts91 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(91, layouts91, new int[]{182}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(91, new int[]{182}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts91);
     final String[] layouts97 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(97, layouts97, new int[]{183}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(97, new int[]{183}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts97);
     final String[] layouts102 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(102, layouts102, new int[]{184}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(102, new int[]{184}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts102);
     final String[] layouts107 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(107, layouts107, new int[]{185}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(107, new int[]{185}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts107);
     final String[] layouts113 = {"layout_casino_lock_suspend_rounded"};
-    includes.setIncludes(113, layouts113, new int[]{186}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+    includes.a(113, new int[]{186}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts113);
     final String[] layouts120 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(120, layouts120, new int[]{187}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(120, new int[]{187}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts120);
     final String[] layouts123 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(123, layouts123, new int[]{188}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(123, new int[]{188}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts123);
     final String[] layouts126 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(126, layouts126, new int[]{189}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(126, new int[]{189}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts126);
     final String[] layouts129 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(129, layouts129, new int[]{190}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(129, new int[]{190}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts129);
     final String[] layouts132 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(132, layouts132, new int[]{191}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(132, new int[]{191}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts132);
     final String[] layouts135 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(135, layouts135, new int[]{192}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(135, new int[]{192}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts135);
     final String[] layouts138 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(138, layouts138, new int[]{193}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(138, new int[]{193}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts138);
     final String[] layouts141 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(141, layouts141, new int[]{194}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(141, new int[]{194}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts141);
     final String[] layouts144 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(144, layouts144, new int[]{195}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(144, new int[]{195}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts144);
     final String[] layouts147 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(147, layouts147, new int[]{196}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(147, new int[]{196}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts147);
     final String[] layouts150 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(150, layouts150, new int[]{197}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(150, new int[]{197}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts150);
     final String[] layouts153 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(153, layouts153, new int[]{198}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(153, new int[]{198}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts153);
     final String[] layouts156 = {"layout_casino_lock_suspend_normal"};
-    includes.setIncludes(156, layouts156, new int[]{199}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+    includes.a(156, new int[]{199}, new int[]{R.layout.layout_casino_lock_suspend_normal}, layouts156);
     // These views are found by id only and get no bound values; their slots start at 200 so they
     // follow the includes.
     sViewsWithIds = new SparseIntArray();
@@ -344,7 +346,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     ((CoordinatorLayout) bindings[0]).setTag(null);
     // Slot 160 may be absent from the inflated layout, so it is bound only when present.
     if (bindings[160] != null) {
-      app.util.ProviderFactory.checkAnimationView((View) bindings[160]);
+      IncludedLayoutBinding.bind((View) bindings[160]);
     }
     this.name0 = (TextView) bindings[10];
     this.name0.setTag(null);
@@ -652,46 +654,46 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     // instance instead of binding again.
     root.setTag(R.id.dataBinding, this);
     // The number given to each callback is the id that handleClick switches on.
-    this.mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-    this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-    this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-    this.mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-    this.mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-    this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-    this.mCallback27 = new com.apps.billy777.generated.callback.OnClickListener(this, 27);
-    this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-    this.mCallback28 = new com.apps.billy777.generated.callback.OnClickListener(this, 28);
-    this.mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-    this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-    this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-    this.mCallback33 = new com.apps.billy777.generated.callback.OnClickListener(this, 33);
-    this.mCallback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-    this.mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-    this.mCallback22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-    this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-    this.mCallback34 = new com.apps.billy777.generated.callback.OnClickListener(this, 34);
-    this.mCallback31 = new com.apps.billy777.generated.callback.OnClickListener(this, 31);
-    this.mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-    this.mCallback32 = new com.apps.billy777.generated.callback.OnClickListener(this, 32);
-    this.mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-    this.mCallback37 = new com.apps.billy777.generated.callback.OnClickListener(this, 37);
-    this.mCallback25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
-    this.mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-    this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    this.mCallback26 = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
-    this.mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-    this.mCallback38 = new com.apps.billy777.generated.callback.OnClickListener(this, 38);
-    this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-    this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-    this.mCallback35 = new com.apps.billy777.generated.callback.OnClickListener(this, 35);
-    this.mCallback23 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-    this.mCallback36 = new com.apps.billy777.generated.callback.OnClickListener(this, 36);
-    this.mCallback24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
-    this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-    this.mCallback29 = new com.apps.billy777.generated.callback.OnClickListener(this, 29);
-    this.mCallback30 = new com.apps.billy777.generated.callback.OnClickListener(this, 30);
-    this.mCallback39 = new com.apps.billy777.generated.callback.OnClickListener(this, 39);
-    this.mCallback40 = new com.apps.billy777.generated.callback.OnClickListener(this, 40);
+    this.mCallback17 = new ClickCallback(this, 17);
+    this.mCallback5 = new ClickCallback(this, 5);
+    this.mCallback6 = new ClickCallback(this, 6);
+    this.mCallback18 = new ClickCallback(this, 18);
+    this.mCallback15 = new ClickCallback(this, 15);
+    this.mCallback3 = new ClickCallback(this, 3);
+    this.mCallback27 = new ClickCallback(this, 27);
+    this.mCallback4 = new ClickCallback(this, 4);
+    this.mCallback28 = new ClickCallback(this, 28);
+    this.mCallback16 = new ClickCallback(this, 16);
+    this.mCallback7 = new ClickCallback(this, 7);
+    this.mCallback8 = new ClickCallback(this, 8);
+    this.mCallback33 = new ClickCallback(this, 33);
+    this.mCallback21 = new ClickCallback(this, 21);
+    this.mCallback9 = new ClickCallback(this, 9);
+    this.mCallback22 = new ClickCallback(this, 22);
+    this.mCallback10 = new ClickCallback(this, 10);
+    this.mCallback34 = new ClickCallback(this, 34);
+    this.mCallback31 = new ClickCallback(this, 31);
+    this.mCallback19 = new ClickCallback(this, 19);
+    this.mCallback32 = new ClickCallback(this, 32);
+    this.mCallback20 = new ClickCallback(this, 20);
+    this.mCallback37 = new ClickCallback(this, 37);
+    this.mCallback25 = new ClickCallback(this, 25);
+    this.mCallback13 = new ClickCallback(this, 13);
+    this.mCallback1 = new ClickCallback(this, 1);
+    this.mCallback26 = new ClickCallback(this, 26);
+    this.mCallback14 = new ClickCallback(this, 14);
+    this.mCallback38 = new ClickCallback(this, 38);
+    this.mCallback2 = new ClickCallback(this, 2);
+    this.mCallback11 = new ClickCallback(this, 11);
+    this.mCallback35 = new ClickCallback(this, 35);
+    this.mCallback23 = new ClickCallback(this, 23);
+    this.mCallback36 = new ClickCallback(this, 36);
+    this.mCallback24 = new ClickCallback(this, 24);
+    this.mCallback12 = new ClickCallback(this, 12);
+    this.mCallback29 = new ClickCallback(this, 29);
+    this.mCallback30 = new ClickCallback(this, 30);
+    this.mCallback39 = new ClickCallback(this, 39);
+    this.mCallback40 = new ClickCallback(this, 40);
     // The first full pass is queued here, after every field and callback exists, because
     // executeBindings touches all of them.
     invalidateAll();
@@ -967,18 +969,18 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         String[] natParts5 = nat5 != null ? nat5.split(" ") : null;
         String[] natParts21 = nat21 != null ? nat21.split(" ") : null;
         String[] natParts22 = nat22 != null ? nat22.split(" ") : null;
-        nameText5 = natParts5 != null ? (String) ViewDataBinding.getFromArray(natParts5, 1) : null;
-        nameText0 = natParts0 != null ? (String) ViewDataBinding.getFromArray(natParts0, 0) : null;
-        nameText1 = natParts1 != null ? (String) ViewDataBinding.getFromArray(natParts1, 0) : null;
+        nameText5 = natParts5 != null ? (String) ViewDataBinding.I(1, natParts5) : null;
+        nameText0 = natParts0 != null ? (String) ViewDataBinding.I(0, natParts0) : null;
+        nameText1 = natParts1 != null ? (String) ViewDataBinding.I(0, natParts1) : null;
         if (natParts21 != null) {
-          titleText21 = (String) ViewDataBinding.getFromArray(natParts21, 0);
-          nameText21 = (String) ViewDataBinding.getFromArray(natParts21, 1);
+          titleText21 = (String) ViewDataBinding.I(0, natParts21);
+          nameText21 = (String) ViewDataBinding.I(1, natParts21);
         }
-        nameText2 = natParts2 != null ? (String) ViewDataBinding.getFromArray(natParts2, 0) : null;
-        nameText22 = natParts22 != null ? (String) ViewDataBinding.getFromArray(natParts22, 1) : null;
+        nameText2 = natParts2 != null ? (String) ViewDataBinding.I(0, natParts2) : null;
+        nameText22 = natParts22 != null ? (String) ViewDataBinding.I(1, natParts22) : null;
         if (natParts4 != null) {
-          titleText4 = (String) ViewDataBinding.getFromArray(natParts4, 0);
-          nameText4 = (String) ViewDataBinding.getFromArray(natParts4, 1);
+          titleText4 = (String) ViewDataBinding.I(0, natParts4);
+          nameText4 = (String) ViewDataBinding.I(1, natParts4);
         }
         // stake range shown as "R:<min>-<max>"
         rangeText25 = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f("R:", minK25), "-"), maxK25);
@@ -1192,26 +1194,26 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
       this.cardImage18.setTag(sub18);
       this.cardImage20.setTag(sub20);
       this.cardImage19.setTag(sub19);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.range4, rangeText4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name0, nameText0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds22, oddsText22);
+      TextBindingAdapter.setText(this.range4, rangeText4);
+      TextBindingAdapter.setText(this.name0, nameText0);
+      TextBindingAdapter.setText(this.odds22, oddsText22);
       // Only the rounded lock bindings receive a sid and the fancy list. The normal ones get
       // status alone.
       this.lock22.setStatus(status22);
       this.lock22.setSid(id22);
       this.betLayout22.setTag(sub22);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name22, nameText22);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds23, oddsText23);
+      TextBindingAdapter.setText(this.name22, nameText22);
+      TextBindingAdapter.setText(this.odds23, oddsText23);
       this.lock23.setStatus(status23);
       this.lock23.setSid(id23);
       this.betLayout23.setTag(sub23);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds0, oddsText0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds24, oddsText24);
+      TextBindingAdapter.setText(this.odds0, oddsText0);
+      TextBindingAdapter.setText(this.odds24, oddsText24);
       this.lock24.setStatus(status24);
       this.lock24.setSid(id24);
       this.betLayout24.setTag(sub24);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds25, oddsText25);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.range25, rangeText25);
+      TextBindingAdapter.setText(this.odds25, oddsText25);
+      TextBindingAdapter.setText(this.range25, rangeText25);
       this.lock25.setStatus(status25);
       this.lock26.setStatus(status26);
       this.lock27.setStatus(status27);
@@ -1225,41 +1227,41 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
       this.lock32.setStatus(status32);
       this.lock33.setStatus(status33);
       this.lock34.setStatus(status34);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name1, nameText1);
+      TextBindingAdapter.setText(this.name1, nameText1);
       this.lock35.setStatus(status35);
       this.lock36.setStatus(status36);
       this.lock37.setStatus(status37);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds1, oddsText1);
+      TextBindingAdapter.setText(this.odds1, oddsText1);
       this.betLayout2.setTag(sub2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name2, nameText2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds2, oddsText2);
+      TextBindingAdapter.setText(this.name2, nameText2);
+      TextBindingAdapter.setText(this.odds2, oddsText2);
       CasinoBetHelper.setSuspended(this.suspendLayout2, status2);
       this.lock3.setStatus(status3);
       this.lock3.setSid(id3);
       this.betLayout3.setTag(sub3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name3, nameText3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds3, oddsText3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitle4, titleText4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds4, oddsText4);
+      TextBindingAdapter.setText(this.name3, nameText3);
+      TextBindingAdapter.setText(this.odds3, oddsText3);
+      TextBindingAdapter.setText(this.sectionTitle4, titleText4);
+      TextBindingAdapter.setText(this.odds4, oddsText4);
       this.lock4.setStatus(status4);
       this.lock4.setSid(id4);
       this.betLayout4.setTag(sub4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name4, nameText4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds5, oddsText5);
+      TextBindingAdapter.setText(this.name4, nameText4);
+      TextBindingAdapter.setText(this.odds5, oddsText5);
       this.lock5.setStatus(status5);
       this.lock5.setSid(id5);
       this.betLayout5.setTag(sub5);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name5, nameText5);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds6, oddsText6);
+      TextBindingAdapter.setText(this.name5, nameText5);
+      TextBindingAdapter.setText(this.odds6, oddsText6);
       this.lock6.setStatus(status6);
       this.lock6.setSid(id6);
       this.betLayout6.setTag(sub6);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds7, oddsText7);
+      TextBindingAdapter.setText(this.odds7, oddsText7);
       this.lock7.setStatus(status7);
       this.lock7.setSid(id7);
       this.betLayout7.setTag(sub7);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds8, oddsText8);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.range8, rangeText8);
+      TextBindingAdapter.setText(this.odds8, oddsText8);
+      TextBindingAdapter.setText(this.range8, rangeText8);
       this.lock8.setStatus(status8);
       this.lock9.setStatus(status9);
       this.lock10.setStatus(status10);
@@ -1276,13 +1278,13 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
       this.lock19.setStatus(status19);
       this.betLayout0.setTag(sub0);
       this.lock20.setStatus(status20);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitle21, titleText21);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.range21, rangeText21);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odds21, oddsText21);
+      TextBindingAdapter.setText(this.sectionTitle21, titleText21);
+      TextBindingAdapter.setText(this.range21, rangeText21);
+      TextBindingAdapter.setText(this.odds21, oddsText21);
       this.lock21.setStatus(status21);
       this.lock21.setSid(id21);
       this.betLayout21.setTag(sub21);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name21, nameText21);
+      TextBindingAdapter.setText(this.name21, nameText21);
       this.cardImage34.setTag(sub34);
       this.cardImage26.setTag(sub26);
       this.cardImage27.setTag(sub27);
@@ -1601,7 +1603,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
@@ -1610,7 +1612,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
@@ -1619,7 +1621,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
@@ -1628,7 +1630,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
@@ -1637,7 +1639,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
@@ -1646,7 +1648,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
@@ -1655,12 +1657,12 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View view) {
+  public final void handleClick(View view, int sourceId) {
     // Ids 1 to 39 all go to the click listener set through setOnClickListener, and id 40, used
     // only by the book button, goes to the presenter. A null target makes the click do nothing.
     // Views read their entry from the tag that executeBindings sets, so the id itself does not

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
+import callbacks.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -32,7 +33,7 @@ import java.util.List;
  * header and icon sub-layouts from the bound variables. Each setter marks one dirty bit, and
  * executeBindings touches only the views that depend on the bits that are set.
  */
-public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements ClickCallback.ClickHandler {
 
     /**
      * There are 168 binding slots in total. Slots 0–140 are tagged views and included layouts, and
@@ -279,29 +280,29 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements co
     public final TextView zenneVik7;
     public final TextView fancyName13;
     public final TextView fancyRange5Second;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback109;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback97;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback98;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback110;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback107;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback95;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback108;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback105;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback117;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback118;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback106;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback103;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback115;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback102;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback116;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback104;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback112;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback114;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback113;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback101;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback99;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback111;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback100;
+    public final ClickCallback mCallback109;
+    public final ClickCallback mCallback97;
+    public final ClickCallback mCallback98;
+    public final ClickCallback mCallback110;
+    public final ClickCallback mCallback107;
+    public final ClickCallback mCallback95;
+    public final ClickCallback mCallback108;
+    public final ClickCallback mCallback105;
+    public final ClickCallback mCallback117;
+    public final ClickCallback mCallback118;
+    public final ClickCallback mCallback106;
+    public final ClickCallback mCallback103;
+    public final ClickCallback mCallback115;
+    public final ClickCallback mCallback102;
+    public final ClickCallback mCallback116;
+    public final ClickCallback mCallback104;
+    public final ClickCallback mCallback112;
+    public final ClickCallback mCallback114;
+    public final ClickCallback mCallback113;
+    public final ClickCallback mCallback101;
+    public final ClickCallback mCallback99;
+    public final ClickCallback mCallback111;
+    public final ClickCallback mCallback100;
 
     /**
      * mapBindings walks the view tree once and returns the 168-slot array that the private
@@ -362,7 +363,7 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements co
         // and is not kept as a field.
         Object includedView = bindings[117];
         if (includedView != null) {
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         ((ConstraintLayout) bindings[100]).setTag(null);
         this.fancyLock13 = (LayoutCasinoLockSuspendRoundedBinding) bindings[137];
@@ -589,29 +590,29 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements co
         // The second argument is the click id that onClickAction switches on. Ids 2–5 are the two
         // runners' back/lay, 6 is leftPanel, 7–22 are the fancy rows, 1 is resultText and 23 is
         // the fab. A changed id changes which bet is placed.
-        this.mCallback109 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        this.mCallback97 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback98 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback110 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        this.mCallback107 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.mCallback95 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback108 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.mCallback105 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.mCallback117 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        this.mCallback118 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-        this.mCallback106 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.mCallback103 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback115 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        this.mCallback102 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback116 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        this.mCallback104 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.mCallback112 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        this.mCallback114 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        this.mCallback113 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        this.mCallback101 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback99 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback111 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        this.mCallback100 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.mCallback109 = new ClickCallback(this, 14);
+        this.mCallback97 = new ClickCallback(this, 2);
+        this.mCallback98 = new ClickCallback(this, 3);
+        this.mCallback110 = new ClickCallback(this, 15);
+        this.mCallback107 = new ClickCallback(this, 12);
+        this.mCallback95 = new ClickCallback(this, 1);
+        this.mCallback108 = new ClickCallback(this, 13);
+        this.mCallback105 = new ClickCallback(this, 10);
+        this.mCallback117 = new ClickCallback(this, 22);
+        this.mCallback118 = new ClickCallback(this, 23);
+        this.mCallback106 = new ClickCallback(this, 11);
+        this.mCallback103 = new ClickCallback(this, 8);
+        this.mCallback115 = new ClickCallback(this, 20);
+        this.mCallback102 = new ClickCallback(this, 7);
+        this.mCallback116 = new ClickCallback(this, 21);
+        this.mCallback104 = new ClickCallback(this, 9);
+        this.mCallback112 = new ClickCallback(this, 17);
+        this.mCallback114 = new ClickCallback(this, 19);
+        this.mCallback113 = new ClickCallback(this, 18);
+        this.mCallback101 = new ClickCallback(this, 6);
+        this.mCallback99 = new ClickCallback(this, 4);
+        this.mCallback111 = new ClickCallback(this, 16);
+        this.mCallback100 = new ClickCallback(this, 5);
         // This sets the full-rebind bit, so the first pass binds every view, including the static
         // listeners and suit icons.
         invalidateAll();
@@ -624,14 +625,14 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List<TeenPatti20Data.Data.Sub> subList = this.subList;
-        String title = this.title;
-        TeenPatti20Data teenPatti20Data = this.teenPatti20Data;
-        List<TeenPatti20Data.Data.Sub> filteredSubs = this.filteredSubs;
-        CasinoBookData casinoBook = this.casinoBook;
-        CasinoBetHelper bindingAdapters = this.bindingAdapters;
-        List<String> labels = this.labels;
-        View.OnClickListener clickListener = this.clickListener;
+        List<TeenPatti20Data.Data.Sub> subList = this.mSubList;
+        String title = this.mTitle;
+        TeenPatti20Data teenPatti20Data = this.mTeenPatti20Data;
+        List<TeenPatti20Data.Data.Sub> filteredSubs = this.mFilteredSubs;
+        CasinoBookData casinoBook = this.mCasinoBook;
+        CasinoBetHelper bindingAdapters = this.mBindingAdapters;
+        List<String> labels = this.mLabels;
+        View.OnClickListener clickListener = this.mClickListener;
         // Only this local starts as null, because the labels branch assigns it only when labels is
         // non-null.
         String firstLabel = null;
@@ -1928,91 +1929,91 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements co
     public final void setCasinoBook(CasinoBookData casinoBook) {
         // The field is written before the dirty bit is set. A pass that sees the bit therefore
         // also sees the new value.
-        this.casinoBook = casinoBook;
+        this.mCasinoBook = casinoBook;
         synchronized (this) {
             // 0x20 refreshes the fab, the overlays' fancy lists, the fancy row books and the
             // runner sportbet books.
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTeenPatti20Data(TeenPatti20Data teenPatti20Data) {
-        this.teenPatti20Data = teenPatti20Data;
+        this.mTeenPatti20Data = teenPatti20Data;
         synchronized (this) {
             // 0x8 refreshes only the ticker, the round id and the visibility of the content.
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setSubList(ArrayList subList) {
-        this.subList = subList;
+        this.mSubList = subList;
         synchronized (this) {
             // 0x2 refreshes the two runner rows and their sportbet books.
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setFilteredSubs(ArrayList filteredSubs) {
-        this.filteredSubs = filteredSubs;
+        this.mFilteredSubs = filteredSubs;
         synchronized (this) {
             // 0x10 refreshes the seventeen fancy rows and their books.
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // 0x100 passes the listener on to the icons row. resultText reads the current field at
             // click time, so it needs no rebind.
             mDirtyFlags |= 0x100L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             // 0x4 passes only the title to the header include.
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setLabels(List<String> labels) {
-        this.labels = labels;
+        this.mLabels = labels;
         synchronized (this) {
             // 0x80 refreshes the two card images and the enabled state of resultText.
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int clickId, View view) {
+    public final void onClickAction(View view, int clickId) {
         CasinoBetHelper bindingAdapters;
         String betType;
         switch (clickId) {
             // Id 1 is resultText, and it calls the current click listener if there is one.
             case 1: {
-                View.OnClickListener clickListener = this.clickListener;
+                View.OnClickListener clickListener = this.mClickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
@@ -2021,28 +2022,28 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements co
             // Ids 2 and 4 are the back of the first and second runners, and ids 3 and 5 are their
             // lay. Each of them breaks out to the shared placeBetFromView call below.
             case 2:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 3:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "LAY";
                     break;
                 }
                 return;
             case 4:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 5:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "LAY";
                     break;
@@ -2050,119 +2051,119 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements co
                 return;
             // Ids 6–22 are the leftPanel and fancy-row clicks, and they always place a BACK bet.
             case 6:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 7:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 8:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 9:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 10:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 11:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 12:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 13:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 14:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 15:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 16:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 17:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 18:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 19:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 20:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 21:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 22:
-                bindingAdapters = this.bindingAdapters;
+                bindingAdapters = this.mBindingAdapters;
                 if (bindingAdapters != null) {
                     betType = "BACK";
                     break;
@@ -2170,7 +2171,7 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements co
                 return;
             // Id 23 is the fab, which opens the book dialog and places no bet.
             case 23: {
-                CasinoBetHelper bookHelper = this.bindingAdapters;
+                CasinoBetHelper bookHelper = this.mBindingAdapters;
                 if (bookHelper != null) {
                     bookHelper.showBookDialog(view);
                 }
@@ -2186,12 +2187,12 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements co
 
     @Override
     public final void setBindingAdapters(CasinoBetHelper bindingAdapters) {
-        this.bindingAdapters = bindingAdapters;
+        this.mBindingAdapters = bindingAdapters;
         synchronized (this) {
             // 0x40 passes the helper to the icons row. Click handling reads the field directly.
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

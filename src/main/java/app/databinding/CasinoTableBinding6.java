@@ -110,7 +110,7 @@ public abstract class CasinoTableBinding6 extends ViewDataBinding {
       @NonNull ConstraintLayout footerLayout, @NonNull ImageView ivVideoIcon,
       @NonNull ImageView ivBgBall) {
     // The leading argument is 1, matching CasinoBookBinding3.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.ivCardTitleView = ivCardTitleView;
     this.ivVideoIcon = ivVideoIcon;
     this.ivBgBall = ivBgBall;
@@ -131,7 +131,7 @@ public abstract class CasinoTableBinding6 extends ViewDataBinding {
   /**
    * The raw type here is why the class suppresses unchecked warnings.
    */
-  public abstract void setArrayItems(@Nullable ArrayList subs);
+  public abstract void setSubs(@Nullable ArrayList subs);
 
   public abstract void setBookData(@Nullable CasinoBookData bookData);
 
@@ -144,16 +144,4 @@ public abstract class CasinoTableBinding6 extends ViewDataBinding {
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   public abstract void setData(@Nullable TeenPatti20Data data);
-
-    public void setSubs(ArrayList subs) {
-        setArrayItems(subs);
-    }
-
-    public void setCasinoData(TeenPatti20Data value) {
-        setData(value);
-    }
-
-    public void setTotal(String value) {
-        setTitle(value);
-    }
 }

@@ -14,7 +14,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -27,16 +29,16 @@ import java.util.List;
 
 /**
  * Binding for a casino table screen with one back/lay market and four odds tiles. Each setter sets
- * one bit in mDirtyFlags, and executeBindings() redraws only the views whose masks match those bits.
+ * one bit in mDirtyFlags, and D() redraws only the views whose masks match those bits.
  */
-public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding7 extends CasinoGameBinding4 implements ClickCallback.ClickHandler {
 
 
     /**
      * Include table for the nested layouts. It is sized for the 70 binding slots that the
      * constructor reads back by index.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
 
 
     /**
@@ -48,7 +50,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
     /**
      * Bit map of pending changes. 2 is tabTitles, 4 streamUrl, 8 teenPattiData, 0x10 gameName,
      * 0x20 selectedTab, 0x40 clickListener, 0x80 bookData, 0x100 subList, 0x200 oddsList, 0x400
-     * tickerData and 0x800 a full rebind. Bits from 0x1000 up are only set inside executeBindings() while it
+     * tickerData and 0x800 a full rebind. Bits from 0x1000 up are only set inside D() while it
      * evaluates branches. Reads and writes happen under the instance lock.
      */
     public long mDirtyFlags;
@@ -151,56 +153,70 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
      * Listeners carry the ids 1 to 8, which handleClick switches on. Id 8 is the book button, 1
      * the options text, 2 back, 3 lay, and 4 to 7 the third, fourth, first and second tiles.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener listener4;
+    public final ClickCallback listener4;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener listener1;
+    public final ClickCallback listener1;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener listener5;
+    public final ClickCallback listener5;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener listener8;
+    public final ClickCallback listener8;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener listener2;
+    public final ClickCallback listener2;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener listener6;
+    public final ClickCallback listener6;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener listener3;
+    public final ClickCallback listener3;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener listener7;
+    public final ClickCallback listener7;
 
     static {
         // Slot 2 holds the header and icon includes at slots 41 and 42. Each lock container (11,
         // 14, 18, 23, 28, 34) gets one rounded lock layout at slots 43 to 48.
-        sIncludes = new ViewDataBinding.IncludedLayouts(70);
+        sIncludes = new ViewDataBinding.c(70);
         String[] includedLayouts = new String[]{
                 "layout_casino_table_header",
                 "layout_casino_table_icons"};
-        sIncludes.setIncludes(2, includedLayouts, new int[]{41, 42}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
-                        com.apps.billy777.R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[]{41, 42},
+                new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
+                        com.apps.billy777.R.layout.layout_casino_table_icons},
+                includedLayouts);
         String[] layout11 = new String[]{
                 "layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(11, layout11, new int[]{43}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(11, new int[]{43},
+                new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                layout11);
         String[] layout14 = new String[]{
                 "layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(14, layout14, new int[]{44}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(14, new int[]{44},
+                new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                layout14);
         String[] layout18 = new String[]{
                 "layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(18, layout18, new int[]{45}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(18, new int[]{45},
+                new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                layout18);
         String[] layout23 = new String[]{
                 "layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(23, layout23, new int[]{46}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(23, new int[]{46},
+                new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                layout23);
         String[] layout28 = new String[]{
                 "layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(28, layout28, new int[]{47}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(28, new int[]{47},
+                new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                layout28);
         String[] layout34 = new String[]{
                 "layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(34, layout34, new int[]{48}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(34, new int[]{48},
+                new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                layout34);
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 49);
@@ -227,13 +243,13 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
     }
 
 
-    public CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CasinoTableBinding7(androidx.databinding.b_2 bindingComponent, View root) {
         // Inflates the root and collects every bound and id'd view into a 70-entry array. The
         // private constructor then picks views out of it by slot index.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 70, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTableBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CasinoTableBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         // Positions in this super call must match the parent constructor's parameter order.
         // Reordering them would cast the wrong view into a field.
         super(bindingComponent, root, (ConstraintLayout) bindings[63],
@@ -244,7 +260,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
                 (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5],
                 (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50],
                 (RecyclerView) bindings[57], (TextView) bindings[3]);
-        // Starts with every bit set so nothing is skipped before invalidateAll() narrows the flags to a full
+        // Starts with every bit set so nothing is skipped before K() narrows the flags to a full
         // rebind.
         this.mDirtyFlags = -1L;
         LinearLayout btnEvenOdd = (LinearLayout) bindings[61];
@@ -264,18 +280,18 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         View viewCardCountDivider = (View) bindings[53];
         // Clearing the tags removes the placeholder tags left by the layout. Several of these
         // views later carry a row object or an Integer as their tag.
-        this.ticker.setTag(null);
-        this.oddsLayout.setTag(null);
-        this.betLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.tickerView.setTag(null);
+        this.clLay.setTag(null);
+        this.clMain.setTag(null);
+        this.clBack.setTag(null);
         this.fabBook.setTag(null);
-        ViewDataBinding contentBinding = this.resultLayout;
+        ViewDataBinding contentBinding = this.layoutHeader;
         if (contentBinding != null) {
             // Points each included binding at this one as its container.
-            setContainedBinding(contentBinding);
+            contentBinding.A1 = this;
         }
         this.scrollView.setTag(null);
-        this.emptyLayout.setTag(null);
+        this.rlHeader.setTag(null);
         this.tvOptions.setTag(null);
         this.tvSportBet.setTag(null);
         this.tvNation.setTag(null);
@@ -287,7 +303,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         }
         this.backLock = (LockSuspendBinding) bindings[43];
         if (this.backLock != null) {
-            setContainedBinding(this.backLock);
+            this.backLock.A1 = this;
         }
         this.llBack = (LinearLayout) bindings[12];
         this.llBack.setTag(null);
@@ -295,7 +311,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         this.tvBackRate.setTag(null);
         this.layLock = (LockSuspendBinding) bindings[44];
         if (this.layLock != null) {
-            setContainedBinding(this.layLock);
+            this.layLock.A1 = this;
         }
         this.llLay = (LinearLayout) bindings[15];
         this.llLay.setTag(null);
@@ -306,13 +322,13 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         ((ConstraintLayout) bindings[18]).setTag(null);
         this.thirdLock = (LockSuspendBinding) bindings[45];
         if (this.thirdLock != null) {
-            setContainedBinding(this.thirdLock);
+            this.thirdLock.A1 = this;
         }
         this.llThird = (LinearLayout) bindings[19];
         this.llThird.setTag(null);
         this.tableIcons = (CasinoTableIconsBinding) bindings[42];
         if (this.tableIcons != null) {
-            setContainedBinding(this.tableIcons);
+            this.tableIcons.A1 = this;
         }
         this.tvThirdNation = (TextView) bindings[20];
         this.tvThirdNation.setTag(null);
@@ -323,7 +339,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         ((ConstraintLayout) bindings[23]).setTag(null);
         this.fourthLock = (LockSuspendBinding) bindings[46];
         if (this.fourthLock != null) {
-            setContainedBinding(this.fourthLock);
+            this.fourthLock.A1 = this;
         }
         this.llFourth = (LinearLayout) bindings[24];
         this.llFourth.setTag(null);
@@ -336,7 +352,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         ((ConstraintLayout) bindings[28]).setTag(null);
         this.firstLock = (LockSuspendBinding) bindings[47];
         if (this.firstLock != null) {
-            setContainedBinding(this.firstLock);
+            this.firstLock.A1 = this;
         }
         this.llFirst = (LinearLayout) bindings[29];
         this.llFirst.setTag(null);
@@ -351,7 +367,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         ((ConstraintLayout) bindings[34]).setTag(null);
         this.secondLock = (LockSuspendBinding) bindings[48];
         if (this.secondLock != null) {
-            setContainedBinding(this.secondLock);
+            this.secondLock.A1 = this;
         }
         this.llSecond = (LinearLayout) bindings[35];
         this.llSecond.setTag(null);
@@ -368,20 +384,20 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         this.footerText.setTag(null);
         // Lets the binding be recovered later from the root view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.listener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.listener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.listener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.listener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.listener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.listener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.listener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.listener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.listener4 = new ClickCallback(this, 4);
+        this.listener1 = new ClickCallback(this, 1);
+        this.listener5 = new ClickCallback(this, 5);
+        this.listener8 = new ClickCallback(this, 8);
+        this.listener2 = new ClickCallback(this, 2);
+        this.listener6 = new ClickCallback(this, 6);
+        this.listener3 = new ClickCallback(this, 3);
+        this.listener7 = new ClickCallback(this, 7);
         // Requests the first full rebind.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -470,8 +486,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
             } else {
                 contentVisibility = 8;
             }
-            int ltValue = ViewDataBinding.safeUnbox(lt);
-            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.Q(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
@@ -626,10 +642,10 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
                 thirdSid = null;
             }
             // Null sids are unboxed to 0 before the fancy lookups below.
-            secondSidValue = ViewDataBinding.safeUnbox(secondSid);
-            fourthSidValue = ViewDataBinding.safeUnbox(fourthSid);
-            firstSidValue = ViewDataBinding.safeUnbox(firstSid);
-            thirdSidValue = ViewDataBinding.safeUnbox(thirdSid);
+            secondSidValue = ViewDataBinding.P(secondSid);
+            fourthSidValue = ViewDataBinding.P(fourthSid);
+            firstSidValue = ViewDataBinding.P(firstSid);
+            thirdSidValue = ViewDataBinding.P(thirdSid);
             if ((dirtyFlags & 0xa00L) != 0L) {
                 if (oddsSecond != null) {
                     secondRate = oddsSecond.getB();
@@ -717,10 +733,10 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
             bookVisibility = 0;
         }
         if ((dirtyFlags & 0x808L) != 0L) {
-            this.ticker.setText(ltText);
-            this.resultLayout.setRoundId(midText);
+            this.tickerView.setText(ltText);
+            this.layoutHeader.setRoundId(midText);
             this.scrollView.setVisibility(contentVisibility);
-            this.emptyLayout.setVisibility(contentVisibility);
+            this.rlHeader.setVisibility(contentVisibility);
         }
         // 0x800 is only set on a full rebind, so the static bindings run once
         if ((0x800L & dirtyFlags) != 0L) {
@@ -757,7 +773,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
             this.secondLock.setFancyList(fancyList);
         }
         if ((0x810L & dirtyFlags) != 0L) {
-            this.resultLayout.setGameName(gameName);
+            this.layoutHeader.setGameName(gameName);
         }
         if ((0x802L & dirtyFlags) != 0L) {
             this.tvOptions.setEnabled(hasTabs);
@@ -770,35 +786,35 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         if ((dirtyFlags & 0x900L) != 0L) {
             // The same nation text goes to both tvNation and tvMarketName. The back and lay locks
             // share the first item's status.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNation, nation);
+            TextBindingAdapter.setText(this.tvNation, nation);
             this.backLock.setTitle(status);
             // The row object is stored as the tag, so the bet handler can read it from the clicked
             // view.
             this.llBack.setTag(firstSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBackRate, backRate);
+            TextBindingAdapter.setText(this.tvBackRate, backRate);
             this.layLock.setTitle(status);
             this.llLay.setTag(firstSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLayRate, layRate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarketName, nation);
+            TextBindingAdapter.setText(this.tvLayRate, layRate);
+            TextBindingAdapter.setText(this.tvMarketName, nation);
         }
         // Each tile's tag gets its odds row for the click handlers, and each lock gets that row's
         // status and sid.
         if ((dirtyFlags & 0xa00L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThirdRate, thirdRate);
+            TextBindingAdapter.setText(this.tvThirdRate, thirdRate);
             this.thirdLock.setTitle(thirdStatus);
             this.thirdLock.setSid(thirdSid);
             this.llThird.setTag(oddsThird);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThirdNation, thirdNation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFourthRate, fourthRate);
+            TextBindingAdapter.setText(this.tvThirdNation, thirdNation);
+            TextBindingAdapter.setText(this.tvFourthRate, fourthRate);
             this.fourthLock.setTitle(secondStatus);
             this.fourthLock.setSid(secondSid);
             this.llFourth.setTag(oddsFourth);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFourthNation, fourthNation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirstRate, firstRate);
+            TextBindingAdapter.setText(this.tvFourthNation, fourthNation);
+            TextBindingAdapter.setText(this.tvFirstRate, firstRate);
             this.firstLock.setTitle(firstStatus);
             this.firstLock.setSid(firstSid);
             this.llFirst.setTag(oddsFirst);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecondRate, secondRate);
+            TextBindingAdapter.setText(this.tvSecondRate, secondRate);
             this.secondLock.setTitle(secondStatus);
             this.secondLock.setSid(secondSid);
             this.llSecond.setTag(oddsSecond);
@@ -823,68 +839,68 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
             this.ivStatus.setVisibility(statusIconVisibility);
         }
         if ((dirtyFlags & 0x820L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, selectedTabText);
+            TextBindingAdapter.setText(this.footerText, selectedTabText);
         }
         // The included bindings are flushed after this binding pushes their new values, so they
         // redraw in the same pass.
-        this.resultLayout.executePendingBindings();
-        this.tableIcons.executePendingBindings();
-        this.backLock.executePendingBindings();
-        this.layLock.executePendingBindings();
-        this.thirdLock.executePendingBindings();
-        this.fourthLock.executePendingBindings();
-        this.firstLock.executePendingBindings();
-        this.secondLock.executePendingBindings();
+        this.layoutHeader.E();
+        this.tableIcons.E();
+        this.backLock.E();
+        this.layLock.E();
+        this.thirdLock.E();
+        this.fourthLock.E();
+        this.firstLock.E();
+        this.secondLock.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.resultLayout.hasPendingBindings()) {
+        if (this.layoutHeader.J()) {
             return true;
         }
-        if (this.tableIcons.hasPendingBindings()) {
+        if (this.tableIcons.J()) {
             return true;
         }
-        if (this.backLock.hasPendingBindings()) {
+        if (this.backLock.J()) {
             return true;
         }
-        if (this.layLock.hasPendingBindings()) {
+        if (this.layLock.J()) {
             return true;
         }
-        if (this.thirdLock.hasPendingBindings()) {
+        if (this.thirdLock.J()) {
             return true;
         }
-        if (this.fourthLock.hasPendingBindings()) {
+        if (this.fourthLock.J()) {
             return true;
         }
-        if (this.firstLock.hasPendingBindings()) {
+        if (this.firstLock.J()) {
             return true;
         }
-        if (this.secondLock.hasPendingBindings()) {
+        if (this.secondLock.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             this.mDirtyFlags = 0x800L;
         }
-        this.resultLayout.invalidateAll();
-        this.tableIcons.invalidateAll();
-        this.backLock.invalidateAll();
-        this.layLock.invalidateAll();
-        this.thirdLock.invalidateAll();
-        this.fourthLock.invalidateAll();
-        this.firstLock.invalidateAll();
-        this.secondLock.invalidateAll();
-        requestRebind();
+        this.layoutHeader.K();
+        this.tableIcons.K();
+        this.backLock.K();
+        this.layLock.K();
+        this.thirdLock.K();
+        this.fourthLock.K();
+        this.firstLock.K();
+        this.secondLock.K();
+        N();
     }
 
     @Override
@@ -893,8 +909,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -903,8 +919,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -913,8 +929,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -923,8 +939,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -933,8 +949,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 0x100L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -943,8 +959,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -953,12 +969,12 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View v) {
+    public final void handleClick(View v, int sourceId) {
         switch (sourceId) {
             case 1:
             case 4:
@@ -1005,8 +1021,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1015,8 +1031,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1025,7 +1041,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements com
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
+import app.binding.TextBindingAdapter;
+import app.callbacks.ClickCallback;
 import app.util.ViewHelper;
 
 import com.apps.billy777.R;
@@ -32,13 +34,13 @@ import java.util.List;
  * Binds the eighth casino table layout. It fills the header, ticker, FAB and four player rows (8
  * to 11) from the fields inherited from CasinoGameDetailBinding.
  */
-public final class CasinoTableBinding8 extends CasinoGameDetailBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding8 extends CasinoGameDetailBinding implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public final ButtonPairBinding mIconsLayout;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback2;
     // Dirty flag bits: 0x2 tab titles, 0x4 click listener, 0x8 odds titles, 0x10 sub titles,
     // 0x20 book data, 0x40 teen patti data, 0x80 game name, 0x100 ticker data, 0x200 invalidate all.
     public long mDirtyFlags = -1L;
@@ -54,7 +56,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         INCLUDES = includedLayouts;
         // Slot 2 hosts two included layouts, the header at slot 12 and the icons at slot 13. Their
         // bindings come back from mapBindings as binding objects, not views.
-        includedLayouts.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{12, 13}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        includedLayouts.a(2, new int[]{12, 13}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These are views with ids but no binding expressions. Their slot indices (14 to 27) are
@@ -90,7 +92,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         if (binding != null) {
             // This links the included binding back to this one so its rebinds go through the
             // parent.
-            setContainedBinding(binding);
+            binding.mContainingBinding = this;
         }
         scrollView.setTag(null);
         emptyLayout.setTag(null);
@@ -100,11 +102,11 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         Object includedView = bindings[11];
         if (includedView != null) {
             // Slot 11 is only handed to ViewHelper and is not kept in a field.
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            ViewHelper.checkAnimationView((View) includedView);
         }
         mIconsLayout = (ButtonPairBinding) bindings[13];
         if (mIconsLayout != null) {
-            setContainedBinding(mIconsLayout);
+            mIconsLayout.mContainingBinding = this;
         }
         player8Text = (TextView) bindings[3];
         player8Text.setTag(null);
@@ -117,8 +119,8 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         // This tag lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 passed here are the ones handleClick switches on.
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         // This marks everything dirty so the first executeBindings pass binds every view,
         // including the click listeners.
         invalidateAll();
@@ -337,10 +339,10 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             mIconsLayout.setDataModel(tickerData);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(player8Text, player8Label);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(player9Text, player9Label);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(player10Text, player10Label);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(player11Text, player11Label);
+            TextBindingAdapter.setText(player8Text, player8Label);
+            TextBindingAdapter.setText(player9Text, player9Label);
+            TextBindingAdapter.setText(player10Text, player10Label);
+            TextBindingAdapter.setText(player11Text, player11Label);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             player8Text.setTextColor(player8Color);
@@ -350,8 +352,8 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         }
         // The included bindings run after the parent has pushed its values into them. This way the
         // title, subtitle, listener and model they receive are applied in the same frame.
-        header.executePendingBindings();
-        mIconsLayout.executePendingBindings();
+        header.E();
+        mIconsLayout.E();
     }
 
     @Override
@@ -391,7 +393,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -401,7 +403,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -411,7 +413,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -421,7 +423,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -431,7 +433,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -441,7 +443,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -451,12 +453,12 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void handleClick(View view, int id) {
         BindingAdapters bindingAdapters;
         if (id != 1) {
             if (id == 2 && (bindingAdapters = tickerData) != null) {
@@ -477,7 +479,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
+import app.callback.BindingClickListener;
 import app.ui.BindingAdapters;
 import app.viewbinding.IncludedLayoutBinding;
 
@@ -32,7 +34,7 @@ import java.util.List;
  * Binds the nine-option table layout. Each option row takes one entry of subList, with a lock
  * overlay and an amount field. Clicks route back through onCallbackClick by source id.
  */
-public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implements BindingClickListener.ClickCallback {
 
     /**
      * Sized to 80, the total count of bound views. The index range 0 to 79 must match the layout,
@@ -91,18 +93,18 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
     public final ImageView cardIconB;
     public final ImageView cardIconC;
     public final ImageView cardIconD;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback12;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback9;
+    public final BindingClickListener clickCallback12;
+    public final BindingClickListener clickCallback6;
+    public final BindingClickListener clickCallback7;
+    public final BindingClickListener clickCallback1;
+    public final BindingClickListener clickCallback4;
+    public final BindingClickListener clickCallback5;
+    public final BindingClickListener clickCallback11;
+    public final BindingClickListener clickCallback2;
+    public final BindingClickListener clickCallback3;
+    public final BindingClickListener clickCallback8;
+    public final BindingClickListener clickCallback10;
+    public final BindingClickListener clickCallback9;
 
     static {
         // Each call registers the included layouts under the parent view index, with their slots
@@ -110,39 +112,39 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         // view 2.
         String[] includedIds = {"layout_casino_table_header", "layout_casino_table_icons"};
         int[] includedLayouts = {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons};
-        sIncludes.setIncludes(2, includedIds, new int[] {53, 54}, includedLayouts);
+        sIncludes.a(2, new int[] {53, 54}, includedLayouts, includedIds);
         String[] includedIds1 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts1 = {R.layout.layout_casino_lock_suspend_rounded};
         // Lock overlays for the option rows. Parent indexes 12 to 44 in steps of four, plus 47,
         // pair with slots 55 to 64. These slots are cast to FancyOddsBinding in the constructor.
-        sIncludes.setIncludes(12, includedIds1, new int[] {55}, includedLayouts1);
+        sIncludes.a(12, new int[] {55}, includedLayouts1, includedIds1);
         String[] includedIds2 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts2 = {R.layout.layout_casino_lock_suspend_rounded};
-        sIncludes.setIncludes(16, includedIds2, new int[] {56}, includedLayouts2);
+        sIncludes.a(16, new int[] {56}, includedLayouts2, includedIds2);
         String[] includedIds3 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts3 = {R.layout.layout_casino_lock_suspend_rounded};
-        sIncludes.setIncludes(20, includedIds3, new int[] {57}, includedLayouts3);
+        sIncludes.a(20, new int[] {57}, includedLayouts3, includedIds3);
         String[] includedIds4 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts4 = {R.layout.layout_casino_lock_suspend_rounded};
-        sIncludes.setIncludes(24, includedIds4, new int[] {58}, includedLayouts4);
+        sIncludes.a(24, new int[] {58}, includedLayouts4, includedIds4);
         String[] includedIds5 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts5 = {R.layout.layout_casino_lock_suspend_rounded};
-        sIncludes.setIncludes(28, includedIds5, new int[] {59}, includedLayouts5);
+        sIncludes.a(28, new int[] {59}, includedLayouts5, includedIds5);
         String[] includedIds6 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts6 = {R.layout.layout_casino_lock_suspend_rounded};
-        sIncludes.setIncludes(32, includedIds6, new int[] {60}, includedLayouts6);
+        sIncludes.a(32, new int[] {60}, includedLayouts6, includedIds6);
         String[] includedIds7 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts7 = {R.layout.layout_casino_lock_suspend_rounded};
-        sIncludes.setIncludes(36, includedIds7, new int[] {61}, includedLayouts7);
+        sIncludes.a(36, new int[] {61}, includedLayouts7, includedIds7);
         String[] includedIds8 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts8 = {R.layout.layout_casino_lock_suspend_rounded};
-        sIncludes.setIncludes(40, includedIds8, new int[] {62}, includedLayouts8);
+        sIncludes.a(40, new int[] {62}, includedLayouts8, includedIds8);
         String[] includedIds9 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts9 = {R.layout.layout_casino_lock_suspend_rounded};
-        sIncludes.setIncludes(44, includedIds9, new int[] {63}, includedLayouts9);
+        sIncludes.a(44, new int[] {63}, includedLayouts9, includedIds9);
         String[] includedIds10 = {"layout_casino_lock_suspend_rounded"};
         int[] includedLayouts10 = {R.layout.layout_casino_lock_suspend_rounded};
-        sIncludes.setIncludes(47, includedIds10, new int[] {64}, includedLayouts10);
+        sIncludes.a(47, new int[] {64}, includedLayouts10, includedIds10);
         // Views that have an id but no binding expression. Their slots, 65 to 79, sit after the
         // included layouts.
         sViewsWithIds = new SparseIntArray();
@@ -197,7 +199,7 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         Object includedView = bindings[52];
         if (includedView != null) {
             // Bound only when the layout actually contains the included view.
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         ((ConstraintLayout) bindings[12]).setTag(null);
         this.lockOverlay1 = (FancyOddsBinding) bindings[55];
@@ -305,18 +307,18 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         // the tree again.
         root.setTag(R.id.dataBinding, this);
         // initialize callback listeners
-        this.clickCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.clickCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.clickCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.clickCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.clickCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.clickCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.clickCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.clickCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.clickCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.clickCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.clickCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.clickCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        this.clickCallback12 = new BindingClickListener(this, 12);
+        this.clickCallback6 = new BindingClickListener(this, 6);
+        this.clickCallback7 = new BindingClickListener(this, 7);
+        this.clickCallback1 = new BindingClickListener(this, 1);
+        this.clickCallback4 = new BindingClickListener(this, 4);
+        this.clickCallback5 = new BindingClickListener(this, 5);
+        this.clickCallback11 = new BindingClickListener(this, 11);
+        this.clickCallback2 = new BindingClickListener(this, 2);
+        this.clickCallback3 = new BindingClickListener(this, 3);
+        this.clickCallback8 = new BindingClickListener(this, 8);
+        this.clickCallback10 = new BindingClickListener(this, 10);
+        this.clickCallback9 = new BindingClickListener(this, 9);
         // Forces the first executeBindings to apply every expression, because 0x100 is part of
         // every mask tested there.
         invalidateAll();
@@ -632,43 +634,43 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
             this.lockOverlay1.setGstatus(gstatus0);
             this.lockOverlay1.setSid(sid0);
             this.betRow1.setTag(sub0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.betRow1Label, b0);
+            TextBindingAdapter.setText(this.betRow1Label, b0);
             this.lockOverlay2.setGstatus(gstatus2);
             this.lockOverlay2.setSid(sid2);
             this.betRow2.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.betRow2Label, b2);
+            TextBindingAdapter.setText(this.betRow2Label, b2);
             this.lockOverlay3.setGstatus(gstatus4);
             this.lockOverlay3.setSid(sid4);
             this.betRow3.setTag(sub4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.betRow3Label, b4);
+            TextBindingAdapter.setText(this.betRow3Label, b4);
             this.lockOverlay4.setGstatus(gstatus6);
             this.lockOverlay4.setSid(sid6);
             this.betRow4.setTag(sub6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.betRow4Label, b6);
+            TextBindingAdapter.setText(this.betRow4Label, b6);
             this.lockOverlay5.setGstatus(gstatus1);
             this.lockOverlay5.setSid(sid1);
             this.betRow5.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.betRow5Label, b1);
+            TextBindingAdapter.setText(this.betRow5Label, b1);
             this.lockOverlay6.setGstatus(gstatus3);
             this.lockOverlay6.setSid(sid3);
             this.betRow6.setTag(sub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.betRow6Label, b3);
+            TextBindingAdapter.setText(this.betRow6Label, b3);
             this.lockOverlay7.setGstatus(gstatus5);
             this.lockOverlay7.setSid(sid5);
             this.betRow7.setTag(sub5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.betRow7Label, b5);
+            TextBindingAdapter.setText(this.betRow7Label, b5);
             this.lockOverlay8.setGstatus(gstatus7);
             this.lockOverlay8.setSid(sid7);
             this.betRow8.setTag(sub7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.betRow8Label, b7);
+            TextBindingAdapter.setText(this.betRow8Label, b7);
             // Rows 9 and 10 share entry 8. Its b text goes to leftText and its l text to
             // rightText. Neither overlay gets a sid.
             this.lockOverlay9.setGstatus(gstatus8);
             this.betRow9.setTag(sub8);
             this.lockOverlay10.setGstatus(gstatus8);
             this.betRow10.setTag(sub8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftText, b8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightText, l8);
+            TextBindingAdapter.setText(this.leftText, b8);
+            TextBindingAdapter.setText(this.rightText, l8);
         }
         if ((dirtyFlags & 0x160L) != 0L) {
             // Each amount is looked up in the fancy list by its row's sid. totalText uses entry
@@ -779,7 +781,7 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -789,7 +791,7 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -799,7 +801,7 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -809,7 +811,7 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -819,7 +821,7 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -829,7 +831,7 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -839,12 +841,12 @@ public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implement
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onCallbackClick(View view, int sourceId) {
         View.OnClickListener listener;
         BindingAdapters handler;
         switch (sourceId) {

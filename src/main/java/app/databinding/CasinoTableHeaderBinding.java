@@ -12,16 +12,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.elasticviews.ElasticImageView;
 
-import app.casino4.CasinoRepository;
+import adapters.TextBindingAdapter;
+import callback.BindingClickListener;
+import ui.ItemCallback;
 
-public final class CasinoTableHeaderBinding extends ElasticImageBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableHeaderBinding extends ElasticImageBinding implements BindingClickListener.ClickCallback {
    public static final SparseIntArray viewIdMap = new SparseIntArray();
    public long mDirtyFlags = -1L;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+   public final BindingClickListener mCallback3;
+   public final BindingClickListener mCallback5;
+   public final BindingClickListener mCallback1;
+   public final BindingClickListener mCallback4;
+   public final BindingClickListener mCallback2;
 
    static {
       // Maps the title layout to binding slot 8 so mapBindings can find a view that has no
@@ -49,17 +51,17 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       // Tagging the root lets the framework find this binding from the view later.
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
       // Each listener carries its own source id, which onCallbackClick uses to route the click.
-      this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-      this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-      this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-      this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-      this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-      // Starts with only the 0x40 flag set, so the first executeBindings() attaches the click listeners.
-      this.invalidateAll();
+      this.mCallback3 = new BindingClickListener(this, 3);
+      this.mCallback5 = new BindingClickListener(this, 5);
+      this.mCallback1 = new BindingClickListener(this, 1);
+      this.mCallback4 = new BindingClickListener(this, 4);
+      this.mCallback2 = new BindingClickListener(this, 2);
+      // Starts with only the 0x40 flag set, so the first D() attaches the click listeners.
+      this.K();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int sourceId, View view) {
+   public final void onCallbackClick(View view, int sourceId) {
       boolean hasTarget = true;
       View.OnClickListener listener;
       if(sourceId != 1) {
@@ -68,7 +70,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
                // This needs a callback to be set, but the callback itself is never called; the
                // view's context must be an Activity or the cast throws.
                if(sourceId == 4) {
-                  CasinoRepository callback = this.mCallback;
+                  ItemCallback callback = this.mCallback;
                   if(callback == null) {
                      hasTarget = false;
                   }
@@ -78,7 +80,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
                      return;
                   }
                } else if(sourceId == 5) {
-                  listener = this.mOnClick;
+                  listener = this.mClickListener;
                   if(listener == null) {
                      hasTarget = false;
                   }
@@ -89,7 +91,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
                   }
                }
             } else {
-               listener = this.mOnClick;
+               listener = this.mClickListener;
                if(listener == null) {
                   hasTarget = false;
                }
@@ -100,7 +102,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
                }
             }
          } else {
-            listener = this.mOnClick;
+            listener = this.mClickListener;
             if(listener == null) {
                hasTarget = false;
             }
@@ -111,7 +113,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
             }
          }
       } else {
-         listener = this.mOnClick;
+         listener = this.mClickListener;
          if(listener == null) {
             hasTarget = false;
          }
@@ -124,7 +126,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final void executeBindings() {
+   public final void D() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
@@ -163,15 +165,15 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
          this.ivPause.setVisibility(visibility);
       }
       if(titleDirty != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+         TextBindingAdapter.setText(this.tvTitle, title);
       }
       if(subtitleDirty != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
+         TextBindingAdapter.setText(this.tvSubtitle, subtitle);
       }
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean J() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -181,12 +183,12 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void K() {
       synchronized(this) {
          // Overwrites all pending flags with the initial-bind bit and then asks for a rebind.
          this.mDirtyFlags = 64L;
       }
-      this.requestRebind();
+      this.N();
    }
 
    @Override
@@ -195,19 +197,19 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
    public final void setOnClick(View.OnClickListener listener) {
-      this.mOnClick = listener;
+      this.mClickListener = listener;
       synchronized(this) {
-         // No branch of executeBindings() tests 0x10; the listener is read when a click happens.
+         // No branch of D() tests 0x10; the listener is read when a click happens.
          this.mDirtyFlags |= 0x10L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -216,8 +218,8 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -226,37 +228,18 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       synchronized(this) {
          this.mDirtyFlags |= 8L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
-   public final void setCallback(CasinoRepository callback) {
+   public final void setCallback(ItemCallback callback) {
       this.mCallback = callback;
       synchronized(this) {
-         // No branch of executeBindings() tests 0x20 either.
+         // No branch of D() tests 0x20 either.
          this.mDirtyFlags |= 0x20L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
-
-    public void setTableName(String value) {
-        setTitle(value);
-    }
-
-    /** The round id (mid), shown as the subtitle. */
-    public void setMid(String mid) {
-        setSubtitle(mid);
-    }
-
-    /** The round id, shown as the subtitle. */
-    public void setRoundId(String roundId) {
-        setSubtitle(roundId);
-    }
-
-    /** The match id, shown as the subtitle. */
-    public void setMatchId(String matchId) {
-        setSubtitle(matchId);
-    }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
+import app.generated.callback.ClickCallback;
 import app.trap.TrapResultsFragment;
 import app.util.ProviderFactory;
 
@@ -34,7 +35,7 @@ import java.util.List;
  * redraws only the views whose inputs changed. Clicks arrive through handleClick with a fixed
  * source id from 1 to 10.
  */
-public final class CasinoTableViewBinding extends TeenPattiTableBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTableViewBinding extends TeenPattiTableBinding2 implements ClickCallback.ClickHandler {
 
     /**
      * The layout has 79 binding slots. Slots 50 to 59 hold included child layouts, and slots 60 to
@@ -85,41 +86,42 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
      * Each callback carries the source id that handleClick switches on. The number in a field's
      * name is not its id: mCallback25 has id 5, and mCallback21 has id 1.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback25;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback30;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback26;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback23;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback28;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback24;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback29;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback21;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback22;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback27;
+    public final ClickCallback mCallback25;
+    public final ClickCallback mCallback30;
+    public final ClickCallback mCallback26;
+    public final ClickCallback mCallback23;
+    public final ClickCallback mCallback28;
+    public final ClickCallback mCallback24;
+    public final ClickCallback mCallback29;
+    public final ClickCallback mCallback21;
+    public final ClickCallback mCallback22;
+    public final ClickCallback mCallback27;
 
     static {
         String[] layoutsAt2 = {"layout_casino_table_header", "layout_casino_table_icons"};
         // Slot 2 includes two layouts. The first becomes slot 50 and the second becomes slot 51.
         // The order of the arrays must match.
-        sIncludes.setIncludes(2, layoutsAt2, new int[]{50, 51}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
-                com.apps.billy777.R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[]{50, 51},
+                new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
+                com.apps.billy777.R.layout.layout_casino_table_icons}, layoutsAt2);
         // Each slot from 11 to 43 hosts one rounded lock/suspend include. Those includes take
         // slots 52 to 59, in the same order.
         String[] layoutsAt11 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(11, layoutsAt11, new int[]{52}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(11, new int[]{52}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layoutsAt11);
         String[] layoutsAt14 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(14, layoutsAt14, new int[]{53}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(14, new int[]{53}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layoutsAt14);
         String[] layoutsAt20 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(20, layoutsAt20, new int[]{54}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(20, new int[]{54}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layoutsAt20);
         String[] layoutsAt23 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(23, layoutsAt23, new int[]{55}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(23, new int[]{55}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layoutsAt23);
         String[] layoutsAt26 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(26, layoutsAt26, new int[]{56}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(26, new int[]{56}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layoutsAt26);
         String[] layoutsAt31 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(31, layoutsAt31, new int[]{57}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(31, new int[]{57}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layoutsAt31);
         String[] layoutsAt40 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(40, layoutsAt40, new int[]{58}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(40, new int[]{58}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layoutsAt40);
         String[] layoutsAt43 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(43, layoutsAt43, new int[]{59}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(43, new int[]{59}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, layoutsAt43);
         // These views get slots 60 to 78 so that the superclass constructor can pick them out of
         // the bindings array by index.
         sViewsWithIds = new SparseIntArray();
@@ -196,7 +198,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         // executeBindings later calls them without a check, so in this layout they must exist.
         this.lockSuspendOne = (FancyOddsBinding) bindings[52];
         if (this.lockSuspendOne != null) {
-            setContainedBinding(this.lockSuspendOne);
+            this.lockSuspendOne.A1 = this;
         }
         this.rowOneLeft = (LinearLayout) bindings[12];
         this.rowOneLeft.setTag(null);
@@ -204,7 +206,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         this.rowOneLeftLabel.setTag(null);
         this.lockSuspendTwo = (FancyOddsBinding) bindings[53];
         if (this.lockSuspendTwo != null) {
-            setContainedBinding(this.lockSuspendTwo);
+            this.lockSuspendTwo.A1 = this;
         }
         this.rowTwoLeft = (LinearLayout) bindings[15];
         this.rowTwoLeft.setTag(null);
@@ -212,11 +214,11 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         this.rowTwoLeftLabel.setTag(null);
         this.tableIconsInclude = (CasinoTableIconsBinding) bindings[51];
         if (this.tableIconsInclude != null) {
-            setContainedBinding(this.tableIconsInclude);
+            this.tableIconsInclude.A1 = this;
         }
         this.lockSuspendThree = (FancyOddsBinding) bindings[54];
         if (this.lockSuspendThree != null) {
-            setContainedBinding(this.lockSuspendThree);
+            this.lockSuspendThree.A1 = this;
         }
         this.rowThreeLeft = (LinearLayout) bindings[21];
         this.rowThreeLeft.setTag(null);
@@ -224,7 +226,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         this.rowThreeLeftLabel.setTag(null);
         this.lockSuspendFour = (FancyOddsBinding) bindings[55];
         if (this.lockSuspendFour != null) {
-            setContainedBinding(this.lockSuspendFour);
+            this.lockSuspendFour.A1 = this;
         }
         this.rowFourLeft = (LinearLayout) bindings[24];
         this.rowFourLeft.setTag(null);
@@ -233,7 +235,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         ((ConstraintLayout) bindings[26]).setTag(null);
         this.lockSuspendFive = (FancyOddsBinding) bindings[56];
         if (this.lockSuspendFive != null) {
-            setContainedBinding(this.lockSuspendFive);
+            this.lockSuspendFive.A1 = this;
         }
         this.rowFiveLeft = (RelativeLayout) bindings[27];
         this.rowFiveLeft.setTag(null);
@@ -248,7 +250,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         ((ConstraintLayout) bindings[31]).setTag(null);
         this.lockSuspendSix = (FancyOddsBinding) bindings[57];
         if (this.lockSuspendSix != null) {
-            setContainedBinding(this.lockSuspendSix);
+            this.lockSuspendSix.A1 = this;
         }
         this.rowSixLeft = (RelativeLayout) bindings[32];
         this.rowSixLeft.setTag(null);
@@ -268,7 +270,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         this.subtitleLabel.setTag(null);
         this.lockSuspendSeven = (FancyOddsBinding) bindings[58];
         if (this.lockSuspendSeven != null) {
-            setContainedBinding(this.lockSuspendSeven);
+            this.lockSuspendSeven.A1 = this;
         }
         this.rowSevenLeft = (LinearLayout) bindings[41];
         this.rowSevenLeft.setTag(null);
@@ -276,7 +278,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         this.rowSevenLeftLabel.setTag(null);
         this.lockSuspendEight = (FancyOddsBinding) bindings[59];
         if (this.lockSuspendEight != null) {
-            setContainedBinding(this.lockSuspendEight);
+            this.lockSuspendEight.A1 = this;
         }
         this.rowEightLeft = (LinearLayout) bindings[44];
         this.rowEightLeft.setTag(null);
@@ -291,7 +293,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         this.rowFourContainer.setTag(null);
         this.fab.setTag(null);
         if (this.timer != null) {
-            setContainedBinding(this.timer);
+            this.timer.A1 = this;
         }
         this.footerText.setTag(null);
         this.scrollView.setTag(null);
@@ -306,16 +308,16 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         // Registers this binding on the root view so it can be looked up from the view later.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // listeners
-        mCallback25 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        mCallback30 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        mCallback26 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallback23 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallback28 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        mCallback24 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallback29 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback22 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallback27 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        mCallback25 = new ClickCallback(this, 5);
+        mCallback30 = new ClickCallback(this, 10);
+        mCallback26 = new ClickCallback(this, 6);
+        mCallback23 = new ClickCallback(this, 3);
+        mCallback28 = new ClickCallback(this, 8);
+        mCallback24 = new ClickCallback(this, 4);
+        mCallback29 = new ClickCallback(this, 9);
+        mCallback21 = new ClickCallback(this, 1);
+        mCallback22 = new ClickCallback(this, 2);
+        mCallback27 = new ClickCallback(this, 7);
         // Schedules the first full binding pass.
         invalidateAll();
     }
@@ -853,16 +855,16 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         }
         // The child bindings are flushed after this binding has pushed its values into them, so
         // they draw in the same pass.
-        this.timer.executePendingBindings();
-        this.tableIconsInclude.executePendingBindings();
-        this.lockSuspendOne.executePendingBindings();
-        this.lockSuspendTwo.executePendingBindings();
-        this.lockSuspendThree.executePendingBindings();
-        this.lockSuspendFour.executePendingBindings();
-        this.lockSuspendFive.executePendingBindings();
-        this.lockSuspendSix.executePendingBindings();
-        this.lockSuspendSeven.executePendingBindings();
-        this.lockSuspendEight.executePendingBindings();
+        this.timer.E();
+        this.tableIconsInclude.E();
+        this.lockSuspendOne.E();
+        this.lockSuspendTwo.E();
+        this.lockSuspendThree.E();
+        this.lockSuspendFour.E();
+        this.lockSuspendFive.E();
+        this.lockSuspendSix.E();
+        this.lockSuspendSeven.E();
+        this.lockSuspendEight.E();
     }
 
     @Override
@@ -932,7 +934,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -942,7 +944,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -952,7 +954,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -962,7 +964,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -972,7 +974,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -982,7 +984,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -992,12 +994,12 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;
@@ -1082,7 +1084,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1092,7 +1094,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1102,7 +1104,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1112,7 +1114,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1122,7 +1124,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

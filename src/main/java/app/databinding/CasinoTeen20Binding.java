@@ -23,6 +23,8 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import viewbinding.IncludedLayoutBinding;
 
 import java.util.ArrayList;
@@ -30,17 +32,17 @@ import java.util.List;
 
 /**
  * Binds the Teen Patti 20 casino screen: round header, six two-sided bet sections (odds, khal,
- * total, pair plus, black, red), dealt mNames, book values and lock/suspend overlays. Each setter
- * records one dirty bit and executeBindings() redraws only the views tied to the bits that are set.
+ * total, pair plus, black, red), dealt cards, book values and lock/suspend overlays. Each setter
+ * records one dirty bit and D() redraws only the views tied to the bits that are set.
  */
-public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener{
+public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements ClickCallback.ClickHandler{
 
     /**
      * Maps each parent slot to the layouts included inside it. Slot 2 holds the table header (72)
      * and icons (73), and slots 13 through 66 each hold one rounded lock/suspend overlay (74
      * through 85).
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
     /**
      * Resource id to slot index for views that have an id but no binding expression. These are
      * slots 86 through 115, so the slot array size of 116 must stay one larger than the highest
@@ -48,11 +50,11 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
      */
     public static final SparseIntArray sViewsWithIds;
     public final ImageView imageSix;
-    public final com.apps.billy777.generated.callback.OnClickListener callbackEight, callbackSix, callbackSeven, callbackNine, callbackOne, callbackTen, callbackTwelve, callbackThirteen, callbackEleven,
+    public final ClickCallback callbackEight, callbackSix, callbackSeven, callbackNine, callbackOne, callbackTen, callbackTwelve, callbackThirteen, callbackEleven,
         callbackFour, callbackFive, callbackFourteen, callbackTwo, callbackThree;
     /**
      * Bit layout: 4 round data, 8 title, 16 pair plus, 32 fancy/book list, 64 khal, 128 handler,
-     * 256 mNames, 512 odds, 1024 total, 2048 click listener, 4096 colors, 8192 full refresh. Every
+     * 256 cards, 512 odds, 1024 total, 2048 click listener, 4096 colors, 8192 full refresh. Every
      * read and write of this field is done under the lock on this binding.
      */
     public long mDirtyFlags;
@@ -67,20 +69,21 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
     static {
         // 116 is the total number of slots and must match the size passed to M in the public
         // constructor.
-        sIncludes = new ViewDataBinding.IncludedLayouts(116);
-        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{72, 73}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons});
-        sIncludes.setIncludes(13, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{74}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(17, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{75}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(22, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{76}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{77}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(31, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{78}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(35, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{79}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(40, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{80}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(44, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{81}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(51, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{82}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(55, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{83}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(62, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{84}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(66, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{85}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes = new ViewDataBinding.c(116);
+        sIncludes.a(2, new int[]{72, 73}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons},
+            new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        sIncludes.a(13, new int[]{74}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(17, new int[]{75}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(22, new int[]{76}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(26, new int[]{77}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(31, new int[]{78}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(35, new int[]{79}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(40, new int[]{80}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(44, new int[]{81}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(51, new int[]{82}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(55, new int[]{83}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(62, new int[]{84}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(66, new int[]{85}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 86);
@@ -115,13 +118,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         sViewsWithIds.put(R.id.teen_2020_rv_table_rules, 115);
     }
 
-    public CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root) {
         // Inflation fills one slot per indexed view. The private constructor then casts each slot
         // by its position, so a slot index changed here or in the layout must also change there.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 116, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 116, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTeen20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] data) {
+    private CasinoTeen20Binding(androidx.databinding.b_2 bindingComponent, View root, Object[] data) {
         super(root, (GridLayout) data[88], (ProgressBar) data[86], (RelativeLayout) data[2], (TextView) data[112],
             (TextView) data[24], (TextView) data[28], (TextView) data[50], (TextView) data[53], (TextView) data[57],
             (TextView) data[9], (TextView) data[21], (TextView) data[25], (TextView) data[54], (TextView) data[58],
@@ -136,44 +139,44 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             (RecyclerView) data[115], (LayoutCasinoTableHeaderBinding) data[72], (CasinoWebViewPlayer) data[87],
             (TickerCustomView) data[10], (ElasticFloatingActionButton) data[70], bindingComponent);
 
-        // All bits are set so nothing counts as clean before invalidateAll() runs at the end of construction.
+        // All bits are set so nothing counts as clean before K() runs at the end of construction.
         this.mDirtyFlags = -1L;
 
-        tvCCRL1.setTag(null);
+        timerTicker.setTag(null);
         ((CoordinatorLayout) data[0]).setTag(null);
         // Slot 71 is bound on its own and no reference to it is kept here.
         Object includedView = data[71];
         if (includedView != null) {
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         lockSuspendTop = (FancyOddsBinding) data[74];
         if (lockSuspendTop != null) {
             // Each included binding gets this binding as its A1 link, both here and for every
             // other include below. The null checks cover slots the inflated layout may leave
             // empty.
-            setContainedBinding(lockSuspendTop);
+            lockSuspendTop.A1 = this;
         }
         oddsBetA = (LinearLayout) data[14];
         oddsBetA.setTag(null);
         lockSuspendTwo = (FancyOddsBinding) data[75];
         if (lockSuspendTwo != null) {
-            setContainedBinding(lockSuspendTwo);
+            lockSuspendTwo.A1 = this;
         }
         oddsBetB = (LinearLayout) data[18];
         oddsBetB.setTag(null);
         tableIconsBinding = (ButtonPairBinding) data[73];
         if (tableIconsBinding != null) {
-            setContainedBinding(tableIconsBinding);
+            tableIconsBinding.A1 = this;
         }
         lockSuspendThree = (FancyOddsBinding) data[76];
         if (lockSuspendThree != null) {
-            setContainedBinding(lockSuspendThree);
+            lockSuspendThree.A1 = this;
         }
         khalBetA = (LinearLayout) data[23];
         khalBetA.setTag(null);
         lockSuspendFour = (FancyOddsBinding) data[77];
         if (lockSuspendFour != null) {
-            setContainedBinding(lockSuspendFour);
+            lockSuspendFour.A1 = this;
         }
         khalBetB = (LinearLayout) data[27];
         khalBetB.setTag(null);
@@ -181,13 +184,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         playerACardOne.setTag(null);
         lockSuspendFive = (FancyOddsBinding) data[78];
         if (lockSuspendFive != null) {
-            setContainedBinding(lockSuspendFive);
+            lockSuspendFive.A1 = this;
         }
         totalBetA = (LinearLayout) data[32];
         totalBetA.setTag(null);
         lockSuspendSix = (FancyOddsBinding) data[79];
         if (lockSuspendSix != null) {
-            setContainedBinding(lockSuspendSix);
+            lockSuspendSix.A1 = this;
         }
         totalBetB = (LinearLayout) data[36];
         totalBetB.setTag(null);
@@ -195,13 +198,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         imageSix.setTag(null);
         lockSuspendSeven = (FancyOddsBinding) data[80];
         if (lockSuspendSeven != null) {
-            setContainedBinding(lockSuspendSeven);
+            lockSuspendSeven.A1 = this;
         }
         pairPlusBetA = (LinearLayout) data[41];
         pairPlusBetA.setTag(null);
         lockSuspendEight = (FancyOddsBinding) data[81];
         if (lockSuspendEight != null) {
-            setContainedBinding(lockSuspendEight);
+            lockSuspendEight.A1 = this;
         }
         pairPlusBetB = (LinearLayout) data[45];
         pairPlusBetB.setTag(null);
@@ -213,13 +216,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         playerACardThree.setTag(null);
         lockSuspendNine = (FancyOddsBinding) data[82];
         if (lockSuspendNine != null) {
-            setContainedBinding(lockSuspendNine);
+            lockSuspendNine.A1 = this;
         }
         blackBetA = (LinearLayout) data[52];
         blackBetA.setTag(null);
         lockSuspendTen = (FancyOddsBinding) data[83];
         if (lockSuspendTen != null) {
-            setContainedBinding(lockSuspendTen);
+            lockSuspendTen.A1 = this;
         }
         blackBetB = (LinearLayout) data[56];
         blackBetB.setTag(null);
@@ -231,13 +234,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         diamondImage.setTag(null);
         lockSuspendEleven = (FancyOddsBinding) data[84];
         if (lockSuspendEleven != null) {
-            setContainedBinding(lockSuspendEleven);
+            lockSuspendEleven.A1 = this;
         }
         redBetA = (LinearLayout) data[63];
         redBetA.setTag(null);
         lockSuspendTwelve = (FancyOddsBinding) data[85];
         if (lockSuspendTwelve != null) {
-            setContainedBinding(lockSuspendTwelve);
+            lockSuspendTwelve.A1 = this;
         }
         redBetB = (LinearLayout) data[67];
         redBetB.setTag(null);
@@ -247,86 +250,86 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         playerBCardThree.setTag(null);
         // The lock layouts and rate/range/book fields below are declared in the superclass and
         // were filled by the super call above, so this must come after it.
-        tpeViewB0.setTag(null);
-        tpeViewBbb.setTag(null);
-        CLGameMain.setTag(null);
-        tpeViewA.setTag(null);
-        tpeViewJ.setTag(null);
-        tpeViewK.setTag(null);
-        tpeViewL.setTag(null);
-        tpeViewLl.setTag(null);
-        tpeViewLlll.setTag(null);
-        tpeViewM.setTag(null);
-        tpeViewM0.setTag(null);
-        tvViewCCC.setTag(null);
+        khalLockLayoutA.setTag(null);
+        khalLockLayoutB.setTag(null);
+        blackLockLayoutA.setTag(null);
+        blackLockLayoutB.setTag(null);
+        oddsLockLayoutA.setTag(null);
+        oddsLockLayoutB.setTag(null);
+        pairPlusLockLayoutA.setTag(null);
+        pairPlusLockLayoutB.setTag(null);
+        redLockLayoutA.setTag(null);
+        redLockLayoutB.setTag(null);
+        totalLockLayoutA.setTag(null);
+        totalLockLayoutB.setTag(null);
         ViewDataBinding header = tableHeader;
         if (header != null) {
-            setContainedBinding(header);
+            header.A1 = this;
         }
-        tpescroll.setTag(null);
-        tvBandTRight1Right.setTag(null);
-        tvBandTRight4.setTag(null);
-        tvAALeft.setTag(null);
-        tvAALeft4.setTag(null);
-        tvAllTitle.setTag(null);
+        scrollView.setTag(null);
+        khalRateA.setTag(null);
+        khalRateB.setTag(null);
+        blackRange.setTag(null);
+        blackRateA.setTag(null);
+        blackRateB.setTag(null);
         cardsButton.setTag(null);
-        tvBandTRight1.setTag(null);
-        tvBandT4.setTag(null);
-        tpeTvTitle.setTag(null);
-        tvA4.setTag(null);
-        tvCCCLeft0.setTag(null);
-        tvBandTRight.setTag(null);
-        tvCCCLeft3.setTag(null);
-        tvCCCLeft4.setTag(null);
-        tvCCCLeft1.setTag(null);
-        tvBandTRightRight.setTag(null);
-        tvCCCLeft2.setTag(null);
-        tvCCCLeft.setTag(null);
-        tvCCCLeftRight.setTag(null);
-        tvCCCLeftRight00.setTag(null);
-        tvCCRL2.setTag(null);
-        tvCCRL5.setTag(null);
-        tvCCCLeft5.setTag(null);
-        tvCCCLeft6.setTag(null);
-        tvCCCLeft8.setTag(null);
-        tvCCCRightRight00.setTag(null);
-        tvCCRA.setTag(null);
-        tvCCRL0.setTag(null);
-        tvCCRR00.setTag(null);
-        tvCCRR1.setTag(null);
-        tvCCRR.setTag(null);
-        tpeViewA0.setTag(null);
-        tvBandT.setTag(null);
-        tpeViewAaa.setTag(null);
+        khalRange.setTag(null);
+        khalBookA.setTag(null);
+        blackBookA.setTag(null);
+        blackBookB.setTag(null);
+        oddsRange.setTag(null);
+        khalBookB.setTag(null);
+        pairPlusBookA.setTag(null);
+        pairPlusBookB.setTag(null);
+        oddsRateA.setTag(null);
+        oddsBookA.setTag(null);
+        oddsRateB.setTag(null);
+        oddsBookB.setTag(null);
+        redBookA.setTag(null);
+        redBookB.setTag(null);
+        totalBookA.setTag(null);
+        totalBookB.setTag(null);
+        pairPlusRange.setTag(null);
+        pairPlusRateA.setTag(null);
+        pairPlusRateB.setTag(null);
+        redRange.setTag(null);
+        redRateA.setTag(null);
+        redRateB.setTag(null);
+        totalRateA.setTag(null);
+        totalRateB.setTag(null);
+        totalRange.setTag(null);
+        contentLayout.setTag(null);
+        bookButton.setTag(null);
+        headerContainer.setTag(null);
 
         // Registers this binding on the root view so it can be found again from that view.
         root.setTag(R.id.dataBinding, this);
         // The number given to each callback is the id that comes back to onCallbackClick. Ids 1 to
         // 13 go to the click listener and 14 goes to the handler, so renumbering one means
         // updating that switch too.
-        callbackEight = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        callbackNine = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        callbackSix = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        callbackSeven = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        callbackTen = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        callbackTwelve = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        callbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        callbackThirteen = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        callbackEleven = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        callbackFour = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        callbackFive = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        callbackFourteen = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        callbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        callbackThree = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        callbackEight = new ClickCallback(this, 8);
+        callbackNine = new ClickCallback(this, 9);
+        callbackSix = new ClickCallback(this, 6);
+        callbackSeven = new ClickCallback(this, 7);
+        callbackTen = new ClickCallback(this, 10);
+        callbackTwelve = new ClickCallback(this, 12);
+        callbackOne = new ClickCallback(this, 1);
+        callbackThirteen = new ClickCallback(this, 13);
+        callbackEleven = new ClickCallback(this, 11);
+        callbackFour = new ClickCallback(this, 4);
+        callbackFive = new ClickCallback(this, 5);
+        callbackFourteen = new ClickCallback(this, 14);
+        callbackTwo = new ClickCallback(this, 2);
+        callbackThree = new ClickCallback(this, 3);
 
         // Requests the first full bind. The bet-row click listeners, suit images, overlay indexes
         // and zero book tags are only set when bit 8192 is present.
-        invalidateAll();
+        K();
     }
 
-    // Applies only the bindings whose dirty bits are set; bit 0x2000 (set by invalidateAll()) refreshes all of them.
+    // Applies only the bindings whose dirty bits are set; bit 0x2000 (set by K()) refreshes all of them.
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         // Takes and clears the flags in one locked step, so a setter that runs during this pass
         // sets its bit for the next pass and is not lost.
@@ -334,17 +337,17 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TeenPatti20Data teenPatti = mTeenPatti;
-        String title = mTitle;
-        List<TeenPatti20Data.Data.Sub> pairPlus = mSubListB;
-        List<CasinoBookData.Data.Fancy> fancy = mFancyList;
-        List<TeenPatti20Data.Data.Sub> khal = mSubListA;
+        TeenPatti20Data teenPatti = teenPattiData;
+        String title = tableTitle;
+        List<TeenPatti20Data.Data.Sub> pairPlus = pairPlusList;
+        List<CasinoBookData.Data.Fancy> fancy = fancyList;
+        List<TeenPatti20Data.Data.Sub> khal = khalList;
         BindingAdapters bindingHandler = handler;
-        List<String> cardList = mNames;
-        List<TeenPatti20Data.Data.Sub> odds = mSubListC;
-        List<TeenPatti20Data.Data.Sub> total = mSubListE;
-        View.OnClickListener listener = mClickListener;
-        List<TeenPatti20Data.Data.Sub> colors = mSubListD;
+        List<String> cardList = cards;
+        List<TeenPatti20Data.Data.Sub> odds = oddsList;
+        List<TeenPatti20Data.Data.Sub> total = totalList;
+        View.OnClickListener listener = clickListener;
+        List<TeenPatti20Data.Data.Sub> colors = colorList;
         Integer redBSid = null;
         int gone = 8;
         // 0x2004 means round data changed or a full refresh was asked for. Every section mask
@@ -383,8 +386,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             }
             // lt and mid may be null here. P and Q turn those boxed values into primitives before
             // they are turned into text.
-            int lastTime = ViewDataBinding.safeUnbox(lt);
-            long roundId = ViewDataBinding.safeUnbox(mid);
+            int lastTime = ViewDataBinding.P(lt);
+            long roundId = ViewDataBinding.Q(mid);
             lastTimeText = String.valueOf(lastTime);
             roundIdText = String.valueOf(roundId);
         } else {
@@ -425,8 +428,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             } else {
                 pairPlusASid = null;
             }
-            pairPlusBSidValue = ViewDataBinding.safeUnbox(pairPlusBSid);
-            pairPlusASidValue = ViewDataBinding.safeUnbox(pairPlusASid);
+            pairPlusBSidValue = ViewDataBinding.P(pairPlusBSid);
+            pairPlusASidValue = ViewDataBinding.P(pairPlusASid);
             if ((dirtyFlags & 0x2010L) != 0L) {
                 String rateB;
                 if (pairPlusB != null) {
@@ -561,8 +564,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             } else {
                 khalASid = null;
             }
-            khalBSidValue = ViewDataBinding.safeUnbox(khalBSid);
-            khalASidValue = ViewDataBinding.safeUnbox(khalASid);
+            khalBSidValue = ViewDataBinding.P(khalBSid);
+            khalASidValue = ViewDataBinding.P(khalASid);
         } else {
             khalBSid = null;
             khalAStatus = null;
@@ -606,8 +609,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
                 card4 = null;
                 card5 = null;
             }
-            // The mNames button is enabled only for a list with at least one entry. A null list
-            // counts as no mNames.
+            // The cards button is enabled only for a list with at least one entry. A null list
+            // counts as no cards.
             if (size > 0) {
                 hasCards = true;
             } else {
@@ -691,8 +694,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             } else {
                 oddsBSid = null;
             }
-            oddsASidValue = ViewDataBinding.safeUnbox(oddsASid);
-            oddsBSidValue = ViewDataBinding.safeUnbox(oddsBSid);
+            oddsASidValue = ViewDataBinding.P(oddsASid);
+            oddsBSidValue = ViewDataBinding.P(oddsBSid);
         } else {
             oddsRangeText = null;
             oddsAStatus = null;
@@ -772,8 +775,8 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             } else {
                 totalBSid = null;
             }
-            totalASidValue = ViewDataBinding.safeUnbox(totalASid);
-            totalBSidValue = ViewDataBinding.safeUnbox(totalBSid);
+            totalASidValue = ViewDataBinding.P(totalASid);
+            totalBSidValue = ViewDataBinding.P(totalBSid);
         } else {
             totalBSid = null;
             totalA = null;
@@ -906,10 +909,10 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
                 // null like the other sids.
                 redBSid = redB.sid;
             }
-            blackASidValue = ViewDataBinding.safeUnbox(blackASid);
-            redASidValue = ViewDataBinding.safeUnbox(redASid);
-            blackBSidValue = ViewDataBinding.safeUnbox(blackBSid);
-            redBSidValue = ViewDataBinding.safeUnbox(redBSid);
+            blackASidValue = ViewDataBinding.P(blackASid);
+            redASidValue = ViewDataBinding.P(redASid);
+            blackBSidValue = ViewDataBinding.P(blackBSid);
+            redBSidValue = ViewDataBinding.P(redBSid);
         } else {
             redA = null;
             blackA = null;
@@ -936,10 +939,10 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         // Timer text, round id and visibility of the content and header all come from the round
         // data.
         if ((dirtyFlags & 0x2004L) != 0L) {
-            tvCCRL1.setText(lastTimeText);
+            timerTicker.setText(lastTimeText);
             tableHeader.setRoundId(roundIdText);
-            tpescroll.setVisibility(dataVisibility);
-            tpeViewAaa.setVisibility(dataVisibility);
+            scrollView.setVisibility(dataVisibility);
+            headerContainer.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x2020L) != 0L) {
             // Every overlay gets the same fancy list. Each one tells its own market apart through
@@ -956,7 +959,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendTen.setFancyList(fancy);
             lockSuspendEleven.setFancyList(fancy);
             lockSuspendTwelve.setFancyList(fancy);
-            tvBandT.setVisibility(bookVisibility);
+            bookButton.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x2200L) != 0L) {
             lockSuspendTop.setStatus(oddsAStatus);
@@ -967,9 +970,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendTwo.setStatus(oddsBStatus);
             lockSuspendTwo.setSid(oddsBSid);
             oddsBetB.setTag(oddsB);
-            BindingAdapters.setRange(tvCCCLeft0, oddsRangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCCLeft1, oddsRateAText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCCLeft2, oddsRateBText);
+            BindingAdapters.setRange(oddsRange, oddsRangeText);
+            TextBindingAdapter.setText(oddsRateA, oddsRateAText);
+            TextBindingAdapter.setText(oddsRateB, oddsRateBText);
         }
         if ((0x2000L & dirtyFlags) != 0L) {
             // This block runs once per full refresh and covers values that never depend on data:
@@ -1005,19 +1008,19 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendTwelve.setIndex(0);
             redBetB.setOnClickListener(callbackThirteen);
             cardsButton.setOnClickListener(callbackOne);
-            tvBandT4.setTag(Integer.valueOf(0));
-            tpeTvTitle.setTag(Integer.valueOf(0));
-            tvA4.setTag(Integer.valueOf(0));
-            tvBandTRight.setTag(Integer.valueOf(0));
-            tvCCCLeft3.setTag(Integer.valueOf(0));
-            tvCCCLeft4.setTag(Integer.valueOf(0));
-            tvBandTRightRight.setTag(Integer.valueOf(0));
-            tvCCCLeft.setTag(Integer.valueOf(0));
-            tvCCCLeftRight.setTag(Integer.valueOf(0));
-            tvCCCLeftRight00.setTag(Integer.valueOf(0));
-            tvCCRL2.setTag(Integer.valueOf(0));
-            tvCCRL5.setTag(Integer.valueOf(0));
-            tvBandT.setOnClickListener(callbackFourteen);
+            khalBookA.setTag(Integer.valueOf(0));
+            blackBookA.setTag(Integer.valueOf(0));
+            blackBookB.setTag(Integer.valueOf(0));
+            khalBookB.setTag(Integer.valueOf(0));
+            pairPlusBookA.setTag(Integer.valueOf(0));
+            pairPlusBookB.setTag(Integer.valueOf(0));
+            oddsBookA.setTag(Integer.valueOf(0));
+            oddsBookB.setTag(Integer.valueOf(0));
+            redBookA.setTag(Integer.valueOf(0));
+            redBookB.setTag(Integer.valueOf(0));
+            totalBookA.setTag(Integer.valueOf(0));
+            totalBookB.setTag(Integer.valueOf(0));
+            bookButton.setOnClickListener(callbackFourteen);
         }
         if (listenerFlags != 0L) {
             tableIconsBinding.setClickListener(listener);
@@ -1033,9 +1036,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendFour.setStatus(khalBStatus);
             lockSuspendFour.setSid(khalBSid);
             khalBetB.setTag(khalB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBandTRight1Right, khalRateAText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvBandTRight4, khalRateBText);
-            BindingAdapters.setRange(tvBandTRight1, khalRangeText);
+            TextBindingAdapter.setText(khalRateA, khalRateAText);
+            TextBindingAdapter.setText(khalRateB, khalRateBText);
+            BindingAdapters.setRange(khalRange, khalRangeText);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
             // Cards are dealt alternately: player A gets indices 0, 2 and 4, and player B gets 1,
@@ -1055,9 +1058,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendSix.setStatus(totalBStatus);
             lockSuspendSix.setSid(totalBSid);
             totalBetB.setTag(totalB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCRR00, totalRateAText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCRR1, totalRateBText);
-            BindingAdapters.setRange(tvCCRR, totalRangeText);
+            TextBindingAdapter.setText(totalRateA, totalRateAText);
+            TextBindingAdapter.setText(totalRateB, totalRateBText);
+            BindingAdapters.setRange(totalRange, totalRangeText);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
             lockSuspendSeven.setStatus(pairPlusAStatus);
@@ -1066,9 +1069,9 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendEight.setStatus(pairPlusBStatus);
             lockSuspendEight.setSid(pairPlusBSid);
             pairPlusBetB.setTag(pairPlusB);
-            BindingAdapters.setRange(tvCCCLeft5, pairPlusRangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCCLeft6, pairPlusRateAText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCCLeft8, pairPlusRateBText);
+            BindingAdapters.setRange(pairPlusRange, pairPlusRangeText);
+            TextBindingAdapter.setText(pairPlusRateA, pairPlusRateAText);
+            TextBindingAdapter.setText(pairPlusRateB, pairPlusRateBText);
         }
         // Black and red share one bit (4096), so any color change rebinds all four overlays and
         // rows together.
@@ -1085,12 +1088,12 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
             lockSuspendTwelve.setStatus(redAStatus);
             lockSuspendTwelve.setSid(redBSid);
             redBetB.setTag(redB);
-            BindingAdapters.setRange(tvAALeft, blackRangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAALeft4, blackARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAllTitle, blackBRateText);
-            BindingAdapters.setRange(tvCCCRightRight00, redRangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCRA, redARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCCRL0, redBRateText);
+            BindingAdapters.setRange(blackRange, blackRangeText);
+            TextBindingAdapter.setText(blackRateA, blackARateText);
+            TextBindingAdapter.setText(blackRateB, blackBRateText);
+            BindingAdapters.setRange(redRange, redRangeText);
+            TextBindingAdapter.setText(redRateA, redARateText);
+            TextBindingAdapter.setText(redRateB, redBRateText);
         }
         if ((0x2008L & dirtyFlags) != 0L) {
             tableHeader.setTitle(title);
@@ -1098,43 +1101,43 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         // Book views combine fancy with each side's sid. A null sid reaches setBook as whatever P
         // gave for null, which is 0 when nothing changed.
         if ((dirtyFlags & 0x2060L) != 0L) {
-            BindingAdapters.setBook(tvBandT4, fancy, khalASidValue);
-            BindingAdapters.setBook(tvBandTRight, fancy, khalBSidValue);
+            BindingAdapters.setBook(khalBookA, fancy, khalASidValue);
+            BindingAdapters.setBook(khalBookB, fancy, khalBSidValue);
         }
         if (colorFlags != 0L) {
-            BindingAdapters.setBook(tpeTvTitle, fancy, blackASidValue);
-            BindingAdapters.setBook(tvA4, fancy, blackBSidValue);
-            BindingAdapters.setBook(tvCCCLeftRight, fancy, redASidValue);
-            BindingAdapters.setBook(tvCCCLeftRight00, fancy, redBSidValue);
+            BindingAdapters.setBook(blackBookA, fancy, blackASidValue);
+            BindingAdapters.setBook(blackBookB, fancy, blackBSidValue);
+            BindingAdapters.setBook(redBookA, fancy, redASidValue);
+            BindingAdapters.setBook(redBookB, fancy, redBSidValue);
         }
         if ((dirtyFlags & 0x2030L) != 0L) {
-            BindingAdapters.setBook(tvCCCLeft3, fancy, pairPlusASidValue);
-            BindingAdapters.setBook(tvCCCLeft4, fancy, pairPlusBSidValue);
+            BindingAdapters.setBook(pairPlusBookA, fancy, pairPlusASidValue);
+            BindingAdapters.setBook(pairPlusBookB, fancy, pairPlusBSidValue);
         }
         if (oddsFlags != 0L) {
-            BindingAdapters.setBook(tvBandTRightRight, fancy, oddsASidValue);
-            BindingAdapters.setBook(tvCCCLeft, fancy, oddsBSidValue);
+            BindingAdapters.setBook(oddsBookA, fancy, oddsASidValue);
+            BindingAdapters.setBook(oddsBookB, fancy, oddsBSidValue);
         }
         if (totalFlags != 0L) {
-            BindingAdapters.setBook(tvCCRL2, fancy, totalASidValue);
-            BindingAdapters.setBook(tvCCRL5, fancy, totalBSidValue);
+            BindingAdapters.setBook(totalBookA, fancy, totalASidValue);
+            BindingAdapters.setBook(totalBookB, fancy, totalBSidValue);
         }
         // Child bindings are executed after this binding has handed them their new values, so they
         // draw with the current data in the same pass.
-        tableHeader.executePendingBindings();
-        tableIconsBinding.executePendingBindings();
-        lockSuspendTop.executePendingBindings();
-        lockSuspendTwo.executePendingBindings();
-        lockSuspendThree.executePendingBindings();
-        lockSuspendFour.executePendingBindings();
-        lockSuspendFive.executePendingBindings();
-        lockSuspendSix.executePendingBindings();
-        lockSuspendSeven.executePendingBindings();
-        lockSuspendEight.executePendingBindings();
-        lockSuspendNine.executePendingBindings();
-        lockSuspendTen.executePendingBindings();
-        lockSuspendEleven.executePendingBindings();
-        lockSuspendTwelve.executePendingBindings();
+        tableHeader.E();
+        tableIconsBinding.E();
+        lockSuspendTop.E();
+        lockSuspendTwo.E();
+        lockSuspendThree.E();
+        lockSuspendFour.E();
+        lockSuspendFive.E();
+        lockSuspendSix.E();
+        lockSuspendSeven.E();
+        lockSuspendEight.E();
+        lockSuspendNine.E();
+        lockSuspendTen.E();
+        lockSuspendEleven.E();
+        lockSuspendTwelve.E();
     }
 
     /**
@@ -1142,52 +1145,52 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
      * its own flags first, under the lock.
      */
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (tableHeader.hasPendingBindings()) {
+        if (tableHeader.J()) {
             return true;
         }
-        if (tableIconsBinding.hasPendingBindings()) {
+        if (tableIconsBinding.J()) {
             return true;
         }
-        if (lockSuspendTop.hasPendingBindings()) {
+        if (lockSuspendTop.J()) {
             return true;
         }
-        if (lockSuspendTwo.hasPendingBindings()) {
+        if (lockSuspendTwo.J()) {
             return true;
         }
-        if (lockSuspendThree.hasPendingBindings()) {
+        if (lockSuspendThree.J()) {
             return true;
         }
-        if (lockSuspendFour.hasPendingBindings()) {
+        if (lockSuspendFour.J()) {
             return true;
         }
-        if (lockSuspendFive.hasPendingBindings()) {
+        if (lockSuspendFive.J()) {
             return true;
         }
-        if (lockSuspendSix.hasPendingBindings()) {
+        if (lockSuspendSix.J()) {
             return true;
         }
-        if (lockSuspendSeven.hasPendingBindings()) {
+        if (lockSuspendSeven.J()) {
             return true;
         }
-        if (lockSuspendEight.hasPendingBindings()) {
+        if (lockSuspendEight.J()) {
             return true;
         }
-        if (lockSuspendNine.hasPendingBindings()) {
+        if (lockSuspendNine.J()) {
             return true;
         }
-        if (lockSuspendTen.hasPendingBindings()) {
+        if (lockSuspendTen.J()) {
             return true;
         }
-        if (lockSuspendEleven.hasPendingBindings()) {
+        if (lockSuspendEleven.J()) {
             return true;
         }
-        if (lockSuspendTwelve.hasPendingBindings()) {
+        if (lockSuspendTwelve.J()) {
             return true;
         }
         return false;
@@ -1195,105 +1198,105 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     /**
      * Clears every other bit and sets only the full-refresh bit 8192. Every section mask includes
-     * it, so the next executeBindings() rebinds everything. Child bindings are invalidated too before requestRebind() is
+     * it, so the next D() rebinds everything. Child bindings are invalidated too before N() is
      * called.
      */
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             this.mDirtyFlags = 8192L;
         }
-        tableHeader.invalidateAll();
-        tableIconsBinding.invalidateAll();
-        lockSuspendTop.invalidateAll();
-        lockSuspendTwo.invalidateAll();
-        lockSuspendThree.invalidateAll();
-        lockSuspendFour.invalidateAll();
-        lockSuspendFive.invalidateAll();
-        lockSuspendSix.invalidateAll();
-        lockSuspendSeven.invalidateAll();
-        lockSuspendEight.invalidateAll();
-        lockSuspendNine.invalidateAll();
-        lockSuspendTen.invalidateAll();
-        lockSuspendEleven.invalidateAll();
-        lockSuspendTwelve.invalidateAll();
-        requestRebind();
+        tableHeader.K();
+        tableIconsBinding.K();
+        lockSuspendTop.K();
+        lockSuspendTwo.K();
+        lockSuspendThree.K();
+        lockSuspendFour.K();
+        lockSuspendFive.K();
+        lockSuspendSix.K();
+        lockSuspendSeven.K();
+        lockSuspendEight.K();
+        lockSuspendNine.K();
+        lockSuspendTen.K();
+        lockSuspendEleven.K();
+        lockSuspendTwelve.K();
+        N();
     }
 
     /**
      * Every setter follows the same order: store the value, then set its bit under the lock, then
-     * call notifyChange() and requestRebind(). Storing first means a executeBindings() that sees the bit also sees the new value.
+     * call n() and N(). Storing first means a D() that sees the bit also sees the new value.
      */
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> fancy) {
-        mFancyList = fancy;
+        fancyList = fancy;
         synchronized (this) {
             // Bit 32 feeds the overlays, the book button and every book view, so a fancy change
             // touches all six sections.
             mDirtyFlags |= 32L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setKhalList(ArrayList num) {
-        mSubListA = num;
+        khalList = num;
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setPairPlusList(ArrayList pairPlus) {
-        mSubListB = pairPlus;
+        pairPlusList = pairPlus;
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setOddsList(ArrayList odds) {
-        mSubListC = odds;
+        oddsList = odds;
         synchronized (this) {
             mDirtyFlags |= 512L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setColorList(ArrayList sub) {
-        mSubListD = sub;
+        colorList = sub;
         synchronized (this) {
             mDirtyFlags |= 4096L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTotalList(ArrayList sub) {
-        mSubListE = sub;
+        totalList = sub;
         synchronized (this) {
             mDirtyFlags |= 1024L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        mClickListener = listener;
+        clickListener = listener;
         synchronized (this) {
             mDirtyFlags |= 2048L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     /**
@@ -1302,83 +1305,83 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
      * without error.
      */
     @Override
-    public final void _internalCallbackOnClick(int viewId, View view) {
+    public final void onCallbackClick(View view, int viewId) {
         View.OnClickListener presenter;
         switch (viewId) {
             case 1:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 2:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 3:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 4:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 5:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 6:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 7:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 8:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 9:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 10:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 11:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 12:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 13:
-                presenter = mClickListener;
+                presenter = clickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
@@ -1396,32 +1399,32 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
 
     @Override
     public final void setTeenPattiData(TeenPatti20Data teenPatti) {
-        mTeenPatti = teenPatti;
+        teenPattiData = teenPatti;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTableTitle(String odds) {
-        mTitle = odds;
+        tableTitle = odds;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setCards(List<String> min) {
-        mNames = min;
+        cards = min;
         synchronized (this) {
             mDirtyFlags |= 256L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1430,11 +1433,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements c
         synchronized (this) {
             mDirtyFlags |= 128L;
         }
-        notifyChange();
-        requestRebind();
-    }
-
-    @Override
-    public void setPageItem(CasinoBetHelper pageItem) {
+        n();
+        N();
     }
 }

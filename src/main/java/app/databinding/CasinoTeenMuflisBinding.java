@@ -14,7 +14,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.viewbinding.IncludeLayoutBinding;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -26,9 +28,9 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CasinoTeenMuflisBinding extends CasinoBookListBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTeenMuflisBinding extends CasinoBookListBinding implements ClickCallback.ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(58);
+    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(58);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final FancyOddsBinding mboundView40;
@@ -62,17 +64,17 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
     public final ImageView mboundView6;
     public final ImageView mboundView7;
     public final ImageView mboundView8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback1;
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long j;
         // The flags are read and cleared together under the lock, so a setter that runs while this
         // pass is in progress sets its bit again and causes another pass instead of being lost.
@@ -134,8 +136,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
                 i = 8;
             }
             Integer num = data != null ? data.lt : null;
-            long mid = ViewDataBinding.safeUnbox(l);
-            int lt = ViewDataBinding.safeUnbox(num);
+            long mid = ViewDataBinding.Q(l);
+            int lt = ViewDataBinding.P(num);
             // The mid and lt values are turned into strings for the toolbar and the ticker.
             str9 = String.valueOf(mid);
             str10 = String.valueOf(lt);
@@ -199,12 +201,12 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             }
             // These int sids are used only for showFancyAmount. The boxed Integers num2..num7 are
             // what get passed as min stakes.
-            int sidValue = ViewDataBinding.safeUnbox(num2);
-            i5 = ViewDataBinding.safeUnbox(num3);
-            i4 = ViewDataBinding.safeUnbox(num4);
-            i8 = ViewDataBinding.safeUnbox(num5);
-            i3 = ViewDataBinding.safeUnbox(num6);
-            i7 = ViewDataBinding.safeUnbox(num7);
+            int sidValue = ViewDataBinding.P(num2);
+            i5 = ViewDataBinding.P(num3);
+            i4 = ViewDataBinding.P(num4);
+            i8 = ViewDataBinding.P(num5);
+            i3 = ViewDataBinding.P(num6);
+            i7 = ViewDataBinding.P(num7);
             i2 = sidValue;
             // 288 = 256|32. Texts and statuses depend only on the sub list, so a change to the
             // book alone skips them.
@@ -266,7 +268,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.toolbarBinding.setMid(str9);
             // The same visibility is applied to both views, so the scroll content and the overlay
             // appear and disappear together.
-            this.scrollView.setVisibility(i);
+            this.nestedScrollView.setVisibility(i);
             this.overlayLayout.setVisibility(i);
         }
         if ((j & 320) != 0) {
@@ -286,27 +288,27 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
             this.mboundView40.setTitle(str25);
             this.mboundView40.setMinStake(num4);
             this.mboundView13.setTag(sub4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, str24);
+            TextBindingAdapter.setText(this.mboundView14, str24);
             this.mboundView41.setTitle(str23);
             this.mboundView41.setMinStake(num3);
             this.mboundView17.setTag(sub5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, str22);
+            TextBindingAdapter.setText(this.mboundView18, str22);
             this.mboundView42.setTitle(str20);
             this.mboundView42.setMinStake(num2);
             this.mboundView21.setTag(sub6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, str21);
+            TextBindingAdapter.setText(this.mboundView22, str21);
             this.mboundView43.setTitle(str15);
             this.mboundView43.setMinStake(num7);
             this.mboundView25.setTag(sub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, str16);
+            TextBindingAdapter.setText(this.mboundView26, str16);
             this.mboundView44.setTitle(str18);
             this.mboundView44.setMinStake(num6);
             this.mboundView29.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, str17);
+            TextBindingAdapter.setText(this.mboundView30, str17);
             this.mboundView45.setTitle(str19);
             this.mboundView45.setMinStake(num5);
             this.mboundView33.setTag(sub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, str14);
+            TextBindingAdapter.setText(this.mboundView34, str14);
         }
         // This runs only on a full rebind, so max stakes, zero tags and click callbacks are set
         // once and not redone on ordinary updates.
@@ -363,86 +365,86 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         }
         // Child bindings run last, after this pass has pushed new values into them. Their own
         // pending changes are also flushed here.
-        this.toolbarBinding.executePendingBindings();
-        this.mboundView39.executePendingBindings();
-        this.mboundView40.executePendingBindings();
-        this.mboundView41.executePendingBindings();
-        this.mboundView42.executePendingBindings();
-        this.mboundView43.executePendingBindings();
-        this.mboundView44.executePendingBindings();
-        this.mboundView45.executePendingBindings();
+        this.toolbarBinding.E();
+        this.mboundView39.E();
+        this.mboundView40.E();
+        this.mboundView41.E();
+        this.mboundView42.E();
+        this.mboundView43.E();
+        this.mboundView44.E();
+        this.mboundView45.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarBinding.J()) {
             return true;
         }
-        if (this.mboundView39.hasPendingBindings()) {
+        if (this.mboundView39.J()) {
             return true;
         }
-        if (this.mboundView40.hasPendingBindings()) {
+        if (this.mboundView40.J()) {
             return true;
         }
-        if (this.mboundView41.hasPendingBindings()) {
+        if (this.mboundView41.J()) {
             return true;
         }
-        if (this.mboundView42.hasPendingBindings()) {
+        if (this.mboundView42.J()) {
             return true;
         }
-        if (this.mboundView43.hasPendingBindings()) {
+        if (this.mboundView43.J()) {
             return true;
         }
-        if (this.mboundView44.hasPendingBindings()) {
+        if (this.mboundView44.J()) {
             return true;
         }
-        if (this.mboundView45.hasPendingBindings()) {
+        if (this.mboundView45.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         // 256 replaces any partial bits. It forces every masked branch in D on the next pass.
         synchronized (this) {
             this.mDirtyFlags = 256L;
         }
         // Children are invalidated too, because D only pushes changed values into them and their
         // own state has to be rebuilt.
-        this.toolbarBinding.invalidateAll();
-        this.mboundView39.invalidateAll();
-        this.mboundView40.invalidateAll();
-        this.mboundView41.invalidateAll();
-        this.mboundView42.invalidateAll();
-        this.mboundView43.invalidateAll();
-        this.mboundView44.invalidateAll();
-        this.mboundView45.invalidateAll();
-        requestRebind();
+        this.toolbarBinding.K();
+        this.mboundView39.K();
+        this.mboundView40.K();
+        this.mboundView41.K();
+        this.mboundView42.K();
+        this.mboundView43.K();
+        this.mboundView44.K();
+        this.mboundView45.K();
+        N();
     }
 
     static {
         // Slot 2 hosts the header and icon includes at slots 38 and 39. Slots 12, 16, 20, 24, 28
         // and 32 each host one lock/suspend include at slots 40 to 45, one per betting row.
         String[] strArr = {"layout_casino_table_header", "layout_casino_table_icons"};
-        sIncludes.setIncludes(2, strArr, new int[]{38, 39}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[]{38, 39}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, strArr);
         String[] strArr2 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(12, strArr2, new int[]{40}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(12, new int[]{40}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr2);
         String[] strArr3 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(16, strArr3, new int[]{41}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(16, new int[]{41}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr3);
         String[] strArr4 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(20, strArr4, new int[]{42}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(20, new int[]{42}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr4);
         String[] strArr5 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(24, strArr5, new int[]{43}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(24, new int[]{43}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr5);
         String[] strArr6 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(28, strArr6, new int[]{44}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(28, new int[]{44}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr6);
         String[] strArr7 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(32, strArr7, new int[]{45}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(32, new int[]{45}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, strArr7);
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Views with ids but no binding expressions use slots 46 to 57. The total of 58 must match
@@ -461,14 +463,14 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         sViewsWithIds.put(R.id.teen_muflis_rv_table_rules, 57);
     }
 
-    public CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view) {
+    public CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view) {
         // 58 is the size of the slot array. It must cover every index used by sIncludes,
         // sViewsWithIds and the private constructor.
-        this(layoutConstraint, view, ViewDataBinding.mapBindings(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
+        this(layoutConstraint, view, ViewDataBinding.M(layoutConstraint, view, 58, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor
-    private CasinoTeenMuflisBinding(androidx.databinding.DataBindingComponent layoutConstraint, View view, Object[] bindings) {
+    private CasinoTeenMuflisBinding(androidx.databinding.b_2 layoutConstraint, View view, Object[] bindings) {
         // The super constructor receives the views by slot, for example slot 50 for the remark
         // layout and slot 47 for the web player. Changing the layout means keeping these indexes
         // in step.
@@ -478,14 +480,14 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         // The slot 37 include is bound but not kept. A null slot is skipped.
         Object includedView = bindings[37];
         if (includedView != null) {
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludeLayoutBinding.bind((View) includedView);
         }
         ((ConstraintLayout) bindings[12]).setTag(null);
         this.mboundView40 = (FancyOddsBinding) bindings[40];
         // Setting the parent link lets a change inside an included binding propagate to this
         // binding.
         if (this.mboundView40 != null) {
-            setContainedBinding(this.mboundView40);
+            this.mboundView40.A1 = this;
         }
         this.mboundView13 = (LinearLayout) bindings[13];
         this.mboundView13.setTag(null);
@@ -496,7 +498,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         ((ConstraintLayout) bindings[16]).setTag(null);
         this.mboundView41 = (FancyOddsBinding) bindings[41];
         if (this.mboundView41 != null) {
-            setContainedBinding(this.mboundView41);
+            this.mboundView41.A1 = this;
         }
         this.mboundView17 = (LinearLayout) bindings[17];
         this.mboundView17.setTag(null);
@@ -506,12 +508,12 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         this.mboundView19.setTag(null);
         this.mboundView39 = (ButtonPairBinding) bindings[39];
         if (this.mboundView39 != null) {
-            setContainedBinding(this.mboundView39);
+            this.mboundView39.A1 = this;
         }
         ((ConstraintLayout) bindings[20]).setTag(null);
         this.mboundView42 = (FancyOddsBinding) bindings[42];
         if (this.mboundView42 != null) {
-            setContainedBinding(this.mboundView42);
+            this.mboundView42.A1 = this;
         }
         this.mboundView21 = (LinearLayout) bindings[21];
         this.mboundView21.setTag(null);
@@ -522,7 +524,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         ((ConstraintLayout) bindings[24]).setTag(null);
         this.mboundView43 = (FancyOddsBinding) bindings[43];
         if (this.mboundView43 != null) {
-            setContainedBinding(this.mboundView43);
+            this.mboundView43.A1 = this;
         }
         this.mboundView25 = (LinearLayout) bindings[25];
         this.mboundView25.setTag(null);
@@ -533,7 +535,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         ((ConstraintLayout) bindings[28]).setTag(null);
         this.mboundView44 = (FancyOddsBinding) bindings[44];
         if (this.mboundView44 != null) {
-            setContainedBinding(this.mboundView44);
+            this.mboundView44.A1 = this;
         }
         this.mboundView29 = (LinearLayout) bindings[29];
         this.mboundView29.setTag(null);
@@ -546,7 +548,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         ((ConstraintLayout) bindings[32]).setTag(null);
         this.mboundView45 = (FancyOddsBinding) bindings[45];
         if (this.mboundView45 != null) {
-            setContainedBinding(this.mboundView45);
+            this.mboundView45.A1 = this;
         }
         this.mboundView33 = (LinearLayout) bindings[33];
         this.mboundView33.setTag(null);
@@ -568,25 +570,25 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         this.fab.setTag(null);
         TextPairBinding textPairBinding = this.toolbarBinding;
         if (textPairBinding != null) {
-            setContainedBinding(textPairBinding);
+            textPairBinding.A1 = this;
         }
-        this.scrollView.setTag(null);
+        this.nestedScrollView.setTag(null);
         this.overlayLayout.setTag(null);
         this.valueText.setTag(null);
         // The binding is stored on the root view, so it can be retrieved from that view later.
         view.setTag(R.id.dataBinding, this);
         // The ids 1 to 8 match the cases in handleClick. 1 is valueText, 2 to 7 are the six rows
         // in order and 8 is the fab.
-        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback7 = new ClickCallback(this, 7);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback8 = new ClickCallback(this, 8);
+        this.mCallback1 = new ClickCallback(this, 1);
         // The initial mDirtyFlags of -1 is replaced here by a full rebind request.
-        invalidateAll();
+        K();
     }
 
     @Override
@@ -595,8 +597,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -605,8 +607,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -615,8 +617,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -625,8 +627,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -635,8 +637,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -645,8 +647,8 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -655,12 +657,12 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void handleClick(View view, int i) {
         View.OnClickListener onClickListener;
         boolean z = false;
         switch (i) {

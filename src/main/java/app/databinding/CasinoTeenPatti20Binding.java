@@ -14,7 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.viewbinding.IncludedViewBinding;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -28,11 +30,11 @@ import java.util.List;
 /**
  * Binds the Teen Patti 20 screen: odds rows, bet boxes, player labels and the header, each
  * refreshed only when the input behind it changes. Each setter raises one bit in mDirtyFlags: 2
- * tags, 4 game name, 8 casino book, 0x10 selection, 0x20 labels, 0x40 secondItems, 0x80 game data,
- * 0x100 click listener, 0x200 firstItems. invalidateAll sets 0x400, which every group check below
+ * tags, 4 game name, 8 casino book, 0x10 selection, 0x20 labels, 0x40 results, 0x80 game data,
+ * 0x100 click listener, 0x200 options. invalidateAll sets 0x400, which every group check below
  * also tests.
  */
-public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements ClickCallback.ClickHandler {
     /**
      * 139 slots, matching the count passed to mapBindings. Every bindings[] index used below must
      * stay under this bound.
@@ -108,81 +110,82 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
      * Each callback carries the id that handleClick switches on. The id, not the field name,
      * decides what a click does.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback22;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback21;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
+    public final ClickCallback mCallback12;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback13;
+    public final ClickCallback mCallback22;
+    public final ClickCallback mCallback10;
+    public final ClickCallback mCallback11;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback16;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback17;
+    public final ClickCallback mCallback14;
+    public final ClickCallback mCallback15;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback20;
+    public final ClickCallback mCallback9;
+    public final ClickCallback mCallback21;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback18;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback19;
 
     static {
         // Slot 2 hosts two included layouts: the table header at 89 and the icons row at 90. Slot
         // 89 is later cast to TextPairBinding and slot 90 to ButtonPairBinding, so the layout
         // order here must match those casts.
         String[] includes2 = {"layout_casino_table_header", "layout_casino_table_icons"};
-        sIncludes.setIncludes(2, includes2, new int[]{89, 90}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
-                com.apps.billy777.R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[]{89, 90},
+                new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
+                com.apps.billy777.R.layout.layout_casino_table_icons}, includes2);
         // Each odds container (11, 15, 20, 24, 29, 33, 38, 42, 48, 53) includes one rounded lock
         // overlay, at slots 91 to 100 in the same order. The fancyOdds fields rely on that
         // pairing.
         String[] includes11 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(11, includes11, new int[]{91}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(11, new int[]{91}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes11);
         String[] includes15 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(15, includes15, new int[]{92}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(15, new int[]{92}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes15);
         String[] includes20 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(20, includes20, new int[]{93}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(20, new int[]{93}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes20);
         String[] includes24 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(24, includes24, new int[]{94}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(24, new int[]{94}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes24);
         String[] includes29 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(29, includes29, new int[]{95}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(29, new int[]{95}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes29);
         String[] includes33 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(33, includes33, new int[]{96}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(33, new int[]{96}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes33);
         String[] includes38 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(38, includes38, new int[]{97}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(38, new int[]{97}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes38);
         String[] includes42 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(42, includes42, new int[]{98}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(42, new int[]{98}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes42);
         String[] includes48 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(48, includes48, new int[]{99}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(48, new int[]{99}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes48);
         String[] includes53 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(53, includes53, new int[]{100}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(53, new int[]{100}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, includes53);
         // Slots 57 to 84, in steps of 3, each include one normal lock overlay, bound to slots 101
         // to 110 as casinoFancy101 to casinoFancy110.
         String[] includes57 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(57, includes57, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(57, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes57);
         String[] includes60 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(60, includes60, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(60, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes60);
         String[] includes63 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(63, includes63, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(63, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes63);
         String[] includes66 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(66, includes66, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(66, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes66);
         String[] includes69 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(69, includes69, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(69, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes69);
         String[] includes72 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(72, includes72, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(72, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes72);
         String[] includes75 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(75, includes75, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(75, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes75);
         String[] includes78 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(78, includes78, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(78, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes78);
         String[] includes81 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(81, includes81, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(81, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes81);
         String[] includes84 = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(84, includes84, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(84, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, includes84);
         // Views found by id and not driven by bindings take slots 111 to 138. These are the
         // indices the super constructor and fields read.
         sViewsWithIds = new SparseIntArray();
@@ -260,10 +263,10 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // the include is absent.
         ViewDataBinding binding = tableHeader;
         if (binding != null) {
-            setContainedBinding(binding);
+            binding.A1 = this;
         }
-        scrollView.setTag(null);
-        overlayLayout.setTag(null);
+        nestedScrollView.setTag(null);
+        relativeLayout.setTag(null);
         textView7.setTag(null);
         textView47.setTag(null);
         textView52.setTag(null);
@@ -272,13 +275,13 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // Slot 88 is bound only for its own setup. No field keeps a reference to the result.
         Object includedView = bindings[88];
         if (includedView != null) {
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludedViewBinding.bind((View) includedView);
         }
         textView10 = (TextView) bindings[10];
         textView10.setTag(null);
         fancyOdds91 = (FancyOddsBinding) bindings[91];
         if (fancyOdds91 != null) {
-            setContainedBinding(fancyOdds91);
+            fancyOdds91.A1 = this;
         }
         linearLayout12 = (LinearLayout) bindings[12];
         linearLayout12.setTag(null);
@@ -288,7 +291,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView14.setTag(null);
         fancyOdds92 = (FancyOddsBinding) bindings[92];
         if (fancyOdds92 != null) {
-            setContainedBinding(fancyOdds92);
+            fancyOdds92.A1 = this;
         }
         linearLayout16 = (LinearLayout) bindings[16];
         linearLayout16.setTag(null);
@@ -302,11 +305,11 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // listener and the selection.
         cardsAdapter = (ButtonPairBinding) bindings[90];
         if (cardsAdapter != null) {
-            setContainedBinding(cardsAdapter);
+            cardsAdapter.A1 = this;
         }
         fancyOdds93 = (FancyOddsBinding) bindings[93];
         if (fancyOdds93 != null) {
-            setContainedBinding(fancyOdds93);
+            fancyOdds93.A1 = this;
         }
         linearLayout21 = (LinearLayout) bindings[21];
         linearLayout21.setTag(null);
@@ -316,7 +319,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView23.setTag(null);
         fancyOdds94 = (FancyOddsBinding) bindings[94];
         if (fancyOdds94 != null) {
-            setContainedBinding(fancyOdds94);
+            fancyOdds94.A1 = this;
         }
         linearLayout25 = (LinearLayout) bindings[25];
         linearLayout25.setTag(null);
@@ -328,7 +331,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView28.setTag(null);
         fancyOdds95 = (FancyOddsBinding) bindings[95];
         if (fancyOdds95 != null) {
-            setContainedBinding(fancyOdds95);
+            fancyOdds95.A1 = this;
         }
         textView3 = (TextView) bindings[3];
         textView3.setTag(null);
@@ -340,7 +343,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView32.setTag(null);
         fancyOdds96 = (FancyOddsBinding) bindings[96];
         if (fancyOdds96 != null) {
-            setContainedBinding(fancyOdds96);
+            fancyOdds96.A1 = this;
         }
         linearLayout34 = (LinearLayout) bindings[34];
         linearLayout34.setTag(null);
@@ -352,7 +355,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView37.setTag(null);
         fancyOdds97 = (FancyOddsBinding) bindings[97];
         if (fancyOdds97 != null) {
-            setContainedBinding(fancyOdds97);
+            fancyOdds97.A1 = this;
         }
         linearLayout39 = (LinearLayout) bindings[39];
         linearLayout39.setTag(null);
@@ -364,7 +367,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView41.setTag(null);
         fancyOdds98 = (FancyOddsBinding) bindings[98];
         if (fancyOdds98 != null) {
-            setContainedBinding(fancyOdds98);
+            fancyOdds98.A1 = this;
         }
         linearLayout43 = (LinearLayout) bindings[43];
         linearLayout43.setTag(null);
@@ -376,7 +379,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView46.setTag(null);
         fancyOdds99 = (FancyOddsBinding) bindings[99];
         if (fancyOdds99 != null) {
-            setContainedBinding(fancyOdds99);
+            fancyOdds99.A1 = this;
         }
         linearLayout49 = (LinearLayout) bindings[49];
         linearLayout49.setTag(null);
@@ -388,7 +391,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView51.setTag(null);
         fancyOdds100 = (FancyOddsBinding) bindings[100];
         if (fancyOdds100 != null) {
-            setContainedBinding(fancyOdds100);
+            fancyOdds100.A1 = this;
         }
         linearLayout54 = (LinearLayout) bindings[54];
         linearLayout54.setTag(null);
@@ -399,54 +402,54 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         ((ConstraintLayout) bindings[57]).setTag(null);
         casinoFancy101 = (CasinoFancyBinding5) bindings[101];
         if (casinoFancy101 != null) {
-            setContainedBinding(casinoFancy101);
+            casinoFancy101.A1 = this;
         }
         textView6 = (TextView) bindings[6];
         textView6.setTag(null);
         ((ConstraintLayout) bindings[60]).setTag(null);
         casinoFancy102 = (CasinoFancyBinding5) bindings[102];
         if (casinoFancy102 != null) {
-            setContainedBinding(casinoFancy102);
+            casinoFancy102.A1 = this;
         }
         ((ConstraintLayout) bindings[63]).setTag(null);
         casinoFancy103 = (CasinoFancyBinding5) bindings[103];
         if (casinoFancy103 != null) {
-            setContainedBinding(casinoFancy103);
+            casinoFancy103.A1 = this;
         }
         ((ConstraintLayout) bindings[66]).setTag(null);
         casinoFancy104 = (CasinoFancyBinding5) bindings[104];
         if (casinoFancy104 != null) {
-            setContainedBinding(casinoFancy104);
+            casinoFancy104.A1 = this;
         }
         ((ConstraintLayout) bindings[69]).setTag(null);
         casinoFancy105 = (CasinoFancyBinding5) bindings[105];
         if (casinoFancy105 != null) {
-            setContainedBinding(casinoFancy105);
+            casinoFancy105.A1 = this;
         }
         ((ConstraintLayout) bindings[72]).setTag(null);
         casinoFancy106 = (CasinoFancyBinding5) bindings[106];
         if (casinoFancy106 != null) {
-            setContainedBinding(casinoFancy106);
+            casinoFancy106.A1 = this;
         }
         ((ConstraintLayout) bindings[75]).setTag(null);
         casinoFancy107 = (CasinoFancyBinding5) bindings[107];
         if (casinoFancy107 != null) {
-            setContainedBinding(casinoFancy107);
+            casinoFancy107.A1 = this;
         }
         ((ConstraintLayout) bindings[78]).setTag(null);
         casinoFancy108 = (CasinoFancyBinding5) bindings[108];
         if (casinoFancy108 != null) {
-            setContainedBinding(casinoFancy108);
+            casinoFancy108.A1 = this;
         }
         ((ConstraintLayout) bindings[81]).setTag(null);
         casinoFancy109 = (CasinoFancyBinding5) bindings[109];
         if (casinoFancy109 != null) {
-            setContainedBinding(casinoFancy109);
+            casinoFancy109.A1 = this;
         }
         ((ConstraintLayout) bindings[84]).setTag(null);
         casinoFancy110 = (CasinoFancyBinding5) bindings[110];
         if (casinoFancy110 != null) {
-            setContainedBinding(casinoFancy110);
+            casinoFancy110.A1 = this;
         }
         textView85.setTag(null);
         textView86.setTag(null);
@@ -470,28 +473,28 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView83.setTag(null);
         // Registers this binding on the root view so it can be looked up from the view later.
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        mCallback22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
+        mCallback12 = new ClickCallback(this, 12);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback13 = new ClickCallback(this, 13);
+        mCallback22 = new ClickCallback(this, 22);
+        mCallback10 = new ClickCallback(this, 10);
+        mCallback11 = new ClickCallback(this, 11);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback16 = new ClickCallback(this, 16);
+        mCallback5 = new ClickCallback(this, 5);
+        mCallback17 = new ClickCallback(this, 17);
+        mCallback14 = new ClickCallback(this, 14);
+        mCallback15 = new ClickCallback(this, 15);
+        mCallback8 = new ClickCallback(this, 8);
+        mCallback20 = new ClickCallback(this, 20);
+        mCallback9 = new ClickCallback(this, 9);
+        mCallback21 = new ClickCallback(this, 21);
+        mCallback6 = new ClickCallback(this, 6);
+        mCallback18 = new ClickCallback(this, 18);
+        mCallback7 = new ClickCallback(this, 7);
+        mCallback19 = new ClickCallback(this, 19);
         // Schedules the first full bind. All callbacks and fields must be assigned before this
         // call, because the bind reads them.
         invalidateAll();
@@ -509,10 +512,10 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         CasinoBookData casinoBook = this.casinoBook;
         CasinoBetHelper selection = this.selection;
         List<String> labels = this.labels;
-        List<String> secondItems = this.secondItems;
+        List<String> results = this.results;
         TeenPatti20Data teenPattiData = this.teenPattiData;
         View.OnClickListener clickListener = this.clickListener;
-        List<String> firstItems = this.firstItems;
+        List<String> options = this.options;
         String tag0;
         String tag1;
         String tag2;
@@ -1205,12 +1208,12 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             boolean hasP8;
             boolean hasP9;
             // A player's label turns the success colour when its exact code, such as "P9", is in
-            // secondItems. Otherwise it is grey. Matching uses list equality, so "p9" does not count.
-            if (secondItems != null) {
-                hasP9 = secondItems.contains("P9");
-                hasP11 = secondItems.contains("P11");
-                hasP10 = secondItems.contains("P10");
-                hasP8 = secondItems.contains("P8");
+            // results. Otherwise it is grey. Matching uses list equality, so "p9" does not count.
+            if (results != null) {
+                hasP9 = results.contains("P9");
+                hasP11 = results.contains("P11");
+                hasP10 = results.contains("P10");
+                hasP8 = results.contains("P8");
             } else {
                 hasP8 = false;
                 hasP9 = false;
@@ -1273,13 +1276,13 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             String option3;
             String option2;
             String option1;
-            // firstItems must have at least 4 entries when it is non-null. Entries 0 to 3 map to
-            // players 8 to 11. With null firstItems each prefix is joined with null.
-            if (firstItems != null) {
-                option1 = firstItems.get(1);
-                option0 = firstItems.get(0);
-                option3 = firstItems.get(3);
-                option2 = firstItems.get(2);
+            // options must have at least 4 entries when it is non-null. Entries 0 to 3 map to
+            // players 8 to 11. With null options each prefix is joined with null.
+            if (options != null) {
+                option1 = options.get(1);
+                option0 = options.get(0);
+                option3 = options.get(3);
+                option2 = options.get(2);
             } else {
                 option3 = null;
                 option2 = null;
@@ -1414,54 +1417,54 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // current item. fancyOdds99 and fancyOdds100 get a status but no sid.
         if ((dirtyFlags & 0x480L) != 0L) {
             tableHeader.setRoundId(roundId);
-            scrollView.setVisibility(dataVisibility);
-            overlayLayout.setVisibility(dataVisibility);
+            nestedScrollView.setVisibility(dataVisibility);
+            relativeLayout.setVisibility(dataVisibility);
             tickerView.setText(ltText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView10, shortName4);
+            TextBindingAdapter.setText(textView10, shortName4);
             fancyOdds91.setStatus(status4);
             fancyOdds91.setSid(sid4);
             linearLayout12.setTag(item4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView13, odds4);
+            TextBindingAdapter.setText(textView13, odds4);
             fancyOdds92.setStatus(status5);
             fancyOdds92.setSid(sid5);
             linearLayout16.setTag(item5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView17, odds5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView19, shortName6);
+            TextBindingAdapter.setText(textView17, odds5);
+            TextBindingAdapter.setText(textView19, shortName6);
             fancyOdds93.setStatus(status6);
             fancyOdds93.setSid(sid6);
             linearLayout21.setTag(item6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView22, odds6);
+            TextBindingAdapter.setText(textView22, odds6);
             fancyOdds94.setStatus(status7);
             fancyOdds94.setSid(sid7);
             linearLayout25.setTag(item7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView26, odds7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView28, shortName8);
+            TextBindingAdapter.setText(textView26, odds7);
+            TextBindingAdapter.setText(textView28, shortName8);
             fancyOdds95.setStatus(status8);
             fancyOdds95.setSid(sid8);
             linearLayout30.setTag(item8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView31, odds8);
+            TextBindingAdapter.setText(textView31, odds8);
             fancyOdds96.setStatus(status9);
             fancyOdds96.setSid(sid9);
             linearLayout34.setTag(item9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView35, odds9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView37, shortName10);
+            TextBindingAdapter.setText(textView35, odds9);
+            TextBindingAdapter.setText(textView37, shortName10);
             fancyOdds97.setStatus(status10);
             fancyOdds97.setSid(sid10);
             linearLayout39.setTag(item10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView40, odds10);
+            TextBindingAdapter.setText(textView40, odds10);
             fancyOdds98.setStatus(status11);
             fancyOdds98.setSid(sid11);
             linearLayout43.setTag(item11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView44, odds11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView46, name24);
+            TextBindingAdapter.setText(textView44, odds11);
+            TextBindingAdapter.setText(textView46, name24);
             fancyOdds99.setStatus(status24);
             linearLayout49.setTag(item24);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView50, odds24);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView51, name25);
+            TextBindingAdapter.setText(textView50, odds24);
+            TextBindingAdapter.setText(textView51, name25);
             fancyOdds100.setStatus(status25);
             linearLayout54.setTag(item25);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView55, odds25);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView56, odds14);
+            TextBindingAdapter.setText(textView55, odds25);
+            TextBindingAdapter.setText(textView56, odds14);
             casinoFancy101.setStatus(status14);
             casinoFancy101.setSid(sid14);
             casinoFancy102.setStatus(status15);
@@ -1530,10 +1533,10 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
             cardsAdapter.setSelection(selection);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, player8Text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView4, player9Text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView5, player10Text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView6, player11Text);
+            TextBindingAdapter.setText(this.textView3, player8Text);
+            TextBindingAdapter.setText(textView4, player9Text);
+            TextBindingAdapter.setText(textView5, player10Text);
+            TextBindingAdapter.setText(textView6, player11Text);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             this.textView3.setTextColor(colorP8);
@@ -1544,41 +1547,41 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         // Tag 9 goes to textView85, whose click id is 21, while tags 0 to 8 fill textView58 to
         // textView82 in order.
         if ((dirtyFlags & 0x402L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView85, tag9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView58, tag0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView61, tag1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView64, tag2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView67, tag3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView70, tag4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView73, tag5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView76, tag6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView79, tag7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView82, tag8);
+            TextBindingAdapter.setText(textView85, tag9);
+            TextBindingAdapter.setText(textView58, tag0);
+            TextBindingAdapter.setText(textView61, tag1);
+            TextBindingAdapter.setText(textView64, tag2);
+            TextBindingAdapter.setText(textView67, tag3);
+            TextBindingAdapter.setText(textView70, tag4);
+            TextBindingAdapter.setText(textView73, tag5);
+            TextBindingAdapter.setText(textView76, tag6);
+            TextBindingAdapter.setText(textView79, tag7);
+            TextBindingAdapter.setText(textView82, tag8);
         }
         // Children are flushed after the parent sets their values, so they render the new values
         // in this same frame.
-        tableHeader.executePendingBindings();
-        cardsAdapter.executePendingBindings();
-        fancyOdds91.executePendingBindings();
-        fancyOdds92.executePendingBindings();
-        fancyOdds93.executePendingBindings();
-        fancyOdds94.executePendingBindings();
-        fancyOdds95.executePendingBindings();
-        fancyOdds96.executePendingBindings();
-        fancyOdds97.executePendingBindings();
-        fancyOdds98.executePendingBindings();
-        fancyOdds99.executePendingBindings();
-        fancyOdds100.executePendingBindings();
-        casinoFancy101.executePendingBindings();
-        casinoFancy102.executePendingBindings();
-        casinoFancy103.executePendingBindings();
-        casinoFancy104.executePendingBindings();
-        casinoFancy105.executePendingBindings();
-        casinoFancy106.executePendingBindings();
-        casinoFancy107.executePendingBindings();
-        casinoFancy108.executePendingBindings();
-        casinoFancy109.executePendingBindings();
-        casinoFancy110.executePendingBindings();
+        tableHeader.E();
+        cardsAdapter.E();
+        fancyOdds91.E();
+        fancyOdds92.E();
+        fancyOdds93.E();
+        fancyOdds94.E();
+        fancyOdds95.E();
+        fancyOdds96.E();
+        fancyOdds97.E();
+        fancyOdds98.E();
+        fancyOdds99.E();
+        fancyOdds100.E();
+        casinoFancy101.E();
+        casinoFancy102.E();
+        casinoFancy103.E();
+        casinoFancy104.E();
+        casinoFancy105.E();
+        casinoFancy106.E();
+        casinoFancy107.E();
+        casinoFancy108.E();
+        casinoFancy109.E();
+        casinoFancy110.E();
     }
 
     @Override
@@ -1695,8 +1698,8 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        // notifyChange() is called before requestRebind in every setter.
-        notifyChange();
+        // n() is called before requestRebind in every setter.
+        n();
         requestRebind();
     }
 
@@ -1706,27 +1709,27 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setOptions(ArrayList list) {
-        firstItems = list;
+        options = list;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setResults(ArrayList list) {
-        secondItems = list;
+        results = list;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1736,7 +1739,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1746,7 +1749,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1756,13 +1759,13 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     // Ids 2-11 come from the odds rows, 1 and 12-21 go to the click listener, 22 is the book button.
     @Override
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void handleClick(View view, int id) {
         View.OnClickListener listener;
         CasinoBetHelper helper;
         // Ids 2 to 11 place a BACK bet through the selection helper. Ids 1 and 12 to 21 forward to
@@ -1926,7 +1929,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1936,7 +1939,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

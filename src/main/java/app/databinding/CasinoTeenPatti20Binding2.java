@@ -12,13 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import layouts.IncludedViewBinding;
 
 import com.apps.billy777.R;
-import com.apps.billy777.R;
+import com.apps.billy777.R.ViewIds;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,7 +32,7 @@ import java.util.List;
  * Binding for the Teen Patti 20 casino screen, with two included layouts and two click handlers
  * routed through onItemClick.
  */
-public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding implements ClickCallback.ClickHandler {
    public static final c includedLayouts = new c(25);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
@@ -39,35 +40,35 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
    public final ImageView ivIconA;
    public final ImageView ivIconB;
    public final ImageView ivIconC;
-   public final com.apps.billy777.generated.callback.OnClickListener callbackListener1;
-   public final com.apps.billy777.generated.callback.OnClickListener callbackListener2;
+   public final ClickCallback callbackListener1;
+   public final ClickCallback callbackListener2;
 
    static {
       String[] layoutNames = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
       int[] layoutIds = new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons};
       // Slots 11 and 12 receive the header and icons bindings from included layouts inside the
       // root at index 0.
-      includedLayouts.setIncludes(2, layoutNames, new int[]{11, 12}, layoutIds);
+      includedLayouts.a(2, new int[]{11, 12}, layoutIds, layoutNames);
       viewIdMap = new SparseIntArray();
-      viewIdMap.put(R.id.casino_progress_timer, 13);
-      viewIdMap.put(R.id.dtl20_web_view_tv, 14);
-      viewIdMap.put(R.id.dtl20_ll_video_cards, 15);
-      viewIdMap.put(R.id.dtl20_tl_main, 16);
-      viewIdMap.put(R.id.dtl20_vp_main, 17);
-      viewIdMap.put(R.id.casino_cl_remark, 18);
-      viewIdMap.put(R.id.casino_ll_remark_title, 19);
-      viewIdMap.put(R.id.header_iv_bell, 20);
-      viewIdMap.put(R.id.casino_ll_remark, 21);
-      viewIdMap.put(R.id.casino_tv_remark, 22);
-      viewIdMap.put(R.id.dtl20_ll_last_results, 23);
-      viewIdMap.put(R.id.dtl20_rv_last_results, 24);
+      viewIdMap.put(ViewIds.casino_progress_timer, 13);
+      viewIdMap.put(ViewIds.dtl20_web_view_tv, 14);
+      viewIdMap.put(ViewIds.dtl20_ll_video_cards, 15);
+      viewIdMap.put(ViewIds.dtl20_tl_main, 16);
+      viewIdMap.put(ViewIds.dtl20_vp_main, 17);
+      viewIdMap.put(ViewIds.casino_cl_remark, 18);
+      viewIdMap.put(ViewIds.casino_ll_remark_title, 19);
+      viewIdMap.put(ViewIds.header_iv_bell, 20);
+      viewIdMap.put(ViewIds.casino_ll_remark, 21);
+      viewIdMap.put(ViewIds.casino_tv_remark, 22);
+      viewIdMap.put(ViewIds.dtl20_ll_last_results, 23);
+      viewIdMap.put(ViewIds.dtl20_rv_last_results, 24);
    }
 
-   public CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view) {
-      this(bindingComponent, view, mapBindings(bindingComponent, view, 25, includedLayouts, viewIdMap));
+   public CasinoTeenPatti20Binding2(b_2 bindingComponent, View view) {
+      this(bindingComponent, view, M(bindingComponent, view, 25, includedLayouts, viewIdMap));
    }
 
-   private CasinoTeenPatti20Binding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+   private CasinoTeenPatti20Binding2(b_2 bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, (ConstraintLayout)bindings[18], (ProgressBar)bindings[13], (TickerCustomView)bindings[7], (TextView)bindings[22], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[9], (CasinoTableHeaderBinding)bindings[11], (LinearLayout)bindings[15], (NestedScrollView)bindings[8], (RelativeLayout)bindings[2], (TextView)bindings[6], (CasinoWebViewPlayer)bindings[14]);
       this.dirtyFlags = -1L;
       this.tickerView.setTag((Object)null);
@@ -77,7 +78,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       if (header != null) {
          // Setting A1 links the included binding to this parent so its changes are rebound
          // together.
-         setContainedBinding(header);
+         header.A1 = this;
       }
       this.scrollView.setTag((Object)null);
       this.headerLayout.setTag((Object)null);
@@ -86,11 +87,11 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       // Slot 10 is an included view bound by its own helper rather than stored in a field.
       Object included = bindings[10];
       if (included != null) {
-         app.util.ProviderFactory.checkAnimationView((View)included);
+         IncludedViewBinding.bind((View)included);
       }
       this.iconsBinding = (CasinoTableIconsBinding)bindings[12];
       if (this.iconsBinding != null) {
-         setContainedBinding(this.iconsBinding);
+         this.iconsBinding.A1 = this;
       }
       this.ivIconA = (ImageView)bindings[3];
       this.ivIconA.setTag((Object)null);
@@ -98,18 +99,18 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       this.ivIconB.setTag((Object)null);
       this.ivIconC = (ImageView)bindings[5];
       this.ivIconC.setTag((Object)null);
-      view.setTag(R.id.dataBinding, this);
+      view.setTag(ViewIds.dataBinding, this);
       // Ids 1 and 2 are matched by onItemClick: 1 forwards to the click listener and 2 opens the
       // book dialog.
-      this.callbackListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-      this.callbackListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-      this.invalidateAll();
+      this.callbackListener1 = new ClickCallback(this, 1);
+      this.callbackListener2 = new ClickCallback(this, 2);
+      this.K();
    }
 
    // Dirty bits: 2 = tags, 4 = click listener, 8 = teen patti data, 16 = casino book,
    // 32 = game name, 64 = selection, 128 = full rebind.
    @Override
-   public final void executeBindings() {
+   public final void D() {
       long dirty;
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -182,8 +183,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
 
          // Q and P turn a null boxed value into a primitive, so a missing mid or lt is shown as a
          // number rather than "null".
-         long midValue = ViewDataBinding.safeUnbox(mid);
-         int ltValue = ViewDataBinding.safeUnbox(lt);
+         long midValue = ViewDataBinding.Q(mid);
+         int ltValue = ViewDataBinding.P(lt);
          midText = String.valueOf(midValue);
          ltText = String.valueOf(ltValue);
       } else {
@@ -269,12 +270,12 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
 
       // Included bindings are rebound every pass so their own pending changes are applied with the
       // parent's.
-      this.toolbar.executePendingBindings();
-      this.iconsBinding.executePendingBindings();
+      this.toolbar.E();
+      this.iconsBinding.E();
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean J() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -282,29 +283,29 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       }
 
       // Pending work in either included binding also counts as pending here.
-      if (this.toolbar.hasPendingBindings()) {
+      if (this.toolbar.J()) {
          return true;
       }
-      if (this.iconsBinding.hasPendingBindings()) {
+      if (this.iconsBinding.J()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void K() {
       synchronized(this) {
          this.dirtyFlags = 128L;
       }
 
       // A full rebind is pushed down to the included bindings before scheduling this one.
-      this.toolbar.invalidateAll();
-      this.iconsBinding.invalidateAll();
-      this.requestRebind();
+      this.toolbar.K();
+      this.iconsBinding.K();
+      this.N();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int id, View view) {
+   public final void onItemClick(View view, int id) {
       // Unknown ids are ignored; a null selection or listener makes the click do nothing.
       if (id != 1) {
          if (id == 2) {
@@ -328,8 +329,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 16L;
       }
 
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -339,8 +340,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 8L;
       }
 
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -350,8 +351,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 4L;
       }
 
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -361,8 +362,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 32L;
       }
 
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -372,8 +373,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 2L;
       }
 
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -383,7 +384,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
          this.dirtyFlags |= 64L;
       }
 
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.callback.BindingClickListener;
 import app.casino.rules.SingleBetFragment;
 
 import com.apps.billy777.R;
@@ -23,13 +24,13 @@ import java.util.List;
  * included lock/suspend overlay. It reads four variables, each with its own dirty bit: subBet 0x1,
  * ruleTexts 0x2, resultInfo 0x4 and ruleTable 0x8. Bit 0x10 means "bind everything".
  */
-public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding implements BindingClickListener.ClickCallback {
 
 
     /**
      * Include table: slot 1 hosts the lock/suspend layout, whose binding lands in bindings[20].
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
 
 
     /**
@@ -57,52 +58,52 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
      * Each listener carries a fixed id that onViewClick switches on. Ids 1 to 10 are single cells
      * and 11 to 14 are multi rows, so the id must match its case there.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener multiClick11;
+    public final BindingClickListener multiClick11;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick3;
+    public final BindingClickListener singleClick3;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick7;
+    public final BindingClickListener singleClick7;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener multiClick12;
+    public final BindingClickListener multiClick12;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick8;
+    public final BindingClickListener singleClick8;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick4;
+    public final BindingClickListener singleClick4;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick1;
+    public final BindingClickListener singleClick1;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener multiClick13;
+    public final BindingClickListener multiClick13;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick9;
+    public final BindingClickListener singleClick9;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick5;
+    public final BindingClickListener singleClick5;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick2;
+    public final BindingClickListener singleClick2;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick10;
+    public final BindingClickListener singleClick10;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener multiClick14;
+    public final BindingClickListener multiClick14;
 
 
-    public final com.apps.billy777.generated.callback.OnClickListener singleClick6;
+    public final BindingClickListener singleClick6;
 
     static {
         // The size passed here must equal the view count passed to bindViews (25). Otherwise
         // include and id slots index outside the bindings array.
-        sIncludes = new ViewDataBinding.IncludedLayouts(25);
-        sIncludes.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{20}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes = new ViewDataBinding.c(25);
+        sIncludes.a(1, new int[]{20}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.single_ll_main, 21);
         sViewsWithIds.put(R.id.casino_ll_remark_title, 22);
@@ -141,7 +142,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
                 , (TextView) bindings[2]);
         // Clearing the tags removes the layout's binding markers so the views can be used as plain
         // views; the tags are reused later to carry subBet.
-        this.rootLayout.setTag(null);
+        this.remarkLayout.setTag(null);
         this.remarkText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -149,7 +150,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         // this binding.
         this.lockSuspendBinding = (CasinoFancyBinding5) bindings[20];
         if (this.lockSuspendBinding != null) {
-            setContainedBinding(this.lockSuspendBinding);
+            this.lockSuspendBinding.A1 = this;
         }
         this.singleText10.setTag(null);
         this.singleText1.setTag(null);
@@ -171,20 +172,20 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         // inflating a new one.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.multiClick11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.singleClick3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.singleClick7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.multiClick12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.singleClick8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.singleClick4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.singleClick1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.multiClick13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.singleClick9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.singleClick5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.singleClick2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.singleClick10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.multiClick14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        this.singleClick6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        this.multiClick11 = new BindingClickListener(this, 11);
+        this.singleClick3 = new BindingClickListener(this, 3);
+        this.singleClick7 = new BindingClickListener(this, 7);
+        this.multiClick12 = new BindingClickListener(this, 12);
+        this.singleClick8 = new BindingClickListener(this, 8);
+        this.singleClick4 = new BindingClickListener(this, 4);
+        this.singleClick1 = new BindingClickListener(this, 1);
+        this.multiClick13 = new BindingClickListener(this, 13);
+        this.singleClick9 = new BindingClickListener(this, 9);
+        this.singleClick5 = new BindingClickListener(this, 5);
+        this.singleClick2 = new BindingClickListener(this, 2);
+        this.singleClick10 = new BindingClickListener(this, 10);
+        this.multiClick14 = new BindingClickListener(this, 14);
+        this.singleClick6 = new BindingClickListener(this, 6);
         // Called last, so the first executeBindings finds every view field and listener already
         // assigned.
         invalidateAll();
@@ -194,7 +195,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
      * The count 25 must match the size given to sIncludes.
      */
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root) {
-        return ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds);
+        return ViewDataBinding.M(bindingComponent, root, 25, sIncludes, sViewsWithIds);
     }
 
     @Override
@@ -293,7 +294,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             RTableMSGEqualsIgnoreCaseCast = RTableMSGEqualsIgnoreCase ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x18) != 0) {
-            this.rootLayout.setVisibility(RTableMSGEqualsIgnoreCaseCast);
+            this.remarkLayout.setVisibility(RTableMSGEqualsIgnoreCaseCast);
             TextViewBindingAdapter.setText(this.remarkText, valueText6);
             TextViewBindingAdapter.setText(this.multiValueText, tableMulti);
             TextViewBindingAdapter.setText(this.singleValueText, bTableTableTableGetSingle);
@@ -349,7 +350,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             TextViewBindingAdapter.setText(this.singleText9, valueText10);
         }
         // The overlay's bindings run after this binding's, within the same pass.
-        lockSuspendBinding.executePendingBindings();
+        lockSuspendBinding.E();
     }
 
     @Override
@@ -371,7 +372,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
             dirtyFlags = 0x10;
         }
         lockSuspendBinding.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
@@ -380,8 +381,8 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         synchronized (this) {
             dirtyFlags |= 0x1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -390,8 +391,8 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         synchronized (this) {
             dirtyFlags |= 0x2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -400,8 +401,8 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         synchronized (this) {
             dirtyFlags |= 0x4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -410,8 +411,8 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         synchronized (this) {
             dirtyFlags |= 0x8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     /**
@@ -420,7 +421,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
      * a multi bet with the table's multi value.
      */
     @Override
-    public final void _internalCallbackOnClick(int id, android.view.View view) {
+    public final void onViewClick(android.view.View view, int id) {
         switch (id) {
             case 1: {
                 SingleBetFragment resultInfo1 = this.resultInfo;

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.lottery.LotteryFragment;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
@@ -27,12 +28,12 @@ import java.util.List;
 
 /**
  * Generated-style binding for the Teen Patti casino layout. Every setter sets one bit in
- * mDirtyFlags and executeBindings() rebuilds only the views whose bits are set. Bit 0x100 forces a full rebind,
+ * mDirtyFlags and D() rebuilds only the views whose bits are set. Bit 0x100 forces a full rebind,
  * 0x2 is tags, 0x4 betData, 0x8 clickListener, 0x10 casinoBook, 0x20 teenPattiData, 0x40 gameName
  * and 0x80 selection.
  */
-public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implements ClickCallback.ClickHandler {
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final CasinoTableIconsBinding icons;
@@ -40,23 +41,23 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
     public final ImageView iconCenter;
     public final ImageView iconRight;
     public final LockSuspendBinding lockSuspend;
-    public final com.apps.billy777.generated.callback.OnClickListener betCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener rankCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener closeCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener historyCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener remarkCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener menuCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener tableCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener infoCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener backCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener shareCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener helpCallback;
-    public CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public final ClickCallback betCallback;
+    public final ClickCallback rankCallback;
+    public final ClickCallback closeCallback;
+    public final ClickCallback historyCallback;
+    public final ClickCallback remarkCallback;
+    public final ClickCallback menuCallback;
+    public final ClickCallback tableCallback;
+    public final ClickCallback infoCallback;
+    public final ClickCallback backCallback;
+    public final ClickCallback shareCallback;
+    public final ClickCallback helpCallback;
+    public CasinoTeenPattiBinding(androidx.databinding.b_2 bindingComponent, View root) {
         // The bindings array holds 42 slots, matching the size given to sIncludes and the largest
         // index in sViewsWithIds (41). Growing the layout means raising all three together.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private CasinoTeenPattiBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CasinoTeenPattiBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         // The indexes passed to the superclass must match the slots declared in the static block
         // and the layout's tag order. A wrong index either throws ClassCastException here or binds
         // the wrong view without any error.
@@ -82,7 +83,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             , (TextView) bindings[12]
             , (TextView) bindings[13]
             );
-        // Every bit starts set, so nothing counts as clean until invalidateAll() has replaced the flags with
+        // Every bit starts set, so nothing counts as clean until K() has replaced the flags with
         // the full-rebind bit.
         this.mDirtyFlags = -1L;
         this.tickerView.setTag(null);
@@ -90,11 +91,11 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         this.timeText.setTag(null);
         this.contentLayout.setTag(null);
         this.fabButton.setTag(null);
-        // Included bindings point their A1 field back at this binding. invalidateAll(), hasPendingBindings() and executeBindings() later
+        // Included bindings point their A1 field back at this binding. K(), J() and D() later
         // dereference toolbar, icons and lockSuspend without a null check, so the null guards here
         // only postpone a failure.
         if (this.toolbar != null) {
-            setContainedBinding(this.toolbar);
+            this.toolbar.A1 = this;
         }
         this.scrollView.setTag(null);
         this.headerLayout.setTag(null);
@@ -110,7 +111,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         }
         this.icons = (CasinoTableIconsBinding) bindings[22];
         if (this.icons != null) {
-            setContainedBinding(this.icons);
+            this.icons.A1 = this;
         }
         this.iconLeft = (ImageView) bindings[3];
         this.iconLeft.setTag(null);
@@ -121,7 +122,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         ((ConstraintLayout) bindings[8]).setTag(null);
         this.lockSuspend = (LockSuspendBinding) bindings[23];
         if (this.lockSuspend != null) {
-            setContainedBinding(this.lockSuspend);
+            this.lockSuspend.A1 = this;
         }
         this.leftText.setTag(null);
         this.rightText.setTag(null);
@@ -131,38 +132,38 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         // Registers this binding on the root view under R.id.dataBinding, so lookups made from the
         // view return this instance.
         root.setTag(R.id.dataBinding, this);
-        // The integer given to each com.apps.billy777.generated.callback.OnClickListener is the sourceId that onCallbackClick switches
+        // The integer given to each ClickCallback is the sourceId that onCallbackClick switches
         // on. The field name does not decide the action, the case does. For example, backCallback
         // is id 1 and ends up calling betData.placeBet.
-        this.betCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.rankCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.closeCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.historyCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.remarkCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.menuCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.tableCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.infoCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.backCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.shareCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.helpCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        // Must run after the callbacks are assigned, because the first executeBindings() pass attaches them as
+        this.betCallback = new ClickCallback(this, 2);
+        this.rankCallback = new ClickCallback(this, 10);
+        this.closeCallback = new ClickCallback(this, 9);
+        this.historyCallback = new ClickCallback(this, 5);
+        this.remarkCallback = new ClickCallback(this, 11);
+        this.menuCallback = new ClickCallback(this, 6);
+        this.tableCallback = new ClickCallback(this, 7);
+        this.infoCallback = new ClickCallback(this, 3);
+        this.backCallback = new ClickCallback(this, 1);
+        this.shareCallback = new ClickCallback(this, 8);
+        this.helpCallback = new ClickCallback(this, 4);
+        // Must run after the callbacks are assigned, because the first D() pass attaches them as
         // click listeners.
-        invalidateAll();
+        K();
     }
     @Override
-    public void invalidateAll() {
+    public void K() {
         synchronized(this) {
             // This is an assignment rather than an OR on purpose. It drops the -1 sentinel and
-            // leaves only the full-rebind bit, so executeBindings() refreshes every group exactly once.
+            // leaves only the full-rebind bit, so D() refreshes every group exactly once.
             this.mDirtyFlags = 0x100L;
         }
-        this.toolbar.invalidateAll();
-        this.icons.invalidateAll();
-        this.lockSuspend.invalidateAll();
-        requestRebind();
+        this.toolbar.K();
+        this.icons.K();
+        this.lockSuspend.K();
+        N();
     }
     @Override
-    public boolean hasPendingBindings() {
+    public boolean J() {
         synchronized(this) {
             // Reads the flags under the lock. Pending changes in the included bindings also count
             // as pending work.
@@ -170,23 +171,23 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbar.J()) {
             return true;
         }
-        if (this.icons.hasPendingBindings()) {
+        if (this.icons.J()) {
             return true;
         }
-        if (this.lockSuspend.hasPendingBindings()) {
+        if (this.lockSuspend.J()) {
             return true;
         }
         return false;
     }
     @Override
-    public void executeBindings() {
+    public void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes the flags and clears them in one locked step. A setter that runs during the
-            // rest of executeBindings() marks a new dirty bit for the next pass, so that update is not lost.
+            // rest of D() marks a new dirty bit for the next pass, so that update is not lost.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
@@ -266,8 +267,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             // Q and P convert the boxed mid and lt into primitives. The values passed to
             // String.valueOf therefore come from those helpers instead of producing the text
             // "null".
-            teenPattiDataDataMidQ = ViewDataBinding.safeUnbox(teenPattiDataDataMid);
-            teenPattiDataDataLtP = ViewDataBinding.safeUnbox(teenPattiDataDataLt);
+            teenPattiDataDataMidQ = ViewDataBinding.Q(teenPattiDataDataMid);
+            teenPattiDataDataLtP = ViewDataBinding.P(teenPattiDataDataLt);
             teenPattiDataDataSubGetGstatus = teenPattiDataDataSubGet1 != null ? teenPattiDataDataSubGet1.gstatus : null;
             teenPattiDataDataMidString = String.valueOf(teenPattiDataDataMidQ);
             teenPattiDataDataLtString = String.valueOf(teenPattiDataDataLtP);
@@ -343,9 +344,9 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         }
         // The included bindings run their own pending updates after this binding has pushed new
         // values into them.
-        this.toolbar.executePendingBindings();
-        this.icons.executePendingBindings();
-        this.lockSuspend.executePendingBindings();
+        this.toolbar.E();
+        this.icons.E();
+        this.lockSuspend.E();
     }
     @Override
     public void setCasinoBook(CasinoBookData casinoBook) {
@@ -354,9 +355,9 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             this.mDirtyFlags |= 0x10L;
         }
         // Every setter follows the same order: store the field, mark its bit under the lock, call
-        // notifyChange(), then call requestRebind().
-        notifyChange();
-        requestRebind();
+        // n(), then call N().
+        n();
+        N();
     }
     @Override
     public void setTeenPattiData(TeenPatti20Data teenPattiData) {
@@ -364,8 +365,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
@@ -373,11 +374,11 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     /**
-     * betData has no branch in executeBindings(). Its dirty bit (0x4) only triggers a pass, and the field is
+     * betData has no branch in D(). Its dirty bit (0x4) only triggers a pass, and the field is
      * read at click time in onCallbackClick.
      */
     @Override
@@ -386,8 +387,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
     public void setGameName(String gameName) {
@@ -395,8 +396,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x40L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
     public void setTags(List<String> tags) {
@@ -404,8 +405,8 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
     public void setSelection(CasinoBetHelper selection) {
@@ -413,11 +414,11 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         synchronized(this) {
             this.mDirtyFlags |= 0x80L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
-    public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public void onCallbackClick(View callbackArg_0, int sourceId) {
         // Ids 1 to 7 call betData.placeBet, ids 8 to 10 call clickListener and id 11 calls
         // selection.onViewClick. Each case reads the field at click time and does nothing when it
         // is null.
@@ -527,13 +528,13 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         // Include slots: the views in slot 2 contain the header (21) and the icons (22), and the
         // view in slot 8 contains the lock overlay (23). The numbers are indexes into the bindings
         // array.
-        sIncludes = new ViewDataBinding.IncludedLayouts(42);
+        sIncludes = new ViewDataBinding.c(42);
         String[] layoutincludeincludedLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
-        sIncludes.setIncludes(2, layoutincludeincludedLayouts, new int[] {21, 22}, new int[] {
-        R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[] {21, 22}, new int[] {
+        R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layoutincludeincludedLayouts);
         String[] layoutincludeincludedLayouts0 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(8, layoutincludeincludedLayouts0, new int[] {23}, new int[] {
-        R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(8, new int[] {23}, new int[] {
+        R.layout.layout_casino_lock_suspend_rounded}, layoutincludeincludedLayouts0);
         sViewsWithIds = new SparseIntArray();
         // Slots 24 to 41 map view ids to bindings indexes. Only some of them, such as 24, 25, 30,
         // 34 and 36, are passed to the superclass constructor.

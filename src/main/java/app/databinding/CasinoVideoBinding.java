@@ -15,7 +15,7 @@ public abstract class CasinoVideoBinding extends ViewDataBinding {
 
   public CasinoVideoBinding(View root, CasinoWebViewPlayer webPlayer,
       Object bindingComponent) {
-    super(bindingComponent, root, 0);
+    super(0, root, bindingComponent);
     this.webPlayer = webPlayer;
   }
 

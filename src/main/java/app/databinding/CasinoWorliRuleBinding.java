@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import app.callback.BindingClickListener;
 import app.casino.rules.CasinoRuleListener;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -21,32 +22,32 @@ import java.util.List;
  * tap hands the table's sp to the listener. Dirty bits are 0x1 sub item, 0x2 rule names, 0x4
  * listener, 0x8 rule table and 0x10 full rebind.
  */
-public final class CasinoWorliRuleBinding extends RuleTableBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoWorliRuleBinding extends RuleTableBinding implements BindingClickListener.ClickCallback {
 	/**
 	 * Nineteen binding slots; slot 14 holds the included lock/suspend layout, and slots 15 to 18
 	 * are id-only views that have no field here.
 	 */
-	public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(19);
+	public static final ViewDataBinding.c includes = new ViewDataBinding.c(19);
 	public static final SparseIntArray viewsWithIds;
 	// dirty flag
 	public long dirtyFlags = -1L;
 	// views
 	public final CasinoFancyBinding5 lockSuspendBinding;
 	// listeners
-	public final com.apps.billy777.generated.callback.OnClickListener callback3;
-	public final com.apps.billy777.generated.callback.OnClickListener callback7;
-	public final com.apps.billy777.generated.callback.OnClickListener callback4;
-	public final com.apps.billy777.generated.callback.OnClickListener callback8;
-	public final com.apps.billy777.generated.callback.OnClickListener callback5;
-	public final com.apps.billy777.generated.callback.OnClickListener callback1;
-	public final com.apps.billy777.generated.callback.OnClickListener callback9;
-	public final com.apps.billy777.generated.callback.OnClickListener callback6;
-	public final com.apps.billy777.generated.callback.OnClickListener callback2;
-	public final com.apps.billy777.generated.callback.OnClickListener callback10;
+	public final BindingClickListener callback3;
+	public final BindingClickListener callback7;
+	public final BindingClickListener callback4;
+	public final BindingClickListener callback8;
+	public final BindingClickListener callback5;
+	public final BindingClickListener callback1;
+	public final BindingClickListener callback9;
+	public final BindingClickListener callback6;
+	public final BindingClickListener callback2;
+	public final BindingClickListener callback10;
 
 	static {
 		String[] layouts = {"layout_casino_lock_suspend_normal"};
-		includes.setIncludes(0, layouts, new int[] {14}, new int[] {R.layout.layout_casino_lock_suspend_normal});
+		includes.a(0, new int[] {14}, new int[] {R.layout.layout_casino_lock_suspend_normal}, layouts);
 		viewsWithIds = new SparseIntArray();
 		viewsWithIds.put(R.id.common_sp_ll_main, 15);
 		viewsWithIds.put(R.id.casino_ll_remark_title, 16);
@@ -54,57 +55,57 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements co
 		viewsWithIds.put(R.id.casino_ll_remark, 18);
 	}
 
-	public CasinoWorliRuleBinding(DataBindingComponent bindingComponent, View root) {
+	public CasinoWorliRuleBinding(b_2 bindingComponent, View root) {
 		// The same count of 19 must be passed here as to the includes table, or the indexes used
 		// by the other constructor would not line up.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 19, includes, viewsWithIds));
 	}
 
-	private CasinoWorliRuleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private CasinoWorliRuleBinding(b_2 bindingComponent, View root, Object[] bindings) {
 		// The superclass order maps slots 1 to 10 to title cells 1 to 10, slot 11 to the remark
 		// text, slot 12 to the remark layout and slot 13 to the sp text.
 		super(root, (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3],
 				(TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7],
 				(TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[1],
 				(ConstraintLayout) bindings[12], bindingComponent);
-		this.rootLayout.setTag(null);
-		this.eleventhLabel.setTag(null);
-		this.secondLabel.setTag(null);
-		this.firstLabel.setTag(null);
-		this.thirdLabel.setTag(null);
-		this.fourthLabel.setTag(null);
-		this.fifthLabel.setTag(null);
-		this.sixthLabel.setTag(null);
-		this.seventhLabel.setTag(null);
-		this.eighthLabel.setTag(null);
-		this.ninthLabel.setTag(null);
-		this.tenthLabel.setTag(null);
+		this.remarkLayout.setTag(null);
+		this.remarkText.setTag(null);
+		this.commonSpTvTitle10.setTag(null);
+		this.commonSpTvTitle1.setTag(null);
+		this.commonSpTvTitle2.setTag(null);
+		this.commonSpTvTitle3.setTag(null);
+		this.commonSpTvTitle4.setTag(null);
+		this.commonSpTvTitle5.setTag(null);
+		this.commonSpTvTitle6.setTag(null);
+		this.commonSpTvTitle7.setTag(null);
+		this.commonSpTvTitle8.setTag(null);
+		this.commonSpTvTitle9.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		// The included binding gets this object as its parent so its own changes can flow back
 		// through this binding's refresh.
 		this.lockSuspendBinding = (CasinoFancyBinding5) bindings[14];
 		if (this.lockSuspendBinding != null) {
-			setContainedBinding(this.lockSuspendBinding);
+			this.lockSuspendBinding.A1 = this;
 		}
-		this.twelfthLabel.setTag(null);
+		this.spText.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.callback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-		this.callback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-		this.callback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-		this.callback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-		this.callback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-		this.callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-		this.callback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-		this.callback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-		this.callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-		this.callback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-		// invalidateAll() must run last, after every listener exists, because it schedules the first pass that
+		this.callback3 = new BindingClickListener(this, 3);
+		this.callback7 = new BindingClickListener(this, 7);
+		this.callback4 = new BindingClickListener(this, 4);
+		this.callback8 = new BindingClickListener(this, 8);
+		this.callback5 = new BindingClickListener(this, 5);
+		this.callback1 = new BindingClickListener(this, 1);
+		this.callback9 = new BindingClickListener(this, 9);
+		this.callback6 = new BindingClickListener(this, 6);
+		this.callback2 = new BindingClickListener(this, 2);
+		this.callback10 = new BindingClickListener(this, 10);
+		// K() must run last, after every listener exists, because it schedules the first pass that
 		// attaches them.
-		invalidateAll();
+		K();
 	}
 
 	@Override
-	public final void executeBindings() {
+	public final void D() {
 		// The flags are read and cleared under the lock, so a setter that runs during this pass
 		// marks a new pass instead of being lost.
 		long dirtyFlags;
@@ -188,79 +189,79 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements co
 			ruleTableSp = null;
 		}
 		if ((dirtyFlags & 0x18L) != 0L) {
-			this.rootLayout.setVisibility(ruleTableMsgEmptyStringViewGone);
-			TextViewBindingAdapter.setText(this.eleventhLabel, ruleTableMsg);
-			TextViewBindingAdapter.setText(this.twelfthLabel, ruleTableSp);
+			this.remarkLayout.setVisibility(ruleTableMsgEmptyStringViewGone);
+			TextViewBindingAdapter.setText(this.remarkText, ruleTableMsg);
+			TextViewBindingAdapter.setText(this.spText, ruleTableSp);
 		}
-		// 0x10 is set only by invalidateAll(), so listeners are attached once
+		// 0x10 is set only by K(), so listeners are attached once
 		if ((dirtyFlags & 0x10L) != 0L) {
-			this.secondLabel.setOnClickListener(this.callback10);
-			this.firstLabel.setOnClickListener(this.callback1);
-			this.thirdLabel.setOnClickListener(this.callback2);
-			this.fourthLabel.setOnClickListener(this.callback3);
-			this.fifthLabel.setOnClickListener(this.callback4);
-			this.sixthLabel.setOnClickListener(this.callback5);
-			this.seventhLabel.setOnClickListener(this.callback6);
-			this.eighthLabel.setOnClickListener(this.callback7);
-			this.ninthLabel.setOnClickListener(this.callback8);
-			this.tenthLabel.setOnClickListener(this.callback9);
+			this.commonSpTvTitle10.setOnClickListener(this.callback10);
+			this.commonSpTvTitle1.setOnClickListener(this.callback1);
+			this.commonSpTvTitle2.setOnClickListener(this.callback2);
+			this.commonSpTvTitle3.setOnClickListener(this.callback3);
+			this.commonSpTvTitle4.setOnClickListener(this.callback4);
+			this.commonSpTvTitle5.setOnClickListener(this.callback5);
+			this.commonSpTvTitle6.setOnClickListener(this.callback6);
+			this.commonSpTvTitle7.setOnClickListener(this.callback7);
+			this.commonSpTvTitle8.setOnClickListener(this.callback8);
+			this.commonSpTvTitle9.setOnClickListener(this.callback9);
 		}
 		if ((dirtyFlags & 0x11L) != 0L) {
 			// The tag carries the sub item to each cell for later taps; each cell is re-tagged
 			// only when the sub item or the full rebind bit changes.
-			this.secondLabel.setTag(subItem);
-			this.firstLabel.setTag(subItem);
-			this.thirdLabel.setTag(subItem);
-			this.fourthLabel.setTag(subItem);
-			this.fifthLabel.setTag(subItem);
-			this.sixthLabel.setTag(subItem);
-			this.seventhLabel.setTag(subItem);
-			this.eighthLabel.setTag(subItem);
-			this.ninthLabel.setTag(subItem);
-			this.tenthLabel.setTag(subItem);
+			this.commonSpTvTitle10.setTag(subItem);
+			this.commonSpTvTitle1.setTag(subItem);
+			this.commonSpTvTitle2.setTag(subItem);
+			this.commonSpTvTitle3.setTag(subItem);
+			this.commonSpTvTitle4.setTag(subItem);
+			this.commonSpTvTitle5.setTag(subItem);
+			this.commonSpTvTitle6.setTag(subItem);
+			this.commonSpTvTitle7.setTag(subItem);
+			this.commonSpTvTitle8.setTag(subItem);
+			this.commonSpTvTitle9.setTag(subItem);
 			this.lockSuspendBinding.setStatus(subItemGstatus);
 		}
 		if ((dirtyFlags & 0x12L) != 0L) {
 			// Cell N shows list entry N-1, so cell 10 shows entry 9.
-			TextViewBindingAdapter.setText(this.secondLabel, ruleNamesString9);
-			TextViewBindingAdapter.setText(this.firstLabel, ruleNamesString0);
-			TextViewBindingAdapter.setText(this.thirdLabel, ruleNamesString1);
-			TextViewBindingAdapter.setText(this.fourthLabel, ruleNamesString2);
-			TextViewBindingAdapter.setText(this.fifthLabel, ruleNamesString3);
-			TextViewBindingAdapter.setText(this.sixthLabel, ruleNamesString4);
-			TextViewBindingAdapter.setText(this.seventhLabel, ruleNamesString5);
-			TextViewBindingAdapter.setText(this.eighthLabel, ruleNamesString6);
-			TextViewBindingAdapter.setText(this.ninthLabel, ruleNamesString7);
-			TextViewBindingAdapter.setText(this.tenthLabel, ruleNamesString8);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle10, ruleNamesString9);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle1, ruleNamesString0);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle2, ruleNamesString1);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle3, ruleNamesString2);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle4, ruleNamesString3);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle5, ruleNamesString4);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle6, ruleNamesString5);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle7, ruleNamesString6);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle8, ruleNamesString7);
+			TextViewBindingAdapter.setText(this.commonSpTvTitle9, ruleNamesString8);
 		}
 		// The included binding is refreshed on every pass so that its own pending changes are
 		// applied even when nothing here changed.
-		this.lockSuspendBinding.executePendingBindings();
+		this.lockSuspendBinding.E();
 	}
 
 	@Override
-	public final boolean hasPendingBindings() {
+	public final boolean J() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
 			}
 		}
 		// A pending change in the included layout also counts as pending here.
-		if (this.lockSuspendBinding.hasPendingBindings()) {
+		if (this.lockSuspendBinding.J()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void invalidateAll() {
+	public final void K() {
 		synchronized (this) {
 			// This replaces any bits already set, rather than adding to them, and marks only the
 			// full rebind.
 			this.dirtyFlags = 0x10L;
 		}
-		this.lockSuspendBinding.invalidateAll();
-		requestRebind();
+		this.lockSuspendBinding.K();
+		N();
 	}
 
 	@Override
@@ -272,8 +273,8 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements co
 		// Each setter sets its bit under the lock and then asks for a refresh; the listener bit
 		// 0x4 changes nothing in the view pass, because the listener is read only when a tap
 		// arrives.
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -282,8 +283,8 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements co
 		synchronized (this) {
 			this.dirtyFlags |= 0x2L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -292,8 +293,8 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements co
 		synchronized (this) {
 			this.dirtyFlags |= 0x4L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -302,12 +303,12 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements co
 		synchronized (this) {
 			this.dirtyFlags |= 0x8L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
-	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+	public final void onCallback(View callbackArg_0, int sourceId) {
 		WorliRuleData.Data.Table ruleTable;
 		CasinoRuleListener dataListener;
 		switch (sourceId) {

@@ -6,8 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import app.adapters.TextBindingAdapter;
+import app.callback.BindingClickListener;
 import app.casino.rules.Chart56Fragment;
 
 import com.apps.billy777.R;
@@ -21,30 +23,31 @@ import java.util.List;
  * ruleTable, 16 full rebind of listeners. Bits 32 and 64 record which branch of the empty-message
  * check was taken.
  */
-public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implements BindingClickListener.ClickCallback {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final CasinoFancyBinding5 includedSuspendBinding;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
+    public final BindingClickListener mCallback1;
+    public final BindingClickListener mCallback2;
+    public final BindingClickListener mCallback3;
+    public final BindingClickListener mCallback4;
+    public final BindingClickListener mCallback5;
+    public final BindingClickListener mCallback6;
+    public final BindingClickListener mCallback7;
+    public final BindingClickListener mCallback8;
+    public final BindingClickListener mCallback9;
+    public final BindingClickListener mCallback10;
+    public final BindingClickListener mCallback11;
     public long mDirtyFlags;
 
     static {
         // Twenty view slots, 0 to 19. Slot 15 is the included suspend layout, and slots 16 to 19
         // are id-only views that the binding does not touch.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(20);
+        ViewDataBinding.c includedLayouts = new ViewDataBinding.c(20);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{15}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(0, new int[]{15}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"}
+        );
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.chart56_ll_main, 16);
         sViewsWithIds.put(R.id.casino_ll_remark_title, 17);
@@ -52,15 +55,15 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         sViewsWithIds.put(R.id.casino_ll_remark, 19);
     }
 
-    public CasinoWorliRuleBinding2(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, sIncludes, sViewsWithIds));
+    public CasinoWorliRuleBinding2(b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.
-    private CasinoWorliRuleBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private CasinoWorliRuleBinding2(b_2 bindingComponent, View view, Object[] bindings) {
         super(view, (TextView) bindings[14], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[1], (ConstraintLayout) bindings[13], bindingComponent
         );
-        // All bits are set so the first pass of executeBindings() binds everything.
+        // All bits are set so the first pass of D() binds everything.
         this.mDirtyFlags = -1;
         this.cell1.setTag(null);
         this.cell2.setTag(null);
@@ -81,30 +84,30 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         // The include may be absent from the inflated layout. When present, it is given this
         // binding as its owner through A1.
         if (casinoFancyBinding5 != null) {
-            setContainedBinding(casinoFancyBinding5);
+            casinoFancyBinding5.A1 = this;
         }
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // The callback ids are not in cell order. The wiring in executeBindings() gives cell3..cell13 the ids
+        // The callback ids are not in cell order. The wiring in D() gives cell3..cell13 the ids
         // 10,1,2,3,4,5,6,7,8,9,11. Every id takes the same path in onCallbackClick, so the mapping
         // only matters if the cases diverge.
-        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        this.mCallback1 = new BindingClickListener(this, 3);
+        this.mCallback2 = new BindingClickListener(this, 11);
+        this.mCallback3 = new BindingClickListener(this, 7);
+        this.mCallback4 = new BindingClickListener(this, 4);
+        this.mCallback5 = new BindingClickListener(this, 8);
+        this.mCallback6 = new BindingClickListener(this, 5);
+        this.mCallback7 = new BindingClickListener(this, 1);
+        this.mCallback8 = new BindingClickListener(this, 9);
+        this.mCallback9 = new BindingClickListener(this, 2);
+        this.mCallback10 = new BindingClickListener(this, 10);
+        this.mCallback11 = new BindingClickListener(this, 6);
         // Sets the full-rebind bit and schedules the first pass.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         String status;
         String ruleName9;
@@ -193,7 +196,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
             msg = null;
             sp = null;
         }
-        // Listeners are attached only on a full rebind, because bit 16 is set by invalidateAll() and by the
+        // Listeners are attached only on a full rebind, because bit 16 is set by K() and by the
         // initial -1. cell1 and cell2 never get a click listener.
         if ((dirtyFlags & 16) != 0) {
             this.cell3.setOnClickListener(this.mCallback10);
@@ -227,47 +230,47 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         // The names are shifted by one cell. cell3 shows index 9, and cell4..cell12 show indexes
         // 0..8. cell13 gets no text from ruleNames.
         if ((dirtyFlags & 18) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell3, ruleName9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell4, ruleName0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell5, ruleName1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell6, ruleName2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell7, ruleName3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell8, ruleName4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell9, ruleName5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell10, ruleName6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell11, ruleName7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell12, ruleName8);
+            TextBindingAdapter.setText(this.cell3, ruleName9);
+            TextBindingAdapter.setText(this.cell4, ruleName0);
+            TextBindingAdapter.setText(this.cell5, ruleName1);
+            TextBindingAdapter.setText(this.cell6, ruleName2);
+            TextBindingAdapter.setText(this.cell7, ruleName3);
+            TextBindingAdapter.setText(this.cell8, ruleName4);
+            TextBindingAdapter.setText(this.cell9, ruleName5);
+            TextBindingAdapter.setText(this.cell10, ruleName6);
+            TextBindingAdapter.setText(this.cell11, ruleName7);
+            TextBindingAdapter.setText(this.cell12, ruleName8);
         }
         if ((dirtyFlags & 24) != 0) {
             this.cell1.setVisibility(visibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell2, msg);
+            TextBindingAdapter.setText(this.cell2, msg);
             // The table's sp string is written into rootLayout through the text adapter.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rootLayout, sp);
+            TextBindingAdapter.setText(this.rootLayout, sp);
         }
         // The include is always flushed, even when none of its inputs changed, so its own pending
         // changes are applied in the same pass.
-        this.includedSuspendBinding.executePendingBindings();
+        this.includedSuspendBinding.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.includedSuspendBinding.hasPendingBindings();
+        return this.includedSuspendBinding.J();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // This replaces all pending bits with bit 16 rather than OR-ing it in. The include is
             // invalidated as well.
             this.mDirtyFlags = 16;
         }
-        this.includedSuspendBinding.invalidateAll();
-        requestRebind();
+        this.includedSuspendBinding.K();
+        N();
     }
 
     @Override
@@ -276,8 +279,8 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -286,8 +289,8 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -296,8 +299,8 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -306,12 +309,12 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void onCallbackClick(View view, int callbackId) {
         boolean canHandle;
         WorliRuleData.Data.Table table;
         Chart56Fragment model;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.casino4.CasinoRepository;
+import app.callbacks.ItemCallback;
 
 public abstract class ClickableTextBinding extends ViewDataBinding {
 
@@ -14,31 +14,12 @@ public abstract class ClickableTextBinding extends ViewDataBinding {
     public final TextView label;
 
     public ClickableTextBinding(Object _bindingComponent, View _root, TextView label) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.label = label;
     }
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setOption(CasinoRepository option);
+    public abstract void setOption(ItemCallback option);
 
-    /** The table state the option acts on. */
-    public void setHelper(CasinoRepository value) {
-        setOption(value);
-    }
-
-    /** The table state the option acts on. */
-    public void setItemCallback(CasinoRepository value) {
-        setOption(value);
-    }
-
-    /** The table state the option acts on. */
-    public void setSelectionCallback(CasinoRepository value) {
-        setOption(value);
-    }
-
-    /** The table state the option acts on. */
-    public void setModel(CasinoRepository value) {
-        setOption(value);
-    }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
 
 /**
  * Shows two innings lines and a header. Bit 0x1 covers primaryLabel, bit 0x2 covers secondaryLabel
@@ -25,12 +26,12 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
         sViewsWithIds.put(com.apps.billy777.R.id.layout_cmatch20_score_tv_header, 5);
     }
 
-    public Cmatch20ScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public Cmatch20ScoreBinding(androidx.databinding.b_2 bindingComponent, View root) {
         // 6 slots: the root, three bound text views and two id-only views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private Cmatch20ScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private Cmatch20ScoreBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
         // Views mapped by id that this binding does not keep
         LinearLayout mainCard = (LinearLayout) bindings[4];
@@ -69,12 +70,12 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
             String part5 = null;
             String part6 = null;
             if (scoreParts != null) {
-                part5 = (String) ViewDataBinding.getFromArray(scoreParts, 5);
-                part3 = (String) ViewDataBinding.getFromArray(scoreParts, 3);
-                part1 = (String) ViewDataBinding.getFromArray(scoreParts, 1);
-                part6 = (String) ViewDataBinding.getFromArray(scoreParts, 6);
-                part4 = (String) ViewDataBinding.getFromArray(scoreParts, 4);
-                part2 = (String) ViewDataBinding.getFromArray(scoreParts, 2);
+                part5 = (String) ViewDataBinding.I(5, scoreParts);
+                part3 = (String) ViewDataBinding.I(3, scoreParts);
+                part1 = (String) ViewDataBinding.I(1, scoreParts);
+                part6 = (String) ViewDataBinding.I(6, scoreParts);
+                part4 = (String) ViewDataBinding.I(4, scoreParts);
+                part2 = (String) ViewDataBinding.I(2, scoreParts);
             }
 
             // A missing part is concatenated as the text "null". A null label leaves both lines
@@ -86,11 +87,11 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
         }
         long secondaryLabelFlags = dirtyFlags & 0x6L;
         if (safeLabelFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMultiplierFirst, firstTeamText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMultiplierSecond, secondTeamText);
+            TextBindingAdapter.setText(this.tvMultiplierFirst, firstTeamText);
+            TextBindingAdapter.setText(this.tvMultiplierSecond, secondTeamText);
         }
         if (secondaryLabelFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScoreHeader, secondaryLabel);
+            TextBindingAdapter.setText(this.tvScoreHeader, secondaryLabel);
         }
     }
 
@@ -110,7 +111,7 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
             // The rebind bit alone makes both branches run, because both masks include 0x4.
             mDirtyFlags = 0x4L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
@@ -121,8 +122,8 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -133,7 +134,7 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

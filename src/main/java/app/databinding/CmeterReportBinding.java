@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -38,14 +39,14 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
     public final ImageView lowIcon;
     public final ImageView highIcon;
 
-    public CmeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CmeterReportBinding(androidx.databinding.b_2 bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdIndex));
     }
 
     /**
      * oddRight is the low card and oddLeft is the high card.
      */
-    private CmeterReportBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CmeterReportBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (LinearLayout) bindings[1],
                 (RecyclerView) bindings[8], (RecyclerView) bindings[6],
                 (TextView) bindings[9], (TextView) bindings[7]);
@@ -168,7 +169,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
             containerVisibility = 0;
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+            TextBindingAdapter.setText(titleText, title);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             containerLayout.setVisibility(containerVisibility);
@@ -212,7 +213,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -222,7 +223,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -232,7 +233,7 @@ public final class CmeterReportBinding extends CmeterReportBaseBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 

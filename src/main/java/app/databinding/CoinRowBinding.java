@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import app.adapters.TextBindingAdapter;
 
 import com.apps.project5.network.model.ButtonListData;
 
@@ -35,7 +36,7 @@ public final class CoinRowBinding extends ButtonListItemBinding2 {
 
   private CoinRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
-    this.layoutRoot.setTag(null);
+    this.rootLayout.setTag(null);
     this.tvLabel.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     invalidateAll();
@@ -62,11 +63,11 @@ public final class CoinRowBinding extends ButtonListItemBinding2 {
 
   @Override
   public final void setButtonData(ButtonListData.Data.T1 ButtonData) {
-    this.mButtonData = ButtonData;
+    this.buttonData = ButtonData;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
@@ -77,7 +78,7 @@ public final class CoinRowBinding extends ButtonListItemBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ButtonListData.Data.T1 buttonData = this.mButtonData;
+    ButtonListData.Data.T1 buttonData = this.buttonData;
     String buttonDataButtonText = null;
 
     // A null buttonData leaves the label text null and clears both tags.
@@ -88,9 +89,9 @@ public final class CoinRowBinding extends ButtonListItemBinding2 {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // The tags let click handlers on either view retrieve the bound item.
-        this.layoutRoot.setTag(buttonData);
+        this.rootLayout.setTag(buttonData);
         this.tvLabel.setTag(buttonData);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, buttonDataButtonText);
+        TextBindingAdapter.setText(this.tvLabel, buttonDataButtonText);
     }
   }
 }

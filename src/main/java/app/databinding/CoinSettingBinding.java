@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import app.settings.CasinoConstants;
 import com.apps.billy777.R;
@@ -15,7 +16,7 @@ import com.apps.billy777.R;
  * Binding for the coin setting row; a click on the root opens a dialog built from the bound lock
  * state.
  */
-public final class CoinSettingBinding extends ContainerBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CoinSettingBinding extends ContainerBinding3 implements ClickCallback.ClickHandler {
 
     /**
      * Maps view ids to slots in the array filled by mapBindings; slots 1 and 2 are looked up by id
@@ -26,7 +27,7 @@ public final class CoinSettingBinding extends ContainerBinding3 implements com.a
     // runtime
     public long mDirtyFlags = -1L;
     // listeners
-    public final com.apps.billy777.generated.callback.OnClickListener mClickListener;
+    public final ClickCallback mClickListener;
 
     static {
         sViewsWithIds.put(R.id.vcasino_coin_setting_tv_setting, 1);
@@ -41,10 +42,10 @@ public final class CoinSettingBinding extends ContainerBinding3 implements com.a
 
     private CoinSettingBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(root, (ConstraintLayout) views[0], bindingComponent);
-        this.casinoRoot.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mClickListener = new ClickCallback(this, 1);
         // Marks everything dirty so the first executeBindings attaches the click listener.
         invalidateAll();
     }
@@ -73,11 +74,11 @@ public final class CoinSettingBinding extends ContainerBinding3 implements com.a
      */
     @Override
     public final void setLockState(CasinoRepository lockState) {
-        this.mLockState = lockState;
+        this.lockState = lockState;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -90,15 +91,15 @@ public final class CoinSettingBinding extends ContainerBinding3 implements com.a
         }
         if ((dirtyFlags & 2L) != 0) {
             // Attached only on a full invalidate, not when the lock state changes.
-            this.casinoRoot.setOnClickListener(mClickListener);
+            this.rootLayout.setOnClickListener(mClickListener);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int clickOrigin, View view) {
+    public final void onClick(View view, int clickOrigin) {
         // Read into a local once so a concurrent setLockState cannot turn it null between the
         // check and its use.
-        CasinoRepository lockState = this.mLockState;
+        CasinoRepository lockState = this.lockState;
         // A click before any lock state has been bound is ignored.
         if (lockState != null) {
             CasinoConstants dialog = new CasinoConstants(lockState.owner);

@@ -15,7 +15,7 @@ public abstract class CollapsingToolbarBinding extends ViewDataBinding {
 
   public CollapsingToolbarBinding(Object obj, View view, CollapsingToolbarLayout collapsingToolbarLayout,
                                      AppBarLayout appBarLayout, RecyclerView recyclerView) {
-    super(obj, view, 0);
+    super(0, view, obj);
     this.collapsingToolbar = collapsingToolbarLayout;
     this.appBar = appBarLayout;
     this.itemList = recyclerView;

@@ -96,7 +96,7 @@ public final class ColoredTextBinding extends LabelHintToggleBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -106,7 +106,7 @@ public final class ColoredTextBinding extends LabelHintToggleBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -116,7 +116,7 @@ public final class ColoredTextBinding extends LabelHintToggleBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

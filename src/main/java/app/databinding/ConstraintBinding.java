@@ -14,7 +14,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
 
     public ConstraintBinding(Object _bindingComponent, View _root,
             ConstraintLayout rootLayout) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.rootLayout = rootLayout;
     }
 }

@@ -16,7 +16,7 @@ import com.apps.billy777.R;
 public final class ConstraintRowBinding extends ButtonBinding  {
 
     /**
-     * Starts at -1 so every bit is set, and the constructor then narrows it through invalidateAll().
+     * Starts at -1 so every bit is set, and the constructor then narrows it through K().
      */
     public long dirtyFlags = -1;
 
@@ -29,18 +29,18 @@ public final class ConstraintRowBinding extends ButtonBinding  {
         super(root, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
             dirtyFlags=0;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,7 +50,7 @@ public final class ConstraintRowBinding extends ButtonBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

@@ -17,7 +17,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
 
                             ViewGroup container) {
         // The 0 means this binding observes no objects.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
 
         this.container = container;
     }

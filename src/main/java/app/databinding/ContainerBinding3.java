@@ -15,7 +15,7 @@ public abstract class ContainerBinding3 extends ViewDataBinding {
     public CasinoRepository mLockState;
 
     public ContainerBinding3(View view, ConstraintLayout casinoRoot, Object bindingComponent) {
-        super(bindingComponent, view, 0);
+        super(0, view, bindingComponent);
         this.casinoRoot = casinoRoot;
     }
 

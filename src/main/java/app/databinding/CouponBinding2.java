@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapter.TextBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CouponData;
@@ -19,12 +20,12 @@ public final class CouponBinding2 extends CouponBinding {
     public final TextView dateView;
     public long dirtyFlags;
 
-    public CouponBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CouponBinding2(androidx.databinding.b_2 bindingComponent, View root) {
         // 3 slots: the root layout at 0 and the two text views at 1 and 2. No id map is needed.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CouponBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
+    private CouponBinding2(androidx.databinding.b_2 bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0]);
         // All bits are set so that nothing counts as clean before the first bind.
         dirtyFlags = -1L;
@@ -58,8 +59,8 @@ public final class CouponBinding2 extends CouponBinding {
             dateStr = data.getDt();
         }
         if ((dirtyFlags & 3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(ccodeView, ccodeStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateView, dateStr);
+            TextBindingAdapter.setText(ccodeView, ccodeStr);
+            TextBindingAdapter.setText(dateView, dateStr);
         }
     }
 
@@ -88,7 +89,7 @@ public final class CouponBinding2 extends CouponBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

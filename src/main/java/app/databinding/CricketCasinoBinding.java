@@ -16,15 +16,16 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 
 import java.util.List;
 
+import callback.ClickCallback;
 
 /**
  * Binds two text buttons that send their clicks to one shared listener; dirty bits are 1 names, 2
  * click listener, 4 one-time setup.
  */
-public final class CricketCasinoBinding extends DualTextBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CricketCasinoBinding extends DualTextBinding2 implements ClickCallback.ClickHandler {
     public static final SparseIntArray sViewsWithIds;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback2;
     public long mDirtyFlags = -1L;
 
     static {
@@ -62,13 +63,13 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements com.
         ImageView cricketVCasinoIvBanner = (ImageView) os[12];
         ProgressBar cricketVCasinoProgressTimer = (ProgressBar) os[10];
         TickerCustomView cricketVCasinoTvProgress = (TickerCustomView) os[11];
-        firstText.setTag(null);
-        secondText.setTag(null);
+        tv1.setTag(null);
+        tv2.setTag(null);
         ConstraintLayout cricketVCasinoLayout = (ConstraintLayout) os[0];
         cricketVCasinoLayout.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -79,7 +80,7 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements com.
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List<String> mTvCount = names;
+        List<String> mTvCount = mNames;
         boolean countGreaterThanZero = false;
         if ((flags & 0x5L) != 0L) {
             // tv1 is enabled only when the names list has at least one entry; a null list counts
@@ -93,13 +94,13 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements com.
             }
         }
         if ((flags & 0x5L) != 0L) {
-            firstText.setEnabled(countGreaterThanZero);
+            tv1.setEnabled(countGreaterThanZero);
         }
         // The listeners are set once at setup; a later listener change only swaps the field that
         // handleClick reads, so no rebind of views is needed.
         if ((flags & 0x4L) != 0L) {
-            firstText.setOnClickListener(mCallback1);
-            secondText.setOnClickListener(mCallback2);
+            tv1.setOnClickListener(mCallback1);
+            tv2.setOnClickListener(mCallback2);
         }
     }
 
@@ -123,21 +124,21 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements com.
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        clickListener = ClickListener;
+        mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setNames(List<String> Names) {
-        names = Names;
+        mNames = Names;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -145,15 +146,15 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements com.
      * Both ids send the clicked view to the same listener, and a missing listener is ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int what, View v) {
+    public final void handleClick(View v, int what) {
         View.OnClickListener listener;
         switch (what) {
             case 1:
-                listener = clickListener;
+                listener = mClickListener;
                 if (listener == null) return;
                 break;
             case 2:
-                listener = clickListener;
+                listener = mClickListener;
                 if (listener == null) return;
                 break;
             default:

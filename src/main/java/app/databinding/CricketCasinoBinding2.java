@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import app.util.ProviderFactory;
@@ -13,7 +14,7 @@ import app.util.ProviderFactory;
  * Data binding class for the cricket casino screen; it owns two included layouts, slot 8 for the
  * table header and slot 9 for the icons, and forwards values and rebinds to them.
  */
-public final class CricketCasinoBinding2 extends CasinoCricketBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CricketCasinoBinding2 extends CasinoCricketBinding implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes =
         new ViewDataBinding.IncludedLayouts(23);
@@ -22,7 +23,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         String[] incLayouts =  {"layout_casino_table_header", "layout_casino_table_icons"};
         // Marks slot 2 as the parent of the included layouts and places the header and icons
         // layouts into slots 8 and 9.
-        sIncludes.setIncludes(2, incLayouts, new int[]{ 8, 9 }, new int[]{ R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons });
+        sIncludes.a(2, new int[]{ 8, 9 },  new int[]{ R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons }, incLayouts);
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cricketv3_fl_scorecard, 10);
         sViewsWithIds.put(R.id.casino_progress_timer, 11);
@@ -42,8 +43,8 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
 
     public long dirtyFlags = -1L;
     public final ButtonPairBinding includedHeaderBinding;
-    public final com.apps.billy777.generated.callback.OnClickListener refreshClickListener;
-    public final com.apps.billy777.generated.callback.OnClickListener scoreClickListener;
+    public final ClickCallback refreshClickListener;
+    public final ClickCallback scoreClickListener;
 
     public CricketCasinoBinding2(DataBindingComponent bindingComponent, View root) {
 
@@ -70,14 +71,14 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
             , (android.widget.TextView) bindings[3]
             , (com.apps.project5.helpers.custom_views.CasinoWebViewPlayer) bindings[12]
             );
-        this.statusText.setTag(null);
+        this.cricket5TickerView.setTag(null);
         this.cricket5Group.setTag(null);
         this.cricket5Score.setTag(null);
         ViewDataBinding binding = this.tableHeaderBinding;
         if (binding != null) {
             // Tells the included binding that this binding contains it, so its rebinds go through
             // this one.
-            setContainedBinding(binding);
+            binding.A1 = this;
         }
         this.cricket5Scroll.setTag(null);
         this.cricket5VideoCard.setTag(null);
@@ -91,13 +92,13 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         }
         this.includedHeaderBinding = (ButtonPairBinding) bindings[9];
         if (this.includedHeaderBinding != null) {
-            setContainedBinding(this.includedHeaderBinding);
+            this.includedHeaderBinding.A1 = this;
         }
         root.setTag(R.id.dataBinding, this);
         // Source id 1 forwards to clickListener and id 2 opens the user book dialog; see
         // onCallbackClick.
-        this.refreshClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.scoreClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.refreshClickListener = new ClickCallback(this, 1);
+        this.scoreClickListener = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -134,56 +135,56 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
 
     @Override
     public final void setUserBookData(com.apps.project5.network.model.UserBookData UserBookData) {
-        this.mUserBookData = UserBookData;
+        this.userBookData = UserBookData;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
     public final void setCricketData(com.apps.project5.network.model.dcasino.CricketV3Data CricketData) {
-        this.mCricketData = CricketData;
+        this.cricketData = CricketData;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
     public final void setClickListener(android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
     public final void setTitle(java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
     public final void setTabNames(java.util.List<java.lang.String> TabNames) {
-        this.mTabNames = TabNames;
+        this.tabNames = TabNames;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
     public final void setUserBook(CasinoBetHelper UserBook) {
-        this.mUserBook = UserBook;
+        this.userBook = UserBook;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -194,12 +195,12 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.apps.project5.network.model.dcasino.CricketV3Data cricketData = this.mCricketData;
-        java.util.List<java.lang.String> tabNames = this.mTabNames;
-        android.view.View.OnClickListener clickListener = this.mClickListener;
-        com.apps.project5.network.model.UserBookData userBookData = this.mUserBookData;
-        java.lang.String title = this.mTitle;
-        CasinoBetHelper userBook = this.mUserBook;
+        com.apps.project5.network.model.dcasino.CricketV3Data cricketData = this.cricketData;
+        java.util.List<java.lang.String> tabNames = this.tabNames;
+        android.view.View.OnClickListener clickListener = this.clickListener;
+        com.apps.project5.network.model.UserBookData userBookData = this.userBookData;
+        java.lang.String title = this.title;
+        CasinoBetHelper userBook = this.userBook;
         java.lang.String cricketDataDataT1GmidString = null;
         java.lang.String cricketDataDataT1LtString = null;
         int cricketDataJavaLangObjectNullViewVISIBLEViewGONE = 0;
@@ -300,7 +301,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            this.statusText.setText(cricketDataDataT1LtString);
+            this.cricket5TickerView.setText(cricketDataDataT1LtString);
             this.tableHeaderBinding.setTitle(cricketDataDataT1GmidString);
             this.cricket5Scroll.setVisibility(cricketDataJavaLangObjectNullViewVISIBLEViewGONE);
             this.cricket5VideoCard.setVisibility(cricketDataJavaLangObjectNullViewVISIBLEViewGONE);
@@ -339,17 +340,17 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onCallbackClick(android.view.View callbackArg_0, int sourceId) {
         // Reads both fields once at click time, so a null userBook or clickListener simply ignores
         // the click.
-        CasinoBetHelper viewModel = mUserBook;
-        android.view.View.OnClickListener viewModel_1 = mClickListener;
+        CasinoBetHelper viewModel = userBook;
+        android.view.View.OnClickListener viewModel_1 = clickListener;
         boolean viewModelJavaLangObjectNull_2 = false;
         boolean viewModelJavaLangObjectNull_3 = false;
 
         switch(sourceId) {
             case 2: {
-                viewModel = mUserBook;
+                viewModel = userBook;
                 viewModelJavaLangObjectNull_3 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull_3) {
 

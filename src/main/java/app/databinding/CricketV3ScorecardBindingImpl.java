@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -30,25 +31,25 @@ import java.util.List;
  * Binding for the cricket scorecard layout. Each setter marks one bit in mDirtyFlags, and
  * executeBindings later updates only the views tied to the bits that are set.
  */
-public final class CricketV3ScorecardBindingImpl extends CricketBookBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CricketV3ScorecardBindingImpl extends CricketBookBinding implements ClickCallback.ClickHandler {
 
     /**
      * Sized 20 to match the 20 view slots passed to ViewDataBinding.M below. Every index used in
      * this class must stay below 20.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
+    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(20);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
     public final ButtonPairBinding mTableIconsBinding;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackOne;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackTwo;
+    public final ClickCallback mCallbackOne;
+    public final ClickCallback mCallbackTwo;
 
     static {
         String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
         // The two included layouts sit under the view at slot 2 and fill slots 8 and 9. The
         // constructor reads them back from exactly those slots.
-        sIncludes.setIncludes(2, layouts, new int[]{8, 9}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[]{8, 9}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layouts);
         // Views with ids map to slots 10–19. Each number must match the bindings[] index cast in
         // the constructor.
         sViewsWithIds = new SparseIntArray();
@@ -64,11 +65,11 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         sViewsWithIds.put(R.id.cricket5_rv_card_rules, 19);
     }
 
-    public CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    public CricketV3ScorecardBindingImpl(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private CricketV3ScorecardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CricketV3ScorecardBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         // The slot indices here must agree with the static tables. For example, slot 8 is the
         // header include and slot 11 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[13], (TextPairBinding) bindings[8], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (RecyclerView) bindings[14], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12]);
@@ -78,11 +79,11 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         // Setting A1 to this on each included binding ties it to this parent binding.
         ViewDataBinding binding = this.tableHeaderBinding;
         if (binding != null) {
-            setContainedBinding(binding);
+            binding.A1 = this;
         }
         this.scrollView.setTag(null);
         this.tableLayout.setTag(null);
-        this.messageText.setTag(null);
+        this.actionText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object fancyInclude3 = bindings[7];
         if (fancyInclude3 != null) {
@@ -92,14 +93,14 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         // the same way as the header.
         this.mTableIconsBinding = (ButtonPairBinding) bindings[9];
         if (this.mTableIconsBinding != null) {
-            setContainedBinding(this.mTableIconsBinding);
+            this.mTableIconsBinding.A1 = this;
         }
         // Tags the root so the binding can be looked up again from its view.
         root.setTag(R.id.dataBinding, this);
         // The id passed here is the sourceId that handleCallback switches on: 1 for actionText and
         // 2 for bookButton.
-        this.mCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.mCallbackOne = new ClickCallback(this, 1);
+        this.mCallbackTwo = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -113,7 +114,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         // The included bindings are invalidated too, so their own views refresh on the next pass.
         this.tableHeaderBinding.invalidateAll();
         this.mTableIconsBinding.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
@@ -186,7 +187,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
                 marketIdValue = 0L;
                 lastTimeValue = null;
             }
-            int lastTimeAsInt = ViewDataBinding.safeUnbox(lastTimeValue);
+            int lastTimeAsInt = ViewDataBinding.P(lastTimeValue);
             marketId = String.valueOf(marketIdValue);
             lastTime = String.valueOf(lastTimeAsInt);
         } else {
@@ -261,7 +262,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             // Click callbacks are attached only on a full invalidate, which the constructor always
             // triggers.
             this.bookButton.setOnClickListener(this.mCallbackTwo);
-            this.messageText.setOnClickListener(this.mCallbackOne);
+            this.actionText.setOnClickListener(this.mCallbackOne);
         }
         if ((dirtyFlags & 144) != 0) {
             this.bookButton.setVisibility(userBookVisibility);
@@ -271,7 +272,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
             this.tableHeaderBinding.setTitle(title);
         }
         if ((dirtyFlags & 132) != 0) {
-            this.messageText.setEnabled(itemListValid);
+            this.actionText.setEnabled(itemListValid);
         }
         // 136 = 128 | 8. The click listener is passed down to the icons include.
         if ((dirtyFlags & 136) != 0) {
@@ -283,8 +284,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         }
         // The included bindings run their own pending updates after this binding has pushed values
         // into them.
-        this.tableHeaderBinding.executePendingBindings();
-        this.mTableIconsBinding.executePendingBindings();
+        this.tableHeaderBinding.E();
+        this.mTableIconsBinding.E();
     }
 
     @Override
@@ -293,10 +294,10 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        // Every setter stores the value, marks its bit under the lock, then calls notifyChange() and requestRebind() in
+        // Every setter stores the value, marks its bit under the lock, then calls n() and N() in
         // that order.
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -305,8 +306,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -315,8 +316,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -325,8 +326,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -335,8 +336,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -345,8 +346,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     /**
@@ -354,7 +355,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
      * dialog only while a dataModel is set. Any other id is ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleCallback(View view, int sourceId) {
         boolean modelNotNull = false;
         if (sourceId == 1) {
             android.view.View.OnClickListener clickListener = this.clickListener;

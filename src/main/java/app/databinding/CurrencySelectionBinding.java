@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.google.android.material.button.MaterialButton;
@@ -29,29 +29,29 @@ public final class CurrencySelectionBinding extends MaterialSpinnerBinding {
         sViewsWithIds.put(R.id.btn_submit_currency, 4);
     }
 
-    public CurrencySelectionBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+    public CurrencySelectionBinding(b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.
-    private CurrencySelectionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private CurrencySelectionBinding(b_2 bindingComponent, View view, Object[] bindings) {
         // Slots 1 and 2 are mapped by id but not kept as fields.
         super(bindingComponent, view, (MaterialButton) bindings[4], (AppCompatSpinner) bindings[3]);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,11 +61,11 @@ public final class CurrencySelectionBinding extends MaterialSpinnerBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 1 is the only flag. It marks the layout as needing its first, empty pass.
             this.mDirtyFlags = 1;
         }
-        requestRebind();
+        N();
     }
 }

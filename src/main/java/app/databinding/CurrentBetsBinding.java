@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -27,9 +27,9 @@ import viewbinding.IncludedViewBinding;
  */
 public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     /**
-     * Sized to 32 slots to match the view count passed to mapBindings() below.
+     * Sized to 32 slots to match the view count passed to M() below.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(32);
+    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(32);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -37,7 +37,7 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     static {
         String[] includedLayouts = {"layout_no_records_found"};
         // The include in the slot-2 container fills slot 4 with a NoRecordsFoundBinding.
-        sIncludes.setIncludes(2, includedLayouts, new int[]{4}, new int[]{R.layout.layout_no_records_found});
+        sIncludes.a(2, new int[]{4}, new int[]{R.layout.layout_no_records_found}, includedLayouts);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.account_statement_cl_header, 5);
         sViewsWithIds.put(R.id.current_bets_tv_title, 6);
@@ -68,12 +68,8 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
         sViewsWithIds.put(R.id.current_bets_rv_list, 31);
     }
 
-    public CurrentBetsBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 32, sIncludes, sViewsWithIds));
-    }
-
-    private CurrentBetsBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (ConstraintLayout) bindings[1], (NoRecordsFoundBinding) bindings[4]);
+    public CurrentBetsBinding(b_2 component, View view) {
+        Object[] bindings = ViewDataBinding.M(component, view, 32, sIncludes, sViewsWithIds);
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];
         AppCompatRadioButton deletedButton = (AppCompatRadioButton) bindings[19];
         AppCompatRadioButton matchedButton = (AppCompatRadioButton) bindings[17];
@@ -103,34 +99,35 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
         HorizontalScrollView mainScrollView = (HorizontalScrollView) bindings[28];
         NoRecordsFoundBinding noRecordsBinding = (NoRecordsFoundBinding) bindings[4];
         View horizontalLine = (View) bindings[20];
-        this.rootLayout.setTag(null);
+        super(component, view, contentLayout, noRecordsBinding);
+        this.mainLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 3 may be absent in some layout variants, so it is bound only when present.
         Object includedView = bindings[3];
         if (includedView != null) {
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludedViewBinding.bind((View) includedView);
         }
         ((LinearLayout) bindings[2]).setTag(null);
         ViewDataBinding binding = this.footerBinding;
         if (binding != null) {
             // Links the child binding back to this one as its parent.
-            setContainedBinding(binding);
+            binding.A1 = this;
         }
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     /**
      * Clears this binding's bits, then has the child run its own pending rebind.
      */
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // footerBinding is dereferenced without a null check here and in hasPendingBindings() and invalidateAll(), so those
+        // footerBinding is dereferenced without a null check here and in J() and K(), so those
         // methods need the include to be present.
-        this.footerBinding.executePendingBindings();
+        this.footerBinding.E();
     }
 
     /**
@@ -138,25 +135,25 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
      * child takes its own.
      */
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.footerBinding.hasPendingBindings()) {
+        if (this.footerBinding.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
         // Invalidating the parent also invalidates the child, so a full rebind refreshes both.
-        this.footerBinding.invalidateAll();
-        requestRebind();
+        this.footerBinding.K();
+        N();
     }
 }

@@ -39,7 +39,7 @@ public abstract class CurrentBetsRowBinding extends ViewDataBinding {
             TextView textView, TextView textView1, TextView textView2, TextView textView3,
             TextView textView4, TextView textView5, TextView textView6,
             View vDivider) {
-        super(bindingComponent, view, 0);
+        super(0, view, bindingComponent);
         this.layoutTable = layoutTable;
         this.selectCb = selectCb;
         this.textView = textView;
@@ -54,7 +54,7 @@ public abstract class CurrentBetsRowBinding extends ViewDataBinding {
 
     public abstract void setPosition(Integer position);
 
-    public abstract void setBetText(String tvModescount);
+    public abstract void setTvModescount(String tvModescount);
 
-    public abstract void setBetDatum(CurrentBetsData.Datum tvCount);
+    public abstract void setTvCount(CurrentBetsData.Datum tvCount);
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CurrentBetsData;
 
@@ -72,32 +73,32 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
     }
 
     @Override
-    public final void setBetText(String mTvModescount) {
-        this.mTvModescount = mTvModescount;
+    public final void setBetText(String betText) {
+        this.betText = betText;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void setBetDatum(CurrentBetsData.Datum mTvCount) {
-        this.mTvCount = mTvCount;
+    public final void setBetDatum(CurrentBetsData.Datum betDatum) {
+        this.betDatum = betDatum;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setPosition(Integer position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -108,9 +109,9 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String mTvModescount = this.mTvModescount;
-        CurrentBetsData.Datum mTvCount = this.mTvCount;
-        Integer position = this.mPosition;
+        String betText = this.betText;
+        CurrentBetsData.Datum betDatum = this.betDatum;
+        Integer position = this.position;
         boolean betDatumGtypeFancy = false;
         String betDatumEname = null;
         String betDatumMname = null;
@@ -125,12 +126,12 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             Double betDatumUrate = null;
             String betDatumGtype = null;
-            if (mTvCount != null) {
-                betDatumUrate = mTvCount.urate;
-                betDatumEtype = mTvCount.etype;
-                betDatumEname = mTvCount.ename;
-                betDatumMname = mTvCount.mname;
-                betDatumGtype = mTvCount.gtype;
+            if (betDatum != null) {
+                betDatumUrate = betDatum.urate;
+                betDatumEtype = betDatum.etype;
+                betDatumEname = betDatum.ename;
+                betDatumMname = betDatum.mname;
+                betDatumGtype = betDatum.gtype;
             }
             // A missing urate unboxes to 0.0, so cell7 shows "0.0" rather than staying empty.
             double betDatumUrateValue = ViewDataBinding.safeUnbox(betDatumUrate);
@@ -165,12 +166,12 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         }
 
         // bv is read only for fancy bets, the only case that shows it.
-        if ((dirtyFlags & 0x80L) != 0 && mTvCount != null) {
-            betDatumBv = mTvCount.bv;
+        if ((dirtyFlags & 0x80L) != 0 && betDatum != null) {
+            betDatumBv = betDatum.bv;
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            if (mTvCount != null) {
-                betDatumNat = mTvCount.nat;
+            if (betDatum != null) {
+                betDatumNat = betDatum.nat;
             }
 
             if ((dirtyFlags & 0x80L) != 0) {
@@ -189,11 +190,11 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
             betDatumNat = null;
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell2, betDatumEname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell3, betDatumMname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell4, betDatumNat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell6, betDatumEtype);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell7, betDatumUrateText);
+            TextBindingAdapter.setText(this.cell2, betDatumEname);
+            TextBindingAdapter.setText(this.cell3, betDatumMname);
+            TextBindingAdapter.setText(this.cell4, betDatumNat);
+            TextBindingAdapter.setText(this.cell6, betDatumEtype);
+            TextBindingAdapter.setText(this.cell7, betDatumUrateText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.cell3.setVisibility(holderPositionViewVISIBLEGONE);
@@ -201,7 +202,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         }
         // 0x9 is a bet text change or a full pass.
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cell5, mTvModescount);
+            TextBindingAdapter.setText(this.cell5, betText);
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+import callback.BindingClickListener;
 import app.casino.rules.CycleFragment;
 
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -17,32 +19,32 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
-public final class CycleBinding extends WorliRuleBinding4 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class CycleBinding extends WorliRuleBinding4 implements BindingClickListener.ClickCallback {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1;
     public final LockSuspendNormalBinding lockSuspendBinding;
     public final TextView titleTextView;
     public final Button actionButton;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRemark;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackRow7;
+    public final BindingClickListener mCallbackRow4;
+    public final BindingClickListener mCallbackRow8;
+    public final BindingClickListener mCallbackRow5;
+    public final BindingClickListener mCallbackRow1;
+    public final BindingClickListener mCallbackRow9;
+    public final BindingClickListener mCallbackRow6;
+    public final BindingClickListener mCallbackRow10;
+    public final BindingClickListener mCallbackRow2;
+    public final BindingClickListener mCallbackRow3;
+    public final BindingClickListener mCallbackRemark;
+    public final BindingClickListener mCallbackRow7;
 
     static {
         // Slot 15 holds the lock/suspend include. Slots 16 to 20 are id-only views, so the total
         // is 21.
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes = new ViewDataBinding.c(21);
+        sIncludes.a(0, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.apps.billy777.R.id.cycle_ll_main, 16);
         sViewsWithIds.put(com.apps.billy777.R.id.matka_cycle_ll_numbers, 17);
@@ -52,7 +54,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
     }
 
     public CycleBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by the mapping pass, indexed by binding position
@@ -65,7 +67,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
         ((ConstraintLayout) bindings[0]).setTag(null);
         lockSuspendBinding = (LockSuspendNormalBinding) bindings[15];
         if (lockSuspendBinding != null) {
-            setContainedBinding(lockSuspendBinding);
+            lockSuspendBinding.A1 = this;
         }
         titleTextView = (TextView) bindings[11];
         titleTextView.setTag(null);
@@ -82,36 +84,36 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
         digit9.setTag(null);
         digit0.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackRow4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallbackRow8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        mCallbackRow5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        mCallbackRow1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallbackRow9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallbackRow6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallbackRow10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        mCallbackRow2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallbackRow3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallbackRemark = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        mCallbackRow7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        invalidateAll();
+        mCallbackRow4 = new BindingClickListener(this, 4);
+        mCallbackRow8 = new BindingClickListener(this, 8);
+        mCallbackRow5 = new BindingClickListener(this, 5);
+        mCallbackRow1 = new BindingClickListener(this, 1);
+        mCallbackRow9 = new BindingClickListener(this, 9);
+        mCallbackRow6 = new BindingClickListener(this, 6);
+        mCallbackRow10 = new BindingClickListener(this, 10);
+        mCallbackRow2 = new BindingClickListener(this, 2);
+        mCallbackRow3 = new BindingClickListener(this, 3);
+        mCallbackRemark = new BindingClickListener(this, 11);
+        mCallbackRow7 = new BindingClickListener(this, 7);
+        K();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 64 marks the initial pass. Every mask in D includes it.
             mDirtyFlags = 64L;
         }
-        lockSuspendBinding.invalidateAll();
-        requestRebind();
+        lockSuspendBinding.K();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
-        if (lockSuspendBinding.hasPendingBindings()) return true;
+        if (lockSuspendBinding.J()) return true;
         return false;
     }
 
@@ -123,8 +125,8 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
             // for title and 32 for tableData.
             mDirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -133,8 +135,8 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -144,8 +146,8 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
             // Bit 8 is never tested in D. The rule model is used only in onClick.
             mDirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -154,8 +156,8 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -164,8 +166,8 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -175,12 +177,12 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -246,13 +248,13 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
         }
         if ((dirtyFlags & 0x60L) != 0) {
             layoutMain.setVisibility(statusVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, msg);
+            TextBindingAdapter.setText(subtitleView, msg);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             lockSuspendBinding.setStatus(statusValue);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextView, headerText);
+            TextBindingAdapter.setText(titleTextView, headerText);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The remark button uses id 11, which clears the selection.
@@ -287,22 +289,22 @@ public final class CycleBinding extends WorliRuleBinding4 implements com.apps.bi
             // Each digit shows the list entry one step behind its label. digit1 shows
             // ruleLines[9], digit2 shows ruleLines[0], and so on up to digit0, which shows
             // ruleLines[8].
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit1, titleText9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit2, titleText1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit3, titleText0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit4, titleText2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit5, titleText10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit6, titleText6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit7, titleText3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit8, titleText5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit9, titleText7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(digit0, titleText8);
+            TextBindingAdapter.setText(digit1, titleText9);
+            TextBindingAdapter.setText(digit2, titleText1);
+            TextBindingAdapter.setText(digit3, titleText0);
+            TextBindingAdapter.setText(digit4, titleText2);
+            TextBindingAdapter.setText(digit5, titleText10);
+            TextBindingAdapter.setText(digit6, titleText6);
+            TextBindingAdapter.setText(digit7, titleText3);
+            TextBindingAdapter.setText(digit8, titleText5);
+            TextBindingAdapter.setText(digit9, titleText7);
+            TextBindingAdapter.setText(digit0, titleText8);
         }
-        lockSuspendBinding.executePendingBindings();
+        lockSuspendBinding.E();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
             case 2:

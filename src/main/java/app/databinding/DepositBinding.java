@@ -11,18 +11,20 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 
-public final class DepositBinding extends PlanCardsBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+public final class DepositBinding extends PlanCardsBinding implements ClickCallback.ClickHandler {
+    public final ClickCallback mCallback10;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback9;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback5;
     public final TextView mHeaderTitle;
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -66,16 +68,16 @@ public final class DepositBinding extends PlanCardsBinding implements com.apps.b
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Each callback carries its own source id from 1 to 10; handleCallback is empty, so for
         // now every click is a no-op.
-        this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.mCallback10 = new ClickCallback(this, 10);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback8 = new ClickCallback(this, 8);
+        this.mCallback9 = new ClickCallback(this, 9);
+        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback7 = new ClickCallback(this, 7);
+        this.mCallback5 = new ClickCallback(this, 5);
         this.invalidateAll();
     }
 
@@ -126,7 +128,7 @@ public final class DepositBinding extends PlanCardsBinding implements com.apps.b
         // Mask 0x5 also covers bit 0x1, which no shown code sets, so in practice the header title
         // is cleared only on a full rebind.
         if ((dirtyFlags & 0x5L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mHeaderTitle, (CharSequence) null);
+            TextBindingAdapter.setText(this.mHeaderTitle, (CharSequence) null);
         }
     }
 
@@ -134,7 +136,7 @@ public final class DepositBinding extends PlanCardsBinding implements com.apps.b
      * Does nothing for any source id.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleCallback(View view, int sourceId) {
     }
 
     static {

@@ -8,8 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.DepositListData;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -25,7 +26,7 @@ public final class DepositListItemBinding extends DepositItemBinding {
     @NonNull
     public final TextView statusText2;
     /**
-     * Bit 0x1 is the item and 0x2 the reset bit set by invalidateAll(); -1 makes the first pass rebind
+     * Bit 0x1 is the item and 0x2 the reset bit set by K(); -1 makes the first pass rebind
      * everything.
      */
     public long dirtyFlags = -1L;
@@ -38,12 +39,12 @@ public final class DepositListItemBinding extends DepositItemBinding {
         viewsWithIds.put(R.id.row_item_cpn_history_tv_exp_date, 10);
     }
 
-    public DepositListItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+    public DepositListItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
         // 11 slots: 0 to 6 come from the tagged layout, and 7 to 10 are found by id.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 11, null, viewsWithIds));
     }
 
-    private DepositListItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
+    private DepositListItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (TextView) objects[4], (TextView) objects[3], (TextView) objects[5],
                 (TextView) objects[6], (TextView) objects[10], (TextView) objects[9],
                 (LinearProgressIndicator) objects[1], (TextView) objects[8]);
@@ -56,11 +57,11 @@ public final class DepositListItemBinding extends DepositItemBinding {
         labelFour.setTag(null);
         progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -101,11 +102,11 @@ public final class DepositListItemBinding extends DepositItemBinding {
 
             // P() turns a null deponum into an int, so a missing item still shows a number here
             // and not null.
-            int depositNumberValue = ViewDataBinding.safeUnbox(deponum);
+            int depositNumberValue = ViewDataBinding.P(deponum);
             String wagerPrefix = androidx.activity.e_2.f(actualWager, "/");
             // The progress bar takes the same percentage as an int, while the text adds the raw
             // Integer, which shows "null" when the percentage is absent.
-            progressStatus = ViewDataBinding.safeUnbox(wageringPercentage);
+            progressStatus = ViewDataBinding.P(wageringPercentage);
             depositNumber = String.valueOf(depositNumberValue);
             // "<actual>/<wagering> (<percentage>%)"
             statusTextValue = androidx.activity.e_2.f(androidx.activity.e_2.f(androidx.activity.e_2.f(wagerPrefix, wagering), " (")
@@ -118,26 +119,26 @@ public final class DepositListItemBinding extends DepositItemBinding {
         }
 
         if (itemFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText2, statusTextValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelOne, couponAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTwo, couponName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThree, depositAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFour, depositNumber);
+            TextBindingAdapter.setText(statusText2, statusTextValue);
+            TextBindingAdapter.setText(labelOne, couponAmount);
+            TextBindingAdapter.setText(labelTwo, couponName);
+            TextBindingAdapter.setText(labelThree, depositAmount);
+            TextBindingAdapter.setText(labelFour, depositNumber);
 
             progressBar.setProgress(progressStatus);
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -152,7 +153,7 @@ public final class DepositListItemBinding extends DepositItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

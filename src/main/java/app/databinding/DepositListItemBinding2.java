@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.DepositListData;
 
+import adapters.TextBindingAdapter;
 
 public final class DepositListItemBinding2 extends DepositItemBinding2 {
    public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -35,17 +36,17 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
       this.amountText.setTag(null);
       this.container.setTag(null);
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      this.invalidateAll();
+      this.K();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void D() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      DepositListData.Data.T1 item = this.mItem;
+      DepositListData.Data.T1 item = this.item;
       Integer rnum = null;
       String rnumText = null;
       // Bit 1 marks a changed item and bit 2 the initial bind; either one refreshes both texts.
@@ -64,13 +65,13 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
          amount = null;
       }
       if(itemDirty != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, rnumText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amount);
+         TextBindingAdapter.setText(this.dateText, rnumText);
+         TextBindingAdapter.setText(this.amountText, amount);
       }
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean J() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -80,20 +81,20 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void K() {
       synchronized(this) {
          this.mDirtyFlags = 2L;
       }
-      this.requestRebind();
+      this.N();
    }
 
    @Override
    public final void setItem(DepositListData.Data.T1 item) {
-      this.mItem = item;
+      this.item = item;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.google.android.material.button.MaterialButton;
 
+import text.TextBindingAdapter;
 
 /**
  * Binding for a deposit row with a pay button, a dropdown arrow and a sub list.
@@ -26,10 +27,10 @@ public final class DepositPayNowBinding extends CardListBinding2 {
     static {
         // Slots 3 to 6 are views without binding expressions; slots 0 to 2 are the card, status
         // and amount.
-        viewIdIndexes.put(R.id.row_item_deposit_btn_pay_now, 3);
-        viewIdIndexes.put(R.id.deposit_pay_now_ll_down_arrow, 4);
-        viewIdIndexes.put(R.id.iv_down_arrow, 5);
-        viewIdIndexes.put(R.id.deposit_pay_now_rv_sub_list, 6);
+        viewIdIndexes.put(R.ViewIds.row_item_deposit_btn_pay_now, 3);
+        viewIdIndexes.put(R.ViewIds.deposit_pay_now_ll_down_arrow, 4);
+        viewIdIndexes.put(R.ViewIds.iv_down_arrow, 5);
+        viewIdIndexes.put(R.ViewIds.deposit_pay_now_rv_sub_list, 6);
             }
 
     public DepositPayNowBinding(DataBindingComponent bindingComponent, View root) {
@@ -43,40 +44,40 @@ public final class DepositPayNowBinding extends CardListBinding2 {
                 , (RecyclerView) bindings[6]
                 , (ImageView) bindings[5]
                 , (MaterialButton) bindings[3]);
-        this.card.setTag(null);
+        this.cardView.setTag(null);
         this.statusView = (TextView) bindings[1];
         this.statusView.setTag(null);
         this.amountView = (TextView) bindings[2];
         this.amountView.setTag(null);
-        root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        root.setTag(R.ViewIds.dataBinding, this);
+        K();
     }
 
     @Override
-    public void executeBindings() {
+    public void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        String subtitleGetValue = this.mSubtitle;
-        String titleGetValue1 = this.mTitle;
+        String subtitleGetValue = this.subtitle;
+        String titleGetValue1 = this.title;
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The status view shows the value passed to setSubtitle, and the amount view shows the
             // value passed to setTitle.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, titleGetValue1);
+            TextBindingAdapter.setText(this.statusView, titleGetValue1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, subtitleGetValue);
+            TextBindingAdapter.setText(this.amountView, subtitleGetValue);
         }
     }
 
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean J() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,32 +87,32 @@ public final class DepositPayNowBinding extends CardListBinding2 {
     }
 
     @Override
-    public void invalidateAll() {
+    public void K() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        requestRebind();
+        N();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     public void setTitle(String subtitle) {
-        this.mSubtitle = subtitle;
+        this.subtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
     public void setSubtitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 }

@@ -42,20 +42,20 @@ public final class DepositPaymentBinding extends GroupContainerBinding  {
         MaterialButton uploadButton = (MaterialButton) bindings[3];
         RecyclerView paymentList = (RecyclerView) bindings[1];
         CasinoWebViewPlayer qrCodeView = (CasinoWebViewPlayer) bindings[2];
-        ((MaterialCardView) this.container).setTag(null);
+        ((MaterialCardView) this.rootCard).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public final class DepositPaymentBinding extends GroupContainerBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

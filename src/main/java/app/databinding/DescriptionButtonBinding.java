@@ -5,12 +5,14 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import app.adapters.TextBindingAdapter;
+import app.callback.BindingClickListener;
 
 import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticButton;
@@ -19,11 +21,11 @@ import com.skydoves.elasticviews.ElasticButton;
  * Binding for a labelled elastic button. Dirty bits: 1 label, 2 click listener, 4 full rebind of
  * listeners.
  */
-public final class DescriptionButtonBinding extends ElasticButtonBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class DescriptionButtonBinding extends ElasticButtonBinding implements BindingClickListener.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final BindingClickListener mCallback1;
+    public final BindingClickListener mCallback2;
     public long mDirtyFlags;
 
     static {
@@ -31,12 +33,12 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         sViewsWithIds.put(R.id.desc_2, 5);
     }
 
-    public DescriptionButtonBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
+    public DescriptionButtonBinding(b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the full constructor.
-    private DescriptionButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private DescriptionButtonBinding(b_2 bindingComponent, View view, Object[] bindings) {
         // Slots 4 and 5 (desc_1, desc_2) are mapped but not passed on or bound.
         super(bindingComponent, view, (ElasticButton) bindings[3], (ConstraintLayout) bindings[0], (LinearLayout) bindings[2], (AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1;
@@ -45,13 +47,13 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         this.innerLayout.setTag((Object) null);
         this.labelText.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        invalidateAll();
+        this.mCallback1 = new BindingClickListener(this, 2);
+        this.mCallback2 = new BindingClickListener(this, 1);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -67,35 +69,35 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         // The mask 5 covers bit 4 as well, so the initial pass sets the label even before
         // setButtonLabel is called.
         if ((dirtyFlags & 5) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
+            TextBindingAdapter.setText(this.labelText, label);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setButtonClickListener(View.OnClickListener onClickListener) {
         this.buttonClickListener = onClickListener;
         synchronized (this) {
-            // Bit 2 triggers no work in executeBindings(), since the listener is only consulted in
+            // Bit 2 triggers no work in D(), since the listener is only consulted in
             // onCallbackClick.
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -104,12 +106,12 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void onCallbackClick(View view, int callbackId) {
         boolean hasListener;
         View.OnClickListener onClickListener;
         if (callbackId != 1) {

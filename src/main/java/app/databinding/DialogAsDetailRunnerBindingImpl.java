@@ -8,12 +8,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.adapters.TextBindingAdapter;
+import app.databinding.listeners.BindingClickListener;
 
 /**
  * Binding for a runner row in a detail dialog: image, label, subtitle and an amount coloured by
  * the enabled flag.
  */
-public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding implements BindingClickListener.ClickCallback {
 
     public static final android.util.SparseIntArray viewIds;
 
@@ -32,7 +34,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
 
     public final TextView amountText;
 
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickListener;
+    public final BindingClickListener rowClickListener;
 
     public long dirtyFlags= -1L;
 
@@ -55,12 +57,12 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         amountText.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Callback id 1 tags clicks from the image; onItemClick below ignores them.
-        rowClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        invalidateAll();
+        rowClickListener = new BindingClickListener(this, 1);
+        K();
     }
 
     @Override
-    public final boolean hasPendingBindings()
+    public final boolean J()
     {
         synchronized (this) 
         {
@@ -69,7 +71,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
     }
 
     @Override
-    public final void invalidateAll()
+    public final void K()
     {
         synchronized (this) 
         {
@@ -77,11 +79,11 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
             // enabled.
             dirtyFlags = 32L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final void executeBindings()
+    public final void D()
     {
         long l;
         synchronized (this) 
@@ -110,16 +112,16 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
                 j = com.apps.billy777.R.color.colorRed;
             // The resource id is turned into a colour value through the amount view before it is
             // set.
-            i = ViewDataBinding.getColorFromResource(amountText, j);
+            i = ViewDataBinding.H(amountText, j);
         }
         if((l & 32L) != 0L)
             imageView.setOnClickListener(rowClickListener);
         if((l & 33L) != 0L)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, s2);
+            TextBindingAdapter.setText(titleText, s2);
         if((l & 34L) != 0L)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, s1);
+            TextBindingAdapter.setText(subtitleText, s1);
         if((l & 36L) != 0L)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountText, s);
+            TextBindingAdapter.setText(amountText, s);
         if((l & 48L) != 0L)
             amountText.setTextColor(i);
     }
@@ -132,8 +134,8 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         {
             dirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -144,8 +146,8 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         {
             dirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -156,8 +158,8 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         {
             dirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -168,12 +170,12 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         {
             dirtyFlags |= 16L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, android.view.View view)
+    public final void onItemClick(android.view.View view, int i)
     {
     }
 

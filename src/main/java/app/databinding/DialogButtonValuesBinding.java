@@ -14,12 +14,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import callback.ClickCallback;
 
 /**
  * Binds the dialog's title, message and submit button to one click listener through three
- * com.apps.billy777.generated.callback.OnClickListener ids, and also acts as their ClickHandler.
+ * ClickCallback ids, and also acts as their ClickHandler.
  */
-public final class DialogButtonValuesBinding extends SubmitScrollBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class DialogButtonValuesBinding extends SubmitScrollBinding implements ClickCallback.ClickHandler {
 
     public static final SparseIntArray sIdToIndex;
 
@@ -35,18 +36,14 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
 
     // bit 2 requests a full rebind, bit 1 marks a changed click listener
     public long mDirtyFlags = -1L;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackThree;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackTwo;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackOne;
+    public final ClickCallback mCallbackThree;
+    public final ClickCallback mCallbackTwo;
+    public final ClickCallback mCallbackOne;
 
     public DialogButtonValuesBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sIdToIndex));
-    }
-
-    private DialogButtonValuesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (MaterialButton) bindings[3], (NestedScrollView) bindings[8], (ProgressBar) bindings[7], (TextView) bindings[2], (TextView) bindings[1]);
         // Ten slots: indexes 0 to 3 are tagged views in the layout (root, message, title, submit),
         // and 4 to 9 come from the id map above.
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sIdToIndex);
         MaterialButton submitButtonView = (MaterialButton) bindings[3];
         ConstraintLayout headerLayoutView = (ConstraintLayout) bindings[4];
         ImageView closeImage = (ImageView) bindings[5];
@@ -56,6 +53,7 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
         TextView titleTextView = (TextView) bindings[2];
         TextView messageTextView = (TextView) bindings[1];
         TextView headerTitleView = (TextView) bindings[6];
+        super(bindingComponent, root, submitButtonView, contentScrollView, progressBarView, titleTextView, messageTextView);
         // Clearing the tags mapBindings used to find the views leaves them free for other use once
         // binding is done.
         submitButton.setTag(null);
@@ -65,9 +63,9 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
         // Storing this binding on the root under R.id.dataBinding lets a later lookup from the
         // same view return this instance.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallbackThree = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        mCallbackTwo = new ClickCallback(this, 2);
+        mCallbackOne = new ClickCallback(this, 1);
+        mCallbackThree = new ClickCallback(this, 3);
         // Starts with only the full-rebind bit set, so the first executeBindings attaches all
         // three listeners.
         invalidateAll();
@@ -107,20 +105,20 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
 
     @Override
     public final void setClickListener(View.OnClickListener value) {
-        this.mClickListener = value;
+        this.clickListener = value;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void handleCallback(View view, int callbackId) {
         View.OnClickListener clickHandler;
         switch (callbackId) {
             case 1:
-                clickHandler = mClickListener;
+                clickHandler = clickListener;
                 // A null listener ignores the click. All three ids forward to the same listener
                 // with the clicked view, so the receiver must tell them apart by view.
                 if (!(clickHandler == null ? false : true)) {
@@ -128,13 +126,13 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
                 }
                 break;
             case 3:
-                clickHandler = mClickListener;
+                clickHandler = clickListener;
                 if (!(clickHandler == null ? false : true)) {
                     return;
                 }
                 break;
             case 2:
-                clickHandler = mClickListener;
+                clickHandler = clickListener;
                 if (!(clickHandler == null ? false : true)) {
                     return;
                 }

@@ -107,7 +107,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
     }
 
     // Dirty bits: 0x1 creditItems, 0x2 recentItems, 0x4 detailData, 0x8 pendingItems,
-    // 0x10 debitItems, 0x20 settledItems, 0x40 historyItems, 0x80 full rebind.
+    // 0x10 debitItems, 0x20 settledItems, 0x40 hisItems, 0x80 full rebind.
     @Override
     public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during the rebind
@@ -123,7 +123,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         List<String> pendingItems = this.pendingItems;
         List<String> debitItems = this.debitItems;
         List<String> settledItems = this.settledItems;
-        List<String> historyItems = this.historyItems;
+        List<String> hisItems = this.hisItems;
         // Each block runs when its own bit or the full-rebind bit 0x80 is set. Here 0x81 means
         // creditItems or a full rebind.
         long creditFlags = dirtyFlags & 0x81L;
@@ -315,15 +315,15 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         int player10ContainerVisibility;
         if (hisFlags != 0L) {
             boolean hisItemsIsEmpty;
-            if (historyItems != null) {
-                hisItemsIsEmpty = historyItems.isEmpty();
+            if (hisItems != null) {
+                hisItemsIsEmpty = hisItems.isEmpty();
             } else {
                 hisItemsIsEmpty = false;
             }
             if (hisFlags != 0L) {
                 dirtyFlags |= hisItemsIsEmpty ? 134217728L : 67108864L;
             }
-            // Same rule as the other lists: only an empty historyItems hides the player10 row.
+            // Same rule as the other lists: only an empty hisItems hides the player10 row.
             player10ContainerVisibility = !hisItemsIsEmpty ? 0 : 8;
         } else {
             player10ContainerVisibility = 0;
@@ -396,7 +396,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -406,7 +406,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -416,7 +416,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -426,7 +426,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -436,7 +436,7 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -446,17 +446,17 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setHistoryItems(ArrayList paramArrayList) {
-        this.historyItems = paramArrayList;
+        this.hisItems = paramArrayList;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

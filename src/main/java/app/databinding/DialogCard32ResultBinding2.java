@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -221,7 +222,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
             thirdLayoutVisibility = 0;
         }
         if ((n & 68) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyLabel, dateText);
+            TextBindingAdapter.setText(this.emptyLabel, dateText);
         }
         if ((n & 72) != 0) {
             this.firstLayout.setVisibility(firstLayoutVisibility);
@@ -279,7 +280,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -289,7 +290,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -299,7 +300,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -309,7 +310,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -319,7 +320,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -329,7 +330,7 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

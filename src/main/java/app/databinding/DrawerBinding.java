@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
 
@@ -76,15 +77,15 @@ public final class DrawerBinding extends ThemeHeaderBinding {
         // Starts with every bit set. invalidateAll below then replaces this with bit 1 alone.
         mDirtyFlags = -1L;
 
-        iconOne.setTag(null);
-        logoImage.setTag(null);
-        bannerImage.setTag(null);
-        iconTwo.setTag(null);
-        iconThree.setTag(null);
-        iconFive.setTag(null);
-        iconFour.setTag(null);
-        titleText.setTag(null);
-        subtitleText.setTag(null);
+        imgLogo.setTag(null);
+        imgGame.setTag(null);
+        imgInstagram.setTag(null);
+        imgTelegram.setTag(null);
+        imgTwitter.setTag(null);
+        imgYoutube.setTag(null);
+        imgWhatsapp.setTag(null);
+        txtFooter.setTag(null);
+        txtSupport.setTag(null);
 
         ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
         mboundView0.setTag(null);
@@ -228,17 +229,17 @@ public final class DrawerBinding extends ThemeHeaderBinding {
         // above are never applied.
         if ((dirtyFlags & 3L) != 0L) {
 
-            this.iconOne.setVisibility(facebookVISIBLE);
-            this.logoImage.setVisibility(imgInstaVISIBLE);
-            this.bannerImage.setVisibility(newsLinkVISIBLE);
-            this.iconTwo.setVisibility(imgTelegramVISIBLE);
-            this.iconThree.setVisibility(twiterVISIBLE);
-            this.iconFive.setVisibility(whatsAppVISIBLE);
-            this.iconFour.setVisibility(youtubeVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, footerMessage);
-            this.titleText.setVisibility(footerMsgVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, footerTitle);
-            this.subtitleText.setVisibility(supportNumVISIBLE);
+            this.imgLogo.setVisibility(facebookVISIBLE);
+            this.imgGame.setVisibility(imgInstaVISIBLE);
+            this.imgInstagram.setVisibility(newsLinkVISIBLE);
+            this.imgTelegram.setVisibility(imgTelegramVISIBLE);
+            this.imgTwitter.setVisibility(twiterVISIBLE);
+            this.imgYoutube.setVisibility(whatsAppVISIBLE);
+            this.imgWhatsapp.setVisibility(youtubeVISIBLE);
+            TextBindingAdapter.setText(this.txtFooter, footerMessage);
+            this.txtFooter.setVisibility(footerMsgVISIBLE);
+            TextBindingAdapter.setText(this.txtSupport, footerTitle);
+            this.txtSupport.setVisibility(supportNumVISIBLE);
             this.mboundView8.setVisibility(amlVisibilty);
 
         }
@@ -271,7 +272,7 @@ public final class DrawerBinding extends ThemeHeaderBinding {
             // OR keeps bit 1 if a full rebind is already pending.
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -33,13 +33,9 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
         sViewsWithIds.put(R.id.drawer_rv_race_detail_list, 8);
     }
 
-    public DrawerBinding2(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 9, null, sViewsWithIds));
-    }
-
-    private DrawerBinding2(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view);
+    public DrawerBinding2(b_2 component, View view) {
         // Nine slots: the NestedScrollView root at 0, plus the eight ids mapped above.
+        Object[] bindings = ViewDataBinding.M(component, view, 9, null, sViewsWithIds);
         ImageView raceDetailBackView = (ImageView) bindings[6];
         LinearLayout mainEventsLayout = (LinearLayout) bindings[1];
         LinearLayout raceDetailLayout = (LinearLayout) bindings[5];
@@ -48,13 +44,14 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
         RecyclerView raceList = (RecyclerView) bindings[3];
         TextView raceDetailTitleView = (TextView) bindings[7];
         RecyclerView drawerList = (RecyclerView) bindings[4];
+        super(component, view);
         ((NestedScrollView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         // No expressions, so a rebind only clears the dirty state.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -63,7 +60,7 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -73,11 +70,11 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
-            // A single bit marks the binding dirty. hasPendingBindings() tests only for non-zero.
+            // A single bit marks the binding dirty. J() tests only for non-zero.
             this.mDirtyFlags = 1L;
         }
-        requestRebind();
+        N();
     }
 }

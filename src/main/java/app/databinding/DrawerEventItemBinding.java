@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 
 /**
- * Binds a drawer event row with no variables; executeBindings() only clears the dirty bits.
+ * Binds a drawer event row with no variables; D() only clears the dirty bits.
  */
 public final class DrawerEventItemBinding extends GroupContainerBinding {
 
     @Nullable
     public static final SparseIntArray viewsWithIds;
     /**
-     * Only bit 0x1, set by invalidateAll(), is ever used; -1 just makes hasPendingBindings() report pending work before the
+     * Only bit 0x1, set by K(), is ever used; -1 just makes J() report pending work before the
      * first pass.
      */
     public long dirtyFlags = -1L;
@@ -31,35 +31,35 @@ public final class DrawerEventItemBinding extends GroupContainerBinding {
         viewsWithIds.put(R.id.row_item_drawer_event_tv_ename, 3);
     }
 
-    public DrawerEventItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+    public DrawerEventItemBinding(@Nullable final b_2 bindingComponent, @NonNull final View root) {
         // Four slots: the root at 0, and slots 1 to 3 found by id and given no fields here.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 4, null, viewsWithIds));
     }
 
-    private DrawerEventItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
+    private DrawerEventItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0]);
-        ((ConstraintLayout) container).setTag(null);
+        ((ConstraintLayout) rootLayout).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

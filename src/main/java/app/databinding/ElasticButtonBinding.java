@@ -24,7 +24,7 @@ public abstract class ElasticButtonBinding extends ViewDataBinding {
      * labelText lives inside innerLayout within rootLayout, and the button is passed first.
      */
     public ElasticButtonBinding(Object obj, View view, ElasticButton button, ConstraintLayout rootLayout, LinearLayout innerLayout, AppCompatTextView labelText) {
-        super(obj, view, 0);
+        super(0, view, obj);
         this.button = button;
         this.rootLayout = rootLayout;
         this.innerLayout = innerLayout;

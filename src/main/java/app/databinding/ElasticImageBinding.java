@@ -44,7 +44,7 @@ public abstract class ElasticImageBinding extends ViewDataBinding {
      * set in the same order.
      */
     public ElasticImageBinding(Object obj, View view, ElasticImageView elasticImageView, ElasticImageView elasticImageView2, ElasticImageView elasticImageView3, ElasticImageView elasticImageView4, ElasticImageView elasticImageView5, TextView textView, TextView textView2) {
-        super(obj, view, 0);
+        super(0, view, obj);
         this.ivPlay = elasticImageView;
         this.ivPause = elasticImageView2;
         this.ivStop = elasticImageView3;

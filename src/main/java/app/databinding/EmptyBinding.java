@@ -11,7 +11,7 @@ public abstract class EmptyBinding extends ViewDataBinding {
      * Exposes no views; the 0 means nothing is observed.
      */
     public EmptyBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
 
     }
 

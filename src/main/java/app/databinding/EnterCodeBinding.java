@@ -5,16 +5,18 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import com.apps.billy777.R;
 import app.market.rows.ClickDispatcher;
 import app.util.ProviderFactory;
 
 /**
  * Data binding class for the code entry screen: ten keypad buttons route their clicks through
- * numbered com.apps.billy777.generated.callback.OnClickListener instances to a single listener, while a title text and the keypad's
+ * numbered ClickCallback instances to a single listener, while a title text and the keypad's
  * visibility follow the bound strings.
  */
-public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCallback.ClickHandler {
 
     /**
      * Maps layout view ids to slots in the bindings array that mapBindings fills; slots 14 to 25
@@ -44,16 +46,16 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
      * at the end of the constructor.
      */
     public long dirtyFlags = -1L;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener8;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener10;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener4;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener6;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener2;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener7;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener9;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener5;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener1;
-    public final com.apps.billy777.generated.callback.OnClickListener numberClickListener3;
+    public final ClickCallback numberClickListener8;
+    public final ClickCallback numberClickListener10;
+    public final ClickCallback numberClickListener4;
+    public final ClickCallback numberClickListener6;
+    public final ClickCallback numberClickListener2;
+    public final ClickCallback numberClickListener7;
+    public final ClickCallback numberClickListener9;
+    public final ClickCallback numberClickListener5;
+    public final ClickCallback numberClickListener1;
+    public final ClickCallback numberClickListener3;
 
     public EnterCodeBinding(DataBindingComponent bindingComponent, View root) {
 
@@ -64,7 +66,7 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
 
     private EnterCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order here must match the superclass constructor's parameters; slot 12 becomes
-        // button0 and slots 3 to 11 become button1 to button9.
+        // buttonKey1 and slots 3 to 11 become buttonKey2 to buttonKey0.
         super(bindingComponent, root,  (android.widget.Button) bindings[12]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
@@ -82,16 +84,16 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
             );
         // Clearing the tags drops the layout's binding markers so the views keep no stale tag
         // values.
-        this.button0.setTag(null);
-        this.button1.setTag(null);
-        this.button2.setTag(null);
-        this.button3.setTag(null);
-        this.button4.setTag(null);
-        this.button5.setTag(null);
-        this.button6.setTag(null);
-        this.button7.setTag(null);
-        this.button8.setTag(null);
-        this.button9.setTag(null);
+        this.buttonKey1.setTag(null);
+        this.buttonKey2.setTag(null);
+        this.buttonKey3.setTag(null);
+        this.buttonKey4.setTag(null);
+        this.buttonKey5.setTag(null);
+        this.buttonKey6.setTag(null);
+        this.buttonKey7.setTag(null);
+        this.buttonKey8.setTag(null);
+        this.buttonKey9.setTag(null);
+        this.buttonKey0.setTag(null);
         this.keypadLayout.setTag(null);
         this.titleText.setTag(null);
         android.widget.RelativeLayout view3 = (android.widget.RelativeLayout) bindings[0];
@@ -107,16 +109,16 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
         root.setTag(R.id.dataBinding, this);
         // Each callback carries a source id that onCallbackClick switches on; the ids must stay
         // unique within this binding.
-        this.numberClickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.numberClickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.numberClickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.numberClickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.numberClickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.numberClickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.numberClickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.numberClickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.numberClickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.numberClickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.numberClickListener8 = new ClickCallback(this, 8);
+        this.numberClickListener10 = new ClickCallback(this, 10);
+        this.numberClickListener4 = new ClickCallback(this, 4);
+        this.numberClickListener6 = new ClickCallback(this, 6);
+        this.numberClickListener2 = new ClickCallback(this, 2);
+        this.numberClickListener7 = new ClickCallback(this, 7);
+        this.numberClickListener9 = new ClickCallback(this, 9);
+        this.numberClickListener5 = new ClickCallback(this, 5);
+        this.numberClickListener1 = new ClickCallback(this, 1);
+        this.numberClickListener3 = new ClickCallback(this, 3);
         // Runs last, once every callback field is assigned, because the first executeBindings
         // installs them as click listeners.
         invalidateAll();
@@ -147,29 +149,29 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
         // The setter names and the fields they write are crossed: setPinCode stores into pinHint
         // and sets bit 0x4, which drives keypad visibility, while setPinHint stores into pinCode
         // and sets bit 0x1, which drives the title text.
-        this.mPinHint = PinCode;
+        this.pinHint = PinCode;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
     public final void setPinHint(String PinHint) {
-        this.mPinCode = PinHint;
+        this.pinCode = PinHint;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
     public final void setViewModel(ClickDispatcher ViewModel) {
-        this.mViewModel = ViewModel;
+        this.clickListener = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -182,8 +184,8 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String titleTextTitle = mPinHint;
-        java.lang.String titleTextPinCode = mPinCode;
+        java.lang.String titleTextTitle = pinHint;
+        java.lang.String titleTextPinCode = pinCode;
         int keypadLayoutVisibility = 0;
         boolean pinHintIsOne = false;
 
@@ -209,19 +211,19 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
                 keypadLayoutVisibility = ((pinHintIsOne) ? (View.INVISIBLE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            // Key and callback numbers are offset: button0 gets source id 10 and buttonKeyN
-            // gets N-1, so button9 gets 9; every case then forwards the click to the same
+            // Key and callback numbers are offset: buttonKey1 gets source id 10 and buttonKeyN
+            // gets N-1, so buttonKey0 gets 9; every case then forwards the click to the same
             // listener.
-            this.button0.setOnClickListener(numberClickListener10);
-            this.button1.setOnClickListener(numberClickListener1);
-            this.button2.setOnClickListener(numberClickListener2);
-            this.button3.setOnClickListener(numberClickListener3);
-            this.button4.setOnClickListener(numberClickListener4);
-            this.button5.setOnClickListener(numberClickListener5);
-            this.button6.setOnClickListener(numberClickListener6);
-            this.button7.setOnClickListener(numberClickListener7);
-            this.button8.setOnClickListener(numberClickListener8);
-            this.button9.setOnClickListener(numberClickListener9);
+            this.buttonKey1.setOnClickListener(numberClickListener10);
+            this.buttonKey2.setOnClickListener(numberClickListener1);
+            this.buttonKey3.setOnClickListener(numberClickListener2);
+            this.buttonKey4.setOnClickListener(numberClickListener3);
+            this.buttonKey5.setOnClickListener(numberClickListener4);
+            this.buttonKey6.setOnClickListener(numberClickListener5);
+            this.buttonKey7.setOnClickListener(numberClickListener6);
+            this.buttonKey8.setOnClickListener(numberClickListener7);
+            this.buttonKey9.setOnClickListener(numberClickListener8);
+            this.buttonKey0.setOnClickListener(numberClickListener9);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -230,14 +232,14 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements com.apps
         if ((dirtyFlags & 0x9L) != 0) {
 
             // Mask 0x9 means the pinCode field changed or a full rebind was requested.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextPinCode);
+            TextBindingAdapter.setText(this.titleText, titleTextPinCode);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onCallbackClick(android.view.View callbackArg_0, int sourceId) {
         boolean viewModelJavaLangObjectNull = false;
-        android.view.View.OnClickListener viewModel = mViewModel;
+        android.view.View.OnClickListener viewModel = clickListener;
 
         switch(sourceId) {
             case 10: {

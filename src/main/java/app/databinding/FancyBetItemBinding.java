@@ -23,12 +23,14 @@ import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 
 /**
  * Row binding for an Andar Bahar card that shows odds, a card image and the book amount for the
  * child this row is bound to.
  */
-public final class FancyBetItemBinding extends AndarBahar3RowBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class FancyBetItemBinding extends AndarBahar3RowBinding implements ClickCallback.ClickHandler {
 
     public long dirtyFlags = -1;
     @NonNull
@@ -36,7 +38,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     @NonNull
     public final TextView amountText;
     @NonNull
-    public final com.apps.billy777.generated.callback.OnClickListener clickHandler;
+    public final ClickCallback clickHandler;
 
     public FancyBetItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Reserves 4 slots: root layout 0, odds 1, card image 2, amount 3.
@@ -49,17 +51,17 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         this.oddsText.setTag(null);
         this.amountText = (TextView) bindings[3];
         this.amountText.setTag(null);
-        this.imageView.setTag(null);
-        this.container.setTag(null);
+        this.cardImage.setTag(null);
+        this.cardLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The callback holds a reference to this binding and is wired to cardLayout in the first
-        // executeBindings() pass.
-        clickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        invalidateAll();
+        // D() pass.
+        clickHandler = new ClickCallback(this, 1);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Reads and clears the flags under the lock, so a setter that runs during binding sets
@@ -88,13 +90,13 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
             childMSid = ViewDataBinding.safeUnbox(childMSidBoxed);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText, titleVal);
+            TextBindingAdapter.setText(this.oddsText, titleVal);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The amount view's tag carries the child's sid and is read back as subId below, so
             // this tag must be set before the amount is looked up.
             this.amountText.setTag(childSid);
-            this.container.setTag(childVal);
+            this.cardLayout.setTag(childVal);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextView amountView = this.amountText;
@@ -140,16 +142,16 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            CasinoBetHelper.loadAndarBaharCard(this.imageView, subtitleVal);
+            CasinoBetHelper.loadAndarBaharCard(this.cardImage, subtitleVal);
         }
         // The click listener is set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.container.setOnClickListener(clickHandler);
+            this.cardLayout.setOnClickListener(clickHandler);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -159,7 +161,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
@@ -172,7 +174,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -182,7 +184,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -192,7 +194,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -202,7 +204,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -212,12 +214,12 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackArg_1, android.view.View callbackArg_0) {
+    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
         // fragment
         AndarBahar3Fragment fragment = this.fragment;
         // fragment != null

@@ -47,10 +47,10 @@ public final class FancyListBinding2 extends CasinoFancyBinding5 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        List<CasinoBookData.Data.Fancy> fancyList = this.mFancyList;
-        String title = this.mTitle;
-        Integer maxStake = this.mMaxStake;
-        Integer minStake = this.mMinStake;
+        List<CasinoBookData.Data.Fancy> fancyList = this.fancyList;
+        String title = this.title;
+        Integer maxStake = this.maxStake;
+        Integer minStake = this.minStake;
         int minStakeInt_minStake = 0;
 
         // 25 is 16|8|1. The min stake is used as the lookup key for showFancyAmount, so it is
@@ -94,41 +94,41 @@ public final class FancyListBinding2 extends CasinoFancyBinding5 {
 
     @Override
     public final void setFancyList(@Nullable List<CasinoBookData.Data.Fancy> fancyList) {
-        this.mFancyList = fancyList;
+        this.fancyList = fancyList;
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTitle(@Nullable String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setMinStake(@Nullable Integer minStake) {
-        this.mMinStake = minStake;
+        this.minStake = minStake;
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setMaxStake(@Nullable Integer maxStake) {
-        this.mMaxStake = maxStake;
+        this.maxStake = maxStake;
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -35,7 +35,7 @@ public abstract class FancyMarketBinding extends ViewDataBinding {
 
                               TextView titleView) {
         // The 0 means this binding observes no objects.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
 
         this.titleView = titleView;
     }

@@ -26,7 +26,7 @@ public abstract class FancyMarketBinding2 extends ViewDataBinding {
 
   public FancyMarketBinding2(Object _bindingComponent, View _root, TextView titleText) {
     // Zero local fields, so no observable object is watched by this binding.
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.titleText = titleText;
   }
 
@@ -40,19 +40,4 @@ public abstract class FancyMarketBinding2 extends ViewDataBinding {
   public abstract void setMaxValue(Integer maxValue);
 
   public abstract void setFancyList(List<CasinoBookData.Data.Fancy> fancyList);
-
-    /** The lock overlay's status: shown or hidden like the title. */
-    public void setStatus(String status) {
-        setMarketName(status);
-    }
-
-    /** The market's sid: picks the book amount like the min stake. */
-    public void setSid(Integer sid) {
-        setMinValue(sid);
-    }
-
-    /** The row index, kept on the view's tag like the max stake. */
-    public void setIndex(int index) {
-        setMaxValue(index);
-    }
 }

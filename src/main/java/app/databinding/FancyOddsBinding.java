@@ -21,7 +21,7 @@ public abstract class FancyOddsBinding extends ViewDataBinding {
 
    public FancyOddsBinding(Object _bindingComponent, View _root, TextView textView) {
       // Zero observable fields are tracked.
-      super(_bindingComponent, _root, 0);
+      super(0, _root, _bindingComponent);
       this.textView = textView;
    }
 
@@ -32,23 +32,4 @@ public abstract class FancyOddsBinding extends ViewDataBinding {
    public abstract void setMinStake(Integer minStake);
 
    public abstract void setTitle(String title);
-
-    public void setFancyBets(List<CasinoBookData.Data.Fancy> value) {
-        setFancyList(value);
-    }
-
-    /** The lock overlay's status: shown or hidden like the title. */
-    public void setStatus(String status) {
-        setTitle(status);
-    }
-
-    /** The market's sid: picks the book amount like the min stake. */
-    public void setSid(Integer sid) {
-        setMinStake(sid);
-    }
-
-    /** The row index, kept on the view's tag like the max stake. */
-    public void setIndex(int index) {
-        setMaxStake(index);
-    }
 }

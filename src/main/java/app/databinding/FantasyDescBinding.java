@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -21,33 +21,33 @@ public final class FantasyDescBinding extends CasinoPlayerOnlyBinding {
         VIEWS_WITH_IDS.put(R.id.fantasy_desc_wv_content, 1);
     }
 
-    public FantasyDescBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
+    public FantasyDescBinding(b_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
     }
 
     /**
      * Two slots: index 0 is the root ConstraintLayout and index 1 the web view player, which the
      * superclass receives.
      */
-    private FantasyDescBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FantasyDescBinding(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CasinoWebViewPlayer) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     /**
      * This layout has no bound expressions, so a rebind only clears the pending flags.
      */
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public final class FantasyDescBinding extends CasinoPlayerOnlyBinding {
      * 0x1 is the only flag. It keeps J reporting pending work until the first D call clears it.
      */
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        N();
     }
 
 }

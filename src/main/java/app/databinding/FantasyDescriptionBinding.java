@@ -11,7 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.apps.billy777.R;
+import app.callback.ClickCallback;
+import com.apps.billy777.R.ViewIds;
 import com.google.android.material.tabs.TabLayout;
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -19,19 +20,19 @@ import com.skydoves.elasticviews.ElasticButton;
  * Binds a fantasy description screen; only the action button is wired, the other views come from
  * the id map.
  */
-public final class FantasyDescriptionBinding extends CasinoTabsBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class FantasyDescriptionBinding extends CasinoTabsBinding implements ClickCallback.ClickHandler {
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
-   public final com.apps.billy777.generated.callback.OnClickListener mClickHandler;
+   public final ClickCallback mClickHandler;
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.id.fantasy_description_iv_banner, 2);
-      sViewsWithIds.put(R.id.fantasy_desc_tv_title, 3);
-      sViewsWithIds.put(R.id.fantasy_description_iv_close, 4);
-      sViewsWithIds.put(R.id.fantasy_desc_ll_tab, 5);
-      sViewsWithIds.put(R.id.fantasy_desc_tl_main, 6);
-      sViewsWithIds.put(R.id.fantasy_desc_vp_content, 7);
+      sViewsWithIds.put(ViewIds.fantasy_description_iv_banner, 2);
+      sViewsWithIds.put(ViewIds.fantasy_desc_tv_title, 3);
+      sViewsWithIds.put(ViewIds.fantasy_description_iv_close, 4);
+      sViewsWithIds.put(ViewIds.fantasy_desc_ll_tab, 5);
+      sViewsWithIds.put(ViewIds.fantasy_desc_tl_main, 6);
+      sViewsWithIds.put(ViewIds.fantasy_desc_vp_content, 7);
    }
 
    public FantasyDescriptionBinding(DataBindingComponent bindingComponent, View root) 
@@ -49,10 +50,10 @@ public final class FantasyDescriptionBinding extends CasinoTabsBinding implement
       this.actionButton.setTag((Object)null);
       ConstraintLayout mboundView0 = (ConstraintLayout)bindings[0];
       mboundView0.setTag((Object)null);
-      root.setTag(R.id.dataBinding, this);
+      root.setTag(ViewIds.dataBinding, this);
       // One handler instance, id 1, made once, forwards clicks to whatever listener is current at
       // click time.
-      this.mClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+      this.mClickHandler = new ClickCallback(this, 1);
       this.invalidateAll();
    }
 
@@ -74,7 +75,7 @@ public final class FantasyDescriptionBinding extends CasinoTabsBinding implement
    }
 
    @Override
-   public final void _internalCallbackOnClick(int index, View view) {
+   public final void onClick(View view, int index) {
       // The listener is read at click time, so setting a new one takes effect without rebinding; a
       // null listener makes clicks do nothing.
       View.OnClickListener listener = this.clickListener;
@@ -93,7 +94,7 @@ public final class FantasyDescriptionBinding extends CasinoTabsBinding implement
 
       // The listener change needs no view update, since the shared handler already reads the
       // field.
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 import com.apps.billy777.R;
@@ -123,8 +124,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             if (secondParts != null) {
                 // Element 1 is read before element 0, but both go into separate variables, so the
                 // order has no effect.
-                secondBottom = (String) ViewDataBinding.getFromArray(secondParts, 1);
-                secondTop = (String) ViewDataBinding.getFromArray(secondParts, 0);
+                secondBottom = (String) ViewDataBinding.I(1, secondParts);
+                secondTop = (String) ViewDataBinding.I(0, secondParts);
             } else {
                 secondTop = null;
                 secondBottom = null;
@@ -132,8 +133,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             String thirdBottom;
             String thirdTop;
             if (thirdParts != null) {
-                thirdBottom = (String) ViewDataBinding.getFromArray(thirdParts, 1);
-                thirdTop = (String) ViewDataBinding.getFromArray(thirdParts, 0);
+                thirdBottom = (String) ViewDataBinding.I(1, thirdParts);
+                thirdTop = (String) ViewDataBinding.I(0, thirdParts);
             } else {
                 thirdTop = null;
                 thirdBottom = null;
@@ -141,8 +142,8 @@ public final class GameResultBinding extends GameResultBindingBase {
             String fourthBottom;
             String fourthTop;
             if (fourthParts != null) {
-                fourthBottom = (String) ViewDataBinding.getFromArray(fourthParts, 1);
-                fourthTop = (String) ViewDataBinding.getFromArray(fourthParts, 0);
+                fourthBottom = (String) ViewDataBinding.I(1, fourthParts);
+                fourthTop = (String) ViewDataBinding.I(0, fourthParts);
             } else {
                 fourthTop = null;
                 fourthBottom = null;
@@ -251,10 +252,10 @@ public final class GameResultBinding extends GameResultBindingBase {
             url0 = null;
         }
         if ((n & 0x11L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, subTitleOne);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne2, subTitleTwo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo2, subTitleThree);
+            TextBindingAdapter.setText(this.labelOne, title);
+            TextBindingAdapter.setText(this.labelTwo, subTitleOne);
+            TextBindingAdapter.setText(this.labelOne2, subTitleTwo);
+            TextBindingAdapter.setText(this.labelTwo2, subTitleThree);
         }
         if (imageFlags != 0L) {
             // URLs 0 to 4 go to the odd-numbered icons and 5 and 6 to badgeTwo and badgeFour. The
@@ -312,7 +313,7 @@ public final class GameResultBinding extends GameResultBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -322,7 +323,7 @@ public final class GameResultBinding extends GameResultBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -332,7 +333,7 @@ public final class GameResultBinding extends GameResultBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -12,7 +12,7 @@ public abstract class GroupContainerBinding extends ViewDataBinding {
     public final ViewGroup container;
 
     public GroupContainerBinding(Object unused, View root, ViewGroup container) {
-        super(unused, root, 0);
+        super(0, root, unused);
         this.container = container;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.marquee.MarqueeLayout;
@@ -21,7 +21,7 @@ public final class HeaderNewsBinding extends SingleLayoutBinding {
   public static final SparseIntArray viewIdMap;
 
   /**
-   * This starts with all bits set, so hasPendingBindings() reports pending work before invalidateAll() first runs.
+   * This starts with all bits set, so J() reports pending work before K() first runs.
    */
   public long dirtyFlags = -1L;
 
@@ -32,12 +32,12 @@ public final class HeaderNewsBinding extends SingleLayoutBinding {
     viewIdMap.put(R.id.marquee_sports, 3);
   }
 
-  public HeaderNewsBinding(DataBindingComponent component, View view) {
+  public HeaderNewsBinding(b_2 component, View view) {
     // The 4 is the size of the view array: the root plus the three mapped ids.
-    this(component, view, mapBindings(component, view, 4, null, viewIdMap));
+    this(component, view, M(component, view, 4, null, viewIdMap));
   }
 
-  private HeaderNewsBinding(DataBindingComponent component, View view,
+  private HeaderNewsBinding(b_2 component, View view,
       Object[] bindingData) {
     super(component, view, (ConstraintLayout) bindingData[0]);
     // The other mapped views are only type-checked; this binding keeps no reference to them
@@ -48,19 +48,19 @@ public final class HeaderNewsBinding extends SingleLayoutBinding {
     // this binding so it can be found from the view later.
     this.layout.setTag(null);
     view.setTag(R.id.dataBinding, this);
-    // invalidateAll() sets the initial dirty bit and schedules the first bind.
-    invalidateAll();
+    // K() sets the initial dirty bit and schedules the first bind.
+    K();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void D() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -70,11 +70,11 @@ public final class HeaderNewsBinding extends SingleLayoutBinding {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
         // This sets only bit 1 rather than all bits, since the binding has no variables.
         dirtyFlags = 0x1l;
     }
-    requestRebind();
+    N();
   }
 }

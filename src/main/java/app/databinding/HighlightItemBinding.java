@@ -83,7 +83,7 @@ public abstract class HighlightItemBinding extends ViewDataBinding {
 
                                 TextView textAction) {
         // The 0 means this binding observes no objects.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
 
         this.headerLayout = headerLayout;
 

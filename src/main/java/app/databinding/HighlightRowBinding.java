@@ -15,13 +15,15 @@ import com.apps.project5.network.model.HighlightDataNew;
 import com.google.android.material.card.MaterialCardView;
 
 import i1.ViewFocusHelper;
+import u0.TextBindingAdapter;
 import x1.ViewTouchHelper;
+import y3.ClickCallback;
 
 /**
  * Binding for a highlight row: one data object drives the visibility of the badge, in-play, 1/X/2
  * and list views, and a title string drives the action text.
  */
-public final class HighlightRowBinding extends HighlightItemBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class HighlightRowBinding extends HighlightItemBinding implements ClickCallback.ClickHandler {
 	/**
 	 * Maps view ids that carry no binding expression to their slot in the bindings array; slots 16
 	 * to 37 follow the 16 bound views in slots 0 to 15, so the array needs 38 entries.
@@ -59,7 +61,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements c
 	 * Created once per binding with id 1; onClick forwards through it to whatever clickListener is
 	 * set at click time.
 	 */
-	public final com.apps.billy777.generated.callback.OnClickListener mClickCallback;
+	public final ClickCallback mClickCallback;
 
 	public HighlightRowBinding(DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, mapViews(bindingComponent, view));
@@ -76,9 +78,9 @@ public final class HighlightRowBinding extends HighlightItemBinding implements c
 				(LinearLayout) bindings[5], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[7],
 				(TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[1]);
 		((ConstraintLayout) bindings[12]).setTag(null);
-		this.headerLayout.setTag(null);
-		this.bodyLayout.setTag(null);
-		this.footerLayout.setTag(null);
+		this.firstLayout.setTag(null);
+		this.secondLayout.setTag(null);
+		this.thirdLayout.setTag(null);
 		this.cardView.setTag(null);
 		this.imageLeft.setTag(null);
 		this.contentLayout.setTag(null);
@@ -93,9 +95,9 @@ public final class HighlightRowBinding extends HighlightItemBinding implements c
 		this.textAction.setTag(null);
 		// Registers this binding on the root view so it can be found from the view later.
 		view.setTag(R.id.dataBinding, this);
-		this.mClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+		this.mClickCallback = new ClickCallback(this, 1);
 		// Marks every field dirty so the first executeBindings pass fills all views.
-		invalidateAll();
+		K();
 	}
 
 	// Maps the layout's views and binds the included suspend views.
@@ -124,7 +126,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements c
 	}
 
 	@Override
-	public final void executeBindings() {
+	public final void D() {
 		long dirtyFlags;
 		// Flags are read and cleared under the lock so a setter running during this pass re-marks
 		// its bit for the next pass instead of losing it.
@@ -367,32 +369,32 @@ public final class HighlightRowBinding extends HighlightItemBinding implements c
 			this.imageIcon.setVisibility(tvVisibility);
 			this.listContainer.setVisibility(listVisibility);
 			this.textTitle.setVisibility(bmVisibility);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSubtitle, eventName);
+			TextBindingAdapter.setText(this.textSubtitle, eventName);
 			this.textDate.setVisibility(fVisibility);
 			this.textAmount.setVisibility(f1Visibility);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, cNameText);
+			TextBindingAdapter.setText(this.textStatus, cNameText);
 			this.textAction.setVisibility(notInPlayVisibility);
 		}
 		// Runs after the mask-9 block so the action text is set whenever the title or the full
 		// rebind changes, independent of the data.
 		if ((dirtyFlags & 0xaL) != 0L) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAction, titleText);
+			TextBindingAdapter.setText(this.textAction, titleText);
 		}
 	}
 
 	@Override
-	public final boolean hasPendingBindings() {
+	public final boolean J() {
 		synchronized (this) {
 			return this.mHighlightDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void invalidateAll() {
+	public final void K() {
 		synchronized (this) {
 			this.mHighlightDirtyFlags = 8L;
 		}
-		requestRebind();
+		N();
 	}
 
 	@Override
@@ -403,8 +405,8 @@ public final class HighlightRowBinding extends HighlightItemBinding implements c
 		}
 		// Notifies property observers and then schedules a rebind; the view updates on the next
 		// pass, not here.
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -413,8 +415,8 @@ public final class HighlightRowBinding extends HighlightItemBinding implements c
 		synchronized (this) {
 			this.mHighlightDirtyFlags |= 2L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -423,12 +425,12 @@ public final class HighlightRowBinding extends HighlightItemBinding implements c
 		synchronized (this) {
 			this.mHighlightDirtyFlags |= 4L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
-	public final void _internalCallbackOnClick(int sourceId, View view) {
+	public final void onClick(View view, int sourceId) {
 		View.OnClickListener onClickListener = this.clickListener;
 		if ((onClickListener != null ? 1 : 0) != 0) {
 			onClickListener.onClick(view);

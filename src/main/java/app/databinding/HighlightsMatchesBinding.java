@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.google.android.material.card.MaterialCardView;
 
 import focus.ViewFocusHelper;
 import touch.ViewTouchHelper;
-import util.CloseUtils;
+import utils.CloseUtils;
 
 /**
  * Binding for a card whose child views are looked up by id or by tag and handed to the parent
@@ -68,13 +68,13 @@ public final class HighlightsMatchesBinding extends CardLayoutBinding
         viewIdMap.put(com.apps.billy777.R.id.matches_by_category_progress_bar, 37);
     }
 
-    public HighlightsMatchesBinding(DataBindingComponent bindingComponent, View view) {
+    public HighlightsMatchesBinding(b_2 bindingComponent, View view) {
         // 38 is the array length and must be greater than the highest slot used (37) or the slot
         // lookups would go out of range.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 38, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 38, null, viewIdMap));
     }
 
-    private HighlightsMatchesBinding(DataBindingComponent bindingComponent, View view, Object aobj[]) {
+    private HighlightsMatchesBinding(b_2 bindingComponent, View view, Object aobj[]) {
         // Slots 12, 3, 5 and 4 go to the parent in the order its constructor expects; swapping
         // them would cast the wrong view into each field.
         super(bindingComponent, view, (MaterialCardView) aobj[12], (ConstraintLayout) aobj[3], (ConstraintLayout) aobj[5], (ConstraintLayout) aobj[4]);
@@ -161,6 +161,6 @@ public final class HighlightsMatchesBinding extends CardLayoutBinding
             dirtyFlags = 1L;
         }
         // Asks for a rebind after the flag is set.
-        requestRebind();
+        N();
     }
 }

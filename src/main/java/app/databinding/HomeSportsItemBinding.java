@@ -29,18 +29,18 @@ public final class HomeSportsItemBinding extends BaseBinding {
       TextView homepageSportsTvSport = (TextView)bindings[2];
       ((LinearLayout)bindings[0]).setTag(null);
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      this.invalidateAll();
+      this.K();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void D() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean J() {
       synchronized(this) {
          if(this.mDirtyFlags != 0L) {
             return true;
@@ -50,11 +50,11 @@ public final class HomeSportsItemBinding extends BaseBinding {
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void K() {
       synchronized(this) {
-         // The initial flag is 2, but executeBindings() applies no values.
+         // The initial flag is 2, but D() applies no values.
          this.mDirtyFlags = 2L;
       }
-      this.requestRebind();
+      this.N();
    }
 }

@@ -44,11 +44,11 @@ public final class HomepageBinding extends HomeDrawerBinding {
         String[] layout1 = {"layout_maintenance"};
         // Each included layout is keyed by the slot of its parent view (1, 2, 13) and lands in the
         // given slot (17, 15, 16); the constructor reads those slots back as child bindings.
-        INCLUDES.setIncludes(1, layout1, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_maintenance});
+        INCLUDES.a(1, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_maintenance}, layout1);
         String[] layout2 = {"layout_homepage_header"};
-        INCLUDES.setIncludes(2, layout2, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_homepage_header});
+        INCLUDES.a(2, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_homepage_header}, layout2);
         String[] layout3 = {"fragment_homepage_drawer"};
-        INCLUDES.setIncludes(13, layout3, new int[]{16}, new int[]{com.apps.billy777.R.layout.fragment_homepage_drawer});
+        INCLUDES.a(13, new int[]{16}, new int[]{com.apps.billy777.R.layout.fragment_homepage_drawer}, layout3);
         // Views with an id but no binding expression, mapped to slots 18 through 59 so mapBindings
         // can find them without a tag.
         sViewsWithIds = new SparseIntArray();
@@ -135,19 +135,19 @@ public final class HomepageBinding extends HomeDrawerBinding {
         // All bits set so the first pass treats every field as changed; invalidateAll below then
         // narrows this to the full-invalidation bit.
         this.dirtyFlags = -1L;
-        this.bodyLayout.setTag(null);
-        this.leftLayout.setTag(null);
+        this.homepageContainer.setTag(null);
+        this.homepageLlHeader.setTag(null);
         this.navView.setTag(null);
         setContainedBinding(this.includedHeader);
-        this.imageOne.setTag(null);
-        this.imageTwo.setTag(null);
-        this.imageThree.setTag(null);
-        this.imageFour.setTag(null);
-        this.imageFive.setTag(null);
-        this.imageSix.setTag(null);
-        this.imageSeven.setTag(null);
-        this.labelThree.setTag(null);
-        this.labelFour.setTag(null);
+        this.loginIvFacebook.setTag(null);
+        this.loginIvInstagram.setTag(null);
+        this.loginIvNews.setTag(null);
+        this.loginIvTelegram.setTag(null);
+        this.loginIvTwitter.setTag(null);
+        this.loginIvWhatsapp.setTag(null);
+        this.loginIvYoutube.setTag(null);
+        this.loginTvAmlLink.setTag(null);
+        this.loginTvSsl.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.maintenanceBinding = (SingleTextBinding2) bindings[17];
         setContainedBinding(this.maintenanceBinding);
@@ -179,8 +179,8 @@ public final class HomepageBinding extends HomeDrawerBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String groupName = this.mGroupName;
-        ThemeData theme = this.mTheme;
+        String groupName = this.groupName;
+        ThemeData theme = this.theme;
         String youtubeLink = null;
         // 0xc is bits 4 and 8: theme changed or full invalidation; either one forces recomputing
         // every theme-derived value.
@@ -334,17 +334,17 @@ public final class HomepageBinding extends HomeDrawerBinding {
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             this.includedHeader.setTheme(theme);
-            this.imageOne.setVisibility(facebookVisibility);
-            this.imageTwo.setVisibility(instagramVisibility);
-            this.imageThree.setVisibility(newsVisibility);
-            this.imageFour.setVisibility(telegramVisibility);
-            this.imageFive.setVisibility(twitterVisibility);
-            this.imageSix.setVisibility(whatsappVisibility);
-            this.imageSeven.setVisibility(youtubeVisibility);
-            TextViewBindingAdapter.setText(this.labelThree, footerMsg);
-            this.labelThree.setVisibility(footerVisibility);
-            TextViewBindingAdapter.setText(this.labelFour, supportText);
-            this.labelFour.setVisibility(supportVisibility);
+            this.loginIvFacebook.setVisibility(facebookVisibility);
+            this.loginIvInstagram.setVisibility(instagramVisibility);
+            this.loginIvNews.setVisibility(newsVisibility);
+            this.loginIvTelegram.setVisibility(telegramVisibility);
+            this.loginIvTwitter.setVisibility(twitterVisibility);
+            this.loginIvWhatsapp.setVisibility(whatsappVisibility);
+            this.loginIvYoutube.setVisibility(youtubeVisibility);
+            TextViewBindingAdapter.setText(this.loginTvAmlLink, footerMsg);
+            this.loginTvAmlLink.setVisibility(footerVisibility);
+            TextViewBindingAdapter.setText(this.loginTvSsl, supportText);
+            this.loginTvSsl.setVisibility(supportVisibility);
             this.maintenanceBinding.setText(maintenancemsg);
             this.amlPolicyLayout.setVisibility(amlPolicyVisibility);
         }
@@ -392,23 +392,23 @@ public final class HomepageBinding extends HomeDrawerBinding {
     public final void setGroupName(String str) {
         // The field is written before the dirty bit is set, so a pass that sees the bit also sees
         // the new value.
-        this.mGroupName = str;
+        this.groupName = str;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
         // Called before requestRebind in both setters; any change to this order should be checked
-        // against what notifyChange() does in the base class.
-        notifyChange();
+        // against what n() does in the base class.
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTheme(ThemeData themeData) {
-        this.mTheme = themeData;
+        this.theme = themeData;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

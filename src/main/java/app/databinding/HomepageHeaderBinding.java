@@ -82,12 +82,12 @@ public final class HomepageHeaderBinding extends ThemeBinding {
 
   @Override
   public void setTheme(@Nullable ThemeData theme) {
-    this.mTheme = theme;
+    this.theme = theme;
     synchronized(this) {
       // OR-ing the bit keeps any earlier pending flags, such as the full-rebind bit 4.
       mDirtyFlags |= 2L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
@@ -100,7 +100,7 @@ public final class HomepageHeaderBinding extends ThemeBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.apps.project5.network.model.ThemeData theme = this.mTheme;
+    com.apps.project5.network.model.ThemeData theme = this.theme;
     int themeIsRegisterViewVISIBLEViewGONE = 0;
     java.lang.Boolean themeIsRegisterDataIsRegister = null;
     com.apps.project5.network.model.ThemeData.Data themeData = null;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -74,7 +75,7 @@ public final class HomepageRowBinding extends LabeledRowBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
             // Evaluated on null, so the result does not depend on any bound data.
-            labelVisible = ViewDataBinding.safeUnbox(null);
+            labelVisible = ViewDataBinding.R(null);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (labelVisible) {
                     dirtyFlags |= 0x10L;
@@ -94,11 +95,11 @@ public final class HomepageRowBinding extends LabeledRowBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             this.labelLayout.setVisibility(labelLayoutVisibility);
             this.label1.setVisibility(label1Visibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label3, null);
+            TextBindingAdapter.setText(this.label2, null);
+            TextBindingAdapter.setText(this.label3, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label1, null);
+            TextBindingAdapter.setText(this.label1, null);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding {
     private HorseHighlightBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ElasticCardView) bindings[0], (RecyclerView) bindings[7], (TextView) bindings[1]);
         this.cardView.setTag(null);
-        this.titleText.setTag(null);
+        this.tvEventName.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding {
             // The tag is set even when the child is null, which clears any tag left by a recycled
             // row.
             this.cardView.setTag(highlightChild2);
-            TextViewBindingAdapter.setText(this.titleText, highlightChildEname);
+            TextViewBindingAdapter.setText(this.tvEventName, highlightChildEname);
         }
     }
 
@@ -89,7 +89,7 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -16,7 +16,7 @@ public abstract class IconTextBinding extends ViewDataBinding {
     public String text;
 
     public IconTextBinding(Object obj, View view, ImageView imageView) {
-        super(obj, view, 0);
+        super(0, view, obj);
         this.icon = imageView;
     }
 

@@ -17,7 +17,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
 
   public ImageCardBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,
       ImageView iconView) {
-    super(bindingComponent, root, 0);
+    super(0, root, bindingComponent);
     this.rootLayout = rootLayout;
     this.iconView = iconView;
   }

@@ -16,7 +16,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     public final TextView textView;
 
     public ImageTextBinding(Object obj, View view, ImageView imageView, TextView textView) {
-        super(obj, view, 0);
+        super(0, view, obj);
         this.imageView = imageView;
         this.textView = textView;
     }

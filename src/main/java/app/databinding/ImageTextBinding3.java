@@ -16,10 +16,7 @@ public final class ImageTextBinding3 extends TextImageBinding {
     public long dirtyFlags = -1L;
 
     public ImageTextBinding3(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
-    }
-
-    private ImageTextBinding3(DataBindingComponent bindingComponent, View root, Object[] views) {
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         super(bindingComponent, root, (ImageView) views[0]);
         this.imageView.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
@@ -67,7 +64,7 @@ public final class ImageTextBinding3 extends TextImageBinding {
         }
         // Bit 1 is set before the rebind is requested, so the next executeBindings sees the text
         // change.
-        notifyChange();
+        n();
         requestRebind();
     }
 }

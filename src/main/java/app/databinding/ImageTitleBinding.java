@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 
 import app.binding.CasinoBetHelper;
+import u0.TextBindingAdapter;
 
 import java.util.List;
 
@@ -36,11 +37,11 @@ public final class ImageTitleBinding extends StringListBinding {
         this.mTitleView = (TextView) bindings[2];
         this.mTitleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
     
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long jFlags;
         synchronized (this) {
             jFlags = this.mImageTitleDirtyFlags;
@@ -63,24 +64,24 @@ public final class ImageTitleBinding extends StringListBinding {
             CasinoBetHelper.loadCardUrl(this.mIconView, icon);
         }
         if (labelsChanged != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleView, title);
+            TextBindingAdapter.setText(this.mTitleView, title);
         }
     }
     
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return this.mImageTitleDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit, so the first pass sets both the title and the icon.
             this.mImageTitleDirtyFlags = 4L;
         }
-        requestRebind();
+        N();
     }
     
     @Override
@@ -89,8 +90,8 @@ public final class ImageTitleBinding extends StringListBinding {
         synchronized (this) {
             this.mImageTitleDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     
     @Override
@@ -99,7 +100,7 @@ public final class ImageTitleBinding extends StringListBinding {
         synchronized (this) {
             this.mImageTitleDirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

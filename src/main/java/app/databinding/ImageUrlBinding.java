@@ -43,11 +43,11 @@ public final class ImageUrlBinding extends StringValueBinding {
 
     @Override
     public final void setStringValue(String stringValue) {
-        this.stringValue = stringValue;
+        this.mStringValue = stringValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -58,7 +58,7 @@ public final class ImageUrlBinding extends StringValueBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String stringValue = this.stringValue;
+        String stringValue = mStringValue;
 
         // Runs on a full rebind (0x2) or a value change (0x1); a null value is passed through to
         // loadCardUrl unchanged.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -16,16 +16,16 @@ public final class ImageUrlBinding2 extends IconTextBinding {
     // bit 1: text, bit 2: invalidate all
     public long mDirtyFlags = -1;
 
-    public ImageUrlBinding2(DataBindingComponent bindingComponent, View view) {
+    public ImageUrlBinding2(b_2 bindingComponent, View view) {
         // The layout has one bound view, slot 0, which is the icon.
-        super(bindingComponent, view, (ImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (ImageView) ViewDataBinding.M(bindingComponent, view, 1, null, null)[0]);
         this.icon.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -39,7 +39,7 @@ public final class ImageUrlBinding2 extends IconTextBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -50,13 +50,13 @@ public final class ImageUrlBinding2 extends IconTextBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // 2 is the invalidate-all bit. Assigning it replaces any pending text bit, which the 3
             // mask covers anyway.
             this.mDirtyFlags = 2;
         }
-        requestRebind();
+        N();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ImageUrlBinding2 extends IconTextBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

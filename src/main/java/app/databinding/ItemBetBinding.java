@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import com.apps.billy777.R;
 
@@ -57,13 +58,10 @@ public final class ItemBetBinding extends FourTextListBinding
     public final ImageView imageView9;
     
     public ItemBetBinding(final DataBindingComponent bindingComponent, final View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 40, null, null));
-    }
-
-    private ItemBetBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
-        super(bindingComponent, view, (TextView)bindings[39], (TextView)bindings[36], (TextView)bindings[38], (TextView)bindings[37]);
         // The layout has 40 tagged views. Slot 0 is the root, slots 1 to 35 are the image views
         // and slots 36 to 39 are the four text views handed to the superclass.
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 40, null, null);
+        super(bindingComponent, view, (TextView)bindings[39], (TextView)bindings[36], (TextView)bindings[38], (TextView)bindings[37]);
         // All bits are set while the object is being built. invalidateAll below then replaces them
         // with the single full-rebind bit.
         this.dirtyFlags = -1L;
@@ -266,9 +264,9 @@ public final class ItemBetBinding extends FourTextListBinding
             String part1;
             String part2;
             if (parts != null) {
-                part0 = (String)ViewDataBinding.getFromArray(parts, 0);
-                part1 = (String)ViewDataBinding.getFromArray(parts, 1);
-                part2 = (String)ViewDataBinding.getFromArray(parts, 2);
+                part0 = (String)ViewDataBinding.I(0, parts);
+                part1 = (String)ViewDataBinding.I(1, parts);
+                part2 = (String)ViewDataBinding.I(2, parts);
             }
             else {
                 part2 = null;
@@ -394,10 +392,10 @@ public final class ItemBetBinding extends FourTextListBinding
         // The text views take entries in a different order from the list. firstText shows index 3,
         // secondText index 0, thirdText the split index 2 and fourthText index 1.
         if (textsDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, secondItem3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, secondItem0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, joinedParts);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, secondItem1);
+            TextBindingAdapter.setText(this.firstText, secondItem3);
+            TextBindingAdapter.setText(this.secondText, secondItem0);
+            TextBindingAdapter.setText(this.thirdText, joinedParts);
+            TextBindingAdapter.setText(this.fourthText, secondItem1);
         }
         if ((dirtyFlags & 0x11L) != 0x0L) {
             // Card URLs go to every image view except 4, 8, 12, 16, 20, 24, 28 and 32. Those eight
@@ -484,7 +482,7 @@ public final class ItemBetBinding extends FourTextListBinding
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
@@ -494,7 +492,7 @@ public final class ItemBetBinding extends FourTextListBinding
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
     
@@ -504,7 +502,7 @@ public final class ItemBetBinding extends FourTextListBinding
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
 }

@@ -16,7 +16,7 @@ public abstract class KbcBookBinding extends ViewDataBinding {
    public final TextView textView;
 
    public KbcBookBinding(Object dataBindingComponent, View root, View view, TextView textView) {
-      super(dataBindingComponent, root, 0);
+      super(0, root, dataBindingComponent);
       this.view = view;
       this.textView = textView;
    }

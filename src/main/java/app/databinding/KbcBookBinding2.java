@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.dcasino.KBCBookData;
@@ -82,11 +83,11 @@ public final class KbcBookBinding2 extends KbcBookBinding {
 
     @Override
     public final void setData(KBCBookData.Data data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -97,7 +98,7 @@ public final class KbcBookBinding2 extends KbcBookBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        KBCBookData.Data data = this.data;
+        KBCBookData.Data data = mData;
         int backgroundColor = 0;
         String amountToString;
         String textQ1;
@@ -210,12 +211,12 @@ public final class KbcBookBinding2 extends KbcBookBinding {
             // With no dirty bits the color stays 0, but this block is skipped then, so a
             // transparent background is never set by that path.
             this.backgroundView.setBackground(new ColorDrawable(backgroundColor));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQ1, textQ1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQ2, textQ2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQ3, textQ3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQ4, textQ4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQ5, textQ5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, amountToString);
+            TextBindingAdapter.setText(this.tvQ1, textQ1);
+            TextBindingAdapter.setText(this.tvQ2, textQ2);
+            TextBindingAdapter.setText(this.tvQ3, textQ3);
+            TextBindingAdapter.setText(this.tvQ4, textQ4);
+            TextBindingAdapter.setText(this.tvQ5, textQ5);
+            TextBindingAdapter.setText(this.tvAmount, amountToString);
         }
     }
 

@@ -13,10 +13,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.kbc.KbcFragment;
 import app.kbc.MyBetsDialog;
 import app.util.ProviderFactory;
+import callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -33,8 +35,8 @@ import java.util.List;
  * images and click routing from the variables held in KbcGameBinding. Each setter marks one bit in
  * mDirtyFlags, and executeBindings refreshes only the views that depend on the marked bits.
  */
-public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallback.ClickHandler {
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit map used by the setters and masks below: 2 tags, 4 presenter, 8 gameData, 16 subBets, 32
@@ -85,44 +87,44 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
     public final ImageView suitIconThree;
     public final ImageView suitIconFour;
     /**
-     * Each com.apps.billy777.generated.callback.OnClickListener carries the source id that onClick switches on. Field names do not follow
+     * Each ClickCallback carries the source id that onClick switches on. Field names do not follow
      * those ids, so check the constructor and onClick together before renaming or rewiring.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener q3Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener q7Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener q4Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener q6Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener chipListener;
-    public final com.apps.billy777.generated.callback.OnClickListener q9Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener q4AltListener;
-    public final com.apps.billy777.generated.callback.OnClickListener q1Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener q8Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener q6AltListener;
-    public final com.apps.billy777.generated.callback.OnClickListener q3AltListener;
-    public final com.apps.billy777.generated.callback.OnClickListener q5Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener q7AltListener;
-    public final com.apps.billy777.generated.callback.OnClickListener q10Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener q2Listener;
-    public final com.apps.billy777.generated.callback.OnClickListener q2AltListener;
+    public final ClickCallback q3Listener;
+    public final ClickCallback q7Listener;
+    public final ClickCallback q4Listener;
+    public final ClickCallback q6Listener;
+    public final ClickCallback chipListener;
+    public final ClickCallback q9Listener;
+    public final ClickCallback q4AltListener;
+    public final ClickCallback q1Listener;
+    public final ClickCallback q8Listener;
+    public final ClickCallback q6AltListener;
+    public final ClickCallback q3AltListener;
+    public final ClickCallback q5Listener;
+    public final ClickCallback q7AltListener;
+    public final ClickCallback q10Listener;
+    public final ClickCallback q2Listener;
+    public final ClickCallback q2AltListener;
 
     static {
         // The slot count of 85 must equal the array size passed to ViewDataBinding.M and cover
         // every index cast in the private constructor. Slots 53 to 68 are included layouts and 69
         // to 84 are views found by id.
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(85);
+        ViewDataBinding.c includes = new ViewDataBinding.c(85);
         sIncludes = includes;
         // Include slots 53 and 54 are resolved inside view slot 2. The constructor casts slot 53
         // to KbcHeaderLayoutBinding and slot 54 to ButtonPairBinding, so the layouts listed here
         // and those casts must stay in step.
-        includes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{53, 54}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        includes.a(2, new int[]{53, 54}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         // Each question row hosts its own lock/suspend includes: two each under slots 12, 20 and
         // 26, and four each under 32 and 42. These become the TextBinding2 fields that receive the
         // market status text.
-        includes.setIncludes(12, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{55, 56}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend});
-        includes.setIncludes(20, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{57, 58}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend});
-        includes.setIncludes(26, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{59, 60}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend});
-        includes.setIncludes(32, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{61, 62, 63, 64}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend});
-        includes.setIncludes(42, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend"}, new int[]{65, 66, 67, 68}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend});
+        includes.a(12, new int[]{55, 56}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"});
+        includes.a(20, new int[]{57, 58}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"});
+        includes.a(26, new int[]{59, 60}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend"});
+        includes.a(32, new int[]{61, 62, 63, 64}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend"});
+        includes.a(42, new int[]{65, 66, 67, 68}, new int[]{R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend, R.layout.layout_casino_lock_suspend}, new String[]{"layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend", "layout_casino_lock_suspend"});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // Indexes 69 to 84 must not overlap the tagged views (0 to 52) or the include slots (53 to
@@ -145,13 +147,13 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         sViewsWithIds.put(R.id.kbc_rv_last_results, 84);
     }
 
-    public KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public KbcCasinoBinding(androidx.databinding.b_2 bindingComponent, View root) {
         // All views are resolved once here into an 85-entry array, and the private constructor
         // then takes them by fixed index.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 85, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 85, sIncludes, sViewsWithIds));
     }
 
-    private KbcCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private KbcCasinoBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[78], (ProgressBar) bindings[69], (TickerCustomView) bindings[9], (TextView) bindings[82], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[37], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[43], (ConstraintLayout) bindings[45], (ConstraintLayout) bindings[47], (ConstraintLayout) bindings[49], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[51], (GridLayout) bindings[71], (KbcHeaderLayoutBinding) bindings[53], (NestedScrollView) bindings[10], (RelativeLayout) bindings[2], (TextView) bindings[8], (CasinoWebViewPlayer) bindings[70], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[42]);
         // Every bit is marked dirty at first, but invalidateAll at the end of the constructor
         // overwrites the flags with 1024 alone. That single bit is enough, because every refresh
@@ -178,7 +180,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         this.actionButton.setTag(null);
         ViewDataBinding headerBinding = this.includedHeader;
         if (headerBinding != null) {
-            setContainedBinding(headerBinding);
+            headerBinding.A1 = this;
         }
         this.scrollArea.setTag(null);
         this.overlayLayout.setTag(null);
@@ -199,11 +201,11 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         this.q1Label.setTag(null);
         this.q1OddsTop = (TextBinding2) bindings[55];
         if (this.q1OddsTop != null) {
-            setContainedBinding(this.q1OddsTop);
+            this.q1OddsTop.A1 = this;
         }
         this.q1OddsBottom = (TextBinding2) bindings[56];
         if (this.q1OddsBottom != null) {
-            setContainedBinding(this.q1OddsBottom);
+            this.q1OddsBottom.A1 = this;
         }
         this.heartIcon = (ImageView) bindings[14];
         this.heartIcon.setTag(null);
@@ -217,15 +219,15 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         this.q2Label.setTag(null);
         this.tableHeader = (ButtonPairBinding) bindings[54];
         if (this.tableHeader != null) {
-            setContainedBinding(this.tableHeader);
+            this.tableHeader.A1 = this;
         }
         this.q2OddsTop = (TextBinding2) bindings[57];
         if (this.q2OddsTop != null) {
-            setContainedBinding(this.q2OddsTop);
+            this.q2OddsTop.A1 = this;
         }
         this.q2OddsBottom = (TextBinding2) bindings[58];
         if (this.q2OddsBottom != null) {
-            setContainedBinding(this.q2OddsBottom);
+            this.q2OddsBottom.A1 = this;
         }
         this.q3Label = (TextView) bindings[22];
         this.q3Label.setTag(null);
@@ -235,11 +237,11 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         this.q3LabelSub.setTag(null);
         this.q4OddsTop = (TextBinding2) bindings[59];
         if (this.q4OddsTop != null) {
-            setContainedBinding(this.q4OddsTop);
+            this.q4OddsTop.A1 = this;
         }
         this.q4OddsBottom = (TextBinding2) bindings[60];
         if (this.q4OddsBottom != null) {
-            setContainedBinding(this.q4OddsBottom);
+            this.q4OddsBottom.A1 = this;
         }
         this.q4Label = (TextView) bindings[28];
         this.q4Label.setTag(null);
@@ -251,19 +253,19 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         this.q5Sublabel.setTag(null);
         this.q5OddsA = (TextBinding2) bindings[61];
         if (this.q5OddsA != null) {
-            setContainedBinding(this.q5OddsA);
+            this.q5OddsA.A1 = this;
         }
         this.q5OddsB = (TextBinding2) bindings[62];
         if (this.q5OddsB != null) {
-            setContainedBinding(this.q5OddsB);
+            this.q5OddsB.A1 = this;
         }
         this.q5OddsC = (TextBinding2) bindings[63];
         if (this.q5OddsC != null) {
-            setContainedBinding(this.q5OddsC);
+            this.q5OddsC.A1 = this;
         }
         this.q5OddsD = (TextBinding2) bindings[64];
         if (this.q5OddsD != null) {
-            setContainedBinding(this.q5OddsD);
+            this.q5OddsD.A1 = this;
         }
         this.q6Label = (TextView) bindings[34];
         this.q6Label.setTag(null);
@@ -279,19 +281,19 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         this.q7Sublabel.setTag(null);
         this.q8OddsA = (TextBinding2) bindings[65];
         if (this.q8OddsA != null) {
-            setContainedBinding(this.q8OddsA);
+            this.q8OddsA.A1 = this;
         }
         this.q8OddsB = (TextBinding2) bindings[66];
         if (this.q8OddsB != null) {
-            setContainedBinding(this.q8OddsB);
+            this.q8OddsB.A1 = this;
         }
         this.q8OddsC = (TextBinding2) bindings[67];
         if (this.q8OddsC != null) {
-            setContainedBinding(this.q8OddsC);
+            this.q8OddsC.A1 = this;
         }
         this.q8OddsD = (TextBinding2) bindings[68];
         if (this.q8OddsD != null) {
-            setContainedBinding(this.q8OddsD);
+            this.q8OddsD.A1 = this;
         }
         this.diamondIconAlt = (ImageView) bindings[44];
         this.diamondIconAlt.setTag(null);
@@ -310,22 +312,22 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         // Registering this binding on the root under R.id.dataBinding lets the data binding
         // library find it again from the view.
         root.setTag(R.id.dataBinding, this);
-        this.q3Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.q7Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.q4Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.q6Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.chipListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.q9Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.q4AltListener = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.q1Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.q8Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        this.q6AltListener = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.q3AltListener = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.q5Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        this.q7AltListener = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.q10Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        this.q2Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.q2AltListener = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        this.q3Listener = new ClickCallback(this, 3);
+        this.q7Listener = new ClickCallback(this, 7);
+        this.q4Listener = new ClickCallback(this, 4);
+        this.q6Listener = new ClickCallback(this, 8);
+        this.chipListener = new ClickCallback(this, 1);
+        this.q9Listener = new ClickCallback(this, 13);
+        this.q4AltListener = new ClickCallback(this, 5);
+        this.q1Listener = new ClickCallback(this, 2);
+        this.q8Listener = new ClickCallback(this, 14);
+        this.q6AltListener = new ClickCallback(this, 6);
+        this.q3AltListener = new ClickCallback(this, 11);
+        this.q5Listener = new ClickCallback(this, 15);
+        this.q7AltListener = new ClickCallback(this, 12);
+        this.q10Listener = new ClickCallback(this, 16);
+        this.q2Listener = new ClickCallback(this, 9);
+        this.q2AltListener = new ClickCallback(this, 10);
         // The first pass runs with only the full-refresh bit set. Every block below then executes
         // once, including listener wiring and static card images.
         invalidateAll();
@@ -414,8 +416,8 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
             // The visibility is left at 0 (visible) when this block is skipped, but the views that
             // use it are only updated under the same mask.
             tableVisibility = hasGameData ? 0 : 8;
-            int ltValue = ViewDataBinding.safeUnbox(lt);
-            long midValue = ViewDataBinding.safeUnbox(mid);
+            int ltValue = ViewDataBinding.P(lt);
+            long midValue = ViewDataBinding.Q(mid);
             ltText = String.valueOf(ltValue);
             midText = String.valueOf(midValue);
         } else {
@@ -723,29 +725,29 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         // market two's answers, q3LabelSub shows the title of market three, and so on. All status
         // views of a market show that market's gstatus.
         if ((dirtyFlags & 0x410L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q1Label, q1Title);
+            TextBindingAdapter.setText(this.q1Label, q1Title);
             this.q1OddsTop.setText(q1Status);
             this.q1OddsBottom.setText(q1Status);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q2Label, q2Title);
+            TextBindingAdapter.setText(this.q2Label, q2Title);
             this.q2OddsTop.setText(q2Status);
             this.q2OddsBottom.setText(q2Status);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q3Label, q2FirstOddName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q3LabelAlt, q2SecondOddName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q3LabelSub, q3Title);
+            TextBindingAdapter.setText(this.q3Label, q2FirstOddName);
+            TextBindingAdapter.setText(this.q3LabelAlt, q2SecondOddName);
+            TextBindingAdapter.setText(this.q3LabelSub, q3Title);
             this.q4OddsTop.setText(q3Status);
             this.q4OddsBottom.setText(q3Status);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q4Label, q3FirstOddName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q5Label, q3SecondOddName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q5Sublabel, q4Title);
+            TextBindingAdapter.setText(this.q4Label, q3FirstOddName);
+            TextBindingAdapter.setText(this.q5Label, q3SecondOddName);
+            TextBindingAdapter.setText(this.q5Sublabel, q4Title);
             this.q5OddsA.setText(q4Status);
             this.q5OddsB.setText(q4Status);
             this.q5OddsC.setText(q4Status);
             this.q5OddsD.setText(q4Status);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q6Label, q4FirstOddName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q6Sublabel, q4SecondOddName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q6Extra, q4ThirdOddName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q7Label, q4FourthOddName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.q7Sublabel, q5Title);
+            TextBindingAdapter.setText(this.q6Label, q4FirstOddName);
+            TextBindingAdapter.setText(this.q6Sublabel, q4SecondOddName);
+            TextBindingAdapter.setText(this.q6Extra, q4ThirdOddName);
+            TextBindingAdapter.setText(this.q7Label, q4FourthOddName);
+            TextBindingAdapter.setText(this.q7Sublabel, q5Title);
             this.q8OddsA.setText(q5Status);
             this.q8OddsB.setText(q5Status);
             this.q8OddsC.setText(q5Status);
@@ -761,26 +763,26 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         }
         // Included bindings run their own pending work after this pass, and that happens on every
         // call regardless of which flags were dirty.
-        this.includedHeader.executePendingBindings();
-        this.tableHeader.executePendingBindings();
-        this.q1OddsTop.executePendingBindings();
-        this.q1OddsBottom.executePendingBindings();
-        this.q2OddsTop.executePendingBindings();
-        this.q2OddsBottom.executePendingBindings();
-        this.q4OddsTop.executePendingBindings();
-        this.q4OddsBottom.executePendingBindings();
-        this.q5OddsA.executePendingBindings();
-        this.q5OddsB.executePendingBindings();
-        this.q5OddsC.executePendingBindings();
-        this.q5OddsD.executePendingBindings();
-        this.q8OddsA.executePendingBindings();
-        this.q8OddsB.executePendingBindings();
-        this.q8OddsC.executePendingBindings();
-        this.q8OddsD.executePendingBindings();
+        this.includedHeader.E();
+        this.tableHeader.E();
+        this.q1OddsTop.E();
+        this.q1OddsBottom.E();
+        this.q2OddsTop.E();
+        this.q2OddsBottom.E();
+        this.q4OddsTop.E();
+        this.q4OddsBottom.E();
+        this.q5OddsA.E();
+        this.q5OddsB.E();
+        this.q5OddsC.E();
+        this.q5OddsD.E();
+        this.q8OddsA.E();
+        this.q8OddsB.E();
+        this.q8OddsC.E();
+        this.q8OddsD.E();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
                 // Id 1 comes from statusText and forwards the click to the handler set through
@@ -973,7 +975,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         this.q8OddsB.invalidateAll();
         this.q8OddsC.invalidateAll();
         this.q8OddsD.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
@@ -982,8 +984,8 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -992,8 +994,8 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -1005,8 +1007,8 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -1015,8 +1017,8 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -1025,8 +1027,8 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -1035,8 +1037,8 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -1045,8 +1047,8 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 
     @Override
@@ -1055,7 +1057,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements com.apps.b
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 }

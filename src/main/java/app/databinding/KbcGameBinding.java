@@ -76,7 +76,7 @@ public abstract class KbcGameBinding extends ViewDataBinding {
      */
     public KbcGameBinding(Object bindingComponent, View root, ConstraintLayout root2, ProgressBar progress, TickerCustomView tickerView, TextView titleText, ConstraintLayout cellOne, ConstraintLayout cellTwo, ConstraintLayout cellThree, ConstraintLayout cellFour, ConstraintLayout cellFive, ConstraintLayout cellSix, ConstraintLayout cellSeven, ConstraintLayout cellEight, ConstraintLayout cellNine, ConstraintLayout cellTen, ConstraintLayout cellEleven, ConstraintLayout cellTwelve, ConstraintLayout cellThirteen, ConstraintLayout cellFourteen, ConstraintLayout cellFifteen, ElasticFloatingActionButton actionButton, GridLayout gridLayout, TextPairBinding includedHeader, NestedScrollView scrollArea, RelativeLayout overlayLayout, TextView statusText, CasinoWebViewPlayer webPlayer, ConstraintLayout panelOne, ConstraintLayout panelTwo, ConstraintLayout panelThree, ConstraintLayout panelFour, ConstraintLayout panelFive) {
         // 1 observable local field, matching the other game bindings that include TextPairBinding.
-        super(bindingComponent, root, 1);
+        super(1, root, bindingComponent);
         this.root = root2;
         this.progress = progress;
         this.tickerView = tickerView;
@@ -110,73 +110,27 @@ public abstract class KbcGameBinding extends ViewDataBinding {
         this.panelFive = panelFive;
     }
 
-    public abstract void setTableTitle(String str);
+    public abstract void setTitle(String str);
 
-    public abstract void setViewModel(CasinoBetHelper casinoBetHelper);
+    public abstract void setGameHandler(CasinoBetHelper casinoBetHelper);
 
-    public abstract void setKbcBook(KBCBookData kBCBookData);
+    public abstract void setBookData(KBCBookData kBCBookData);
 
-    public abstract void setPresenter(KbcFragment kbcFragment);
+    public abstract void setSelection(KbcFragment kbcFragment);
 
-    public abstract void setTeenPatti20Data(TeenPatti20Data teenPatti20Data);
+    public abstract void setGameData(TeenPatti20Data teenPatti20Data);
 
-    public abstract void setOnClickHandler(View.OnClickListener onClickListener);
+    public abstract void setClickListener(View.OnClickListener onClickListener);
 
-    public abstract void setOddsLabels(List<String> list);
+    public abstract void setTags(List<String> list);
 
     /**
      * There is no history field, and the raw ArrayList is handled by the subclass.
      */
-    public abstract void setLastResults(ArrayList arrayList);
+    public abstract void setHistory(ArrayList arrayList);
 
     /**
      * Abstract hook with no arguments. What it refreshes is defined only by the subclass.
      */
     public abstract void refresh();
-
-    public void setBookData(KBCBookData kBCBookData) {
-        setKbcBook(kBCBookData);
-    }
-
-    public void setHistory(ArrayList arrayList) {
-        setLastResults(arrayList);
-    }
-
-    public abstract void setUnusedVariable();
-
-    public void setClickListener(View.OnClickListener onClickListener) {
-        setOnClickHandler(onClickListener);
-    }
-
-    public void setSelection(KbcFragment kbcFragment) {
-        setPresenter(kbcFragment);
-    }
-
-    public void setGameData(TeenPatti20Data teenPatti20Data) {
-        setTeenPatti20Data(teenPatti20Data);
-    }
-
-    public void setTitle(String str) {
-        setTableTitle(str);
-    }
-
-    public void setTags(List<String> list) {
-        setOddsLabels(list);
-    }
-
-    public void setGameHandler(CasinoBetHelper casinoBetHelper) {
-        setViewModel(casinoBetHelper);
-    }
-
-    public void setBook(KBCBookData value) {
-        setKbcBook(value);
-    }
-
-    public void setCards(List<String> value) {
-        setTags(value);
-    }
-
-    public void setData(TeenPatti20Data value) {
-        setGameData(value);
-    }
 }

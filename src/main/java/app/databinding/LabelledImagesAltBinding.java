@@ -21,7 +21,7 @@ public abstract class LabelledImagesAltBinding extends ViewDataBinding {
     public final TextView altTitleText;
 
     public LabelledImagesAltBinding(Object obj, View view, TextView altTitleText, ImageView altImageOne, ImageView altImageTwo, ImageView altImageThree) {
-        super(obj, view, 0);
+        super(0, view, obj);
         this.altTitleText = altTitleText;
         this.altImageOne = altImageOne;
         this.altImageTwo = altImageTwo;
@@ -31,15 +31,7 @@ public abstract class LabelledImagesAltBinding extends ViewDataBinding {
     /**
      * Implementations store the first alternate list and schedule a rebind.
      */
-    public abstract void setImages(List<String> list);
+    public abstract void setAltFirstList(List<String> list);
 
-    public abstract void setTexts(List<String> list);
-
-    public void setAltFirstList(List<String> list) {
-        setImages(list);
-    }
-
-    public void setAltSecondList(List<String> list) {
-        setTexts(list);
-    }
+    public abstract void setAltSecondList(List<String> list);
 }

@@ -20,7 +20,7 @@ public abstract class LabelledImagesBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public LabelledImagesBinding(Object obj, View view, TextView titleText, ImageView imageOne, ImageView imageTwo, ImageView imageThree) {
-        super(obj, view, 0);
+        super(0, view, obj);
         this.titleText = titleText;
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
@@ -30,15 +30,7 @@ public abstract class LabelledImagesBinding extends ViewDataBinding {
     /**
      * Implementations store the first list and mark it for rebinding.
      */
-    public abstract void setImages(List<String> list);
+    public abstract void setFirstList(List<String> list);
 
-    public abstract void setTexts(List<String> list);
-
-    public void setFirstList(List<String> list) {
-        setImages(list);
-    }
-
-    public void setSecondList(List<String> list) {
-        setTexts(list);
-    }
+    public abstract void setSecondList(List<String> list);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.LastResultsData;
 
-import app.casino4.CasinoRepository;
+import actions.ItemCallback;
 
 /**
  * Base binding for one last-result cell with an image and a value.
@@ -22,7 +22,7 @@ public abstract class LastResultBinding extends ViewDataBinding {
 
     public final TextView lastResultValue;
 
-    public CasinoRepository itemActions;
+    public ItemCallback itemActions;
 
     public String assetsUrl;
 
@@ -32,7 +32,7 @@ public abstract class LastResultBinding extends ViewDataBinding {
      * The parameter order differs from the other bindings: the binding component comes last here.
      */
     public LastResultBinding(View _root, ImageView lastResultImage, TextView lastResultValue, ConstraintLayout layout_last_result, Object _bindingComponent) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.lastResultImage = lastResultImage;
         this.lastResultValue = lastResultValue;
         this.layout_last_result = layout_last_result;
@@ -41,9 +41,9 @@ public abstract class LastResultBinding extends ViewDataBinding {
     /**
      * The assets URL is kept apart from the result item and set on its own.
      */
-    public abstract void setTitle(java.lang.String assetsUrl);
+    public abstract void setAssetsUrl(java.lang.String assetsUrl);
 
-    public abstract void setActionHandler(CasinoRepository itemActions);
+    public abstract void setItemActions(ItemCallback itemActions);
 
     public abstract void setLastResult(LastResultsData.Data.Re lastResult);
 }

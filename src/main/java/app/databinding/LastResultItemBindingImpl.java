@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 import androidx.fragment.app.s_2;
 
 import api.ApiService;
@@ -14,6 +14,7 @@ import app.account.ui.CasinoResultsFragment;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 import app.casino4.StatementDetailCallback;
+import callback.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.LastResultsData;
@@ -23,44 +24,44 @@ import java.util.HashMap;
 
 /**
  * Binds one row of the last-results strip and routes the row's click through a single
- * com.apps.billy777.generated.callback.OnClickListener with id 1.
+ * ClickCallback with id 1.
  */
-public final class LastResultItemBindingImpl extends LastResultBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class LastResultItemBindingImpl extends LastResultBinding implements ClickCallback.ClickHandler {
 
     /**
-     * Starts with every bit set, so nothing counts as clean until the first executeBindings() clears it.
+     * Starts with every bit set, so nothing counts as clean until the first D() clears it.
      */
     public long dirtyFlags = -1L;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallback;
+    public final ClickCallback clickCallback;
 
-    public LastResultItemBindingImpl(DataBindingComponent bindingComponent, View view) {
+    public LastResultItemBindingImpl(b_2 bindingComponent, View view) {
         // Three bound views are looked up; their indexes 0, 1 and 2 are used by the constructor
         // below.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 3, null, null));
     }
 
-    private LastResultItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private LastResultItemBindingImpl(b_2 bindingComponent, View view, Object[] bindings) {
         super(view, (ImageView) bindings[2],
                 (TextView) bindings[1],
                 (ConstraintLayout) bindings[0],
                 bindingComponent);
-        // Clearing the tags matters because executeBindings() later stores the result item in the layout tag and
+        // Clearing the tags matters because D() later stores the result item in the layout tag and
         // onClick reads it back from there.
-        layout_last_result.setTag(null);
-        lastResultImage.setTag(null);
+        layout.setTag(null);
+        imageView.setTag(null);
         resultView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Created once and reused, so executeBindings() only has to attach it on the initial bind.
-        clickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        // Sets the initial-bind bit (8), which is what makes executeBindings() attach the click listener.
-        invalidateAll();
+        // Created once and reused, so D() only has to attach it on the initial bind.
+        clickCallback = new ClickCallback(this, 1);
+        // Sets the initial-bind bit (8), which is what makes D() attach the click listener.
+        K();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void onClick(View view, int i) {
         // Fields are copied into locals first, so the whole click works from one consistent
         // snapshot.
-        String gameName = lastResultValue;
+        String gameName = title;
         CasinoRepository handler = actionHandler;
         if (!(handler != null)) return;
 
@@ -88,7 +89,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             od.a_2 subscription = handler.subscription;
             // The call is set up through ae.a_2.a and its result is handed to nd.a_2.a() on the
             // next line.
-            vd.d_2 request = apiService.accstatepopup(params).c(ae.a_2.a);
+            vd.d_2 request = apiService.getAccountStatementPopup(params).c(ae.a_2.a);
             nd.b_2 mainThread = nd.a_2.a();
             md.h_2 single = new vd.c<>(request, mainThread);
             StatementDetailCallback observer = new StatementDetailCallback(handler, gameName);
@@ -100,7 +101,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long flags;
         synchronized (this) {
             // Read and clear happen under one lock, so a setter running at the same time either
@@ -108,7 +109,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        String gameName = lastResultValue;
+        String gameName = title;
         Re resultItem = lastResult;
         String winText = null;
         
@@ -120,22 +121,22 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         }
         // Only the initial bind attaches the listener, and it stays attached after that.
         if ((8L & flags) != 0L) {
-            layout_last_result.setOnClickListener(clickCallback);
+            layout.setOnClickListener(clickCallback);
         }
         // 0xc means last result or the initial bind, so the tag is refreshed whenever the item
         // changes.
         if ((flags & 0xcL) != 0L) {
-            layout_last_result.setTag(resultItem);
+            layout.setTag(resultItem);
         }
         if ((flags & 0xdL) != 0L) {
             // Both views get the same inputs; a null item gives a null win text.
-            CasinoBetHelper.setCardText(lastResultImage, gameName, winText);
+            CasinoBetHelper.setCardText(imageView, gameName, winText);
             CasinoBetHelper.setCardText(resultView, gameName, winText);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             // Any bit that is still set, including the initial one, means work is waiting.
             return dirtyFlags != 0;
@@ -143,13 +144,13 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Overwrites the flags instead of OR-ing into them, which resets to a full initial
             // bind.
             dirtyFlags = 8L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
@@ -158,10 +159,10 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        // Each setter sets its own bit before asking for a rebind, so executeBindings() sees which inputs
+        // Each setter sets its own bit before asking for a rebind, so D() sees which inputs
         // changed.
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -170,8 +171,8 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -180,7 +181,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
+import app.binding.BindingClickListener;
 import app.binding.CasinoBetHelper;
 
 import com.apps.project5.network.model.LastResultsData;
@@ -17,14 +19,14 @@ import com.apps.project5.network.model.LastResultsData;
  * Binds one row of last results, splitting the win text into three cells, with the whole row
  * clickable.
  */
-public final class LastResultRowBinding extends LastResultsBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class LastResultRowBinding extends LastResultsBinding3 implements BindingClickListener.ClickCallback {
 
     @NonNull
     public final LinearLayout rootRow;
     @NonNull
     public final TextView leftText;
     @Nullable
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickListener;
+    public final BindingClickListener rowClickListener;
     @NonNull
     public final TextView middleText;
     @NonNull
@@ -32,7 +34,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements c
     public long dirtyFlags = -1;
 
     public LastResultRowBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot) {
-        this(pBindingComponent, pRoot, ViewDataBinding.mapBindings(pBindingComponent, pRoot, 4, null, null));
+        this(pBindingComponent, pRoot, ViewDataBinding.M(pBindingComponent, pRoot, 4, null, null));
     }
 
     private LastResultRowBinding(@NonNull DataBindingComponent pBindingComponent, @NonNull View pRoot, Object[] pBindings) {
@@ -46,12 +48,12 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements c
         this.rightText = (TextView) pBindings[3];
         this.rightText.setTag(null);
         pRoot.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.rowClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        invalidateAll();
+        this.rowClickListener = new BindingClickListener(this, 1);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long lDirtyFlags;
 
         synchronized (this) {
@@ -73,9 +75,9 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements c
             // the three parts of the result are separated by two spaces
             String[] lSplitGap = lMessageObjectSource != null ? lMessageObjectSource.split("  ") : null;
             if (lSplitGap != null) {
-                lResultText = (String) ViewDataBinding.getFromArray(lSplitGap, 1);
-                lTrimmedString = (String) ViewDataBinding.getFromArray(lSplitGap, 2);
-                lResultValueRightComposition = (String) ViewDataBinding.getFromArray(lSplitGap, 0);
+                lResultText = (String) ViewDataBinding.I(1, lSplitGap);
+                lTrimmedString = (String) ViewDataBinding.I(2, lSplitGap);
+                lResultValueRightComposition = (String) ViewDataBinding.I(0, lSplitGap);
             }
         }
 
@@ -89,14 +91,14 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements c
             // The row's tag holds the result entry, and the click handler gets the title along
             // with the view.
             this.rootRow.setTag(lMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftText, lResultValueRightComposition);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleText, lResultText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightText, lTrimmedString);
+            TextBindingAdapter.setText(this.leftText, lResultValueRightComposition);
+            TextBindingAdapter.setText(this.middleText, lResultText);
+            TextBindingAdapter.setText(this.rightText, lTrimmedString);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -105,13 +107,13 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements c
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // A full rebind sets only bit 8; this also covers the result views through the 12
             // mask.
             dirtyFlags = 8;
         }
-        requestRebind();
+        N();
     }
 
     @Override
@@ -120,8 +122,8 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements c
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -130,8 +132,8 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements c
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -140,12 +142,12 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements c
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(View view, int sourceId) {
         // Title and handler are read at click time, so later changes take effect with no rebind;
         // with no handler the click does nothing.
         String lStringRep = this.title;

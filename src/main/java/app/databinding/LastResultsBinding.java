@@ -17,7 +17,7 @@ import com.apps.billy777.R;
  * Binding for the last-results row. Clicks on the label are routed through a generated callback to
  * whichever listener is currently bound.
  */
-public final class LastResultsBinding extends app.databinding.ClickableTextBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class LastResultsBinding extends app.databinding.ClickableTextBinding implements app.generated.callback.ClickCallback.ClickHandler {
 
     /**
      * Maps layout view ids to their slots in the bindings array. Slots 0 and 1 hold the root and
@@ -32,7 +32,7 @@ public final class LastResultsBinding extends app.databinding.ClickableTextBindi
         sViewsWithIds.put(R.id.vcasino_rv_last_results, 4);
     }
 
-    public final com.apps.billy777.generated.callback.OnClickListener callback;
+    public final app.generated.callback.ClickCallback callback;
     public long mDirtyFlags = -1L;
 
     public LastResultsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -46,7 +46,7 @@ public final class LastResultsBinding extends app.databinding.ClickableTextBindi
         this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        callback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        callback = new app.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -86,13 +86,13 @@ public final class LastResultsBinding extends app.databinding.ClickableTextBindi
 
     @Override
     public final void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             // Bit 0x1 marks the listener as changed. executeBindings does not check this bit,
             // because the callback already picks up the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
@@ -102,9 +102,9 @@ public final class LastResultsBinding extends app.databinding.ClickableTextBindi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(android.view.View callbackArg_0, int sourceId) {
         // forwards clicks on the label to the bound listener
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = mClickListener;
         boolean clickListenerJavaLangObjectNull = false;
         clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {

@@ -11,14 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.LastResultsData;
 
 import app.binding.CasinoBetHelper;
+import app.callback.OnClickListener;
 
 /**
  * Row binding for one last-result entry. Bits are label 1, handler 2, lastResult 4, and full
  * invalidation 8.
  */
-public final class LastResultsBinding2 extends LastResultBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class LastResultsBinding2 extends LastResultBinding2 implements OnClickListener.ClickHandler {
 
-    public final com.apps.billy777.generated.callback.OnClickListener clickHandler;
+    public final OnClickListener clickHandler;
     public long mDirtyFlags;
 
     public LastResultsBinding2(DataBindingComponent dataBindingComponent, View root) {
@@ -35,7 +36,7 @@ public final class LastResultsBinding2 extends LastResultBinding2 implements com
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Source id 1 is passed back to onClick, which ignores it because this row has a single
         // clickable view.
-        this.clickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.clickHandler = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -63,7 +64,7 @@ public final class LastResultsBinding2 extends LastResultBinding2 implements com
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -73,7 +74,7 @@ public final class LastResultsBinding2 extends LastResultBinding2 implements com
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -83,7 +84,7 @@ public final class LastResultsBinding2 extends LastResultBinding2 implements com
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -117,7 +118,7 @@ public final class LastResultsBinding2 extends LastResultBinding2 implements com
     }
 
     @Override // app.callback.OnClickListener.ClickHandler
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(View view, int sourceId) {
         String label = this.label;
         CasinoBetHelper handler = this.handler;
         boolean handlerNotNull = handler != null;

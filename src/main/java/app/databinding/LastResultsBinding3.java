@@ -19,7 +19,7 @@ public abstract class LastResultsBinding3 extends ViewDataBinding {
     public LastResultsData.Data.Re result;
 
     public LastResultsBinding3(final View view, final Object bindingComponent) {
-        super(bindingComponent, view, 0);
+        super(0, view, bindingComponent);
     }
 
     public abstract void setTitle(final String p0);

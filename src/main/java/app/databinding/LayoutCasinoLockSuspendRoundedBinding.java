@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
@@ -30,23 +30,23 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
         sparseIntArray.put(R.id.layout_casino_lock_suspend_rounded_iv_lock, 2);
     }
 
-    public LayoutCasinoLockSuspendRoundedBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
+    public LayoutCasinoLockSuspendRoundedBinding(b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private LayoutCasinoLockSuspendRoundedBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private LayoutCasinoLockSuspendRoundedBinding(b_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         this.mDirtyFlags = -1;
-        this.textView.setTag((Object) null);
+        this.messageText.setTag((Object) null);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         // The amount text depends on both the list and the min stake, so mask 25 reruns it when
         // either changes. A null minStake is unboxed to 0 first.
         int minStakeValue;
@@ -55,22 +55,22 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        List<CasinoBookData.Data.Fancy> list = this.mFancyList;
-        String title = this.mTitle;
-        Integer maxStake = this.mMaxStake;
-        Integer minStake = this.mMinStake;
+        List<CasinoBookData.Data.Fancy> list = this.fancyList;
+        String title = this.title;
+        Integer maxStake = this.maxStake;
+        Integer minStake = this.minStake;
         if ((dirtyFlags & 25) != 0) {
-            minStakeValue = ViewDataBinding.safeUnbox(minStake);
+            minStakeValue = ViewDataBinding.P(minStake);
         } else {
             minStakeValue = 0;
         }
         long titleFlags = dirtyFlags & 18;
         if ((dirtyFlags & 20) != 0) {
-            // The max stake goes into the tag of textView instead of its text.
-            this.textView.setTag(maxStake);
+            // The max stake goes into the tag of messageText instead of its text.
+            this.messageText.setTag(maxStake);
         }
         if ((dirtyFlags & 25) != 0) {
-            CasinoBetHelper.showFancyAmount(this.textView, list, minStakeValue);
+            CasinoBetHelper.showFancyAmount(this.messageText, list, minStakeValue);
         }
         if (titleFlags != 0) {
             // The visibility of the root group is taken from the title.
@@ -79,7 +79,7 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -89,55 +89,51 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
-            // Only bit 16 is set here. Every mask used in executeBindings() includes it.
+            // Only bit 16 is set here. Every mask used in D() includes it.
             this.mDirtyFlags = 16;
         }
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> list) {
-        this.mFancyList = list;
+        this.fancyList = list;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setMinStake(Integer minStake) {
-        this.mMinStake = minStake;
+        this.minStake = minStake;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setMaxStake(Integer maxStake) {
-        this.mMaxStake = maxStake;
+        this.maxStake = maxStake;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
-    }
-
-    public void setFancy(List<CasinoBookData.Data.Fancy> value) {
-        setFancyList(value);
+        n();
+        N();
     }
 }

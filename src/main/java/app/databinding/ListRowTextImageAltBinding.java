@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -30,35 +31,32 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         sViewsWithIds.put(R.id.tiger, 5);
     }
 
-    public ListRowTextImageAltBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
-    }
-
-    private ListRowTextImageAltBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
+    public ListRowTextImageAltBinding(b_2 component, View view) {
+        Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
         TextView titleView = (TextView) bindings[4];
         ImageView firstImageView = (ImageView) bindings[1];
         ImageView secondImageView = (ImageView) bindings[2];
         ImageView thirdImageView = (ImageView) bindings[3];
         LinearLayout tigerLayout = (LinearLayout) bindings[5];
+        super(component, view, titleView, firstImageView, secondImageView, thirdImageView);
         this.altTitleText.setTag(null);
-        this.altImageOne.setTag(null);
-        this.altImageTwo.setTag(null);
-        this.altImageThree.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
+        this.thirdImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List<String> images = this.altFirstList;
-        List<String> texts = this.altSecondList;
+        List<String> images = this.mImageList;
+        List<String> texts = this.mTextList;
         String text = null;
         // Mask 5 is the image bit plus invalidate-all. A non-null image list needs at least three
         // entries.
@@ -82,17 +80,17 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
             text = texts.get(0);
         }
         if (textFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.altTitleText, text);
+            TextBindingAdapter.setText(this.altTitleText, text);
         }
         if (imageFlags != 0L) {
-            BindingAdapters.loadCardUrl(this.altImageOne, image0);
-            BindingAdapters.loadCardUrl(this.altImageTwo, image1);
-            BindingAdapters.loadCardUrl(this.altImageThree, image2);
+            BindingAdapters.loadCardUrl(this.firstImage, image0);
+            BindingAdapters.loadCardUrl(this.secondImage, image1);
+            BindingAdapters.loadCardUrl(this.thirdImage, image2);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -102,31 +100,31 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 4 alone triggers both groups through masks 5 and 6.
             this.mDirtyFlags = 4L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setImages(List<String> images) {
-        this.altFirstList = images;
+        this.mImageList = images;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTexts(List<String> texts) {
-        this.altSecondList = texts;
+        this.mTextList = texts;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

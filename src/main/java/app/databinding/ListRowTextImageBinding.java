@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
 import binding.BindingAdapters;
 
 import com.apps.billy777.R;
@@ -29,35 +30,32 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
         sViewsWithIds.put(R.id.tiger, 5);
     }
 
-    public ListRowTextImageBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
-    }
-
-    private ListRowTextImageBinding(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
+    public ListRowTextImageBinding(b_2 component, View view) {
+        Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
         TextView titleView = (TextView) bindings[4];
         ImageView firstImageView = (ImageView) bindings[1];
         ImageView secondImageView = (ImageView) bindings[2];
         ImageView thirdImageView = (ImageView) bindings[3];
         LinearLayout tigerLayout = (LinearLayout) bindings[5];
+        super(component, view, titleView, firstImageView, secondImageView, thirdImageView);
         this.titleText.setTag(null);
-        this.imageOne.setTag(null);
-        this.imageTwo.setTag(null);
-        this.imageThree.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
+        this.thirdImage.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        List<String> images = this.firstList;
-        List<String> texts = this.secondList;
+        List<String> images = this.mImageList;
+        List<String> texts = this.mTextList;
         String text = null;
         // Mask 5 is the image bit plus invalidate-all. A non-null image list needs at least three
         // entries.
@@ -81,17 +79,17 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
             text = texts.get(0);
         }
         if (textFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, text);
+            TextBindingAdapter.setText(this.titleText, text);
         }
         if (imageFlags != 0L) {
-            BindingAdapters.loadCardUrl(this.imageOne, image0);
-            BindingAdapters.loadCardUrl(this.imageTwo, image1);
-            BindingAdapters.loadCardUrl(this.imageThree, image2);
+            BindingAdapters.loadCardUrl(this.firstImage, image0);
+            BindingAdapters.loadCardUrl(this.secondImage, image1);
+            BindingAdapters.loadCardUrl(this.thirdImage, image2);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -101,31 +99,31 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 4 alone triggers both groups through masks 5 and 6.
             this.mDirtyFlags = 4L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setImages(List<String> images) {
-        this.firstList = images;
+        this.mImageList = images;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTexts(List<String> texts) {
-        this.secondList = texts;
+        this.mTextList = texts;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

@@ -11,15 +11,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.IncludeLayoutBinding;
+import app.callback.ClickCallback;
 
-import com.apps.billy777.R;
+import com.apps.billy777.R.ViewIds;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 
 /**
  * Binds the live casino bets layout: header and search rows both forward clicks to one click
  * listener.
  */
-public final class LiveRallaNexBinding extends SearchBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class LiveRallaNexBinding extends SearchBinding implements ClickCallback.ClickHandler {
 
     /**
      * Maps view ids to slots in the bindings array built by mapBindings; slots 5 to 16 hold views
@@ -29,24 +30,24 @@ public final class LiveRallaNexBinding extends SearchBinding implements com.apps
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.id.live_casino_bets_cl_header, 5);
-        viewsWithIds.put(R.id.live_casino_bets_tv_title, 6);
-        viewsWithIds.put(R.id.live_casino_bets_iv_close, 7);
-        viewsWithIds.put(R.id.live_casino_bets_ll_search, 8);
-        viewsWithIds.put(R.id.live_casino_bets_et_search, 9);
-        viewsWithIds.put(R.id.live_casino_bets_cl_content, 10);
-        viewsWithIds.put(R.id.live_casino_bets_ll_tabs, 11);
-        viewsWithIds.put(R.id.lcb_tv_settled, 12);
-        viewsWithIds.put(R.id.lcb_view_settled, 13);
-        viewsWithIds.put(R.id.lcb_tv_unsettled, 14);
-        viewsWithIds.put(R.id.lcb_view_unsettled, 15);
-        viewsWithIds.put(R.id.live_casino_bets_frame, 16);
+        viewsWithIds.put(ViewIds.live_casino_bets_cl_header, 5);
+        viewsWithIds.put(ViewIds.live_casino_bets_tv_title, 6);
+        viewsWithIds.put(ViewIds.live_casino_bets_iv_close, 7);
+        viewsWithIds.put(ViewIds.live_casino_bets_ll_search, 8);
+        viewsWithIds.put(ViewIds.live_casino_bets_et_search, 9);
+        viewsWithIds.put(ViewIds.live_casino_bets_cl_content, 10);
+        viewsWithIds.put(ViewIds.live_casino_bets_ll_tabs, 11);
+        viewsWithIds.put(ViewIds.lcb_tv_settled, 12);
+        viewsWithIds.put(ViewIds.lcb_view_settled, 13);
+        viewsWithIds.put(ViewIds.lcb_tv_unsettled, 14);
+        viewsWithIds.put(ViewIds.lcb_view_unsettled, 15);
+        viewsWithIds.put(ViewIds.live_casino_bets_frame, 16);
     }
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback2;
 
     /**
-     * Starts all bits set so that the first rebind runs every branch in executeBindings().
+     * Starts all bits set so that the first rebind runs every branch in D().
      */
     public long mDirtyFlags = -1L;
 
@@ -79,21 +80,21 @@ public final class LiveRallaNexBinding extends SearchBinding implements com.apps
         // The included layout may be absent from a layout variant, so it is bound only when it was
         // found.
         if (includedView != null) {
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludeLayoutBinding.bind((View) includedView);
         }
         // Registers this binding on the root view so that a later bind call on the same view
         // returns this instance.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(ViewIds.dataBinding, this);
         // listeners
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
         // Sets the listener flag and schedules the first rebind, so the click listeners are
         // attached without any setter being called.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         // The flags are copied and cleared under the lock, so a setter running during the rebind
         // marks a fresh bit for the next pass instead of losing it.
         long dirtyFlags = 0;
@@ -111,7 +112,7 @@ public final class LiveRallaNexBinding extends SearchBinding implements com.apps
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized(this) {
             // Reports pending work while any dirty bit is still set.
             if (mDirtyFlags != 0) {
@@ -122,7 +123,7 @@ public final class LiveRallaNexBinding extends SearchBinding implements com.apps
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized(this) {
             // Replaces any pending bits with the initial-pass bit alone.
             mDirtyFlags = 0x2L;
@@ -138,13 +139,13 @@ public final class LiveRallaNexBinding extends SearchBinding implements com.apps
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onCallbackClick(View view, int sourceId) {
         // Source ids match the ids given to mCallback1 and mCallback2. Both forward to the same
         // listener, and a click is dropped while it is null.
         switch (sourceId) {

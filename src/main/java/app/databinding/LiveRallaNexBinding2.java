@@ -10,13 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 
 /**
  * Binding for the live casino bets layout; both tab rows forward clicks to one shared listener.
  */
-public final class LiveRallaNexBinding2 extends SearchBarBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class LiveRallaNexBinding2 extends SearchBarBinding implements ClickCallback.ClickHandler {
 
     // Maps view ids to their index in the mapped views array.
     public static final SparseIntArray sViewsWithIds;
@@ -69,12 +70,12 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements com.
         Object includedView = views[4];
         if (includedView != null) {
             // Binding the included layout only tags its views; the returned binding is not kept.
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Ids 2 and 1 tell handleCallback which row was clicked; both cases do the same thing.
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -102,12 +103,12 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements com.
     public final void setClickListener(View.OnClickListener listener) {
         // The field is read only when a click arrives, so a new listener applies without rewiring
         // the views.
-        mClickListener = listener;
+        clickListener = listener;
         synchronized(this) {
             // Bit 1 marks the listener as changed; executeBindings never tests it.
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -126,11 +127,11 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements com.
     }
 
     @Override
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void handleCallback(View view, int id) {
         switch(id) {
         case 2: {
             // A null listener turns the click into a no-op.
-            View.OnClickListener listener = mClickListener;
+            View.OnClickListener listener = clickListener;
             boolean hasListener = listener != null;
             if (hasListener) {
                 listener.onClick(view);
@@ -138,7 +139,7 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements com.
             break;
         }
         case 1: {
-            View.OnClickListener listener = mClickListener;
+            View.OnClickListener listener = clickListener;
             boolean hasListener = listener != null;
             if (hasListener) {
                 listener.onClick(view);
@@ -148,7 +149,7 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements com.
         }
     }
 
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+    public final ClickCallback mCallback2;
 
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+    public final ClickCallback mCallback1;
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.billy777.R;
 
 /**
- * Binding for a live sports row. Only the titleText view is bound.
+ * Binding for a live sports row. Only the title view is bound.
  */
 public final class LiveSportsRowBinding extends app.databinding.SimpleTextBinding {
 
@@ -34,7 +34,7 @@ public final class LiveSportsRowBinding extends app.databinding.SimpleTextBindin
     private LiveSportsRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.titleText.setTag(null);
+        this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -65,8 +65,8 @@ public final class LiveSportsRowBinding extends app.databinding.SimpleTextBindin
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The titleText is always set to null whenever this row rebinds, whatever the state.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, null);
+            // The title is always set to null whenever this row rebinds, whatever the state.
+            u0.a_2.a(this.title, null);
         }
     }
 }

@@ -64,9 +64,9 @@ public final class LoginBinding extends ThemeLoginFormBinding {
         // Starts with every bit set. invalidateAll below replaces this with bit 1 alone.
         mDirtyFlags = -1L;
 
-        rootLayout.setTag(null);
+        coordinatorLayout.setTag(null);
 
-        linkText.setTag(null);
+        txtFpLink.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -110,7 +110,7 @@ public final class LoginBinding extends ThemeLoginFormBinding {
         // The link's visibility changes only when bit 0 or 1 was set on entry.
         if ((dirtyFlags & 3L) != 0L) {
 
-            this.linkText.setVisibility(fblVISIBLE);
+            this.txtFpLink.setVisibility(fblVISIBLE);
 
         }
     }
@@ -138,7 +138,7 @@ public final class LoginBinding extends ThemeLoginFormBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 

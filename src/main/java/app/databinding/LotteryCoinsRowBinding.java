@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.ButtonListData;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -73,7 +74,7 @@ public final class LotteryCoinsRowBinding extends ButtonItemBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -99,7 +100,7 @@ public final class LotteryCoinsRowBinding extends ButtonItemBinding2 {
             // the text.
             this.rootLayout.setTag(buttonItem);
             this.textView.setTag(buttonItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
+            TextBindingAdapter.setText(this.textView, text);
         }
     }
 }

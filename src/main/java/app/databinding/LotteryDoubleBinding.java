@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import callback.BindingClickListener;
 import app.binding.CasinoBetHelper;
 import app.lottery2.LotteryDoubleFragment;
 
@@ -18,33 +19,33 @@ import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class LotteryDoubleBinding extends GameDetailBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class LotteryDoubleBinding extends GameDetailBinding implements BindingClickListener.ClickCallback {
 
     /**
      * The include table has 16 binding slots. Slot 12 holds the lock/suspend include, placed under
      * the root at slot 0.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1;
     public final LockSuspendNormalBinding lockSuspendBinding;
     public final Button cardsButton;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackSelectA;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackButton;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackCards5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackCards3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackCards9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackCards7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackCards2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackCards10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackCards6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackCards4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackCards8;
+    public final BindingClickListener mCallbackSelectA;
+    public final BindingClickListener mCallbackButton;
+    public final BindingClickListener mCallbackCards5;
+    public final BindingClickListener mCallbackCards3;
+    public final BindingClickListener mCallbackCards9;
+    public final BindingClickListener mCallbackCards7;
+    public final BindingClickListener mCallbackCards2;
+    public final BindingClickListener mCallbackCards10;
+    public final BindingClickListener mCallbackCards6;
+    public final BindingClickListener mCallbackCards4;
+    public final BindingClickListener mCallbackCards8;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+        sIncludes = new ViewDataBinding.c(16);
+        sIncludes.a(0, new int[]{12}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no bound expressions take slots 13 to 15, after the bound views
         // in slots 0 to 12.
@@ -56,7 +57,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements com
     public LotteryDoubleBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count of 16 must equal the include table size and exceed the highest slot used,
         // which is 15.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by the mapping pass, indexed by binding position
@@ -69,7 +70,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements com
         // later methods call it without a check.
         lockSuspendBinding = (LockSuspendNormalBinding) bindings[12];
         if (lockSuspendBinding != null) {
-            setContainedBinding(lockSuspendBinding);
+            lockSuspendBinding.A1 = this;
         }
         // Slot 11 is the clear button, whose listener uses callback id 11.
         cardsButton = (Button) bindings[11];
@@ -85,40 +86,40 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements com
         icon9.setTag(null);
         icon10.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackSelectA = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallbackButton = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        mCallbackCards5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        mCallbackCards3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallbackCards9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallbackCards7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        mCallbackCards2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallbackCards10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        mCallbackCards6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallbackCards4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallbackCards8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
+        mCallbackSelectA = new BindingClickListener(this, 1);
+        mCallbackButton = new BindingClickListener(this, 11);
+        mCallbackCards5 = new BindingClickListener(this, 5);
+        mCallbackCards3 = new BindingClickListener(this, 3);
+        mCallbackCards9 = new BindingClickListener(this, 9);
+        mCallbackCards7 = new BindingClickListener(this, 7);
+        mCallbackCards2 = new BindingClickListener(this, 2);
+        mCallbackCards10 = new BindingClickListener(this, 10);
+        mCallbackCards6 = new BindingClickListener(this, 6);
+        mCallbackCards4 = new BindingClickListener(this, 4);
+        mCallbackCards8 = new BindingClickListener(this, 8);
         // This call runs the first full pass. Until then the flags hold -1, so every bit is set.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 16 marks the initial pass. It is part of every mask in D, so everything binds
             // once after this reset.
             mDirtyFlags = 16L;
         }
         // The include gets its own full reset so both bindings redraw together.
-        lockSuspendBinding.invalidateAll();
-        requestRebind();
+        lockSuspendBinding.K();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             // Pending work in either this binding or its include counts as dirty.
             if (mDirtyFlags != 0L) return true;
         }
-        if (lockSuspendBinding.hasPendingBindings()) return true;
+        if (lockSuspendBinding.J()) return true;
         return false;
     }
 
@@ -130,8 +131,8 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements com
             // the include.
             mDirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -141,8 +142,8 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements com
             // Bit 2 is never tested in D. The codes are read only when a tile is clicked.
             mDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -152,8 +153,8 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements com
             // Bit 8 is likewise not tested in D. The fragment is used only in onClick.
             mDirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -163,12 +164,12 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements com
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are taken and cleared under the lock, so a setter called during this pass
@@ -230,11 +231,11 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements com
             icon10.setTag(playerLabel);
         }
         // The include runs its pending work after the status has been pushed to it.
-        lockSuspendBinding.executePendingBindings();
+        lockSuspendBinding.E();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
             case 2:

@@ -17,19 +17,20 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
+import app.callback.BindingClickListener;
 import app.lottery2.LotteryTripleFragment;
 
 /**
  * Data-binding class for the lottery triple screen: ten card icons, each of which picks one entry
  * from items, plus a clear button and an included lock/suspend overlay.
  */
-public final class LotteryTripleBinding extends LotteryTripleBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class LotteryTripleBinding extends LotteryTripleBaseBinding implements BindingClickListener.ClickCallback {
 
     /**
      * One include slot: the lock/suspend layout is inflated into root slot 12 of the 16-slot view
      * array.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
     /**
      * Views that have ids but no bindings take slots 13 to 15, after the bound views 0 to 12.
      */
@@ -38,42 +39,42 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
     public final Button mboundView11;
 
     public final LockSuspendNormalBinding mboundView12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
+    public final BindingClickListener mCallback10;
+    public final BindingClickListener mCallback11;
+    public final BindingClickListener mCallback12;
+    public final BindingClickListener mCallback13;
+    public final BindingClickListener mCallback14;
+    public final BindingClickListener mCallback15;
+    public final BindingClickListener mCallback16;
+    public final BindingClickListener mCallback17;
+    public final BindingClickListener mCallback18;
+    public final BindingClickListener mCallback19;
+    public final BindingClickListener mCallback20;
 
     /**
-     * Starts with every bit set so that nothing counts as clean before invalidateAll() assigns the real
+     * Starts with every bit set so that nothing counts as clean before K() assigns the real
      * first-pass mask.
      */
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(0, new String[] {"layout_casino_lock_suspend_normal"}, new int[] {12}, new int[] {R.layout.layout_casino_lock_suspend_normal});
+        sIncludes = new ViewDataBinding.c(16);
+        sIncludes.a(0, new int[] {12}, new int[] {R.layout.layout_casino_lock_suspend_normal}, new String[] {"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lottery_triple_ll_cards, 13);
         sViewsWithIds.put(R.id.lottery_triple_ll_clear, 14);
         sViewsWithIds.put(R.id.lottery_triple_rv_selected, 15);
     }
 
-    public LotteryTripleBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 16, sIncludes, sViewsWithIds));
+    public LotteryTripleBinding(androidx.databinding.b_2 bindingComponent, View rootView) {
+        this(bindingComponent, rootView, ViewDataBinding.M(bindingComponent, rootView, 16, sIncludes, sViewsWithIds));
     }
 
     /**
      * The data array is indexed by layout slot, so each cast must match the view type at that slot
      * or construction throws ClassCastException.
      */
-    private LotteryTripleBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] data) {
+    private LotteryTripleBinding(androidx.databinding.b_2 bindingComponent, View rootView, Object[] data) {
         super(bindingComponent, rootView, (LinearLayout) data[13], (LinearLayout) data[14], (RecyclerView) data[15], (ImageView) data[10],
                 (ImageView) data[2], (ImageView) data[3], (ImageView) data[4], (ImageView) data[5], (ImageView) data[6],
                 (ImageView) data[7], (ImageView) data[8], (ImageView) data[9], (ImageView) data[1]);
@@ -82,7 +83,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         // The include's parent link is set only if the include was inflated, so a layout without
         // slot 12 does not fail here.
         if (this.mboundView12 != null) {
-            setContainedBinding(this.mboundView12);
+            this.mboundView12.A1 = this;
         }
         this.mboundView11 = (Button) data[11];
         this.mboundView11.setTag(null);
@@ -100,27 +101,27 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         rootView.setTag(R.id.dataBinding, this);
         // The number given to each listener is the id onClick switches on; icons and ids do not
         // line up in name order (for example iconOne uses id 10).
-        this.mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.mCallback19 = new BindingClickListener(this, 10);
+        this.mCallback14 = new BindingClickListener(this, 5);
+        this.mCallback16 = new BindingClickListener(this, 7);
+        this.mCallback10 = new BindingClickListener(this, 1);
+        this.mCallback12 = new BindingClickListener(this, 3);
+        this.mCallback17 = new BindingClickListener(this, 8);
+        this.mCallback18 = new BindingClickListener(this, 9);
+        this.mCallback20 = new BindingClickListener(this, 11);
+        this.mCallback13 = new BindingClickListener(this, 4);
+        this.mCallback15 = new BindingClickListener(this, 6);
+        this.mCallback11 = new BindingClickListener(this, 2);
         // Requests the first full bind only after every listener exists, because the first pass
         // attaches them.
-        invalidateAll();
+        K();
     }
 
     /**
-     * Dirty bits: 0x1 sub, 0x2 items, 0x4 label, 0x8 selection, 0x10 first pass after invalidateAll().
+     * Dirty bits: 0x1 sub, 0x2 items, 0x4 label, 0x8 selection, 0x10 first pass after K().
      */
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // marks a fresh bit and gets its own later pass.
@@ -181,38 +182,38 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         }
         // Runs the include's own pending bindings on every pass, so the overlay is refreshed
         // whether or not its gstatus changed.
-        this.mboundView12.executePendingBindings();
+        this.mboundView12.E();
     }
 
     /**
      * Counts as dirty when this binding or the included overlay has pending changes.
      */
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mboundView12.hasPendingBindings()) {
+        if (this.mboundView12.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
-        // Replaces all bits with the first-pass mask, so the next executeBindings() runs only the 0x10 blocks,
+    public final void K() {
+        // Replaces all bits with the first-pass mask, so the next D() runs only the 0x10 blocks,
         // which also cover the gstatus update.
         synchronized(this) {
                 this.mDirtyFlags = 0x10L;
         }
-        this.mboundView12.invalidateAll();
-        requestRebind();
+        this.mboundView12.K();
+        N();
     }
 
     /**
-     * Setters store the value, mark its bit, then ask for a rebind through notifyChange() and requestRebind().
+     * Setters store the value, mark its bit, then ask for a rebind through n() and N().
      */
     @Override
     public final void setSub(@Nullable com.apps.project5.network.model.TeenPatti20Data.Data.Sub Sub) {
@@ -220,8 +221,8 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -230,8 +231,8 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -240,8 +241,8 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -250,12 +251,12 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int _internalCallbackSourceId, android.view.View _internalCallbackViewArg) {
+    public final void onClick(android.view.View _internalCallbackViewArg, final int _internalCallbackSourceId) {
         switch(_internalCallbackSourceId) {
             case 1: {
                 app.lottery2.LotteryTripleFragment selection = this.selection;

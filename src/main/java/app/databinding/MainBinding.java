@@ -19,7 +19,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.android.material.navigation.NavigationView;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import util.CloseUtils;
+import views.CloseUtils;
 
 public final class MainBinding extends NavigationDrawerBinding {
 
@@ -48,7 +48,7 @@ public final class MainBinding extends NavigationDrawerBinding {
         Toolbar toolbar = (Toolbar) bindings[6];
 
         this.drawerLayout.setTag((Object) null);
-        this.navigationView.setTag((Object) null);
+        this.navViewDrawer.setTag((Object) null);
         LinearLayout linearlayout1 = (LinearLayout) bindings[1];
         linearlayout1.setTag((Object) null);
         // The included header must contain every view its binding requires.
@@ -105,7 +105,7 @@ public final class MainBinding extends NavigationDrawerBinding {
         this.includedDrawer = (ThemeHeaderBinding) bindings[4];
         if (includedDrawer != null) {
             // Links the child binding back to this parent.
-            setContainedBinding(this.includedDrawer);
+            this.includedDrawer.A1 = this;
         }
         // Tagging the root lets later lookups on this view return this binding instead of building
         // a new one.
@@ -141,7 +141,7 @@ public final class MainBinding extends NavigationDrawerBinding {
         }
         // The included binding is executed every pass, even when no flag here is set, so its own
         // pending changes are flushed with the parent.
-        this.includedDrawer.executePendingBindings();
+        this.includedDrawer.E();
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class MainBinding extends NavigationDrawerBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -177,7 +177,7 @@ public final class MainBinding extends NavigationDrawerBinding {
         layoutIds[0] = R.layout.fragment_drawer;
         // Index 2 holds the include, its root view goes to slot 4, laid out from fragment_drawer;
         // this must match the cast of bindings[4] in the constructor.
-        INCLUDES.setIncludes(2, layoutNames, new int[]{4}, layoutIds);
+        INCLUDES.a(2, new int[]{4}, layoutIds, layoutNames);
 
         // Maps each view ID to its slot in the bindings array; a changed number here must match
         // the cast at that index in the constructor.

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
@@ -74,11 +75,11 @@ public final class ManualDepositBinding extends ManualDepositReportBinding {
 
     @Override
     public final void setData(ManualDepositPaymentReportData.Data data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -91,7 +92,7 @@ public final class ManualDepositBinding extends ManualDepositReportBinding {
         }
         boolean dataRemarkEquals = false;
         String remark = null;
-        ManualDepositPaymentReportData.Data data = this.data;
+        ManualDepositPaymentReportData.Data data = mData;
 
         String dataRemark = null;
         String dataPaymentType = null;
@@ -123,9 +124,9 @@ public final class ManualDepositBinding extends ManualDepositReportBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentType, dataPaymentType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, dataEdt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, remark);
+            TextBindingAdapter.setText(this.tvPaymentType, dataPaymentType);
+            TextBindingAdapter.setText(this.tvDate, dataEdt);
+            TextBindingAdapter.setText(this.tvRemark, remark);
         }
     }
 

@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
-import util.CloseUtils;
+import app.util.ViewFinder;
 import app.viewbinding.IncludedViewBinding;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
 /**
- * Binding for the match detail screen. Dirty bits: 4 is the itemList list, 8 is the click listener
+ * Binding for the match detail screen. Dirty bits: 4 is the names list, 8 is the click listener
  * and 16 is a full invalidate. The two included layouts are rebound every time this binding runs.
  */
 public final class MatchDetailBinding extends ButtonFooterBinding {
@@ -26,17 +26,17 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
    * Sized to 35, the same slot count passed to mapBindings. A slot index used below that falls
    * outside this size would not be mapped.
    */
-  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(35);
+  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(35);
 
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
   static {
     // Slot 6 is filled by the included timer layout under the view at slot 1. The super call casts
     // slot 6 to DualTextBinding2.
-    INCLUDES.setIncludes(1, new String[] {"layout_cricket_v_casino_timer"}, new int[] {6}, new int[] {com.apps.billy777.R.layout.layout_cricket_v_casino_timer});
+    INCLUDES.a(1, new int[] {6}, new int[] {com.apps.billy777.R.layout.layout_cricket_v_casino_timer}, new String[] {"layout_cricket_v_casino_timer"});
     // Slot 7 is filled by the included horse-events layout under slot 3. The super call casts slot
     // 7 to ClickableLayoutsBinding.
-    INCLUDES.setIncludes(3, new String[] {"layout_match_detail_horse_selected_events"}, new int[] {7}, new int[] {com.apps.billy777.R.layout.layout_match_detail_horse_selected_events});
+    INCLUDES.a(3, new int[] {7}, new int[] {com.apps.billy777.R.layout.layout_match_detail_horse_selected_events}, new String[] {"layout_match_detail_horse_selected_events"});
     // Views with IDs take slots 8 to 34. Slots 0 to 7 hold the root, the tagged containers and the
     // includes.
     VIEWS_WITH_IDS.put(com.apps.billy777.R.id.appbar, 8);
@@ -70,13 +70,13 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
   // variables
   public long mDirtyFlags = -1L;
 
-  public MatchDetailBinding(DataBindingComponent bindingComponent, View root) {
+  public MatchDetailBinding(b_2 bindingComponent, View root) {
     // The slot count of 35 must match INCLUDES and the highest slot in VIEWS_WITH_IDS, which is
     // 34.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, INCLUDES, VIEWS_WITH_IDS));
   }
 
-  private MatchDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private MatchDetailBinding(b_2 bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root,
       (MaterialButton) bindings[24],
       (CoordinatorLayout) bindings[0],
@@ -91,16 +91,16 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
     this.coordinatorLayout.setTag(null);
     if (this.includedHeader != null) {
       // The included bindings point back to this one as their container.
-      setContainedBinding(this.includedHeader);
+      this.includedHeader.A1 = this;
     }
     this.contentLayout.setTag(null);
     if (this.includedFooter != null) {
-      setContainedBinding(this.includedFooter);
+      this.includedFooter.A1 = this;
     }
     // Slot 5 is an include without a data binding. It is only attached when the view is present.
     Object root1 = bindings[5];
     if(root1 != null) {
-      app.util.ProviderFactory.checkAnimationView((View) root1);
+      IncludedViewBinding.bind((View) root1);
     }
     ((ConstraintLayout) bindings[1]).setTag(null);
     Object root2 = bindings[4];
@@ -112,29 +112,29 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
       int missingId = 0;
       // The checks run in order, so only the first absent view is reported even if several are
       // missing.
-      if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_current_req_run_rate1) == null) {
+      if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_current_req_run_rate1) == null) {
         missingId = com.apps.billy777.R.id.scoreboard_tv_current_req_run_rate1;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_current_req_run_rate2) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_current_req_run_rate2) == null) {
         missingId = com.apps.billy777.R.id.scoreboard_tv_current_req_run_rate2;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_current_run_rate1) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_current_run_rate1) == null) {
         missingId = com.apps.billy777.R.id.scoreboard_tv_current_run_rate1;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_current_run_rate2) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_current_run_rate2) == null) {
         missingId = com.apps.billy777.R.id.scoreboard_tv_current_run_rate2;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_team_a) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_team_a) == null) {
         missingId = com.apps.billy777.R.id.scoreboard_tv_team_a;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_team_a_score) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_team_a_score) == null) {
         missingId = com.apps.billy777.R.id.scoreboard_tv_team_a_score;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_team_b) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_team_b) == null) {
         missingId = com.apps.billy777.R.id.scoreboard_tv_team_b;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_team_b_score) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_team_b_score) == null) {
         missingId = com.apps.billy777.R.id.scoreboard_tv_team_b_score;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_winner) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scoreboard_tv_winner) == null) {
         missingId = com.apps.billy777.R.id.scoreboard_tv_winner;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scorecard_ll_balls) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scorecard_ll_balls) == null) {
         missingId = com.apps.billy777.R.id.scorecard_ll_balls;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scorecard_ll_runs_desc) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scorecard_ll_runs_desc) == null) {
         missingId = com.apps.billy777.R.id.scorecard_ll_runs_desc;
-      } else if (CloseUtils.findChildViewById(scoreboardView, com.apps.billy777.R.id.scorecard_tv_runs_needed) == null) {
+      } else if (ViewFinder.findChildViewById(scoreboardView, com.apps.billy777.R.id.scorecard_tv_runs_needed) == null) {
         missingId = com.apps.billy777.R.id.scorecard_tv_runs_needed;
       }
       // Fails fast at construction instead of with a null view later. The message gives the
@@ -160,7 +160,7 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
-    List<String> namesJavaLangStringLengthCString = this.itemList;
+    List<String> namesJavaLangStringLengthCString = this.names;
     android.view.View.OnClickListener clickListenerAndroidViewViewOnClickListener = this.clickListener;
     // Names are pushed when they change (4) or on a full invalidate (16).
     long dirtyFlagsAndDirtyFlags16 = (dirtyFlags & 16) | (dirtyFlags & 4);
@@ -173,8 +173,8 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
       this.includedHeader.setNames(namesJavaLangStringLengthCString);
     }
     // Runs the included bindings' pending work on every pass, whatever flags were set.
-    this.includedHeader.executePendingBindings();
-    this.includedFooter.executePendingBindings();
+    this.includedHeader.E();
+    this.includedFooter.E();
   }
 
   @Override
@@ -206,12 +206,12 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
   }
   @Override
   public void setItemList(List<String> ItemList) {
-    this.itemList = ItemList;
+    this.names = ItemList;
     synchronized(this) {
-      // Marks only the itemList bit, so the click listener is not pushed again.
+      // Marks only the names bit, so the click listener is not pushed again.
       mDirtyFlags |= 4;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
   @Override
@@ -220,7 +220,7 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
     synchronized(this) {
       mDirtyFlags |= 8;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 }

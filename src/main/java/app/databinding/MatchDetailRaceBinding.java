@@ -7,22 +7,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
 
 /**
  * Binds two back/lay containers to the click listener inherited from the base class, through
- * com.apps.billy777.generated.callback.OnClickListener ids 1 and 2.
+ * ClickCallback ids 1 and 2.
  */
-public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implements ClickCallback.ClickHandler {
    /**
     * Maps layout ids to slots 3 to 8 of the bindings array; slots 0 to 2 hold the tagged root
     * containers.
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public long mDirtyFlags = -1L;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+   public final ClickCallback mCallback2;
+   public final ClickCallback mCallback1;
 
    static {
       sViewsWithIds.put(R.id.match_detail_tv_selected_race_header, 3);
@@ -46,8 +47,8 @@ public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implem
       this.match_detail_cl_selected_race_nation_layback.setTag(null);
       // Registers this binding on the root so it can be looked up from the view.
       _root.setTag(R.id.dataBinding, this);
-      this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-      this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+      this.mCallback2 = new ClickCallback(this, 2);
+      this.mCallback1 = new ClickCallback(this, 1);
       this.invalidateAll();
    }
 
@@ -91,12 +92,12 @@ public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implem
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int sourceId, View view) {
+   public final void handleCallback(View view, int sourceId) {
       View.OnClickListener listener;
       // Ids 1 and 2 forward to the same listener; any other id is ignored.
       if (sourceId != 1) {

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
+import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoResultsListData;
@@ -15,11 +17,11 @@ import com.apps.project5.network.model.CasinoResultsListData;
  * Binds a results item's mid and nat to two text views and routes container clicks to the
  * listener.
  */
-public final class MatchItemBinding extends ResultsItemBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class MatchItemBinding extends ResultsItemBinding implements ClickCallback.ClickHandler {
    public long mDirtyFlags = -1L;
    public final TextView mboundView1;
    public final TextView mboundView2;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+   public final ClickCallback mCallback1;
 
    public MatchItemBinding(DataBindingComponent _bindingComponent, View _root) {
       this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, null));
@@ -33,7 +35,7 @@ public final class MatchItemBinding extends ResultsItemBinding implements com.ap
       this.mboundView2.setTag(null);
       this.container.setTag(null);
       _root.setTag(R.id.dataBinding, this);
-      this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+      this.mCallback1 = new ClickCallback(this, 1);
       this.invalidateAll();
    }
 
@@ -67,8 +69,8 @@ public final class MatchItemBinding extends ResultsItemBinding implements com.ap
       }
 
       if (itemChanged != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nat);
+         TextBindingAdapter.setText(this.mboundView1, mid);
+         TextBindingAdapter.setText(this.mboundView2, nat);
          // Storing the item as the container tag lets the listener get the clicked item from the
          // view.
          this.container.setTag(item);
@@ -104,7 +106,7 @@ public final class MatchItemBinding extends ResultsItemBinding implements com.ap
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -115,12 +117,12 @@ public final class MatchItemBinding extends ResultsItemBinding implements com.ap
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int sourceId, View view) {
+   public final void handleCallback(View view, int sourceId) {
       // A click with no listener set is ignored.
       View.OnClickListener listener = this.clickListener;
       if (listener != null) {

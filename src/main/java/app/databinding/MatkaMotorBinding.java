@@ -16,19 +16,20 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
+import app.callback.BindingClickListener;
 import app.casino.rules.MotorBetFragment;
 
 /**
  * Data-binding class for the Matka motor screen: ten number cells filled from items, a remark
  * block driven by table, clear and action buttons, and the lock/suspend overlay.
  */
-public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements BindingClickListener.ClickCallback {
 
     /**
      * The overlay include goes into slot 17 of a 23-slot view array; slots 18 to 22 are views with
      * ids but no bindings.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public final LockSuspendNormalBinding mboundView10;
@@ -36,27 +37,27 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
     public final TextView mboundView101;
 
     public final Button mboundView12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback21;
+    public final BindingClickListener mCallback10;
+    public final BindingClickListener mCallback11;
+    public final BindingClickListener mCallback12;
+    public final BindingClickListener mCallback13;
+    public final BindingClickListener mCallback14;
+    public final BindingClickListener mCallback15;
+    public final BindingClickListener mCallback16;
+    public final BindingClickListener mCallback17;
+    public final BindingClickListener mCallback18;
+    public final BindingClickListener mCallback19;
+    public final BindingClickListener mCallback20;
+    public final BindingClickListener mCallback21;
 
     /**
-     * Starts with every bit set until invalidateAll() assigns the first-pass mask.
+     * Starts with every bit set until K() assigns the first-pass mask.
      */
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        sIncludes.setIncludes(0, new String[] {"layout_casino_lock_suspend_normal"}, new int[] {17}, new int[] {R.layout.layout_casino_lock_suspend_normal});
+        sIncludes = new ViewDataBinding.c(23);
+        sIncludes.a(0, new int[] {17}, new int[] {R.layout.layout_casino_lock_suspend_normal}, new String[] {"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.motor_ll_main, 18);
         sViewsWithIds.put(R.id.matka_motor_ll_numbers, 19);
@@ -65,15 +66,15 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
         sViewsWithIds.put(R.id.casino_ll_remark, 22);
     }
 
-    public MatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 23, sIncludes, sViewsWithIds));
+    public MatkaMotorBinding(androidx.databinding.b_2 bindingComponent, View rootView) {
+        this(bindingComponent, rootView, ViewDataBinding.M(bindingComponent, rootView, 23, sIncludes, sViewsWithIds));
     }
 
     /**
      * The data array is indexed by layout slot, so each cast must match the view type at that slot
      * or construction throws ClassCastException.
      */
-    private MatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] data) {
+    private MatkaMotorBinding(androidx.databinding.b_2 bindingComponent, View rootView, Object[] data) {
         super(bindingComponent, rootView, (ConstraintLayout) data[15], (TextView) data[16], (Button) data[14], (LinearLayout) data[19],
                 (TextView) data[1], (TextView) data[11], (TextView) data[2], (TextView) data[3], (TextView) data[4],
                 (TextView) data[5], (TextView) data[6], (TextView) data[7], (TextView) data[8], (TextView) data[9],
@@ -84,7 +85,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
         ((ConstraintLayout) data[0]).setTag(null);
         this.mboundView10 = (LockSuspendNormalBinding) data[17];
         if (this.mboundView10 != null) {
-            setContainedBinding(this.mboundView10);
+            this.mboundView10.A1 = this;
         }
         this.mboundView101 = (TextView) data[12];
         this.mboundView101.setTag(null);
@@ -104,20 +105,20 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
         rootView.setTag(R.id.dataBinding, this);
         // Each listener's number is its onClick id. cellOne to cellTen use ids 1 to 10, the view
         // at slot 13 uses 11 (clear), and actionButton uses 12 (place bet).
-        this.mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.mCallback13 = new BindingClickListener(this, 2);
+        this.mCallback20 = new BindingClickListener(this, 10);
+        this.mCallback16 = new BindingClickListener(this, 6);
+        this.mCallback21 = new BindingClickListener(this, 11);
+        this.mCallback17 = new BindingClickListener(this, 7);
+        this.mCallback14 = new BindingClickListener(this, 3);
+        this.mCallback10 = new BindingClickListener(this, 12);
+        this.mCallback18 = new BindingClickListener(this, 8);
+        this.mCallback15 = new BindingClickListener(this, 4);
+        this.mCallback11 = new BindingClickListener(this, 1);
+        this.mCallback19 = new BindingClickListener(this, 9);
+        this.mCallback12 = new BindingClickListener(this, 5);
         // Requests the first full bind only after every listener exists.
-        invalidateAll();
+        K();
     }
 
     /**
@@ -125,7 +126,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
      * pass. 0x80 and 0x100 are set only on the local copy during this pass.
      */
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // gets its own later pass.
@@ -206,7 +207,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, msg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSNo, tableSp);
         }
-        // Listeners are attached only on the first pass after invalidateAll(), because the listener objects
+        // Listeners are attached only on the first pass after K(), because the listener objects
         // never change.
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -262,34 +263,34 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellNine, itemsIndex8);
         }
         // Runs the include's pending bindings on every pass.
-        this.mboundView10.executePendingBindings();
+        this.mboundView10.E();
     }
 
     /**
      * Counts as dirty when this binding or the overlay has pending changes.
      */
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mboundView10.hasPendingBindings()) {
+        if (this.mboundView10.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
-        // Replaces all bits with the first-pass mask, so the next executeBindings() covers listeners, gstatus,
+    public final void K() {
+        // Replaces all bits with the first-pass mask, so the next D() covers listeners, gstatus,
         // label, title, items and the table block.
         synchronized(this) {
                 this.mDirtyFlags = 0x40L;
         }
-        this.mboundView10.invalidateAll();
-        requestRebind();
+        this.mboundView10.K();
+        N();
     }
 
     @Override
@@ -298,8 +299,8 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -308,8 +309,8 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -318,8 +319,8 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -328,8 +329,8 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -338,8 +339,8 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -348,12 +349,12 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int _internalCallbackSourceId, android.view.View _internalCallbackViewArg) {
+    public final void onClick(android.view.View _internalCallbackViewArg, final int _internalCallbackSourceId) {
         switch(_internalCallbackSourceId) {
             case 1: {
                 app.casino.rules.MotorBetFragment selection = this.selection;

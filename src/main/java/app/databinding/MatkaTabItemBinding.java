@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
 
+import adapters.TextBindingAdapter;
 
 /**
  * Binding for a matka tab row; only the tab name is bound.
@@ -35,11 +36,11 @@ public final class MatkaTabItemBinding extends MatkaTabBinding  {
         this.rootLayout.setTag(null);
         this.tabName.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -49,12 +50,12 @@ public final class MatkaTabItemBinding extends MatkaTabBinding  {
         final java.lang.String subJavaLangObjectNullTabName = (dirtyFlags & 0x3L) != 0 && subVal != null ? subVal.tabName : null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabName, subJavaLangObjectNullTabName);
+            TextBindingAdapter.setText(this.tabName, subJavaLangObjectNullTabName);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public final class MatkaTabItemBinding extends MatkaTabBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
@@ -77,7 +78,7 @@ public final class MatkaTabItemBinding extends MatkaTabBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -8,8 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -30,20 +31,20 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
         viewsWithIds.put(R.id.row_item_matka_tabs_cl_name, 2);
     }
 
-    public MatkaTabItemBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
+    public MatkaTabItemBinding2(@Nullable final b_2 bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 3, null, viewsWithIds));
     }
 
-    private MatkaTabItemBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] objects) {
+    private MatkaTabItemBinding2(final b_2 bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0], (TextView) objects[1]);
-        this.root.setTag(null);
+        rootLayout.setTag(null);
         titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -61,20 +62,20 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
         }
 
         if (subFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleTextValue);
+            TextBindingAdapter.setText(titleText, titleTextValue);
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,7 +91,7 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

@@ -12,7 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.OnClickListener;
 import app.casino4.CasinoRepository;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -27,7 +29,7 @@ import java.util.List;
  * Dirty bits: 0x4 subtitle, 0x8 data, 0x10 subs, 0x20 title, 0x40 items, 0x80 click listener,
  * 0x100 book data, 0x200 helper, 0x400 rebind everything.
  */
-public final class MelviRelBetBinding extends CasinoTableBinding6 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnClickListener.Listener {
 
     /**
      * Holds 55 slots. Slots 0 to 41 are views in the layout, 42 to 51 are included layouts, and 52
@@ -71,39 +73,41 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
     public final TextView layAmountText4;
     public final LinearLayout tickerRow;
     public final TextView balanceText;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback7;
 
     static {
         String[] includeIds = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
         // Included layouts are registered against their parent slot. The header and icon strip
         // both sit in root slot 0, at slots 42 and 43.
-        sIncludes.setIncludes(0, includeIds, new int[]{42, 43}, new int[]{R.layout.layout_virtual_casino_table_header,
-                        R.layout.layout_vcasino_table_icons});
+        sIncludes.a(0, new int[]{42, 43},
+                new int[]{R.layout.layout_virtual_casino_table_header,
+                        R.layout.layout_vcasino_table_icons},
+                includeIds);
         String[] lockIds1 = {"layout_casino_lock_suspend_rounded"};
         // Each of the eight lock overlays is its own include, at slots 44 to 51. Their parent
         // slots must match the row containers cast in the constructor.
-        sIncludes.setIncludes(11, lockIds1, new int[]{44}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(11, new int[]{44}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockIds1);
         String[] lockIds2 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(14, lockIds2, new int[]{45}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(14, new int[]{45}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockIds2);
         String[] lockIds3 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(19, lockIds3, new int[]{46}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(19, new int[]{46}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockIds3);
         String[] lockIds4 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(22, lockIds4, new int[]{47}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(22, new int[]{47}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockIds4);
         String[] lockIds5 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(27, lockIds5, new int[]{48}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(27, new int[]{48}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockIds5);
         String[] lockIds6 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(30, lockIds6, new int[]{49}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(30, new int[]{49}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockIds6);
         String[] lockIds7 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(35, lockIds7, new int[]{50}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(35, new int[]{50}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockIds7);
         String[] lockIds8 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(38, lockIds8, new int[]{51}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(38, new int[]{51}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, lockIds8);
         // These views have ids but no bindings. They are still mapped so they get a slot, which is
         // why the array size is 55 and not 52.
         sViewsWithIds = new SparseIntArray();
@@ -126,7 +130,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         LinearLayout linearLayout = (LinearLayout) bindings[54];
         ImageView imageView = (ImageView) bindings[53];
 
-        this.ivCardTitleView.setTag(null);
+        this.iconImage.setTag(null);
         this.tickerView.setTag(null);
         this.topLayout.setTag(null);
         this.middleLayout.setTag(null);
@@ -134,20 +138,20 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         ViewDataBinding viewDataBinding = this.headerView;
         // Child bindings point back to this parent. That lets a change in a child schedule a
         // rebind through this one.
-        if (viewDataBinding != null) setContainedBinding(viewDataBinding);
+        if (viewDataBinding != null) viewDataBinding.A1 = this;
         this.tableIcons = (ClickableTextBinding) bindings[43];
-        if (this.tableIcons != null) setContainedBinding(this.tableIcons);
+        if (this.tableIcons != null) this.tableIcons.A1 = this;
         this.backOddsText1 = (TextView) bindings[10];
         this.backOddsText1.setTag(null);
         this.lockBack1 = (FancyOddsBinding) bindings[44];
-        if (this.lockBack1 != null) setContainedBinding(this.lockBack1);
+        if (this.lockBack1 != null) this.lockBack1.A1 = this;
         this.backOddsRow1 = (LinearLayout) bindings[12];
         this.backOddsRow1.setTag(null);
         this.backOddsValue1 = (TextView) bindings[13];
         this.backOddsValue1.setTag(null);
         ((ConstraintLayout) bindings[14]).setTag(null);
         this.lockLay1 = (FancyOddsBinding) bindings[45];
-        if (this.lockLay1 != null) setContainedBinding(this.lockLay1);
+        if (this.lockLay1 != null) this.lockLay1.A1 = this;
         this.layRow1 = (LinearLayout) bindings[15];
         this.layRow1.setTag(null);
         this.layNameText1 = (TextView) bindings[16];
@@ -157,13 +161,13 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         this.layAmountText1 = (TextView) bindings[18];
         this.layAmountText1.setTag(null);
         this.lockBack2 = (FancyOddsBinding) bindings[46];
-        if (this.lockBack2 != null) setContainedBinding(this.lockBack2);
+        if (this.lockBack2 != null) this.lockBack2.A1 = this;
         this.backOddsRow2 = (LinearLayout) bindings[20];
         this.backOddsRow2.setTag(null);
         this.backOddsText2 = (TextView) bindings[21];
         this.backOddsText2.setTag(null);
         this.lockLay2 = (FancyOddsBinding) bindings[47];
-        if (this.lockLay2 != null) setContainedBinding(this.lockLay2);
+        if (this.lockLay2 != null) this.lockLay2.A1 = this;
         this.layRow2 = (LinearLayout) bindings[23];
         this.layRow2.setTag(null);
         this.layNameText2 = (TextView) bindings[24];
@@ -174,14 +178,14 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         this.layAmountText2.setTag(null);
         ((ConstraintLayout) bindings[27]).setTag(null);
         this.lockBack3 = (FancyOddsBinding) bindings[48];
-        if (this.lockBack3 != null) setContainedBinding(this.lockBack3);
+        if (this.lockBack3 != null) this.lockBack3.A1 = this;
         this.backOddsRow3 = (LinearLayout) bindings[28];
         this.backOddsRow3.setTag(null);
         this.backOddsText3 = (TextView) bindings[29];
         this.backOddsText3.setTag(null);
         ((ConstraintLayout) bindings[30]).setTag(null);
         this.lockLay3 = (FancyOddsBinding) bindings[49];
-        if (this.lockLay3 != null) setContainedBinding(this.lockLay3);
+        if (this.lockLay3 != null) this.lockLay3.A1 = this;
         this.layRow3 = (LinearLayout) bindings[31];
         this.layRow3.setTag(null);
         this.layNameText3 = (TextView) bindings[32];
@@ -192,14 +196,14 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         this.layAmountText3.setTag(null);
         ((ConstraintLayout) bindings[35]).setTag(null);
         this.lockBack4 = (FancyOddsBinding) bindings[50];
-        if (this.lockBack4 != null) setContainedBinding(this.lockBack4);
+        if (this.lockBack4 != null) this.lockBack4.A1 = this;
         this.backOddsRow4 = (LinearLayout) bindings[36];
         this.backOddsRow4.setTag(null);
         this.backOddsText4 = (TextView) bindings[37];
         this.backOddsText4.setTag(null);
         ((ConstraintLayout) bindings[38]).setTag(null);
         this.lockLay4 = (FancyOddsBinding) bindings[51];
-        if (this.lockLay4 != null) setContainedBinding(this.lockLay4);
+        if (this.lockLay4 != null) this.lockLay4.A1 = this;
         this.layRow4 = (LinearLayout) bindings[39];
         this.layRow4.setTag(null);
         this.layNameText4 = (TextView) bindings[40];
@@ -212,44 +216,44 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         this.balanceText.setTag(null);
         this.footerLayout.setTag(null);
         this.buttonRow.setTag(null);
-        this.rvCasino.setTag(null);
+        this.recyclerView.setTag(null);
         this.emptyLayout.setTag(null);
-        this.ivVideoIcon.setTag(null);
-        this.ivBgBall.setTag(null);
+        this.leftIcon.setTag(null);
+        this.rightIcon.setTag(null);
 
         // The binding is registered on the root view so it can be looked up from the view later.
         view.setTag(R.id.dataBinding, this);
         // Callback ids decide bet direction in onClick: odd ids place a BACK bet and even ids
         // place a LAY bet. The field number does not match the id; for example, mCallback9 uses id
         // 4.
-        this.mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.mCallback9 = new OnClickListener(this, 4);
+        this.mCallback2 = new OnClickListener(this, 1);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback3 = new OnClickListener(this, 2);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback4 = new OnClickListener(this, 3);
+        this.mCallback7 = new OnClickListener(this, 7);
         // Marks everything dirty so the first frame binds every field.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String subtitleValue = this.mSubtitle;
-        TeenPatti20Data tableData = this.mData;
+        String subtitleValue = this.subtitle;
+        TeenPatti20Data tableData = this.data;
         List<TeenPatti20Data.Data.Sub> subList = this.subs;
-        String titleValue = this.mTitle;
-        List<String> itemList = this.mItems;
-        View.OnClickListener listener = this.mClickListener;
-        CasinoBookData book = this.mBookData;
-        CasinoRepository repository = this.mHelper;
-        // Bit 0x400 is OR-ed into every mask, so a full rebind from invalidateAll() refreshes each group.
+        String titleValue = this.title;
+        List<String> itemList = this.items;
+        View.OnClickListener listener = this.clickListener;
+        CasinoBookData book = this.bookData;
+        CasinoRepository repository = this.helper;
+        // Bit 0x400 is OR-ed into every mask, so a full rebind from K() refreshes each group.
         long tableDirty = dirtyFlags & 0x408L;
         boolean hasData;
         String gtype;
@@ -506,14 +510,14 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         if ((dirtyFlags & 0x408L) != 0L) {
             // Dealer image, ticker text and round id all come from the same table data, so they
             // refresh together.
-            CasinoRepository.loadDealerImage(this.ivCardTitleView, gtype);
+            CasinoRepository.loadDealerImage(this.iconImage, gtype);
             this.tickerView.setText(ltText);
             this.headerView.setRoundId(midText);
             this.buttonRow.setVisibility(dataVisibility);
-            this.rvCasino.setVisibility(dataVisibility);
+            this.recyclerView.setVisibility(dataVisibility);
             this.emptyLayout.setVisibility(dataVisibility);
-            this.ivVideoIcon.setVisibility(dataVisibility);
-            this.ivBgBall.setVisibility(dataVisibility);
+            this.leftIcon.setVisibility(dataVisibility);
+            this.rightIcon.setVisibility(dataVisibility);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             this.headerView.setClickListener(listener);
@@ -529,36 +533,36 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         if ((dirtyFlags & 0x410L) != 0L) {
             // The text slots are wired in an offset pattern: for example, row 1's lay amount shows
             // sub1.nat. Keep this mapping in step with the layout when editing.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backOddsText1, nat0);
+            TextBindingAdapter.setText(this.backOddsText1, nat0);
             this.lockBack1.setStatus(gstatus0);
             // The sub is stored as the row tag, so onBetClicked can read which selection was
             // tapped from the clicked view.
             this.backOddsRow1.setTag(sub0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backOddsValue1, back0);
+            TextBindingAdapter.setText(this.backOddsValue1, back0);
             this.lockLay1.setStatus(gstatus0);
             this.layRow1.setTag(sub0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layNameText1, lay0Text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layAmountText1, nat1);
+            TextBindingAdapter.setText(this.layNameText1, lay0Text);
+            TextBindingAdapter.setText(this.layAmountText1, nat1);
             this.lockBack2.setStatus(gstatus1);
             this.backOddsRow2.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backOddsText2, back1Text);
+            TextBindingAdapter.setText(this.backOddsText2, back1Text);
             this.lockLay2.setStatus(gstatus1);
             this.layRow2.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layNameText2, lay1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layAmountText2, nat2);
+            TextBindingAdapter.setText(this.layNameText2, lay1);
+            TextBindingAdapter.setText(this.layAmountText2, nat2);
             this.lockBack3.setStatus(gstatus2);
             this.backOddsRow3.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backOddsText3, back2Text);
+            TextBindingAdapter.setText(this.backOddsText3, back2Text);
             this.lockLay3.setStatus(gstatus2);
             this.layRow3.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layNameText3, lay2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layAmountText3, nat3);
+            TextBindingAdapter.setText(this.layNameText3, lay2);
+            TextBindingAdapter.setText(this.layAmountText3, nat3);
             this.lockBack4.setStatus(gstatus3);
             this.backOddsRow4.setTag(sub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.backOddsText4, back3Text);
+            TextBindingAdapter.setText(this.backOddsText4, back3Text);
             this.lockLay4.setStatus(gstatus3);
             this.layRow4.setTag(sub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layNameText4, lay3);
+            TextBindingAdapter.setText(this.layNameText4, lay3);
         }
         if ((dirtyFlags & 0x400L) != 0L) {
             // Click listeners and the -1 tags are set only on a full rebind. They do not depend on
@@ -587,90 +591,90 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
             this.tickerRow.setVisibility(tickerVisibility);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, subtitleValue);
+            TextBindingAdapter.setText(this.balanceText, subtitleValue);
         }
         // Child bindings run their own pending bindings after this parent has pushed values into
         // them.
-        this.headerView.executePendingBindings();
-        this.tableIcons.executePendingBindings();
-        this.lockBack1.executePendingBindings();
-        this.lockLay1.executePendingBindings();
-        this.lockBack2.executePendingBindings();
-        this.lockLay2.executePendingBindings();
-        this.lockBack3.executePendingBindings();
-        this.lockLay3.executePendingBindings();
-        this.lockBack4.executePendingBindings();
-        this.lockLay4.executePendingBindings();
+        this.headerView.E();
+        this.tableIcons.E();
+        this.lockBack1.E();
+        this.lockLay1.E();
+        this.lockBack2.E();
+        this.lockLay2.E();
+        this.lockBack3.E();
+        this.lockLay3.E();
+        this.lockBack4.E();
+        this.lockLay4.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.headerView.hasPendingBindings()) {
+        if (this.headerView.J()) {
             return true;
         }
-        if (this.tableIcons.hasPendingBindings()) {
+        if (this.tableIcons.J()) {
             return true;
         }
-        if (this.lockBack1.hasPendingBindings()) {
+        if (this.lockBack1.J()) {
             return true;
         }
-        if (this.lockLay1.hasPendingBindings()) {
+        if (this.lockLay1.J()) {
             return true;
         }
-        if (this.lockBack2.hasPendingBindings()) {
+        if (this.lockBack2.J()) {
             return true;
         }
-        if (this.lockLay2.hasPendingBindings()) {
+        if (this.lockLay2.J()) {
             return true;
         }
-        if (this.lockBack3.hasPendingBindings()) {
+        if (this.lockBack3.J()) {
             return true;
         }
-        if (this.lockLay3.hasPendingBindings()) {
+        if (this.lockLay3.J()) {
             return true;
         }
-        if (this.lockBack4.hasPendingBindings()) {
+        if (this.lockBack4.J()) {
             return true;
         }
-        if (this.lockLay4.hasPendingBindings()) {
+        if (this.lockLay4.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Replaces the flags with only the rebind-all bit. Children are then invalidated too,
             // and a rebind is requested.
             this.mDirtyFlags = 1024L;
         }
-        this.headerView.invalidateAll();
-        this.tableIcons.invalidateAll();
-        this.lockBack1.invalidateAll();
-        this.lockLay1.invalidateAll();
-        this.lockBack2.invalidateAll();
-        this.lockLay2.invalidateAll();
-        this.lockBack3.invalidateAll();
-        this.lockLay3.invalidateAll();
-        this.lockBack4.invalidateAll();
-        this.lockLay4.invalidateAll();
-        requestRebind();
+        this.headerView.K();
+        this.tableIcons.K();
+        this.lockBack1.K();
+        this.lockLay1.K();
+        this.lockBack2.K();
+        this.lockLay2.K();
+        this.lockBack3.K();
+        this.lockLay3.K();
+        this.lockBack4.K();
+        this.lockLay4.K();
+        N();
     }
 
     @Override
     public final void setBookData(CasinoBookData data) {
-        this.mBookData = data;
+        this.bookData = data;
         synchronized (this) {
             this.mDirtyFlags |= 0x100L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -679,114 +683,114 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener click) {
-        this.mClickListener = click;
+        this.clickListener = click;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setData(TeenPatti20Data data) {
-        this.mData = data;
+        this.data = data;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setItems(List<String> items) {
-        this.mItems = items;
+        this.items = items;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setSubtitle(String subtitle) {
-        this.mSubtitle = subtitle;
+        this.subtitle = subtitle;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void onClick(View view, int i) {
         switch (i) {
             case 1:
-                CasinoRepository casinoRepository = this.mHelper;
+                CasinoRepository casinoRepository = this.helper;
                 if (casinoRepository != null) {
                     casinoRepository.onBetClicked(view, "BACK");
                     return;
                 }
                 return;
             case 2:
-                CasinoRepository casinoRepository2 = this.mHelper;
+                CasinoRepository casinoRepository2 = this.helper;
                 if (casinoRepository2 != null) {
                     casinoRepository2.onBetClicked(view, "LAY");
                     return;
                 }
                 return;
             case 3:
-                CasinoRepository casinoRepository3 = this.mHelper;
+                CasinoRepository casinoRepository3 = this.helper;
                 if (casinoRepository3 != null) {
                     casinoRepository3.onBetClicked(view, "BACK");
                     return;
                 }
                 return;
             case 4:
-                CasinoRepository casinoRepository4 = this.mHelper;
+                CasinoRepository casinoRepository4 = this.helper;
                 if (casinoRepository4 != null) {
                     casinoRepository4.onBetClicked(view, "LAY");
                     return;
                 }
                 return;
             case 5:
-                CasinoRepository casinoRepository5 = this.mHelper;
+                CasinoRepository casinoRepository5 = this.helper;
                 if (casinoRepository5 != null) {
                     casinoRepository5.onBetClicked(view, "BACK");
                     return;
                 }
                 return;
             case 6:
-                CasinoRepository casinoRepository6 = this.mHelper;
+                CasinoRepository casinoRepository6 = this.helper;
                 if (casinoRepository6 != null) {
                     casinoRepository6.onBetClicked(view, "LAY");
                     return;
                 }
                 return;
             case 7:
-                CasinoRepository casinoRepository7 = this.mHelper;
+                CasinoRepository casinoRepository7 = this.helper;
                 if (casinoRepository7 != null) {
                     casinoRepository7.onBetClicked(view, "BACK");
                     return;
                 }
                 return;
             case 8:
-                CasinoRepository casinoRepository8 = this.mHelper;
+                CasinoRepository casinoRepository8 = this.helper;
                 if (casinoRepository8 != null) {
                     casinoRepository8.onBetClicked(view, "LAY");
                     return;
@@ -799,11 +803,11 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements com
 
     @Override
     public final void setHelper(CasinoRepository casinoRepository) {
-        this.mHelper = casinoRepository;
+        this.helper = casinoRepository;
         synchronized (this) {
             this.mDirtyFlags |= 0x200L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

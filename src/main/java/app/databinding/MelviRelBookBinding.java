@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 
@@ -27,13 +29,13 @@ import java.util.List;
  * casinoBookData, round info from teenPatti20Data and three tab images from tabNames. Clicks reach
  * either the click listener or the view model.
  */
-public final class MelviRelBookBinding extends CasinoGameBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class MelviRelBookBinding extends CasinoGameBinding3 implements ClickCallback.ClickHandler {
 
 	/**
 	 * Lists the included layouts per parent slot. Each call gives the parent index, the
 	 * bindings-array indices that hold the included bindings, and their layout resources.
 	 */
-	public static final ViewDataBinding.IncludedLayouts sIncludes;
+	public static final ViewDataBinding.c sIncludes;
 	/**
 	 * These views get a bindings slot only because they have an id. They get no bound values, so
 	 * slots 134 to 138 are looked up by id alone.
@@ -42,7 +44,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 	/**
 	 * Dirty bits: 0x4 gameName, 0x8 teenPatti20Data, 0x10 casinoBookData, 0x20 viewModel, 0x40
 	 * subList, 0x80 tabNames, 0x100 clickListener, 0x200 full rebind. Starting at -1 leaves every
-	 * bit set until invalidateAll() overwrites it with 0x200.
+	 * bit set until K() overwrites it with 0x200.
 	 */
 	public long mDirtyFlags = -1L;
 	public final TableIconsBinding mboundView11;
@@ -124,86 +126,86 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 	 * Each listener carries a fixed source id that handleClick switches on. The field name does
 	 * not match the id, for example mClickListener1 is id 22.
 	 */
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener1;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener4;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener2;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener8;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener5;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener6;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener7;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener11;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener12;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener10;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener13;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener14;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener9;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener18;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener15;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener16;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener17;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener19;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener20;
-	public final com.apps.billy777.generated.callback.OnClickListener mClickListener3;
-	public final com.apps.billy777.generated.callback.OnClickListener back1;
-	public final com.apps.billy777.generated.callback.OnClickListener back2;
-	public final com.apps.billy777.generated.callback.OnClickListener back3;
+	public final ClickCallback mClickListener1;
+	public final ClickCallback mClickListener4;
+	public final ClickCallback mClickListener2;
+	public final ClickCallback mClickListener8;
+	public final ClickCallback mClickListener5;
+	public final ClickCallback mClickListener6;
+	public final ClickCallback mClickListener7;
+	public final ClickCallback mClickListener11;
+	public final ClickCallback mClickListener12;
+	public final ClickCallback mClickListener10;
+	public final ClickCallback mClickListener13;
+	public final ClickCallback mClickListener14;
+	public final ClickCallback mClickListener9;
+	public final ClickCallback mClickListener18;
+	public final ClickCallback mClickListener15;
+	public final ClickCallback mClickListener16;
+	public final ClickCallback mClickListener17;
+	public final ClickCallback mClickListener19;
+	public final ClickCallback mClickListener20;
+	public final ClickCallback mClickListener3;
+	public final ClickCallback back1;
+	public final ClickCallback back2;
+	public final ClickCallback back3;
 
 	static {
 		// 139 is the total slot count: 0 to 108 are layout views, 109 to 133 are included bindings
 		// and 134 to 138 are id-only views. This size must match the count passed to M in the
 		// public constructor.
-		sIncludes = new ViewDataBinding.IncludedLayouts(139);
+		sIncludes = new ViewDataBinding.c(139);
 		String[] ss = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
 		// Slot 0 is the root, which holds the table header (109) and the table icons (110).
-		sIncludes.setIncludes(0, ss, new int[]{109, 110}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
+		sIncludes.a(0, new int[]{109, 110}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, ss);
 		String[] ss1 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(11, ss1, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(11, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss1);
 		String[] ss2 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(16, ss2, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(16, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss2);
 		String[] ss3 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(21, ss3, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(21, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss3);
 		String[] ss4 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(25, ss4, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(25, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss4);
 		String[] ss5 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(29, ss5, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(29, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss5);
 		String[] ss6 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(35, ss6, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(35, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss6);
 		String[] ss7 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(41, ss7, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(41, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss7);
 		String[] ss8 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(48, ss8, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(48, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss8);
 		String[] ss9 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(55, ss9, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(55, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss9);
 		String[] ss10 = {"layout_vcasino_lock_suspend_rounded"};
-		sIncludes.setIncludes(62, ss10, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+		sIncludes.a(62, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, ss10);
 		String[] ss11 = {"layout_vcasino_lock_suspend_normal"};
 		// From slot 70 on, each parent includes the normal lock/suspend layout instead of the
 		// rounded one. These are the bindings stored in the mboundView1124..mboundView1112 fields.
-		sIncludes.setIncludes(70, ss11, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(70, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss11);
 		String[] ss12 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(73, ss12, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(73, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss12);
 		String[] ss13 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(76, ss13, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(76, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss13);
 		String[] ss14 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(79, ss14, new int[]{124}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(79, new int[]{124}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss14);
 		String[] ss15 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(82, ss15, new int[]{125}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(82, new int[]{125}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss15);
 		String[] ss16 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(85, ss16, new int[]{126}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(85, new int[]{126}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss16);
 		String[] ss17 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(88, ss17, new int[]{127}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(88, new int[]{127}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss17);
 		String[] ss18 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(91, ss18, new int[]{128}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(91, new int[]{128}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss18);
 		String[] ss19 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(94, ss19, new int[]{129}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(94, new int[]{129}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss19);
 		String[] ss20 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(97, ss20, new int[]{130}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(97, new int[]{130}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss20);
 		String[] ss21 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(100, ss21, new int[]{131}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(100, new int[]{131}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss21);
 		String[] ss22 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(103, ss22, new int[]{132}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(103, new int[]{132}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss22);
 		String[] ss23 = {"layout_vcasino_lock_suspend_normal"};
-		sIncludes.setIncludes(106, ss23, new int[]{133}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+		sIncludes.a(106, new int[]{133}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, ss23);
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.casino_progress_timer, 134);
 		sViewsWithIds.put(R.id.virtual_dt_one_day_ll_cards, 135);
@@ -212,13 +214,13 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		sViewsWithIds.put(R.id.dt_one_day_tv_dragon_odd_title, 138);
 	}
 
-	public MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+	public MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root) {
 		// Passes the same slot count and tables as the static block, so every bindings[i] cast
 		// below refers to a slot declared there.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 139, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 139, sIncludes, sViewsWithIds));
 	}
 
-	private MelviRelBookBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
 		// The superclass takes the views shared by the CasinoGameBinding3 layouts. The order of
 		// arguments must match its constructor exactly, because each one is a raw cast from a slot
 		// index.
@@ -239,12 +241,12 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 
 		this.dealerImage.setTag(null);
 		this.valueText.setTag(null);
-		this.elasticImageOne.setTag(null);
-		this.elasticImageEight.setTag(null);
-		this.elasticImageNine.setTag(null);
-		this.elasticImageEleven.setTag(null);
-		this.elasticImageTwelve.setTag(null);
-		this.elasticImageThirteen.setTag(null);
+		this.card10.setTag(null);
+		this.card8.setTag(null);
+		this.card9.setTag(null);
+		this.cardJ.setTag(null);
+		this.cardK.setTag(null);
+		this.cardQ.setTag(null);
 		this.label1.setTag(null);
 		this.label2.setTag(null);
 		this.label3.setTag(null);
@@ -255,7 +257,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		// Included bindings are wired back to this parent. Each one is null-checked because its
 		// slot may be empty.
 		if (super.actionPanel != null) {
-			setContainedBinding(super.actionPanel);
+			super.actionPanel.A1 = this;
 		}
 		this.amountText1.setTag(null);
 		this.oddsText1.setTag(null);
@@ -276,7 +278,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		// mboundView11 even though that is not slot 11.
 		this.mboundView11 = (TableIconsBinding) bindings[110];
 		if (this.mboundView11 != null) {
-			setContainedBinding(this.mboundView11);
+			this.mboundView11.A1 = this;
 		}
 		this.mCasinoLogo = (ImageView) bindings[10];
 		this.mCasinoLogo.setTag(null);
@@ -285,51 +287,51 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		// mboundView111 takes slot 131, whose parent is slot 100.
 		this.mboundView111 = (CasinoLockSuspendNormalBinding) bindings[131];
 		if (this.mboundView111 != null) {
-			setContainedBinding(this.mboundView111);
+			this.mboundView111.A1 = this;
 		}
 		this.mTimerText1 = (TextView) bindings[102];
 		this.mTimerText1.setTag(null);
 		((ConstraintLayout) bindings[103]).setTag(null);
 		this.mboundView1111 = (CasinoLockSuspendNormalBinding) bindings[132];
 		if (this.mboundView1111 != null) {
-			setContainedBinding(this.mboundView1111);
+			this.mboundView1111.A1 = this;
 		}
 		this.mTimerText2 = (TextView) bindings[105];
 		this.mTimerText2.setTag(null);
 		((ConstraintLayout) bindings[106]).setTag(null);
 		this.mboundView1112 = (CasinoLockSuspendNormalBinding) bindings[133];
 		if (this.mboundView1112 != null) {
-			setContainedBinding(this.mboundView1112);
+			this.mboundView1112.A1 = this;
 		}
 		this.mTimerText3 = (TextView) bindings[108];
 		this.mTimerText3.setTag(null);
 		this.mROMarket = (CasinoLockSuspendRoundedBinding) bindings[111];
 		if (this.mROMarket != null) {
-			setContainedBinding(this.mROMarket);
+			this.mROMarket.A1 = this;
 		}
 		this.mboundView1114 = (LinearLayout) bindings[12];
 		this.mboundView1114.setTag(null);
 		this.mRTMarket = (CasinoLockSuspendRoundedBinding) bindings[112];
 		if (this.mRTMarket != null) {
-			setContainedBinding(this.mRTMarket);
+			this.mRTMarket.A1 = this;
 		}
 		this.mboundView1116 = (LinearLayout) bindings[17];
 		this.mboundView1116.setTag(null);
 		this.mRThreeMarket = (CasinoLockSuspendRoundedBinding) bindings[113];
 		if (this.mRThreeMarket != null) {
-			setContainedBinding(this.mRThreeMarket);
+			this.mRThreeMarket.A1 = this;
 		}
 		this.mboundView1118 = (LinearLayout) bindings[22];
 		this.mboundView1118.setTag(null);
 		this.mRBlackMarket = (CasinoLockSuspendRoundedBinding) bindings[114];
 		if (this.mRBlackMarket != null) {
-			setContainedBinding(this.mRBlackMarket);
+			this.mRBlackMarket.A1 = this;
 		}
 		this.mboundView113 = (LinearLayout) bindings[26];
 		this.mboundView113.setTag(null);
 		this.mEightMarket = (CasinoLockSuspendRoundedBinding) bindings[115];
 		if (this.mEightMarket != null) {
-			setContainedBinding(this.mEightMarket);
+			this.mEightMarket.A1 = this;
 		}
 		this.mboundView1115 = (LinearLayout) bindings[30];
 		this.mboundView1115.setTag(null);
@@ -339,7 +341,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		this.mclubIcon.setTag(null);
 		this.mDragonMarket = (CasinoLockSuspendRoundedBinding) bindings[116];
 		if (this.mDragonMarket != null) {
-			setContainedBinding(this.mDragonMarket);
+			this.mDragonMarket.A1 = this;
 		}
 		this.mboundView1117 = (LinearLayout) bindings[36];
 		this.mboundView1117.setTag(null);
@@ -350,7 +352,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		((ConstraintLayout) bindings[41]).setTag(null);
 		this.mGoatMarket = (CasinoLockSuspendRoundedBinding) bindings[117];
 		if (this.mGoatMarket != null) {
-			setContainedBinding(this.mGoatMarket);
+			this.mGoatMarket.A1 = this;
 		}
 		this.mboundView1120 = (LinearLayout) bindings[42];
 		this.mboundView1120.setTag(null);
@@ -367,7 +369,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		((ConstraintLayout) bindings[48]).setTag(null);
 		this.mWonMarket1 = (CasinoLockSuspendRoundedBinding) bindings[118];
 		if (this.mWonMarket1 != null) {
-			setContainedBinding(this.mWonMarket1);
+			this.mWonMarket1.A1 = this;
 		}
 		this.mboundView1121 = (LinearLayout) bindings[49];
 		this.mboundView1121.setTag(null);
@@ -384,7 +386,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		((ConstraintLayout) bindings[55]).setTag(null);
 		this.mBetSix2 = (CasinoLockSuspendRoundedBinding) bindings[119];
 		if (this.mBetSix2 != null) {
-			setContainedBinding(this.mBetSix2);
+			this.mBetSix2.A1 = this;
 		}
 		this.mboundView1122 = (LinearLayout) bindings[56];
 		this.mboundView1122.setTag(null);
@@ -401,7 +403,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		((ConstraintLayout) bindings[62]).setTag(null);
 		this.mBetNine2 = (CasinoLockSuspendRoundedBinding) bindings[120];
 		if (this.mBetNine2 != null) {
-			setContainedBinding(this.mBetNine2);
+			this.mBetNine2.A1 = this;
 		}
 		this.mboundView1123 = (LinearLayout) bindings[63];
 		this.mboundView1123.setTag(null);
@@ -420,28 +422,28 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		((ConstraintLayout) bindings[70]).setTag(null);
 		this.mboundView1124 = (CasinoLockSuspendNormalBinding) bindings[121];
 		if (this.mboundView1124 != null) {
-			setContainedBinding(this.mboundView1124);
+			this.mboundView1124.A1 = this;
 		}
 		this.mTimerText4 = (TextView) bindings[72];
 		this.mTimerText4.setTag(null);
 		((ConstraintLayout) bindings[73]).setTag(null);
 		this.mboundView1125 = (CasinoLockSuspendNormalBinding) bindings[122];
 		if (this.mboundView1125 != null) {
-			setContainedBinding(this.mboundView1125);
+			this.mboundView1125.A1 = this;
 		}
 		this.mTimerText5 = (TextView) bindings[75];
 		this.mTimerText5.setTag(null);
 		((ConstraintLayout) bindings[76]).setTag(null);
 		this.mboundView1126 = (CasinoLockSuspendNormalBinding) bindings[123];
 		if (this.mboundView1126 != null) {
-			setContainedBinding(this.mboundView1126);
+			this.mboundView1126.A1 = this;
 		}
 		this.mTimerText6 = (TextView) bindings[78];
 		this.mTimerText6.setTag(null);
 		((ConstraintLayout) bindings[79]).setTag(null);
 		this.mboundView1128 = (CasinoLockSuspendNormalBinding) bindings[124];
 		if (this.mboundView1128 != null) {
-			setContainedBinding(this.mboundView1128);
+			this.mboundView1128.A1 = this;
 		}
 		this.mSSCircle = (ImageView) bindings[8];
 		this.mSSCircle.setTag(null);
@@ -450,21 +452,21 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		((ConstraintLayout) bindings[82]).setTag(null);
 		this.mboundView131 = (CasinoLockSuspendNormalBinding) bindings[125];
 		if (this.mboundView131 != null) {
-			setContainedBinding(this.mboundView131);
+			this.mboundView131.A1 = this;
 		}
 		this.mTimerText8 = (TextView) bindings[84];
 		this.mTimerText8.setTag(null);
 		((ConstraintLayout) bindings[85]).setTag(null);
 		this.mboundView133 = (CasinoLockSuspendNormalBinding) bindings[126];
 		if (this.mboundView133 != null) {
-			setContainedBinding(this.mboundView133);
+			this.mboundView133.A1 = this;
 		}
 		this.mTimerText9 = (TextView) bindings[87];
 		this.mTimerText9.setTag(null);
 		((ConstraintLayout) bindings[88]).setTag(null);
 		this.mboundView1310 = (CasinoLockSuspendNormalBinding) bindings[127];
 		if (this.mboundView1310 != null) {
-			setContainedBinding(this.mboundView1310);
+			this.mboundView1310.A1 = this;
 		}
 		this.mSS = (ImageView) bindings[9];
 		this.mSS.setTag(null);
@@ -473,31 +475,31 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		((ConstraintLayout) bindings[91]).setTag(null);
 		this.mboundView136 = (CasinoLockSuspendNormalBinding) bindings[128];
 		if (this.mboundView136 != null) {
-			setContainedBinding(this.mboundView136);
+			this.mboundView136.A1 = this;
 		}
 		this.mTimerText11 = (TextView) bindings[93];
 		this.mTimerText11.setTag(null);
 		((ConstraintLayout) bindings[94]).setTag(null);
 		this.mboundView138 = (CasinoLockSuspendNormalBinding) bindings[129];
 		if (this.mboundView138 != null) {
-			setContainedBinding(this.mboundView138);
+			this.mboundView138.A1 = this;
 		}
 		this.mTimerText12 = (TextView) bindings[96];
 		this.mTimerText12.setTag(null);
 		((ConstraintLayout) bindings[97]).setTag(null);
 		this.mboundView1311 = (CasinoLockSuspendNormalBinding) bindings[130];
 		if (this.mboundView1311 != null) {
-			setContainedBinding(this.mboundView1311);
+			this.mboundView1311.A1 = this;
 		}
 		this.mTimerText13 = (TextView) bindings[99];
 		this.mTimerText13.setTag(null);
-		this.elasticImageTwo.setTag(null);
-		this.elasticImageThree.setTag(null);
-		this.elasticImageFour.setTag(null);
-		this.elasticImageFive.setTag(null);
-		this.elasticImageSix.setTag(null);
-		this.elasticImageSeven.setTag(null);
-		this.elasticImageTen.setTag(null);
+		this.card2.setTag(null);
+		this.card3.setTag(null);
+		this.card4.setTag(null);
+		this.card5.setTag(null);
+		this.card6.setTag(null);
+		this.card7.setTag(null);
+		this.cardA.setTag(null);
 		this.sectionOne.setTag(null);
 		this.sectionTwo.setTag(null);
 		this.sectionThree.setTag(null);
@@ -506,35 +508,35 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		// Registers this binding on the root view under R.id.dataBinding, so the binding can be
 		// found later from the view.
 		root.setTag(R.id.dataBinding, this);
-		this.mClickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-		this.mClickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-		this.mClickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-		this.mClickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-		this.mClickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-		this.mClickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-		this.mClickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-		this.mClickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-		this.mClickListener12 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-		this.mClickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-		this.mClickListener13 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-		this.mClickListener14 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-		this.mClickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-		this.mClickListener18 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-		this.mClickListener15 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-		this.mClickListener16 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-		this.mClickListener17 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-		this.mClickListener19 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-		this.mClickListener20 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-		this.mClickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-		this.back1 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-		this.back2 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-		this.back3 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-		// Requests a full first bind. No view values are written until executeBindings() sees the 0x200 bit.
-		invalidateAll();
+		this.mClickListener1 = new ClickCallback(this, 22);
+		this.mClickListener4 = new ClickCallback(this, 23);
+		this.mClickListener2 = new ClickCallback(this, 1);
+		this.mClickListener8 = new ClickCallback(this, 14);
+		this.mClickListener5 = new ClickCallback(this, 2);
+		this.mClickListener6 = new ClickCallback(this, 3);
+		this.mClickListener7 = new ClickCallback(this, 15);
+		this.mClickListener11 = new ClickCallback(this, 12);
+		this.mClickListener12 = new ClickCallback(this, 13);
+		this.mClickListener10 = new ClickCallback(this, 18);
+		this.mClickListener13 = new ClickCallback(this, 6);
+		this.mClickListener14 = new ClickCallback(this, 7);
+		this.mClickListener9 = new ClickCallback(this, 19);
+		this.mClickListener18 = new ClickCallback(this, 16);
+		this.mClickListener15 = new ClickCallback(this, 4);
+		this.mClickListener16 = new ClickCallback(this, 17);
+		this.mClickListener17 = new ClickCallback(this, 5);
+		this.mClickListener19 = new ClickCallback(this, 10);
+		this.mClickListener20 = new ClickCallback(this, 11);
+		this.mClickListener3 = new ClickCallback(this, 20);
+		this.back1 = new ClickCallback(this, 8);
+		this.back2 = new ClickCallback(this, 21);
+		this.back3 = new ClickCallback(this, 9);
+		// Requests a full first bind. No view values are written until D() sees the 0x200 bit.
+		K();
 	}
 
 	@Override
-	public final void executeBindings() {
+	public final void D() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = mDirtyFlags;
@@ -582,10 +584,10 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 				gameType = null;
 			}
 			String[] rdescParts = rdesc != null ? rdesc.split("\\|") : null;
-			long midValue = ViewDataBinding.safeUnbox(mid);
-			int ltValue = ViewDataBinding.safeUnbox(lt);
+			long midValue = ViewDataBinding.Q(mid);
+			int ltValue = ViewDataBinding.P(lt);
 			// the third rdesc field selects which winner trophy is shown
-			String winner = rdescParts != null ? (String) ViewDataBinding.getFromArray(rdescParts, 2) : null;
+			String winner = rdescParts != null ? (String) ViewDataBinding.I(2, rdescParts) : null;
 			// The mid and lt values are unboxed by Q and P before conversion, so a null mid or lt
 			// still yields text rather than the string "null".
 			roundIdText = String.valueOf(midValue);
@@ -752,29 +754,29 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 			sid20 = sub20 != null ? sub20.sid : null;
 			sid21 = sub21 != null ? sub21.sid : null;
 			sid3 = sub3 != null ? sub3.sid : null;
-			sidValue16 = ViewDataBinding.safeUnbox(sub16 != null ? sub16.sid : null);
-			sidValue13 = ViewDataBinding.safeUnbox(sub13 != null ? sub13.sid : null);
-			sidValue6 = ViewDataBinding.safeUnbox(sub6 != null ? sub6.sid : null);
-			sidValue17 = ViewDataBinding.safeUnbox(sub17 != null ? sub17.sid : null);
-			sidValue9 = ViewDataBinding.safeUnbox(sub9 != null ? sub9.sid : null);
-			sidValue0 = ViewDataBinding.safeUnbox(sid0);
-			sidValue5 = ViewDataBinding.safeUnbox(sid5);
-			sidValue12 = ViewDataBinding.safeUnbox(sub12 != null ? sub12.sid : null);
-			sidValue1 = ViewDataBinding.safeUnbox(sid1);
-			sidValue18 = ViewDataBinding.safeUnbox(sub18 != null ? sub18.sid : null);
-			sidValue8 = ViewDataBinding.safeUnbox(sub8 != null ? sub8.sid : null);
-			sidValue22 = ViewDataBinding.safeUnbox(sid22);
-			sidValue11 = ViewDataBinding.safeUnbox(sub11 != null ? sub11.sid : null);
-			sidValue4 = ViewDataBinding.safeUnbox(sid4);
-			sidValue19 = ViewDataBinding.safeUnbox(sid19);
-			sidValue10 = ViewDataBinding.safeUnbox(sub10 != null ? sub10.sid : null);
-			sidValue2 = ViewDataBinding.safeUnbox(sid2);
-			sidValue7 = ViewDataBinding.safeUnbox(sub7 != null ? sub7.sid : null);
-			sidValue15 = ViewDataBinding.safeUnbox(sub15 != null ? sub15.sid : null);
-			sidValue20 = ViewDataBinding.safeUnbox(sid20);
-			sidValue14 = ViewDataBinding.safeUnbox(sub14 != null ? sub14.sid : null);
-			sidValue21 = ViewDataBinding.safeUnbox(sid21);
-			sidValue3 = ViewDataBinding.safeUnbox(sid3);
+			sidValue16 = ViewDataBinding.P(sub16 != null ? sub16.sid : null);
+			sidValue13 = ViewDataBinding.P(sub13 != null ? sub13.sid : null);
+			sidValue6 = ViewDataBinding.P(sub6 != null ? sub6.sid : null);
+			sidValue17 = ViewDataBinding.P(sub17 != null ? sub17.sid : null);
+			sidValue9 = ViewDataBinding.P(sub9 != null ? sub9.sid : null);
+			sidValue0 = ViewDataBinding.P(sid0);
+			sidValue5 = ViewDataBinding.P(sid5);
+			sidValue12 = ViewDataBinding.P(sub12 != null ? sub12.sid : null);
+			sidValue1 = ViewDataBinding.P(sid1);
+			sidValue18 = ViewDataBinding.P(sub18 != null ? sub18.sid : null);
+			sidValue8 = ViewDataBinding.P(sub8 != null ? sub8.sid : null);
+			sidValue22 = ViewDataBinding.P(sid22);
+			sidValue11 = ViewDataBinding.P(sub11 != null ? sub11.sid : null);
+			sidValue4 = ViewDataBinding.P(sid4);
+			sidValue19 = ViewDataBinding.P(sid19);
+			sidValue10 = ViewDataBinding.P(sub10 != null ? sub10.sid : null);
+			sidValue2 = ViewDataBinding.P(sid2);
+			sidValue7 = ViewDataBinding.P(sub7 != null ? sub7.sid : null);
+			sidValue15 = ViewDataBinding.P(sub15 != null ? sub15.sid : null);
+			sidValue20 = ViewDataBinding.P(sid20);
+			sidValue14 = ViewDataBinding.P(sub14 != null ? sub14.sid : null);
+			sidValue21 = ViewDataBinding.P(sid21);
+			sidValue3 = ViewDataBinding.P(sid3);
 			// Status and odds text change only with subList, so this part is skipped when only
 			// casinoBookData changed.
 			if ((dirtyFlags & 0x240L) != 0L) {
@@ -938,18 +940,18 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		// Constant content is written only on a full rebind: fixed card faces, suit icons, trophy
 		// images, click listeners and the 0 and -1 tags. A later data change does not reset them.
 		if ((dirtyFlags & 0x200L) != 0L) {
-			CasinoBetHelper.loadCardUrl(this.elasticImageOne, "10");
-			this.elasticImageOne.setOnClickListener(this.mClickListener3);
-			CasinoBetHelper.loadCardUrl(this.elasticImageEight, "8");
-			this.elasticImageEight.setOnClickListener(this.mClickListener10);
-			CasinoBetHelper.loadCardUrl(this.elasticImageNine, "9");
-			this.elasticImageNine.setOnClickListener(this.mClickListener9);
-			CasinoBetHelper.loadCardUrl(this.elasticImageEleven, "J");
-			this.elasticImageEleven.setOnClickListener(this.back2);
-			CasinoBetHelper.loadCardUrl(this.elasticImageTwelve, "K");
-			this.elasticImageTwelve.setOnClickListener(this.mClickListener4);
-			CasinoBetHelper.loadCardUrl(this.elasticImageThirteen, "Q");
-			this.elasticImageThirteen.setOnClickListener(this.mClickListener1);
+			CasinoBetHelper.loadCardUrl(this.card10, "10");
+			this.card10.setOnClickListener(this.mClickListener3);
+			CasinoBetHelper.loadCardUrl(this.card8, "8");
+			this.card8.setOnClickListener(this.mClickListener10);
+			CasinoBetHelper.loadCardUrl(this.card9, "9");
+			this.card9.setOnClickListener(this.mClickListener9);
+			CasinoBetHelper.loadCardUrl(this.cardJ, "J");
+			this.cardJ.setOnClickListener(this.back2);
+			CasinoBetHelper.loadCardUrl(this.cardK, "K");
+			this.cardK.setOnClickListener(this.mClickListener4);
+			CasinoBetHelper.loadCardUrl(this.cardQ, "Q");
+			this.cardQ.setOnClickListener(this.mClickListener1);
 			// These Integer tags are set before setBookAmount runs in the same pass. Because the
 			// fancy-list block comes later, the tag is already in place when the amount is
 			// written.
@@ -1012,20 +1014,20 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 			this.mTimerText11.setTag(Integer.valueOf(0));
 			this.mTimerText12.setTag(Integer.valueOf(0));
 			this.mTimerText13.setTag(Integer.valueOf(0));
-			CasinoBetHelper.loadCardUrl(this.elasticImageTwo, "2");
-			this.elasticImageTwo.setOnClickListener(this.mClickListener11);
-			CasinoBetHelper.loadCardUrl(this.elasticImageThree, "3");
-			this.elasticImageThree.setOnClickListener(this.mClickListener12);
-			CasinoBetHelper.loadCardUrl(this.elasticImageFour, "4");
-			this.elasticImageFour.setOnClickListener(this.mClickListener8);
-			CasinoBetHelper.loadCardUrl(this.elasticImageFive, "5");
-			this.elasticImageFive.setOnClickListener(this.mClickListener7);
-			CasinoBetHelper.loadCardUrl(this.elasticImageSix, "6");
-			this.elasticImageSix.setOnClickListener(this.mClickListener18);
-			CasinoBetHelper.loadCardUrl(this.elasticImageSeven, "7");
-			this.elasticImageSeven.setOnClickListener(this.mClickListener16);
-			CasinoBetHelper.loadCardUrl(this.elasticImageTen, "A");
-			this.elasticImageTen.setOnClickListener(this.mClickListener20);
+			CasinoBetHelper.loadCardUrl(this.card2, "2");
+			this.card2.setOnClickListener(this.mClickListener11);
+			CasinoBetHelper.loadCardUrl(this.card3, "3");
+			this.card3.setOnClickListener(this.mClickListener12);
+			CasinoBetHelper.loadCardUrl(this.card4, "4");
+			this.card4.setOnClickListener(this.mClickListener8);
+			CasinoBetHelper.loadCardUrl(this.card5, "5");
+			this.card5.setOnClickListener(this.mClickListener7);
+			CasinoBetHelper.loadCardUrl(this.card6, "6");
+			this.card6.setOnClickListener(this.mClickListener18);
+			CasinoBetHelper.loadCardUrl(this.card7, "7");
+			this.card7.setOnClickListener(this.mClickListener16);
+			CasinoBetHelper.loadCardUrl(this.cardA, "A");
+			this.cardA.setOnClickListener(this.mClickListener20);
 			CasinoRepository.loadTrophyImage(this.trophyImage1, "winner-lucky7");
 			CasinoRepository.loadTrophyImage(this.trophyImage2, "winner-lucky7");
 		}
@@ -1033,20 +1035,20 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 			// Each tappable view is tagged with its market entry, so a click handler can read the
 			// Sub from the clicked view. The card-to-index mapping is fixed, for example cardA
 			// gets sub6 and card10 gets sub15.
-			this.elasticImageOne.setTag(sub15);
-			this.elasticImageEight.setTag(sub13);
-			this.elasticImageNine.setTag(sub14);
-			this.elasticImageEleven.setTag(sub16);
-			this.elasticImageTwelve.setTag(sub18);
-			this.elasticImageThirteen.setTag(sub17);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText1, backValue5);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText2, backValue2);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText3, backValue3);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText4, backValue0);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText5, backValue4);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText1, natValue0);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText6, backValue1);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText2, natValue1);
+			this.card10.setTag(sub15);
+			this.card8.setTag(sub13);
+			this.card9.setTag(sub14);
+			this.cardJ.setTag(sub16);
+			this.cardK.setTag(sub18);
+			this.cardQ.setTag(sub17);
+			TextBindingAdapter.setText(this.oddsText1, backValue5);
+			TextBindingAdapter.setText(this.oddsText2, backValue2);
+			TextBindingAdapter.setText(this.oddsText3, backValue3);
+			TextBindingAdapter.setText(this.oddsText4, backValue0);
+			TextBindingAdapter.setText(this.oddsText5, backValue4);
+			TextBindingAdapter.setText(this.nameText1, natValue0);
+			TextBindingAdapter.setText(this.oddsText6, backValue1);
+			TextBindingAdapter.setText(this.nameText2, natValue1);
 			this.mboundView111.setGstatus(gstatus16);
 			this.mboundView1111.setGstatus(gstatus17);
 			this.mboundView1112.setGstatus(gstatus18);
@@ -1074,20 +1076,20 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 			this.mGoatMarket.setGstatus(gstatus19);
 			this.mGoatMarket.setSid(sid19);
 			this.mboundView1120.setTag(sub19);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCountText1, backValue19);
+			TextBindingAdapter.setText(this.mCountText1, backValue19);
 			this.mWonMarket1.setGstatus(gstatus20);
 			this.mWonMarket1.setSid(sid20);
 			this.mboundView1121.setTag(sub20);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCountText2, backValue20);
+			TextBindingAdapter.setText(this.mCountText2, backValue20);
 			this.mBetSix2.setGstatus(gstatus21);
 			this.mBetSix2.setSid(sid21);
 			this.mboundView1122.setTag(sub21);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCountText3, backValue21);
+			TextBindingAdapter.setText(this.mCountText3, backValue21);
 			this.mBetNine2.setGstatus(gstatus22);
 			this.mBetNine2.setSid(sid22);
 			this.mboundView1123.setTag(sub22);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueText1, backValue22);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueText3, rawBack6);
+			TextBindingAdapter.setText(this.mValueText1, backValue22);
+			TextBindingAdapter.setText(this.mValueText3, rawBack6);
 			this.mboundView1124.setGstatus(gstatus6);
 			this.mboundView1125.setGstatus(gstatus7);
 			this.mboundView1126.setGstatus(gstatus8);
@@ -1098,13 +1100,13 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 			this.mboundView136.setGstatus(gstatus13);
 			this.mboundView138.setGstatus(gstatus14);
 			this.mboundView1311.setGstatus(gstatus15);
-			this.elasticImageTwo.setTag(sub7);
-			this.elasticImageThree.setTag(sub8);
-			this.elasticImageFour.setTag(sub9);
-			this.elasticImageFive.setTag(sub10);
-			this.elasticImageSix.setTag(sub11);
-			this.elasticImageSeven.setTag(sub12);
-			this.elasticImageTen.setTag(sub6);
+			this.card2.setTag(sub7);
+			this.card3.setTag(sub8);
+			this.card4.setTag(sub9);
+			this.card5.setTag(sub10);
+			this.card6.setTag(sub11);
+			this.card7.setTag(sub12);
+			this.cardA.setTag(sub6);
 		}
 		// The clickListener value was captured before this pass, so all views in the pass get the
 		// same listener.
@@ -1167,149 +1169,149 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		}
 		// Every included binding is visited after this binding's own views are written, whether or
 		// not any bit was set.
-		super.actionPanel.executePendingBindings();
-		this.mboundView11.executePendingBindings();
-		this.mROMarket.executePendingBindings();
-		this.mRTMarket.executePendingBindings();
-		this.mRThreeMarket.executePendingBindings();
-		this.mRBlackMarket.executePendingBindings();
-		this.mEightMarket.executePendingBindings();
-		this.mDragonMarket.executePendingBindings();
-		this.mGoatMarket.executePendingBindings();
-		this.mWonMarket1.executePendingBindings();
-		this.mBetSix2.executePendingBindings();
-		this.mBetNine2.executePendingBindings();
-		this.mboundView1124.executePendingBindings();
-		this.mboundView1125.executePendingBindings();
-		this.mboundView1126.executePendingBindings();
-		this.mboundView1128.executePendingBindings();
-		this.mboundView131.executePendingBindings();
-		this.mboundView133.executePendingBindings();
-		this.mboundView1310.executePendingBindings();
-		this.mboundView136.executePendingBindings();
-		this.mboundView138.executePendingBindings();
-		this.mboundView1311.executePendingBindings();
-		this.mboundView111.executePendingBindings();
-		this.mboundView1111.executePendingBindings();
-		this.mboundView1112.executePendingBindings();
+		super.actionPanel.E();
+		this.mboundView11.E();
+		this.mROMarket.E();
+		this.mRTMarket.E();
+		this.mRThreeMarket.E();
+		this.mRBlackMarket.E();
+		this.mEightMarket.E();
+		this.mDragonMarket.E();
+		this.mGoatMarket.E();
+		this.mWonMarket1.E();
+		this.mBetSix2.E();
+		this.mBetNine2.E();
+		this.mboundView1124.E();
+		this.mboundView1125.E();
+		this.mboundView1126.E();
+		this.mboundView1128.E();
+		this.mboundView131.E();
+		this.mboundView133.E();
+		this.mboundView1310.E();
+		this.mboundView136.E();
+		this.mboundView138.E();
+		this.mboundView1311.E();
+		this.mboundView111.E();
+		this.mboundView1111.E();
+		this.mboundView1112.E();
 	}
 
 	@Override
-	public final boolean hasPendingBindings() {
+	public final boolean J() {
 		synchronized (this) {
 			if (mDirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (super.actionPanel.hasPendingBindings()) {
+		if (super.actionPanel.J()) {
 			return true;
 		}
-		if (this.mboundView11.hasPendingBindings()) {
+		if (this.mboundView11.J()) {
 			return true;
 		}
-		if (this.mROMarket.hasPendingBindings()) {
+		if (this.mROMarket.J()) {
 			return true;
 		}
-		if (this.mRTMarket.hasPendingBindings()) {
+		if (this.mRTMarket.J()) {
 			return true;
 		}
-		if (this.mRThreeMarket.hasPendingBindings()) {
+		if (this.mRThreeMarket.J()) {
 			return true;
 		}
-		if (this.mRBlackMarket.hasPendingBindings()) {
+		if (this.mRBlackMarket.J()) {
 			return true;
 		}
-		if (this.mEightMarket.hasPendingBindings()) {
+		if (this.mEightMarket.J()) {
 			return true;
 		}
-		if (this.mDragonMarket.hasPendingBindings()) {
+		if (this.mDragonMarket.J()) {
 			return true;
 		}
-		if (this.mGoatMarket.hasPendingBindings()) {
+		if (this.mGoatMarket.J()) {
 			return true;
 		}
-		if (this.mWonMarket1.hasPendingBindings()) {
+		if (this.mWonMarket1.J()) {
 			return true;
 		}
-		if (this.mBetSix2.hasPendingBindings()) {
+		if (this.mBetSix2.J()) {
 			return true;
 		}
-		if (this.mBetNine2.hasPendingBindings()) {
+		if (this.mBetNine2.J()) {
 			return true;
 		}
-		if (this.mboundView1124.hasPendingBindings()) {
+		if (this.mboundView1124.J()) {
 			return true;
 		}
-		if (this.mboundView1125.hasPendingBindings()) {
+		if (this.mboundView1125.J()) {
 			return true;
 		}
-		if (this.mboundView1126.hasPendingBindings()) {
+		if (this.mboundView1126.J()) {
 			return true;
 		}
-		if (this.mboundView1128.hasPendingBindings()) {
+		if (this.mboundView1128.J()) {
 			return true;
 		}
-		if (this.mboundView131.hasPendingBindings()) {
+		if (this.mboundView131.J()) {
 			return true;
 		}
-		if (this.mboundView133.hasPendingBindings()) {
+		if (this.mboundView133.J()) {
 			return true;
 		}
-		if (this.mboundView1310.hasPendingBindings()) {
+		if (this.mboundView1310.J()) {
 			return true;
 		}
-		if (this.mboundView136.hasPendingBindings()) {
+		if (this.mboundView136.J()) {
 			return true;
 		}
-		if (this.mboundView138.hasPendingBindings()) {
+		if (this.mboundView138.J()) {
 			return true;
 		}
-		if (this.mboundView1311.hasPendingBindings()) {
+		if (this.mboundView1311.J()) {
 			return true;
 		}
-		if (this.mboundView111.hasPendingBindings()) {
+		if (this.mboundView111.J()) {
 			return true;
 		}
-		if (this.mboundView1111.hasPendingBindings()) {
+		if (this.mboundView1111.J()) {
 			return true;
 		}
-		if (this.mboundView1112.hasPendingBindings()) {
+		if (this.mboundView1112.J()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void invalidateAll() {
+	public final void K() {
 		synchronized (this) {
 			mDirtyFlags = 0x200L;
 		}
-		super.actionPanel.invalidateAll();
-		this.mboundView11.invalidateAll();
-		this.mROMarket.invalidateAll();
-		this.mRTMarket.invalidateAll();
-		this.mRThreeMarket.invalidateAll();
-		this.mRBlackMarket.invalidateAll();
-		this.mEightMarket.invalidateAll();
-		this.mDragonMarket.invalidateAll();
-		this.mGoatMarket.invalidateAll();
-		this.mWonMarket1.invalidateAll();
-		this.mBetSix2.invalidateAll();
-		this.mBetNine2.invalidateAll();
-		this.mboundView1124.invalidateAll();
-		this.mboundView1125.invalidateAll();
-		this.mboundView1126.invalidateAll();
-		this.mboundView1128.invalidateAll();
-		this.mboundView131.invalidateAll();
-		this.mboundView133.invalidateAll();
-		this.mboundView1310.invalidateAll();
-		this.mboundView136.invalidateAll();
-		this.mboundView138.invalidateAll();
-		this.mboundView1311.invalidateAll();
-		this.mboundView111.invalidateAll();
-		this.mboundView1111.invalidateAll();
-		this.mboundView1112.invalidateAll();
-		requestRebind();
+		super.actionPanel.K();
+		this.mboundView11.K();
+		this.mROMarket.K();
+		this.mRTMarket.K();
+		this.mRThreeMarket.K();
+		this.mRBlackMarket.K();
+		this.mEightMarket.K();
+		this.mDragonMarket.K();
+		this.mGoatMarket.K();
+		this.mWonMarket1.K();
+		this.mBetSix2.K();
+		this.mBetNine2.K();
+		this.mboundView1124.K();
+		this.mboundView1125.K();
+		this.mboundView1126.K();
+		this.mboundView1128.K();
+		this.mboundView131.K();
+		this.mboundView133.K();
+		this.mboundView1310.K();
+		this.mboundView136.K();
+		this.mboundView138.K();
+		this.mboundView1311.K();
+		this.mboundView111.K();
+		this.mboundView1111.K();
+		this.mboundView1112.K();
+		N();
 	}
 
 	@Override
@@ -1318,8 +1320,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		synchronized (this) {
 			mDirtyFlags |= 0x10L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -1328,8 +1330,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		synchronized (this) {
 			mDirtyFlags |= 0x40L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -1338,8 +1340,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		synchronized (this) {
 			mDirtyFlags |= 0x8L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -1348,8 +1350,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		synchronized (this) {
 			mDirtyFlags |= 0x100L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -1358,8 +1360,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		synchronized (this) {
 			mDirtyFlags |= 0x80L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -1368,8 +1370,8 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
@@ -1378,12 +1380,12 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements com
 		synchronized (this) {
 			mDirtyFlags |= 0x20L;
 		}
-		notifyChange();
-		requestRebind();
+		n();
+		N();
 	}
 
 	@Override
-	public final void _internalCallbackOnClick(int sourceId, View view) {
+	public final void handleClick(View view, int sourceId) {
 		switch (sourceId) {
 			case 22: {
 				View.OnClickListener clickListener = super.clickListener;

@@ -8,9 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import app.utils.BindingUtils;
 import app.melvirel.MelviRelFragment;
@@ -27,20 +29,20 @@ import java.util.List;
  * Binding for a virtual casino table with eighteen bet markets, each with its own lock overlay,
  * name and book amount, plus two rows of three card images, the suit images, three tabs and the
  * included header, icons and coin-setting layouts. Each setter marks one bit in dirtyFlags, and
- * executeBindings() refreshes only the views whose bits are set.
+ * D() refreshes only the views whose bits are set.
  */
-public final class MelviRelTableBinding extends TeenPattiBinding2 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class MelviRelTableBinding extends TeenPattiBinding2 implements ClickCallback.ClickHandler {
 
     /**
      * Holds the included layouts for a view array of 122 slots. The static block registers them
      * per parent index, and the constructor reads them back by these slot numbers.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(122);
+    public static final ViewDataBinding.c INCLUDED_LAYOUTS = new ViewDataBinding.c(122);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * Bit map: 0x10 title, 0x20 fancyList, 0x40 mMelviRelFragment, 0x80 model, 0x100 sportList, 0x200
-     * items, 0x400 mTeenPatti20Data, 0x1000 clickListener, and 0x2000 a full rebind set by invalidateAll().
-     * Starting at -1 leaves every bit set until invalidateAll() runs in the constructor.
+     * Bit map: 0x10 title, 0x20 fancyList, 0x40 fragment, 0x80 model, 0x100 sportList, 0x200
+     * items, 0x400 teenPattiData, 0x1000 clickListener, and 0x2000 a full rebind set by K().
+     * Starting at -1 leaves every bit set until K() runs in the constructor.
      */
     public long dirtyFlags = -1L;
     public final ImageView aceImage;
@@ -128,32 +130,32 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
     public final ImageView cardImage5;
     /**
      * Ids 1 to 18 are the market rows and go to clickListener. Ids 19 to 21 are the tabs and go to
-     * the mMelviRelFragment. The id, not the field name, picks the branch in onClick.
+     * the fragment. The id, not the field name, picks the branch in onClick.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener callback1;
-    public final com.apps.billy777.generated.callback.OnClickListener callback11;
-    public final com.apps.billy777.generated.callback.OnClickListener callback9;
-    public final com.apps.billy777.generated.callback.OnClickListener callback21;
-    public final com.apps.billy777.generated.callback.OnClickListener callback10;
-    public final com.apps.billy777.generated.callback.OnClickListener callback7;
-    public final com.apps.billy777.generated.callback.OnClickListener callback19;
-    public final com.apps.billy777.generated.callback.OnClickListener callback20;
-    public final com.apps.billy777.generated.callback.OnClickListener callback8;
-    public final com.apps.billy777.generated.callback.OnClickListener callback5;
-    public final com.apps.billy777.generated.callback.OnClickListener callback17;
-    public final com.apps.billy777.generated.callback.OnClickListener callback4;
-    public final com.apps.billy777.generated.callback.OnClickListener callback18;
-    public final com.apps.billy777.generated.callback.OnClickListener callback6;
-    public final com.apps.billy777.generated.callback.OnClickListener callback14;
-    public final com.apps.billy777.generated.callback.OnClickListener callback2;
-    public final com.apps.billy777.generated.callback.OnClickListener callback16;
-    public final com.apps.billy777.generated.callback.OnClickListener callback3;
-    public final com.apps.billy777.generated.callback.OnClickListener callback15;
-    public final com.apps.billy777.generated.callback.OnClickListener callback12;
-    public final com.apps.billy777.generated.callback.OnClickListener callback13;
+    public final ClickCallback callback1;
+    public final ClickCallback callback11;
+    public final ClickCallback callback9;
+    public final ClickCallback callback21;
+    public final ClickCallback callback10;
+    public final ClickCallback callback7;
+    public final ClickCallback callback19;
+    public final ClickCallback callback20;
+    public final ClickCallback callback8;
+    public final ClickCallback callback5;
+    public final ClickCallback callback17;
+    public final ClickCallback callback4;
+    public final ClickCallback callback18;
+    public final ClickCallback callback6;
+    public final ClickCallback callback14;
+    public final ClickCallback callback2;
+    public final ClickCallback callback16;
+    public final ClickCallback callback3;
+    public final ClickCallback callback15;
+    public final ClickCallback callback12;
+    public final ClickCallback callback13;
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         // Take and clear the flags under the lock, so a setter running during this pass marks a
         // new bit for the next pass instead of being lost.
@@ -161,13 +163,13 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String title = this.mTitle;
-        List<CasinoBookData.Data.Fancy> fancyList = this.mFancyList;
-        CasinoRepository model = this.mModel;
+        String title = this.title;
+        List<CasinoBookData.Data.Fancy> fancyList = this.fancyList;
+        CasinoRepository model = this.model;
         List<TeenPatti20Data.Data.Sub> sportList = this.sportList;
-        List<String> items = this.mItems;
-        TeenPatti20Data mTeenPatti20Data = this.mTeenPatti20Data;
-        View.OnClickListener clickListener = this.mClickListener;
+        List<String> items = this.items;
+        TeenPatti20Data teenPattiData = this.teenPattiData;
+        View.OnClickListener clickListener = this.clickListener;
         TeenPatti20Data.Data.Sub sub0;
         TeenPatti20Data.Data.Sub sub1;
         TeenPatti20Data.Data.Sub sub2;
@@ -320,24 +322,24 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             sid15 = sub15 != null ? sub15.sid : null;
             sid16 = sub16 != null ? sub16.sid : null;
             sid17 = sub17 != null ? sub17.sid : null;
-            sidValue0 = ViewDataBinding.safeUnbox(sid0);
-            sidValue1 = ViewDataBinding.safeUnbox(sid1);
-            sidValue2 = ViewDataBinding.safeUnbox(sid2);
-            sidValue3 = ViewDataBinding.safeUnbox(sid3);
-            sidValue4 = ViewDataBinding.safeUnbox(sid4);
-            sidValue5 = ViewDataBinding.safeUnbox(sid5);
-            sidValue6 = ViewDataBinding.safeUnbox(sid6);
-            sidValue7 = ViewDataBinding.safeUnbox(sid7);
-            sidValue8 = ViewDataBinding.safeUnbox(sid8);
-            sidValue9 = ViewDataBinding.safeUnbox(sid9);
-            sidValue10 = ViewDataBinding.safeUnbox(sid10);
-            sidValue11 = ViewDataBinding.safeUnbox(sid11);
-            sidValue12 = ViewDataBinding.safeUnbox(sid12);
-            sidValue13 = ViewDataBinding.safeUnbox(sid13);
-            sidValue14 = ViewDataBinding.safeUnbox(sid14);
-            sidValue15 = ViewDataBinding.safeUnbox(sid15);
-            sidValue16 = ViewDataBinding.safeUnbox(sid16);
-            sidValue17 = ViewDataBinding.safeUnbox(sid17);
+            sidValue0 = ViewDataBinding.P(sid0);
+            sidValue1 = ViewDataBinding.P(sid1);
+            sidValue2 = ViewDataBinding.P(sid2);
+            sidValue3 = ViewDataBinding.P(sid3);
+            sidValue4 = ViewDataBinding.P(sid4);
+            sidValue5 = ViewDataBinding.P(sid5);
+            sidValue6 = ViewDataBinding.P(sid6);
+            sidValue7 = ViewDataBinding.P(sid7);
+            sidValue8 = ViewDataBinding.P(sid8);
+            sidValue9 = ViewDataBinding.P(sid9);
+            sidValue10 = ViewDataBinding.P(sid10);
+            sidValue11 = ViewDataBinding.P(sid11);
+            sidValue12 = ViewDataBinding.P(sid12);
+            sidValue13 = ViewDataBinding.P(sid13);
+            sidValue14 = ViewDataBinding.P(sid14);
+            sidValue15 = ViewDataBinding.P(sid15);
+            sidValue16 = ViewDataBinding.P(sid16);
+            sidValue17 = ViewDataBinding.P(sid17);
             // Status and name text only depend on sportList. A change to fancyList alone leaves
             // these null, and the block that uses them is skipped in that case too.
             if ((dirtyFlags & 0x2100L) != 0L) {
@@ -567,7 +569,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             card0Blank = false;
             card2Blank = false;
         }
-        // Runs when mTeenPatti20Data changes. It drives the round id, the ticker text, the game image
+        // Runs when teenPattiData changes. It drives the round id, the ticker text, the game image
         // and whether the shimmer or the content shows.
         long dataDirty = dirtyFlags & 0x2400L;
         String gtype;
@@ -576,8 +578,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         String ltText;
         int contentVisibility;
         if (dataDirty != 0L) {
-            boolean hasData = mTeenPatti20Data != null;
-            boolean noData = mTeenPatti20Data == null;
+            boolean hasData = teenPattiData != null;
+            boolean noData = teenPattiData == null;
             if (dataDirty != 0L) {
                 dirtyFlags |= hasData ? 2097152L : 1048576L;
             }
@@ -585,8 +587,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 dirtyFlags |= noData ? 8388608L : 4194304L;
             }
             TeenPatti20Data.Data gameData;
-            if (mTeenPatti20Data != null) {
-                gameData = mTeenPatti20Data.data;
+            if (teenPattiData != null) {
+                gameData = teenPattiData.data;
             } else {
                 gameData = null;
             }
@@ -605,8 +607,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 mid = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.safeUnbox(mid);
-            int ltValue = ViewDataBinding.safeUnbox(lt);
+            long midValue = ViewDataBinding.Q(mid);
+            int ltValue = ViewDataBinding.P(lt);
             // The round id and lt are shown as plain numbers, so a missing game data object gives
             // whatever P and Q return for null, not an empty field.
             midText = String.valueOf(midValue);
@@ -636,13 +638,13 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             card2Source = null;
         }
         if ((dirtyFlags & 0x2400L) != 0L) {
-            CasinoRepository.loadGameImage(ivLeft, gtype);
-            tvTickerPanne.setText(ltText);
+            CasinoRepository.loadGameImage(gameImage, gtype);
+            ticker.setText(ltText);
             tableHeader.setRoundId(midText);
             shimmer.setVisibility(shimmerVisibility);
-            linear.setVisibility(contentVisibility);
-            imgView.setVisibility(contentVisibility);
-            ivRight.setVisibility(contentVisibility);
+            contentLayout.setVisibility(contentVisibility);
+            firstIcon.setVisibility(contentVisibility);
+            secondIcon.setVisibility(contentVisibility);
         }
         // These values are fixed, so they are only applied on a full rebind. The book views get
         // tag 0 and the label gets tag -1.
@@ -737,75 +739,75 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             lock0.setGstatus(gstatus0);
             lock0.setSid(sid0);
             market0.setTag(sub0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName0, bText0);
+            TextBindingAdapter.setText(marketName0, bText0);
             lock1.setGstatus(gstatus1);
             lock1.setSid(sid1);
             market1.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName1, bText1);
+            TextBindingAdapter.setText(marketName1, bText1);
             lock2.setGstatus(gstatus2);
             lock2.setSid(sid2);
             market2.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName2, bText2);
+            TextBindingAdapter.setText(marketName2, bText2);
             lock3.setGstatus(gstatus3);
             lock3.setSid(sid3);
             market3.setTag(sub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName3, bText3);
+            TextBindingAdapter.setText(marketName3, bText3);
             lock4.setGstatus(gstatus4);
             lock4.setSid(sid4);
             market4.setTag(sub4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName4, bText4);
+            TextBindingAdapter.setText(marketName4, bText4);
             lock5.setGstatus(gstatus5);
             lock5.setSid(sid5);
             market5.setTag(sub5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName5, bText5);
+            TextBindingAdapter.setText(marketName5, bText5);
             lock6.setGstatus(gstatus6);
             lock6.setSid(sid6);
             market6.setTag(sub6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName6, bText6);
+            TextBindingAdapter.setText(marketName6, bText6);
             lock7.setGstatus(gstatus7);
             lock7.setSid(sid7);
             market7.setTag(sub7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName7, bText7);
+            TextBindingAdapter.setText(marketName7, bText7);
             lock8.setGstatus(gstatus8);
             lock8.setSid(sid8);
             market8.setTag(sub8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName8, bText8);
+            TextBindingAdapter.setText(marketName8, bText8);
             lock9.setGstatus(gstatus9);
             lock9.setSid(sid9);
             market9.setTag(sub9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName9, bText9);
+            TextBindingAdapter.setText(marketName9, bText9);
             lock10.setGstatus(gstatus10);
             lock10.setSid(sid10);
             market10.setTag(sub10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName10, bText10);
+            TextBindingAdapter.setText(marketName10, bText10);
             lock11.setGstatus(gstatus11);
             lock11.setSid(sid11);
             market11.setTag(sub11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName11, bText11);
+            TextBindingAdapter.setText(marketName11, bText11);
             lock12.setGstatus(gstatus12);
             lock12.setSid(sid12);
             market12.setTag(sub12);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName12, bText12);
+            TextBindingAdapter.setText(marketName12, bText12);
             lock13.setGstatus(gstatus13);
             lock13.setSid(sid13);
             market13.setTag(sub13);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName13, bText13);
+            TextBindingAdapter.setText(marketName13, bText13);
             lock14.setGstatus(gstatus14);
             lock14.setSid(sid14);
             market14.setTag(sub14);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName14, bText14);
+            TextBindingAdapter.setText(marketName14, bText14);
             lock15.setGstatus(gstatus15);
             lock15.setSid(sid15);
             market15.setTag(sub15);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName15, bText15);
+            TextBindingAdapter.setText(marketName15, bText15);
             lock16.setGstatus(gstatus16);
             lock16.setSid(sid16);
             market16.setTag(sub16);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName16, bText16);
+            TextBindingAdapter.setText(marketName16, bText16);
             lock17.setGstatus(gstatus17);
             lock17.setSid(sid17);
             market17.setTag(sub17);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(marketName17, bText17);
+            TextBindingAdapter.setText(marketName17, bText17);
         }
         // Book amounts are looked up by each market's sid in fancyList, so this block must rerun
         // when either list changes.
@@ -853,136 +855,136 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         }
         // Included bindings are processed on every pass, even when none of this binding's own bits
         // were set.
-        lock0.executePendingBindings();
-        lock1.executePendingBindings();
-        lock2.executePendingBindings();
-        lock3.executePendingBindings();
-        lock4.executePendingBindings();
-        lock5.executePendingBindings();
-        lock6.executePendingBindings();
-        lock7.executePendingBindings();
-        lock8.executePendingBindings();
-        lock9.executePendingBindings();
-        lock10.executePendingBindings();
-        lock11.executePendingBindings();
-        lock12.executePendingBindings();
-        lock13.executePendingBindings();
-        lock14.executePendingBindings();
-        lock15.executePendingBindings();
-        lock16.executePendingBindings();
-        lock17.executePendingBindings();
-        coinSetting.executePendingBindings();
-        tableHeader.executePendingBindings();
-        tableIcons.executePendingBindings();
+        lock0.E();
+        lock1.E();
+        lock2.E();
+        lock3.E();
+        lock4.E();
+        lock5.E();
+        lock6.E();
+        lock7.E();
+        lock8.E();
+        lock9.E();
+        lock10.E();
+        lock11.E();
+        lock12.E();
+        lock13.E();
+        lock14.E();
+        lock15.E();
+        lock16.E();
+        lock17.E();
+        coinSetting.E();
+        tableHeader.E();
+        tableIcons.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (lock0.hasPendingBindings()) {
+        if (lock0.J()) {
             return true;
         }
-        if (lock1.hasPendingBindings()) {
+        if (lock1.J()) {
             return true;
         }
-        if (lock2.hasPendingBindings()) {
+        if (lock2.J()) {
             return true;
         }
-        if (lock3.hasPendingBindings()) {
+        if (lock3.J()) {
             return true;
         }
-        if (lock4.hasPendingBindings()) {
+        if (lock4.J()) {
             return true;
         }
-        if (lock5.hasPendingBindings()) {
+        if (lock5.J()) {
             return true;
         }
-        if (lock6.hasPendingBindings()) {
+        if (lock6.J()) {
             return true;
         }
-        if (lock7.hasPendingBindings()) {
+        if (lock7.J()) {
             return true;
         }
-        if (lock8.hasPendingBindings()) {
+        if (lock8.J()) {
             return true;
         }
-        if (lock9.hasPendingBindings()) {
+        if (lock9.J()) {
             return true;
         }
-        if (lock10.hasPendingBindings()) {
+        if (lock10.J()) {
             return true;
         }
-        if (lock11.hasPendingBindings()) {
+        if (lock11.J()) {
             return true;
         }
-        if (lock12.hasPendingBindings()) {
+        if (lock12.J()) {
             return true;
         }
-        if (lock13.hasPendingBindings()) {
+        if (lock13.J()) {
             return true;
         }
-        if (lock14.hasPendingBindings()) {
+        if (lock14.J()) {
             return true;
         }
-        if (lock15.hasPendingBindings()) {
+        if (lock15.J()) {
             return true;
         }
-        if (lock16.hasPendingBindings()) {
+        if (lock16.J()) {
             return true;
         }
-        if (lock17.hasPendingBindings()) {
+        if (lock17.J()) {
             return true;
         }
-        if (coinSetting.hasPendingBindings()) {
+        if (coinSetting.J()) {
             return true;
         }
-        if (tableHeader.hasPendingBindings()) {
+        if (tableHeader.J()) {
             return true;
         }
-        if (tableIcons.hasPendingBindings()) {
+        if (tableIcons.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             this.dirtyFlags = 8192L;
         }
-        lock0.invalidateAll();
-        lock1.invalidateAll();
-        lock2.invalidateAll();
-        lock3.invalidateAll();
-        lock4.invalidateAll();
-        lock5.invalidateAll();
-        lock6.invalidateAll();
-        lock7.invalidateAll();
-        lock8.invalidateAll();
-        lock9.invalidateAll();
-        lock10.invalidateAll();
-        lock11.invalidateAll();
-        lock12.invalidateAll();
-        lock13.invalidateAll();
-        lock14.invalidateAll();
-        lock15.invalidateAll();
-        lock16.invalidateAll();
-        lock17.invalidateAll();
-        coinSetting.invalidateAll();
-        tableHeader.invalidateAll();
-        tableIcons.invalidateAll();
-        requestRebind();
+        lock0.K();
+        lock1.K();
+        lock2.K();
+        lock3.K();
+        lock4.K();
+        lock5.K();
+        lock6.K();
+        lock7.K();
+        lock8.K();
+        lock9.K();
+        lock10.K();
+        lock11.K();
+        lock12.K();
+        lock13.K();
+        lock14.K();
+        lock15.K();
+        lock16.K();
+        lock17.K();
+        coinSetting.K();
+        tableHeader.K();
+        tableIcons.K();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void onClick(View view, int callbackId) {
         switch (callbackId) {
             case 1: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -990,7 +992,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 2: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -998,7 +1000,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 3: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1006,7 +1008,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 4: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1014,7 +1016,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 5: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1022,7 +1024,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 6: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1030,7 +1032,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 7: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1038,7 +1040,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 8: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1046,7 +1048,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 9: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1054,7 +1056,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 10: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1062,7 +1064,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 11: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1070,7 +1072,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 12: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1078,7 +1080,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 13: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1086,7 +1088,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 14: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1094,7 +1096,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 15: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1102,7 +1104,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 16: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1110,7 +1112,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 17: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1118,7 +1120,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
                 return;
             }
             case 18: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                     return;
@@ -1128,25 +1130,25 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
             case 19: {
                 // All three tabs call the same handler. The handler has to tell them apart by the
                 // view it receives.
-                MelviRelFragment mMelviRelFragment = this.mMelviRelFragment;
-                if (mMelviRelFragment != null) {
-                    mMelviRelFragment.onTabClick(view);
+                MelviRelFragment fragment = this.fragment;
+                if (fragment != null) {
+                    fragment.onTabClick(view);
                     return;
                 }
                 return;
             }
             case 20: {
-                MelviRelFragment mMelviRelFragment = this.mMelviRelFragment;
-                if (mMelviRelFragment != null) {
-                    mMelviRelFragment.onTabClick(view);
+                MelviRelFragment fragment = this.fragment;
+                if (fragment != null) {
+                    fragment.onTabClick(view);
                     return;
                 }
                 return;
             }
             case 21: {
-                MelviRelFragment mMelviRelFragment = this.mMelviRelFragment;
-                if (mMelviRelFragment != null) {
-                    mMelviRelFragment.onTabClick(view);
+                MelviRelFragment fragment = this.fragment;
+                if (fragment != null) {
+                    fragment.onTabClick(view);
                     return;
                 }
                 return;
@@ -1162,42 +1164,42 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
-        this.mFancyList = fancyList;
+        this.fancyList = fancyList;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setItems(List<String> items) {
-        this.mItems = items;
+        this.items = items;
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setModel(CasinoRepository model) {
-        this.mModel = model;
+        this.model = model;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -1206,65 +1208,65 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void setTeenPatti20Data(TeenPatti20Data mTeenPatti20Data) {
-        this.mTeenPatti20Data = mTeenPatti20Data;
+    public final void setTeenPatti20Data(TeenPatti20Data teenPattiData) {
+        this.teenPattiData = teenPattiData;
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void setViewModel(MelviRelFragment mMelviRelFragment) {
-        this.mMelviRelFragment = mMelviRelFragment;
+    public final void setViewModel(MelviRelFragment fragment) {
+        this.fragment = fragment;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     static {
         // The first array holds slots in the 122-slot view array, and each slot must match the
         // cast in the constructor, for example 113 for the header and 114 for the icons.
-        INCLUDED_LAYOUTS.setIncludes(0, new String[]{"layout_virtual_casino_new_table_header", "layout_vcasino_new_table_icons"}, new int[]{113, 114}, new int[]{R.layout.layout_virtual_casino_new_table_header, R.layout.layout_vcasino_new_table_icons});
+        INCLUDED_LAYOUTS.a(0, new int[]{113, 114}, new int[]{R.layout.layout_virtual_casino_new_table_header, R.layout.layout_vcasino_new_table_icons}, new String[]{"layout_virtual_casino_new_table_header", "layout_vcasino_new_table_icons"});
         // The coin-setting layout sits in slot 112.
-        INCLUDED_LAYOUTS.setIncludes(6, new String[]{"layout_virtual_casino_coin_setting"}, new int[]{112}, new int[]{R.layout.layout_virtual_casino_coin_setting});
+        INCLUDED_LAYOUTS.a(6, new int[]{112}, new int[]{R.layout.layout_virtual_casino_coin_setting}, new String[]{"layout_virtual_casino_coin_setting"});
         // Slots 94 to 111 hold the eighteen lock overlays, one per market container.
-        INCLUDED_LAYOUTS.setIncludes(14, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{94}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(18, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{95}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(22, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{96}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(26, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{97}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(30, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{98}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(34, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{99}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(38, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(42, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(46, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(50, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(54, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(58, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(62, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(66, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(70, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(74, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(78, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        INCLUDED_LAYOUTS.setIncludes(82, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        INCLUDED_LAYOUTS.a(14, new int[]{94}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(18, new int[]{95}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(22, new int[]{96}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(26, new int[]{97}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(30, new int[]{98}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(34, new int[]{99}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(38, new int[]{100}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(42, new int[]{101}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(46, new int[]{102}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(50, new int[]{103}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(54, new int[]{104}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(58, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(62, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(66, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(70, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(74, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(78, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+        INCLUDED_LAYOUTS.a(82, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
         VIEWS_WITH_IDS = new SparseIntArray();
         // These slots hold views without bindings of their own. Slot 93 is the timer, bound in
         // bindTimerView, and 116, 119 and 120 are passed to the superclass.
@@ -1278,10 +1280,10 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         VIEWS_WITH_IDS.put(R.id.casino_progress_timer, 121);
     }
 
-    public MelviRelTableBinding(DataBindingComponent bindingComponent, View view) {
+    public MelviRelTableBinding(b_2 bindingComponent, View view) {
         // The slot array is built and the timer is bound before the superclass constructor runs,
         // which a static helper allows inside the this() call.
-        this(bindingComponent, view, bindTimerView(ViewDataBinding.mapBindings(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
+        this(bindingComponent, view, bindTimerView(ViewDataBinding.M(bindingComponent, view, 122, INCLUDED_LAYOUTS, VIEWS_WITH_IDS)));
     }
 
     // Binds the timer view before the superclass is constructed.
@@ -1295,13 +1297,13 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         return bindings;
     }
 
-    private MelviRelTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private MelviRelTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
         // Slot order for the superclass: 89 game image, 90 ticker, 113 header, 120 tabs, 86 to 88
         // tab texts, 112 coin setting, 1 shimmer, 6 content, 91 and 92 icons, 116 and 119 card and
         // odds rows, 114 icons, 0 root.
         super(bindingComponent, view, (ImageView) bindings[89], (TickerCustomView) bindings[90], (ElasticImageBinding) bindings[113], (LinearLayout) bindings[120], (TextView) bindings[86], (TextView) bindings[88], (TextView) bindings[87], (ContainerBinding3) bindings[112], (ShimmerFrameLayout) bindings[1], (ConstraintLayout) bindings[6], (ImageView) bindings[91], (ImageView) bindings[92], (LinearLayout) bindings[116], (LinearLayout) bindings[119], (ActionRowBinding) bindings[114], (ConstraintLayout) bindings[0]);
-        ivLeft.setTag(null);
-        tvTickerPanne.setTag(null);
+        gameImage.setTag(null);
+        ticker.setTag(null);
         aceImage = (ImageView) bindings[10];
         aceImage.setTag(null);
         clubImage = (ImageView) bindings[11];
@@ -1313,7 +1315,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[14]).setTag(null);
         lock0 = (FancyMarketBinding2) bindings[94];
         if (lock0 != null) {
-            setContainedBinding(lock0);
+            lock0.A1 = this;
         }
         market0 = (LinearLayout) bindings[15];
         market0.setTag(null);
@@ -1324,7 +1326,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[18]).setTag(null);
         lock1 = (FancyMarketBinding2) bindings[95];
         if (lock1 != null) {
-            setContainedBinding(lock1);
+            lock1.A1 = this;
         }
         market1 = (LinearLayout) bindings[19];
         market1.setTag(null);
@@ -1337,7 +1339,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[22]).setTag(null);
         lock2 = (FancyMarketBinding2) bindings[96];
         if (lock2 != null) {
-            setContainedBinding(lock2);
+            lock2.A1 = this;
         }
         market2 = (LinearLayout) bindings[23];
         market2.setTag(null);
@@ -1348,7 +1350,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[26]).setTag(null);
         lock3 = (FancyMarketBinding2) bindings[97];
         if (lock3 != null) {
-            setContainedBinding(lock3);
+            lock3.A1 = this;
         }
         market3 = (LinearLayout) bindings[27];
         market3.setTag(null);
@@ -1361,7 +1363,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[30]).setTag(null);
         lock4 = (FancyMarketBinding2) bindings[98];
         if (lock4 != null) {
-            setContainedBinding(lock4);
+            lock4.A1 = this;
         }
         market4 = (LinearLayout) bindings[31];
         market4.setTag(null);
@@ -1372,7 +1374,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[34]).setTag(null);
         lock5 = (FancyMarketBinding2) bindings[99];
         if (lock5 != null) {
-            setContainedBinding(lock5);
+            lock5.A1 = this;
         }
         market5 = (LinearLayout) bindings[35];
         market5.setTag(null);
@@ -1383,7 +1385,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[38]).setTag(null);
         lock6 = (FancyMarketBinding2) bindings[100];
         if (lock6 != null) {
-            setContainedBinding(lock6);
+            lock6.A1 = this;
         }
         market6 = (LinearLayout) bindings[39];
         market6.setTag(null);
@@ -1396,7 +1398,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[42]).setTag(null);
         lock7 = (FancyMarketBinding2) bindings[101];
         if (lock7 != null) {
-            setContainedBinding(lock7);
+            lock7.A1 = this;
         }
         market7 = (LinearLayout) bindings[43];
         market7.setTag(null);
@@ -1407,7 +1409,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[46]).setTag(null);
         lock8 = (FancyMarketBinding2) bindings[102];
         if (lock8 != null) {
-            setContainedBinding(lock8);
+            lock8.A1 = this;
         }
         market8 = (LinearLayout) bindings[47];
         market8.setTag(null);
@@ -1420,7 +1422,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[50]).setTag(null);
         lock9 = (FancyMarketBinding2) bindings[103];
         if (lock9 != null) {
-            setContainedBinding(lock9);
+            lock9.A1 = this;
         }
         market9 = (LinearLayout) bindings[51];
         market9.setTag(null);
@@ -1431,7 +1433,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[54]).setTag(null);
         lock10 = (FancyMarketBinding2) bindings[104];
         if (lock10 != null) {
-            setContainedBinding(lock10);
+            lock10.A1 = this;
         }
         market10 = (LinearLayout) bindings[55];
         market10.setTag(null);
@@ -1442,7 +1444,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[58]).setTag(null);
         lock11 = (FancyMarketBinding2) bindings[105];
         if (lock11 != null) {
-            setContainedBinding(lock11);
+            lock11.A1 = this;
         }
         market11 = (LinearLayout) bindings[59];
         market11.setTag(null);
@@ -1453,7 +1455,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[62]).setTag(null);
         lock12 = (FancyMarketBinding2) bindings[106];
         if (lock12 != null) {
-            setContainedBinding(lock12);
+            lock12.A1 = this;
         }
         market12 = (LinearLayout) bindings[63];
         market12.setTag(null);
@@ -1464,7 +1466,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[66]).setTag(null);
         lock13 = (FancyMarketBinding2) bindings[107];
         if (lock13 != null) {
-            setContainedBinding(lock13);
+            lock13.A1 = this;
         }
         market13 = (LinearLayout) bindings[67];
         market13.setTag(null);
@@ -1477,7 +1479,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[70]).setTag(null);
         lock14 = (FancyMarketBinding2) bindings[108];
         if (lock14 != null) {
-            setContainedBinding(lock14);
+            lock14.A1 = this;
         }
         market14 = (LinearLayout) bindings[71];
         market14.setTag(null);
@@ -1488,7 +1490,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[74]).setTag(null);
         lock15 = (FancyMarketBinding2) bindings[109];
         if (lock15 != null) {
-            setContainedBinding(lock15);
+            lock15.A1 = this;
         }
         market15 = (LinearLayout) bindings[75];
         market15.setTag(null);
@@ -1499,7 +1501,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[78]).setTag(null);
         lock16 = (FancyMarketBinding2) bindings[110];
         if (lock16 != null) {
-            setContainedBinding(lock16);
+            lock16.A1 = this;
         }
         market16 = (LinearLayout) bindings[79];
         market16.setTag(null);
@@ -1512,7 +1514,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         ((ConstraintLayout) bindings[82]).setTag(null);
         lock17 = (FancyMarketBinding2) bindings[111];
         if (lock17 != null) {
-            setContainedBinding(lock17);
+            lock17.A1 = this;
         }
         market17 = (LinearLayout) bindings[83];
         market17.setTag(null);
@@ -1523,48 +1525,48 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements com
         cardImage5 = (ImageView) bindings[9];
         cardImage5.setTag(null);
         if (tableHeader != null) {
-            setContainedBinding(tableHeader);
+            tableHeader.A1 = this;
         }
         tabOne.setTag(null);
         tabThree.setTag(null);
         tabTwo.setTag(null);
         if (coinSetting != null) {
-            setContainedBinding(coinSetting);
+            coinSetting.A1 = this;
         }
         shimmer.setTag(null);
-        linear.setTag(null);
-        imgView.setTag(null);
-        ivRight.setTag(null);
+        contentLayout.setTag(null);
+        firstIcon.setTag(null);
+        secondIcon.setTag(null);
         if (tableIcons != null) {
-            setContainedBinding(tableIcons);
+            tableIcons.A1 = this;
         }
-        bottonView.setTag(null);
+        rootLayout.setTag(null);
         // Storing this binding on the root view under R.id.dataBinding lets the view lead back to
         // its binding.
         view.setTag(R.id.dataBinding, this);
-        callback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        callback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        callback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        callback21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        callback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        callback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        callback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        callback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        callback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        callback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        callback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        callback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        callback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        callback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        callback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        callback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        callback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        callback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        callback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        callback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        callback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
+        callback1 = new ClickCallback(this, 1);
+        callback11 = new ClickCallback(this, 11);
+        callback9 = new ClickCallback(this, 9);
+        callback21 = new ClickCallback(this, 21);
+        callback10 = new ClickCallback(this, 10);
+        callback7 = new ClickCallback(this, 7);
+        callback19 = new ClickCallback(this, 19);
+        callback20 = new ClickCallback(this, 20);
+        callback8 = new ClickCallback(this, 8);
+        callback5 = new ClickCallback(this, 5);
+        callback17 = new ClickCallback(this, 17);
+        callback4 = new ClickCallback(this, 4);
+        callback18 = new ClickCallback(this, 18);
+        callback6 = new ClickCallback(this, 6);
+        callback14 = new ClickCallback(this, 14);
+        callback2 = new ClickCallback(this, 2);
+        callback16 = new ClickCallback(this, 16);
+        callback3 = new ClickCallback(this, 3);
+        callback15 = new ClickCallback(this, 15);
+        callback12 = new ClickCallback(this, 12);
+        callback13 = new ClickCallback(this, 13);
         // Must come last: it marks a full rebind and reaches the included bindings, which have to
         // be assigned above by then.
-        invalidateAll();
+        K();
     }
 }

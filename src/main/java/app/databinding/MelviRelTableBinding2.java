@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BookBindingAdapter;
+import callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,12 +25,12 @@ import java.util.List;
 
 /**
  * Binding for a virtual casino table with four groups of rows: two back/lay pairs fed by
- * mSubs, two more fed by mSecondarySubs, and twelve odds rows fed by mTertiarySubs. Each row has a
+ * firstSubs, two more fed by secondSubs, and twelve odds rows fed by thirdSubs. Each row has a
  * lock overlay from an included CasinoSuspendBinding. Dirty bits: 4 title, 8 bookData, 0x20
- * mBh, 0x80 mData, 0x100 mSecondarySubs, 0x200 mResults, 0x400 mSubs, 0x800 mHandler,
- * 0x1000 mListener, 0x2000 mTertiarySubs, 0x4000 full rebind.
+ * betHandler, 0x80 gameData, 0x100 secondSubs, 0x200 labels, 0x400 firstSubs, 0x800 tableModel,
+ * 0x1000 clickListener, 0x2000 thirdSubs, 0x4000 full rebind.
  */
-public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements ClickCallback.Listener {
    /**
     * The size 118 must match the slot count passed to mapBindings. Slots 0 to 92 are layout views,
     * 93 to 114 are included layouts, and 115 to 117 are views found by id.
@@ -37,7 +38,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(118);
    public static final SparseIntArray viewsWithIds;
    /**
-    * Starts at all bits set so nothing is skipped before the constructor's invalidateAll() call resets it to
+    * Starts at all bits set so nothing is skipped before the constructor's K() call resets it to
     * the full-rebind bit.
     */
    public long mDirtyFlags = -1L;
@@ -94,53 +95,53 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
     * Each callback carries a fixed id that onViewClicked switches on. Ids 1 to 8 go to the
     * back/lay rows and ids 9 to 20 go to the twelve odds rows.
     */
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback16;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback18;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback19;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback20;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
+   public final ClickCallback mCallback1;
+   public final ClickCallback mCallback10;
+   public final ClickCallback mCallback11;
+   public final ClickCallback mCallback12;
+   public final ClickCallback mCallback13;
+   public final ClickCallback mCallback14;
+   public final ClickCallback mCallback15;
+   public final ClickCallback mCallback16;
+   public final ClickCallback mCallback17;
+   public final ClickCallback mCallback18;
+   public final ClickCallback mCallback19;
+   public final ClickCallback mCallback2;
+   public final ClickCallback mCallback20;
+   public final ClickCallback mCallback3;
+   public final ClickCallback mCallback4;
+   public final ClickCallback mCallback5;
+   public final ClickCallback mCallback6;
+   public final ClickCallback mCallback7;
+   public final ClickCallback mCallback8;
+   public final ClickCallback mCallback9;
 
    static {
       // Slot 0 is the root. Its includes go to slots 93 (header) and 94 (icons), which are the
       // indexes the constructor casts to TableHeaderBinding and TableIconsBinding.
-      includedLayouts.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{93, 94}, new int[]{com.apps.billy777.R.layout.layout_virtual_casino_table_header, com.apps.billy777.R.layout.layout_vcasino_table_icons});
+      includedLayouts.a(0, new int[]{93, 94}, new int[]{com.apps.billy777.R.layout.layout_virtual_casino_table_header, com.apps.billy777.R.layout.layout_vcasino_table_icons}, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"});
       // Each lock host slot gets one rounded suspend include, in slots 95 through 114. The
       // constructor must read those same slots in this order to pair each lock with its row.
-      includedLayouts.setIncludes(17, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{95}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(20, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{96}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(24, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{97}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(27, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{98}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(31, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{99}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(34, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{100}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(38, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(41, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(45, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(49, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(53, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(57, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(61, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(65, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(69, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(73, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(77, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(81, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(85, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      includedLayouts.setIncludes(89, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      includedLayouts.a(17, new int[]{95}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(20, new int[]{96}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(24, new int[]{97}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(27, new int[]{98}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(31, new int[]{99}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(34, new int[]{100}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(38, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(41, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(45, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(49, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(53, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(57, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(61, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(65, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(69, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(73, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(77, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(81, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(85, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      includedLayouts.a(89, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
       viewsWithIds = new SparseIntArray();
       // These three views are resolved by id rather than by tag, in slots 115 to 117.
       viewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 115);
@@ -178,8 +179,8 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             (ImageView) bindings[3], (ImageView) bindings[4], (ShimmerFrameLayout) bindings[7]);
       // Clearing the binding tags lets these views hold data later, such as the rows' Sub objects
       // and the book views' sid values.
-      cardIcon3.setTag(null);
-      tickerCustomView.setTag(null);
+      logoImage.setTag(null);
+      ticker.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
       // Included bindings get this object as their parent so their rebinds are driven through this
       // binding.
@@ -187,7 +188,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // The null checks are only on included bindings. D, J and K still call them without checks,
       // so every include must exist in the layout.
       if (tableIcons != null) {
-         setContainedBinding(tableIcons);
+         tableIcons.A1 = this;
       }
       firstIconImage = (ImageView) bindings[11];
       firstIconImage.setTag(null);
@@ -205,25 +206,25 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // 27.
       secondLock1 = (CasinoSuspendBinding) bindings[95];
       if (secondLock1 != null) {
-         setContainedBinding(secondLock1);
+         secondLock1.A1 = this;
       }
       secondRow1 = (LinearLayout) bindings[18];
       secondRow1.setTag(null);
       secondLock2 = (CasinoSuspendBinding) bindings[96];
       if (secondLock2 != null) {
-         setContainedBinding(secondLock2);
+         secondLock2.A1 = this;
       }
       secondRow2 = (LinearLayout) bindings[21];
       secondRow2.setTag(null);
       secondLock3 = (CasinoSuspendBinding) bindings[97];
       if (secondLock3 != null) {
-         setContainedBinding(secondLock3);
+         secondLock3.A1 = this;
       }
       secondRow3 = (LinearLayout) bindings[25];
       secondRow3.setTag(null);
       secondLock4 = (CasinoSuspendBinding) bindings[98];
       if (secondLock4 != null) {
-         setContainedBinding(secondLock4);
+         secondLock4.A1 = this;
       }
       secondRow4 = (LinearLayout) bindings[28];
       secondRow4.setTag(null);
@@ -231,25 +232,25 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // at 31, 34, 38 and 41.
       firstLock1 = (CasinoSuspendBinding) bindings[99];
       if (firstLock1 != null) {
-         setContainedBinding(firstLock1);
+         firstLock1.A1 = this;
       }
       firstRow1 = (LinearLayout) bindings[32];
       firstRow1.setTag(null);
       firstLock2 = (CasinoSuspendBinding) bindings[100];
       if (firstLock2 != null) {
-         setContainedBinding(firstLock2);
+         firstLock2.A1 = this;
       }
       firstRow2 = (LinearLayout) bindings[35];
       firstRow2.setTag(null);
       firstLock3 = (CasinoSuspendBinding) bindings[101];
       if (firstLock3 != null) {
-         setContainedBinding(firstLock3);
+         firstLock3.A1 = this;
       }
       firstRow3 = (LinearLayout) bindings[39];
       firstRow3.setTag(null);
       firstLock4 = (CasinoSuspendBinding) bindings[102];
       if (firstLock4 != null) {
-         setContainedBinding(firstLock4);
+         firstLock4.A1 = this;
       }
       firstRow4 = (LinearLayout) bindings[42];
       firstRow4.setTag(null);
@@ -257,55 +258,55 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // in steps of four.
       thirdLock1 = (CasinoSuspendBinding) bindings[103];
       if (thirdLock1 != null) {
-         setContainedBinding(thirdLock1);
+         thirdLock1.A1 = this;
       }
       thirdRow1 = (LinearLayout) bindings[46];
       thirdRow1.setTag(null);
       thirdLock2 = (CasinoSuspendBinding) bindings[104];
       if (thirdLock2 != null) {
-         setContainedBinding(thirdLock2);
+         thirdLock2.A1 = this;
       }
       thirdRow2 = (LinearLayout) bindings[50];
       thirdRow2.setTag(null);
       thirdLock3 = (CasinoSuspendBinding) bindings[105];
       if (thirdLock3 != null) {
-         setContainedBinding(thirdLock3);
+         thirdLock3.A1 = this;
       }
       thirdRow3 = (LinearLayout) bindings[54];
       thirdRow3.setTag(null);
       thirdLock4 = (CasinoSuspendBinding) bindings[106];
       if (thirdLock4 != null) {
-         setContainedBinding(thirdLock4);
+         thirdLock4.A1 = this;
       }
       thirdRow4 = (LinearLayout) bindings[58];
       thirdRow4.setTag(null);
       thirdLock5 = (CasinoSuspendBinding) bindings[107];
       if (thirdLock5 != null) {
-         setContainedBinding(thirdLock5);
+         thirdLock5.A1 = this;
       }
       thirdRow5 = (LinearLayout) bindings[62];
       thirdRow5.setTag(null);
       thirdLock6 = (CasinoSuspendBinding) bindings[108];
       if (thirdLock6 != null) {
-         setContainedBinding(thirdLock6);
+         thirdLock6.A1 = this;
       }
       thirdRow6 = (LinearLayout) bindings[66];
       thirdRow6.setTag(null);
       thirdLock7 = (CasinoSuspendBinding) bindings[109];
       if (thirdLock7 != null) {
-         setContainedBinding(thirdLock7);
+         thirdLock7.A1 = this;
       }
       thirdRow7 = (LinearLayout) bindings[70];
       thirdRow7.setTag(null);
       thirdLock8 = (CasinoSuspendBinding) bindings[110];
       if (thirdLock8 != null) {
-         setContainedBinding(thirdLock8);
+         thirdLock8.A1 = this;
       }
       thirdRow8 = (LinearLayout) bindings[74];
       thirdRow8.setTag(null);
       thirdLock9 = (CasinoSuspendBinding) bindings[111];
       if (thirdLock9 != null) {
-         setContainedBinding(thirdLock9);
+         thirdLock9.A1 = this;
       }
       thirdRow9 = (LinearLayout) bindings[78];
       thirdRow9.setTag(null);
@@ -315,19 +316,19 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       extraRow1.setTag(null);
       thirdLock10 = (CasinoSuspendBinding) bindings[112];
       if (thirdLock10 != null) {
-         setContainedBinding(thirdLock10);
+         thirdLock10.A1 = this;
       }
       thirdRow10 = (LinearLayout) bindings[82];
       thirdRow10.setTag(null);
       thirdLock11 = (CasinoSuspendBinding) bindings[113];
       if (thirdLock11 != null) {
-         setContainedBinding(thirdLock11);
+         thirdLock11.A1 = this;
       }
       thirdRow11 = (LinearLayout) bindings[86];
       thirdRow11.setTag(null);
       thirdLock12 = (CasinoSuspendBinding) bindings[114];
       if (thirdLock12 != null) {
-         setContainedBinding(thirdLock12);
+         thirdLock12.A1 = this;
       }
       extraRow2 = (LinearLayout) bindings[9];
       extraRow2.setTag(null);
@@ -355,97 +356,97 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       thirdLockHost12.setTag(null);
       ViewDataBinding header = tableHeader;
       if (header != null) {
-         setContainedBinding(header);
+         header.A1 = this;
       }
-      b1t1.setTag(null);
-      b1t2.setTag(null);
-      b1t7.setTag(null);
-      b1t8.setTag(null);
-      b2t4.setTag(null);
-      b3t7.setTag(null);
-      b2t8.setTag(null);
-      b4t2.setTag(null);
-      b2t9.setTag(null);
-      b4t3.setTag(null);
-      b3t1.setTag(null);
-      b4t4.setTag(null);
-      b3t2.setTag(null);
-      b4t5.setTag(null);
-      b3t3.setTag(null);
-      b4t6.setTag(null);
-      b3t4.setTag(null);
-      b4t7.setTag(null);
-      b3t5.setTag(null);
-      b4t8.setTag(null);
-      b3t6.setTag(null);
-      b4t9.setTag(null);
-      b2t5.setTag(null);
-      b3t8.setTag(null);
-      b2t6.setTag(null);
-      b3t9.setTag(null);
-      b2t7.setTag(null);
-      b4t1.setTag(null);
-      b1t3.setTag(null);
-      b1t4.setTag(null);
-      b1t5.setTag(null);
-      b1t6.setTag(null);
-      b2t2.setTag(null);
-      b2t3.setTag(null);
-      b1t9.setTag(null);
-      b2t1.setTag(null);
+      firstBack1.setTag(null);
+      firstBack2.setTag(null);
+      secondBack1.setTag(null);
+      secondBack2.setTag(null);
+      thirdBook1.setTag(null);
+      thirdRate1.setTag(null);
+      thirdBook2.setTag(null);
+      thirdRate2.setTag(null);
+      thirdBook3.setTag(null);
+      thirdRate3.setTag(null);
+      thirdBook4.setTag(null);
+      thirdRate4.setTag(null);
+      thirdBook5.setTag(null);
+      thirdRate5.setTag(null);
+      thirdBook6.setTag(null);
+      thirdRate6.setTag(null);
+      thirdBook7.setTag(null);
+      thirdRate7.setTag(null);
+      thirdBook8.setTag(null);
+      thirdRate8.setTag(null);
+      thirdBook9.setTag(null);
+      thirdRate9.setTag(null);
+      thirdBook10.setTag(null);
+      thirdRate10.setTag(null);
+      thirdBook11.setTag(null);
+      thirdRate11.setTag(null);
+      thirdBook12.setTag(null);
+      thirdRate12.setTag(null);
+      firstBook1.setTag(null);
+      firstBook2.setTag(null);
+      firstLay1.setTag(null);
+      firstLay2.setTag(null);
+      secondLay1.setTag(null);
+      secondLay2.setTag(null);
+      secondBook1.setTag(null);
+      secondBook2.setTag(null);
       footerPanel.setTag(null);
-      lIcon.setTag(null);
-      bannerIcon.setTag(null);
-      cardIcon1.setTag(null);
-      cardIcon2.setTag(null);
+      cardImage1.setTag(null);
+      cardImage2.setTag(null);
+      cardImage3.setTag(null);
+      cardImage4.setTag(null);
       shimmerLayout.setTag(null);
       // Registers this binding on the root so it can be looked up from the view later.
       root.setTag(com.apps.billy777.R.id.dataBinding, this);
       // These callbacks are built after all fields are set. They are only attached to rows in D,
       // under the full-rebind bit.
-      this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-      this.mCallback20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-      this.mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-      this.mCallback18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-      this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-      this.mCallback19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-      this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-      this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-      this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-      this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-      this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-      this.mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-      this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-      this.mCallback16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-      this.mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-      this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-      this.mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-      this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-      this.mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-      this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+      this.mCallback8 = new ClickCallback(this, 8);
+      this.mCallback20 = new ClickCallback(this, 20);
+      this.mCallback9 = new ClickCallback(this, 9);
+      this.mCallback18 = new ClickCallback(this, 18);
+      this.mCallback6 = new ClickCallback(this, 6);
+      this.mCallback19 = new ClickCallback(this, 19);
+      this.mCallback7 = new ClickCallback(this, 7);
+      this.mCallback1 = new ClickCallback(this, 1);
+      this.mCallback10 = new ClickCallback(this, 10);
+      this.mCallback11 = new ClickCallback(this, 11);
+      this.mCallback12 = new ClickCallback(this, 12);
+      this.mCallback13 = new ClickCallback(this, 13);
+      this.mCallback4 = new ClickCallback(this, 4);
+      this.mCallback16 = new ClickCallback(this, 16);
+      this.mCallback17 = new ClickCallback(this, 17);
+      this.mCallback5 = new ClickCallback(this, 5);
+      this.mCallback14 = new ClickCallback(this, 14);
+      this.mCallback2 = new ClickCallback(this, 2);
+      this.mCallback15 = new ClickCallback(this, 15);
+      this.mCallback3 = new ClickCallback(this, 3);
       // Forces a first full bind of this binding and of every include.
-      invalidateAll();
+      K();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void D() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0L;
       }
-      String titleValue = mTitle;
-      CasinoBookData book = mBookData;
-      CasinoRepository handler = mBh;
-      TeenPatti20Data game = mData;
-      List<TeenPatti20Data.Data.Sub> secondSubList = mSecondarySubs;
-      List<String> labelList = mResults;
-      List<TeenPatti20Data.Data.Sub> firstSubList = mSubs;
-      View.OnClickListener listener = mListener;
-      List<TeenPatti20Data.Data.Sub> thirdSubList = mTertiarySubs;
+      String titleValue = title;
+      CasinoBookData book = bookData;
+      CasinoRepository handler = betHandler;
+      TeenPatti20Data game = gameData;
+      List<TeenPatti20Data.Data.Sub> secondSubList = secondSubs;
+      List<String> labelList = labels;
+      List<TeenPatti20Data.Data.Sub> firstSubList = firstSubs;
+      View.OnClickListener listener = clickListener;
+      List<TeenPatti20Data.Data.Sub> thirdSubList = thirdSubs;
       List<CasinoBookData.Data.Fancy> fancy;
       List<CasinoBookData.Data.Sportbet> sportbet;
-      // 0x6508 covers bookData, mSubs, mSecondarySubs, mTertiarySubs and full rebind. The book lists
+      // 0x6508 covers bookData, firstSubs, secondSubs, thirdSubs and full rebind. The book lists
       // are needed whenever any of the book views will be redrawn.
       if ((0x6508L & dirtyFlags) != 0L) {
          CasinoBookData.Data bookValues;
@@ -455,13 +456,13 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             bookValues = null;
          }
          // fancy feeds the fancy books on the first and third groups: 0x6408 is bookData,
-         // mSubs, mTertiarySubs and full rebind.
+         // firstSubs, thirdSubs and full rebind.
          if ((0x6408L & dirtyFlags) != 0L && bookValues != null) {
             fancy = bookValues.fancy;
          } else {
             fancy = null;
          }
-         // sportbet feeds only the second group's books: 0x4108 is bookData, mSecondarySubs and full
+         // sportbet feeds only the second group's books: 0x4108 is bookData, secondSubs and full
          // rebind.
          if ((dirtyFlags & 0x4108L) != 0L && bookValues != null) {
             sportbet = bookValues.sportbet;
@@ -472,7 +473,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          sportbet = null;
          fancy = null;
       }
-      // 0x4080 is mData or full rebind.
+      // 0x4080 is gameData or full rebind.
       long gameFlags = dirtyFlags & 0x4080L;
       int shimmerVisibility;
       int secondWinnerVisibility;
@@ -565,7 +566,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       TeenPatti20Data.Data.Sub secondSub0;
       String secondSub1Status;
       TeenPatti20Data.Data.Sub secondSub1;
-      // mSecondarySubs needs at least two entries, or get(1) throws IndexOutOfBoundsException. A null
+      // secondSubs needs at least two entries, or get(1) throws IndexOutOfBoundsException. A null
       // list leaves all four second-group rows empty.
       if ((dirtyFlags & 0x4108L) != 0L) {
          if (secondSubList != null) {
@@ -575,7 +576,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             secondSub1 = null;
             secondSub0 = null;
          }
-         // Texts and status are only refreshed when mSecondarySubs changed or on full rebind. bookData
+         // Texts and status are only refreshed when secondSubs changed or on full rebind. bookData
          // alone only needs the sids for the books.
          if ((dirtyFlags & 0x4100L) != 0L) {
             String sub1Back;
@@ -652,7 +653,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       boolean label2IsOne;
       boolean label4IsOne;
       if (labelFlags != 0L) {
-         // mResults needs at least six entries, indexes 0 to 5, or get throws
+         // labels needs at least six entries, indexes 0 to 5, or get throws
          // IndexOutOfBoundsException.
          if (labelList != null) {
             label2 = labelList.get(2);
@@ -744,7 +745,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       String firstSub1Status;
       TeenPatti20Data.Data.Sub firstSub1;
       if (firstFlags != 0L) {
-         // mSubs needs at least two entries. A null list gives sid 0 to both first-group
+         // firstSubs needs at least two entries. A null list gives sid 0 to both first-group
          // books.
          if (firstSubList != null) {
             firstSub1 = firstSubList.get(1);
@@ -806,7 +807,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          firstSub0SidValue = 0;
       }
       long listenerFlags = dirtyFlags & 0x5000L;
-      // 0x6008 is bookData, mTertiarySubs or full rebind. 0x5000 is mListener or full rebind.
+      // 0x6008 is bookData, thirdSubs or full rebind. 0x5000 is clickListener or full rebind.
       long thirdFlags = dirtyFlags & 0x6008L;
       TeenPatti20Data.Data.Sub thirdSub0;
       TeenPatti20Data.Data.Sub thirdSub1;
@@ -857,7 +858,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       int thirdSub4SidValue;
       int thirdSub5SidValue;
       if (thirdFlags != 0L) {
-         // mTertiarySubs needs at least six entries, and each non-null entry's odds list needs at
+         // thirdSubs needs at least six entries, and each non-null entry's odds list needs at
          // least two. Otherwise get throws IndexOutOfBoundsException.
          if (thirdSubList != null) {
             thirdSub4 = thirdSubList.get(4);
@@ -874,7 +875,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             thirdSub5 = null;
             thirdSub3 = null;
          }
-         // Status, odd sids and rate texts only depend on mTertiarySubs, so a bookData change alone
+         // Status, odd sids and rate texts only depend on thirdSubs, so a bookData change alone
          // skips them and only reruns the books below.
          if ((dirtyFlags & 0x6000L) != 0L) {
             List<TeenPatti20Data.Data.Sub.Odd> thirdSub4Odds;
@@ -1233,14 +1234,14 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       // Everything driven by the game data is updated together, so the shimmer and the content
       // swap visibility in one pass.
       if ((dirtyFlags & 0x4080L) != 0L) {
-         CasinoRepository.setGameLogo(cardIcon3, gtype);
-         tickerCustomView.setText(ltText);
+         CasinoRepository.setGameLogo(logoImage, gtype);
+         ticker.setText(ltText);
          this.tableHeader.setMid(midText);
          footerPanel.setVisibility(contentVisibility);
-         lIcon.setVisibility(contentVisibility);
-         bannerIcon.setVisibility(contentVisibility);
-         cardIcon1.setVisibility(firstWinnerVisibility);
-         cardIcon2.setVisibility(secondWinnerVisibility);
+         cardImage1.setVisibility(contentVisibility);
+         cardImage2.setVisibility(contentVisibility);
+         cardImage3.setVisibility(firstWinnerVisibility);
+         cardImage4.setVisibility(secondWinnerVisibility);
          shimmerLayout.setVisibility(shimmerVisibility);
       }
       if (listenerFlags != 0L) {
@@ -1272,10 +1273,10 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          secondRow3.setTag(secondSub1);
          secondLock4.setStatus(secondSub1Status);
          this.secondRow4.setTag(secondSub1);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t7, secondSub0BackText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t8, secondSub1BackText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b2t2, secondSub0LayText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b2t3, secondSub1LayText);
+         u0.a_2.a(secondBack1, secondSub0BackText);
+         u0.a_2.a(secondBack2, secondSub1BackText);
+         u0.a_2.a(secondLay1, secondSub0LayText);
+         u0.a_2.a(secondLay2, secondSub1LayText);
       }
       // Static setup that only runs on full rebind: click callbacks, fixed book tags (0 for the
       // first group, -1 for the second) and the winner images.
@@ -1300,12 +1301,12 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          thirdRow10.setOnClickListener(mCallback18);
          thirdRow11.setOnClickListener(mCallback19);
          thirdRow12.setOnClickListener(mCallback20);
-         b1t3.setTag(Integer.valueOf(0));
-         b1t4.setTag(Integer.valueOf(0));
-         b1t9.setTag(Integer.valueOf(-1));
-         b2t1.setTag(Integer.valueOf(-1));
-         CasinoRepository.setImageAsset(cardIcon1, "winner-left");
-         CasinoRepository.setImageAsset(cardIcon2, "winner-left");
+         firstBook1.setTag(Integer.valueOf(0));
+         firstBook2.setTag(Integer.valueOf(0));
+         secondBook1.setTag(Integer.valueOf(-1));
+         secondBook2.setTag(Integer.valueOf(-1));
+         CasinoRepository.setImageAsset(cardImage3, "winner-left");
+         CasinoRepository.setImageAsset(cardImage4, "winner-left");
       }
       if ((dirtyFlags & 0x4400L) != 0L) {
          firstLock1.setStatus(firstSub0Status);
@@ -1316,13 +1317,13 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          firstRow3.setTag(firstSub1);
          firstLock4.setStatus(firstSub1Status);
          firstRow4.setTag(firstSub1);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t1, firstSub0BackText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t2, firstSub1BackText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t5, firstSub0LayText);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b1t6, firstSub1LayText);
+         u0.a_2.a(firstBack1, firstSub0BackText);
+         u0.a_2.a(firstBack2, firstSub1BackText);
+         u0.a_2.a(firstLay1, firstSub0LayText);
+         u0.a_2.a(firstLay2, firstSub1LayText);
       }
       // Every third-group lock gets the same fancy list, and so does every update of bookData,
-      // mSubs or mTertiarySubs.
+      // firstSubs or thirdSubs.
       if ((dirtyFlags & 0x4008L) != 0L) {
          thirdLock1.setFancy(fancy);
          thirdLock2.setFancy(fancy);
@@ -1394,30 +1395,30 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
          thirdRow12.setTag(thirdSub5);
          // Each book view's tag is the odd's sid, so one sub's two books are told apart by tag
          // while sharing the sub sid passed below.
-         b2t4.setTag(thirdSub0Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b3t7, thirdSub0Odd0Text);
-         this.b2t8.setTag(thirdSub0Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t2, thirdSub0Odd1Text);
-         b2t9.setTag(thirdSub1Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.b4t3, thirdSub1Odd0Text);
-         b3t1.setTag(thirdSub1Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t4, thirdSub1Odd1Text);
-         b3t2.setTag(thirdSub2Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t5, thirdSub2Odd0Text);
-         b3t3.setTag(thirdSub2Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t6, thirdSub2Odd1Text);
-         this.b3t4.setTag(thirdSub3Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t7, thirdSub3Odd0Text);
-         b3t5.setTag(thirdSub3Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t8, thirdSub3Odd1Text);
-         b3t6.setTag(thirdSub4Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t9, thirdSub4Odd0Text);
-         b2t5.setTag(thirdSub4Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b3t8, thirdSub4Odd1Text);
-         b2t6.setTag(thirdSub5Odd0Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b3t9, thirdSub5Odd0Text);
-         b2t7.setTag(thirdSub5Odd1Sid);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(b4t1, thirdSub5Odd1Text);
+         thirdBook1.setTag(thirdSub0Odd0Sid);
+         u0.a_2.a(thirdRate1, thirdSub0Odd0Text);
+         this.thirdBook2.setTag(thirdSub0Odd1Sid);
+         u0.a_2.a(thirdRate2, thirdSub0Odd1Text);
+         thirdBook3.setTag(thirdSub1Odd0Sid);
+         u0.a_2.a(this.thirdRate3, thirdSub1Odd0Text);
+         thirdBook4.setTag(thirdSub1Odd1Sid);
+         u0.a_2.a(thirdRate4, thirdSub1Odd1Text);
+         thirdBook5.setTag(thirdSub2Odd0Sid);
+         u0.a_2.a(thirdRate5, thirdSub2Odd0Text);
+         thirdBook6.setTag(thirdSub2Odd1Sid);
+         u0.a_2.a(thirdRate6, thirdSub2Odd1Text);
+         this.thirdBook7.setTag(thirdSub3Odd0Sid);
+         u0.a_2.a(thirdRate7, thirdSub3Odd0Text);
+         thirdBook8.setTag(thirdSub3Odd1Sid);
+         u0.a_2.a(thirdRate8, thirdSub3Odd1Text);
+         thirdBook9.setTag(thirdSub4Odd0Sid);
+         u0.a_2.a(thirdRate9, thirdSub4Odd0Text);
+         thirdBook10.setTag(thirdSub4Odd1Sid);
+         u0.a_2.a(thirdRate10, thirdSub4Odd1Text);
+         thirdBook11.setTag(thirdSub5Odd0Sid);
+         u0.a_2.a(thirdRate11, thirdSub5Odd0Text);
+         thirdBook12.setTag(thirdSub5Odd1Sid);
+         u0.a_2.a(thirdRate12, thirdSub5Odd1Text);
       }
       if ((dirtyFlags & 0x4004L) != 0L) {
          this.tableHeader.setTitle(titleValue);
@@ -1425,362 +1426,362 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       if (thirdFlags != 0L) {
          // Both books of a sub get the same sub sid. For example, thirdBook1 and thirdBook2 both
          // use thirdSub0's sid.
-         BookBindingAdapter.setZenneVik(b2t4, fancy, thirdSub0SidValue);
-         BookBindingAdapter.setZenneVik(this.b2t8, fancy, thirdSub0SidValue);
-         BookBindingAdapter.setZenneVik(b2t9, fancy, thirdSub1SidValue);
-         BookBindingAdapter.setZenneVik(b3t1, fancy, thirdSub1SidValue);
-         BookBindingAdapter.setZenneVik(b3t2, fancy, thirdSub2SidValue);
-         BookBindingAdapter.setZenneVik(b3t3, fancy, thirdSub2SidValue);
-         BookBindingAdapter.setZenneVik(this.b3t4, fancy, thirdSub3SidValue);
-         BookBindingAdapter.setZenneVik(b3t5, fancy, thirdSub3SidValue);
-         BookBindingAdapter.setZenneVik(b3t6, fancy, thirdSub4SidValue);
-         BookBindingAdapter.setZenneVik(b2t5, fancy, thirdSub4SidValue);
-         BookBindingAdapter.setZenneVik(b2t6, fancy, thirdSub5SidValue);
-         BookBindingAdapter.setZenneVik(b2t7, fancy, thirdSub5SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook1, fancy, thirdSub0SidValue);
+         BookBindingAdapter.setZenneVik(this.thirdBook2, fancy, thirdSub0SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook3, fancy, thirdSub1SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook4, fancy, thirdSub1SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook5, fancy, thirdSub2SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook6, fancy, thirdSub2SidValue);
+         BookBindingAdapter.setZenneVik(this.thirdBook7, fancy, thirdSub3SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook8, fancy, thirdSub3SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook9, fancy, thirdSub4SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook10, fancy, thirdSub4SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook11, fancy, thirdSub5SidValue);
+         BookBindingAdapter.setZenneVik(thirdBook12, fancy, thirdSub5SidValue);
       }
       if (firstFlags != 0L) {
-         BookBindingAdapter.setZenneVik(b1t3, fancy, firstSub0SidValue);
-         BookBindingAdapter.setZenneVik(b1t4, fancy, firstSub1SidValue);
+         BookBindingAdapter.setZenneVik(firstBook1, fancy, firstSub0SidValue);
+         BookBindingAdapter.setZenneVik(firstBook2, fancy, firstSub1SidValue);
       }
       if ((dirtyFlags & 0x4108L) != 0L) {
          // The second group uses sportbet instead of fancy, and the boxed sid may be null.
-         BookBindingAdapter.setSportBook(b1t9, sportbet, secondSub0Sid);
-         BookBindingAdapter.setSportBook(b2t1, sportbet, secondSub1Sid);
+         BookBindingAdapter.setSportBook(secondBook1, sportbet, secondSub0Sid);
+         BookBindingAdapter.setSportBook(secondBook2, sportbet, secondSub1Sid);
       }
       // Included bindings are flushed after this binding's values are pushed into them, so they
       // render the new values in the same pass.
-      this.tableHeader.executePendingBindings();
-      tableIcons.executePendingBindings();
-      this.secondLock1.executePendingBindings();
-      secondLock2.executePendingBindings();
-      secondLock3.executePendingBindings();
-      secondLock4.executePendingBindings();
-      firstLock1.executePendingBindings();
-      firstLock2.executePendingBindings();
-      firstLock3.executePendingBindings();
-      firstLock4.executePendingBindings();
-      thirdLock1.executePendingBindings();
-      thirdLock2.executePendingBindings();
-      thirdLock3.executePendingBindings();
-      thirdLock4.executePendingBindings();
-      thirdLock5.executePendingBindings();
-      thirdLock6.executePendingBindings();
-      thirdLock7.executePendingBindings();
-      thirdLock8.executePendingBindings();
-      thirdLock9.executePendingBindings();
-      thirdLock10.executePendingBindings();
-      thirdLock11.executePendingBindings();
-      thirdLock12.executePendingBindings();
+      this.tableHeader.E();
+      tableIcons.E();
+      this.secondLock1.E();
+      secondLock2.E();
+      secondLock3.E();
+      secondLock4.E();
+      firstLock1.E();
+      firstLock2.E();
+      firstLock3.E();
+      firstLock4.E();
+      thirdLock1.E();
+      thirdLock2.E();
+      thirdLock3.E();
+      thirdLock4.E();
+      thirdLock5.E();
+      thirdLock6.E();
+      thirdLock7.E();
+      thirdLock8.E();
+      thirdLock9.E();
+      thirdLock10.E();
+      thirdLock11.E();
+      thirdLock12.E();
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean J() {
       synchronized (this) {
          if (mDirtyFlags != 0L) {
             return true;
          }
       }
-      if (tableHeader.hasPendingBindings()) {
+      if (tableHeader.J()) {
          return true;
       }
-      if (tableIcons.hasPendingBindings()) {
+      if (tableIcons.J()) {
          return true;
       }
-      if (secondLock1.hasPendingBindings()) {
+      if (secondLock1.J()) {
          return true;
       }
-      if (secondLock2.hasPendingBindings()) {
+      if (secondLock2.J()) {
          return true;
       }
-      if (secondLock3.hasPendingBindings()) {
+      if (secondLock3.J()) {
          return true;
       }
-      if (secondLock4.hasPendingBindings()) {
+      if (secondLock4.J()) {
          return true;
       }
-      if (firstLock1.hasPendingBindings()) {
+      if (firstLock1.J()) {
          return true;
       }
-      if (firstLock2.hasPendingBindings()) {
+      if (firstLock2.J()) {
          return true;
       }
-      if (firstLock3.hasPendingBindings()) {
+      if (firstLock3.J()) {
          return true;
       }
-      if (firstLock4.hasPendingBindings()) {
+      if (firstLock4.J()) {
          return true;
       }
-      if (thirdLock1.hasPendingBindings()) {
+      if (thirdLock1.J()) {
          return true;
       }
-      if (thirdLock2.hasPendingBindings()) {
+      if (thirdLock2.J()) {
          return true;
       }
-      if (thirdLock3.hasPendingBindings()) {
+      if (thirdLock3.J()) {
          return true;
       }
-      if (thirdLock4.hasPendingBindings()) {
+      if (thirdLock4.J()) {
          return true;
       }
-      if (thirdLock5.hasPendingBindings()) {
+      if (thirdLock5.J()) {
          return true;
       }
-      if (thirdLock6.hasPendingBindings()) {
+      if (thirdLock6.J()) {
          return true;
       }
-      if (thirdLock7.hasPendingBindings()) {
+      if (thirdLock7.J()) {
          return true;
       }
-      if (thirdLock8.hasPendingBindings()) {
+      if (thirdLock8.J()) {
          return true;
       }
-      if (thirdLock9.hasPendingBindings()) {
+      if (thirdLock9.J()) {
          return true;
       }
-      if (thirdLock10.hasPendingBindings()) {
+      if (thirdLock10.J()) {
          return true;
       }
-      if (thirdLock11.hasPendingBindings()) {
+      if (thirdLock11.J()) {
          return true;
       }
-      if (thirdLock12.hasPendingBindings()) {
+      if (thirdLock12.J()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void K() {
       synchronized (this) {
          mDirtyFlags = 16384L;
       }
-      tableHeader.invalidateAll();
-      tableIcons.invalidateAll();
-      secondLock1.invalidateAll();
-      secondLock2.invalidateAll();
-      secondLock3.invalidateAll();
-      secondLock4.invalidateAll();
-      firstLock1.invalidateAll();
-      firstLock2.invalidateAll();
-      firstLock3.invalidateAll();
-      firstLock4.invalidateAll();
-      thirdLock1.invalidateAll();
-      thirdLock2.invalidateAll();
-      thirdLock3.invalidateAll();
-      thirdLock4.invalidateAll();
-      thirdLock5.invalidateAll();
-      thirdLock6.invalidateAll();
-      thirdLock7.invalidateAll();
-      thirdLock8.invalidateAll();
-      thirdLock9.invalidateAll();
-      thirdLock10.invalidateAll();
-      thirdLock11.invalidateAll();
-      thirdLock12.invalidateAll();
-      requestRebind();
+      tableHeader.K();
+      tableIcons.K();
+      secondLock1.K();
+      secondLock2.K();
+      secondLock3.K();
+      secondLock4.K();
+      firstLock1.K();
+      firstLock2.K();
+      firstLock3.K();
+      firstLock4.K();
+      thirdLock1.K();
+      thirdLock2.K();
+      thirdLock3.K();
+      thirdLock4.K();
+      thirdLock5.K();
+      thirdLock6.K();
+      thirdLock7.K();
+      thirdLock8.K();
+      thirdLock9.K();
+      thirdLock10.K();
+      thirdLock11.K();
+      thirdLock12.K();
+      N();
    }
 
    @Override
    public final void setBookData(CasinoBookData bookData) {
-      this.mBookData = bookData;
+      this.bookData = bookData;
       synchronized (this) {
          mDirtyFlags |= 8L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 
    @Override
-   public final void setFirstSubs(ArrayList mSubs) {
-      this.mSubs = mSubs;
+   public final void setFirstSubs(ArrayList firstSubs) {
+      this.firstSubs = firstSubs;
       synchronized (this) {
          mDirtyFlags |= 0x400L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 
    @Override
    public final void setSecondSubs(ArrayList list) {
-      mSecondarySubs = list;
+      secondSubs = list;
       synchronized (this) {
          mDirtyFlags |= 0x100L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 
    @Override
-   public final void setThirdSubs(ArrayList mTertiarySubs) {
-      this.mTertiarySubs = mTertiarySubs;
+   public final void setThirdSubs(ArrayList thirdSubs) {
+      this.thirdSubs = thirdSubs;
       synchronized (this) {
          mDirtyFlags |= 0x2000L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 
    @Override
    public final void setFourthSubs(ArrayList list) {
-      mPrimarySubs = list;
+      fourthSubs = list;
    }
 
    @Override
-   public final void setFifthSubs(ArrayList mSelectedModels) {
-      this.mSelectedModels = mSelectedModels;
+   public final void setFifthSubs(ArrayList fifthSubs) {
+      this.fifthSubs = fifthSubs;
    }
 
    @Override
    public final void setTableModel(TeenPattiOneDayFragment fragment) {
-      mHandler = fragment;
+      tableModel = fragment;
       synchronized (this) {
          mDirtyFlags |= 0x800L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int callbackId, View view) {
+   public final void onViewClicked(View view, int callbackId) {
       TeenPattiOneDayFragment secondFragment;
       TeenPattiOneDayFragment firstFragment;
       CasinoRepository handler;
       String side;
       switch (callbackId) {
          case 1:
-            handler = mBh;
+            handler = betHandler;
             if (handler != null) {
                side = "BACK";
                break;
             }
             return;
          case 2:
-            handler = mBh;
+            handler = betHandler;
             if (handler != null) {
                side = "LAY";
                break;
             }
             return;
          case 3:
-            handler = mBh;
+            handler = betHandler;
             if (handler != null) {
                side = "BACK";
                break;
             }
             return;
          case 4:
-            handler = mBh;
+            handler = betHandler;
             if (handler != null) {
                side = "LAY";
                break;
             }
             return;
          case 5:
-            handler = mBh;
+            handler = betHandler;
             if (handler != null) {
                side = "BACK";
                break;
             }
             return;
          case 6:
-            handler = mBh;
+            handler = betHandler;
             if (handler != null) {
                side = "LAY";
                break;
             }
             return;
          case 7:
-            handler = mBh;
+            handler = betHandler;
             if (handler != null) {
                side = "BACK";
                break;
             }
             return;
          case 8:
-            handler = mBh;
+            handler = betHandler;
             if (handler != null) {
                side = "LAY";
                break;
             }
             return;
          case 9:
-            firstFragment = mHandler;
+            firstFragment = tableModel;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 10:
-            firstFragment = mHandler;
+            firstFragment = tableModel;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 11:
-            firstFragment = mHandler;
+            firstFragment = tableModel;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 12:
-            firstFragment = mHandler;
+            firstFragment = tableModel;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 13:
-            firstFragment = mHandler;
+            firstFragment = tableModel;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 14:
-            firstFragment = mHandler;
+            firstFragment = tableModel;
             if (firstFragment != null) {
                firstFragment.placeBet(view, 0);
                return;
             }
             return;
          case 15:
-            secondFragment = mHandler;
+            secondFragment = tableModel;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 16:
-            secondFragment = mHandler;
+            secondFragment = tableModel;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 17:
-            secondFragment = mHandler;
+            secondFragment = tableModel;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 18:
-            secondFragment = mHandler;
+            secondFragment = tableModel;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 19:
-            secondFragment = mHandler;
+            secondFragment = tableModel;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
             }
             return;
          case 20:
-            secondFragment = mHandler;
+            secondFragment = tableModel;
             if (secondFragment != null) {
                secondFragment.placeBet(view, 1);
                return;
@@ -1795,51 +1796,51 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
 
    @Override
    public final void setClickListener(View.OnClickListener listener) {
-      mListener = listener;
+      clickListener = listener;
       synchronized (this) {
          mDirtyFlags |= 0x1000L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 
    @Override
    public final void setLabels(List<String> list) {
-      mResults = list;
+      labels = list;
       synchronized (this) {
          mDirtyFlags |= 0x200L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 
    @Override
    public final void setGameData(TeenPatti20Data data) {
-      mData = data;
+      gameData = data;
       synchronized (this) {
          mDirtyFlags |= 0x80L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 
    @Override
    public final void setTitle(String title) {
-      this.mTitle = title;
+      this.title = title;
       synchronized (this) {
          mDirtyFlags |= 4L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 
    @Override
    public final void setBetHandler(CasinoRepository handler) {
-      mBh = handler;
+      betHandler = handler;
       synchronized (this) {
          mDirtyFlags |= 0x20L;
       }
-      notifyChange();
-      requestRebind();
+      n();
+      N();
    }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -33,7 +34,7 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
 
   public MyBetsRulesBinding(final DataBindingComponent DB_,
      final View view) {
-    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 5, null, rulesIdMap));
+    this(DB_, view, ViewDataBinding.M(DB_, view, 5, null, rulesIdMap));
   }
 
   private MyBetsRulesBinding(final DataBindingComponent DB_, final View view_,
@@ -47,11 +48,11 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
     final RecyclerView view4 = (RecyclerView) OBJECTS_[4];
     this.valueText.setTag(null);
     view_.setTag(R.id.dataBinding, this);
-    invalidateAll();
+    K();
   }
 
   @Override()
-  public final void executeBindings() {
+  public final void D() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -64,23 +65,23 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
     // batch finished
     if ((pendingFlags & 0x3) != 0) {
       // Masks 0x1 and 0x2, so both a new label and a full rebind rewrite the text.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, valueTextLabelTextJavaLangStringRules);
+      TextBindingAdapter.setText(this.valueText, valueTextLabelTextJavaLangStringRules);
     }
   }
 
   @Override()
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
         pendingFlags = 0x2;
     }
-    requestRebind();
+    N();
   }
 
   @Override()
@@ -89,7 +90,7 @@ public final class MyBetsRulesBinding extends TitledTextBinding {
     synchronized(this) {
         pendingFlags |= 0x1;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 }

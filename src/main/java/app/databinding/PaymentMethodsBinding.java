@@ -31,28 +31,28 @@ public final class PaymentMethodsBinding extends ContainerBinding {
 		super(bindingComponent, view, (MaterialCardView) bindings[0]);
 		((MaterialCardView) this.container).setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		invalidateAll();
+		K();
 	}
 
 	@Override
-	public final void executeBindings() {
+	public final void D() {
 		synchronized (this) {
 			this.mPaymentDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean hasPendingBindings() {
+	public final boolean J() {
 		synchronized (this) {
 			return this.mPaymentDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void invalidateAll() {
+	public final void K() {
 		synchronized (this) {
 			this.mPaymentDirtyFlags = 1L;
 		}
-		requestRebind();
+		N();
 	}
 }

@@ -10,6 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class PlaceholderBinding extends ViewDataBinding {
 
   public PlaceholderBinding(Object obj, View view) {
-    super(obj, view, 0);
+    super(0, view, obj);
   }
 }

@@ -10,13 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class Poker2020Binding extends CasinoListBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class Poker2020Binding extends CasinoListBinding implements ClickListener.ClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
@@ -33,15 +35,17 @@ public final class Poker2020Binding extends CasinoListBinding implements com.app
     public final ImageView layIcon;
     public final FancyOddsBinding lockLayout2;
     public final LinearLayout layLayout;
-    public final com.apps.billy777.generated.callback.OnClickListener backClickListener;
-    public final com.apps.billy777.generated.callback.OnClickListener layClickListener;
+    public final ClickListener backClickListener;
+    public final ClickListener layClickListener;
 
     public long dirtyFlags = -1L;
 
     static {
         includes = new ViewDataBinding.IncludedLayouts(22);
-        includes.setIncludes(6, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 17 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded });
-        includes.setIncludes(13, new String[] { "layout_casino_lock_suspend_rounded" }, new int[] { 18 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded });
+        includes.a(6, new int[] { 17 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded },
+                new String[] { "layout_casino_lock_suspend_rounded" });
+        includes.a(13, new int[] { 18 }, new int[] { com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded },
+                new String[] { "layout_casino_lock_suspend_rounded" });
 
         viewsWithIds = new SparseIntArray();
 
@@ -78,7 +82,7 @@ public final class Poker2020Binding extends CasinoListBinding implements com.app
 
         lockLayout = (FancyOddsBinding) bindings[18];
         if (lockLayout != null) {
-            setContainedBinding(lockLayout);
+            lockLayout.A1 = this;
         }
 
         oddsLayout = (LinearLayout) bindings[14];
@@ -101,7 +105,7 @@ public final class Poker2020Binding extends CasinoListBinding implements com.app
 
         lockLayout2 = (FancyOddsBinding) bindings[17];
         if (lockLayout2 != null) {
-            setContainedBinding(lockLayout2);
+            lockLayout2.A1 = this;
         }
 
         layLayout = (LinearLayout) bindings[7];
@@ -117,8 +121,8 @@ public final class Poker2020Binding extends CasinoListBinding implements com.app
         fourthText.setTag(null);
 
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        backClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        layClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        backClickListener = new ClickListener(this, 1);
+        layClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -129,10 +133,10 @@ public final class Poker2020Binding extends CasinoListBinding implements com.app
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final List<TeenPatti20Data.Data.Sub> subs = this.mSubList;
-        final Integer position = this.mCount;
-        final List<CasinoBookData.Data.Fancy> fancies = this.mFancyList;
-        final List<String> itemList = this.mItems;
+        final List<TeenPatti20Data.Data.Sub> subs = this.subList;
+        final Integer position = this.count;
+        final List<CasinoBookData.Data.Fancy> fancies = this.fancyList;
+        final List<String> itemList = this.items;
 
         long subsOrPositionChanged = 0x2bL & flags;
         String noItemImage = null;
@@ -193,7 +197,7 @@ public final class Poker2020Binding extends CasinoListBinding implements com.app
                         natParts = null;
                     }
                     String rangeWithDash = androidx.activity.e_2.f(rangeStart, "-");
-                    natTitle = natParts != null ? (String) ViewDataBinding.getFromArray(natParts, 0) : null;
+                    natTitle = natParts != null ? (String) ViewDataBinding.I(0, natParts) : null;
                     range = androidx.activity.e_2.f(rangeWithDash, maxK);
                 } else {
                     range = null;
@@ -531,13 +535,13 @@ public final class Poker2020Binding extends CasinoListBinding implements com.app
             // The odds layout holds the second sub and the lay layout holds the current one; the
             // listener tied to each follows this crossed pairing.
             oddsLayout.setTag(secondTag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(minText, secondBackRate);
+            TextBindingAdapter.setText(minText, secondBackRate);
             lockLayout2.setTitle(status);
             lockLayout2.setSid(sid);
             layLayout.setTag(currentSub);
             CasinoBetHelper.setBetClickListener(firstText, range);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, backRate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(fourthText, natTitle);
+            TextBindingAdapter.setText(secondText, backRate);
+            TextBindingAdapter.setText(fourthText, natTitle);
         }
         if ((0x28L & flags) != 0L) {
             lockLayout.setFancyList(fancies);
@@ -558,8 +562,8 @@ public final class Poker2020Binding extends CasinoListBinding implements com.app
             CasinoBetHelper.showFancyAmount(thirdText, fancies, sidValue);
         }
 
-        lockLayout2.executePendingBindings();
-        lockLayout.executePendingBindings();
+        lockLayout2.E();
+        lockLayout.E();
     }
 
     @Override
@@ -587,71 +591,71 @@ public final class Poker2020Binding extends CasinoListBinding implements com.app
         }
         lockLayout2.invalidateAll();
         lockLayout.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
-        this.mFancyList = fancyList;
+        this.fancyList = fancyList;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setItems(List<String> items) {
-        this.mItems = items;
+        this.items = items;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setSubList(List<TeenPatti20Data.Data.Sub> subList) {
-        this.mSubList = subList;
+        this.subList = subList;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setCount(Integer count) {
-        this.mCount = count;
+        this.count = count;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void onTap(View view, int i) {
         switch (i) {
             case 1:
-                View.OnClickListener listener = mClickListener;
+                View.OnClickListener listener = clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 break;
 
             case 2:
-                View.OnClickListener listener_ = mClickListener;
+                View.OnClickListener listener_ = clickListener;
                 if (listener_ != null) {
                     listener_.onClick(view);
                 }

@@ -24,6 +24,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
+import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import viewbinding.IncludedLayoutBinding;
 
@@ -31,7 +32,7 @@ import viewbinding.IncludedLayoutBinding;
  * Binds the Poker 20 table screen: nine card images come from items, round id and lt from data,
  * and a book button shows only when bookData has data.
  */
-public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -39,7 +40,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // Header and icon layouts sit in slots 17 and 18 under slot 2. Header, icons and slot 16
         // are the included pieces.
-        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{17, 18}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[]{17, 18}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 19);
         sViewsWithIds.put(R.id.poker20_web_view_tv, 20);
@@ -72,7 +73,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
     public final ImageView mImageView8;
     public final ImageView mboundView9;
     // listeners
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1,
+    public final ClickCallback mCallback1,
             mCallback2;
 
     public Poker20TableBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -83,13 +84,13 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         // Slot order must match the CasinoBookBinding3 constructor. Slot 17 is cast to the header
         // binding type, which titleBinding later refers to.
         super(root, (LinearLayout) bindings[21], (ProgressBar) bindings[19], (RelativeLayout) bindings[2], (TextView) bindings[29], (TextView) bindings[12], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[24], (TextPairBinding) bindings[17], (CasinoWebViewPlayer) bindings[20], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[15], bindingComponent);
-        this.titleView.setTag(null);
+        this.bookPartnershipTv.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object includedView = bindings[16];
         if (includedView != null) {
             // Slot 16 is bound here but not kept in a field, so it receives no variables from this
             // binding.
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         this.mImageView0 = (ImageView) bindings[10];
         this.mImageView0.setTag(null);
@@ -97,7 +98,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         this.mImageView1.setTag(null);
         this.mIconsBinding = (ButtonPairBinding) bindings[18];
         if (this.mIconsBinding != null) {
-            setContainedBinding(this.mIconsBinding);
+            this.mIconsBinding.A1 = this;
         }
         this.mImageView3 = (ImageView) bindings[3];
         this.mImageView3.setTag(null);
@@ -113,9 +114,9 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         this.mImageView8.setTag(null);
         this.mboundView9 = (ImageView) bindings[9];
         this.mboundView9.setTag(null);
-        ViewDataBinding headerBinding = this.tvRoundId;
+        ViewDataBinding headerBinding = this.titleBinding;
         if (headerBinding != null) {
-            setContainedBinding(headerBinding);
+            headerBinding.A1 = this;
         }
         this.dataBinding.setTag(null);
         this.bookCreateFloatingActionButton.setTag(null);
@@ -123,8 +124,8 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         this.bookDataBinding.setTag(null);
         this.bindingRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -136,7 +137,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         }
         // Both included bindings are refreshed as well, so a full rebind covers the header and
         // icons.
-        tvRoundId.invalidateAll();
+        titleBinding.invalidateAll();
         mIconsBinding.invalidateAll();
         requestRebind();
     }
@@ -148,7 +149,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
                 return true;
             }
         }
-        if (tvRoundId.hasPendingBindings()) {
+        if (titleBinding.hasPendingBindings()) {
             return true;
         }
         if (mIconsBinding.hasPendingBindings()) {
@@ -159,61 +160,61 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
 
     @Override
     public final void setItems(List<String> Items) {
-        this.mItems = Items;
+        this.items = Items;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setData(TeenPatti20Data Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setBookData(CasinoBookData BookData) {
-        this.mBookData = BookData;
+        this.bookData = BookData;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setHandler(CasinoBetHelper Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -224,12 +225,12 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List<String> items = this.mItems;
-        View.OnClickListener clickListener = this.mClickListener;
-        TeenPatti20Data data = this.mData;
-        CasinoBookData bookData = this.mBookData;
-        String title = this.mTitle;
-        CasinoBetHelper handler = this.mHandler;
+        List<String> items = this.items;
+        View.OnClickListener clickListener = this.clickListener;
+        TeenPatti20Data data = this.data;
+        CasinoBookData bookData = this.bookData;
+        String title = this.title;
+        CasinoBetHelper handler = this.handler;
         String itemsGet0 = null;
         String itemsGet1 = null;
         String itemsGet2 = null;
@@ -331,8 +332,8 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         if ((dirtyFlags & 0x88L) != 0L) {
             // ltText is the lt value as text, shown in bookPartnershipTv. midText is the round id
             // passed to the header.
-            this.titleView.setText(ltText);
-            this.tvRoundId.setRoundId(midText);
+            this.bookPartnershipTv.setText(ltText);
+            this.titleBinding.setRoundId(midText);
             this.dataBinding.setVisibility(dataVisibility);
             this.bindingRoot.setVisibility(dataVisibility);
         }
@@ -360,7 +361,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
             this.mIconsBinding.setDataModel(handler);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
-            this.tvRoundId.setSubtitle(title);
+            this.titleBinding.setSubtitle(title);
         }
         // Listeners are attached only on a full rebind. They read clickListener and handler at
         // click time, so later changes to either take effect without rewiring.
@@ -372,18 +373,18 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         if ((dirtyFlags & 0x90L) != 0L) {
             this.bookDataBinding.setVisibility(bookDataVisibility);
         }
-        this.tvRoundId.executePendingBindings();
-        this.mIconsBinding.executePendingBindings();
+        this.titleBinding.E();
+        this.mIconsBinding.E();
     }
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int earg_0, View callbackArg_0) {
+    public final void handleClick(View callbackArg_0, int earg_0) {
         boolean flag;
 
         switch (earg_0) {
             case 1: {
-                View.OnClickListener clickListener = this.mClickListener;
+                View.OnClickListener clickListener = this.clickListener;
                 // A click with no listener set is ignored.
                 flag = clickListener != null;
                 if (flag) {
@@ -392,7 +393,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
             }
             break;
             case 2: {
-                CasinoBetHelper handler = this.mHandler;
+                CasinoBetHelper handler = this.handler;
                 flag = handler != null;
                 // The book dialog opens only when a handler is set. The view that was clicked is
                 // passed on as the anchor.

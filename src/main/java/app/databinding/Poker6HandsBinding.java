@@ -21,7 +21,7 @@ public final class Poker6HandsBinding extends RecyclerBinding {
 
     public Poker6HandsBinding(DataBindingComponent bindingComponent, View root) {
         // There are two slots, the root at 0 and the list at 1. The layout has no includes.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Takes the views found once by the mapping pass, indexed by binding position
@@ -29,20 +29,20 @@ public final class Poker6HandsBinding extends RecyclerBinding {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Only one flag exists. D binds nothing and just clears it.
             mDirtyFlags = 1L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
@@ -50,7 +50,7 @@ public final class Poker6HandsBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         // There are no bound expressions, so clearing the flags is the whole pass.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -15,7 +15,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import callback.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -28,7 +30,7 @@ import java.util.List;
 
 import app.util.ProviderFactory;
 
-public final class PokerOneDayBinding extends PokerLayout implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class PokerOneDayBinding extends PokerLayout implements ClickCallback.ClickHandler {
    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
    public static final SparseIntArray sViewsWithIds;
@@ -115,25 +117,25 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
 
    public final ImageView cardImageNine;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerOne;
+   public final ClickCallback clickListenerOne;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerTwo;
+   public final ClickCallback clickListenerTwo;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerThree;
+   public final ClickCallback clickListenerThree;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerFour;
+   public final ClickCallback clickListenerFour;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerFive;
+   public final ClickCallback clickListenerFive;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerSix;
+   public final ClickCallback clickListenerSix;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerSeven;
+   public final ClickCallback clickListenerSeven;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerEight;
+   public final ClickCallback clickListenerEight;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerNine;
+   public final ClickCallback clickListenerNine;
 
-   public final com.apps.billy777.generated.callback.OnClickListener clickListenerTen;
+   public final ClickCallback clickListenerTen;
 
    public PokerOneDayBinding(DataBindingComponent bindingComponent, View view) {
       // The layout holds 76 bound views. The index of each view in this array is fixed by
@@ -190,7 +192,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       LockSuspendBinding containedLock = this.lockBindingOne;
       if (containedLock != null) {
          // Linking the included binding to this one lets its changes reach this binding.
-         setContainedBinding(containedLock);
+         containedLock.mContainingBinding = this;
       }
 
       LinearLayout rowLayout = (LinearLayout)bindings[13];
@@ -200,7 +202,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       this.lockBindingTwo = lockBinding;
       containedLock = this.lockBindingTwo;
       if (containedLock != null) {
-         setContainedBinding(containedLock);
+         containedLock.mContainingBinding = this;
       }
 
       rowLayout = (LinearLayout)bindings[16];
@@ -212,14 +214,14 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       this.lockBindingThree = lockBinding;
       containedLock = this.lockBindingThree;
       if (containedLock != null) {
-         setContainedBinding(containedLock);
+         containedLock.mContainingBinding = this;
       }
 
       CasinoTableIconsBinding icons = (CasinoTableIconsBinding)bindings[54];
       this.iconsBinding = icons;
       CasinoTableIconsBinding containedIcons = this.iconsBinding;
       if (containedIcons != null) {
-         setContainedBinding(containedIcons);
+         containedIcons.mContainingBinding = this;
       }
 
       rowLayout = (LinearLayout)bindings[20];
@@ -237,7 +239,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       this.lockBindingFour = lockBinding;
       containedLock = this.lockBindingFour;
       if (containedLock != null) {
-         setContainedBinding(containedLock);
+         containedLock.mContainingBinding = this;
       }
 
       rowLayout = (LinearLayout)bindings[24];
@@ -277,7 +279,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       this.lockBindingFive = lockBinding;
       containedLock = this.lockBindingFive;
       if (containedLock != null) {
-         setContainedBinding(containedLock);
+         containedLock.mContainingBinding = this;
       }
 
       rowLayout = (LinearLayout)bindings[35];
@@ -287,7 +289,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       this.lockBindingSix = lockBinding;
       containedLock = this.lockBindingSix;
       if (containedLock != null) {
-         setContainedBinding(containedLock);
+         containedLock.mContainingBinding = this;
       }
 
       rowLayout = (LinearLayout)bindings[38];
@@ -302,7 +304,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       this.lockBindingSeven = lockBinding;
       containedLock = this.lockBindingSeven;
       if (containedLock != null) {
-         setContainedBinding(containedLock);
+         containedLock.mContainingBinding = this;
       }
 
       rowLayout = (LinearLayout)bindings[42];
@@ -320,7 +322,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       this.lockBindingEight = lastLockBinding;
       LockSuspendBinding lastContainedLock = this.lockBindingEight;
       if (lastContainedLock != null) {
-         setContainedBinding(lastContainedLock);
+         lastContainedLock.mContainingBinding = this;
       }
 
       LinearLayout lastRowLayout = (LinearLayout)bindings[46];
@@ -356,7 +358,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       bookFab.setTag((Object)null);
       ViewDataBinding header = this.mboundView0;
       if (header != null) {
-         setContainedBinding(header);
+         header.mContainingBinding = this;
       }
 
       NestedScrollView scrollView = (NestedScrollView)bindings[10];
@@ -372,16 +374,16 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       this.six.setTag((Object)null);
       // Storing this binding on the root view lets data binding find it again from the view.
       view.setTag(R.id.dataBinding, this);
-      this.clickListenerOne = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-      this.clickListenerTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-      this.clickListenerThree = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-      this.clickListenerFour = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-      this.clickListenerFive = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-      this.clickListenerSix = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-      this.clickListenerSeven = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-      this.clickListenerEight = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-      this.clickListenerNine = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-      this.clickListenerTen = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+      this.clickListenerOne = new ClickCallback(this, 10);
+      this.clickListenerTwo = new ClickCallback(this, 8);
+      this.clickListenerThree = new ClickCallback(this, 9);
+      this.clickListenerFour = new ClickCallback(this, 2);
+      this.clickListenerFive = new ClickCallback(this, 6);
+      this.clickListenerSix = new ClickCallback(this, 3);
+      this.clickListenerSeven = new ClickCallback(this, 7);
+      this.clickListenerEight = new ClickCallback(this, 4);
+      this.clickListenerNine = new ClickCallback(this, 1);
+      this.clickListenerTen = new ClickCallback(this, 5);
       // Schedules the first full bind so every view starts from the current variables.
       this.invalidateAll();
    }
@@ -701,14 +703,14 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
                fancy2Parts = null;
             }
             // Index 2 selects the third piece of the split name as the row label.
-            String fancy1Word = fancy1Parts != null ? (String) ViewDataBinding.getFromArray(fancy1Parts, 2) : null;
+            String fancy1Word = fancy1Parts != null ? (String) ViewDataBinding.I(2, fancy1Parts) : null;
             String fancy1RangeDash = androidx.activity.e_2.f(fancy1RangeStart, "-");
             String fancy3RangeDash = androidx.activity.e_2.f(fancy3RangeStart, "-");
             String fancy0RangeDash = androidx.activity.e_2.f(fancy0RangeStart, "-");
             String fancy2RangeDash = androidx.activity.e_2.f(fancy2RangeStart, "-");
-            String fancy3Word = fancy3Parts != null ? (String) ViewDataBinding.getFromArray(fancy3Parts, 2) : null;
-            String fancy0Word = fancy0Parts != null ? (String) ViewDataBinding.getFromArray(fancy0Parts, 2) : null;
-            String fancy2Word = fancy2Parts != null ? (String) ViewDataBinding.getFromArray(fancy2Parts, 2) : null;
+            String fancy3Word = fancy3Parts != null ? (String) ViewDataBinding.I(2, fancy3Parts) : null;
+            String fancy0Word = fancy0Parts != null ? (String) ViewDataBinding.I(2, fancy0Parts) : null;
+            String fancy2Word = fancy2Parts != null ? (String) ViewDataBinding.I(2, fancy2Parts) : null;
             CharSequence[] fancy1Sequences = {fancy1Word};
             // StringBuilder appends a null CharSequence as "null", so a name with fewer than three
             // pieces, or a null name, can show "null".
@@ -936,10 +938,10 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.layoutRowFour.setTag(secondSub);
          this.lockBindingSix.setStatus(secondStatus);
          this.layoutRowFive.setTag(secondSub);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zero, firstBack);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.one, secondBack);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.three, firstLay);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.four, secondLay);
+         TextBindingAdapter.setText(this.zero, firstBack);
+         TextBindingAdapter.setText(this.one, secondBack);
+         TextBindingAdapter.setText(this.three, firstLay);
+         TextBindingAdapter.setText(this.four, secondLay);
       }
       // Listeners, fixed indexes and the 0 tags are set only on a full rebind (bit 512), since
       // none of them depend on a variable.
@@ -983,11 +985,11 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.lockBindingThree.setStatus(fancyStatus0);
          this.lockBindingThree.setSid(fancySid0);
          this.layoutRowTwo.setTag(fancySub0);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.runnerOneOdds, fancy0Label);
+         TextBindingAdapter.setText(this.runnerOneOdds, fancy0Label);
          this.lockBindingFour.setStatus(fancyStatus1);
          this.lockBindingFour.setSid(fancySid1);
          this.rowThreeLayout.setTag(fancySub1);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.runnerThreeName, fancy1Label);
+         TextBindingAdapter.setText(this.runnerThreeName, fancy1Label);
          // Column 0's range goes to runnerFourName and column 1's range goes to runnerFourOdds, so
          // the range views do not sit in the same rows as the labels.
          CasinoBetHelper.setRangeText(this.runnerFourName, fancy0Range);
@@ -995,11 +997,11 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.lockBindingSeven.setStatus(fancyStatus2);
          this.lockBindingSeven.setSid(fancySid2);
          this.layoutRowSix.setTag(fancySub2);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rowSixTextOne, fancy2Label);
+         TextBindingAdapter.setText(this.rowSixTextOne, fancy2Label);
          this.lockBindingEight.setStatus(fancyStatus3);
          this.lockBindingEight.setSid(fancySid3);
          this.layoutRowSeven.setTag(fancySub3);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rowSevenTextOne, fancy3Label);
+         TextBindingAdapter.setText(this.rowSevenTextOne, fancy3Label);
          CasinoBetHelper.setRangeText(this.rowSevenTextThree, fancy2Range);
          CasinoBetHelper.setRangeText(this.rowSevenTextFour, fancy3Range);
       }
@@ -1040,16 +1042,16 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          CasinoBetHelper.setSportBook(this.six, sportbet, secondSid);
       }
       // Included bindings are run after this binding's own values are pushed to them.
-      this.mboundView0.executePendingBindings();
-      this.iconsBinding.executePendingBindings();
-      this.lockBindingOne.executePendingBindings();
-      this.lockBindingTwo.executePendingBindings();
-      this.lockBindingThree.executePendingBindings();
-      this.lockBindingFour.executePendingBindings();
-      this.lockBindingFive.executePendingBindings();
-      this.lockBindingSix.executePendingBindings();
-      this.lockBindingSeven.executePendingBindings();
-      this.lockBindingEight.executePendingBindings();
+      this.mboundView0.E();
+      this.iconsBinding.E();
+      this.lockBindingOne.E();
+      this.lockBindingTwo.E();
+      this.lockBindingThree.E();
+      this.lockBindingFour.E();
+      this.lockBindingFive.E();
+      this.lockBindingSix.E();
+      this.lockBindingSeven.E();
+      this.lockBindingEight.E();
    }
 
    @Override
@@ -1115,7 +1117,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
    }
 
    @Override
-   public final void _internalCallbackOnClick(int callbackId, View view) {
+   public final void onActionClick(View view, int callbackId) {
       CasinoBetHelper model = this.model;
       View.OnClickListener listener = this.clickListener;
       boolean hasTarget;
@@ -1261,7 +1263,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.mDirtyFlags |= 64L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -1272,7 +1274,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.mDirtyFlags |= 32L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -1283,7 +1285,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.mDirtyFlags |= 16L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -1294,7 +1296,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.mDirtyFlags |= 128L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -1305,7 +1307,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -1316,7 +1318,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.mDirtyFlags |= 256L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -1327,7 +1329,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.mDirtyFlags |= 4L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -1338,7 +1340,7 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
          this.mDirtyFlags |= 8L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
@@ -1348,23 +1350,23 @@ public final class PokerOneDayBinding extends PokerLayout implements com.apps.bi
       String[] layouts = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
       // Views 53 and 54 (header and icons) are included under view 2. Each lock/suspend layout
       // from 55 to 62 sits inside the cell view listed with it.
-      includes.setIncludes(2, layouts, new int[]{53, 54}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+      includes.a(2, new int[]{53, 54}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layouts);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-      includes.setIncludes(12, layouts, new int[]{55}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+      includes.a(12, new int[]{55}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-      includes.setIncludes(15, layouts, new int[]{56}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+      includes.a(15, new int[]{56}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-      includes.setIncludes(19, layouts, new int[]{57}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+      includes.a(19, new int[]{57}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-      includes.setIncludes(23, layouts, new int[]{58}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+      includes.a(23, new int[]{58}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-      includes.setIncludes(34, layouts, new int[]{59}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+      includes.a(34, new int[]{59}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-      includes.setIncludes(37, layouts, new int[]{60}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+      includes.a(37, new int[]{60}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-      includes.setIncludes(41, layouts, new int[]{61}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+      includes.a(41, new int[]{61}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
       layouts = new String[]{"layout_casino_lock_suspend_rounded"};
-      includes.setIncludes(45, layouts, new int[]{62}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+      includes.a(45, new int[]{62}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
       // Views 63 to 75 are reached by id only and are not otherwise bound.

@@ -8,7 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -19,7 +21,7 @@ import java.util.List;
  * Binds one poker row: name, value, range label and bet amount, plus an included lock or suspend
  * overlay.
  */
-public final class PokerRowBinding extends FancyListBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class PokerRowBinding extends FancyListBinding implements ClickCallback.ClickHandler {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -27,7 +29,10 @@ public final class PokerRowBinding extends FancyListBinding implements com.apps.
   static {
     // Size 8 matches the mapped array; the included overlay sits in slot 6.
     sIncludes = new ViewDataBinding.IncludedLayouts(8);
-    sIncludes.setIncludes(1, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {6}, new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+    sIncludes.a(1
+        , new int[] {6}
+        , new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}
+        , new String[] {"layout_casino_lock_suspend_rounded"});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.apps.billy777.R.id.row_item_poker6_ll_nat, 7);
   }
@@ -38,7 +43,7 @@ public final class PokerRowBinding extends FancyListBinding implements com.apps.
 
   public final TextView listView;
 
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
+  public final ClickCallback mCallback1;
 
   // Pending-binding bits; 0x10 requests a full rebind.
   public long mDirtyFlags = -1L;
@@ -56,7 +61,7 @@ public final class PokerRowBinding extends FancyListBinding implements com.apps.
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.lockSuspend = (LockSuspendBinding) bindings[6];
     if (this.lockSuspend != null) {
-      setContainedBinding(this.lockSuspend);
+      this.lockSuspend.A1 = this;
     }
     this.natText = (TextView) bindings[2];
     this.natText.setTag(null);
@@ -66,9 +71,9 @@ public final class PokerRowBinding extends FancyListBinding implements com.apps.
     this.listView.setTag(null);
     this.rangeText = (TextView) bindings[5];
     this.rangeText.setTag(null);
-    this.layoutRoot.setTag(null);
+    this.rowLayout.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
-    mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+    mCallback1 = new ClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -98,32 +103,32 @@ public final class PokerRowBinding extends FancyListBinding implements com.apps.
 
   @Override
   public final void setFancyList(List<CasinoBookData.Data.Fancy> FancyList) {
-    this.mFancyList = FancyList;
+    this.fancyList = FancyList;
     synchronized(this) {
       // Bits: 0x2 fancyList, 0x4 click listener, 0x8 sub, 0x10 full rebind.
       mDirtyFlags |= 0x2L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
   @Override
   public final void setSub(TeenPatti20Data.Data.Sub Sub) {
-    this.mSub = Sub;
+    this.sub = Sub;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
   @Override
   public final void setClickListener(View.OnClickListener ClickListener) {
-    this.mClickListener = ClickListener;
+    this.clickListener = ClickListener;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyChange();
+    n();
     super.requestRebind();
   }
 
@@ -141,9 +146,9 @@ public final class PokerRowBinding extends FancyListBinding implements com.apps.
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    List<CasinoBookData.Data.Fancy> fancyList = this.mFancyList;
+    List<CasinoBookData.Data.Fancy> fancyList = this.fancyList;
     int subSidInt = 0;
-    TeenPatti20Data.Data.Sub sub = this.mSub;
+    TeenPatti20Data.Data.Sub sub = this.sub;
     String gstatus = null;
     String subB = null;
     String subNat = null;
@@ -170,28 +175,28 @@ public final class PokerRowBinding extends FancyListBinding implements com.apps.
     }
     if ((dirtyFlags & 0x18L) != 0) {
         this.lockSuspend.setStatus(gstatus);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.natText, subNat);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bText, subB);
+        TextBindingAdapter.setText(this.natText, subNat);
+        TextBindingAdapter.setText(this.bText, subB);
         CasinoBetHelper.setBetClickListener(this.rangeText, rangeLabel);
         // The row carries its sub as a tag, so a click handler can find what was tapped.
-        this.layoutRoot.setTag(sub);
+        this.rowLayout.setTag(sub);
     }
     if ((dirtyFlags & 0x10L) != 0) {
         // -1 is set once on a full rebind as the amount view's tag.
         this.listView.setTag(-1);
-        this.layoutRoot.setOnClickListener(mCallback1);
+        this.rowLayout.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
         CasinoBetHelper.showFancyAmount(this.listView, fancyList, subSidInt);
     }
     // Flushes the overlay's own bindings in the same pass.
-    this.lockSuspend.executePendingBindings();
+    this.lockSuspend.E();
   }
 
   @Override
-  public final void _internalCallbackOnClick(int id, View callbackArg) {
+  public final void onCallback(View callbackArg, int id) {
 
-    View.OnClickListener clickListener = this.mClickListener;
+    View.OnClickListener clickListener = this.clickListener;
     boolean clickListenerNotNull0 = false;
 
 

@@ -11,12 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticCardView;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 
 /**
  * Binding for a popular event card: a click is forwarded to clickListener, and the event is stored
  * as the card's tag.
  */
-public final class PopularEventItemBinding extends PopularEventBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class PopularEventItemBinding extends PopularEventBinding implements ClickCallback.ClickHandler {
 
     public static final SparseIntArray viewIdMap;
     static {
@@ -25,7 +27,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         viewIdMap.put(R.id.row_item_highlight_pop_events_tv_cat_image, 2);
     }
     @NonNull
-    public final com.apps.billy777.generated.callback.OnClickListener clickHandler;
+    public final ClickCallback clickHandler;
     public long dirtyFlags = -1;
 
     public PopularEventItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,12 +39,12 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         this.eventCard.setTag(null);
         this.eventName.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        clickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        invalidateAll();
+        clickHandler = new ClickCallback(this, 1);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -60,12 +62,12 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
             // Setting the tag to the event lets a click handler read the bound event back from the
             // view; a null event clears the tag.
             this.eventCard.setTag(eventVal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventName, eventJavaLangObjectNullEventName);
+            TextBindingAdapter.setText(this.eventName, eventJavaLangObjectNullEventName);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,7 +77,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
@@ -88,7 +90,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -98,12 +100,12 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackArg_1, android.view.View callbackArg_0) {
+    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
         // clickListener
         android.view.View.OnClickListener clickListener = this.clickListener;
         // clickListener != null

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
+import app.callback.BindingClickListener;
 import app.viewbinding.IncludedLayoutBinding;
 
 import com.apps.billy777.R;
@@ -32,14 +33,14 @@ import java.util.List;
  * total line, a book button and a rules button. Dirty bits: ruleTexts 0x2, bookText 0x4, gameData
  * 0x8, clickListener 0x10, bookData 0x20, headerText 0x40, statusInfo 0x80, and full rebind 0x100.
  */
-public final class Race17Binding extends CasinoGameBinding8 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class Race17Binding extends CasinoGameBinding8 implements BindingClickListener.ClickCallback {
 
 
     /**
      * Slot 2 hosts the two includes: the header at bindings[9] and the table icons at
      * bindings[10]. The size 22 must match bindViews.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
 
 
     public static final SparseIntArray sViewsWithIds;
@@ -60,19 +61,22 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
     /**
      * Id 2 opens the book dialog through statusInfo. It is attached to the floating button.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener leftClickListener;
+    public final BindingClickListener leftClickListener;
 
 
     /**
      * Id 1 forwards to clickListener. It is attached to mboundView4, the rules button.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener rightClickListener;
+    public final BindingClickListener rightClickListener;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
-        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header"
-                        , "layout_casino_table_icons"}, new int[]{9, 10}, new int[]{R.layout.layout_casino_table_header,
-                        R.layout.layout_casino_table_icons});
+        sIncludes = new ViewDataBinding.c(22);
+        sIncludes.a(2,
+                new int[]{9, 10},
+                new int[]{R.layout.layout_casino_table_header,
+                        R.layout.layout_casino_table_icons},
+                new String[]{"layout_casino_table_header"
+                        , "layout_casino_table_icons"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 11);
         sViewsWithIds.put(R.id.race17_web_view_tv, 12);
@@ -117,11 +121,11 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         // binding and is not tracked for rebinds.
         Object mboundView8 = bindings[8];
         if (mboundView8 != null) {
-            app.util.ProviderFactory.checkAnimationView((View) mboundView8);
+            IncludedLayoutBinding.bind((View) mboundView8);
         }
         this.tableIconsBinding = (ButtonPairBinding) bindings[10];
         if (this.tableIconsBinding != null) {
-            setContainedBinding(this.tableIconsBinding);
+            this.tableIconsBinding.A1 = this;
         }
         this.totalView = (TextView) bindings[3];
         this.totalView.setTag(null);
@@ -131,20 +135,20 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         // this binding.
         ViewDataBinding headerBinding = this.toolbarInclude;
         if (headerBinding != null) {
-            setContainedBinding(headerBinding);
+            headerBinding.A1 = this;
         }
         this.scrollView.setTag(null);
         this.mboundView2.setTag(null);
         this.mboundView4.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.rightClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.leftClickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+        this.rightClickListener = new BindingClickListener(this, 1);
+        this.leftClickListener = new BindingClickListener(this, 2);
         invalidateAll();
     }
 
     private static Object[] bindViews(DataBindingComponent bindingComponent, View root) {
-        return ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
+        return ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds);
     }
 
     @Override
@@ -211,10 +215,10 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
 
             gameDataVisibility = bGameData ? View.VISIBLE : View.GONE;
 
-            int bGameDataDataLtCast = ViewDataBinding.safeUnbox(gameDataDataLt);
+            int bGameDataDataLtCast = ViewDataBinding.P(gameDataDataLt);
             bGameDataDataLtToString = String.valueOf(bGameDataDataLtCast);
 
-            long gameDataDataMidCast = ViewDataBinding.safeUnbox(gameDataDataMid);
+            long gameDataDataMidCast = ViewDataBinding.Q(gameDataDataMid);
             bGameDataDataMidToString = String.valueOf(gameDataDataMidCast);
         }
 
@@ -284,8 +288,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
             this.mboundView4.setEnabled(ruleTextsNotEmpty);
         }
         // Both included bindings are run after this one, in the same pass.
-        toolbarInclude.executePendingBindings();
-        tableIconsBinding.executePendingBindings();
+        toolbarInclude.E();
+        tableIconsBinding.E();
     }
 
     @Override
@@ -311,7 +315,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         }
         toolbarInclude.invalidateAll();
         tableIconsBinding.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
@@ -320,8 +324,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         synchronized (this) {
             dirtyFlags |= 0x20;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -330,8 +334,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         synchronized (this) {
             dirtyFlags |= 0x10;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -340,8 +344,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         synchronized (this) {
             dirtyFlags |= 0x8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -350,8 +354,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         synchronized (this) {
             dirtyFlags |= 0x40;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -360,8 +364,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         synchronized (this) {
             dirtyFlags |= 0x4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -370,8 +374,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         synchronized (this) {
             dirtyFlags |= 0x2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -380,15 +384,15 @@ public final class Race17Binding extends CasinoGameBinding8 implements com.apps.
         synchronized (this) {
             dirtyFlags |= 0x80;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     /**
      * Handlers read their targets at click time and do nothing when the target is null.
      */
     @Override
-    public final void _internalCallbackOnClick(int id, android.view.View view) {
+    public final void onViewClick(android.view.View view, int id) {
         switch (id) {
             case 1: {
                 View.OnClickListener viewModelsC2GetTag = this.clickListener;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.adapters.TextBindingAdapter;
 
 /**
  * Binding for a layout that shows four text labels filled from one list of strings, plus a card
@@ -52,11 +53,11 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
         labelFour = ((TextView) (objects[4]));
         labelFour.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final boolean hasPendingBindings()
+    public final boolean J()
     {
         synchronized (this) 
         {
@@ -66,19 +67,19 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
     }
 
     @Override
-    public final void invalidateAll()
+    public final void K()
     {
         synchronized (this) 
         {
             // Bit 2 marks a full rebind; together with the items bit 1, mask 3 covers every update
-            // in executeBindings().
+            // in D().
             dirtyFlags = 2L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final void executeBindings()
+    public final void D()
     {
         long dirtyFlags_;
         synchronized (this) 
@@ -102,11 +103,11 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
         }
         if((dirtyFlags_ & 3L) != 0L)
         {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelOne, s);
+            TextBindingAdapter.setText(labelOne, s);
             // Entries are shown in list order: index 0 to 3 go to labels one to four.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTwo, s3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThree, s1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFour, s2);
+            TextBindingAdapter.setText(labelTwo, s3);
+            TextBindingAdapter.setText(labelThree, s1);
+            TextBindingAdapter.setText(labelFour, s2);
         }
     }
 
@@ -119,8 +120,8 @@ public final class Race17ReportBindingImpl extends RecyclerListBinding2 {
             // Only the items bit is added, so the change shows on the next rebind, not at once.
             dirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
 }

@@ -238,7 +238,7 @@ public abstract class RallaNexBinding extends ViewDataBinding {
       TextView valueText40, TextView valueText41, CasinoWebViewPlayer webPlayer,
       ConstraintLayout bottomLayout, NestedScrollView scrollView) {
     // One observed slot, matching the single included binding.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.rootLayout = rootLayout;
     this.loadingBar = loadingBar;
     this.ticker = ticker;
@@ -338,14 +338,4 @@ public abstract class RallaNexBinding extends ViewDataBinding {
   public abstract void setBookData(CasinoBookData bookData);
 
   public abstract void setRuleTexts(List<String> ruleTexts);
-
-    public abstract void setUnusedVariable();
-
-    public void setBook(CasinoBookData value) {
-        setBookData(value);
-    }
-
-    public void setData(TeenPatti20Data value) {
-        setGameData(value);
-    }
 }

@@ -14,7 +14,7 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
 
     public RecyclerBinding3(Object _bindingComponent, View _root,
             RecyclerView recyclerView) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.recyclerView = recyclerView;
     }
 }

@@ -15,7 +15,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
      * The list is stored as given; its adapter is attached somewhere else.
      */
     public RecyclerListBinding(Object component, View root, RecyclerView recyclerView) {
-        super(component, root, 0);
+        super(0, root, component);
         this.recyclerList = recyclerView;
     }
 }

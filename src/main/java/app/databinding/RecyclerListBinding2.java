@@ -21,7 +21,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
             RecyclerView recyclerView) {
         // The first argument to the base constructor is 0 here. The casino bindings and
         // RecyclerGridBinding pass 1.
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.recyclerView = recyclerView;
     }
     /**

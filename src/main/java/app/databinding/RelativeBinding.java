@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.billy777.R;
 
+import adapters.TextBindingAdapter;
 
 /**
  * Binds one string to a single TextView inside a RelativeLayout.
@@ -16,44 +17,44 @@ public final class RelativeBinding extends SingleTextBinding {
 
     public long mDirtyFlags = -1L;
 
-    public RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public RelativeBinding(androidx.databinding.b_2 bindingComponent, View view) {
         // The bindings array holds 2 slots: the root at 0 and the text view at 1.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 2, null, null));
     }
 
-    private RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private RelativeBinding(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         mTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 2 forces a full rebind; bit 1 means the text changed.
             this.mDirtyFlags = 2L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String textValue = this.mText;
+        String textValue = this.text;
         // Mask 3 updates the text on either a text change or a full rebind.
         if ((dirtyFlags & 3) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView, textValue);
+            TextBindingAdapter.setText(this.mTextView, textValue);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -61,11 +62,11 @@ public final class RelativeBinding extends SingleTextBinding {
 
     @Override
     public final void setText(String str) {
-        this.mText = str;
+        this.text = str;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

@@ -127,21 +127,21 @@ public final class ResultCardBinding extends StatementDetailBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    List<String> summaryEntries = this.summaryEntries;
-    List<String> headers = this.headers;
-    AccountStatementDetailData statement = this.statement;
-    List<String> noteEntries = this.noteEntries;
-    List<String> balanceEntries = this.balanceEntries;
-    List<String> debitEntries = this.debitEntries;
-    List<String> creditEntries = this.creditEntries;
+    List<String> notes2 = mNotes2;
+    List<String> headers1 = mHeaders1;
+    AccountStatementDetailData statement = mStatement;
+    List<String> rows5 = mRows5;
+    List<String> labels4 = mLabels4;
+    List<String> footers6 = mFooters6;
+    List<String> totals7 = mTotals7;
     // 0x81 means notes changed or full rebind.
     long notesDirty = 0x81L & dirtyFlags;
     int notesVisibility;
     if (notesDirty != 0L) {
       boolean notesEmpty;
       // A null list counts as not empty, so its row stays visible; only an empty list hides it.
-      if (summaryEntries != null) {
-        notesEmpty = summaryEntries.isEmpty();
+      if (notes2 != null) {
+        notesEmpty = notes2.isEmpty();
       } else {
         notesEmpty = false;
       }
@@ -166,12 +166,12 @@ public final class ResultCardBinding extends StatementDetailBinding {
     // not null.
     if ((0x82L & dirtyFlags) != 0L) {
       String headerSecond;
-      if (headers != null) {
-        headerSecond = headers.get(1);
-        headerTitle = headers.get(0);
-        headerFifth = headers.get(4);
-        headerThird = headers.get(2);
-        headerFourth = headers.get(3);
+      if (headers1 != null) {
+        headerSecond = headers1.get(1);
+        headerTitle = headers1.get(0);
+        headerFifth = headers1.get(4);
+        headerThird = headers1.get(2);
+        headerFourth = headers1.get(3);
       } else {
         headerFifth = null;
         headerThird = null;
@@ -193,8 +193,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
       if (headerParts != null) {
         // This helper reads the array by index, not directly, so a short array gives null rather
         // than an exception.
-        secondPart = (String) ViewDataBinding.getFromArray(headerParts, 1);
-        firstPart = (String) ViewDataBinding.getFromArray(headerParts, 0);
+        secondPart = (String) ViewDataBinding.I(1, headerParts);
+        firstPart = (String) ViewDataBinding.I(0, headerParts);
       } else {
         firstPart = null;
         secondPart = null;
@@ -319,11 +319,11 @@ public final class ResultCardBinding extends StatementDetailBinding {
     String rowFirst;
     String rowSecond;
     // Rows need four entries when not null; a null list clears all four summary texts.
-    if ((dirtyFlags & 0x88L) != 0L && noteEntries != null) {
-      rowFourth = noteEntries.get(3);
-      rowFirst = noteEntries.get(0);
-      rowSecond = noteEntries.get(1);
-      rowThird = noteEntries.get(2);
+    if ((dirtyFlags & 0x88L) != 0L && rows5 != null) {
+      rowFourth = rows5.get(3);
+      rowFirst = rows5.get(0);
+      rowSecond = rows5.get(1);
+      rowThird = rows5.get(2);
     } else {
       rowThird = null;
       rowFourth = null;
@@ -334,8 +334,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
     int labelsVisibility;
     if (labelsDirty != 0L) {
       boolean labelsEmpty;
-      if (balanceEntries != null) {
-        labelsEmpty = balanceEntries.isEmpty();
+      if (labels4 != null) {
+        labelsEmpty = labels4.isEmpty();
       } else {
         labelsEmpty = false;
       }
@@ -354,8 +354,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
     int footersVisibility;
     if (footersDirty != 0L) {
       boolean footersEmpty;
-      if (debitEntries != null) {
-        footersEmpty = debitEntries.isEmpty();
+      if (footers6 != null) {
+        footersEmpty = footers6.isEmpty();
       } else {
         footersEmpty = false;
       }
@@ -374,8 +374,8 @@ public final class ResultCardBinding extends StatementDetailBinding {
     int totalsVisibility;
     if (totalsDirty != 0L) {
       boolean totalsEmpty;
-      if (creditEntries != null) {
-        totalsEmpty = creditEntries.isEmpty();
+      if (totals7 != null) {
+        totalsEmpty = totals7.isEmpty();
       } else {
         totalsEmpty = false;
       }
@@ -387,11 +387,11 @@ public final class ResultCardBinding extends StatementDetailBinding {
       totalsVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x82L) != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleLabel, headerTitle);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(headerLabel, headerLines);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(subheaderLabel, headerThird);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(emptyText, headerFourth);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(footerLabel, headerFifth);
+      u0.a_2.a(titleLabel, headerTitle);
+      u0.a_2.a(headerLabel, headerLines);
+      u0.a_2.a(subheaderLabel, headerThird);
+      u0.a_2.a(emptyText, headerFourth);
+      u0.a_2.a(footerLabel, headerFifth);
     }
     if ((dirtyFlags & 0xa0L) != 0L) {
       // The footers list decides the first player row; which row each list drives does not match
@@ -399,20 +399,20 @@ public final class ResultCardBinding extends StatementDetailBinding {
       player8Row.setVisibility(footersVisibility);
     }
     if ((0x84L & dirtyFlags) != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(label10, label10Text);
+      u0.a_2.a(label10, label10Text);
       player10WinIcon.setVisibility(player10IconVisibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTotal3, label11Text);
+      u0.a_2.a(labelTotal3, label11Text);
       player11WinIcon.setVisibility(player11IconVisibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(label8, label8Text);
+      u0.a_2.a(label8, label8Text);
       player8WinIcon.setVisibility(player8IconVisibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(label9, label9Text);
+      u0.a_2.a(label9, label9Text);
       player9WinIcon.setVisibility(player9IconVisibility);
     }
     if ((dirtyFlags & 0x88L) != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryLabel2, rowThird);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryTwo, rowFourth);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryOne, rowFirst);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryThree, rowSecond);
+      u0.a_2.a(summaryLabel2, rowThird);
+      u0.a_2.a(summaryTwo, rowFourth);
+      u0.a_2.a(summaryOne, rowFirst);
+      u0.a_2.a(summaryThree, rowSecond);
     }
     // The winner image loads only on full rebind; later statement changes only toggle icon
     // visibility.
@@ -455,71 +455,71 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setRows(ArrayList rows) {
-    noteEntries = rows;
+    mRows5 = rows;
     synchronized (this) {
       mDirtyFlags |= 8L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 
   @Override
   public final void setStatement(AccountStatementDetailData statement) {
-    statement = statement;
+    mStatement = statement;
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 
   @Override
   public final void setHeaders(List<String> headers) {
-    headers = headers;
+    mHeaders1 = headers;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 
   @Override
   public final void setFooters(ArrayList footers) {
-    debitEntries = footers;
+    mFooters6 = footers;
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 
   @Override
   public final void setLabels(ArrayList labels) {
-    balanceEntries = labels;
+    mLabels4 = labels;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 
   @Override
   public final void setNotes(ArrayList notes) {
-    summaryEntries = notes;
+    mNotes2 = notes;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 
   @Override
   public final void setTotals(ArrayList totals) {
-    creditEntries = totals;
+    mTotals7 = totals;
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 }

@@ -81,8 +81,8 @@ public final class ResultRowBinding extends app.databinding.ImageListBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<String> firstItems = this.firstItems;
-        List<String> secondItems = this.secondItems;
+        List<String> firstItems = mFirstItems;
+        List<String> secondItems = mSecondItems;
         String text0 = null;
         long firstDirty = 5L & dirtyFlags;
         // Only the first element of firstItems is used, as the card URL. An empty list throws
@@ -112,33 +112,33 @@ public final class ResultRowBinding extends app.databinding.ImageListBinding2 {
             CasinoBetHelper.loadCardUrl(this.icon, cardUrl);
         }
         if (secondDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text4);
+            u0.a_2.a(this.mboundView2, text0);
+            u0.a_2.a(this.mboundView3, text1);
+            u0.a_2.a(this.mboundView4, text2);
+            u0.a_2.a(this.mboundView5, text3);
+            u0.a_2.a(this.mboundView6, text4);
         }
     }
 
     @Override
     public final void setFirstItems(@Nullable List<String> firstItems) {
-        this.firstItems = firstItems;
+        this.mFirstItems = firstItems;
         synchronized(this) {
             // Bit 0x1 dirties only the image, through mask 5; bit 0x2 below dirties only the
             // texts, through mask 6.
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 
     @Override
     public final void setSecondItems(@Nullable List<String> secondItems) {
-        this.secondItems = secondItems;
+        this.mSecondItems = secondItems;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         super.requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public abstract class ResultsItemBinding extends ViewDataBinding {
     public final ConstraintLayout container;
 
     public ResultsItemBinding(@Nullable Object bindingComponent, @NonNull View root, ConstraintLayout container) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         this.container = container;
     }
 

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import com.apps.billy777.R;
 
 /**
@@ -24,81 +25,71 @@ public final class RoundIdBinding extends TextPairBinding {
     private RoundIdBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubTitle.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     // subtitle holds the round id
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String roundId = this.mSubtitle;
-        String titleValue = this.mTitle;
+        String roundId = this.subtitle;
+        String titleValue = this.title;
         String roundText = null;
-        // Bit 4 is included in both masks, so the initial rebind from invalidateAll() fills both texts.
+        // Bit 4 is included in both masks, so the initial rebind from K() fills both texts.
         long roundDirty = 5L & dirtyFlags;
         if (roundDirty != 0L) {
             // A null value gives "Round ID: null", by string concatenation.
             roundText = "Round ID: " + roundId;
         }
         if ((dirtyFlags & 6L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleValue);
+            TextBindingAdapter.setText(this.titleText, titleValue);
         }
         if (roundDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, roundText);
+            TextBindingAdapter.setText(this.subtitleText, roundText);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // 4 is the rebind-all bit, not a single field.
             this.mDirtyFlags = 4L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setTitle(String str) {
-        this.mSubtitle = str;
+        this.subtitle = str;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setSubtitle(String str) {
-        this.mTitle = str;
+        this.title = str;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
-    }
-
-    @Override
-    public final void setPrimary(String primaryLabel) {
-        this.mPrimary = primaryLabel;
-    }
-
-    @Override
-    public final void setSecondary(String secondaryLabel) {
-        this.mSecondary = secondaryLabel;
+        n();
+        N();
     }
 }

@@ -57,7 +57,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
       LinearLayout llSearchLayout, TextView tvMatchName, TextView tvTeam, View divider,
       View divider2, SearchEditText searchEditText, ImageView ivSearch,
       ConstraintLayout clSearchBar) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.llMatchLayout = llMatchLayout;
     this.llSearchLayout = llSearchLayout;
     this.tvMatchName = tvMatchName;
@@ -72,5 +72,5 @@ public abstract class SearchBarBinding extends ViewDataBinding {
   /**
    * The setter is named setClick, while the field it pairs with is mClickListener.
    */
-  public abstract void setClickListener(@Nullable View.OnClickListener click);
+  public abstract void setClick(@Nullable View.OnClickListener click);
 }

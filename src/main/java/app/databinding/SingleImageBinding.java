@@ -21,23 +21,23 @@ public final class SingleImageBinding extends LabelRowBinding {
     public long dirtyFlags = -1;
 
 
-    public SingleImageBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root_view) {
-        this(dataBindingComponent, root_view, ViewDataBinding.mapBindings(dataBindingComponent, root_view, 2, null, null));
+    public SingleImageBinding(androidx.databinding.b_2 dataBindingComponent, View root_view) {
+        this(dataBindingComponent, root_view, ViewDataBinding.M(dataBindingComponent, root_view, 2, null, null));
     }
 
-    private SingleImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_view, Object[] objArr) {
+    private SingleImageBinding(androidx.databinding.b_2 bindingComponent, View root_view, Object[] objArr) {
         super(bindingComponent, root_view, (ImageView) objArr[1],
                 (LinearLayout) objArr[0]);
 
 
         this.iconImage.setTag(null);
         this.container.setTag(null);
-        root_view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        root_view.setTag(R.ViewIds.dataBinding, this);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -52,7 +52,7 @@ public final class SingleImageBinding extends LabelRowBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public final class SingleImageBinding extends LabelRowBinding {
      * Requests one full bind after construction by setting the initial bit.
      */
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        requestRebind();
+        N();
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class SingleImageBinding extends LabelRowBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
 }

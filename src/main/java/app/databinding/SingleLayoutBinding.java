@@ -19,7 +19,7 @@ public abstract class SingleLayoutBinding extends ViewDataBinding {
     public SingleLayoutBinding(View root, ConstraintLayout layout,
 
                                Object bindingComponent) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
 
         this.layout = layout;
     }
@@ -28,7 +28,7 @@ public abstract class SingleLayoutBinding extends ViewDataBinding {
     public SingleLayoutBinding(Object bindingComponent, View root,
 
                                ConstraintLayout layout) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
 
         this.layout = layout;
     }

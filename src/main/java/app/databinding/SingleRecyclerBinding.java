@@ -15,7 +15,7 @@ public abstract class SingleRecyclerBinding extends ViewDataBinding {
       RecyclerView recyclerView) {
     // Zero observed slots because this layout holds no included binding and no observable
     // variable.
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.recyclerView = recyclerView;
   }
 }

@@ -19,7 +19,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
                              View root,
                              TextView textView) {
         // Zero observable fields: updates come only from setText.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         this.mTextView = textView;
     }
 

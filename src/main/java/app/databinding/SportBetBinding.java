@@ -40,7 +40,7 @@ public abstract class SportBetBinding extends ViewDataBinding {
      * arguments swaps the fields.
      */
     public SportBetBinding(View view, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Object obj) {
-        super(obj, view, 0);
+        super(0, view, obj);
         this.primaryText = textView;
         this.secondaryText = textView2;
         this.firstRow = constraintLayout;

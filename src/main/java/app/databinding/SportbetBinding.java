@@ -33,7 +33,7 @@ public abstract class SportbetBinding extends ViewDataBinding {
     */
    public SportbetBinding(View _root, TextView firstText, TextView secondText, ConstraintLayout linearFirst, ConstraintLayout linearSecond, ConstraintLayout linearThird, Object _bindingComponent) {
       // Zero observable fields are tracked.
-      super(_bindingComponent, _root, 0);
+      super(0, _root, _bindingComponent);
       this.firstText = firstText;
       this.secondText = secondText;
       this.linearFirst = linearFirst;

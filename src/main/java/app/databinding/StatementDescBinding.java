@@ -189,7 +189,7 @@ public final class StatementDescBinding extends AccountSummaryBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -199,7 +199,7 @@ public final class StatementDescBinding extends AccountSummaryBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -209,7 +209,7 @@ public final class StatementDescBinding extends AccountSummaryBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

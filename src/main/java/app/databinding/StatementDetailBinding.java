@@ -36,7 +36,7 @@ public abstract class StatementDetailBinding extends ViewDataBinding {
     public StatementDetailBinding(Object bindingComponent, View root, TextView emptyText, RecyclerView debitList, RecyclerView creditList, RecyclerView balanceList, RecyclerView summaryList) {
         // The 0 passed to ViewDataBinding is its count of observable local fields, so this binding
         // tracks no observable variables for change notifications.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         this.emptyText = emptyText;
         this.debitList = debitList;
         this.creditList = creditList;
@@ -48,37 +48,17 @@ public abstract class StatementDetailBinding extends ViewDataBinding {
      * Takes a raw ArrayList while the matching field is List<String>, so element types are not
      * checked at compile time here.
      */
-    public abstract void setNotes(ArrayList entries);
+    public abstract void setSummaryEntries(ArrayList entries);
 
     public abstract void setHeaders(List<String> headers);
 
     public abstract void setStatement(AccountStatementDetailData statement);
 
-    public abstract void setFooters(ArrayList entries);
+    public abstract void setDebitEntries(ArrayList entries);
 
-    public abstract void setTotals(ArrayList entries);
+    public abstract void setCreditEntries(ArrayList entries);
 
-    public abstract void setLabels(ArrayList entries);
+    public abstract void setBalanceEntries(ArrayList entries);
 
-    public abstract void setRows(ArrayList entries);
-
-    public void setNoteEntries(ArrayList entries) {
-        setRows(entries);
-    }
-
-    public void setDebitEntries(ArrayList entries) {
-        setFooters(entries);
-    }
-
-    public void setBalanceEntries(ArrayList entries) {
-        setLabels(entries);
-    }
-
-    public void setSummaryEntries(ArrayList entries) {
-        setNotes(entries);
-    }
-
-    public void setCreditEntries(ArrayList entries) {
-        setTotals(entries);
-    }
+    public abstract void setNoteEntries(ArrayList entries);
 }

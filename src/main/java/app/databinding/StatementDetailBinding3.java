@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -97,32 +98,32 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
     }
 
     @Override
-    public final void setStatementDetail(AccountStatementDetailData mData) {
-        this.mData = mData;
+    public final void setStatementDetail(AccountStatementDetailData statementDetail) {
+        this.statementDetail = statementDetail;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void setDebitEntries(List<String> mValues) {
-        this.mValues = mValues;
+    public final void setDebitEntries(List<String> debitEntries) {
+        this.debitEntries = debitEntries;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void setCreditEntries(List<String> mValues1) {
-        this.mValues1 = mValues1;
+    public final void setCreditEntries(List<String> creditEntries) {
+        this.creditEntries = creditEntries;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -141,9 +142,9 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
         String creditEntriesA = null;
         // CreditEntries.get(3)
         String creditEntriesD = null;
-        List<String> mValues = this.mValues;
-        AccountStatementDetailData mData = this.mData;
-        List<String> mValues1 = this.mValues1;
+        List<String> debitEntries = this.debitEntries;
+        AccountStatementDetailData statementDetail = this.statementDetail;
+        List<String> creditEntries = this.creditEntries;
         int holderPositionWinnerIconAVISIBLEGONE = 0;
         // DebitEntries.get(1)
         String debitEntriesB = null;
@@ -156,19 +157,19 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
 
         // A non-null credit list needs at least four entries, or get(3) throws
         // IndexOutOfBoundsException; a null list leaves the texts null.
-        if ((dirtyFlags & 0x9L) != 0 && mValues1 != null) {
-            creditEntriesB = mValues1.get(1);
-            creditEntriesC = mValues1.get(2);
-            creditEntriesA = mValues1.get(0);
-            creditEntriesD = mValues1.get(3);
+        if ((dirtyFlags & 0x9L) != 0 && creditEntries != null) {
+            creditEntriesB = creditEntries.get(1);
+            creditEntriesC = creditEntries.get(2);
+            creditEntriesA = creditEntries.get(0);
+            creditEntriesD = creditEntries.get(3);
         }
         // Walks detail, data, t1 and win with null checks; any null link leaves all three icons
         // hidden.
         if ((dirtyFlags & 0xaL) != 0) {
             // StatementDetail.data
             AccountStatementDetailData.Data statementDetailData = null;
-            if (mData != null) {
-                statementDetailData = mData.data;
+            if (statementDetail != null) {
+                statementDetailData = statementDetail.data;
             }
             // StatementDetail.data.t1
             AccountStatementDetailData.Data.T1 statementDetailDataT1 = null;
@@ -223,10 +224,10 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
             holderPositionWinnerIconAVISIBLEGONE = t1WinEqualsIgnoreCase1 ? View.VISIBLE : View.GONE;
         }
         // A non-null debit list needs at least three entries, or get(2) throws.
-        if ((dirtyFlags & 0xcL) != 0 && mValues != null) {
-            debitEntriesB = mValues.get(1);
-            debitEntriesA = mValues.get(0);
-            debitEntriesC = mValues.get(2);
+        if ((dirtyFlags & 0xcL) != 0 && debitEntries != null) {
+            debitEntriesB = debitEntries.get(1);
+            debitEntriesA = debitEntries.get(0);
+            debitEntriesC = debitEntries.get(2);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The icon images load only on a full pass; later passes change only their visibility.
@@ -240,10 +241,10 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
             this.winnerIconC.setVisibility(holderPositionWinnerIconCVISIBLEGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textD, creditEntriesD);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textA, creditEntriesA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textB, creditEntriesB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textC, creditEntriesC);
+            TextBindingAdapter.setText(this.textD, creditEntriesD);
+            TextBindingAdapter.setText(this.textA, creditEntriesA);
+            TextBindingAdapter.setText(this.textB, creditEntriesB);
+            TextBindingAdapter.setText(this.textC, creditEntriesC);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Debit entries 0 to 2 are used as the card sources, in the order A, B, C.

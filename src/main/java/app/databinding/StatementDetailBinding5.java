@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
+import adapters.TextBindingAdapter;
 
 /**
  * Binds the statement detail header: the rdesc text from the detail's t1 section and a separate
@@ -37,7 +38,7 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
 
     private StatementDetailBinding5(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5]);
-        this.titleView.setTag(null);
+        this.mboundView1.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView2 = ((TextView) bindings[2]);
         this.mboundView2.setTag(null);
@@ -99,10 +100,10 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
         long remarkDirty = dirtyFlags & 0x6L;
         // Reuses the detail mask, so the rdesc text is not rewritten when only the remark changes.
         if (detailDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, statementDetailDataT1Rdesc);
+            TextBindingAdapter.setText(this.mboundView1, statementDetailDataT1Rdesc);
         }
         if (remarkDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, statementRemark);
+            TextBindingAdapter.setText(this.mboundView2, statementRemark);
         }
     }
 
@@ -114,7 +115,7 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
             // Sets only the detail bit; the remark is left as it is.
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
             // Sets only the remark bit; the rdesc text is left as it is.
             dirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -13,6 +13,7 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
 
+import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 
 /**
@@ -29,14 +30,11 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
     public long dirtyFlags;
 
     public StatementDetailItemBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 11, null, null));
-    }
-
-    private StatementDetailItemBinding(DataBindingComponent component, View view, Object[] views) {
-        super(view, (ImageView) views[2], (ImageView) views[4], (TextView) views[5], (TextView) views[7], (TextView) views[6], component);
+        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, null);
         TextView dateTextView = (TextView) views[5];
         TextView debitTextView = (TextView) views[7];
         TextView creditTextView = (TextView) views[6];
+        super(view, (ImageView) views[2], (ImageView) views[4], dateTextView, debitTextView, creditTextView, component);
         // Starts with every bit set so the first executeBindings treats all inputs as changed, and
         // invalidateAll then narrows it to the full-rebind bit.
         this.dirtyFlags = -1L;
@@ -186,11 +184,11 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
             statusUrl = null;
         }
         if ((bits & 9L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.debitText, debitString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditText, creditString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, valueString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondValueText, secondValueString);
+            TextBindingAdapter.setText(this.dateText, dateString);
+            TextBindingAdapter.setText(this.debitText, debitString);
+            TextBindingAdapter.setText(this.creditText, creditString);
+            TextBindingAdapter.setText(this.valueText, valueString);
+            TextBindingAdapter.setText(this.secondValueText, secondValueString);
         }
         if (mask2 != 0L) {
             BindingAdapters.loadCardUrl(this.arrowIcon, arrowUrl);
@@ -205,7 +203,7 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
         if ((bits & 0xaL) != 0L) {
             this.suitImage.setVisibility(suitVisibility);
             this.cardImage.setVisibility(cardVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, typeString);
+            TextBindingAdapter.setText(this.typeText, typeString);
         }
     }
 
@@ -237,7 +235,7 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
         }
         // Flag the bit under the lock before requesting the rebind, so a pass already running
         // either sees this change or leaves it pending for the next one.
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -247,7 +245,7 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -257,7 +255,7 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

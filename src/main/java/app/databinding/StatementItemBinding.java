@@ -71,9 +71,9 @@ public final class StatementItemBinding extends PhotoGridBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    List<String> urls = urls;
-    AccountStatementDetailData statement = this.statement;
-    List<String> tags = tags;
+    List<String> urls = mUrls0;
+    AccountStatementDetailData statement = mStatement;
+    List<String> tags = mTags1;
     String urls0I4;
     String urls0I1;
     String urls0I3;
@@ -183,11 +183,11 @@ public final class StatementItemBinding extends PhotoGridBinding {
       iconSecond.setVisibility(secondIconVisibility);
     }
     if ((dirtyFlags & 9L) != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(label10, urls0I1);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(label11, urls0I2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(label12, urls0I3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(label13, urls0I4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFive, urls0I0);
+      u0.a_2.a(label10, urls0I1);
+      u0.a_2.a(label11, urls0I2);
+      u0.a_2.a(label12, urls0I3);
+      u0.a_2.a(label13, urls0I4);
+      u0.a_2.a(labelFive, urls0I0);
     }
   }
 
@@ -212,31 +212,31 @@ public final class StatementItemBinding extends PhotoGridBinding {
 
   @Override
   public final void setTags(List<String> tags) {
-    tags = tags;
+    mTags1 = tags;
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 
   @Override
   public final void setStatement(AccountStatementDetailData statement) {
-    statement = statement;
+    mStatement = statement;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 
   @Override
   public final void setUrls(List<String> urls) {
-    urls = urls;
+    mUrls0 = urls;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 }

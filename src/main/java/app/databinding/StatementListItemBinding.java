@@ -12,6 +12,7 @@ import com.apps.billy777.R;
 
 import java.util.List;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 
 /**
@@ -141,11 +142,11 @@ public final class StatementListItemBinding extends AccountImagesBinding {
             CasinoBetHelper.loadCardUrl(this.imageFive, imageFiveUrl);
         }
         if (thumbUrlsDirty != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, statementModelRpnumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, statementModelCurrency);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, statementModelSource);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, statementModelRemark);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, statementModelDrcrseSymbol);
+            TextBindingAdapter.setText(this.mboundView10, statementModelRpnumber);
+            TextBindingAdapter.setText(this.mboundView6, statementModelCurrency);
+            TextBindingAdapter.setText(this.mboundView7, statementModelSource);
+            TextBindingAdapter.setText(this.mboundView8, statementModelRemark);
+            TextBindingAdapter.setText(this.mboundView9, statementModelDrcrseSymbol);
         }
     }
 
@@ -158,7 +159,7 @@ public final class StatementListItemBinding extends AccountImagesBinding {
             // changes.
             dirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public final class StatementListItemBinding extends AccountImagesBinding {
             // changes.
             dirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -63,8 +63,8 @@ public final class StatementRowBinding extends ImageListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    List<String> icons = icons;
-    List<String> captions = captions;
+    List<String> icons = mIcons0;
+    List<String> captions = mCaptions1;
     // Only the first icon URL is used; a null list passes null to the image loader.
     String icon = (dirtyFlags & 5L) != 0L && icons != null ? icons.get(0) : null;
     long captionsDirty = dirtyFlags & 6L;
@@ -130,12 +130,12 @@ public final class StatementRowBinding extends ImageListBinding {
       ImageBindingAdapters.loadCardUrl(image, icon);
     }
     if (textDirty != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelOne, captionOne);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelTwo, captionTwo);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelThree, captionThree);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFour, captionFour);
+      u0.a_2.a(labelOne, captionOne);
+      u0.a_2.a(labelTwo, captionTwo);
+      u0.a_2.a(labelThree, captionThree);
+      u0.a_2.a(labelFour, captionFour);
       fifthRow.setVisibility(fifthRowVisibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(labelFive, captionFive);
+      u0.a_2.a(labelFive, captionFive);
     }
   }
 
@@ -160,21 +160,21 @@ public final class StatementRowBinding extends ImageListBinding {
 
   @Override
   public final void setIcons(List<String> icons) {
-    icons = icons;
+    mIcons0 = icons;
     synchronized (this) {
       mDirtyFlags |= 1L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 
   @Override
   public final void setCaptions(List<String> captions) {
-    captions = captions;
+    mCaptions1 = captions;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }
-    notifyChange();
+    n();
     requestRebind();
   }
 }

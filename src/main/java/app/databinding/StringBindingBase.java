@@ -20,7 +20,7 @@ public abstract class StringBindingBase extends ViewDataBinding {
 
     public StringBindingBase(@NonNull View root, @Nullable Object bindingComponent) {
         // Passes 0 as the first argument, so no observable fields are tracked.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
     }
 
     public abstract void setLockTitle(@NonNull final String title);

@@ -26,7 +26,7 @@ public abstract class StringListBinding3 extends ViewDataBinding {
    */
   public StringListBinding3(Object _bindingComponent, View _root,
       TextView labelOne, TextView labelTwo) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
   }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.billy777.R;
 
+import adapter.TextBindingAdapter;
 
 /**
  * Binds one string into textView. dirtyFlags bit 1 marks text as changed, and bit 2 marks a full
@@ -19,17 +20,17 @@ public final class StringTextBinding extends SingleTextBinding2 {
     public final TextView textView;
 
     @Override
-    public void invalidateAll() {
+    public void K() {
         synchronized (this) {
             // Value 2 forces a full rebind. It still passes the (j & 3) test in D, so the text is
             // written on the first pass.
             this.dirtyFlags = 2;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean J() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -40,7 +41,7 @@ public final class StringTextBinding extends SingleTextBinding2 {
 
     public StringTextBinding(DataBindingComponent dataBindingComponent, View view) {
         // The root view holds two bound views, indexes 0 and 1, and none of them are listed by id.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 2, null, null));
     }
 
     private StringTextBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -48,17 +49,17 @@ public final class StringTextBinding extends SingleTextBinding2 {
         // All bits are set until K runs, so J reports pending work even before the first
         // invalidation.
         this.dirtyFlags = -1;
-        this.containerLayout.setTag(null);
+        this.rootLayout.setTag(null);
         TextView textView2 = (TextView) objArr[1];
         this.textView = textView2;
         textView2.setTag(null);
         // The view is tagged with this binding so the binding can be looked up from the view.
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void executeBindings() {
+    public void D() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -69,7 +70,7 @@ public final class StringTextBinding extends SingleTextBinding2 {
         String str = this.text;
         // The view is written only when text changed or a full rebind was requested.
         if ((j & 3) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, str);
+            TextBindingAdapter.setText(this.textView, str);
         }
     }
 
@@ -81,7 +82,7 @@ public final class StringTextBinding extends SingleTextBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

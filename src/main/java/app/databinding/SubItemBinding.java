@@ -22,7 +22,7 @@ public abstract class SubItemBinding extends ViewDataBinding {
      * class.
      */
     public SubItemBinding(Object unused, View view, ConstraintLayout root, TextView titleText) {
-        super(unused, view, 0);
+        super(0, view, unused);
         this.root = root;
         this.titleText = titleText;
     }

@@ -28,7 +28,7 @@ public abstract class SubmitScrollBinding extends ViewDataBinding {
      * Renaming keeps that order.
      */
     public SubmitScrollBinding(Object _bindingComponent, View _root, MaterialButton materialButton, NestedScrollView scrollView, ProgressBar progressBar, TextView messageText, TextView titleText) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.submitButton = materialButton;
         this.scrollView = scrollView;
         this.progressBar = progressBar;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
 
 /**
  * Nine-column table row. Column 3 shows a number, column 8 a dash while pending, and column 9 a
@@ -34,13 +35,10 @@ public final class TableRowBinding extends ContainerBinding2 {
     }
 
     public TableRowBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, idMapping));
-    }
-
-    private TableRowBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, (LinearLayout) views[0]);
         // 11 slots: the root linear layout at 0, the columns at 1 to 9 and the table at 10.
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, idMapping);
         TableLayout tableLayout = (TableLayout) views[10];
+        super(bindingComponent, root, (LinearLayout) views[0]);
         
         this.column1 = (TextView) views[1];
         this.column1.setTag(null);
@@ -89,8 +87,8 @@ public final class TableRowBinding extends ContainerBinding2 {
             
             // Both values are read from null, so numVal and statusVal come from whatever O and P
             // return for null. Status 0 means pending, 1 success and 2 failed.
-            double numVal = ViewDataBinding.safeUnbox((Integer) null);
-            statusVal = ViewDataBinding.safeUnbox((Integer) null);
+            double numVal = ViewDataBinding.O(null);
+            statusVal = ViewDataBinding.P(null);
             
             if ((flags & 3L) != 0L) flags |= 0x100L;
             
@@ -119,7 +117,7 @@ public final class TableRowBinding extends ContainerBinding2 {
         boolean isSuccess = false;
         if ((flags & 0x0444L) != 0L) {
             if ((flags & 0x0440L) != 0L) {
-                statusVal = ViewDataBinding.safeUnbox((Integer) null);
+                statusVal = ViewDataBinding.P(null);
                 isSuccess = statusVal == 1;
                 
                 if ((flags & 0x0400L) != 0L) {
@@ -203,15 +201,15 @@ public final class TableRowBinding extends ContainerBinding2 {
         // Views are touched only when an external bit was dirty; when nothing changed, all the
         // values worked out above are thrown away.
         if (boundFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column1, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column2, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column3, valueText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column4, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column5, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column6, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column7, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column8, displayValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.column9, statusText);
+            TextBindingAdapter.setText(this.column1, null);
+            TextBindingAdapter.setText(this.column2, null);
+            TextBindingAdapter.setText(this.column3, valueText);
+            TextBindingAdapter.setText(this.column4, null);
+            TextBindingAdapter.setText(this.column5, null);
+            TextBindingAdapter.setText(this.column6, null);
+            TextBindingAdapter.setText(this.column7, null);
+            TextBindingAdapter.setText(this.column8, displayValue);
+            TextBindingAdapter.setText(this.column9, statusText);
             this.column9.setTextColor(statusColor);
         }
     }

@@ -170,7 +170,7 @@ public abstract class TeenPatti20Binding extends ViewDataBinding {
     public TeenPatti20Binding(Object _bindingComponent, View _root, ImageView backIconOne, ImageView backIconTwo, ImageView backIconThree, ImageView backIconFour, ImageView backIconFive, ImageView backIconSix, ImageView backIconSeven, ImageView backIconEight, ImageView backIconNine, ImageView backIconTen, ImageView backIconEleven, ImageView backIconTwelve, ImageView backIconThirteen, android.widget.ProgressBar loadingProgress, com.apps.project5.helpers.custom_views.TickerCustomView tickerView, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight, TextView textNine, TextView textTen, TextView textEleven, TextView textTwelve, TextView textThirteen, androidx.constraintlayout.widget.ConstraintLayout layoutOne, androidx.constraintlayout.widget.ConstraintLayout layoutTwo, androidx.constraintlayout.widget.ConstraintLayout layoutThree, androidx.constraintlayout.widget.ConstraintLayout layoutFour, androidx.constraintlayout.widget.ConstraintLayout layoutFive, androidx.constraintlayout.widget.ConstraintLayout layoutSix, androidx.constraintlayout.widget.ConstraintLayout layoutSeven, androidx.constraintlayout.widget.ConstraintLayout layoutEight, androidx.constraintlayout.widget.ConstraintLayout layoutNine, com.skydoves.elasticviews.ElasticFloatingActionButton floatingButton, GridLayout gridLayout, TextPairBinding includedToolbar, TextView textFourteen, androidx.core.widget.NestedScrollView scrollContainer, TextView textFifteen, TextView textSixteen, TextView textSeventeen, TextView textEighteen, TextView textNineteen, android.widget.RelativeLayout headerLayout, TextView textTwenty, TextView textTwentyOne, TextView textTwentyTwo, TextView textTwentyThree, TextView textTwentyFour, com.apps.project5.helpers.custom_views.CasinoWebViewPlayer webViewPlayer) {
         // The first super argument is 1 here, while ImageTextBinding2 passes 0 for a layout with
         // no bound variables.
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.backIconOne = backIconOne;
         this.backIconTwo = backIconTwo;
         this.backIconThree = backIconThree;
@@ -247,14 +247,4 @@ public abstract class TeenPatti20Binding extends ViewDataBinding {
     public abstract void setTabNames(@Nullable List<String> tabNames);
     public abstract void setCallbackHandler(@Nullable CasinoBetHelper callbackHandler);
     public abstract void setTeenPatti20Data(@Nullable TeenPatti20Data teenPatti20Data);
-
-    public abstract void setBookData(CasinoBookData bookData);
-
-    public abstract void setTeenPattiData(TeenPatti20Data teenPattiData);
-
-    public abstract void setTitle(String title);
-
-    public abstract void setItemNames(List<String> itemNames);
-
-    public abstract void setDataModel(CasinoBetHelper dataModel);
 }

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+import callbacks.BindingClickListener;
 import app.casino4.CasinoRepository;
 import utils.BindingAdapters;
 
@@ -29,13 +31,13 @@ import java.util.List;
  * overlay, a header include and an icons include. All rows and the close button send clicks
  * through the one clickListener.
  */
-public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPatti20Binding4 extends CasinoCardBinding implements BindingClickListener.ClickCallback {
 
     /**
      * Maps each container slot in the bound-view array to the layouts included under it. The lock
      * overlays sit under slots 23, 27, …, 55 (step 4) and fill array slots 62 to 70 in row order.
      */
-    public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.c INCLUDES;
     /**
      * Views with an id but no binding expression. They still need fixed slots (71 to 73) so the
      * superclass constructor can pick them out of the array.
@@ -92,16 +94,16 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
     public final TextView row9Value;
     public final TextView headerLabel1;
     public final TextView headerLabel2;
-    public final com.apps.billy777.generated.callback.OnClickListener row4ClickCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener row5ClickCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener row2ClickCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener closeClickCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener row3ClickCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener row8ClickCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener row9ClickCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener row6ClickCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener row1ClickCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener row7ClickCallback;
+    public final BindingClickListener row4ClickCallback;
+    public final BindingClickListener row5ClickCallback;
+    public final BindingClickListener row2ClickCallback;
+    public final BindingClickListener closeClickCallback;
+    public final BindingClickListener row3ClickCallback;
+    public final BindingClickListener row8ClickCallback;
+    public final BindingClickListener row9ClickCallback;
+    public final BindingClickListener row6ClickCallback;
+    public final BindingClickListener row1ClickCallback;
+    public final BindingClickListener row7ClickCallback;
     /**
      * Starts with every bit set, so the first rebind treats everything as changed. Bits: 4
      * headerText, 8 ruleTexts, 16 gameData, 32 clickListener, 64 fancyBets, 128 subBets, 256
@@ -112,27 +114,27 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
     static {
         // 74 is the size of the bound-view array (slots 0 to 73). It must match the count passed
         // to mapBindings in the public constructor.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(74);
+        INCLUDES = new ViewDataBinding.c(74);
         String[] strArr = new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
-        INCLUDES.setIncludes(0, strArr, new int[]{60, 61}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
+        INCLUDES.a(0, new int[]{60, 61}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, strArr);
         String[] strArr2 = new String[]{"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.setIncludes(23, strArr2, new int[]{62}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.a(23, new int[]{62}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, strArr2);
         strArr = new String[]{"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.setIncludes(27, strArr, new int[]{63}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.a(27, new int[]{63}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, strArr);
         strArr = new String[]{"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.setIncludes(31, strArr, new int[]{64}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.a(31, new int[]{64}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, strArr);
         strArr = new String[]{"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.setIncludes(35, strArr, new int[]{65}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.a(35, new int[]{65}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, strArr);
         strArr = new String[]{"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.setIncludes(39, strArr, new int[]{66}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.a(39, new int[]{66}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, strArr);
         strArr = new String[]{"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.setIncludes(43, strArr, new int[]{67}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.a(43, new int[]{67}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, strArr);
         strArr = new String[]{"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.setIncludes(47, strArr, new int[]{68}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.a(47, new int[]{68}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, strArr);
         strArr = new String[]{"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.setIncludes(51, strArr, new int[]{69}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.a(51, new int[]{69}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, strArr);
         strArr = new String[]{"layout_vcasino_lock_suspend_normal"};
-        INCLUDES.setIncludes(55, strArr, new int[]{70}, new int[]{R.layout.layout_vcasino_lock_suspend_normal});
+        INCLUDES.a(55, new int[]{70}, new int[]{R.layout.layout_vcasino_lock_suspend_normal}, strArr);
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.casino_progress_timer, 71);
         VIEWS_WITH_IDS.put(R.id.virtual_teen_one_day_ll_cards_shimmer, 72);
@@ -167,7 +169,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         // them without a check. A layout without these includes would fail there.
         this.tableIconsBinding = (TableIconsBinding) objArr[61];
         if (this.tableIconsBinding != null) {
-            setContainedBinding(this.tableIconsBinding);
+            this.tableIconsBinding.A1 = this;
         }
         this.title1 = (TextView) objArr[10];
         this.title1.setTag(null);
@@ -196,7 +198,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         ((ConstraintLayout) objArr[23]).setTag(null);
         this.lockOverlay1 = (CasinoLockBaseBinding) objArr[62];
         if (this.lockOverlay1 != null) {
-            setContainedBinding(this.lockOverlay1);
+            this.lockOverlay1.A1 = this;
         }
         this.row1Layout = (LinearLayout) objArr[24];
         this.row1Layout.setTag(null);
@@ -207,7 +209,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         ((ConstraintLayout) objArr[27]).setTag(null);
         this.lockOverlay2 = (CasinoLockBaseBinding) objArr[63];
         if (this.lockOverlay2 != null) {
-            setContainedBinding(this.lockOverlay2);
+            this.lockOverlay2.A1 = this;
         }
         this.row2Layout = (LinearLayout) objArr[28];
         this.row2Layout.setTag(null);
@@ -218,7 +220,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         ((ConstraintLayout) objArr[31]).setTag(null);
         this.lockOverlay3 = (CasinoLockBaseBinding) objArr[64];
         if (this.lockOverlay3 != null) {
-            setContainedBinding(this.lockOverlay3);
+            this.lockOverlay3.A1 = this;
         }
         this.row3Layout = (LinearLayout) objArr[32];
         this.row3Layout.setTag(null);
@@ -229,7 +231,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         ((ConstraintLayout) objArr[35]).setTag(null);
         this.lockOverlay4 = (CasinoLockBaseBinding) objArr[65];
         if (this.lockOverlay4 != null) {
-            setContainedBinding(this.lockOverlay4);
+            this.lockOverlay4.A1 = this;
         }
         this.row4Layout = (LinearLayout) objArr[36];
         this.row4Layout.setTag(null);
@@ -240,7 +242,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         ((ConstraintLayout) objArr[39]).setTag(null);
         this.lockOverlay5 = (CasinoLockBaseBinding) objArr[66];
         if (this.lockOverlay5 != null) {
-            setContainedBinding(this.lockOverlay5);
+            this.lockOverlay5.A1 = this;
         }
         this.row5Layout = (LinearLayout) objArr[40];
         this.row5Layout.setTag(null);
@@ -251,7 +253,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         ((ConstraintLayout) objArr[43]).setTag(null);
         this.lockOverlay6 = (CasinoLockBaseBinding) objArr[67];
         if (this.lockOverlay6 != null) {
-            setContainedBinding(this.lockOverlay6);
+            this.lockOverlay6.A1 = this;
         }
         this.row6Layout = (LinearLayout) objArr[44];
         this.row6Layout.setTag(null);
@@ -262,7 +264,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         ((ConstraintLayout) objArr[47]).setTag(null);
         this.lockOverlay7 = (CasinoLockBaseBinding) objArr[68];
         if (this.lockOverlay7 != null) {
-            setContainedBinding(this.lockOverlay7);
+            this.lockOverlay7.A1 = this;
         }
         this.row7Layout = (LinearLayout) objArr[48];
         this.row7Layout.setTag(null);
@@ -273,7 +275,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         ((ConstraintLayout) objArr[51]).setTag(null);
         this.lockOverlay8 = (CasinoLockBaseBinding) objArr[69];
         if (this.lockOverlay8 != null) {
-            setContainedBinding(this.lockOverlay8);
+            this.lockOverlay8.A1 = this;
         }
         this.row8Layout = (LinearLayout) objArr[52];
         this.row8Layout.setTag(null);
@@ -284,7 +286,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         ((ConstraintLayout) objArr[55]).setTag(null);
         this.lockOverlay9 = (CasinoLockBaseBinding) objArr[70];
         if (this.lockOverlay9 != null) {
-            setContainedBinding(this.lockOverlay9);
+            this.lockOverlay9.A1 = this;
         }
         this.row9Layout = (LinearLayout) objArr[56];
         this.row9Layout.setTag(null);
@@ -297,7 +299,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         this.headerLabel2 = (TextView) objArr[9];
         this.headerLabel2.setTag(null);
         if (this.tableInclude != null) {
-            setContainedBinding(this.tableInclude);
+            this.tableInclude.A1 = this;
         }
         this.actionButton.setTag(null);
         this.rootLayout.setTag(null);
@@ -311,81 +313,81 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         view.setTag(R.id.dataBinding, this);
         // The second argument is the id that handleClick switches on: 1 to 9 for the rows, 10 for
         // the close button.
-        this.row4ClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.row5ClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.row2ClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.closeClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.row3ClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.row8ClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.row9ClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.row6ClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.row1ClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.row7ClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
+        this.row4ClickCallback = new BindingClickListener(this, 4);
+        this.row5ClickCallback = new BindingClickListener(this, 5);
+        this.row2ClickCallback = new BindingClickListener(this, 2);
+        this.closeClickCallback = new BindingClickListener(this, 10);
+        this.row3ClickCallback = new BindingClickListener(this, 3);
+        this.row8ClickCallback = new BindingClickListener(this, 8);
+        this.row9ClickCallback = new BindingClickListener(this, 9);
+        this.row6ClickCallback = new BindingClickListener(this, 6);
+        this.row1ClickCallback = new BindingClickListener(this, 1);
+        this.row7ClickCallback = new BindingClickListener(this, 7);
         // Requests a full first bind once all fields are assigned. Calling it earlier would touch
         // fields that are still null.
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         // Set under the lock because setters may OR in bits from another thread.
         synchronized (this) {
             // Assignment, not OR: any partial bits set before this are covered by the full-rebind
             // bit anyway.
             this.mDirtyFlags = 512;
         }
-        this.tableInclude.invalidateAll();
-        this.tableIconsBinding.invalidateAll();
-        this.lockOverlay1.invalidateAll();
-        this.lockOverlay2.invalidateAll();
-        this.lockOverlay3.invalidateAll();
-        this.lockOverlay4.invalidateAll();
-        this.lockOverlay5.invalidateAll();
-        this.lockOverlay6.invalidateAll();
-        this.lockOverlay7.invalidateAll();
-        this.lockOverlay8.invalidateAll();
-        this.lockOverlay9.invalidateAll();
-        requestRebind();
+        this.tableInclude.K();
+        this.tableIconsBinding.K();
+        this.lockOverlay1.K();
+        this.lockOverlay2.K();
+        this.lockOverlay3.K();
+        this.lockOverlay4.K();
+        this.lockOverlay5.K();
+        this.lockOverlay6.K();
+        this.lockOverlay7.K();
+        this.lockOverlay8.K();
+        this.lockOverlay9.K();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.tableInclude.hasPendingBindings()) {
+        if (this.tableInclude.J()) {
             return true;
         }
-        if (this.tableIconsBinding.hasPendingBindings()) {
+        if (this.tableIconsBinding.J()) {
             return true;
         }
-        if (this.lockOverlay1.hasPendingBindings()) {
+        if (this.lockOverlay1.J()) {
             return true;
         }
-        if (this.lockOverlay2.hasPendingBindings()) {
+        if (this.lockOverlay2.J()) {
             return true;
         }
-        if (this.lockOverlay3.hasPendingBindings()) {
+        if (this.lockOverlay3.J()) {
             return true;
         }
-        if (this.lockOverlay4.hasPendingBindings()) {
+        if (this.lockOverlay4.J()) {
             return true;
         }
-        if (this.lockOverlay5.hasPendingBindings()) {
+        if (this.lockOverlay5.J()) {
             return true;
         }
-        if (this.lockOverlay6.hasPendingBindings()) {
+        if (this.lockOverlay6.J()) {
             return true;
         }
-        if (this.lockOverlay7.hasPendingBindings()) {
+        if (this.lockOverlay7.J()) {
             return true;
         }
-        if (this.lockOverlay8.hasPendingBindings()) {
+        if (this.lockOverlay8.J()) {
             return true;
         }
-        return this.lockOverlay9.hasPendingBindings();
+        return this.lockOverlay9.J();
     }
 
     @Override
@@ -395,8 +397,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
             // 16 feeds the game-data section (mask 528 = 512 | 16).
             this.mDirtyFlags |= 16;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -407,8 +409,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
             // the amounts, not the labels.
             this.mDirtyFlags |= 64;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -418,8 +420,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
             // 128 feeds both the book amounts (704) and the labels and statuses (640 = 512 | 128).
             this.mDirtyFlags |= 128;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -428,8 +430,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -440,8 +442,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
             // despite its name.
             this.mDirtyFlags |= 8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -450,8 +452,8 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -460,12 +462,12 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -575,7 +577,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
             roundIdText = String.valueOf(midValue);
             lastTimeText = String.valueOf(ltValue);
             // the third part of the result description names the winning side
-            String winner = resultParts != null ? (String) ViewDataBinding.getFromArray(resultParts, 2) : null;
+            String winner = resultParts != null ? (String) ViewDataBinding.I(2, resultParts) : null;
             boolean firstWins = false;
             boolean secondWins = false;
             if (winner != null) {
@@ -838,31 +840,31 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         if ((dirtyFlags & 640) != 0) {
             this.lockOverlay1.setStatus(status5);
             this.row1Layout.setTag(sub5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row1Label, text5);
+            TextBindingAdapter.setText(this.row1Label, text5);
             this.lockOverlay2.setStatus(status6);
             this.row2Layout.setTag(sub6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row2Label, text6);
+            TextBindingAdapter.setText(this.row2Label, text6);
             this.lockOverlay3.setStatus(status7);
             this.row3Layout.setTag(sub7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row3Label, text7);
+            TextBindingAdapter.setText(this.row3Label, text7);
             this.lockOverlay4.setStatus(status8);
             this.row4Layout.setTag(sub8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row4Label, text8);
+            TextBindingAdapter.setText(this.row4Label, text8);
             this.lockOverlay5.setStatus(status3);
             this.row5Layout.setTag(sub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row5Label, text3);
+            TextBindingAdapter.setText(this.row5Label, text3);
             this.lockOverlay6.setStatus(status0);
             this.row6Layout.setTag(sub0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row6Label, text0);
+            TextBindingAdapter.setText(this.row6Label, text0);
             this.lockOverlay7.setStatus(status2);
             this.row7Layout.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row7Label, text2);
+            TextBindingAdapter.setText(this.row7Label, text2);
             this.lockOverlay8.setStatus(status1);
             this.row8Layout.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row8Label, text1);
+            TextBindingAdapter.setText(this.row8Label, text1);
             this.lockOverlay9.setStatus(status4);
             this.row9Layout.setTag(sub4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row9Label, text4);
+            TextBindingAdapter.setText(this.row9Label, text4);
         }
         if ((dirtyFlags & 704) != 0) {
             // Each value uses the same sub as its row label above. Both mappings must change
@@ -883,21 +885,21 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements com.
         }
         // The includes are bound after this binding has pushed its values into them, so they
         // render the new values in the same pass.
-        this.tableInclude.executePendingBindings();
-        this.tableIconsBinding.executePendingBindings();
-        this.lockOverlay1.executePendingBindings();
-        this.lockOverlay2.executePendingBindings();
-        this.lockOverlay3.executePendingBindings();
-        this.lockOverlay4.executePendingBindings();
-        this.lockOverlay5.executePendingBindings();
-        this.lockOverlay6.executePendingBindings();
-        this.lockOverlay7.executePendingBindings();
-        this.lockOverlay8.executePendingBindings();
-        this.lockOverlay9.executePendingBindings();
+        this.tableInclude.E();
+        this.tableIconsBinding.E();
+        this.lockOverlay1.E();
+        this.lockOverlay2.E();
+        this.lockOverlay3.E();
+        this.lockOverlay4.E();
+        this.lockOverlay5.E();
+        this.lockOverlay6.E();
+        this.lockOverlay7.E();
+        this.lockOverlay8.E();
+        this.lockOverlay9.E();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void handleClick(View view, int i) {
         android.view.View.OnClickListener onClickListener;
         switch (i) {
             case 1:

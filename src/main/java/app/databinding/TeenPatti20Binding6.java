@@ -15,7 +15,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.casino4.CasinoRepository;
+import callback.ItemCallback;
 
 /**
  * Base for a data-bound layout with twenty row layouts, forty-one labels, four images and a nested
@@ -177,7 +177,7 @@ public abstract class TeenPatti20Binding6 extends ViewDataBinding {
      */
     public TeenPatti20Data mData;
 
-    public CasinoRepository mSelectionCallback;
+    public ItemCallback mSelectionCallback;
 
     /**
      * The setters take a raw ArrayList, so nothing stops a list of another element type from
@@ -211,11 +211,11 @@ public abstract class TeenPatti20Binding6 extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener onClickListener);
 
-    public abstract void setCards(List<String> list);
+    public abstract void setNames(List<String> list);
 
     public abstract void setTitle(String str);
 
-    public abstract void setSelectionCallback(CasinoRepository itemCallback);
+    public abstract void setSelectionCallback(ItemCallback itemCallback);
 
     /**
      * The parameter order differs from the field order: rowLayout20 comes after label41 rather
@@ -224,7 +224,7 @@ public abstract class TeenPatti20Binding6 extends ViewDataBinding {
     public TeenPatti20Binding6(Object _bindingComponent, View _root, ImageView icon, ProgressBar progressBar, TickerCustomView ticker, ConstraintLayout rowLayout1, ConstraintLayout rowLayout2, ConstraintLayout rowLayout3, ConstraintLayout rowLayout4, ConstraintLayout rowLayout5, ConstraintLayout rowLayout6, ConstraintLayout rowLayout7, ConstraintLayout rowLayout8, ConstraintLayout rowLayout9, ConstraintLayout rowLayout10, ConstraintLayout rowLayout11, ConstraintLayout rowLayout12, ConstraintLayout rowLayout13, ConstraintLayout rowLayout14, ConstraintLayout rowLayout15, ConstraintLayout rowLayout16, ConstraintLayout rowLayout17, ConstraintLayout rowLayout18, ConstraintLayout rowLayout19, TableHeaderBinding toolbar, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7, TextView label8, TextView label9, TextView label10, TextView label11, TextView label12, TextView label13, TextView label14, TextView label15, TextView label16, TextView label17, TextView label18, TextView label19, TextView label20, TextView label21, TextView label22, TextView label23, TextView label24, TextView label25, TextView label26, TextView label27, TextView label28, TextView label29, TextView label30, TextView label31, TextView label32, TextView label33, TextView label34, TextView label35, TextView label36, TextView label37, TextView label38, TextView label39, TextView label40, TextView label41, ConstraintLayout rowLayout20, ImageView image1, ImageView image2, ImageView image3, ImageView image4) {
         // The first argument 1 is the count of observable locals this binding watches, which is
         // passed to ViewDataBinding.
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.icon = icon;
         this.progressBar = progressBar;
         this.ticker = ticker;
@@ -296,9 +296,5 @@ public abstract class TeenPatti20Binding6 extends ViewDataBinding {
         this.image2 = image2;
         this.image3 = image3;
         this.image4 = image4;
-    }
-
-    public void setNames(List<String> list) {
-        setCards(list);
     }
 }

@@ -15,7 +15,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -33,9 +35,9 @@ import java.util.List;
  * is the full-rebind bit that invalidateAll sets.
  */
 public final class TeenPatti20BindingImpl extends CasinoTableBinding3
-        implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+        implements ClickCallback.ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at all ones so every block runs on the first pass. The constructor then narrows it to
@@ -83,36 +85,36 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     public final TextView tvTwelfth;
     public final TextView tvThirteenth;
     public final FancyOddsBinding includeLastRow;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback11;
+    public final ClickCallback mCallback9;
+    public final ClickCallback mCallback12;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback10;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback3;
 
     static {
         // The 81 slots match the view count passed to M in the constructor. Every objects[] index
         // used below must stay below 81.
-        sIncludes = new ViewDataBinding.IncludedLayouts(81);
+        sIncludes = new ViewDataBinding.c(81);
         // Slot 2 hosts two included layouts, which land in objects[52] and objects[53]. The other
         // include calls each put one lock/suspend layout into slots 54 to 63.
-        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{52, 53}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
-        sIncludes.setIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{54}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{55}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{56}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(21, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{57}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{58}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{59}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(38, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{60}, new int[]{R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(41, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{61}, new int[]{R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(44, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{62}, new int[]{R.layout.layout_casino_lock_suspend_normal});
-        sIncludes.setIncludes(47, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{63}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(2, new int[]{52, 53}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        sIncludes.a(9, new int[]{54}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(12, new int[]{55}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(16, new int[]{56}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(21, new int[]{57}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(26, new int[]{58}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(32, new int[]{59}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(38, new int[]{60}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(41, new int[]{61}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(44, new int[]{62}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes.a(47, new int[]{63}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         // Views that have an id but no binding expression. M puts them into objects[64] to
         // objects[80] so the constructor can cast them by index.
         sViewsWithIds = new SparseIntArray();
@@ -138,7 +140,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     public TeenPatti20BindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // M inflates the view tree into an array of 81 entries, indexed by the numbers in
         // sIncludes and sViewsWithIds.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 81,
+        this(dataBindingComponent, view, ViewDataBinding.M(dataBindingComponent, view, 81,
                 sIncludes, sViewsWithIds));
     }
 
@@ -273,18 +275,18 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
         view.setTag(R.id.dataBinding, this);
         // The numbers are the callback ids that handleCallback switches on. One id must not be
         // reused for two different actions.
-        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.mCallback8 = new ClickCallback(this, 8);
+        this.mCallback11 = new ClickCallback(this, 11);
+        this.mCallback9 = new ClickCallback(this, 9);
+        this.mCallback12 = new ClickCallback(this, 12);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback7 = new ClickCallback(this, 7);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback10 = new ClickCallback(this, 10);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback3 = new ClickCallback(this, 3);
         // Runs last, after every field is assigned, because it touches the included bindings and
         // requests a rebind.
         invalidateAll();
@@ -724,34 +726,34 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.iconFour.setTag(item4);
             // Slots 0 and 1 both carry item0: the back and lay sides of the same first bet.
             this.llFirstBet.setTag(item0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirstAmount, back0Text);
+            TextBindingAdapter.setText(this.tvFirstAmount, back0Text);
             this.includeFirstRow.setTitle(status0);
             this.llSecondBet.setTag(item0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecondA, lay0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecondB, back7);
+            TextBindingAdapter.setText(this.tvSecondA, lay0);
+            TextBindingAdapter.setText(this.tvSecondB, back7);
             this.includeSecondRow.setTitle(status7);
             this.includeSecondRow.setMinStake(sid7);
             this.llThirdBet.setTag(item7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThirdA, nat7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFourth, back8);
+            TextBindingAdapter.setText(this.tvThirdA, nat7);
+            TextBindingAdapter.setText(this.tvFourth, back8);
             this.includeFourthRow.setTitle(status8);
             this.includeFourthRow.setMinStake(sid8);
             this.llFifthBet.setTag(item8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFifthA, nat8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFifthC, back1);
+            TextBindingAdapter.setText(this.tvFifthA, nat8);
+            TextBindingAdapter.setText(this.tvFifthC, back1);
             this.includeFifthRow.setTitle(status1);
             this.includeFifthRow.setMinStake(sid1);
             this.llSixthBet.setTag(item1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSixthB, back2);
+            TextBindingAdapter.setText(this.tvSixthB, back2);
             this.includeSixthRow.setTitle(status2);
             this.includeSixthRow.setMinStake(sid2);
             this.llSeventhBet.setTag(item2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSeventhB, back6);
+            TextBindingAdapter.setText(this.tvSeventhB, back6);
             this.oddEvenBar.setTitle(status3);
             this.redBlackBar.setTitle(status4);
             this.bar3.setTitle(status5);
             this.bar4.setTitle(status6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTwelfth, nat0);
+            TextBindingAdapter.setText(this.tvTwelfth, nat0);
             this.includeLastRow.setTitle(status0);
         }
 
@@ -779,18 +781,18 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
 
         // Flushes each included binding right away so the values set above appear in the same
         // frame, not on a later pass.
-        this.includedHeader.executePendingBindings();
-        this.includeTableIcons.executePendingBindings();
-        this.includeLastRow.executePendingBindings();
-        this.includeFirstRow.executePendingBindings();
-        this.includeSecondRow.executePendingBindings();
-        this.includeFourthRow.executePendingBindings();
-        this.includeFifthRow.executePendingBindings();
-        this.includeSixthRow.executePendingBindings();
-        this.oddEvenBar.executePendingBindings();
-        this.redBlackBar.executePendingBindings();
-        this.bar3.executePendingBindings();
-        this.bar4.executePendingBindings();
+        this.includedHeader.E();
+        this.includeTableIcons.E();
+        this.includeLastRow.E();
+        this.includeFirstRow.E();
+        this.includeSecondRow.E();
+        this.includeFourthRow.E();
+        this.includeFifthRow.E();
+        this.includeSixthRow.E();
+        this.oddEvenBar.E();
+        this.redBlackBar.E();
+        this.bar3.E();
+        this.bar4.E();
     }
 
     @Override
@@ -885,7 +887,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.mDirtyFlags |= 64L;
         }
 
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
 
@@ -896,7 +898,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
 
@@ -911,7 +913,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
 
@@ -922,7 +924,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
 
@@ -933,7 +935,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
 
@@ -944,7 +946,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
 
@@ -955,12 +957,12 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
             this.mDirtyFlags |= 128L;
         }
 
-        this.notifyChange();
+        this.n();
         this.requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void handleCallback(View view, int callbackId) {
         View.OnClickListener listener;
         CasinoBetHelper handler;
         // Any id not listed here and not 2, 3 or 12 is ignored.

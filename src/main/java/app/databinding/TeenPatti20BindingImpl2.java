@@ -16,7 +16,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -31,12 +33,12 @@ import java.util.List;
  * Binding for the Teen Patti 20 layout. Bits: 2 itemNames, 4 teenPattiData, 8 clickListener, 16
  * bookData, 32 title, 64 dataModel, 128 full invalidate.
  */
-public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements ClickCallback.ClickHandler {
 
     /**
      * 34 view slots. The includes use 20–22 and the id views use 23–33.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(34);
+    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(34);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -50,19 +52,19 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
     public final ImageView mIconLeft;
     public final ImageView mIconRight;
     public final ImageView mIconCenter;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackOne;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackTwo;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallbackThree;
+    public final ClickCallback mCallbackOne;
+    public final ClickCallback mCallbackTwo;
+    public final ClickCallback mCallbackThree;
 
     static {
         String[] headerLayouts = {"layout_casino_table_header"};
         // The header include sits under slot 2. The two lock includes sit under slots 12 and 16
         // and fill slots 21 and 22.
-        sIncludes.setIncludes(2, headerLayouts, new int[]{20}, new int[]{R.layout.layout_casino_table_header});
+        sIncludes.a(2, new int[]{20}, new int[]{R.layout.layout_casino_table_header}, headerLayouts);
         String[] leftLockLayouts = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(12, leftLockLayouts, new int[]{21}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(12, new int[]{21}, new int[]{R.layout.layout_casino_lock_suspend_normal}, leftLockLayouts);
         String[] rightLockLayouts = {"layout_casino_lock_suspend_normal"};
-        sIncludes.setIncludes(16, rightLockLayouts, new int[]{22}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(16, new int[]{22}, new int[]{R.layout.layout_casino_lock_suspend_normal}, rightLockLayouts);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 23);
         sViewsWithIds.put(R.id.tcj_web_view_tv, 24);
@@ -77,11 +79,11 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         sViewsWithIds.put(R.id.tcj_rv_last_results, 33);
     }
 
-    public TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    public TeenPatti20BindingImpl2(androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private TeenPatti20BindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TeenPatti20BindingImpl2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the static tables. For example, 20 is the header include and
         // 23 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[8], (TextView) bindings[7], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[18], (TextPairBinding) bindings[20], (ImageView) bindings[30], (ImageView) bindings[32], (ImageView) bindings[27], (ImageView) bindings[29], (LinearLayout) bindings[25], (TextView) bindings[17], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[31], (RecyclerView) bindings[28], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);
@@ -103,7 +105,7 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         // and 22.
         this.mLeftLockBinding = (CasinoFancyBinding5) bindings[21];
         if (this.mLeftLockBinding != null) {
-            setContainedBinding(this.mLeftLockBinding);
+            this.mLeftLockBinding.A1 = this;
         }
         this.mSubtitleText = (TextView) bindings[13];
         this.mSubtitleText.setTag(null);
@@ -114,7 +116,7 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[16]).setTag(null);
         this.mRightLockBinding = (CasinoFancyBinding5) bindings[22];
         if (this.mRightLockBinding != null) {
-            setContainedBinding(this.mRightLockBinding);
+            this.mRightLockBinding.A1 = this;
         }
         this.mIconLeft = (ImageView) bindings[3];
         this.mIconLeft.setTag(null);
@@ -126,7 +128,7 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         this.bookButton.setTag(null);
         ViewDataBinding binding = this.tableHeaderBinding;
         if (binding != null) {
-            setContainedBinding(binding);
+            binding.A1 = this;
         }
         this.remarkText.setTag(null);
         this.scrollView.setTag(null);
@@ -135,9 +137,9 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         root.setTag(R.id.dataBinding, this);
         // Callback ids: 1 is actionText, 2 is infoText and 3 is bookButton. They must match the
         // branches in handleCallback.
-        this.mCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallbackThree = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
+        this.mCallbackOne = new ClickCallback(this, 1);
+        this.mCallbackTwo = new ClickCallback(this, 2);
+        this.mCallbackThree = new ClickCallback(this, 3);
         invalidateAll();
     }
 
@@ -151,7 +153,7 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         this.tableHeaderBinding.invalidateAll();
         this.mLeftLockBinding.invalidateAll();
         this.mRightLockBinding.invalidateAll();
-        requestRebind();
+        N();
     }
 
     @Override
@@ -263,11 +265,11 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
                     // fills remarkText, both read through ViewDataBinding.I.
                     remarkParts = remark.split("\\|");
                 }
-                long eventId = ViewDataBinding.safeUnbox(midValue);
-                int timerLimit = ViewDataBinding.safeUnbox(lastTime);
+                long eventId = ViewDataBinding.Q(midValue);
+                int timerLimit = ViewDataBinding.P(lastTime);
                 if (remarkParts != null) {
-                    secondRemark = (String) ViewDataBinding.getFromArray(remarkParts, 1);
-                    firstRemark = (String) ViewDataBinding.getFromArray(remarkParts, 0);
+                    secondRemark = (String) ViewDataBinding.I(1, remarkParts);
+                    firstRemark = (String) ViewDataBinding.I(0, remarkParts);
                 }
                 mid = String.valueOf(eventId);
                 // With no data, the market id and timer are built from ViewDataBinding.Q and P
@@ -286,8 +288,8 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
             }
             Integer rightSid = rightSub != null ? rightSub.sid : null;
             Integer leftSid = leftSub != null ? leftSub.sid : null;
-            rightSubId = ViewDataBinding.safeUnbox(rightSid);
-            leftSubId = ViewDataBinding.safeUnbox(leftSid);
+            rightSubId = ViewDataBinding.P(rightSid);
+            leftSubId = ViewDataBinding.P(leftSid);
             // Rates and statuses change only with game data (bit 4), not with book data.
             if ((dirtyMask & 132) != 0) {
                 if (rightSub != null) {
@@ -335,10 +337,10 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         }
         if ((132 & dirtyMask) != 0) {
             this.timerTicker.setText(timer);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLeftTitle, leftRate);
+            TextBindingAdapter.setText(this.mLeftTitle, leftRate);
             this.mLeftLockBinding.setStatus(leftStatus);
             CasinoBetHelper.setTextIfUnset(this.mSubtitleText, firstRemark);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRightTitle, rightRate);
+            TextBindingAdapter.setText(this.mRightTitle, rightRate);
             this.mRightLockBinding.setStatus(rightStatus);
             this.tableHeaderBinding.setMarketId(mid);
             CasinoBetHelper.setTextIfUnset(this.remarkText, secondRemark);
@@ -373,9 +375,9 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
             this.tableHeaderBinding.setTitle(tableTitle);
         }
         // Included bindings run their pending updates after receiving values from this pass.
-        this.tableHeaderBinding.executePendingBindings();
-        this.mLeftLockBinding.executePendingBindings();
-        this.mRightLockBinding.executePendingBindings();
+        this.tableHeaderBinding.E();
+        this.mLeftLockBinding.E();
+        this.mRightLockBinding.E();
     }
 
     @Override
@@ -384,9 +386,9 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        // Every setter stores the value, marks its bit, then calls notifyChange() and requestRebind() in that order.
-        notifyChange();
-        requestRebind();
+        // Every setter stores the value, marks its bit, then calls n() and N() in that order.
+        n();
+        N();
     }
 
     @Override
@@ -395,8 +397,8 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -405,8 +407,8 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -415,8 +417,8 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -425,8 +427,8 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -435,8 +437,8 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         synchronized (this) {
             mDirtyFlags |= 64L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     /**
@@ -444,7 +446,7 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
      * handlers. Each fires only while its target is non-null, and other ids are ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleCallback(View view, int sourceId) {
         boolean modelNotNull = false;
         if (sourceId == 1) {
             android.view.View.OnClickListener clickListener = this.clickListener;
@@ -470,49 +472,5 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
             }
             return;
         }
-    }
-
-    @Override
-    public void setCasinoBookData(CasinoBookData casinoBookData) {
-    }
-
-    @Override
-    public void setPrimaryList(ArrayList<TeenPatti20Data.Data.Sub> primaryList) {
-    }
-
-    @Override
-    public void setQuinaryList(ArrayList<TeenPatti20Data.Data.Sub> quinaryList) {
-    }
-
-    @Override
-    public void setSecondaryList(ArrayList<TeenPatti20Data.Data.Sub> secondaryList) {
-    }
-
-    @Override
-    public void setQuaternaryList(ArrayList<TeenPatti20Data.Data.Sub> quaternaryList) {
-    }
-
-    @Override
-    public void setTertiaryList(ArrayList<TeenPatti20Data.Data.Sub> tertiaryList) {
-    }
-
-    @Override
-    public void setViewModel(TeenTwoFragment viewModel) {
-    }
-
-    @Override
-    public void setGameName(String gameName) {
-    }
-
-    @Override
-    public void setTabNames(List<String> tabNames) {
-    }
-
-    @Override
-    public void setCallbackHandler(CasinoBetHelper callbackHandler) {
-    }
-
-    @Override
-    public void setTeenPatti20Data(TeenPatti20Data teenPatti20Data) {
     }
 }

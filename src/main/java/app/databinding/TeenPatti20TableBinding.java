@@ -15,7 +15,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.casino.teen.TeenTwoFragment;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
@@ -33,7 +35,7 @@ import java.util.List;
  * and the dealt card images from the bound lists, and sends every bet tap through one numbered
  * click handler.
  */
-public final class TeenPatti20TableBinding extends TeenPatti20Binding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPatti20TableBinding extends TeenPatti20Binding implements ClickCallback.ClickHandler {
     /**
      * The layout holds 189 bound slots. Indices 0 to 134 are plain views, 135 to 163 are included
      * layouts, and 164 to 188 are the id-only views listed in viewsWithIds.
@@ -145,99 +147,99 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
      * Each handler carries the id that handleClick switches on. The id, not the field name,
      * decides which bet a tap places.
      */
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler8;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler20;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler21;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler9;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler18;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler6;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler19;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler7;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler12;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler1;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler10;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler22;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler11;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler24;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler25;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler13;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler2;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler23;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler4;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler28;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler16;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler29;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler17;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler5;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler26;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler14;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler15;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler3;
-    public final com.apps.billy777.generated.callback.OnClickListener betClickHandler27;
+    public final ClickCallback betClickHandler8;
+    public final ClickCallback betClickHandler20;
+    public final ClickCallback betClickHandler21;
+    public final ClickCallback betClickHandler9;
+    public final ClickCallback betClickHandler18;
+    public final ClickCallback betClickHandler6;
+    public final ClickCallback betClickHandler19;
+    public final ClickCallback betClickHandler7;
+    public final ClickCallback betClickHandler12;
+    public final ClickCallback betClickHandler1;
+    public final ClickCallback betClickHandler10;
+    public final ClickCallback betClickHandler22;
+    public final ClickCallback betClickHandler11;
+    public final ClickCallback betClickHandler24;
+    public final ClickCallback betClickHandler25;
+    public final ClickCallback betClickHandler13;
+    public final ClickCallback betClickHandler2;
+    public final ClickCallback betClickHandler23;
+    public final ClickCallback betClickHandler4;
+    public final ClickCallback betClickHandler28;
+    public final ClickCallback betClickHandler16;
+    public final ClickCallback betClickHandler29;
+    public final ClickCallback betClickHandler17;
+    public final ClickCallback betClickHandler5;
+    public final ClickCallback betClickHandler26;
+    public final ClickCallback betClickHandler14;
+    public final ClickCallback betClickHandler15;
+    public final ClickCallback betClickHandler3;
+    public final ClickCallback betClickHandler27;
 
     static {
         // Header and icon bar are included under container slot 2 and land in binding slots 135
         // and 136.
         String[] includesAt2 = {"layout_casino_table_header", "layout_casino_table_icons"};
-        includedLayouts.setIncludes(2, includesAt2, new int[]{135, 136}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        includedLayouts.a(2, new int[]{135, 136}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, includesAt2);
         // Slots 14 to 75 each include one rounded lock layout, in binding slots 137 to 150. These
         // are the main, sub-market, suit and side-bet locks.
         String[] includesAt14 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(14, includesAt14, new int[]{137}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(14, new int[]{137}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt14);
         String[] includesAt17 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(17, includesAt17, new int[]{138}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(17, new int[]{138}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt17);
         String[] includesAt22 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(22, includesAt22, new int[]{139}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(22, new int[]{139}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt22);
         String[] includesAt25 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(25, includesAt25, new int[]{140}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(25, new int[]{140}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt25);
         String[] includesAt30 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(30, includesAt30, new int[]{141}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(30, new int[]{141}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt30);
         String[] includesAt35 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(35, includesAt35, new int[]{142}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(35, new int[]{142}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt35);
         String[] includesAt40 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(40, includesAt40, new int[]{143}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(40, new int[]{143}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt40);
         String[] includesAt45 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(45, includesAt45, new int[]{144}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(45, new int[]{144}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt45);
         String[] includesAt49 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(49, includesAt49, new int[]{145}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(49, new int[]{145}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt49);
         String[] includesAt54 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(54, includesAt54, new int[]{146}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(54, new int[]{146}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt54);
         String[] includesAt59 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(59, includesAt59, new int[]{147}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(59, new int[]{147}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt59);
         String[] includesAt64 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(64, includesAt64, new int[]{148}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(64, new int[]{148}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt64);
         String[] includesAt70 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(70, includesAt70, new int[]{149}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(70, new int[]{149}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt70);
         String[] includesAt75 = {"layout_casino_lock_suspend_rounded"};
-        includedLayouts.setIncludes(75, includesAt75, new int[]{150}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        includedLayouts.a(75, new int[]{150}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, includesAt75);
         // Slots 80 to 128 each include one normal lock layout, in binding slots 151 to 163. These
         // are the thirteen single-card locks, ace through king.
         String[] includesAt80 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(80, includesAt80, new int[]{151}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(80, new int[]{151}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt80);
         String[] includesAt84 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(84, includesAt84, new int[]{152}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(84, new int[]{152}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt84);
         String[] includesAt88 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(88, includesAt88, new int[]{153}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(88, new int[]{153}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt88);
         String[] includesAt92 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(92, includesAt92, new int[]{154}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(92, new int[]{154}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt92);
         String[] includesAt96 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(96, includesAt96, new int[]{155}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(96, new int[]{155}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt96);
         String[] includesAt100 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(100, includesAt100, new int[]{156}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(100, new int[]{156}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt100);
         String[] includesAt104 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(104, includesAt104, new int[]{157}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(104, new int[]{157}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt104);
         String[] includesAt108 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(108, includesAt108, new int[]{158}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(108, new int[]{158}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt108);
         String[] includesAt112 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(112, includesAt112, new int[]{159}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(112, new int[]{159}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt112);
         String[] includesAt116 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(116, includesAt116, new int[]{160}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(116, new int[]{160}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt116);
         String[] includesAt120 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(120, includesAt120, new int[]{161}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(120, new int[]{161}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt120);
         String[] includesAt124 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(124, includesAt124, new int[]{162}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(124, new int[]{162}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt124);
         String[] includesAt128 = {"layout_casino_lock_suspend_normal"};
-        includedLayouts.setIncludes(128, includesAt128, new int[]{163}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        includedLayouts.a(128, new int[]{163}, new int[]{R.layout.layout_casino_lock_suspend_normal}, includesAt128);
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.casino_progress_timer, 164);
         viewsWithIds.put(R.id.teen_two_web_view_tv, 165);
@@ -321,56 +323,56 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The null check covers layout variants without that include.
         this.cardSixLock = (CasinoFancyBinding5) bindings[156];
         if (this.cardSixLock != null) {
-            setContainedBinding(this.cardSixLock);
+            this.cardSixLock.mContainingBinding = this;
         }
         this.cardSixBookText = (TextView) bindings[103];
         this.cardSixBookText.setTag(null);
         ((ConstraintLayout) bindings[104]).setTag(null);
         this.cardSevenLock = (CasinoFancyBinding5) bindings[157];
         if (this.cardSevenLock != null) {
-            setContainedBinding(this.cardSevenLock);
+            this.cardSevenLock.mContainingBinding = this;
         }
         this.cardSevenBookText = (TextView) bindings[107];
         this.cardSevenBookText.setTag(null);
         ((ConstraintLayout) bindings[108]).setTag(null);
         this.cardEightLock = (CasinoFancyBinding5) bindings[158];
         if (this.cardEightLock != null) {
-            setContainedBinding(this.cardEightLock);
+            this.cardEightLock.mContainingBinding = this;
         }
         this.cardEightBookText = (TextView) bindings[111];
         this.cardEightBookText.setTag(null);
         ((ConstraintLayout) bindings[112]).setTag(null);
         this.cardNineLock = (CasinoFancyBinding5) bindings[159];
         if (this.cardNineLock != null) {
-            setContainedBinding(this.cardNineLock);
+            this.cardNineLock.mContainingBinding = this;
         }
         this.cardNineBookText = (TextView) bindings[115];
         this.cardNineBookText.setTag(null);
         ((ConstraintLayout) bindings[116]).setTag(null);
         this.cardTenLock = (CasinoFancyBinding5) bindings[160];
         if (this.cardTenLock != null) {
-            setContainedBinding(this.cardTenLock);
+            this.cardTenLock.mContainingBinding = this;
         }
         this.cardTenBookText = (TextView) bindings[119];
         this.cardTenBookText.setTag(null);
         ((ConstraintLayout) bindings[120]).setTag(null);
         this.cardJackLock = (CasinoFancyBinding5) bindings[161];
         if (this.cardJackLock != null) {
-            setContainedBinding(this.cardJackLock);
+            this.cardJackLock.mContainingBinding = this;
         }
         this.cardJackBookText = (TextView) bindings[123];
         this.cardJackBookText.setTag(null);
         ((ConstraintLayout) bindings[124]).setTag(null);
         this.cardQueenLock = (CasinoFancyBinding5) bindings[162];
         if (this.cardQueenLock != null) {
-            setContainedBinding(this.cardQueenLock);
+            this.cardQueenLock.mContainingBinding = this;
         }
         this.cardQueenBookText = (TextView) bindings[127];
         this.cardQueenBookText.setTag(null);
         ((ConstraintLayout) bindings[128]).setTag(null);
         this.cardKingLock = (CasinoFancyBinding5) bindings[163];
         if (this.cardKingLock != null) {
-            setContainedBinding(this.cardKingLock);
+            this.cardKingLock.mContainingBinding = this;
         }
         this.cardKingBookText = (TextView) bindings[131];
         this.cardKingBookText.setTag(null);
@@ -378,7 +380,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.cardsRangeText.setTag(null);
         this.mainABackLock = (FancyOddsBinding) bindings[137];
         if (this.mainABackLock != null) {
-            setContainedBinding(this.mainABackLock);
+            this.mainABackLock.mContainingBinding = this;
         }
         this.mainABackButton = (LinearLayout) bindings[15];
         this.mainABackButton.setTag(null);
@@ -386,7 +388,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.mainABackOdds.setTag(null);
         this.mainALayLock = (FancyOddsBinding) bindings[138];
         if (this.mainALayLock != null) {
-            setContainedBinding(this.mainALayLock);
+            this.mainALayLock.mContainingBinding = this;
         }
         this.mainALayButton = (LinearLayout) bindings[18];
         this.mainALayButton.setTag(null);
@@ -395,11 +397,11 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The icon bar is linked to this parent like the lock includes above.
         this.tableIconsBinding = (CasinoTableIconsBinding) bindings[136];
         if (this.tableIconsBinding != null) {
-            setContainedBinding(this.tableIconsBinding);
+            this.tableIconsBinding.mContainingBinding = this;
         }
         this.mainBBackLock = (FancyOddsBinding) bindings[139];
         if (this.mainBBackLock != null) {
-            setContainedBinding(this.mainBBackLock);
+            this.mainBBackLock.mContainingBinding = this;
         }
         this.mainBBackButton = (LinearLayout) bindings[23];
         this.mainBBackButton.setTag(null);
@@ -407,7 +409,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.mainBBackOdds.setTag(null);
         this.mainBLayLock = (FancyOddsBinding) bindings[140];
         if (this.mainBLayLock != null) {
-            setContainedBinding(this.mainBLayLock);
+            this.mainBLayLock.mContainingBinding = this;
         }
         this.mainBLayButton = (LinearLayout) bindings[26];
         this.mainBLayButton.setTag(null);
@@ -417,7 +419,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.playerACardOne.setTag(null);
         this.subMarketOneLock = (FancyOddsBinding) bindings[141];
         if (this.subMarketOneLock != null) {
-            setContainedBinding(this.subMarketOneLock);
+            this.subMarketOneLock.mContainingBinding = this;
         }
         this.subMarketOneButton = (LinearLayout) bindings[31];
         this.subMarketOneButton.setTag(null);
@@ -427,7 +429,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.subMarketBookTwo.setTag(null);
         this.subMarketTwoLock = (FancyOddsBinding) bindings[142];
         if (this.subMarketTwoLock != null) {
-            setContainedBinding(this.subMarketTwoLock);
+            this.subMarketTwoLock.mContainingBinding = this;
         }
         this.subMarketTwoButton = (LinearLayout) bindings[36];
         this.subMarketTwoButton.setTag(null);
@@ -437,7 +439,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.playerACardTwo.setTag(null);
         this.subMarketThreeLock = (FancyOddsBinding) bindings[143];
         if (this.subMarketThreeLock != null) {
-            setContainedBinding(this.subMarketThreeLock);
+            this.subMarketThreeLock.mContainingBinding = this;
         }
         this.subMarketThreeButton = (LinearLayout) bindings[41];
         this.subMarketThreeButton.setTag(null);
@@ -447,7 +449,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.subMarketBookFour.setTag(null);
         this.subMarketFourLock = (FancyOddsBinding) bindings[144];
         if (this.subMarketFourLock != null) {
-            setContainedBinding(this.subMarketFourLock);
+            this.subMarketFourLock.mContainingBinding = this;
         }
         this.subMarketFourButton = (LinearLayout) bindings[46];
         this.subMarketFourButton.setTag(null);
@@ -458,7 +460,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[49]).setTag(null);
         this.suitAceLock = (FancyOddsBinding) bindings[145];
         if (this.suitAceLock != null) {
-            setContainedBinding(this.suitAceLock);
+            this.suitAceLock.mContainingBinding = this;
         }
         this.playerACardThree = (ImageView) bindings[5];
         this.playerACardThree.setTag(null);
@@ -473,7 +475,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[54]).setTag(null);
         this.suitHeartLock = (FancyOddsBinding) bindings[146];
         if (this.suitHeartLock != null) {
-            setContainedBinding(this.suitHeartLock);
+            this.suitHeartLock.mContainingBinding = this;
         }
         this.suitHeartButton = (LinearLayout) bindings[55];
         this.suitHeartButton.setTag(null);
@@ -486,7 +488,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[59]).setTag(null);
         this.suitClubLock = (FancyOddsBinding) bindings[147];
         if (this.suitClubLock != null) {
-            setContainedBinding(this.suitClubLock);
+            this.suitClubLock.mContainingBinding = this;
         }
         this.playerBCardOne = (ImageView) bindings[6];
         this.playerBCardOne.setTag(null);
@@ -501,7 +503,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[64]).setTag(null);
         this.suitDiamondLock = (FancyOddsBinding) bindings[148];
         if (this.suitDiamondLock != null) {
-            setContainedBinding(this.suitDiamondLock);
+            this.suitDiamondLock.mContainingBinding = this;
         }
         this.suitDiamondButton = (LinearLayout) bindings[65];
         this.suitDiamondButton.setTag(null);
@@ -518,7 +520,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[70]).setTag(null);
         this.sideBetOneLock = (FancyOddsBinding) bindings[149];
         if (this.sideBetOneLock != null) {
-            setContainedBinding(this.sideBetOneLock);
+            this.sideBetOneLock.mContainingBinding = this;
         }
         this.sideBetOneButton = (LinearLayout) bindings[71];
         this.sideBetOneButton.setTag(null);
@@ -531,7 +533,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[75]).setTag(null);
         this.sideBetTwoLock = (FancyOddsBinding) bindings[150];
         if (this.sideBetTwoLock != null) {
-            setContainedBinding(this.sideBetTwoLock);
+            this.sideBetTwoLock.mContainingBinding = this;
         }
         this.sideBetTwoButton = (LinearLayout) bindings[76];
         this.sideBetTwoButton.setTag(null);
@@ -546,35 +548,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         ((ConstraintLayout) bindings[80]).setTag(null);
         this.cardAceLock = (CasinoFancyBinding5) bindings[151];
         if (this.cardAceLock != null) {
-            setContainedBinding(this.cardAceLock);
+            this.cardAceLock.mContainingBinding = this;
         }
         this.cardAceBookText = (TextView) bindings[83];
         this.cardAceBookText.setTag(null);
         ((ConstraintLayout) bindings[84]).setTag(null);
         this.cardTwoLock = (CasinoFancyBinding5) bindings[152];
         if (this.cardTwoLock != null) {
-            setContainedBinding(this.cardTwoLock);
+            this.cardTwoLock.mContainingBinding = this;
         }
         this.cardTwoBookText = (TextView) bindings[87];
         this.cardTwoBookText.setTag(null);
         ((ConstraintLayout) bindings[88]).setTag(null);
         this.cardThreeLock = (CasinoFancyBinding5) bindings[153];
         if (this.cardThreeLock != null) {
-            setContainedBinding(this.cardThreeLock);
+            this.cardThreeLock.mContainingBinding = this;
         }
         this.cardThreeBookText = (TextView) bindings[91];
         this.cardThreeBookText.setTag(null);
         ((ConstraintLayout) bindings[92]).setTag(null);
         this.cardFourLock = (CasinoFancyBinding5) bindings[154];
         if (this.cardFourLock != null) {
-            setContainedBinding(this.cardFourLock);
+            this.cardFourLock.mContainingBinding = this;
         }
         this.cardFourBookText = (TextView) bindings[95];
         this.cardFourBookText.setTag(null);
         ((ConstraintLayout) bindings[96]).setTag(null);
         this.cardFiveLock = (CasinoFancyBinding5) bindings[155];
         if (this.cardFiveLock != null) {
-            setContainedBinding(this.cardFiveLock);
+            this.cardFiveLock.mContainingBinding = this;
         }
         this.cardFiveBookText = (TextView) bindings[99];
         this.cardFiveBookText.setTag(null);
@@ -591,19 +593,19 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         this.cardJackOdds.setTag(null);
         this.cardKingOdds.setTag(null);
         this.cardQueenOdds.setTag(null);
-        this.layoutNine.setTag(null);
-        this.layoutSix.setTag(null);
-        this.layoutSeven.setTag(null);
-        this.layoutEight.setTag(null);
-        this.layoutThree.setTag(null);
-        this.layoutOne.setTag(null);
-        this.layoutTwo.setTag(null);
-        this.layoutFour.setTag(null);
-        this.layoutFive.setTag(null);
+        this.subMarketTwoLayout.setTag(null);
+        this.subMarketFourLayout.setTag(null);
+        this.subMarketOneLayout.setTag(null);
+        this.subMarketThreeLayout.setTag(null);
+        this.mainALayLayout.setTag(null);
+        this.headerContainer.setTag(null);
+        this.mainABackLayout.setTag(null);
+        this.mainBBackLayout.setTag(null);
+        this.mainBLayLayout.setTag(null);
         this.floatingButton.setTag(null);
         // The toolbar include is linked back like the other included bindings.
         if (this.includedToolbar != null) {
-            setContainedBinding(this.includedToolbar);
+            this.includedToolbar.mContainingBinding = this;
         }
         this.mainARangeText.setTag(null);
         this.scrollContainer.setTag(null);
@@ -622,35 +624,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         view.setTag(R.id.dataBinding, this);
         // The handlers are built after every view field is set, because a handler keeps a
         // reference to this binding.
-        this.betClickHandler8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.betClickHandler20 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        this.betClickHandler21 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        this.betClickHandler9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.betClickHandler18 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        this.betClickHandler6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.betClickHandler19 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        this.betClickHandler7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.betClickHandler12 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.betClickHandler1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.betClickHandler10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.betClickHandler22 = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        this.betClickHandler11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.betClickHandler24 = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
-        this.betClickHandler25 = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
-        this.betClickHandler13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.betClickHandler2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.betClickHandler23 = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-        this.betClickHandler4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.betClickHandler28 = new com.apps.billy777.generated.callback.OnClickListener(this, 28);
-        this.betClickHandler16 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        this.betClickHandler29 = new com.apps.billy777.generated.callback.OnClickListener(this, 29);
-        this.betClickHandler17 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        this.betClickHandler5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.betClickHandler26 = new com.apps.billy777.generated.callback.OnClickListener(this, 26);
-        this.betClickHandler14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        this.betClickHandler15 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        this.betClickHandler3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.betClickHandler27 = new com.apps.billy777.generated.callback.OnClickListener(this, 27);
+        this.betClickHandler8 = new ClickCallback(this, 8);
+        this.betClickHandler20 = new ClickCallback(this, 20);
+        this.betClickHandler21 = new ClickCallback(this, 21);
+        this.betClickHandler9 = new ClickCallback(this, 9);
+        this.betClickHandler18 = new ClickCallback(this, 18);
+        this.betClickHandler6 = new ClickCallback(this, 6);
+        this.betClickHandler19 = new ClickCallback(this, 19);
+        this.betClickHandler7 = new ClickCallback(this, 7);
+        this.betClickHandler12 = new ClickCallback(this, 12);
+        this.betClickHandler1 = new ClickCallback(this, 1);
+        this.betClickHandler10 = new ClickCallback(this, 10);
+        this.betClickHandler22 = new ClickCallback(this, 22);
+        this.betClickHandler11 = new ClickCallback(this, 11);
+        this.betClickHandler24 = new ClickCallback(this, 24);
+        this.betClickHandler25 = new ClickCallback(this, 25);
+        this.betClickHandler13 = new ClickCallback(this, 13);
+        this.betClickHandler2 = new ClickCallback(this, 2);
+        this.betClickHandler23 = new ClickCallback(this, 23);
+        this.betClickHandler4 = new ClickCallback(this, 4);
+        this.betClickHandler28 = new ClickCallback(this, 28);
+        this.betClickHandler16 = new ClickCallback(this, 16);
+        this.betClickHandler29 = new ClickCallback(this, 29);
+        this.betClickHandler17 = new ClickCallback(this, 17);
+        this.betClickHandler5 = new ClickCallback(this, 5);
+        this.betClickHandler26 = new ClickCallback(this, 26);
+        this.betClickHandler14 = new ClickCallback(this, 14);
+        this.betClickHandler15 = new ClickCallback(this, 15);
+        this.betClickHandler3 = new ClickCallback(this, 3);
+        this.betClickHandler27 = new ClickCallback(this, 27);
         // Starts the first full bind. Only the full-rebind bit is set, and every mask in
         // executeBindings includes that bit.
         invalidateAll();
@@ -1682,7 +1684,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.cardQueenBookText.setTag(cardQueenSid);
             this.cardKingLock.setStatus(cardStatus);
             this.cardKingBookText.setTag(cardKingSid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsRangeText, cardRange);
+            TextBindingAdapter.setText(this.cardsRangeText, cardRange);
             this.cardAceLock.setStatus(cardStatus);
             this.cardAceBookText.setTag(cardAceSid);
             this.cardTwoLock.setStatus(cardStatus);
@@ -1693,19 +1695,19 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.cardFourBookText.setTag(cardFourSid);
             this.cardFiveLock.setStatus(cardStatus);
             this.cardFiveBookText.setTag(cardFiveSid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardTenOdds, cardTenBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardTwoOdds, cardTwoBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardThreeOdds, cardThreeBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardFourOdds, cardFourBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardFiveOdds, cardFiveBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardSixOdds, cardSixBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardSevenOdds, cardSevenBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardEightOdds, cardEightBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNineOdds, cardNineBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardAceOdds, cardAceBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardJackOdds, cardJackBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardKingOdds, cardKingBack);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardQueenOdds, cardQueenBack);
+            TextBindingAdapter.setText(this.cardTenOdds, cardTenBack);
+            TextBindingAdapter.setText(this.cardTwoOdds, cardTwoBack);
+            TextBindingAdapter.setText(this.cardThreeOdds, cardThreeBack);
+            TextBindingAdapter.setText(this.cardFourOdds, cardFourBack);
+            TextBindingAdapter.setText(this.cardFiveOdds, cardFiveBack);
+            TextBindingAdapter.setText(this.cardSixOdds, cardSixBack);
+            TextBindingAdapter.setText(this.cardSevenOdds, cardSevenBack);
+            TextBindingAdapter.setText(this.cardEightOdds, cardEightBack);
+            TextBindingAdapter.setText(this.cardNineOdds, cardNineBack);
+            TextBindingAdapter.setText(this.cardAceOdds, cardAceBack);
+            TextBindingAdapter.setText(this.cardJackOdds, cardJackBack);
+            TextBindingAdapter.setText(this.cardKingOdds, cardKingBack);
+            TextBindingAdapter.setText(this.cardQueenOdds, cardQueenBack);
         }
         if ((dirtyFlags & 0x2100L) != 0L) {
             // The ticker shows lt and the toolbar shows mid as the round id. Both are set from the
@@ -1736,16 +1738,16 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         if ((dirtyFlags & 0x2200L) != 0L) {
             this.mainABackLock.setStatus(mainAStatus);
             this.mainABackButton.setTag(mainASub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainABackOdds, mainABack);
+            TextBindingAdapter.setText(this.mainABackOdds, mainABack);
             this.mainALayLock.setStatus(mainAStatus);
             this.mainALayButton.setTag(mainASub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainALayOdds, mainALay);
+            TextBindingAdapter.setText(this.mainALayOdds, mainALay);
             this.mainBBackLock.setStatus(mainBStatus);
             this.mainBBackButton.setTag(mainBSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainBBackOdds, mainBBack);
+            TextBindingAdapter.setText(this.mainBBackOdds, mainBBack);
             this.mainBLayLock.setStatus(mainBStatus);
             this.mainBLayButton.setTag(mainBSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainBLayOdds, mainBLay);
+            TextBindingAdapter.setText(this.mainBLayOdds, mainBLay);
             CasinoBetHelper.setRangeText(this.mainARangeText, mainARange);
             CasinoBetHelper.setRangeText(this.mainBRangeText, mainBRange);
         }
@@ -1773,16 +1775,16 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         if ((dirtyFlags & 0x2002L) != 0L) {
             this.subMarketOneLock.setStatus(statusOne);
             this.subMarketOneButton.setTag(marketOne);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subMarketOneOdds, backOne);
+            TextBindingAdapter.setText(this.subMarketOneOdds, backOne);
             this.subMarketTwoLock.setStatus(statusTwo);
             this.subMarketTwoButton.setTag(marketTwo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subMarketTwoOdds, backTwo);
+            TextBindingAdapter.setText(this.subMarketTwoOdds, backTwo);
             this.subMarketThreeLock.setStatus(statusThree);
             this.subMarketThreeButton.setTag(marketThree);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subMarketThreeOdds, backThree);
+            TextBindingAdapter.setText(this.subMarketThreeOdds, backThree);
             this.subMarketFourLock.setStatus(statusFour);
             this.subMarketFourButton.setTag(marketFour);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subMarketFourOdds, backFour);
+            TextBindingAdapter.setText(this.subMarketFourOdds, backFour);
             CasinoBetHelper.setRangeText(this.subMarketRangeTwo, rangeTwo);
             CasinoBetHelper.setRangeText(this.subMarketRangeFour, rangeFour);
             CasinoBetHelper.setRangeText(this.subMarketRangeOne, rangeOne);
@@ -1798,31 +1800,31 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The suit locks take the parent Sub sid and the sid of each suit odd. The suit book texts
         // are tagged with the suit odd's sid.
         if ((dirtyFlags & 0x2008L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitAceOdds, aceBack);
+            TextBindingAdapter.setText(this.suitAceOdds, aceBack);
             this.suitAceLock.setStatus(suitStatus);
             this.suitAceLock.setMinStake(suitSid);
             this.suitAceLock.setMaxStake(aceSid);
             this.suitAceButton.setTag(suitSub);
             this.suitAceBook.setTag(aceSid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitHeartOdds, heartBack);
+            TextBindingAdapter.setText(this.suitHeartOdds, heartBack);
             this.suitHeartLock.setStatus(suitStatus);
             this.suitHeartLock.setMinStake(suitSid);
             this.suitHeartLock.setMaxStake(heartSid);
             this.suitHeartButton.setTag(suitSub);
             this.suitHeartBook.setTag(heartSid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitClubOdds, clubBack);
+            TextBindingAdapter.setText(this.suitClubOdds, clubBack);
             this.suitClubLock.setStatus(suitStatus);
             this.suitClubLock.setMinStake(suitSid);
             this.suitClubLock.setMaxStake(clubSid);
             this.suitClubButton.setTag(suitSub);
             this.suitClubBook.setTag(clubSid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitDiamondOdds, diamondBack);
+            TextBindingAdapter.setText(this.suitDiamondOdds, diamondBack);
             this.suitDiamondLock.setStatus(suitStatus);
             this.suitDiamondLock.setMinStake(suitSid);
             this.suitDiamondLock.setMaxStake(diamondSid);
             this.suitDiamondButton.setTag(suitSub);
             this.suitDiamondBook.setTag(diamondSid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suitRangeText, suitRange);
+            TextBindingAdapter.setText(this.suitRangeText, suitRange);
         }
         // The fancy list goes to every suit and side-bet lock whenever book data changes or on a
         // full rebind.
@@ -1845,21 +1847,21 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         // The side-bet locks and book tags follow the same pattern as the suits: the parent sid
         // plus each odd's own sid.
         if ((dirtyFlags & 0x3000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetOneOdds, sideOneBack);
+            TextBindingAdapter.setText(this.sideBetOneOdds, sideOneBack);
             this.sideBetOneLock.setStatus(sideStatus);
             this.sideBetOneLock.setMinStake(sideSid);
             this.sideBetOneLock.setMaxStake(sideOneSid);
             this.sideBetOneButton.setTag(sideSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetOneName, sideOneName);
+            TextBindingAdapter.setText(this.sideBetOneName, sideOneName);
             this.sideBetOneBook.setTag(sideOneSid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetTwoOdds, sideTwoBack);
+            TextBindingAdapter.setText(this.sideBetTwoOdds, sideTwoBack);
             this.sideBetTwoLock.setStatus(sideStatus);
             this.sideBetTwoLock.setMinStake(sideSid);
             this.sideBetTwoLock.setMaxStake(sideTwoSid);
             this.sideBetTwoButton.setTag(sideSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetTwoName, sideTwoName);
+            TextBindingAdapter.setText(this.sideBetTwoName, sideTwoName);
             this.sideBetTwoBook.setTag(sideTwoSid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sideBetRangeText, sideRange);
+            TextBindingAdapter.setText(this.sideBetRangeText, sideRange);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
             CasinoBetHelper.setZenneVik(this.sideBetOneBook, fancyList, sideSidValue);
@@ -1876,35 +1878,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         }
         // Every included binding is driven on each pass, whatever flags were set, so changes
         // inside the includes also reach the screen.
-        this.includedToolbar.executePendingBindings();
-        this.tableIconsBinding.executePendingBindings();
-        this.mainABackLock.executePendingBindings();
-        this.mainALayLock.executePendingBindings();
-        this.mainBBackLock.executePendingBindings();
-        this.mainBLayLock.executePendingBindings();
-        this.subMarketOneLock.executePendingBindings();
-        this.subMarketTwoLock.executePendingBindings();
-        this.subMarketThreeLock.executePendingBindings();
-        this.subMarketFourLock.executePendingBindings();
-        this.suitAceLock.executePendingBindings();
-        this.suitHeartLock.executePendingBindings();
-        this.suitClubLock.executePendingBindings();
-        this.suitDiamondLock.executePendingBindings();
-        this.sideBetOneLock.executePendingBindings();
-        this.sideBetTwoLock.executePendingBindings();
-        this.cardAceLock.executePendingBindings();
-        this.cardTwoLock.executePendingBindings();
-        this.cardThreeLock.executePendingBindings();
-        this.cardFourLock.executePendingBindings();
-        this.cardFiveLock.executePendingBindings();
-        this.cardSixLock.executePendingBindings();
-        this.cardSevenLock.executePendingBindings();
-        this.cardEightLock.executePendingBindings();
-        this.cardNineLock.executePendingBindings();
-        this.cardTenLock.executePendingBindings();
-        this.cardJackLock.executePendingBindings();
-        this.cardQueenLock.executePendingBindings();
-        this.cardKingLock.executePendingBindings();
+        this.includedToolbar.E();
+        this.tableIconsBinding.E();
+        this.mainABackLock.E();
+        this.mainALayLock.E();
+        this.mainBBackLock.E();
+        this.mainBLayLock.E();
+        this.subMarketOneLock.E();
+        this.subMarketTwoLock.E();
+        this.subMarketThreeLock.E();
+        this.subMarketFourLock.E();
+        this.suitAceLock.E();
+        this.suitHeartLock.E();
+        this.suitClubLock.E();
+        this.suitDiamondLock.E();
+        this.sideBetOneLock.E();
+        this.sideBetTwoLock.E();
+        this.cardAceLock.E();
+        this.cardTwoLock.E();
+        this.cardThreeLock.E();
+        this.cardFourLock.E();
+        this.cardFiveLock.E();
+        this.cardSixLock.E();
+        this.cardSevenLock.E();
+        this.cardEightLock.E();
+        this.cardNineLock.E();
+        this.cardTenLock.E();
+        this.cardJackLock.E();
+        this.cardQueenLock.E();
+        this.cardKingLock.E();
     }
 
     @Override
@@ -1980,7 +1982,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1990,7 +1992,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -2000,7 +2002,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -2010,7 +2012,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -2020,7 +2022,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -2030,7 +2032,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -2040,12 +2042,12 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void handleClick(View view, int callbackId) {
         TeenTwoFragment teenTwoFragment;
         CasinoBetHelper casinoBetHelper;
         switch (callbackId) {
@@ -2242,7 +2244,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x800L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -2252,7 +2254,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -2262,7 +2264,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -2272,7 +2274,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -2282,27 +2284,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
-    }
-
-    @Override
-    public void setBookData(CasinoBookData bookData) {
-    }
-
-    @Override
-    public void setTeenPattiData(TeenPatti20Data teenPattiData) {
-    }
-
-    @Override
-    public void setTitle(String title) {
-    }
-
-    @Override
-    public void setItemNames(List<String> itemNames) {
-    }
-
-    @Override
-    public void setDataModel(CasinoBetHelper dataModel) {
     }
 }

@@ -8,7 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
@@ -20,7 +22,7 @@ import java.util.List;
  * Binds one Teen Patti bet row from subData and fancyList; a tap anywhere on itemTextLayout is
  * routed back through handleClick.
  */
-public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements ClickCallback.ClickHandler {
 
     /**
      * Maps layout view ids to their slots in the bindings array so mapBindings can place views
@@ -42,15 +44,15 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
     }
 
     public final LinearLayout rootLayout2;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener;
+    public final ClickCallback clickListener;
     public long dirtyFlags;
 
-    public TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root) {
         // 18 is the size of the bindings array and must cover the highest slot used, 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdIndex));
     }
 
-    private TeenPattiBetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[3], (TextView) bindings[9], (TextView) bindings[8],
                 (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[2]);
@@ -59,7 +61,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
         ((ConstraintLayout) bindings[0]).setTag(null);
         rootLayout2 = (LinearLayout) bindings[6];
         rootLayout2.setTag(null);
-        rootLayout.setTag(null);
+        itemTextLayout.setTag(null);
         oddsLeft.setTag(null);
         oddsMiddle.setTag(null);
         oddsRight.setTag(null);
@@ -69,7 +71,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
         root.setTag(R.id.dataBinding, this);
         // Source id 1 is passed back to handleClick, which ignores it because only one view uses
         // this listener.
-        clickListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -203,19 +205,19 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
         if ((dirtyFlags & 9L) != 0) {
             CasinoBetHelper.setSuspendStatus(rootLayout2, suspendStr);
 
-            rootLayout.setTag(data);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsLeft, maxStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsMiddle, minStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsRight, nationStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
+            itemTextLayout.setTag(data);
+            TextBindingAdapter.setText(oddsLeft, maxStr);
+            TextBindingAdapter.setText(oddsMiddle, minStr);
+            TextBindingAdapter.setText(oddsRight, nationStr);
+            TextBindingAdapter.setText(oddsLeft2, oddsMiddleStr);
             oddsLeft2.setTextColor(oddsMiddleColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsLeft3, textMiddle);
+            TextBindingAdapter.setText(oddsLeft3, textMiddle);
             oddsLeft3.setVisibility(backFancies);
         }
         // The click listener and tag are set only on a full rebind, because they never depend on
         // data.
         if ((dirtyFlags & 8L) != 0) {
-            rootLayout.setOnClickListener(clickListener);
+            itemTextLayout.setOnClickListener(clickListener);
             oddsRight3.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 11L) != 0) {
@@ -251,9 +253,9 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        // notifyChange() is an inherited ViewDataBinding call made before every rebind request in these
+        // n() is an inherited ViewDataBinding call made before every rebind request in these
         // setters.
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -263,7 +265,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -277,12 +279,12 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements c
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleClick(View view, int sourceId) {
         final CasinoBetHelper selection = this.selection;
         boolean listener = (selection != null);
         // A click with no selection set does nothing.

@@ -257,7 +257,7 @@ public abstract class TeenPattiBetBinding3 extends ViewDataBinding {
       @NonNull Object _bindingComponent) {
     // A local field count of 1 means the subclass observes one value. Keep this in step with the
     // observed fields in the layout.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.CLGameMain = CLGameMain;
     this.progressBar = progressBar;
     this.tickerCustomView = tickerCustomView;
@@ -319,15 +319,15 @@ public abstract class TeenPattiBetBinding3 extends ViewDataBinding {
    * The parameter is a raw ArrayList stored into a typed Sub list. A wrong element type fails only
    * when the layout reads the element.
    */
-  public abstract void setKhalList(@Nullable ArrayList subListA);
+  public abstract void setSubListA(@Nullable ArrayList subListA);
 
-  public abstract void setPairPlusList(@Nullable ArrayList subListB);
+  public abstract void setSubListB(@Nullable ArrayList subListB);
 
-  public abstract void setOddsList(@Nullable ArrayList subListC);
+  public abstract void setSubListC(@Nullable ArrayList subListC);
 
-  public abstract void setColorList(@Nullable ArrayList subListD);
+  public abstract void setSubListD(@Nullable ArrayList subListD);
 
-  public abstract void setTotalList(@Nullable ArrayList subListE);
+  public abstract void setSubListE(@Nullable ArrayList subListE);
 
   /**
    * This setter, unlike the sub-list setters, is typed, so mismatches here are caught at compile
@@ -341,44 +341,14 @@ public abstract class TeenPattiBetBinding3 extends ViewDataBinding {
    */
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  public abstract void setTeenPattiData(@Nullable TeenPatti20Data teenPatti);
+  public abstract void setTeenPatti(@Nullable TeenPatti20Data teenPatti);
 
-  public abstract void setTableTitle(@Nullable String title);
+  public abstract void setTitle(@Nullable String title);
 
-  public abstract void setCards(@Nullable List<String> names);
+  public abstract void setNames(@Nullable List<String> names);
 
   /**
    * The helper is stored as mPageItem for layout expressions. Null is accepted.
    */
   public abstract void setPageItem(@Nullable CasinoBetHelper pageItem);
-
-    public void setSubListA(ArrayList subListA) {
-        setKhalList(subListA);
-    }
-
-    public void setSubListB(ArrayList subListB) {
-        setPairPlusList(subListB);
-    }
-
-    public void setTeenPatti(TeenPatti20Data teenPatti) {
-        setTeenPattiData(teenPatti);
-    }
-
-    public void setTitle(String title) {
-        setTableTitle(title);
-    }
-
-    public void setNames(List<String> names) {
-        setCards(names);
-    }
-
-    public abstract void setHandler(BindingAdapters away);
-
-    public void setPairBets(ArrayList value) {
-        setPairPlusList(value);
-    }
-
-    public void setTotalBets(ArrayList value) {
-        setTotalList(value);
-    }
 }

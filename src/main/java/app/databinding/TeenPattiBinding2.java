@@ -58,7 +58,7 @@ public abstract class TeenPattiBinding2 extends ViewDataBinding {
     * to super is the number of observable fields tracked.
     */
    public TeenPattiBinding2(Object _bindingComponent, View _root, ImageView imgView, TickerCustomView tvTickerPanne, ElasticImageBinding toolbar, LinearLayout llFirst, TextView tvFirst, TextView tvSecond, TextView tvThird, ShimmerContainerBinding3 shimmerViewGroup, ShimmerFrameLayout shimmerView, ConstraintLayout linear, ImageView ivLeft, ImageView ivRight, LinearLayout llLeft, LinearLayout llRight, ActionRowBinding footerView, ConstraintLayout bottonView) {
-      super(_bindingComponent, _root, 3);
+      super(3, _root, _bindingComponent);
       this.bottonView = bottonView;
       this.imgView = imgView;
       this.tvTickerPanne = tvTickerPanne;
@@ -82,7 +82,7 @@ public abstract class TeenPattiBinding2 extends ViewDataBinding {
    /**
     * Takes no value, so subclasses decide what the empty state means.
     */
-   public abstract void setApproxLs();
+   public abstract void setEmpty();
 
    public abstract void setFancyList(List<CasinoBookData.Data.Fancy> fancyList);
 
@@ -99,13 +99,5 @@ public abstract class TeenPattiBinding2 extends ViewDataBinding {
 
    public abstract void setTitle(String title);
 
-   public abstract void setViewModel(MelviRelFragment melviRelFragment);
-
-    public void setEmpty() {
-        setApproxLs();
-    }
-
-    public void setFancy(List<CasinoBookData.Data.Fancy> value) {
-        setFancyList(value);
-    }
+   public abstract void setMelviRelFragment(MelviRelFragment melviRelFragment);
 }

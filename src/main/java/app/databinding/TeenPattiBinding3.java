@@ -14,12 +14,14 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 
 /**
  * Binds a three-row panel, each row with an included overlay. Bits: 0x2 laySub, 0x4 the field sub,
  * 0x10 the click listener, 0x20 the field backSub, 0x40 the fancy list and 0x80 the initial bind.
  */
-public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements ClickCallback.ClickHandler {
   public final FancyMarketBinding lockSuspendTop;
 
   public final LinearLayout topRow;
@@ -32,39 +34,39 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
 
   public final LinearLayout bottomRow;
 
-  public final com.apps.billy777.generated.callback.OnClickListener topClickHandler;
+  public final ClickCallback topClickHandler;
 
-  public final com.apps.billy777.generated.callback.OnClickListener middleClickHandler;
+  public final ClickCallback middleClickHandler;
 
-  public final com.apps.billy777.generated.callback.OnClickListener bottomClickHandler;
+  public final ClickCallback bottomClickHandler;
 
   public long pendingFlags;
 
   /**
    * Eighteen view slots. Slots 14, 15 and 16 hold the included overlays.
    */
-  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
+  public static final ViewDataBinding.c INCLUDES = new ViewDataBinding.c(18);
 
   public static final SparseIntArray VIEW_IDS;
 
   static {
     String[] middleIncludes = {"layout_teen_test_casino_lock_suspend_rounded"};
     // The overlay in slot 14 sits in container 2 and becomes lockSuspendMiddle.
-    INCLUDES.setIncludes(2, middleIncludes, new int[]{14}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded});
+    INCLUDES.a(2, new int[]{14}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded}, middleIncludes);
     String[] bottomIncludes = {"layout_teen_test_casino_lock_suspend_rounded"};
-    INCLUDES.setIncludes(6, bottomIncludes, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded});
+    INCLUDES.a(6, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded}, bottomIncludes);
     String[] topIncludes = {"layout_teen_test_casino_lock_suspend_rounded"};
     // The overlay in slot 16 sits in container 10 and becomes lockSuspendTop.
-    INCLUDES.setIncludes(10, topIncludes, new int[]{16}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded});
+    INCLUDES.a(10, new int[]{16}, new int[]{com.apps.billy777.R.layout.layout_teen_test_casino_lock_suspend_rounded}, topIncludes);
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(com.apps.billy777.R.id.poker2020_cl_odds_title, 17);
   }
 
-  public TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view) {
-    this(component, view, ViewDataBinding.mapBindings(component, view, 18, INCLUDES, VIEW_IDS));
+  public TeenPattiBinding3(androidx.databinding.b_2 component, View view) {
+    this(component, view, ViewDataBinding.M(component, view, 18, INCLUDES, VIEW_IDS));
   }
 
-  private TeenPattiBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] views) {
+  private TeenPattiBinding3(androidx.databinding.b_2 component, View view, Object[] views) {
     super(component, view, (ConstraintLayout) views[0],
         (ConstraintLayout) views[2],
         (ConstraintLayout) views[6],
@@ -82,19 +84,19 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
     this.lockSuspendTop = (FancyMarketBinding) views[16];
     // Links the included binding back to this one.
     if (this.lockSuspendTop != null) {
-      setContainedBinding(this.lockSuspendTop);
+      this.lockSuspendTop.A1 = this;
     }
     this.topRow = (LinearLayout) views[11];
     this.topRow.setTag(null);
     this.lockSuspendMiddle = (FancyMarketBinding) views[14];
     if (this.lockSuspendMiddle != null) {
-      setContainedBinding(this.lockSuspendMiddle);
+      this.lockSuspendMiddle.A1 = this;
     }
     this.middleRow = (LinearLayout) views[3];
     this.middleRow.setTag(null);
     this.lockSuspendBottom = (FancyMarketBinding) views[15];
     if (this.lockSuspendBottom != null) {
-      setContainedBinding(this.lockSuspendBottom);
+      this.lockSuspendBottom.A1 = this;
     }
     this.bottomRow = (LinearLayout) views[7];
     this.bottomRow.setTag(null);
@@ -111,14 +113,14 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
     this.remarkText.setTag(null);
     view.setTag(com.apps.billy777.R.id.dataBinding, this);
     // The ids 3, 1 and 2 map the top, middle and bottom rows to the cases in handleClick.
-    this.topClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-    this.middleClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    this.bottomClickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-    invalidateAll();
+    this.topClickHandler = new ClickCallback(this, 3);
+    this.middleClickHandler = new ClickCallback(this, 1);
+    this.bottomClickHandler = new ClickCallback(this, 2);
+    K();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void D() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.pendingFlags;
@@ -155,7 +157,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
       }
       // b must be numeric text. Double.parseDouble throws if it is null or does not parse.
       laySubOdds = Double.parseDouble(laySubB);
-      laySubSidValue = ViewDataBinding.safeUnbox(laySubSid);
+      laySubSidValue = ViewDataBinding.P(laySubSid);
       if ((dirtyFlags & 0x82L) != 0) {
         laySubBValue = String.valueOf(laySubB);
         if (laySubData != null) {
@@ -174,7 +176,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
       // Runs whenever the mask 0xc4 matches, including a change to the fancy list alone, so b has
       // to parse at that point too.
       subOdds = Double.parseDouble(subB);
-      subSidValue = ViewDataBinding.safeUnbox(subSid);
+      subSidValue = ViewDataBinding.P(subSid);
       if ((dirtyFlags & 0x84L) != 0 && subData != null) {
         subGstatus = subData.gstatus;
       }
@@ -192,7 +194,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
           backSubNatParts = backSubNat.split(" ", 2);
         }
         if (backSubNatParts != null) {
-          backSubNatSuffix = (String) ViewDataBinding.getFromArray(backSubNatParts, 1);
+          backSubNatSuffix = (String) ViewDataBinding.I(1, backSubNatParts);
         }
       }
       if (backSubData != null) {
@@ -201,7 +203,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
       }
       // This parse needs a numeric b whenever 0xe0 matches.
       backSubOdds = Double.parseDouble(backSubB);
-      backSubSidValue = ViewDataBinding.safeUnbox(backSubSid);
+      backSubSidValue = ViewDataBinding.P(backSubSid);
       if ((dirtyFlags & 0xa0L) != 0) {
         backSubBValue = String.valueOf(backSubB);
       }
@@ -211,7 +213,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
       this.lockSuspendTop.setMinStake(subSid);
       this.lockSuspendTop.setMarketLabel(subB);
       this.topRow.setTag(subData);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profitText, subBValue);
+      TextBindingAdapter.setText(this.profitText, subBValue);
     }
     if ((dirtyFlags & 0xc0L) != 0) {
       this.lockSuspendTop.setFancyList(fancyList3);
@@ -235,15 +237,15 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
       this.lockSuspendMiddle.setMinStake(backSubSid);
       this.lockSuspendMiddle.setMarketLabel(backSubB);
       this.middleRow.setTag(backSubData);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, backSubBValue);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, backSubNatSuffix);
+      TextBindingAdapter.setText(this.titleText, backSubBValue);
+      TextBindingAdapter.setText(this.remarkText, backSubNatSuffix);
     }
     if ((dirtyFlags & 0x82L) != 0) {
       this.lockSuspendBottom.setMarketName(laySubGstatus);
       this.lockSuspendBottom.setMinStake(laySubSid);
       this.lockSuspendBottom.setMarketLabel(laySubB);
       this.bottomRow.setTag(laySubData);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oddsText, laySubBValue);
+      TextBindingAdapter.setText(this.oddsText, laySubBValue);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
       // Each profit text is recomputed from the fancy list, the row sid and the odds.
@@ -255,39 +257,39 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
     if ((dirtyFlags & 0xc4L) != 0) {
       CasinoBetHelper.showFancyProfit(this.statusText, fancyList3, subSidValue, subOdds);
     }
-    this.lockSuspendMiddle.executePendingBindings();
-    this.lockSuspendBottom.executePendingBindings();
-    this.lockSuspendTop.executePendingBindings();
+    this.lockSuspendMiddle.E();
+    this.lockSuspendBottom.E();
+    this.lockSuspendTop.E();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendMiddle.hasPendingBindings()) {
+    if (lockSuspendMiddle.J()) {
       return true;
     }
-    if (lockSuspendBottom.hasPendingBindings()) {
+    if (lockSuspendBottom.J()) {
       return true;
     }
-    if (lockSuspendTop.hasPendingBindings()) {
+    if (lockSuspendTop.J()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
         pendingFlags = 0x80L;
     }
-    lockSuspendMiddle.invalidateAll();
-    lockSuspendBottom.invalidateAll();
-    lockSuspendTop.invalidateAll();
-    requestRebind();
+    lockSuspendMiddle.K();
+    lockSuspendBottom.K();
+    lockSuspendTop.K();
+    N();
   }
 
   @Override
@@ -296,8 +298,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
     synchronized(this) {
         pendingFlags |= 0x40L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -307,8 +309,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
     synchronized(this) {
         pendingFlags |= 0x4L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -317,8 +319,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
     synchronized(this) {
         pendingFlags |= 0x2L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -328,8 +330,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
     synchronized(this) {
         pendingFlags |= 0x20L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -338,12 +340,12 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements c
     synchronized(this) {
         pendingFlags |= 0x10L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
-  public final void _internalCallbackOnClick(int callbackId, View sourceView) {
+  public final void handleClick(View sourceView, int callbackId) {
     boolean hasClickListener = false;
     android.view.View.OnClickListener clickListener = this.clickListener;
 

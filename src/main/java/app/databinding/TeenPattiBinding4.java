@@ -182,7 +182,7 @@ public abstract class TeenPattiBinding4 extends ViewDataBinding {
         // The leading 1 is the number of observable sources this binding tracks and must match the
         // subclass's field ids. The TeenPatti20Data, CasinoBookData and list setters do not add
         // tracked sources.
-        super(obj, view, 1);
+        super(1, view, obj);
         this.cardImage = imageView;
         this.progressBar = progressBar;
         this.tickerView = tickerCustomView;
@@ -271,8 +271,4 @@ public abstract class TeenPattiBinding4 extends ViewDataBinding {
     public abstract void setSubtitle(String str);
 
     public abstract void setDetailModel(CasinoRepository casinoRepository);
-
-    public void setBook(CasinoBookData value) {
-        setCasinoBookData(value);
-    }
 }

@@ -69,7 +69,7 @@ public abstract class TeenPattiBookBinding extends ViewDataBinding {
       ConstraintLayout bottomBar, ElasticFloatingActionButton fab, CasinoTableHeaderBinding summaryView,
       LinearLayout buttonRow, NestedScrollView scrollView, RelativeLayout playerContainer,
       TextView balanceText, CasinoWebViewPlayer player) {
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.rootLayout = rootLayout;
         this.loader = loader;
         this.ticker = ticker;

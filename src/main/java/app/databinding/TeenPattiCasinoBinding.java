@@ -90,7 +90,7 @@ public abstract class TeenPattiCasinoBinding extends ViewDataBinding {
       LinearLayout buttonRow, NestedScrollView scrollView, RelativeLayout playerContainer,
       TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour,
       TextView labelFive, CasinoWebViewPlayer player) {
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.root = root;
         this.loader = loader;
         this.ticker = ticker;
@@ -125,7 +125,4 @@ public abstract class TeenPattiCasinoBinding extends ViewDataBinding {
 
     public abstract void setLabels(List<String> labels);
 
-    public void setBook(CasinoBookData value) {
-        setCasinoBook(value);
-    }
 }

@@ -14,6 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -26,40 +28,40 @@ import viewbinding.IncludedViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements ClickCallback.ClickHandler {
   /**
    * 169 is the number of binding slots. Every index used in sIncludes, sViewsWithIds and the
    * constructor must be below it.
    */
-  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(169);
+  public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(169);
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // The header and icons layouts are included under slot 2 and land in slots 107 and 108.
-    sIncludes.setIncludes(2, new String[] {"layout_casino_table_header", "layout_casino_table_icons"}, new int[] {107, 108}, new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+    sIncludes.a(2, new int[] {107, 108}, new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[] {"layout_casino_table_header", "layout_casino_table_icons"});
     // Each lock overlay include is placed under one parent slot and gets its own slot, 109 to 128.
     // The constructor casts those slots to FancyOddsBinding.
-    sIncludes.setIncludes(27, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {109}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(30, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {110}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(35, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {111}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(38, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {112}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(43, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {113}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(46, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {114}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(51, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {115}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(54, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {116}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(59, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {117}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(62, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {118}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(67, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {119}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(70, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {120}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(75, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {121}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(78, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {122}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(83, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {123}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(86, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {124}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(91, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {125}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(94, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {126}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(99, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {127}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
-    sIncludes.setIncludes(102, new String[] {"layout_casino_lock_suspend_rounded"}, new int[] {128}, new int[] {R.layout.layout_casino_lock_suspend_rounded});
+    sIncludes.a(27, new int[] {109}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(30, new int[] {110}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(35, new int[] {111}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(38, new int[] {112}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(43, new int[] {113}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(46, new int[] {114}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(51, new int[] {115}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(54, new int[] {116}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(59, new int[] {117}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(62, new int[] {118}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(67, new int[] {119}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(70, new int[] {120}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(75, new int[] {121}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(78, new int[] {122}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(83, new int[] {123}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(86, new int[] {124}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(91, new int[] {125}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(94, new int[] {126}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(99, new int[] {127}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
+    sIncludes.a(102, new int[] {128}, new int[] {R.layout.layout_casino_lock_suspend_rounded}, new String[] {"layout_casino_lock_suspend_rounded"});
     // Views with an id but no expression get slots 129 to 168. Those fields are filled by the
     // superclass constructor.
     sViewsWithIds = new SparseIntArray();
@@ -225,49 +227,49 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
 
   public final FancyOddsBinding lockOverlayTwentieth;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerOne;
+  public final ClickCallback clickHandlerOne;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerTwo;
+  public final ClickCallback clickHandlerTwo;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerThree;
+  public final ClickCallback clickHandlerThree;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerFour;
+  public final ClickCallback clickHandlerFour;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerFive;
+  public final ClickCallback clickHandlerFive;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerSix;
+  public final ClickCallback clickHandlerSix;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerSeven;
+  public final ClickCallback clickHandlerSeven;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerEight;
+  public final ClickCallback clickHandlerEight;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerNine;
+  public final ClickCallback clickHandlerNine;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerTen;
+  public final ClickCallback clickHandlerTen;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerEleven;
+  public final ClickCallback clickHandlerEleven;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerTwelve;
+  public final ClickCallback clickHandlerTwelve;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerThirteen;
+  public final ClickCallback clickHandlerThirteen;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerFourteen;
+  public final ClickCallback clickHandlerFourteen;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerFifteen;
+  public final ClickCallback clickHandlerFifteen;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerSixteen;
+  public final ClickCallback clickHandlerSixteen;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerSeventeen;
+  public final ClickCallback clickHandlerSeventeen;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerEighteen;
+  public final ClickCallback clickHandlerEighteen;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerNineteen;
+  public final ClickCallback clickHandlerNineteen;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerTwenty;
+  public final ClickCallback clickHandlerTwenty;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerTwentyOne;
+  public final ClickCallback clickHandlerTwentyOne;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerTwentyTwo;
+  public final ClickCallback clickHandlerTwentyTwo;
 
   // Dirty bits: 0x4 game data, 0x8 header text, 0x10 book data, 0x20 status info,
   // 0x40 card list, 0x80 sub bets, 0x200 click listener, 0x400 full rebind.
@@ -277,15 +279,15 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
    * Inflates all 169 binding slots from root, including the included layouts and the id-only
    * views, then hands the array to the private constructor.
    */
-  public TeenPattiCasinoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 169, sIncludes, sViewsWithIds));
+  public TeenPattiCasinoBinding2(androidx.databinding.b_2 bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 169, sIncludes, sViewsWithIds));
   }
 
   /**
    * Slot indices must match sIncludes and sViewsWithIds. Slots 107 to 128 are the included
    * bindings and 129 to 168 the views found by id.
    */
-  private TeenPattiCasinoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private TeenPattiCasinoBinding2(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[163], (ProgressBar) bindings[129],
         (TickerCustomView) bindings[10], (TextView) bindings[167], (RelativeLayout) bindings[2],
         (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[43],
@@ -310,19 +312,19 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
         (CasinoWebViewPlayer) bindings[130], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
     // Clearing the tag removes the layout marker that data binding uses during inflation. Every
     // view bound here is cleared the same way.
-    this.ticker.setTag(null);
+    this.tickerView.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);
     // This include has no field. It is bound only so its own views are set up, and it is skipped
     // when that slot is null.
     Object includedView = bindings[106];
     if (includedView != null) {
-      app.util.ProviderFactory.checkAnimationView((View) includedView);
+      IncludedViewBinding.bind((View) includedView);
     }
     this.backLayoutFirst = (LinearLayout) bindings[100];
     this.backLayoutFirst.setTag(null);
     this.lockOverlayFirst = (FancyOddsBinding) bindings[128];
     if (this.lockOverlayFirst != null) {
-      setContainedBinding(this.lockOverlayFirst);
+      this.lockOverlayFirst.A1 = this;
     }
     this.layoutFirstRow = (LinearLayout) bindings[103];
     this.layoutFirstRow.setTag(null);
@@ -344,7 +346,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     this.imageFirstEight.setTag(null);
     this.tableIconsPanel = (ButtonPairBinding) bindings[108];
     if (this.tableIconsPanel != null) {
-      setContainedBinding(this.tableIconsPanel);
+      this.tableIconsPanel.A1 = this;
     }
     this.imageFirstNine = (ImageView) bindings[20];
     this.imageFirstNine.setTag(null);
@@ -358,7 +360,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     this.imageFirstKing.setTag(null);
     this.lockOverlaySecond = (FancyOddsBinding) bindings[109];
     if (this.lockOverlaySecond != null) {
-      setContainedBinding(this.lockOverlaySecond);
+      this.lockOverlaySecond.A1 = this;
     }
     this.layoutSecondRow = (LinearLayout) bindings[28];
     this.layoutSecondRow.setTag(null);
@@ -366,19 +368,19 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     this.imageSecondA.setTag(null);
     this.lockOverlayThird = (FancyOddsBinding) bindings[110];
     if (this.lockOverlayThird != null) {
-      setContainedBinding(this.lockOverlayThird);
+      this.lockOverlayThird.A1 = this;
     }
     this.layoutThirdRow = (LinearLayout) bindings[31];
     this.layoutThirdRow.setTag(null);
     this.lockOverlayFourth = (FancyOddsBinding) bindings[111];
     if (this.lockOverlayFourth != null) {
-      setContainedBinding(this.lockOverlayFourth);
+      this.lockOverlayFourth.A1 = this;
     }
     this.layoutFourthRow = (LinearLayout) bindings[36];
     this.layoutFourthRow.setTag(null);
     this.lockOverlayFifth = (FancyOddsBinding) bindings[112];
     if (this.lockOverlayFifth != null) {
-      setContainedBinding(this.lockOverlayFifth);
+      this.lockOverlayFifth.A1 = this;
     }
     this.layoutFifthRow = (LinearLayout) bindings[39];
     this.layoutFifthRow.setTag(null);
@@ -386,13 +388,13 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     this.imageSixthA.setTag(null);
     this.lockOverlaySixth = (FancyOddsBinding) bindings[113];
     if (this.lockOverlaySixth != null) {
-      setContainedBinding(this.lockOverlaySixth);
+      this.lockOverlaySixth.A1 = this;
     }
     this.layoutSixthRow = (LinearLayout) bindings[44];
     this.layoutSixthRow.setTag(null);
     this.lockOverlaySeventh = (FancyOddsBinding) bindings[114];
     if (this.lockOverlaySeventh != null) {
-      setContainedBinding(this.lockOverlaySeventh);
+      this.lockOverlaySeventh.A1 = this;
     }
     this.layoutSeventhRow = (LinearLayout) bindings[47];
     this.layoutSeventhRow.setTag(null);
@@ -400,19 +402,19 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     this.imageEighthA.setTag(null);
     this.lockOverlayEighth = (FancyOddsBinding) bindings[115];
     if (this.lockOverlayEighth != null) {
-      setContainedBinding(this.lockOverlayEighth);
+      this.lockOverlayEighth.A1 = this;
     }
     this.layoutEighthRow = (LinearLayout) bindings[52];
     this.layoutEighthRow.setTag(null);
     this.lockOverlayNinth = (FancyOddsBinding) bindings[116];
     if (this.lockOverlayNinth != null) {
-      setContainedBinding(this.lockOverlayNinth);
+      this.lockOverlayNinth.A1 = this;
     }
     this.layoutNinthRow = (LinearLayout) bindings[55];
     this.layoutNinthRow.setTag(null);
     this.lockOverlayTenth = (FancyOddsBinding) bindings[117];
     if (this.lockOverlayTenth != null) {
-      setContainedBinding(this.lockOverlayTenth);
+      this.lockOverlayTenth.A1 = this;
     }
     this.imageTenthA = (ImageView) bindings[6];
     this.imageTenthA.setTag(null);
@@ -420,13 +422,13 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     this.layoutTenthRow.setTag(null);
     this.lockOverlayEleventh = (FancyOddsBinding) bindings[118];
     if (this.lockOverlayEleventh != null) {
-      setContainedBinding(this.lockOverlayEleventh);
+      this.lockOverlayEleventh.A1 = this;
     }
     this.layoutEleventhRow = (LinearLayout) bindings[63];
     this.layoutEleventhRow.setTag(null);
     this.lockOverlayTwelfth = (FancyOddsBinding) bindings[119];
     if (this.lockOverlayTwelfth != null) {
-      setContainedBinding(this.lockOverlayTwelfth);
+      this.lockOverlayTwelfth.A1 = this;
     }
     this.layoutTwelfthRow = (LinearLayout) bindings[68];
     this.layoutTwelfthRow.setTag(null);
@@ -434,19 +436,19 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     this.imageTwelfthA.setTag(null);
     this.lockOverlayThirteenth = (FancyOddsBinding) bindings[120];
     if (this.lockOverlayThirteenth != null) {
-      setContainedBinding(this.lockOverlayThirteenth);
+      this.lockOverlayThirteenth.A1 = this;
     }
     this.layoutThirteenthRow = (LinearLayout) bindings[71];
     this.layoutThirteenthRow.setTag(null);
     this.lockOverlayFourteenth = (FancyOddsBinding) bindings[121];
     if (this.lockOverlayFourteenth != null) {
-      setContainedBinding(this.lockOverlayFourteenth);
+      this.lockOverlayFourteenth.A1 = this;
     }
     this.layoutFourteenthRow = (LinearLayout) bindings[76];
     this.layoutFourteenthRow.setTag(null);
     this.lockOverlayFifteenth = (FancyOddsBinding) bindings[122];
     if (this.lockOverlayFifteenth != null) {
-      setContainedBinding(this.lockOverlayFifteenth);
+      this.lockOverlayFifteenth.A1 = this;
     }
     this.layoutFifteenthRow = (LinearLayout) bindings[79];
     this.layoutFifteenthRow.setTag(null);
@@ -454,31 +456,31 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     this.imageFifteenthA.setTag(null);
     this.lockOverlaySixteenth = (FancyOddsBinding) bindings[123];
     if (this.lockOverlaySixteenth != null) {
-      setContainedBinding(this.lockOverlaySixteenth);
+      this.lockOverlaySixteenth.A1 = this;
     }
     this.layoutSixteenthRow = (LinearLayout) bindings[84];
     this.layoutSixteenthRow.setTag(null);
     this.lockOverlaySeventeenth = (FancyOddsBinding) bindings[124];
     if (this.lockOverlaySeventeenth != null) {
-      setContainedBinding(this.lockOverlaySeventeenth);
+      this.lockOverlaySeventeenth.A1 = this;
     }
     this.layoutSeventeenthRow = (LinearLayout) bindings[87];
     this.layoutSeventeenthRow.setTag(null);
     this.lockOverlayEighteenth = (FancyOddsBinding) bindings[125];
     if (this.lockOverlayEighteenth != null) {
-      setContainedBinding(this.lockOverlayEighteenth);
+      this.lockOverlayEighteenth.A1 = this;
     }
     this.layoutEighteenthRow = (LinearLayout) bindings[92];
     this.layoutEighteenthRow.setTag(null);
     this.lockOverlayNineteenth = (FancyOddsBinding) bindings[126];
     if (this.lockOverlayNineteenth != null) {
-      setContainedBinding(this.lockOverlayNineteenth);
+      this.lockOverlayNineteenth.A1 = this;
     }
     this.layoutNineteenthRow = (LinearLayout) bindings[95];
     this.layoutNineteenthRow.setTag(null);
     this.lockOverlayTwentieth = (FancyOddsBinding) bindings[127];
     if (this.lockOverlayTwentieth != null) {
-      setContainedBinding(this.lockOverlayTwentieth);
+      this.lockOverlayTwentieth.A1 = this;
     }
     this.headerContainer.setTag(null);
     this.backLockLayout0.setTag(null);
@@ -504,7 +506,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     this.bookButton.setTag(null);
     ViewDataBinding header = this.tableHeader;
     if (header != null) {
-      setContainedBinding(header);
+      header.A1 = this;
     }
     this.backText0.setTag(null);
     this.backText1.setTag(null);
@@ -552,34 +554,34 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     // Tagging root with this binding lets the framework find it again from the view.
     root.setTag(R.id.dataBinding, this);
     // listeners
-    this.clickHandlerOne = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-    this.clickHandlerTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-    this.clickHandlerThree = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-    this.clickHandlerFour = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-    this.clickHandlerFive = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-    this.clickHandlerSix = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-    this.clickHandlerSeven = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-    this.clickHandlerEight = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-    this.clickHandlerNine = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-    this.clickHandlerTen = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-    this.clickHandlerEleven = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-    this.clickHandlerTwelve = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-    this.clickHandlerThirteen = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-    this.clickHandlerFourteen = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-    this.clickHandlerFifteen = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-    this.clickHandlerSixteen = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-    this.clickHandlerSeventeen = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-    this.clickHandlerEighteen = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-    this.clickHandlerNineteen = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-    this.clickHandlerTwenty = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    this.clickHandlerTwentyOne = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-    this.clickHandlerTwentyTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
+    this.clickHandlerOne = new ClickCallback(this, 13);
+    this.clickHandlerTwo = new ClickCallback(this, 2);
+    this.clickHandlerThree = new ClickCallback(this, 14);
+    this.clickHandlerFour = new ClickCallback(this, 12);
+    this.clickHandlerFive = new ClickCallback(this, 5);
+    this.clickHandlerSix = new ClickCallback(this, 17);
+    this.clickHandlerSeven = new ClickCallback(this, 6);
+    this.clickHandlerEight = new ClickCallback(this, 18);
+    this.clickHandlerNine = new ClickCallback(this, 15);
+    this.clickHandlerTen = new ClickCallback(this, 3);
+    this.clickHandlerEleven = new ClickCallback(this, 4);
+    this.clickHandlerTwelve = new ClickCallback(this, 16);
+    this.clickHandlerThirteen = new ClickCallback(this, 9);
+    this.clickHandlerFourteen = new ClickCallback(this, 21);
+    this.clickHandlerFifteen = new ClickCallback(this, 10);
+    this.clickHandlerSixteen = new ClickCallback(this, 7);
+    this.clickHandlerSeventeen = new ClickCallback(this, 19);
+    this.clickHandlerEighteen = new ClickCallback(this, 8);
+    this.clickHandlerNineteen = new ClickCallback(this, 20);
+    this.clickHandlerTwenty = new ClickCallback(this, 1);
+    this.clickHandlerTwentyOne = new ClickCallback(this, 22);
+    this.clickHandlerTwentyTwo = new ClickCallback(this, 11);
     // invalidate all
-    invalidateAll();
+    K();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void D() {
     long dirtyFlags;
     // Snapshot and clear under the lock. A setter that runs while this pass is binding sets its
     // bit on the fresh zero value, so that change is picked up by the next pass instead of being
@@ -596,7 +598,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     List<TeenPatti20Data.Data.Sub> subBets = this.subBets;
     View.OnClickListener clickListener = this.clickListener;
     String card5 = null;
-    // Every mask here ORs in 0x400, so a full rebind from invalidateAll() recomputes every block. A new block
+    // Every mask here ORs in 0x400, so a full rebind from K() recomputes every block. A new block
     // must include 0x400, or it will never run on first bind.
     long gameFlags = dirtyFlags & 0x404L;
     String midText;
@@ -633,8 +635,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
       }
       // Missing round data still produces text: both values go through P/Q and then
       // String.valueOf, never null.
-      int ltValue = ViewDataBinding.safeUnbox(lt);
-      long midValue = ViewDataBinding.safeUnbox(mid);
+      int ltValue = ViewDataBinding.P(lt);
+      long midValue = ViewDataBinding.Q(mid);
       ltText = String.valueOf(ltValue);
       midText = String.valueOf(midValue);
     } else {
@@ -710,14 +712,14 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
       sid0 = sub0 != null ? sub0.sid : null;
       Integer sid3 = sub3 != null ? sub3.sid : null;
       Integer sid8 = sub8 != null ? sub8.sid : null;
-      sidValue5 = ViewDataBinding.safeUnbox(sid5);
-      sidValue2 = ViewDataBinding.safeUnbox(sid2);
-      sidValue9 = ViewDataBinding.safeUnbox(sid9);
-      sidValue6 = ViewDataBinding.safeUnbox(sid6);
-      sidValue7 = ViewDataBinding.safeUnbox(sid7);
-      sidValue4 = ViewDataBinding.safeUnbox(sid4);
-      sidValue3 = ViewDataBinding.safeUnbox(sid3);
-      sidValue8 = ViewDataBinding.safeUnbox(sid8);
+      sidValue5 = ViewDataBinding.P(sid5);
+      sidValue2 = ViewDataBinding.P(sid2);
+      sidValue9 = ViewDataBinding.P(sid9);
+      sidValue6 = ViewDataBinding.P(sid6);
+      sidValue7 = ViewDataBinding.P(sid7);
+      sidValue4 = ViewDataBinding.P(sid4);
+      sidValue3 = ViewDataBinding.P(sid3);
+      sidValue8 = ViewDataBinding.P(sid8);
       // Names, statuses and odds depend only on sub bets, so a book-data change alone leaves them
       // null and skips their views.
       if ((dirtyFlags & 0x480L) != 0L) {
@@ -1060,7 +1062,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
       bookVisibility = 0;
     }
     if ((dirtyFlags & 0x404L) != 0L) {
-      ticker.setText(ltText);
+      tickerView.setText(ltText);
       headerContainer.setVisibility(gameVisibility);
       tableHeader.setTitle(midText);
       scrollView.setVisibility(gameVisibility);
@@ -1123,8 +1125,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
       layoutFirstRow.setTag(sub9);
       // textFirstName and textFirstTitle reuse name0 and name1, the same values shown in nameText0
       // and nameText1.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(textFirstName, name0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(textFirstTitle, name1);
+      TextBindingAdapter.setText(textFirstName, name0);
+      TextBindingAdapter.setText(textFirstTitle, name1);
       lockOverlaySecond.setTitle(status0);
       layoutSecondRow.setTag(sub0);
       lockOverlayThird.setTitle(status0);
@@ -1162,36 +1164,36 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
       lockOverlayNineteenth.setTitle(status8);
       layoutNineteenthRow.setTag(sub8);
       lockOverlayTwentieth.setTitle(status9);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText0, backValue0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText1, backValue1);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText2, backValue2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText2, layValue2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText2, name2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText3, backValue3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText3, layValue3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText3, name3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText1, name1);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText0, layValue0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText1, layValue1);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText0, name0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText4, backValue4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText4, layValue4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText4, name4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText5, backValue5);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText5, layValue5);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText5, name5);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText6, backValue6);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText6, layValue6);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText6, name6);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText7, backValue7);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText7, layValue7);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText7, name7);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText8, backValue8);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText8, layValue8);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText8, name8);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(backText9, backValue9);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(layText9, layValue9);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText9, name9);
+      TextBindingAdapter.setText(backText0, backValue0);
+      TextBindingAdapter.setText(backText1, backValue1);
+      TextBindingAdapter.setText(backText2, backValue2);
+      TextBindingAdapter.setText(layText2, layValue2);
+      TextBindingAdapter.setText(nameText2, name2);
+      TextBindingAdapter.setText(backText3, backValue3);
+      TextBindingAdapter.setText(layText3, layValue3);
+      TextBindingAdapter.setText(nameText3, name3);
+      TextBindingAdapter.setText(nameText1, name1);
+      TextBindingAdapter.setText(layText0, layValue0);
+      TextBindingAdapter.setText(layText1, layValue1);
+      TextBindingAdapter.setText(nameText0, name0);
+      TextBindingAdapter.setText(backText4, backValue4);
+      TextBindingAdapter.setText(layText4, layValue4);
+      TextBindingAdapter.setText(nameText4, name4);
+      TextBindingAdapter.setText(backText5, backValue5);
+      TextBindingAdapter.setText(layText5, layValue5);
+      TextBindingAdapter.setText(nameText5, name5);
+      TextBindingAdapter.setText(backText6, backValue6);
+      TextBindingAdapter.setText(layText6, layValue6);
+      TextBindingAdapter.setText(nameText6, name6);
+      TextBindingAdapter.setText(backText7, backValue7);
+      TextBindingAdapter.setText(layText7, layValue7);
+      TextBindingAdapter.setText(nameText7, name7);
+      TextBindingAdapter.setText(backText8, backValue8);
+      TextBindingAdapter.setText(layText8, layValue8);
+      TextBindingAdapter.setText(nameText8, name8);
+      TextBindingAdapter.setText(backText9, backValue9);
+      TextBindingAdapter.setText(layText9, layValue9);
+      TextBindingAdapter.setText(nameText9, name9);
     }
     // Mask 0x600 is click listener or full rebind. The listener is forwarded to the icons panel as
     // well as used for source id 1.
@@ -1238,134 +1240,134 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     }
     // Included bindings are flushed after this binding has pushed its values into them, so they
     // render the new titles in the same frame.
-    tableHeader.executePendingBindings();
-    tableIconsPanel.executePendingBindings();
-    lockOverlaySecond.executePendingBindings();
-    lockOverlayThird.executePendingBindings();
-    lockOverlayFourth.executePendingBindings();
-    lockOverlayFifth.executePendingBindings();
-    lockOverlaySixth.executePendingBindings();
-    lockOverlaySeventh.executePendingBindings();
-    lockOverlayEighth.executePendingBindings();
-    lockOverlayNinth.executePendingBindings();
-    lockOverlayTenth.executePendingBindings();
-    lockOverlayEleventh.executePendingBindings();
-    lockOverlayTwelfth.executePendingBindings();
-    lockOverlayThirteenth.executePendingBindings();
-    lockOverlayFourteenth.executePendingBindings();
-    lockOverlayFifteenth.executePendingBindings();
-    lockOverlaySixteenth.executePendingBindings();
-    lockOverlaySeventeenth.executePendingBindings();
-    lockOverlayEighteenth.executePendingBindings();
-    lockOverlayNineteenth.executePendingBindings();
-    lockOverlayTwentieth.executePendingBindings();
-    lockOverlayFirst.executePendingBindings();
+    tableHeader.E();
+    tableIconsPanel.E();
+    lockOverlaySecond.E();
+    lockOverlayThird.E();
+    lockOverlayFourth.E();
+    lockOverlayFifth.E();
+    lockOverlaySixth.E();
+    lockOverlaySeventh.E();
+    lockOverlayEighth.E();
+    lockOverlayNinth.E();
+    lockOverlayTenth.E();
+    lockOverlayEleventh.E();
+    lockOverlayTwelfth.E();
+    lockOverlayThirteenth.E();
+    lockOverlayFourteenth.E();
+    lockOverlayFifteenth.E();
+    lockOverlaySixteenth.E();
+    lockOverlaySeventeenth.E();
+    lockOverlayEighteenth.E();
+    lockOverlayNineteenth.E();
+    lockOverlayTwentieth.E();
+    lockOverlayFirst.E();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
       }
     }
-    if (tableHeader.hasPendingBindings()) {
+    if (tableHeader.J()) {
       return true;
     }
-    if (tableIconsPanel.hasPendingBindings()) {
+    if (tableIconsPanel.J()) {
       return true;
     }
-    if (lockOverlaySecond.hasPendingBindings()) {
+    if (lockOverlaySecond.J()) {
       return true;
     }
-    if (lockOverlayThird.hasPendingBindings()) {
+    if (lockOverlayThird.J()) {
       return true;
     }
-    if (lockOverlayFourth.hasPendingBindings()) {
+    if (lockOverlayFourth.J()) {
       return true;
     }
-    if (lockOverlayFifth.hasPendingBindings()) {
+    if (lockOverlayFifth.J()) {
       return true;
     }
-    if (lockOverlaySixth.hasPendingBindings()) {
+    if (lockOverlaySixth.J()) {
       return true;
     }
-    if (lockOverlaySeventh.hasPendingBindings()) {
+    if (lockOverlaySeventh.J()) {
       return true;
     }
-    if (lockOverlayEighth.hasPendingBindings()) {
+    if (lockOverlayEighth.J()) {
       return true;
     }
-    if (lockOverlayNinth.hasPendingBindings()) {
+    if (lockOverlayNinth.J()) {
       return true;
     }
-    if (lockOverlayTenth.hasPendingBindings()) {
+    if (lockOverlayTenth.J()) {
       return true;
     }
-    if (lockOverlayEleventh.hasPendingBindings()) {
+    if (lockOverlayEleventh.J()) {
       return true;
     }
-    if (lockOverlayTwelfth.hasPendingBindings()) {
+    if (lockOverlayTwelfth.J()) {
       return true;
     }
-    if (lockOverlayThirteenth.hasPendingBindings()) {
+    if (lockOverlayThirteenth.J()) {
       return true;
     }
-    if (lockOverlayFourteenth.hasPendingBindings()) {
+    if (lockOverlayFourteenth.J()) {
       return true;
     }
-    if (lockOverlayFifteenth.hasPendingBindings()) {
+    if (lockOverlayFifteenth.J()) {
       return true;
     }
-    if (lockOverlaySixteenth.hasPendingBindings()) {
+    if (lockOverlaySixteenth.J()) {
       return true;
     }
-    if (lockOverlaySeventeenth.hasPendingBindings()) {
+    if (lockOverlaySeventeenth.J()) {
       return true;
     }
-    if (lockOverlayEighteenth.hasPendingBindings()) {
+    if (lockOverlayEighteenth.J()) {
       return true;
     }
-    if (lockOverlayNineteenth.hasPendingBindings()) {
+    if (lockOverlayNineteenth.J()) {
       return true;
     }
-    if (lockOverlayTwentieth.hasPendingBindings()) {
+    if (lockOverlayTwentieth.J()) {
       return true;
     }
-    if (lockOverlayFirst.hasPendingBindings()) {
+    if (lockOverlayFirst.J()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void K() {
     synchronized (this) {
       mDirtyFlags = 1024L;
     }
-    tableHeader.invalidateAll();
-    tableIconsPanel.invalidateAll();
-    lockOverlaySecond.invalidateAll();
-    lockOverlayThird.invalidateAll();
-    lockOverlayFourth.invalidateAll();
-    lockOverlayFifth.invalidateAll();
-    lockOverlaySixth.invalidateAll();
-    lockOverlaySeventh.invalidateAll();
-    lockOverlayEighth.invalidateAll();
-    lockOverlayNinth.invalidateAll();
-    lockOverlayTenth.invalidateAll();
-    lockOverlayEleventh.invalidateAll();
-    lockOverlayTwelfth.invalidateAll();
-    lockOverlayThirteenth.invalidateAll();
-    lockOverlayFourteenth.invalidateAll();
-    lockOverlayFifteenth.invalidateAll();
-    lockOverlaySixteenth.invalidateAll();
-    lockOverlaySeventeenth.invalidateAll();
-    lockOverlayEighteenth.invalidateAll();
-    lockOverlayNineteenth.invalidateAll();
-    lockOverlayTwentieth.invalidateAll();
-    lockOverlayFirst.invalidateAll();
-    requestRebind();
+    tableHeader.K();
+    tableIconsPanel.K();
+    lockOverlaySecond.K();
+    lockOverlayThird.K();
+    lockOverlayFourth.K();
+    lockOverlayFifth.K();
+    lockOverlaySixth.K();
+    lockOverlaySeventh.K();
+    lockOverlayEighth.K();
+    lockOverlayNinth.K();
+    lockOverlayTenth.K();
+    lockOverlayEleventh.K();
+    lockOverlayTwelfth.K();
+    lockOverlayThirteenth.K();
+    lockOverlayFourteenth.K();
+    lockOverlayFifteenth.K();
+    lockOverlaySixteenth.K();
+    lockOverlaySeventeenth.K();
+    lockOverlayEighteenth.K();
+    lockOverlayNineteenth.K();
+    lockOverlayTwentieth.K();
+    lockOverlayFirst.K();
+    N();
   }
 
   @Override
@@ -1376,8 +1378,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override
@@ -1386,8 +1388,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   // This layout does not bind this variable.
@@ -1400,8 +1402,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     synchronized (this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override
@@ -1410,8 +1412,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override
@@ -1420,8 +1422,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     synchronized (this) {
       mDirtyFlags |= 8L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override
@@ -1430,12 +1432,12 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View view) {
+  public final void onClickListener(View view, int sourceId) {
     CasinoBetHelper presenter;
     String betType;
     switch (sourceId) {
@@ -1600,7 +1602,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
         return;
     }
     // Reached only through a break, so presenter is non-null here. The row's tag, the sub bet set
-    // in executeBindings(), travels with the view.
+    // in D(), travels with the view.
     presenter.placeBetFromView(view, betType);
   }
 
@@ -1612,7 +1614,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements co
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 }

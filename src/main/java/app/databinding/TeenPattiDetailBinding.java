@@ -118,7 +118,7 @@ public abstract class TeenPattiDetailBinding extends ViewDataBinding {
                                    ImageView iconSevenView, ImageView iconEightView, ImageView imageView,
                                    ImageView iconTenView, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11, ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13, ConstraintLayout constraintLayout14, ElasticFloatingActionButton elasticFloatingActionButton, GridLayout gridLayout, CasinoTableHeaderBinding casinoTableHeaderBinding, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16) {
     // Uses 1 like the other casino bindings.
-    super(obj, view, 1);
+    super(1, view, obj);
     this.iconOne = iconOneView;
     this.iconTwo = iconTwoView;
     this.iconThree = iconThreeView;
@@ -174,11 +174,11 @@ public abstract class TeenPattiDetailBinding extends ViewDataBinding {
 
   public abstract void setGameData(TeenPatti20Data teenPatti20Data);
 
-  public abstract void setBetHelper(CasinoBetHelper casinoBetHelper);
+  public abstract void setResultData(CasinoBetHelper casinoBetHelper);
 
   public abstract void setBookData(CasinoBookData casinoBookData);
 
-  public abstract void setGameName(String str);
+  public abstract void setHeading(String str);
 
   public abstract void setClickListener(View.OnClickListener onClickListener);
 
@@ -186,31 +186,9 @@ public abstract class TeenPattiDetailBinding extends ViewDataBinding {
    * Raw ArrayList parameters. Elements should be TeenPatti20Data.Data.Sub to match the list field
    * types.
    */
-  public abstract void setCardSubList(ArrayList arrayList);
+  public abstract void setSecondSubList(ArrayList arrayList);
 
-  public abstract void setCards(List<String> arrayList);
+  public abstract void setTags(List<String> arrayList);
 
   public abstract void setSubList(ArrayList arrayList);
-
-    public abstract void setCardClickListener(CardClickListener listener);
-
-    public void setHeading(String str) {
-        setGameName(str);
-    }
-
-    public void setTags(List<String> arrayList) {
-        setCards(arrayList);
-    }
-
-    public void setResultData(CasinoBetHelper casinoBetHelper) {
-        setBetHelper(casinoBetHelper);
-    }
-
-    public void setBook(CasinoBookData value) {
-        setBookData(value);
-    }
-
-    public void setData(TeenPatti20Data value) {
-        setGameData(value);
-    }
 }

@@ -88,7 +88,7 @@ public abstract class TeenPattiDetailBinding3 extends ViewDataBinding {
         ImageView ivIcon7) {
         // The first argument is the count of observable fields this binding tracks; it is 1 here,
         // so one local field slot is reserved.
-        super(_bindingComponent, _root, 1);
+        super(1, _root, _bindingComponent);
         this.ivIcon1 = ivIcon1;
         this.ivIcon2 = ivIcon2;
         this.ivIcon3 = ivIcon3;

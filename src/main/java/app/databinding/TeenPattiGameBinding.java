@@ -104,7 +104,7 @@ public abstract class TeenPattiGameBinding extends ViewDataBinding {
       TextView balanceText, TextView amountText, CasinoWebViewPlayer playerView, TextView leftText,
       TextView rightText, TextView leftValueText, TextView rightValueText, TextView footerText) {
     // One local field slot, as in the other game screens.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.tickerView = tickerView;
@@ -153,16 +153,4 @@ public abstract class TeenPattiGameBinding extends ViewDataBinding {
    * The same selection helper type is used across the casino bindings.
    */
   public abstract void setSelection(CasinoBetHelper selection);
-
-    public void setBook(CasinoBookData value) {
-        setCasinoBook(value);
-    }
-
-    public void setCards(List<String> value) {
-        setTags(value);
-    }
-
-    public void setData(TeenPatti20Data value) {
-        setTeenPattiData(value);
-    }
 }

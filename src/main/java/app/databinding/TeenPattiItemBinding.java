@@ -8,8 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 
 import com.apps.project5.network.model.CasinoBookData;
@@ -19,11 +21,11 @@ import java.util.List;
 
 /**
  * Binds one row with three selectable sub-markets, each with its own lock overlay, a book value
- * and up to three card images. All view updates happen in executeBindings(), driven by the bits set in
+ * and up to three card images. All view updates happen in D(), driven by the bits set in
  * mDirtyFlags.
  */
-public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implements ClickCallback.ClickHandler {
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final FancyOddsBinding mboundView1;
     public final FancyOddsBinding mboundView2;
@@ -33,33 +35,33 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
     public final ImageView mboundView41;
     public final ImageView mboundView42;
     public final ImageView mboundView43;
-    public final com.apps.billy777.generated.callback.OnClickListener mcallback114;
-    public final com.apps.billy777.generated.callback.OnClickListener mcallback115;
-    public final com.apps.billy777.generated.callback.OnClickListener mcallback116;
+    public final ClickCallback mcallback114;
+    public final ClickCallback mcallback115;
+    public final ClickCallback mcallback116;
 
     static {
         // Capacity 22 covers binding slots 0 to 21; slot 21 is the only view held by id rather
         // than by binding index.
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new ViewDataBinding.c(22);
         // Each included lock overlay sits inside a sub-market container: slots 6, 10 and 14 hold
         // slots 18, 19 and 20.
-        sIncludes.setIncludes(6, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(10, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{19}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{20}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(6, new int[]{18}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(10, new int[]{19}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(14, new int[]{20}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(com.apps.billy777.R.id.row_item_teen_open_ll_player, 21);
     }
 
-    public TeenPattiItemBinding(DataBindingComponent bindingComponent, View root) {
+    public TeenPattiItemBinding(b_2 bindingComponent, View root) {
         // The 22 here must match the sIncludes capacity, or the cast bindings array is too short
         // for slot 21.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private TeenPattiItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TeenPattiItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[15], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[14], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[17], (TextView) bindings[16]);
-        // Start fully dirty so that the first executeBindings() call sets every view.
+        // Start fully dirty so that the first D() call sets every view.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[21];
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -68,7 +70,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         // order.
         FancyOddsBinding fancyOddsBinding = (FancyOddsBinding) bindings[19];
         this.mboundView1 = fancyOddsBinding;
-        // Included bindings may be absent, so the handler is only wired when present. executeBindings() later
+        // Included bindings may be absent, so the handler is only wired when present. D() later
         // calls these fields without a null check.
         if (fancyOddsBinding != null) {
             fancyOddsBinding.clickHandler = this;
@@ -102,24 +104,24 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         this.msubAIF.setTag(null);
         this.msubBIF.setTag(null);
         this.msubCIF.setTag(null);
-        this.mValueA.setTag(null);
-        this.mLabelC.setTag(null);
-        this.mLabelB.setTag(null);
-        this.mLabelA.setTag(null);
-        this.mValueC.setTag(null);
-        this.mValueB.setTag(null);
+        this.mtextTwelve.setTag(null);
+        this.mtextThirteen.setTag(null);
+        this.mtextSeventeen.setTag(null);
+        this.mtextEighteen.setTag(null);
+        this.mtextTwentyThree.setTag(null);
+        this.mtextTwentyFour.setTag(null);
         // Registers this binding on the root so the view can be mapped back to it.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // The ids 1, 2 and 3 must match the cases in handleClick; all three forward to the same
         // mClickListener.
-        this.mcallback116 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mcallback114 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mcallback115 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        invalidateAll();
+        this.mcallback116 = new ClickCallback(this, 3);
+        this.mcallback114 = new ClickCallback(this, 1);
+        this.mcallback115 = new ClickCallback(this, 2);
+        K();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void executeBindings() {
+    public final void D() {
         // Swap and clear the flags under the lock so that setters running during the pass re-mark
         // the binding for the next pass rather than being lost.
         long dirtyFlags;
@@ -161,7 +163,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             } else {
                 subBSid = null;
             }
-            subBSidValue = ViewDataBinding.safeUnbox(subBSid);
+            subBSidValue = ViewDataBinding.P(subBSid);
             if ((dirtyFlags & 0x84L) != 0L && subB != null) {
                 subBStatus = subB.gstatus;
                 subBName = subB.nat;
@@ -201,7 +203,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             } else {
                 subCSid = null;
             }
-            subCSidValue = ViewDataBinding.safeUnbox(subCSid);
+            subCSidValue = ViewDataBinding.P(subCSid);
         } else {
             subCSid = null;
             subCRate = null;
@@ -219,7 +221,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             } else {
                 subASid = null;
             }
-            subASidValue = ViewDataBinding.safeUnbox(subASid);
+            subASidValue = ViewDataBinding.P(subASid);
             if ((dirtyFlags & 0xc0L) != 0L) {
                 String rate;
                 if (subA != null) {
@@ -250,7 +252,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         // The three cards sit 9 apart in labels. For example, index 2 reads labels 2, 11 and 20,
         // so labels must hold at least index + 19 entries or get() throws.
         if ((dirtyFlags & 0xa200L) != 0L) {
-            cardIndex = ViewDataBinding.safeUnbox(index);
+            cardIndex = ViewDataBinding.P(index);
             if ((dirtyFlags & 0x8000L) != 0L) {
                 secondCardIndex = cardIndex + 9;
             } else {
@@ -334,7 +336,7 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mboundView1.setStatus(subBStatus);
             this.mboundView1.setSid(subBSid);
             this.mcontainerB.setTag(subB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelA, subBName);
+            TextBindingAdapter.setText(this.mtextEighteen, subBName);
         }
         // Listeners, tags and overlay indexes never change, so they are set only on a full rebind
         // (bit 128).
@@ -346,15 +348,15 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
             this.mcontainerB.setOnClickListener(this.mcallback115);
             this.mcontainerC.setOnClickListener(this.mcallback116);
             // The book text views carry tag 0 from the full-rebind block.
-            this.mValueA.setTag(Integer.valueOf(0));
-            this.mLabelB.setTag(Integer.valueOf(0));
-            this.mValueC.setTag(Integer.valueOf(0));
+            this.mtextTwelve.setTag(Integer.valueOf(0));
+            this.mtextSeventeen.setTag(Integer.valueOf(0));
+            this.mtextTwentyThree.setTag(Integer.valueOf(0));
         }
         if ((dirtyFlags & 0x88L) != 0L) {
             this.mboundView2.setStatus(subCStatus);
             this.mboundView2.setSid(subCSid);
             this.mcontainerC.setTag(subC);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValueB, subCRate);
+            TextBindingAdapter.setText(this.mtextTwentyFour, subCRate);
         }
         if ((0xa1L & dirtyFlags) != 0L) {
             this.mboundView4.setVisibility(cardsVisibility);
@@ -365,50 +367,50 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         if ((dirtyFlags & 0xc0L) != 0L) {
             this.mboundView3.setStatus(subAStatus);
             this.mboundView3.setSid(subASid);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, subAName);
+            TextBindingAdapter.setText(this.mTitle, subAName);
             this.mcontainerA.setTag(subA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabelC, subARate);
+            TextBindingAdapter.setText(this.mtextThirteen, subARate);
         }
         // The book text updates when either the sub or the bet list changes.
         if ((dirtyFlags & 0xd0L) != 0L) {
-            CasinoBetHelper.setZenneVik(this.mValueA, fancyBets, subASidValue);
+            CasinoBetHelper.setZenneVik(this.mtextTwelve, fancyBets, subASidValue);
         }
         if ((dirtyFlags & 0x94L) != 0L) {
-            CasinoBetHelper.setZenneVik(this.mLabelB, fancyBets, subBSidValue);
+            CasinoBetHelper.setZenneVik(this.mtextSeventeen, fancyBets, subBSidValue);
         }
         if ((dirtyFlags & 0x98L) != 0L) {
-            CasinoBetHelper.setZenneVik(this.mValueC, fancyBets, subCSidValue);
+            CasinoBetHelper.setZenneVik(this.mtextTwentyThree, fancyBets, subCSidValue);
         }
         // Run pending updates in the included overlays after this binding has pushed its values
         // into them.
-        this.mboundView3.executePendingBindings();
-        this.mboundView1.executePendingBindings();
-        this.mboundView2.executePendingBindings();
+        this.mboundView3.E();
+        this.mboundView1.E();
+        this.mboundView2.E();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mboundView3.hasPendingBindings() || this.mboundView1.hasPendingBindings() || this.mboundView2.hasPendingBindings()) {
+        if (this.mboundView3.J() || this.mboundView1.J() || this.mboundView2.J()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // 128 is the full-rebind bit; it replaces rather than ORs any pending flags.
             this.mDirtyFlags = 128;
         }
-        this.mboundView3.invalidateAll();
-        this.mboundView1.invalidateAll();
-        this.mboundView2.invalidateAll();
-        requestRebind();
+        this.mboundView3.K();
+        this.mboundView1.K();
+        this.mboundView2.K();
+        N();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -417,8 +419,8 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -427,8 +429,8 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -437,8 +439,8 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -447,30 +449,30 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
     public final void setSubA(TeenPatti20Data.Data.Sub subA) {
-        // Bit 4 and mSubB feed the block executeBindings() guards with 0x84 and 0x94.
+        // Bit 4 and mSubB feed the block D() guards with 0x84 and 0x94.
         this.mSubB = subA;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
     public final void setSubB(TeenPatti20Data.Data.Sub subB) {
-        // Bit 64 and mSubA feed the block executeBindings() guards with 0xc0 and 0xd0.
+        // Bit 64 and mSubA feed the block D() guards with 0xc0 and 0xd0.
         this.mSubA = subB;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override // app.databinding.CasinoBookItemBaseBinding
@@ -479,12 +481,12 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override // callback.ClickCallback.ClickHandler
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void handleClick(View view, int id) {
         switch (id) {
             case 1:
                 View.OnClickListener onClickListener = this.mClickListener;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -80,13 +81,13 @@ public final class TeenPattiOddsBinding2 extends TeenPatti20Binding5 {
 
     @Override
     public final void setTeenPatti20Data(TeenPatti20Data teenPatti20Data) {
-        this.teenPatti20Data = teenPatti20Data;
+        this.mTeenPatti20Data = teenPatti20Data;
         synchronized(this) {
             // Bit 0x1 marks only the odds data as changed; executeBindings checks both bits
             // through the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -109,7 +110,7 @@ public final class TeenPattiOddsBinding2 extends TeenPatti20Binding5 {
         String stringValueOfData6Text1 = null;
         String minKData5MinK = null;
         String maxKData5MaxK = null;
-        TeenPatti20Data data = teenPatti20Data;
+        TeenPatti20Data data = mTeenPatti20Data;
         String maxKData6MaxK = null;
         List<TeenPatti20Data.Data.Sub> subList1 = null;
         String minKData6MinK = null;
@@ -157,15 +158,15 @@ public final class TeenPattiOddsBinding2 extends TeenPatti20Binding5 {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rateTextA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rateTextB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, rateTextC);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaxA, maxKData5MaxK);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaxB, maxKData4MaxK);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaxC, maxKData6MaxK);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMinA, minKData5MinK);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMinB, minKData2MinK);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMinC, minKData6MinK);
+            TextBindingAdapter.setText(this.mboundView1, rateTextA);
+            TextBindingAdapter.setText(this.mboundView2, rateTextB);
+            TextBindingAdapter.setText(this.mboundView3, rateTextC);
+            TextBindingAdapter.setText(this.tvMaxA, maxKData5MaxK);
+            TextBindingAdapter.setText(this.tvMaxB, maxKData4MaxK);
+            TextBindingAdapter.setText(this.tvMaxC, maxKData6MaxK);
+            TextBindingAdapter.setText(this.tvMinA, minKData5MinK);
+            TextBindingAdapter.setText(this.tvMinB, minKData2MinK);
+            TextBindingAdapter.setText(this.tvMinC, minKData6MinK);
         }
     }
 

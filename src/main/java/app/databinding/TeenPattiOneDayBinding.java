@@ -16,7 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
+import callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -32,7 +34,7 @@ import java.util.List;
  * executeBindings pushes only the views that depend on dirty bits. Bit 0x100 is the "rebind
  * everything" bit, and every update mask includes it.
  */
-public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -41,11 +43,26 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
         // 52 slots match the size of the bindings array passed to mapBindings. Includes sit at
         // slots 29 to 34 and id-only views at 35 to 51.
         sIncludes = new ViewDataBinding.IncludedLayouts(52);
-        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{29, 30}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons});
-        sIncludes.setIncludes(14, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{31}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(17, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{32}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(21, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{33}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{34}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a( 2,
+            new int[]{29, 30},
+            new int[]{com.apps.billy777.R.layout.layout_casino_table_header, com.apps.billy777.R.layout.layout_casino_table_icons},
+            new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        sIncludes.a( 14,
+            new int[]{31},
+            new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+            new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a( 17,
+            new int[]{32},
+            new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+            new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a( 21,
+            new int[]{33},
+            new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+            new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a( 24,
+            new int[]{34},
+            new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+            new String[]{"layout_casino_lock_suspend_rounded"});
 
         // Views that have an id but no binding expression. Their slot numbers must match the casts
         // in the private constructor.
@@ -94,12 +111,12 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
     public final ImageView iconFive;
     public final ImageView iconSix;
 
-    public final com.apps.billy777.generated.callback.OnClickListener backLeftClick;
-    public final com.apps.billy777.generated.callback.OnClickListener layLeftClick;
-    public final com.apps.billy777.generated.callback.OnClickListener closeClick;
-    public final com.apps.billy777.generated.callback.OnClickListener backRightClick;
-    public final com.apps.billy777.generated.callback.OnClickListener layRightClick;
-    public final com.apps.billy777.generated.callback.OnClickListener placeBetClick;
+    public final ClickCallback backLeftClick;
+    public final ClickCallback layLeftClick;
+    public final ClickCallback closeClick;
+    public final ClickCallback backRightClick;
+    public final ClickCallback layRightClick;
+    public final ClickCallback placeBetClick;
 
     public TeenPattiOneDayBinding(DataBindingComponent boundComp, View root) {
         this(boundComp, root, ViewDataBinding.mapBindings(boundComp, root, 52, sIncludes, sViewsWithIds));
@@ -139,14 +156,14 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
         Object ca = b[28]; if (ca != null) ProviderFactory.checkAnimationView((View) ca);
         titleText = (TextView) b[12]; titleText.setTag(null);
         // Included bindings are told their parent so their rebinds route through this binding.
-        lockLayoutOne = (FancyOddsBinding) b[31]; if (lockLayoutOne != null) setContainedBinding(lockLayoutOne);
+        lockLayoutOne = (FancyOddsBinding) b[31]; if (lockLayoutOne != null) lockLayoutOne.mContainingBinding = this;
         backLeftLayout = (LinearLayout) b[15]; backLeftLayout.setTag(null);
-        lockLayoutTwo = (FancyOddsBinding) b[32]; if (lockLayoutTwo != null) setContainedBinding(lockLayoutTwo);
+        lockLayoutTwo = (FancyOddsBinding) b[32]; if (lockLayoutTwo != null) lockLayoutTwo.mContainingBinding = this;
         backRightLayout = (LinearLayout) b[18]; backRightLayout.setTag(null);
-        tableIcons = (CasinoTableIconsBinding) b[30]; if (tableIcons != null) setContainedBinding(tableIcons);
-        lockLayoutThree = (FancyOddsBinding) b[33]; if (lockLayoutThree != null) setContainedBinding(lockLayoutThree);
+        tableIcons = (CasinoTableIconsBinding) b[30]; if (tableIcons != null) tableIcons.mContainingBinding = this;
+        lockLayoutThree = (FancyOddsBinding) b[33]; if (lockLayoutThree != null) lockLayoutThree.mContainingBinding = this;
         layLeftLayout = (LinearLayout) b[22]; layLeftLayout.setTag(null);
-        lockLayoutFour = (FancyOddsBinding) b[34]; if (lockLayoutFour != null) setContainedBinding(lockLayoutFour);
+        lockLayoutFour = (FancyOddsBinding) b[34]; if (lockLayoutFour != null) lockLayoutFour.mContainingBinding = this;
         layRightLayout = (LinearLayout) b[25]; layRightLayout.setTag(null);
         iconOne = (ImageView) b[3]; iconOne.setTag(null);
         iconTwo = (ImageView) b[4]; iconTwo.setTag(null);
@@ -160,25 +177,25 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
         rightLayout.setTag(null);
         bottomLayout.setTag(null);
         placeBetView.setTag(null);
-        ViewDataBinding headerBinding = includedBar;  if (headerBinding != null) setContainedBinding(headerBinding);
+        ViewDataBinding headerBinding = includedBar;  if (headerBinding != null) headerBinding.mContainingBinding = this;
         timerText.setTag(null); balanceText.setTag(null); winText.setTag(null); limitText.setTag(null); roundText.setTag(null); dealerText.setTag(null);
         // Registering this binding on the root lets it be found again from the view.
         playerLayout.setTag(null); contentLayout.setTag(null); scrollView.setTag(null); root.setTag(com.apps.billy777.R.id.dataBinding, this);
 
         // Each callback id selects a branch in handleClick, so the ids must stay in step with the
         // switch cases there.
-        backRightClick = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        layLeftClick = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        closeClick = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        backLeftClick = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        layRightClick = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        placeBetClick = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
+        backRightClick = new ClickCallback(this, 3);
+        layLeftClick = new ClickCallback(this, 4);
+        closeClick = new ClickCallback(this, 1);
+        backLeftClick = new ClickCallback(this, 2);
+        layRightClick = new ClickCallback(this, 5);
+        placeBetClick = new ClickCallback(this, 6);
         // Marks the full-rebind bit so the first executeBindings fills every view.
         invalidateAll();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View v) {
+    public final void handleClick(View v, int sourceId) {
         // Id mapping: 1 forwards to the external click listener. 2 and 4 place a BACK bet, 3 and 5
         // place a LAY bet. 6 opens the book dialog. Each branch is a no-op while its target is
         // null.
@@ -432,10 +449,10 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
             layLeftLayout.setTag(secondSub);
             lockLayoutFour.setTitle(secondStatus);
             layRightLayout.setTag(secondSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(timerText, firstBackText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(balanceText, secondBackText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(limitText, firstLayText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(roundText, secondLayText);
+            TextBindingAdapter.setText(timerText, firstBackText);
+            TextBindingAdapter.setText(balanceText, secondBackText);
+            TextBindingAdapter.setText(limitText, firstLayText);
+            TextBindingAdapter.setText(roundText, secondLayText);
         }
         // Listeners are attached only on a full rebind. The callbacks are final, so they never
         // need re-attaching.
@@ -479,12 +496,12 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
 
         // The included bindings are executed after this binding's own values are pushed into them,
         // so they render the values just set.
-        includedBar.executePendingBindings();
-        tableIcons.executePendingBindings();
-        lockLayoutOne.executePendingBindings();
-        lockLayoutTwo.executePendingBindings();
-        lockLayoutThree.executePendingBindings();
-        lockLayoutFour.executePendingBindings();
+        includedBar.E();
+        tableIcons.E();
+        lockLayoutOne.E();
+        lockLayoutTwo.E();
+        lockLayoutThree.E();
+        lockLayoutFour.E();
     }
 
     @Override
@@ -516,33 +533,33 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
      */
     @Override public final void setGameData(TeenPatti20Data data) {
         this.gameData = data; synchronized (this) { this.mDirtyFlags |= 0x8L; }
-        notifyChange(); requestRebind();
+        n(); requestRebind();
     }
     @Override public final void setBookData(CasinoBookData data) {
         this.bookData = data; synchronized (this) { this.mDirtyFlags |= 0x40L; }
-        notifyChange(); requestRebind();
+        n(); requestRebind();
     }
     @Override public final void setTableName(String data) {
         this.tableName = data; synchronized (this) { this.mDirtyFlags |= 0x10L; }
-        notifyChange(); requestRebind();
+        n(); requestRebind();
     }
     /**
      * The list is stored without a copy. Later changes to it show up only on the next rebind.
      */
     @Override public final void setSubList(ArrayList data) {
         this.subList = data; synchronized (this) { this.mDirtyFlags |= 0x4L; }
-        notifyChange(); requestRebind();
+        n(); requestRebind();
     }
     @Override public final void setCardList(List<String> data) {
         this.cardList = data; synchronized (this) { this.mDirtyFlags |= 0x2L; }
-        notifyChange(); requestRebind();
+        n(); requestRebind();
     }
     @Override public final void setClickListener(View.OnClickListener data) {
         this.clickListener = data; synchronized (this) { this.mDirtyFlags |= 0x20L; }
-        notifyChange(); requestRebind();
+        n(); requestRebind();
     }
     @Override public final void setHandler(CasinoBetHelper data) {
         this.handler = data; synchronized (this) { this.mDirtyFlags |= 0x80L; }
-        notifyChange(); requestRebind();
+        n(); requestRebind();
     }
 }

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.viewbinding.IncludedViewBinding;
 
 import com.apps.billy777.R;
@@ -36,7 +37,7 @@ import java.util.List;
  * pushes only the views that depend on the bits set since the last pass; 0x400 marks a full
  * rebind.
  */
-public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding implements ClickCallback.ClickHandler {
 
     /**
      * Sized 53 to match the bindings array passed to mapBindings; include slots and id slots index
@@ -73,21 +74,27 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
     public final NestedScrollView nsvInfo;
     @NonNull
     public final TextView tvLabelOne;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackTwo;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackThree;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackOne;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackSix;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackFour;
-    public final com.apps.billy777.generated.callback.OnClickListener clickCallbackFive;
+    public final ClickCallback clickCallbackTwo;
+    public final ClickCallback clickCallbackThree;
+    public final ClickCallback clickCallbackOne;
+    public final ClickCallback clickCallbackSix;
+    public final ClickCallback clickCallbackFour;
+    public final ClickCallback clickCallbackFive;
 
     static {
         // Slots 30 and 31 are layouts included under slot 2, and slots 32 to 35 sit under slots
         // 12, 16, 20 and 24. The include indices must line up with the casts in the constructor.
-        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{30, 31}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
-        sIncludes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{32}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{33}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(20, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{34}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{35}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(2, new int[]{30, 31},
+                new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
+                new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        sIncludes.a(12, new int[]{32}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(16, new int[]{33}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(20, new int[]{34}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(24, new int[]{35}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
         // Views that have ids but no binding expressions land in slots 36 to 52. Slots below 30
         // are views that the binding updates.
         sViewsWithIds = new SparseIntArray();
@@ -155,7 +162,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         // it, the slot is null and is skipped.
         Object includedView = bindings[29];
         if (includedView != null) {
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludedViewBinding.bind((View) includedView);
         }
         this.tvLabelTwo = (TextView) bindings[10];
         this.tvLabelTwo.setTag(null);
@@ -165,23 +172,23 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         // Linking the parent lets a child's rebind request go through this binding. Every include
         // gets the same null-guarded link.
         if (this.lockSuspendOne != null) {
-            setContainedBinding(this.lockSuspendOne);
+            this.lockSuspendOne.mContainingBinding = this;
         }
         this.lockSuspendTwo = (LayoutCasinoLockSuspendRoundedBinding) bindings[33];
         if (this.lockSuspendTwo != null) {
-            setContainedBinding(this.lockSuspendTwo);
+            this.lockSuspendTwo.mContainingBinding = this;
         }
         this.tableIcons = (LayoutCasinoTableIconsBinding) bindings[31];
         if (this.tableIcons != null) {
-            setContainedBinding(this.tableIcons);
+            this.tableIcons.mContainingBinding = this;
         }
         this.lockSuspendThree = (LayoutCasinoLockSuspendRoundedBinding) bindings[34];
         if (this.lockSuspendThree != null) {
-            setContainedBinding(this.lockSuspendThree);
+            this.lockSuspendThree.mContainingBinding = this;
         }
         this.lockSuspendFour = (LayoutCasinoLockSuspendRoundedBinding) bindings[35];
         if (this.lockSuspendFour != null) {
-            setContainedBinding(this.lockSuspendFour);
+            this.lockSuspendFour.mContainingBinding = this;
         }
         this.ivCardOne = (ImageView) bindings[3];
         this.ivCardOne.setTag(null);
@@ -206,7 +213,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         this.fabBook.setTag(null);
         ViewDataBinding tableHeader = this.layoutTableHeader;
         if (tableHeader != null) {
-            setContainedBinding(tableHeader);
+            tableHeader.mContainingBinding = this;
         }
         this.tvBoxOneAmount.setTag(null);
         this.tvBoxOneName.setTag(null);
@@ -222,12 +229,12 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         root.setTag(R.id.dataBinding, this);
         // Each id tells _internalCallbackOnClick which view was clicked; the numbers follow the
         // switch cases, not field order.
-        this.clickCallbackTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.clickCallbackThree = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.clickCallbackOne = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.clickCallbackSix = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.clickCallbackFour = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.clickCallbackFive = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
+        this.clickCallbackTwo = new ClickCallback(this, 2);
+        this.clickCallbackThree = new ClickCallback(this, 3);
+        this.clickCallbackOne = new ClickCallback(this, 1);
+        this.clickCallbackSix = new ClickCallback(this, 6);
+        this.clickCallbackFour = new ClickCallback(this, 4);
+        this.clickCallbackFive = new ClickCallback(this, 5);
         // Sets 0x400 so the first pass binds every view and attaches the click callbacks.
         this.invalidateAll();
     }
@@ -526,12 +533,12 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         }
         // Child bindings run their own pending updates in the same pass, so included layouts do
         // not lag one frame behind.
-        this.layoutTableHeader.executePendingBindings();
-        this.tableIcons.executePendingBindings();
-        this.lockSuspendOne.executePendingBindings();
-        this.lockSuspendTwo.executePendingBindings();
-        this.lockSuspendThree.executePendingBindings();
-        this.lockSuspendFour.executePendingBindings();
+        this.layoutTableHeader.E();
+        this.tableIcons.E();
+        this.lockSuspendOne.E();
+        this.lockSuspendTwo.E();
+        this.lockSuspendThree.E();
+        this.lockSuspendFour.E();
     }
 
     @Override
@@ -584,8 +591,8 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        // The base class's notifyChange() runs after every setter, before the rebind is requested.
-        notifyChange();
+        // The base class's n() runs after every setter, before the rebind is requested.
+        n();
         requestRebind();
     }
 
@@ -595,7 +602,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -605,7 +612,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -615,7 +622,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -625,7 +632,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -635,7 +642,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -645,12 +652,12 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(View view, int sourceId) {
         View.OnClickListener clickListener = this.clickListener;
         boolean clickListenerNull = false;
         CasinoBetHelper gameHandler = this.gameHandler;
@@ -710,7 +717,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -210,69 +210,34 @@ public abstract class TeenPattiResultBinding extends ViewDataBinding {
 
 
     /** Sets the result data */
-    public abstract void setItemCallback(@Nullable CasinoRepository resultData);/**
+    public abstract void setResultData(@Nullable CasinoRepository resultData);/**
      * Sets the title text
      */
     public abstract void setTitle(@Nullable String title);
     /** Sets TeenPatti20 Data */
-    public abstract void setTableData(@Nullable TeenPatti20Data data);/**
+    public abstract void setTeenPattiData(@Nullable TeenPatti20Data data);/**
      * Sets the item names
      */
-    public abstract void setCards(@NonNull List<String> itemNames);/**
+    public abstract void setItemNames(@NonNull List<String> itemNames);/**
      * Click Listener
      */
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
     /** Sets sub card data - List - 1 */
-    public abstract void setOddsSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
+    public abstract void setFirstSubs(@Nullable ArrayList subDataList);/**
      * Sets sub card data - List - 2
      */
-    public abstract void setBlackRedSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
+    public abstract void setSecondSubs(@Nullable ArrayList subDataList);/**
      * Sets sub card data - List - 3
      */
-    public abstract void setKhalSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
+    public abstract void setThirdSubs(@Nullable ArrayList subDataList);/**
      * Sets sub card data - List - 4
      */
-    public abstract void setTotalSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
+    public abstract void setFourthSubs(@Nullable ArrayList subDataList);/**
      * Sets sub card data - List - 5
      */
-    public abstract void setPairPlusSubs(@Nullable ArrayList<TeenPatti20Data.Data.Sub> subDataList);/**
+    public abstract void setFifthSubs(@Nullable ArrayList subDataList);/**
      * Sets Fancy data
      */
-    public abstract void setBookList(@NonNull List<CasinoBookData.Data.Fancy> fancyList);
+    public abstract void setFancyList(@NonNull List<CasinoBookData.Data.Fancy> fancyList);
 
-    public void setTeenPattiData(TeenPatti20Data data) {
-        setTableData(data);
-    }
-
-    public void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
-        setBookList(fancyList);
-    }
-
-    public void setThirdSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
-        setKhalSubs(subDataList);
-    }
-
-    public void setResultData(CasinoRepository resultData) {
-        setItemCallback(resultData);
-    }
-
-    public void setFourthSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
-        setTotalSubs(subDataList);
-    }
-
-    public void setFirstSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
-        setOddsSubs(subDataList);
-    }
-
-    public void setItemNames(List<String> itemNames) {
-        setCards(itemNames);
-    }
-
-    public void setFifthSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
-        setPairPlusSubs(subDataList);
-    }
-
-    public void setSecondSubs(ArrayList<TeenPatti20Data.Data.Sub> subDataList) {
-        setBlackRedSubs(subDataList);
-    }
 }

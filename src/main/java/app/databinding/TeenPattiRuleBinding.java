@@ -85,7 +85,7 @@ public abstract class TeenPattiRuleBinding extends ViewDataBinding {
       ConstraintLayout clMainLayout, Object _bindingComponent) {
     // All twelve text views and the main layout come in through the constructor and are final, so
     // they can't be swapped later.
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.textView10 = textView10;
     this.textView11 = textView11;
     this.textView12 = textView12;
@@ -112,10 +112,4 @@ public abstract class TeenPattiRuleBinding extends ViewDataBinding {
   public abstract void setTable(@Nullable WorliRuleData.Data.Table table);
 
   public abstract void setSub(@Nullable TeenPatti20Data.Data.Sub sub);
-
-    public abstract void setRulesInfo(CasinoRulesDialog RulesInfo);
-
-    public void setRuleTable(WorliRuleData.Data.Table value) {
-        setTable(value);
-    }
 }

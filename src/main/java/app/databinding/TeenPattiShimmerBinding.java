@@ -144,7 +144,7 @@ public abstract class TeenPattiShimmerBinding extends ViewDataBinding {
       TextView b4t7, TextView b4t8, TextView b4t9, ConstraintLayout main, ImageView bannerIcon,
       ImageView cardIcon1, ImageView cardIcon2, ImageView cardIcon3,
       ShimmerFrameLayout shimmerLayout) {
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.lIcon = lIcon;
     this.progressBar = progressBar;
     this.tickerCustomView = tickerCustomView;
@@ -215,48 +215,32 @@ public abstract class TeenPattiShimmerBinding extends ViewDataBinding {
 
   public abstract void setBookData(CasinoBookData bookData);
 
-  public abstract void setGameData(TeenPatti20Data data);
+  public abstract void setData(TeenPatti20Data data);
 
-  public abstract void setLabels(List<String> results);
+  public abstract void setResults(List<String> results);
 
-  public abstract void setTableModel(TeenPattiOneDayFragment handler);
+  public abstract void setHandler(TeenPattiOneDayFragment handler);
 
   /**
    * Like the other list setters here, this takes a raw ArrayList. Nothing checks that the elements
    * are Sub objects until they are read.
    */
-  public abstract void setFifthSubs(ArrayList selectedModels);
+  public abstract void setSelectedModels(ArrayList selectedModels);
 
-  public abstract void setBetHandler(CasinoRepository bh);
+  public abstract void setBh(CasinoRepository bh);
 
-  public abstract void setClickListener(View.OnClickListener listener);
+  public abstract void setListener(View.OnClickListener listener);
 
   /**
    * The parameter is named subtitle but feeds mTitle.
    */
   public abstract void setTitle(String subtitle);
 
-  public abstract void setFirstSubs(ArrayList subs);
+  public abstract void setSubs(ArrayList subs);
 
-  public abstract void setFourthSubs(ArrayList primarySubs);
+  public abstract void setPrimarySubs(ArrayList primarySubs);
 
-  public abstract void setSecondSubs(ArrayList secondarySubs);
+  public abstract void setSecondarySubs(ArrayList secondarySubs);
 
-  public abstract void setThirdSubs(ArrayList tertiarySubs);
-
-    public void setSubs(ArrayList subs) {
-        setFirstSubs(subs);
-    }
-
-    public void setHandler(TeenPattiOneDayFragment handler) {
-        setTableModel(handler);
-    }
-
-    public void setListener(View.OnClickListener listener) {
-        setClickListener(listener);
-    }
-
-    public void setData(TeenPatti20Data data) {
-        setGameData(data);
-    }
+  public abstract void setTertiarySubs(ArrayList tertiarySubs);
 }

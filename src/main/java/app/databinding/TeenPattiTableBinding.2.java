@@ -121,7 +121,7 @@ public abstract class TeenPattiTableBinding extends ViewDataBinding {
       RecyclerView gridTwo, TextView maxTextView, TextView oddsTextView, TextView timer,
       TextView titleText, TextView statusText, TextView subtitleText,
       CasinoWebViewPlayer webPlayer) {
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.main = main;
     this.progressBar = progressBar;
     this.tickerCustomView = tickerCustomView;

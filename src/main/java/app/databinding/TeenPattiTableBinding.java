@@ -12,10 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -27,17 +28,17 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.List;
 
 /**
- * Binds the Teen Patti table layout. Each setter ORs one bit into mDirtyFlags and executeBindings() refreshes
+ * Binds the Teen Patti table layout. Each setter ORs one bit into mDirtyFlags and D() refreshes
  * only the views whose bits are set: 2 items, 4 click listener, 8 table data, 16 book data, 32
  * title, 64 view model, 128 full rebind.
  */
-public final class TeenPattiTableBinding extends CasinoDetailBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPattiTableBinding extends CasinoDetailBinding implements ClickCallback.ClickHandler {
 
     /**
      * Holds the two included layouts that sit inside the view at index 2: the header at index 18
      * and the icons row at index 19.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ImageView mboundView10;
     public final ImageView mboundView11;
@@ -50,16 +51,16 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
     public final ImageView mboundView7;
     public final ImageView mboundView8;
     public final ImageView mboundView9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback9;
     public long mDirtyFlags;
 
     static {
         // 32 is the number of binding slots and must match the count passed to ViewDataBinding.M
         // in the constructor.
-        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(32);
+        ViewDataBinding.c includes = new ViewDataBinding.c(32);
         sIncludes = includes;
-        includes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{18, 19}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        includes.a(2, new int[]{18, 19}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.casino_progress_timer, 20);
@@ -76,15 +77,15 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         sViewsWithIds.put(R.id.teen_test_rv_last_results, 31);
     }
 
-    public TeenPattiTableBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 32, sIncludes, sViewsWithIds));
+    public TeenPattiTableBinding(b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 32, sIncludes, sViewsWithIds));
     }
 
-    private TeenPattiTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private TeenPattiTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
         super(view, (LinearLayout) bindings[22], (ProgressBar) bindings[20], (RelativeLayout) bindings[2], (TextView) bindings[30], (TextView) bindings[12], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[25], (CasinoTableHeaderBinding) bindings[18], (CasinoWebViewPlayer) bindings[21], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[16], bindingComponent);
-        // Every bit is set so that the first executeBindings() pass writes all views.
+        // Every bit is set so that the first D() pass writes all views.
         this.mDirtyFlags = -1;
-        this.tvTitle.setTag((Object) null);
+        this.ltText.setTag((Object) null);
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         View includedView = (View) bindings[17];
         if (includedView != null) {
@@ -99,7 +100,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         this.mboundView19 = (CasinoTableIconsBinding) bindings[19];
         if (this.mboundView19 != null) {
             // Points the included icons binding back at this binding.
-            setContainedBinding(this.mboundView19);
+            this.mboundView19.A1 = this;
         }
         this.mboundView3 = (ImageView) bindings[3];
         this.mboundView3.setTag((Object) null);
@@ -115,26 +116,26 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         this.mboundView8.setTag((Object) null);
         this.mboundView9 = (ImageView) bindings[9];
         this.mboundView9.setTag((Object) null);
-        this.subtitle.setTag((Object) null);
+        this.messageText.setTag((Object) null);
         this.oddsCV.setTag((Object) null);
         CasinoTableHeaderBinding casinoTableHeaderBinding = this.originalBinding;
         if (casinoTableHeaderBinding != null) {
-            setContainedBinding(casinoTableHeaderBinding);
+            casinoTableHeaderBinding.A1 = this;
         }
         this.resultsLayout.setTag((Object) null);
-        this.videoRecycler.setTag((Object) null);
+        this.rvList.setTag((Object) null);
         this.teenOpenTvDealer.setTag((Object) null);
         // Lets this binding be found again from the root view through the dataBinding tag.
         view.setTag(R.id.dataBinding, this);
         // Callback id 1 forwards clicks to clickListener and id 2 opens the book dialog.
         // handleClick relies on these ids.
-        this.mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        invalidateAll();
+        this.mCallback9 = new ClickCallback(this, 1);
+        this.mCallback8 = new ClickCallback(this, 2);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags;
         boolean hasItems;
         String card0;
@@ -156,12 +157,12 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        List<String> list = this.mItems;
-        View.OnClickListener onClickListener = this.mClickListener;
-        TeenPatti20Data teenPatti20Data = this.mTeenPatti20Data;
-        CasinoBookData casinoBookData = this.mCasinoBookData;
-        String title = this.mTitle;
-        CasinoBetHelper casinoBetHelper = this.mViewModel;
+        List<String> list = this.items;
+        View.OnClickListener onClickListener = this.clickListener;
+        TeenPatti20Data teenPatti20Data = this.teenPatti20Data;
+        CasinoBookData casinoBookData = this.casinoBookData;
+        String title = this.title;
+        CasinoBetHelper casinoBetHelper = this.viewModel;
         if ((dirtyFlags & 130) != 0) {
             // A non-null list needs at least nine entries, because indexes 0 to 8 are read no
             // matter what size is, and a shorter list throws here. hasItems only controls whether
@@ -225,8 +226,8 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
                 subs = null;
                 lt = null;
             }
-            long midValue = ViewDataBinding.safeUnbox(mid);
-            int ltValue = ViewDataBinding.safeUnbox(lt);
+            long midValue = ViewDataBinding.Q(mid);
+            int ltValue = ViewDataBinding.P(lt);
             // Only the first sub supplies the stake range. A non-null but empty sub list throws at
             // get(0).
             TeenPatti20Data.Data.Sub firstSub = subs != null ? subs.get(0) : null;
@@ -273,11 +274,11 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             bookVisibility = 0;
         }
         if ((dirtyFlags & 136) != 0) {
-            this.tvTitle.setText(ltValueText);
+            this.ltText.setText(ltValueText);
             CasinoBetHelper.setText(this.mboundView15, rangeText);
             this.originalBinding.setTitle(roundIdText);
             this.resultsLayout.setVisibility(teenVisibility);
-            this.videoRecycler.setVisibility(teenVisibility);
+            this.rvList.setVisibility(teenVisibility);
         }
         if ((dirtyFlags & 130) != 0) {
             // Each image view shows one item from the list, so the view order and the list order
@@ -311,104 +312,104 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         }
         // Included bindings are executed last so that the values passed to them in this pass are
         // applied.
-        this.originalBinding.executePendingBindings();
-        this.mboundView19.executePendingBindings();
+        this.originalBinding.E();
+        this.mboundView19.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         // Also reports pending work when an included binding is dirty.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.originalBinding.hasPendingBindings() || this.mboundView19.hasPendingBindings()) {
+        if (this.originalBinding.J() || this.mboundView19.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // Bit 128 forces a full rebind. The included bindings are invalidated as well.
             this.mDirtyFlags = 128;
         }
-        this.originalBinding.invalidateAll();
-        this.mboundView19.invalidateAll();
-        requestRebind();
+        this.originalBinding.K();
+        this.mboundView19.K();
+        N();
     }
 
     @Override
     public final void setCasinoBookData(CasinoBookData casinoBookData) {
-        this.mCasinoBookData = casinoBookData;
+        this.casinoBookData = casinoBookData;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        this.mClickListener = listener;
+        this.clickListener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTeenPatti20Data(TeenPatti20Data teenPatti20Data) {
-        this.mTeenPatti20Data = teenPatti20Data;
+        this.teenPatti20Data = teenPatti20Data;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setItems(List<String> list) {
-        this.mItems = list;
+        this.items = list;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setViewModel(CasinoBetHelper casinoBetHelper) {
-        this.mViewModel = casinoBetHelper;
+        this.viewModel = casinoBetHelper;
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void handleClick(View view, int callbackId) {
         if (callbackId == 1) {
-            View.OnClickListener onClickListener = this.mClickListener;
+            View.OnClickListener onClickListener = this.clickListener;
             if (onClickListener != null) {
                 onClickListener.onClick(view);
             }
         } else if (callbackId == 2) {
-            CasinoBetHelper casinoBetHelper = this.mViewModel;
+            CasinoBetHelper casinoBetHelper = this.viewModel;
             if (casinoBetHelper != null) {
                 casinoBetHelper.showBookDialog(view);
             }

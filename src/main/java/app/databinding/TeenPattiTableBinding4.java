@@ -16,6 +16,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -33,7 +35,7 @@ import java.util.List;
  * to 11 only a back cell. Each input setter marks one dirty bit, and executeBindings pushes only
  * the views tied to the bits that were marked.
  */
-public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implements ClickCallback.ClickHandler {
 
     /**
      * The bindings array has 130 slots. Slots 0 to 93 are views from the layout, 94 is the
@@ -135,55 +137,76 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
     public final LinearLayout row11BackBox;
     public final TextView row11BackOdds;
     public final TextView row11Book;
-    public final com.apps.billy777.generated.callback.OnClickListener row6LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row0BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row1BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row7BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row5LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row0NameClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row0LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row6BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row10BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row2LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row3BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row11BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row8BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row1LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row2BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row9BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener cardsButtonClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row3LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row4BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row4LayClick;
-    public final com.apps.billy777.generated.callback.OnClickListener row5BackClick;
-    public final com.apps.billy777.generated.callback.OnClickListener bookButtonClick;
+    public final ClickCallback row6LayClick;
+    public final ClickCallback row0BackClick;
+    public final ClickCallback row1BackClick;
+    public final ClickCallback row7BackClick;
+    public final ClickCallback row5LayClick;
+    public final ClickCallback row0NameClick;
+    public final ClickCallback row0LayClick;
+    public final ClickCallback row6BackClick;
+    public final ClickCallback row10BackClick;
+    public final ClickCallback row2LayClick;
+    public final ClickCallback row3BackClick;
+    public final ClickCallback row11BackClick;
+    public final ClickCallback row8BackClick;
+    public final ClickCallback row1LayClick;
+    public final ClickCallback row2BackClick;
+    public final ClickCallback row9BackClick;
+    public final ClickCallback cardsButtonClick;
+    public final ClickCallback row3LayClick;
+    public final ClickCallback row4BackClick;
+    public final ClickCallback row4LayClick;
+    public final ClickCallback row5BackClick;
+    public final ClickCallback bookButtonClick;
 
     static {
         // The header and icons includes sit under slot 2 and are stored in slots 95 and 96. The
         // constructor reads those slots as headerLayout and tableIcons.
-        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{95, 96}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[]{95, 96},
+                new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons},
+                new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
         // Each lock or suspend include below gets its own slot from 97 to 115, in row order. The
         // constructor casts these slots to the row lock bindings, so the numbers here and there
         // must stay in step.
-        sIncludes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{97}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{98}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(21, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{99}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(24, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{100}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(29, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{101}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(32, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{102}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(37, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{103}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(40, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{104}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(45, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{105}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(48, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{106}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(53, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{107}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(56, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{108}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(61, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{109}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(64, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{110}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(69, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{111}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(74, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{112}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(79, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{113}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(84, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{114}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(89, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{115}, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(12, new int[]{97}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(16, new int[]{98}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(21, new int[]{99}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(24, new int[]{100}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(29, new int[]{101}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(32, new int[]{102}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(37, new int[]{103}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(40, new int[]{104}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(45, new int[]{105}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(48, new int[]{106}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(53, new int[]{107}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(56, new int[]{108}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(61, new int[]{109}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(64, new int[]{110}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(69, new int[]{111}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(74, new int[]{112}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(79, new int[]{113}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(84, new int[]{114}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(89, new int[]{115}, new int[]{R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
         // Maps view ids to slots 116 to 129. The super call and the timer, video, remark and
         // result views are read from these slots.
         sViewsWithIds = new SparseIntArray();
@@ -236,7 +259,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         // layout variant are left unlinked.
         row0LayLock = (FancyOddsBinding) bindings[97];
         if (row0LayLock != null) {
-            setContainedBinding(row0LayLock);
+            row0LayLock.mContainingBinding = this;
         }
         row0LayBox = (LinearLayout) bindings[13];
         // Tags are cleared because executeBindings later stores the row's Sub in each box's tag.
@@ -248,7 +271,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row0LaySize.setTag(null);
         row0BackLock = (FancyOddsBinding) bindings[98];
         if (row0BackLock != null) {
-            setContainedBinding(row0BackLock);
+            row0BackLock.mContainingBinding = this;
         }
         row0BackBox = (LinearLayout) bindings[17];
         row0BackBox.setTag(null);
@@ -258,13 +281,13 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row0BackSize.setTag(null);
         tableIcons = (CasinoTableIconsBinding) bindings[96];
         if (tableIcons != null) {
-            setContainedBinding(tableIcons);
+            tableIcons.mContainingBinding = this;
         }
         row1Name = (TextView) bindings[20];
         row1Name.setTag(null);
         row1BackLock = (FancyOddsBinding) bindings[99];
         if (row1BackLock != null) {
-            setContainedBinding(row1BackLock);
+            row1BackLock.mContainingBinding = this;
         }
         row1BackBox = (LinearLayout) bindings[22];
         row1BackBox.setTag(null);
@@ -272,7 +295,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row1BackOdds.setTag(null);
         row1LayLock = (FancyOddsBinding) bindings[100];
         if (row1LayLock != null) {
-            setContainedBinding(row1LayLock);
+            row1LayLock.mContainingBinding = this;
         }
         row1LayBox = (LinearLayout) bindings[25];
         row1LayBox.setTag(null);
@@ -284,7 +307,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row2Name.setTag(null);
         row2BackLock = (FancyOddsBinding) bindings[101];
         if (row2BackLock != null) {
-            setContainedBinding(row2BackLock);
+            row2BackLock.mContainingBinding = this;
         }
         firstCardImage = (ImageView) bindings[3];
         firstCardImage.setTag(null);
@@ -294,7 +317,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row2BackOdds.setTag(null);
         row2LayLock = (FancyOddsBinding) bindings[102];
         if (row2LayLock != null) {
-            setContainedBinding(row2LayLock);
+            row2LayLock.mContainingBinding = this;
         }
         row2LayBox = (LinearLayout) bindings[33];
         row2LayBox.setTag(null);
@@ -306,7 +329,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row3Name.setTag(null);
         row3BackLock = (FancyOddsBinding) bindings[103];
         if (row3BackLock != null) {
-            setContainedBinding(row3BackLock);
+            row3BackLock.mContainingBinding = this;
         }
         row3BackBox = (LinearLayout) bindings[38];
         row3BackBox.setTag(null);
@@ -316,7 +339,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         secondCardImage.setTag(null);
         row3LayLock = (FancyOddsBinding) bindings[104];
         if (row3LayLock != null) {
-            setContainedBinding(row3LayLock);
+            row3LayLock.mContainingBinding = this;
         }
         row3LayBox = (LinearLayout) bindings[41];
         row3LayBox.setTag(null);
@@ -328,7 +351,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row4Name.setTag(null);
         row4BackLock = (FancyOddsBinding) bindings[105];
         if (row4BackLock != null) {
-            setContainedBinding(row4BackLock);
+            row4BackLock.mContainingBinding = this;
         }
         row4BackBox = (LinearLayout) bindings[46];
         row4BackBox.setTag(null);
@@ -336,7 +359,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row4BackOdds.setTag(null);
         row4LayLock = (FancyOddsBinding) bindings[106];
         if (row4LayLock != null) {
-            setContainedBinding(row4LayLock);
+            row4LayLock.mContainingBinding = this;
         }
         row4LayBox = (LinearLayout) bindings[49];
         row4LayBox.setTag(null);
@@ -350,7 +373,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row5Name.setTag(null);
         row5BackLock = (FancyOddsBinding) bindings[107];
         if (row5BackLock != null) {
-            setContainedBinding(row5BackLock);
+            row5BackLock.mContainingBinding = this;
         }
         row5BackBox = (LinearLayout) bindings[54];
         row5BackBox.setTag(null);
@@ -358,7 +381,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row5BackOdds.setTag(null);
         row5LayLock = (FancyOddsBinding) bindings[108];
         if (row5LayLock != null) {
-            setContainedBinding(row5LayLock);
+            row5LayLock.mContainingBinding = this;
         }
         row5LayBox = (LinearLayout) bindings[57];
         row5LayBox.setTag(null);
@@ -370,7 +393,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row6Name.setTag(null);
         row6BackLock = (FancyOddsBinding) bindings[109];
         if (row6BackLock != null) {
-            setContainedBinding(row6BackLock);
+            row6BackLock.mContainingBinding = this;
         }
         row6BackBox = (LinearLayout) bindings[62];
         row6BackBox.setTag(null);
@@ -378,7 +401,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row6BackOdds.setTag(null);
         row6LayLock = (FancyOddsBinding) bindings[110];
         if (row6LayLock != null) {
-            setContainedBinding(row6LayLock);
+            row6LayLock.mContainingBinding = this;
         }
         row6LayBox = (LinearLayout) bindings[65];
         row6LayBox.setTag(null);
@@ -390,7 +413,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row7Name.setTag(null);
         row7Lock = (FancyOddsBinding) bindings[111];
         if (row7Lock != null) {
-            setContainedBinding(row7Lock);
+            row7Lock.mContainingBinding = this;
         }
         row7BackBox = (LinearLayout) bindings[70];
         row7BackBox.setTag(null);
@@ -402,7 +425,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row8Name.setTag(null);
         row8Lock = (FancyOddsBinding) bindings[112];
         if (row8Lock != null) {
-            setContainedBinding(row8Lock);
+            row8Lock.mContainingBinding = this;
         }
         row8BackBox = (LinearLayout) bindings[75];
         row8BackBox.setTag(null);
@@ -414,7 +437,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row9Name.setTag(null);
         row9Lock = (FancyOddsBinding) bindings[113];
         if (row9Lock != null) {
-            setContainedBinding(row9Lock);
+            row9Lock.mContainingBinding = this;
         }
         row9BackBox = (LinearLayout) bindings[80];
         row9BackBox.setTag(null);
@@ -426,7 +449,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row10Name.setTag(null);
         row10Lock = (FancyOddsBinding) bindings[114];
         if (row10Lock != null) {
-            setContainedBinding(row10Lock);
+            row10Lock.mContainingBinding = this;
         }
         row10BackBox = (LinearLayout) bindings[85];
         row10BackBox.setTag(null);
@@ -438,7 +461,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         row11Name.setTag(null);
         row11Lock = (FancyOddsBinding) bindings[115];
         if (row11Lock != null) {
-            setContainedBinding(row11Lock);
+            row11Lock.mContainingBinding = this;
         }
         row11BackBox = (LinearLayout) bindings[90];
         row11BackBox.setTag(null);
@@ -471,7 +494,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         bookButton.setTag(null);
         ViewDataBinding headerLayout = this.headerLayout;
         if (headerLayout != null) {
-            setContainedBinding(headerLayout);
+            headerLayout.mContainingBinding = this;
         }
         minMaxText.setTag(null);
         tableScroll.setTag(null);
@@ -484,28 +507,28 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         root.setTag(R.id.dataBinding, this);
         // Each callback id must match a case in onBetClick. For example, id 16 on the row 6 lay
         // box maps to a LAY bet, and id 22 on the book button opens the book dialog.
-        row6LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        row0BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        row1BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        row7BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        row5LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        row0NameClick = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        row0LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        row6BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        row10BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        row2LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        row3BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        row11BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        row8BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        row1LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        row2BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        row9BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        cardsButtonClick = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        row3LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        row4BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        row4LayClick = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        row5BackClick = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        bookButtonClick = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
+        row6LayClick = new ClickCallback(this, 16);
+        row0BackClick = new ClickCallback(this, 4);
+        row1BackClick = new ClickCallback(this, 5);
+        row7BackClick = new ClickCallback(this, 17);
+        row5LayClick = new ClickCallback(this, 14);
+        row0NameClick = new ClickCallback(this, 2);
+        row0LayClick = new ClickCallback(this, 3);
+        row6BackClick = new ClickCallback(this, 15);
+        row10BackClick = new ClickCallback(this, 20);
+        row2LayClick = new ClickCallback(this, 8);
+        row3BackClick = new ClickCallback(this, 9);
+        row11BackClick = new ClickCallback(this, 21);
+        row8BackClick = new ClickCallback(this, 18);
+        row1LayClick = new ClickCallback(this, 6);
+        row2BackClick = new ClickCallback(this, 7);
+        row9BackClick = new ClickCallback(this, 19);
+        cardsButtonClick = new ClickCallback(this, 1);
+        row3LayClick = new ClickCallback(this, 10);
+        row4BackClick = new ClickCallback(this, 11);
+        row4LayClick = new ClickCallback(this, 12);
+        row5BackClick = new ClickCallback(this, 13);
+        bookButtonClick = new ClickCallback(this, 22);
         // Forces one full bind after construction, so listeners and static tags are attached even
         // if no setter is ever called.
         invalidateAll();
@@ -839,83 +862,83 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
             // same Sub as their tag, and the click handlers place bets from that tag.
             row0LayLock.setStatus(gstatus0);
             row0LayBox.setTag(sub0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row0LayOdds, layText0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row0LaySize, laySizeText0);
+            TextBindingAdapter.setText(row0LayOdds, layText0);
+            TextBindingAdapter.setText(row0LaySize, laySizeText0);
             row0BackLock.setStatus(gstatus0);
             row0BackBox.setTag(sub0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row0BackOdds, backText0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row0BackSize, backSizeText0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row1Name, nat1);
+            TextBindingAdapter.setText(row0BackOdds, backText0);
+            TextBindingAdapter.setText(row0BackSize, backSizeText0);
+            TextBindingAdapter.setText(row1Name, nat1);
             row1BackLock.setStatus(gstatus1);
             row1BackBox.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row1BackOdds, backText1);
+            TextBindingAdapter.setText(row1BackOdds, backText1);
             row1LayLock.setStatus(gstatus1);
             row1LayBox.setTag(sub1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row1LayOdds, layText1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row2Name, nat2);
+            TextBindingAdapter.setText(row1LayOdds, layText1);
+            TextBindingAdapter.setText(row2Name, nat2);
             row2BackLock.setStatus(gstatus2);
             row2BackBox.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row2BackOdds, backText2);
+            TextBindingAdapter.setText(row2BackOdds, backText2);
             row2LayLock.setStatus(gstatus2);
             row2LayBox.setTag(sub2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row2LayOdds, layText2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row3Name, nat3);
+            TextBindingAdapter.setText(row2LayOdds, layText2);
+            TextBindingAdapter.setText(row3Name, nat3);
             row3BackLock.setStatus(gstatus3);
             row3BackBox.setTag(sub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row3BackOdds, backText3);
+            TextBindingAdapter.setText(row3BackOdds, backText3);
             row3LayLock.setStatus(gstatus3);
             row3LayBox.setTag(sub3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row3LayOdds, layText3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row4Name, nat4);
+            TextBindingAdapter.setText(this.row3LayOdds, layText3);
+            TextBindingAdapter.setText(row4Name, nat4);
             row4BackLock.setStatus(gstatus4);
             row4BackBox.setTag(sub4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row4BackOdds, backText4);
+            TextBindingAdapter.setText(row4BackOdds, backText4);
             row4LayLock.setStatus(gstatus4);
             this.row4LayBox.setTag(sub4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row4LayOdds, layText4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row5Name, nat5);
+            TextBindingAdapter.setText(row4LayOdds, layText4);
+            TextBindingAdapter.setText(row5Name, nat5);
             row5BackLock.setStatus(gstatus5);
             row5BackBox.setTag(sub5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row5BackOdds, backText5);
+            TextBindingAdapter.setText(row5BackOdds, backText5);
             row5LayLock.setStatus(gstatus5);
             row5LayBox.setTag(sub5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row5LayOdds, layText5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row6Name, nat6);
+            TextBindingAdapter.setText(this.row5LayOdds, layText5);
+            TextBindingAdapter.setText(row6Name, nat6);
             row6BackLock.setStatus(gstatus6);
             row6BackBox.setTag(sub6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row6BackOdds, backText6);
+            TextBindingAdapter.setText(row6BackOdds, backText6);
             row6LayLock.setStatus(gstatus6);
             row6LayBox.setTag(sub6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row6LayOdds, layText6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row7Name, nat7);
+            TextBindingAdapter.setText(row6LayOdds, layText6);
+            TextBindingAdapter.setText(row7Name, nat7);
             row7Lock.setStatus(gstatus7);
             // Rows 7 to 11 use a single lock that also receives its sid and, further below, the
             // fancy list.
             row7Lock.setSid(sid7);
             row7BackBox.setTag(sub7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row7BackOdds, backText7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row8Name, nat8);
+            TextBindingAdapter.setText(row7BackOdds, backText7);
+            TextBindingAdapter.setText(row8Name, nat8);
             row8Lock.setStatus(gstatus8);
             row8Lock.setSid(sid8);
             row8BackBox.setTag(sub8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row8BackOdds, backText8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row9Name, nat9);
+            TextBindingAdapter.setText(row8BackOdds, backText8);
+            TextBindingAdapter.setText(row9Name, nat9);
             row9Lock.setStatus(gstatus9);
             row9Lock.setSid(sid9);
             row9BackBox.setTag(sub9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row9BackOdds, backText9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row10Name, nat10);
+            TextBindingAdapter.setText(row9BackOdds, backText9);
+            TextBindingAdapter.setText(row10Name, nat10);
             row10Lock.setStatus(gstatus10);
             row10Lock.setSid(sid10);
             row10BackBox.setTag(sub10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row10BackOdds, backText10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row11Name, nat11);
+            TextBindingAdapter.setText(row10BackOdds, backText10);
+            TextBindingAdapter.setText(row11Name, nat11);
             row11Lock.setStatus(gstatus11);
             row11Lock.setSid(sid11);
             row11BackBox.setTag(sub11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(row11BackOdds, backText11);
+            TextBindingAdapter.setText(row11BackOdds, backText11);
             CasinoBetHelper.setRangeText(minMaxText, rangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row0Name, nat0);
+            TextBindingAdapter.setText(this.row0Name, nat0);
         }
         // 0x200 is set only by invalidateAll. Listeners, the lock index 0 and the book tag 0 are
         // therefore attached once per full invalidate, not on every data change.
@@ -1008,27 +1031,27 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         }
         // The included bindings run after this binding has given them their new values. This runs
         // on every pass, whatever bits are set.
-        headerLayout.executePendingBindings();
-        tableIcons.executePendingBindings();
-        row0LayLock.executePendingBindings();
-        row0BackLock.executePendingBindings();
-        row1BackLock.executePendingBindings();
-        row1LayLock.executePendingBindings();
-        row2BackLock.executePendingBindings();
-        row2LayLock.executePendingBindings();
-        row3BackLock.executePendingBindings();
-        row3LayLock.executePendingBindings();
-        row4BackLock.executePendingBindings();
-        row4LayLock.executePendingBindings();
-        row5BackLock.executePendingBindings();
-        row5LayLock.executePendingBindings();
-        row6BackLock.executePendingBindings();
-        row6LayLock.executePendingBindings();
-        row7Lock.executePendingBindings();
-        row8Lock.executePendingBindings();
-        row9Lock.executePendingBindings();
-        row10Lock.executePendingBindings();
-        row11Lock.executePendingBindings();
+        headerLayout.E();
+        tableIcons.E();
+        row0LayLock.E();
+        row0BackLock.E();
+        row1BackLock.E();
+        row1LayLock.E();
+        row2BackLock.E();
+        row2LayLock.E();
+        row3BackLock.E();
+        row3LayLock.E();
+        row4BackLock.E();
+        row4LayLock.E();
+        row5BackLock.E();
+        row5LayLock.E();
+        row6BackLock.E();
+        row6LayLock.E();
+        row7Lock.E();
+        row8Lock.E();
+        row9Lock.E();
+        row10Lock.E();
+        row11Lock.E();
     }
 
     @Override
@@ -1139,7 +1162,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1149,7 +1172,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1159,7 +1182,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1169,7 +1192,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1179,7 +1202,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1189,7 +1212,7 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1199,12 +1222,12 @@ public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int callbackId, View view) {
+    public final void onBetClick(View view, int callbackId) {
         switch (callbackId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;

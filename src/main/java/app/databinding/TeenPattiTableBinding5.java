@@ -87,7 +87,7 @@ public abstract class TeenPattiTableBinding5 extends ViewDataBinding {
       ConstraintLayout footerLayout, ProgressBar loadingBar, TickerCustomView ticker,
       TextView infoText, RecyclerView topRecycler, RecyclerView bottomRecycler) {
     // One observed slot, matching the single included binding.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.floatingButton = floatingButton;
@@ -120,8 +120,4 @@ public abstract class TeenPattiTableBinding5 extends ViewDataBinding {
   public abstract void setGameData(TeenPatti20Data gameData);
 
   public abstract void setRuleTexts(List<String> ruleTexts);
-
-    public void setBook(CasinoBookData value) {
-        setBookData(value);
-    }
 }

@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
+import app.callbacks.ClickCallback;
+import app.databinding.adapters.TextBindingAdapter;
 import app.viewbinding.IncludedViewBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -37,7 +39,7 @@ import java.util.List;
  * and 0x800 the click listener. Bit 0x1000 is set only by invalidateAll, and every mask in
  * executeBindings includes it, so a full invalidate rebinds every view.
  */
-public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implements ClickCallback.ClickHandler {
     /**
      * The 103 here must equal the count passed to mapBindings and the size of the bindings array.
      * Every index used below (0 to 102) addresses a slot of that array.
@@ -89,54 +91,55 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
     public final ImageView iconFourth;
     public final TextView titleTextTwelfth;
     public final TextView titleTextThirteenth;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback17;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback23;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback14;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback11;
+    public final ClickCallback mCallback15;
+    public final ClickCallback mCallback12;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback9;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback17;
+    public final ClickCallback mCallback23;
 
     static {
         String[] olayoutLabel = {"layout_casino_table_header", "layout_casino_table_icons"};
         // Index 2 (the header RelativeLayout) holds two included layouts. The header binding goes
         // into slot 64 and the table icons binding into slot 65. Those slot numbers are the ones
         // the constructor casts back.
-        sIncludes.setIncludes(2, olayoutLabel, new int[]{64, 65}, new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
-                com.apps.billy777.R.layout.layout_casino_table_icons});
+        sIncludes.a(2, new int[]{64, 65},
+                new int[]{com.apps.billy777.R.layout.layout_casino_table_header,
+                com.apps.billy777.R.layout.layout_casino_table_icons}, olayoutLabel);
         String[] olayoutLabel6 = {"layout_casino_lock_suspend_rounded"};
         // Each lock/suspend overlay is included inside one row container (slots 12, 15, 20, 23,
         // 28, 33, 39, 43, 50, 54, 58). Its binding lands in slots 66 to 76 in the same order.
         // Moving a container or overlay in the layout means updating both numbers together.
-        sIncludes.setIncludes(12, olayoutLabel6, new int[]{66}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(12, new int[]{66}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel6);
         String[] olayoutLabel7 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(15, olayoutLabel7, new int[]{67}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(15, new int[]{67}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel7);
         String[] olayoutLabel5 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(20, olayoutLabel5, new int[]{68}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(20, new int[]{68}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel5);
         String[] olayoutLabel1 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(23, olayoutLabel1, new int[]{69}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(23, new int[]{69}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel1);
         String[] olayoutLabel2 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(28, olayoutLabel2, new int[]{70}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(28, new int[]{70}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel2);
         String[] olayoutLabel3 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(33, olayoutLabel3, new int[]{71}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(33, new int[]{71}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel3);
         String[] olayoutLabel4 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(39, olayoutLabel4, new int[]{72}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(39, new int[]{72}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel4);
         String[] olayoutLabel11 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(43, olayoutLabel11, new int[]{73}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(43, new int[]{73}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel11);
         String[] olayoutLabel8 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(50, olayoutLabel8, new int[]{74}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(50, new int[]{74}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel8);
         String[] olayoutLabel9 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(54, olayoutLabel9, new int[]{75}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(54, new int[]{75}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel9);
         String[] olayoutLabel10 = {"layout_casino_lock_suspend_rounded"};
-        sIncludes.setIncludes(58, olayoutLabel10, new int[]{76}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(58, new int[]{76}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded}, olayoutLabel10);
         // Views reached only by id, with no binding expression, are mapped to slots 77 to 102.
         // Several are passed straight to the base class, for example the progress timer (77), the
         // video card grid (79) and the web player (78).
@@ -201,7 +204,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         // reads it.
         Object includedView = bindings[63];
         if (includedView != null) {
-            app.util.ProviderFactory.checkAnimationView((View) includedView);
+            IncludedViewBinding.bind((View) includedView);
         }
         // Included bindings may be null when the include is missing from a layout variant, hence
         // the check. Setting mContainingBinding ties the child's rebinds to this parent.
@@ -209,7 +212,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         // all eleven overlays and the table icons must exist.
         lockSuspendFirst = (LayoutCasinoLockSuspendRoundedBinding) bindings[66];
         if (lockSuspendFirst != null) {
-            setContainedBinding(lockSuspendFirst);
+            lockSuspendFirst.mContainingBinding = this;
         }
         // Rows 1 to 11 are clickable containers. Each one later gets an odds sub as its tag, so
         // the click handler can pass the row view to the bet helper.
@@ -219,7 +222,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         oddsTextFirst.setTag(null);
         lockSuspendSecond = (LayoutCasinoLockSuspendRoundedBinding) bindings[67];
         if (lockSuspendSecond != null) {
-            setContainedBinding(lockSuspendSecond);
+            lockSuspendSecond.mContainingBinding = this;
         }
         rowLayoutSecond = (LinearLayout) bindings[16];
         rowLayoutSecond.setTag(null);
@@ -227,11 +230,11 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         oddsTextSecond.setTag(null);
         tableIcons = (LayoutCasinoTableIconsBinding) bindings[65];
         if (tableIcons != null) {
-            setContainedBinding(tableIcons);
+            tableIcons.mContainingBinding = this;
         }
         lockSuspendThird = (LayoutCasinoLockSuspendRoundedBinding) bindings[68];
         if (lockSuspendThird != null) {
-            setContainedBinding(lockSuspendThird);
+            lockSuspendThird.mContainingBinding = this;
         }
         rowLayoutThird = (LinearLayout) bindings[21];
         rowLayoutThird.setTag(null);
@@ -239,7 +242,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         oddsTextThird.setTag(null);
         lockSuspendFourth = (LayoutCasinoLockSuspendRoundedBinding) bindings[69];
         if (lockSuspendFourth != null) {
-            setContainedBinding(lockSuspendFourth);
+            lockSuspendFourth.mContainingBinding = this;
         }
         rowLayoutFourth = (LinearLayout) bindings[24];
         rowLayoutFourth.setTag(null);
@@ -247,7 +250,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         oddsTextFourth.setTag(null);
         lockSuspendFifth = (LayoutCasinoLockSuspendRoundedBinding) bindings[70];
         if (lockSuspendFifth != null) {
-            setContainedBinding(lockSuspendFifth);
+            lockSuspendFifth.mContainingBinding = this;
         }
         rowLayoutFifth = (LinearLayout) bindings[29];
         rowLayoutFifth.setTag(null);
@@ -259,7 +262,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         titleTextSecond.setTag(null);
         lockSuspendSixth = (LayoutCasinoLockSuspendRoundedBinding) bindings[71];
         if (lockSuspendSixth != null) {
-            setContainedBinding(lockSuspendSixth);
+            lockSuspendSixth.mContainingBinding = this;
         }
         rowLayoutSixth = (LinearLayout) bindings[34];
         rowLayoutSixth.setTag(null);
@@ -267,7 +270,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         titleTextThird.setTag(null);
         lockSuspendSeventh = (LayoutCasinoLockSuspendRoundedBinding) bindings[72];
         if (lockSuspendSeventh != null) {
-            setContainedBinding(lockSuspendSeventh);
+            lockSuspendSeventh.mContainingBinding = this;
         }
         iconSecond = (ImageView) bindings[4];
         iconSecond.setTag(null);
@@ -279,7 +282,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         titleTextFifth.setTag(null);
         lockSuspendEighth = (LayoutCasinoLockSuspendRoundedBinding) bindings[73];
         if (lockSuspendEighth != null) {
-            setContainedBinding(lockSuspendEighth);
+            lockSuspendEighth.mContainingBinding = this;
         }
         rowLayoutEighth = (LinearLayout) bindings[44];
         rowLayoutEighth.setTag(null);
@@ -291,7 +294,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         iconThird.setTag(null);
         lockSuspendNinth = (LayoutCasinoLockSuspendRoundedBinding) bindings[74];
         if (lockSuspendNinth != null) {
-            setContainedBinding(lockSuspendNinth);
+            lockSuspendNinth.mContainingBinding = this;
         }
         rowLayoutNinth = (LinearLayout) bindings[51];
         rowLayoutNinth.setTag(null);
@@ -301,7 +304,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         titleTextNinth.setTag(null);
         lockSuspendTenth = (LayoutCasinoLockSuspendRoundedBinding) bindings[75];
         if (lockSuspendTenth != null) {
-            setContainedBinding(lockSuspendTenth);
+            lockSuspendTenth.mContainingBinding = this;
         }
         rowLayoutTenth = (LinearLayout) bindings[55];
         rowLayoutTenth.setTag(null);
@@ -311,7 +314,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         titleTextEleventh.setTag(null);
         lockSuspendEleventh = (LayoutCasinoLockSuspendRoundedBinding) bindings[76];
         if (lockSuspendEleventh != null) {
-            setContainedBinding(lockSuspendEleventh);
+            lockSuspendEleventh.mContainingBinding = this;
         }
         rowLayoutEleventh = (LinearLayout) bindings[59];
         rowLayoutEleventh.setTag(null);
@@ -338,7 +341,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         // parent the same way as the other includes.
         ViewDataBinding headerBinding = toolbarBinding;
         if (headerBinding != null) {
-            setContainedBinding(headerBinding);
+            headerBinding.mContainingBinding = this;
         }
         rangeTextMainA.setTag(null);
         rangeTextLineA.setTag(null);
@@ -363,21 +366,21 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         // mCallback1 (id 15) opens the book, and mCallback2 (id 1) goes to the click listener. Any
         // change here must be kept in step with both the switch and the setOnClickListener calls
         // in executeBindings.
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        mCallback17 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        mCallback23 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        mCallback1 = new ClickCallback(this, 15);
+        mCallback8 = new ClickCallback(this, 3);
+        mCallback14 = new ClickCallback(this, 4);
+        mCallback6 = new ClickCallback(this, 13);
+        mCallback2 = new ClickCallback(this, 1);
+        mCallback4 = new ClickCallback(this, 14);
+        mCallback11 = new ClickCallback(this, 2);
+        mCallback15 = new ClickCallback(this, 7);
+        mCallback12 = new ClickCallback(this, 8);
+        mCallback3 = new ClickCallback(this, 5);
+        mCallback7 = new ClickCallback(this, 6);
+        mCallback9 = new ClickCallback(this, 9);
+        mCallback5 = new ClickCallback(this, 11);
+        mCallback17 = new ClickCallback(this, 12);
+        mCallback23 = new ClickCallback(this, 10);
         // Must run last, after every field above is assigned, because it touches all children. It
         // replaces the initial -1 in mDirtyFlags with the single full-rebind bit 0x1000.
         invalidateAll();
@@ -941,16 +944,16 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             // sub each click acts on.
             lockSuspendFirst.setStatus(mainStatusA);
             rowLayoutFirst.setTag(mainSubA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsTextFirst, mainBackA);
+            TextBindingAdapter.setText(oddsTextFirst, mainBackA);
             lockSuspendSecond.setStatus(mainStatusA);
             rowLayoutSecond.setTag(mainSubA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsTextSecond, mainLayA);
+            TextBindingAdapter.setText(oddsTextSecond, mainLayA);
             lockSuspendThird.setStatus(mainStatusB);
             rowLayoutThird.setTag(mainSubB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsTextThird, mainBackB);
+            TextBindingAdapter.setText(oddsTextThird, mainBackB);
             lockSuspendFourth.setStatus(mainStatusB);
             rowLayoutFourth.setTag(mainSubB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsTextFourth, mainLayB);
+            TextBindingAdapter.setText(oddsTextFourth, mainLayB);
             CasinoBetHelper.setMinMaxText(rangeTextMainA, mainRangeA);
             CasinoBetHelper.setMinMaxText(rangeTextMainB, mainRangeB);
         }
@@ -996,10 +999,10 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         if ((dirtyFlags & 0x1200L) != 0L) {
             lockSuspendFifth.setStatus(backStatusA);
             rowLayoutFifth.setTag(backSubA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextFirst, backTextA);
+            TextBindingAdapter.setText(titleTextFirst, backTextA);
             lockSuspendSixth.setStatus(backStatusB);
             rowLayoutSixth.setTag(backSubB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextThird, backTextB);
+            TextBindingAdapter.setText(titleTextThird, backTextB);
             CasinoBetHelper.setMinMaxText(rangeTextBackB, backRangeB);
             CasinoBetHelper.setMinMaxText(this.rangeTextBackA, backRangeA);
         }
@@ -1023,20 +1026,20 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             // rows 9 and 10 share runner B's. Each row shows an odds value and its bhav.
             lockSuspendSeventh.setStatus(lineStatusA);
             rowLayoutSeventh.setTag(lineSubA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextFourth, lineLayA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextFifth, lineLayBhavA);
+            TextBindingAdapter.setText(titleTextFourth, lineLayA);
+            TextBindingAdapter.setText(titleTextFifth, lineLayBhavA);
             lockSuspendEighth.setStatus(lineStatusA);
             rowLayoutEighth.setTag(lineSubA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextSixth, lineBackA);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextSeventh, lineBackBhavA);
+            TextBindingAdapter.setText(titleTextSixth, lineBackA);
+            TextBindingAdapter.setText(titleTextSeventh, lineBackBhavA);
             lockSuspendNinth.setStatus(lineStatusB);
             rowLayoutNinth.setTag(lineSubB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextEighth, lineLayB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextNinth, lineLayBhavB);
+            TextBindingAdapter.setText(titleTextEighth, lineLayB);
+            TextBindingAdapter.setText(titleTextNinth, lineLayBhavB);
             this.lockSuspendTenth.setStatus(lineStatusB);
             rowLayoutTenth.setTag(lineSubB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextTenth, lineBackB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextEleventh, lineBackBhavB);
+            TextBindingAdapter.setText(titleTextTenth, lineBackB);
+            TextBindingAdapter.setText(this.titleTextEleventh, lineBackBhavB);
             CasinoBetHelper.setMinMaxText(rangeTextLineA, lineRangeA);
             CasinoBetHelper.setMinMaxText(rangeTextLineB, lineRangeB);
         }
@@ -1050,7 +1053,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
             lockSuspendEleventh.setStatus(singleStatus);
             lockSuspendEleventh.setSid(singleSid);
             rowLayoutEleventh.setTag(singleSub);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleTextTwelfth, singleNatText);
+            TextBindingAdapter.setText(titleTextTwelfth, singleNatText);
         }
         if ((dirtyFlags & 0x1048L) != 0L) {
             // Row 11's fancy book needs both its sid (0x40) and the fancy list (0x8).
@@ -1071,19 +1074,19 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         }
         // Each child binding runs after this binding has pushed its new values into it. Dropping
         // one leaves that include showing stale state until it rebinds on its own.
-        toolbarBinding.executePendingBindings();
-        tableIcons.executePendingBindings();
-        lockSuspendFirst.executePendingBindings();
-        lockSuspendSecond.executePendingBindings();
-        lockSuspendThird.executePendingBindings();
-        lockSuspendFourth.executePendingBindings();
-        lockSuspendFifth.executePendingBindings();
-        lockSuspendSixth.executePendingBindings();
-        lockSuspendSeventh.executePendingBindings();
-        lockSuspendEighth.executePendingBindings();
-        lockSuspendNinth.executePendingBindings();
-        this.lockSuspendTenth.executePendingBindings();
-        lockSuspendEleventh.executePendingBindings();
+        toolbarBinding.E();
+        tableIcons.E();
+        lockSuspendFirst.E();
+        lockSuspendSecond.E();
+        lockSuspendThird.E();
+        lockSuspendFourth.E();
+        lockSuspendFifth.E();
+        lockSuspendSixth.E();
+        lockSuspendSeventh.E();
+        lockSuspendEighth.E();
+        lockSuspendNinth.E();
+        this.lockSuspendTenth.E();
+        lockSuspendEleventh.E();
     }
 
     @Override
@@ -1162,7 +1165,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1172,7 +1175,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1182,7 +1185,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1192,7 +1195,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1202,7 +1205,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1212,7 +1215,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1222,12 +1225,12 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void onCallbackClick(View view, int id) {
         CasinoBetHelper betHelper;
         View.OnClickListener clickListener;
         switch (id) {
@@ -1338,7 +1341,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1348,7 +1351,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -1358,7 +1361,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

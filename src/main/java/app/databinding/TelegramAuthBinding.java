@@ -12,11 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.elasticviews.ElasticButton;
 
+import app.callback.ClickCallback;
 
 /**
  * Binding for the Telegram auth form; the submit button forwards clicks to the settable listener.
  */
-public final class TelegramAuthBinding extends FormButtonBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class TelegramAuthBinding extends FormButtonBinding implements ClickCallback.ClickHandler {
 
     // Maps view ids to their index in the mapped views array.
     public static final SparseIntArray sViewsWithIds;
@@ -51,9 +52,9 @@ public final class TelegramAuthBinding extends FormButtonBinding implements com.
         );
         ((ConstraintLayout) views[0]).setTag(null);
         // Clearing the tag set for mapping keeps it from being mistaken for a layout tag.
-        this.btnVerify.setTag(null);
+        this.submitButton.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mClickCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        mClickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -80,11 +81,11 @@ public final class TelegramAuthBinding extends FormButtonBinding implements com.
     @Override
     public final void setClickListener(View.OnClickListener listener) {
         // Stored before the dirty bit so a rebind triggered here already sees the new listener.
-        mClickListener = listener;
+        clickListener = listener;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -97,20 +98,20 @@ public final class TelegramAuthBinding extends FormButtonBinding implements com.
         }
         // The callback is attached once; a listener set later takes effect through the field.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.btnVerify.setOnClickListener(mClickCallback);
+            this.submitButton.setOnClickListener(mClickCallback);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int id, View view) {
+    public final void handleCallback(View view, int id) {
         // The id is ignored because this binding has only one click callback; a null listener
         // makes the click a no-op.
-        View.OnClickListener listener = mClickListener;
+        View.OnClickListener listener = clickListener;
         boolean hasListener = listener != null;
         if (hasListener) {
             listener.onClick(view);
         }
     }
 
-    public final com.apps.billy777.generated.callback.OnClickListener mClickCallback;
+    public final ClickCallback mClickCallback;
 }

@@ -14,7 +14,7 @@ public abstract class TextImageBinding extends ViewDataBinding {
 
     public TextImageBinding(Object bindings, View root, ImageView imageView) {
         // 0 means this binding observes no fields.
-        super(bindings, root, 0);
+        super(0, root, bindings);
         this.imageView = imageView;
     }
 

@@ -25,11 +25,11 @@ public final class TextListBinding extends ImageListBinding4 {
     public final TextView labelFive;
     public long dirtyFlags;
 
-    public TextListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
+    public TextListBinding(final androidx.databinding.b_2 bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, null));
     }
 
-    private TextListBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private TextListBinding(final androidx.databinding.b_2 bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
         // All bits are set so the first pass binds both lists.
         this.dirtyFlags = -1;
@@ -41,11 +41,11 @@ public final class TextListBinding extends ImageListBinding4 {
         (this.labelFour = (TextView)bindings[5]).setTag((Object)null);
         (this.labelFive = (TextView)bindings[6]).setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.invalidateAll();
+        this.K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         final long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setter called meanwhile is not
@@ -53,8 +53,8 @@ public final class TextListBinding extends ImageListBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final List<String> firstList = this.mFirstList;
-        final List<String> secondList = this.mSecondList;
+        final List<String> firstList = this.firstList;
+        final List<String> secondList = this.secondList;
         final long n = 0x5L & dirtyFlags;
         String string2 = null;
         if (n != 0L) {
@@ -85,47 +85,47 @@ public final class TextListBinding extends ImageListBinding4 {
             BindingAdapters.loadCardUrl(this.imageView, string2);
         }
         if (n2 != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, item);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, item2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, item3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, item4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, item5);
+            u0.a_2.a(this.labelOne, item);
+            u0.a_2.a(this.labelTwo, item2);
+            u0.a_2.a(this.labelThree, item3);
+            u0.a_2.a(this.labelFour, item4);
+            u0.a_2.a(this.labelFive, item5);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             // 4 is the full-refresh bit, which the masks 0x5 and 0x6 both include.
             this.dirtyFlags = 4L;
         }
-        this.requestRebind();
+        this.N();
     }
 
     @Override
     public final void setFirstList(final List<String> firstList) {
-        this.mFirstList = firstList;
+        this.firstList = firstList;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 
     @Override
     public final void setSecondList(final List<String> secondList) {
-        this.mSecondList = secondList;
+        this.secondList = secondList;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyChange();
-        this.requestRebind();
+        this.n();
+        this.N();
     }
 }

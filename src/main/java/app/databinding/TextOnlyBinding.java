@@ -13,7 +13,7 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public TextOnlyBinding(Object i, View view, TextView textView) {
-        super(i, view, 0);
+        super(0, view, i);
         titleText = textView;
     }
 }

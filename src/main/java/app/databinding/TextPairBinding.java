@@ -26,55 +26,35 @@ public abstract class TextPairBinding extends ViewDataBinding {
   @Bindable
   public String mTitle;
 
-  public String mPrimary;
-
-  public String mSecondary;
-
   /**
    * Subtitle comes before title in the parameters, so swapping the arguments silently swaps the
    * two texts.
    */
   public TextPairBinding(Object _bindingComponent, View _root,
       TextView tvSubTitle, TextView tvTitle) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.tvSubTitle = tvSubTitle;
     this.tvTitle = tvTitle;
-  }
-
-  /**
-   * Binding with two string variables and no view fields.
-   * No views are passed, so the layout is reached only through the root.
-   */
-  public TextPairBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root, 0);
-    this.tvSubTitle = null;
-    this.tvTitle = null;
   }
 
   public abstract void setSubtitle(@Nullable String subtitle);
 
   public abstract void setTitle(@Nullable String title);
 
+  public String mPrimary;
+
+  public String mSecondary;
+
+  /**
+   * No views are passed, so the layout is reached only through the root.
+   */
+  public TextPairBinding(Object _bindingComponent, View _root) {
+    super(0, _root, _bindingComponent);
+      this.tvSubTitle = null;
+      this.tvTitle = null;
+  }
+
   public abstract void setPrimary(String primaryLabel);
 
   public abstract void setSecondary(String secondaryLabel);
-
-    public void setHeaderTitle(String value) {
-        setSubtitle(value);
-    }
-
-    /** The round id, shown as the "Round ID" line. */
-    public void setRoundId(String roundId) {
-        setTitle(roundId);
-    }
-
-    /** The round id (mid), shown as the "Round ID" line. */
-    public void setMid(String mid) {
-        setTitle(mid);
-    }
-
-    /** The game's name, shown as the header title. */
-    public void setGameName(String gameName) {
-        setSubtitle(gameName);
-    }
 }

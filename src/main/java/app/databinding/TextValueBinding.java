@@ -12,7 +12,7 @@ public abstract class TextValueBinding extends ViewDataBinding {
     public String textValue;
 
     public TextValueBinding(View view, Object i) {
-        super(i, view, 0);
+        super(0, view, i);
     }
 
     public abstract void setTextValue(String text);

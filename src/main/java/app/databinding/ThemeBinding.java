@@ -17,7 +17,7 @@ public abstract class ThemeBinding extends ViewDataBinding {
     public ThemeData mTheme;
 
     public ThemeBinding(Object obj, View view, ElasticButton elasticButton) {
-        super(obj, view, 0);
+        super(0, view, obj);
         this.elasticButton = elasticButton;
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
 
@@ -32,7 +33,7 @@ public final class TigerBinding extends ListImagesBinding {
   }
 
   public TigerBinding(final DataBindingComponent DB_, final View view) {
-    this(DB_, view, ViewDataBinding.mapBindings(DB_, view, 7, null, tigerIdMap));
+    this(DB_, view, ViewDataBinding.M(DB_, view, 7, null, tigerIdMap));
   }
 
   private TigerBinding(final DataBindingComponent DB_, final View view_, final Object[] OBJECTS_) {
@@ -48,11 +49,11 @@ public final class TigerBinding extends ListImagesBinding {
     final LinearLayout view7 = (LinearLayout) OBJECTS_[0];
     view7.setTag(null);
     view_.setTag(R.id.dataBinding, this);
-    invalidateAll();
+    K();
   }
 
   @Override()
-  public final void executeBindings() {
+  public final void D() {
     long pendingFlags;
     synchronized(this) {
       pendingFlags = this.pendingFlags;
@@ -93,8 +94,8 @@ public final class TigerBinding extends ListImagesBinding {
 
     // batch finished
     if ((pendingFlags & 0x6) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, thumbUrlsJavaLangStringColRow0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, thumbUrlsJavaLangStringColRow1);
+      TextBindingAdapter.setText(this.titleText, thumbUrlsJavaLangStringColRow0);
+      TextBindingAdapter.setText(this.subtitleText, thumbUrlsJavaLangStringColRow1);
     }
     // Image loads run only when imageUrls changed or on a full rebind, so a thumbUrls change never
     // reloads images.
@@ -106,18 +107,18 @@ public final class TigerBinding extends ListImagesBinding {
   }
 
   @Override()
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       return pendingFlags != 0;
     }
   }
 
   @Override()
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
         pendingFlags = 0x4;
     }
-    requestRebind();
+    N();
   }
 
   @Override()
@@ -126,8 +127,8 @@ public final class TigerBinding extends ListImagesBinding {
     synchronized(this) {
         pendingFlags |= 0x1;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override()
@@ -136,7 +137,7 @@ public final class TigerBinding extends ListImagesBinding {
     synchronized(this) {
         pendingFlags |= 0x2;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 }

@@ -14,7 +14,7 @@ public abstract class TitleBadgeBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public TitleBadgeBinding(Object _bindingComponent, View _root, TextView titleView) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.titleView = titleView;
     }
 
@@ -25,8 +25,4 @@ public abstract class TitleBadgeBinding extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
-    /** The lock overlay's status, shown as the title. */
-    public void setStatus(String status) {
-        setTitle(status);
-    }
 }

@@ -16,7 +16,7 @@ public abstract class TitleBinding extends ViewDataBinding {
 
   public TitleBinding(Object obj, View view, TextView titleTextview) {
 
-    super(obj, view, 0);
+    super(0, view, obj);
     this.titleView = titleTextview;
   }
 

@@ -35,31 +35,31 @@ public final class TitleValueBinding extends CasinoPlayerBinding {
 
     private TitleValueBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[4]);
-        this.layoutContainer.setTag(null);
+        this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
     
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
             this.mTitleDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return this.mTitleDirtyFlags != 0;
         }
     }
     
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         // Bit 1 marks the initial full rebind so J returns true until the first pass runs.
         synchronized (this) {
             this.mTitleDirtyFlags = 1L;
         }
-        requestRebind();
+        N();
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
 
+import text.TextBindingAdapter;
 
 /**
  * Binding for a top-ten winner row that shows a masked name, a time and a win amount.
@@ -32,19 +33,19 @@ public final class TopTenBinding2 extends TopTenBinding {
         this.timeView = (TextView) bindings[2];
         this.timeView.setTag(null);
         this.label.setTag(null);
-        root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        root.setTag(R.ViewIds.dataBinding, this);
+        K();
     }
 
     @Override
-    public void executeBindings() {
+    public void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        ThemeData.Data.TopTen topTenGetValue = this.mTopTen;
+        ThemeData.Data.TopTen topTenGetValue = this.topTen;
         String maskedNameText = null;
         String timeText;
         String winAmountText;
@@ -90,15 +91,15 @@ public final class TopTenBinding2 extends TopTenBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maskedName, maskedNameText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, timeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, winAmountText);
+            TextBindingAdapter.setText(this.maskedName, maskedNameText);
+            TextBindingAdapter.setText(this.timeView, timeText);
+            TextBindingAdapter.setText(this.label, winAmountText);
         }
     }
 
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean J() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -108,22 +109,22 @@ public final class TopTenBinding2 extends TopTenBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void K() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        N();
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     public void setTopTen(ThemeData.Data.TopTen topTen) {
-        this.mTopTen = topTen;
+        this.topTen = topTen;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        super.requestRebind();
+        n();
+        super.N();
     }
 }

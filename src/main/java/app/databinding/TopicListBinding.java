@@ -34,7 +34,7 @@ public abstract class TopicListBinding extends ViewDataBinding {
    */
   public TopicListBinding(Object _bindingComponent, View _root,
       ImageView icon, TextView title, LinearLayout topRow, LinearLayout bottomRow) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.icon = icon;
     this.title = title;
     this.topRow = topRow;
@@ -44,7 +44,7 @@ public abstract class TopicListBinding extends ViewDataBinding {
   /**
    * Stores the bet sheet used by the layout's expressions.
    */
-  public abstract void setCallback(KbcPlaceBetSheet betSettings);
+  public abstract void setBetSettings(KbcPlaceBetSheet betSettings);
 
   /**
    * Stores the topic names used by the layout's expressions.

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.common.BindingAdapters;
+import app.databinding.adapters.TextBindingAdapter;
 
 /**
  * Binding for a two-player report: names, result icons, three summary texts and a card list for
@@ -58,11 +59,11 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         playerBTitle = ((TextView) (objects[4]));
         playerBTitle.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final boolean hasPendingBindings()
+    public final boolean J()
     {
         synchronized (this) 
         {
@@ -71,7 +72,7 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
     }
 
     @Override
-    public final void invalidateAll()
+    public final void K()
     {
         synchronized (this) 
         {
@@ -79,11 +80,11 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             // and title; each mask below is one of them plus 32.
             dirtyFlags = 32L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final void executeBindings()
+    public final void D()
     {
         long dirtyFlags_;
         synchronized (this) 
@@ -177,9 +178,9 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             s5 = (new StringBuilder()).append((new StringBuilder()).append("Player A (").append(s1).toString()).append(")").toString();
         if((dirtyFlags_ & 34L) != 0L)
         {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstTextView, s);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondTextView, ((String) (obj)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdTextView, s3);
+            TextBindingAdapter.setText(firstTextView, s);
+            TextBindingAdapter.setText(secondTextView, ((String) (obj)));
+            TextBindingAdapter.setText(thirdTextView, s3);
         }
         if((dirtyFlags_ & 32L) != 0L)
         {
@@ -194,15 +195,15 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
             playerAIcon.setVisibility(i);
         }
         if((dirtyFlags_ & 48L) != 0L)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(playerATitle, s5);
+            TextBindingAdapter.setText(playerATitle, s5);
         if((dirtyFlags_ & 33L) != 0L)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(playerBTitle, s2);
+            TextBindingAdapter.setText(playerBTitle, s2);
     }
 
     @Override
     public final void setFirstList(java.util.List<java.lang.String> list)
     {
-        // Sets no dirty bit and asks for no rebind, and executeBindings() never reads firstList, so this value
+        // Sets no dirty bit and asks for no rebind, and D() never reads firstList, so this value
         // has no effect here.
         firstList = list;
     }
@@ -215,8 +216,8 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         {
             dirtyFlags |= 16L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -227,8 +228,8 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         {
             dirtyFlags |= 1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -239,8 +240,8 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         {
             dirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
@@ -251,8 +252,8 @@ public final class TrapReportBindingImpl extends AccountStatementBinding9 {
         {
             dirtyFlags |= 2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
 

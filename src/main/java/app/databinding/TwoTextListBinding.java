@@ -21,7 +21,7 @@ public abstract class TwoTextListBinding extends ViewDataBinding {
 
     public TwoTextListBinding(Object _bindingComponent, View _root, TextView firstText,
       TextView secondText) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.firstText = firstText;
         this.secondText = secondText;
     }

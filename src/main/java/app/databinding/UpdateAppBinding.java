@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 
@@ -39,12 +39,12 @@ public final class UpdateAppBinding extends ImageTextBinding {
 
     public long dirtyFlags = -1L;
 
-    public UpdateAppBinding(DataBindingComponent bindingComponent, View root) {
+    public UpdateAppBinding(b_2 bindingComponent, View root) {
         // The size 6 covers the root at slot 0 plus the five mapped slots, 1 through 5.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndexMap));
+        this(bindingComponent, root, M(bindingComponent, root, 6, null, viewIndexMap));
     }
 
-    private UpdateAppBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UpdateAppBinding(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -52,33 +52,33 @@ public final class UpdateAppBinding extends ImageTextBinding {
         // Registers this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
 
-        // invalidateAll() sets the initial dirty bit; this must run after every field above is assigned.
-        invalidateAll();
+        // K() sets the initial dirty bit; this must run after every field above is assigned.
+        K();
     }
 
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
-            // With no variables there is nothing to apply, so executeBindings() only clears the pending flags.
+            // With no variables there is nothing to apply, so D() only clears the pending flags.
             dirtyFlags = 0;
         }
 
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        requestRebind();
+        N();
     }
 
 }

@@ -7,8 +7,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import com.apps.billy777.R;
 
@@ -16,7 +17,7 @@ import com.apps.billy777.R;
  * Concrete binding for the last-results row. The pendingFlags bits are: 1 and 8 (8 is set on the
  * initial pass), 2 for the click listener and 4 for the view model.
  */
-public final class VcasinoLastResultsBinding extends ActionRowBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class VcasinoLastResultsBinding extends ActionRowBinding implements ClickCallback.ClickHandler {
   /**
    * These map extra view ids to slots 3 to 6 of the seven-slot array built in the constructor.
    * Slots 0 to 2 are the bound root-level views.
@@ -30,23 +31,23 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   /**
-   * Starts with every bit set, and invalidateAll() then narrows it to 8 so the first executeBindings() does the one-time
+   * Starts with every bit set, and K() then narrows it to 8 so the first D() does the one-time
    * setup.
    */
   public long pendingFlags = -1L;
 
-  public final com.apps.billy777.generated.callback.OnClickListener betClickDispatcher;
+  public final ClickCallback betClickDispatcher;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickDispatcher;
+  public final ClickCallback clickDispatcher;
 
-  public VcasinoLastResultsBinding(DataBindingComponent bindingComponent, View root) {
+  public VcasinoLastResultsBinding(b_2 bindingComponent, View root) {
     // 7 is the size of the view array; it must cover every index used by viewIds and by the
     // private constructor.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
+    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 7, null, viewIds));
   }
 
   // Receives the views mapped from the root so they can be handed to the superclass
-  private VcasinoLastResultsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private VcasinoLastResultsBinding(b_2 bindingComponent, View root, Object[] bindings) {
     // bindings[1] and bindings[2] become rootLayout and titleText in the superclass. The indices
     // must match the array layout.
     super(bindingComponent, root, (RelativeLayout) bindings[1], (TextView) bindings[2]);
@@ -57,13 +58,13 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
     root.setTag(R.id.dataBinding, this);
     // IDs 1 and 2 select the branches of onBindingClick; changing one here requires changing the
     // matching case.
-    betClickDispatcher = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    clickDispatcher = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-    invalidateAll();
+    betClickDispatcher = new ClickCallback(this, 1);
+    clickDispatcher = new ClickCallback(this, 2);
+    K();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void D() {
     long flags;
     synchronized(this) {
       // Read and clear the flags under the lock, so changes made during this pass are kept for the
@@ -97,9 +98,9 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
-      // True while any change waits for executeBindings().
+      // True while any change waits for D().
       if (pendingFlags != 0L) {
         return true;
       }
@@ -108,39 +109,39 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
       // Replaces, rather than ORs, so any earlier pending bits are discarded.
       pendingFlags = 8L;
     }
-    requestRebind();
+    N();
   }
 
   @Override
   public final void setClickListener(View.OnClickListener clickListener) {
     this.clickListener = clickListener;
     synchronized(this) {
-      // Bit 2 is not tested in executeBindings(); the new listener takes effect through clickDispatcher reading
+      // Bit 2 is not tested in D(); the new listener takes effect through clickDispatcher reading
       // the field at click time.
       pendingFlags |= 2L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override
   public final void setViewModel(CasinoRepository viewModel) {
     this.viewModel = viewModel;
     synchronized(this) {
-      // Bit 4 is not tested in executeBindings(); the view model is read when the rootLayout click fires.
+      // Bit 4 is not tested in D(); the view model is read when the rootLayout click fires.
       pendingFlags |= 4L;
     }
-    notifyChange();
-    requestRebind();
+    n();
+    N();
   }
 
   @Override
-  public final void _internalCallbackOnClick(int __cb, View __v) {
+  public final void onBindingClick(View __v, int __cb) {
     // A null view model or listener makes the click a no-op instead of throwing.
     switch(__cb) {
       case 1: {

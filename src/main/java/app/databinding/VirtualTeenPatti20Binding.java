@@ -16,56 +16,57 @@ import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
+import y3.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements ClickCallback.ClickHandler {
 
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(130);
+    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(130);
     public static final SparseIntArray sViewsWithIds;
 
     static {
         String[] toolbarIncludes = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
-        sIncludes.setIncludes(0, toolbarIncludes, new int[]{103, 104}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons});
+        sIncludes.a(0, new int[]{103, 104}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, toolbarIncludes);
         String[] lockIncludes1 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(9, lockIncludes1, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(9, new int[]{105}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes1);
         String[] lockIncludes2 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(12, lockIncludes2, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(12, new int[]{106}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes2);
         String[] lockIncludes3 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(16, lockIncludes3, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(16, new int[]{107}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes3);
         String[] lockIncludes4 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(22, lockIncludes4, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(22, new int[]{108}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes4);
         String[] lockIncludes5 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(26, lockIncludes5, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(26, new int[]{109}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes5);
         String[] lockIncludes6 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(30, lockIncludes6, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(30, new int[]{110}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes6);
         String[] lockIncludes7 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(36, lockIncludes7, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(36, new int[]{111}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes7);
         String[] lockIncludes8 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(42, lockIncludes8, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(42, new int[]{112}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes8);
         String[] lockIncludes9 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(47, lockIncludes9, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(47, new int[]{113}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes9);
         String[] lockIncludes10 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(52, lockIncludes10, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(52, new int[]{114}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes10);
         String[] lockIncludes11 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(57, lockIncludes11, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(57, new int[]{115}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes11);
         String[] lockIncludes12 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(62, lockIncludes12, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(62, new int[]{116}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes12);
         String[] lockIncludes13 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(66, lockIncludes13, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(66, new int[]{117}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes13);
         String[] lockIncludes14 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(70, lockIncludes14, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(70, new int[]{118}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes14);
         String[] lockIncludes15 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(76, lockIncludes15, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(76, new int[]{119}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes15);
         String[] lockIncludes16 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(82, lockIncludes16, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(82, new int[]{120}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes16);
         String[] lockIncludes17 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(87, lockIncludes17, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(87, new int[]{121}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes17);
         String[] lockIncludes18 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(92, lockIncludes18, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(92, new int[]{122}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes18);
         String[] lockIncludes19 = {"layout_vcasino_lock_suspend_rounded"};
-        sIncludes.setIncludes(97, lockIncludes19, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(97, new int[]{123}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded}, lockIncludes19);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.casino_progress_timer, 124);
         sViewsWithIds.put(R.id.virtual_dt_one_day_ll_cards, 125);
@@ -130,34 +131,34 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public final ImageView suitIconHeart4;
     public final ImageView suitIconSpade1;
     public final ImageView suitIconSpade2;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener1;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener10;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener11;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener12;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener13;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener14;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener15;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener16;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener17;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener18;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener19;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener2;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener20;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener21;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener3;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener4;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener5;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener6;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener7;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener8;
-    public final com.apps.billy777.generated.callback.OnClickListener clickListener9;
+    public final ClickCallback clickListener1;
+    public final ClickCallback clickListener10;
+    public final ClickCallback clickListener11;
+    public final ClickCallback clickListener12;
+    public final ClickCallback clickListener13;
+    public final ClickCallback clickListener14;
+    public final ClickCallback clickListener15;
+    public final ClickCallback clickListener16;
+    public final ClickCallback clickListener17;
+    public final ClickCallback clickListener18;
+    public final ClickCallback clickListener19;
+    public final ClickCallback clickListener2;
+    public final ClickCallback clickListener20;
+    public final ClickCallback clickListener21;
+    public final ClickCallback clickListener3;
+    public final ClickCallback clickListener4;
+    public final ClickCallback clickListener5;
+    public final ClickCallback clickListener6;
+    public final ClickCallback clickListener7;
+    public final ClickCallback clickListener8;
+    public final ClickCallback clickListener9;
     public long dirtyFlags = -1L;
 
-    public VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 130, sIncludes, sViewsWithIds));
+    public VirtualTeenPatti20Binding(androidx.databinding.b_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 130, sIncludes, sViewsWithIds));
     }
 
-    private VirtualTeenPatti20Binding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] b) {
+    private VirtualTeenPatti20Binding(androidx.databinding.b_2 bindingComponent, View root, Object[] b) {
         // Positions in b follow the generated binding layout. The base class's constructor
         // argument order must match its own field order.
         super(bindingComponent, root, (ImageView) b[1], (ProgressBar) b[124], (TickerCustomView) b[102],
@@ -177,7 +178,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
                 (TextView) b[18], (TextView) b[81], (TextView) b[80], (TextView) b[86], (TextView) b[85],
                 (TextView) b[17],
                 (ConstraintLayout) b[6], (ImageView) b[4], (ImageView) b[5], (ImageView) b[2], (ImageView) b[3]);
-        this.icon.setTag(null);
+        this.ivBackPress.setTag(null);
         this.tickerRun.setTag(null);
         this.clTwentyManager.setTag(null);
         this.clTwentyManager2.setTag(null);
@@ -199,79 +200,79 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.clTwentyManager18.setTag(null);
         this.clTwentyManager19.setTag(null);
         if (this.toolbar != null) {
-            setContainedBinding(this.toolbar);
+            this.toolbar.A1 = this;
         }
-        this.label1.setTag(null);
-        this.label2.setTag(null);
-        this.label3.setTag(null);
-        this.label4.setTag(null);
-        this.label5.setTag(null);
-        this.label6.setTag(null);
-        this.label7.setTag(null);
-        this.label8.setTag(null);
-        this.label9.setTag(null);
-        this.label10.setTag(null);
-        this.label11.setTag(null);
-        this.label12.setTag(null);
-        this.label13.setTag(null);
-        this.label14.setTag(null);
-        this.label15.setTag(null);
-        this.label16.setTag(null);
-        this.label17.setTag(null);
-        this.label18.setTag(null);
-        this.label19.setTag(null);
-        this.label20.setTag(null);
-        this.label21.setTag(null);
-        this.label22.setTag(null);
-        this.label23.setTag(null);
-        this.label24.setTag(null);
-        this.label25.setTag(null);
-        this.label26.setTag(null);
-        this.label27.setTag(null);
-        this.label28.setTag(null);
-        this.label29.setTag(null);
-        this.label30.setTag(null);
-        this.label31.setTag(null);
-        this.label34.setTag(null);
-        this.label35.setTag(null);
-        this.label32.setTag(null);
-        this.label33.setTag(null);
-        this.label36.setTag(null);
-        this.label37.setTag(null);
-        this.label38.setTag(null);
-        this.label40.setTag(null);
-        this.label41.setTag(null);
-        this.label39.setTag(null);
+        this.tvBacker1.setTag(null);
+        this.tvBacker2.setTag(null);
+        this.tvBacker3.setTag(null);
+        this.tvBacker4.setTag(null);
+        this.tvBacker41.setTag(null);
+        this.tvBacker42.setTag(null);
+        this.tvBacker43.setTag(null);
+        this.tvBacker44.setTag(null);
+        this.tvBacker5.setTag(null);
+        this.tvBacker6.setTag(null);
+        this.tvDragonx1.setTag(null);
+        this.tvDragonx2.setTag(null);
+        this.tvLayer1.setTag(null);
+        this.tvLayer2.setTag(null);
+        this.tvLayer3.setTag(null);
+        this.tvOddLayer.setTag(null);
+        this.tvOddlayerx1.setTag(null);
+        this.tvTigereEvenTitle.setTag(null);
+        this.tvTigereEvenTitleX1.setTag(null);
+        this.tvTigereTigerx.setTag(null);
+        this.tvTigerrLayer1.setTag(null);
+        this.tvTigerrLayer2.setTag(null);
+        this.tvTigerrLayer3.setTag(null);
+        this.tvTigerrLayer4.setTag(null);
+        this.tvTigerx.setTag(null);
+        this.tvTinger1.setTag(null);
+        this.tvTinger2.setTag(null);
+        this.tvTinger3.setTag(null);
+        this.tvTinger4.setTag(null);
+        this.tvTinger5.setTag(null);
+        this.tvTinger6.setTag(null);
+        this.tvTinngerTiger.setTag(null);
+        this.tvTinngerTigerDragonx1.setTag(null);
+        this.tvTingerTigerLayer.setTag(null);
+        this.tvTingerTigerLayerx1.setTag(null);
+        this.tvTogerr.setTag(null);
+        this.tvTogerrx1.setTag(null);
+        this.tvTogerrx2.setTag(null);
+        this.tvTongerTiger.setTag(null);
+        this.tvTongerTigerDragonx1.setTag(null);
+        this.tvTonger.setTag(null);
         ((ConstraintLayout) b[0]).setTag(null);
         this.iconsInclude = (ClickableTextBinding) b[104];
         if (iconsInclude != null) {
-            setContainedBinding(iconsInclude);
+            iconsInclude.A1 = this;
         }
         this.lockOverlay1 = (FancyMarketBinding2) b[106];
         if (lockOverlay1 != null) {
-            setContainedBinding(lockOverlay1);
+            lockOverlay1.A1 = this;
         }
         this.oddsContainer1 = (LinearLayout) b[13];
         this.oddsContainer1.setTag(null);
         this.lockOverlay2 = (FancyMarketBinding2) b[107];
         if (lockOverlay2 != null) {
-            setContainedBinding(lockOverlay2);
+            lockOverlay2.A1 = this;
         }
         this.lockOverlay3 = (FancyMarketBinding2) b[108];
         if (lockOverlay3 != null) {
-            setContainedBinding(lockOverlay3);
+            lockOverlay3.A1 = this;
         }
         this.oddsContainer2 = (LinearLayout) b[23];
         this.oddsContainer2.setTag(null);
         this.lockOverlay4 = (FancyMarketBinding2) b[109];
         if (lockOverlay4 != null) {
-            setContainedBinding(lockOverlay4);
+            lockOverlay4.A1 = this;
         }
         this.oddsContainer3 = (LinearLayout) b[27];
         this.oddsContainer3.setTag(null);
         this.lockOverlay5 = (FancyMarketBinding2) b[110];
         if (lockOverlay5 != null) {
-            setContainedBinding(lockOverlay5);
+            lockOverlay5.A1 = this;
         }
         this.oddsContainer4 = (LinearLayout) b[31];
         this.oddsContainer4.setTag(null);
@@ -281,7 +282,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconClub1.setTag(null);
         this.lockOverlay6 = (FancyMarketBinding2) b[111];
         if (lockOverlay6 != null) {
-            setContainedBinding(lockOverlay6);
+            lockOverlay6.A1 = this;
         }
         this.oddsContainer5 = (LinearLayout) b[37];
         this.oddsContainer5.setTag(null);
@@ -291,7 +292,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconDiamond1.setTag(null);
         this.lockOverlay7 = (FancyMarketBinding2) b[112];
         if (lockOverlay7 != null) {
-            setContainedBinding(lockOverlay7);
+            lockOverlay7.A1 = this;
         }
         this.oddsContainer6 = (LinearLayout) b[43];
         this.oddsContainer6.setTag(null);
@@ -299,7 +300,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconAce2.setTag(null);
         this.lockOverlay8 = (FancyMarketBinding2) b[113];
         if (lockOverlay8 != null) {
-            setContainedBinding(lockOverlay8);
+            lockOverlay8.A1 = this;
         }
         this.oddsContainer7 = (LinearLayout) b[48];
         this.oddsContainer7.setTag(null);
@@ -307,7 +308,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconHeart2.setTag(null);
         this.lockOverlay9 = (FancyMarketBinding2) b[114];
         if (lockOverlay9 != null) {
-            setContainedBinding(lockOverlay9);
+            lockOverlay9.A1 = this;
         }
         this.oddsContainer8 = (LinearLayout) b[53];
         this.oddsContainer8.setTag(null);
@@ -315,7 +316,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconClub2.setTag(null);
         this.lockOverlay10 = (FancyMarketBinding2) b[115];
         if (lockOverlay10 != null) {
-            setContainedBinding(lockOverlay10);
+            lockOverlay10.A1 = this;
         }
         this.oddsContainer9 = (LinearLayout) b[58];
         this.oddsContainer9.setTag(null);
@@ -323,13 +324,13 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconDiamond2.setTag(null);
         this.lockOverlay11 = (FancyMarketBinding2) b[116];
         if (lockOverlay11 != null) {
-            setContainedBinding(lockOverlay11);
+            lockOverlay11.A1 = this;
         }
         this.oddsContainer10 = (LinearLayout) b[63];
         this.oddsContainer10.setTag(null);
         this.lockOverlay12 = (FancyMarketBinding2) b[117];
         if (lockOverlay12 != null) {
-            setContainedBinding(lockOverlay12);
+            lockOverlay12.A1 = this;
         }
         this.oddsContainer11 = (LinearLayout) b[67];
         this.oddsContainer11.setTag(null);
@@ -337,7 +338,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconSpade1.setTag(null);
         this.lockOverlay13 = (FancyMarketBinding2) b[118];
         if (lockOverlay13 != null) {
-            setContainedBinding(lockOverlay13);
+            lockOverlay13.A1 = this;
         }
         this.oddsContainer12 = (LinearLayout) b[71];
         this.oddsContainer12.setTag(null);
@@ -347,7 +348,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconClub3.setTag(null);
         this.lockOverlay14 = (FancyMarketBinding2) b[119];
         if (lockOverlay14 != null) {
-            setContainedBinding(lockOverlay14);
+            lockOverlay14.A1 = this;
         }
         this.oddsContainer13 = (LinearLayout) b[77];
         this.oddsContainer13.setTag(null);
@@ -359,7 +360,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconSpade2.setTag(null);
         this.lockOverlay15 = (FancyMarketBinding2) b[120];
         if (lockOverlay15 != null) {
-            setContainedBinding(lockOverlay15);
+            lockOverlay15.A1 = this;
         }
         this.oddsContainer14 = (LinearLayout) b[83];
         this.oddsContainer14.setTag(null);
@@ -367,7 +368,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconAce4.setTag(null);
         this.lockOverlay16 = (FancyMarketBinding2) b[121];
         if (lockOverlay16 != null) {
-            setContainedBinding(lockOverlay16);
+            lockOverlay16.A1 = this;
         }
         this.oddsContainer15 = (LinearLayout) b[88];
         this.oddsContainer15.setTag(null);
@@ -375,11 +376,11 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconHeart4.setTag(null);
         this.lockOverlay17 = (FancyMarketBinding2) b[105];
         if (lockOverlay17 != null) {
-            setContainedBinding(lockOverlay17);
+            lockOverlay17.A1 = this;
         }
         this.lockOverlay18 = (FancyMarketBinding2) b[122];
         if (lockOverlay18 != null) {
-            setContainedBinding(lockOverlay18);
+            lockOverlay18.A1 = this;
         }
         this.oddsContainer16 = (LinearLayout) b[93];
         this.oddsContainer16.setTag(null);
@@ -387,59 +388,59 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.suitIconClub4.setTag(null);
         this.lockOverlay19 = (FancyMarketBinding2) b[123];
         if (lockOverlay19 != null) {
-            setContainedBinding(lockOverlay19);
+            lockOverlay19.A1 = this;
         }
         this.oddsContainer17 = (LinearLayout) b[98];
         this.oddsContainer17.setTag(null);
         this.suitIconDiamond4 = (ImageView) b[99];
         this.suitIconDiamond4.setTag(null);
         this.virtualTwentyToptwentyBg.setTag(null);
-        this.image1.setTag(null);
-        this.image2.setTag(null);
-        this.image3.setTag(null);
-        this.image4.setTag(null);
+        this.winnerDragonTag.setTag(null);
+        this.winnerTigerTag.setTag(null);
+        this.winningImg51.setTag(null);
+        this.winningImg52.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The second argument is the source id that onClick switches on, and it is not the
         // listener's index. For example, clickListener12 carries id 1, which is BACK on tvBacker1.
-        this.clickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        this.clickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        this.clickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.clickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        this.clickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        this.clickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.clickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.clickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        this.clickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.clickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.clickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        this.clickListener12 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.clickListener13 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.clickListener14 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        this.clickListener15 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.clickListener16 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.clickListener17 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.clickListener18 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.clickListener19 = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        this.clickListener20 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.clickListener21 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        invalidateAll();
+        this.clickListener1 = new ClickCallback(this, 17);
+        this.clickListener2 = new ClickCallback(this, 18);
+        this.clickListener3 = new ClickCallback(this, 6);
+        this.clickListener4 = new ClickCallback(this, 16);
+        this.clickListener5 = new ClickCallback(this, 21);
+        this.clickListener6 = new ClickCallback(this, 9);
+        this.clickListener7 = new ClickCallback(this, 10);
+        this.clickListener8 = new ClickCallback(this, 19);
+        this.clickListener9 = new ClickCallback(this, 7);
+        this.clickListener10 = new ClickCallback(this, 8);
+        this.clickListener11 = new ClickCallback(this, 20);
+        this.clickListener12 = new ClickCallback(this, 1);
+        this.clickListener13 = new ClickCallback(this, 13);
+        this.clickListener14 = new ClickCallback(this, 14);
+        this.clickListener15 = new ClickCallback(this, 2);
+        this.clickListener16 = new ClickCallback(this, 11);
+        this.clickListener17 = new ClickCallback(this, 12);
+        this.clickListener18 = new ClickCallback(this, 5);
+        this.clickListener19 = new ClickCallback(this, 15);
+        this.clickListener20 = new ClickCallback(this, 3);
+        this.clickListener21 = new ClickCallback(this, 4);
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        String titleText = mTitle;
-        List<TeenPatti20Data.Data.Sub> list = this.mOtherSubItems;
-        TeenPatti20Data data = this.mData;
-        CasinoBookData casinoBook = this.mCasinoBookData;
-        CasinoRepository repo = this.mSelectionCallback;
-        List<TeenPatti20Data.Data.Sub> subItems = this.mSubItems;
-        List<String> stringList = mNames;
-        View.OnClickListener listener = this.mClickListener;
+        String titleText = title;
+        List<TeenPatti20Data.Data.Sub> list = this.otherSubItems;
+        TeenPatti20Data data = this.data;
+        CasinoBookData casinoBook = this.casinoBookData;
+        CasinoRepository repo = this.selectionCallback;
+        List<TeenPatti20Data.Data.Sub> subItems = this.subItems;
+        List<String> stringList = cards;
+        View.OnClickListener listener = this.clickListener;
         TeenPatti20Data.Data.Sub otherSub0, otherSub1, otherSub2, otherSub3, otherSub4, otherSub5, otherSub6,
                 otherSub7, otherSub8, otherSub9, otherSub10, otherSub11, otherSub12, otherSub13, otherSub14,
                 otherSub15, otherSub16;
@@ -452,7 +453,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         String natText0;
         int sidValue0, sidValue1, sidValue2, sidValue3, sidValue4, sidValue5, sidValue6, sidValue7, sidValue8,
                 sidValue9, sidValue10, sidValue11, sidValue12, sidValue13, sidValue14, sidValue15, sidValue16;
-        // Bit 8 is set by setOtherSubItems, 0x20 by setCasinoBookData, and 0x800 by invalidateAll(). A change
+        // Bit 8 is set by setOtherSubItems, 0x20 by setCasinoBookData, and 0x800 by K(). A change
         // in the book data alone therefore still reloads all seventeen other-sub entries, because
         // their sids key the fancy-book lookups.
         if ((flags & 0x828L) != 0L) {
@@ -782,23 +783,23 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             }
             // P unboxes a sid, with null becoming 0. For example, a missing otherSub4 gives
             // sidValue4 = 0, and the fancy book is then looked up under sid 0.
-            sidValue5 = ViewDataBinding.safeUnbox(sid5);
-            sidValue13 = ViewDataBinding.safeUnbox(sid13);
-            sidValue9 = ViewDataBinding.safeUnbox(sid9);
-            sidValue2 = ViewDataBinding.safeUnbox(sid2);
-            sidValue12 = ViewDataBinding.safeUnbox(sid12);
-            sidValue6 = ViewDataBinding.safeUnbox(sid6);
-            sidValue16 = ViewDataBinding.safeUnbox(sid16);
-            sidValue1 = ViewDataBinding.safeUnbox(sid1);
-            sidValue3 = ViewDataBinding.safeUnbox(sid3);
-            sidValue11 = ViewDataBinding.safeUnbox(sid11);
-            sidValue7 = ViewDataBinding.safeUnbox(sid7);
-            sidValue15 = ViewDataBinding.safeUnbox(sid15);
-            sidValue0 = ViewDataBinding.safeUnbox(sid0);
-            sidValue10 = ViewDataBinding.safeUnbox(sid10);
-            sidValue4 = ViewDataBinding.safeUnbox(sid4);
-            sidValue14 = ViewDataBinding.safeUnbox(sid14);
-            sidValue8 = ViewDataBinding.safeUnbox(sid8);
+            sidValue5 = ViewDataBinding.P(sid5);
+            sidValue13 = ViewDataBinding.P(sid13);
+            sidValue9 = ViewDataBinding.P(sid9);
+            sidValue2 = ViewDataBinding.P(sid2);
+            sidValue12 = ViewDataBinding.P(sid12);
+            sidValue6 = ViewDataBinding.P(sid6);
+            sidValue16 = ViewDataBinding.P(sid16);
+            sidValue1 = ViewDataBinding.P(sid1);
+            sidValue3 = ViewDataBinding.P(sid3);
+            sidValue11 = ViewDataBinding.P(sid11);
+            sidValue7 = ViewDataBinding.P(sid7);
+            sidValue15 = ViewDataBinding.P(sid15);
+            sidValue0 = ViewDataBinding.P(sid0);
+            sidValue10 = ViewDataBinding.P(sid10);
+            sidValue4 = ViewDataBinding.P(sid4);
+            sidValue14 = ViewDataBinding.P(sid14);
+            sidValue8 = ViewDataBinding.P(sid8);
         } else {
             otherSub0 = null;
             otherSub1 = null;
@@ -903,7 +904,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             boolean hasData = data != null;
             if (dataFlags != 0L) {
                 // Sets bit 0x8000 when data is non-null, otherwise 0x4000. These bits are only set
-                // here and are not tested again in executeBindings().
+                // here and are not tested again in D().
                 flags |= hasData ? 32768L : 16384L;
             }
             Integer lt;
@@ -925,8 +926,8 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             dataVisibility = hasData ? 0 : 8;
             // A null mid or lt becomes 0 through Q and P, so the round id shows "0" instead of
             // "null".
-            long midValue = ViewDataBinding.safeUnbox(mid);
-            int ltValue = ViewDataBinding.safeUnbox(lt);
+            long midValue = ViewDataBinding.Q(mid);
+            int ltValue = ViewDataBinding.P(lt);
             boolean dragonWins;
             boolean tigerWins;
             if (rdesc != null) {
@@ -1064,7 +1065,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         boolean firstCardIsOne;
         if (cardFlags != 0L) {
             if (stringList != null) {
-                // A non-null mNames list must hold at least two entries.
+                // A non-null cards list must hold at least two entries.
                 firstCard = stringList.get(0);
                 secondCard = stringList.get(1);
             } else {
@@ -1109,15 +1110,15 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // The header, ticker and winner views are driven only by data (0x10) or the initial bit.
         if ((flags & 0x810L) != 0L) {
-            CasinoRepository.bindGameType(icon, gtype);
+            CasinoRepository.bindGameType(ivBackPress, gtype);
             tickerRun.setText(ltText);
             // toolbar is dereferenced with no null check here, although the constructor guards it.
             toolbar.setRoundId(midText);
             virtualTwentyToptwentyBg.setVisibility(dataVisibility);
-            image1.setVisibility(dataVisibility);
-            image2.setVisibility(dataVisibility);
-            image3.setVisibility(dragonWinVisibility);
-            image4.setVisibility(tigerWinVisibility);
+            winnerDragonTag.setVisibility(dataVisibility);
+            winnerTigerTag.setVisibility(dataVisibility);
+            winningImg51.setVisibility(dragonWinVisibility);
+            winningImg52.setVisibility(tigerWinVisibility);
         }
         if (listenerFlags != 0L) {
             toolbar.setClickListener(listener);
@@ -1130,31 +1131,31 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             toolbar.setSelectionCallback(repo);
             iconsInclude.setSelectionCallback(repo);
         }
-        // 0x800 is only set by invalidateAll(): one-time setup of listeners, tags and static images
+        // 0x800 is only set by K(): one-time setup of listeners, tags and static images
         if ((flags & 0x800L) != 0L) {
-            label1.setOnClickListener(clickListener12);
-            label2.setTag(Integer.valueOf(0));
-            label4.setTag(Integer.valueOf(-1));
-            label5.setTag(Integer.valueOf(0));
-            label7.setTag(Integer.valueOf(0));
-            label9.setTag(Integer.valueOf(0));
-            label11.setTag(Integer.valueOf(0));
-            label13.setOnClickListener(clickListener15);
-            label14.setTag(Integer.valueOf(0));
-            label16.setTag(Integer.valueOf(0));
-            label18.setTag(Integer.valueOf(0));
-            label20.setTag(Integer.valueOf(-1));
-            label23.setTag(Integer.valueOf(0));
-            label25.setTag(Integer.valueOf(-1));
-            label26.setTag(Integer.valueOf(0));
-            label28.setTag(Integer.valueOf(0));
-            label30.setTag(Integer.valueOf(0));
-            label34.setTag(Integer.valueOf(0));
-            label32.setTag(Integer.valueOf(0));
-            label36.setOnClickListener(clickListener18);
-            label37.setTag(Integer.valueOf(0));
-            label40.setTag(Integer.valueOf(0));
-            label39.setOnClickListener(clickListener21);
+            tvBacker1.setOnClickListener(clickListener12);
+            tvBacker2.setTag(Integer.valueOf(0));
+            tvBacker4.setTag(Integer.valueOf(-1));
+            tvBacker41.setTag(Integer.valueOf(0));
+            tvBacker43.setTag(Integer.valueOf(0));
+            tvBacker5.setTag(Integer.valueOf(0));
+            tvDragonx1.setTag(Integer.valueOf(0));
+            tvLayer1.setOnClickListener(clickListener15);
+            tvLayer2.setTag(Integer.valueOf(0));
+            tvOddLayer.setTag(Integer.valueOf(0));
+            tvTigereEvenTitle.setTag(Integer.valueOf(0));
+            tvTigereTigerx.setTag(Integer.valueOf(-1));
+            tvTigerrLayer3.setTag(Integer.valueOf(0));
+            tvTigerx.setTag(Integer.valueOf(-1));
+            tvTinger1.setTag(Integer.valueOf(0));
+            tvTinger3.setTag(Integer.valueOf(0));
+            tvTinger5.setTag(Integer.valueOf(0));
+            tvTinngerTiger.setTag(Integer.valueOf(0));
+            tvTingerTigerLayer.setTag(Integer.valueOf(0));
+            tvTogerr.setOnClickListener(clickListener18);
+            tvTogerrx1.setTag(Integer.valueOf(0));
+            tvTongerTiger.setTag(Integer.valueOf(0));
+            tvTonger.setOnClickListener(clickListener21);
             oddsContainer1.setOnClickListener(clickListener20);
             lockOverlay3.setIndex(0);
             oddsContainer2.setOnClickListener(clickListener3);
@@ -1204,61 +1205,61 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             lockOverlay19.setIndex(0);
             oddsContainer17.setOnClickListener(clickListener5);
             CasinoBetHelper.setSuitImage(suitIconDiamond4, "diamond");
-            CasinoRepository.bindWinnerImage(image3, "winner-dragon");
-            CasinoRepository.bindWinnerImage(image4, "winner-tiger");
+            CasinoRepository.bindWinnerImage(winningImg51, "winner-dragon");
+            CasinoRepository.bindWinnerImage(winningImg52, "winner-tiger");
         }
         if ((flags & 0x880L) != 0L) {
             // Tags carry the sub object so that onClick handlers can read it back from the clicked
             // view through callback.onBetClick. A null sub leaves the tag null.
-            label1.setTag(subItem0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label1, subItemBackText0);
-            label13.setTag(subItem0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label13, subItemLayText0);
-            label36.setTag(subItem1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label36, subItemLayText1);
-            label39.setTag(subItem1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label39, subItemBackText1);
+            tvBacker1.setTag(subItem0);
+            u0.a_2.a(tvBacker1, subItemBackText0);
+            tvLayer1.setTag(subItem0);
+            u0.a_2.a(tvLayer1, subItemLayText0);
+            tvTogerr.setTag(subItem1);
+            u0.a_2.a(tvTogerr, subItemLayText1);
+            tvTonger.setTag(subItem1);
+            u0.a_2.a(tvTonger, subItemBackText1);
             lockOverlay2.setStatus(subItemStatus1);
             lockOverlay17.setStatus(subItemStatus0);
         }
         if ((flags & 0x828L) != 0L) {
-            CasinoBetHelper.setZenneVik(label2, fancy, sidValue4);
-            CasinoBetHelper.setZenneVik(label5, fancy, sidValue8);
-            CasinoBetHelper.setZenneVik(label7, fancy, sidValue7);
-            CasinoBetHelper.setZenneVik(label9, fancy, sidValue1);
-            CasinoBetHelper.setZenneVik(label11, fancy, sidValue6);
-            CasinoBetHelper.setZenneVik(label14, fancy, sidValue2);
-            CasinoBetHelper.setZenneVik(label16, fancy, sidValue3);
-            CasinoBetHelper.setZenneVik(label18, fancy, sidValue5);
-            CasinoBetHelper.setZenneVik(label20, fancy, sidValue0);
-            CasinoBetHelper.setZenneVik(label23, fancy, sidValue12);
-            CasinoBetHelper.setZenneVik(label26, fancy, sidValue16);
-            CasinoBetHelper.setZenneVik(label28, fancy, sidValue15);
-            CasinoBetHelper.setZenneVik(label30, fancy, sidValue9);
-            CasinoBetHelper.setZenneVik(label34, fancy, sidValue14);
-            CasinoBetHelper.setZenneVik(label32, fancy, sidValue10);
-            CasinoBetHelper.setZenneVik(label37, fancy, sidValue11);
-            CasinoBetHelper.setZenneVik(label40, fancy, sidValue13);
+            CasinoBetHelper.setZenneVik(tvBacker2, fancy, sidValue4);
+            CasinoBetHelper.setZenneVik(tvBacker41, fancy, sidValue8);
+            CasinoBetHelper.setZenneVik(tvBacker43, fancy, sidValue7);
+            CasinoBetHelper.setZenneVik(tvBacker5, fancy, sidValue1);
+            CasinoBetHelper.setZenneVik(tvDragonx1, fancy, sidValue6);
+            CasinoBetHelper.setZenneVik(tvLayer2, fancy, sidValue2);
+            CasinoBetHelper.setZenneVik(tvOddLayer, fancy, sidValue3);
+            CasinoBetHelper.setZenneVik(tvTigereEvenTitle, fancy, sidValue5);
+            CasinoBetHelper.setZenneVik(tvTigereTigerx, fancy, sidValue0);
+            CasinoBetHelper.setZenneVik(tvTigerrLayer3, fancy, sidValue12);
+            CasinoBetHelper.setZenneVik(tvTinger1, fancy, sidValue16);
+            CasinoBetHelper.setZenneVik(tvTinger3, fancy, sidValue15);
+            CasinoBetHelper.setZenneVik(tvTinger5, fancy, sidValue9);
+            CasinoBetHelper.setZenneVik(tvTinngerTiger, fancy, sidValue14);
+            CasinoBetHelper.setZenneVik(tvTingerTigerLayer, fancy, sidValue10);
+            CasinoBetHelper.setZenneVik(tvTogerrx1, fancy, sidValue11);
+            CasinoBetHelper.setZenneVik(tvTongerTiger, fancy, sidValue13);
         }
         if ((flags & 0x808L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label3, backText4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label6, backText8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label8, backText7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label10, backText1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label12, backText6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label15, backText2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label17, backText3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label19, backText5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label21, backText0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label22, natText0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label24, backText12);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label27, backText16);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label29, backText15);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label31, backText9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label35, backText14);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label33, backText10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label38, backText11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(label41, backText13);
+            u0.a_2.a(tvBacker3, backText4);
+            u0.a_2.a(tvBacker42, backText8);
+            u0.a_2.a(tvBacker44, backText7);
+            u0.a_2.a(tvBacker6, backText1);
+            u0.a_2.a(tvDragonx2, backText6);
+            u0.a_2.a(tvLayer3, backText2);
+            u0.a_2.a(tvOddlayerx1, backText3);
+            u0.a_2.a(tvTigereEvenTitleX1, backText5);
+            u0.a_2.a(tvTigerrLayer1, backText0);
+            u0.a_2.a(tvTigerrLayer2, natText0);
+            u0.a_2.a(tvTigerrLayer4, backText12);
+            u0.a_2.a(tvTinger2, backText16);
+            u0.a_2.a(tvTinger4, backText15);
+            u0.a_2.a(tvTinger6, backText9);
+            u0.a_2.a(tvTinngerTigerDragonx1, backText14);
+            u0.a_2.a(tvTingerTigerLayerx1, backText10);
+            u0.a_2.a(tvTogerrx2, backText11);
+            u0.a_2.a(tvTongerTigerDragonx1, backText13);
             lockOverlay1.setStatus(status0);
             // The pairings are not in index order. For example, lockOverlay5 and oddsContainer4
             // take otherSub4, while lockOverlay6 and oddsContainer5 take otherSub3. Keep each
@@ -1314,8 +1315,8 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
             oddsContainer17.setTag(otherSub15);
         }
         if ((flags & 0x8a0L) != 0L) {
-            CasinoBetHelper.setSportBook(label4, sportbet, subItemSid0);
-            CasinoBetHelper.setSportBook(label25, sportbet, subItemSid1);
+            CasinoBetHelper.setSportBook(tvBacker4, sportbet, subItemSid0);
+            CasinoBetHelper.setSportBook(tvTigerx, sportbet, subItemSid1);
         }
         if ((flags & 0x820L) != 0L) {
             // lockOverlay1, lockOverlay2 and lockOverlay17 receive no fancy list, sid or index;
@@ -1343,31 +1344,31 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // Child bindings execute on every pass, whatever the dirty bits are, so their own pending
         // changes flush together with this one.
-        toolbar.executePendingBindings();
-        iconsInclude.executePendingBindings();
-        lockOverlay17.executePendingBindings();
-        lockOverlay1.executePendingBindings();
-        lockOverlay2.executePendingBindings();
-        lockOverlay3.executePendingBindings();
-        lockOverlay4.executePendingBindings();
-        lockOverlay5.executePendingBindings();
-        lockOverlay6.executePendingBindings();
-        lockOverlay7.executePendingBindings();
-        lockOverlay8.executePendingBindings();
-        lockOverlay9.executePendingBindings();
-        lockOverlay10.executePendingBindings();
-        lockOverlay11.executePendingBindings();
-        lockOverlay12.executePendingBindings();
-        lockOverlay13.executePendingBindings();
-        lockOverlay14.executePendingBindings();
-        lockOverlay15.executePendingBindings();
-        lockOverlay16.executePendingBindings();
-        lockOverlay18.executePendingBindings();
-        lockOverlay19.executePendingBindings();
+        toolbar.E();
+        iconsInclude.E();
+        lockOverlay17.E();
+        lockOverlay1.E();
+        lockOverlay2.E();
+        lockOverlay3.E();
+        lockOverlay4.E();
+        lockOverlay5.E();
+        lockOverlay6.E();
+        lockOverlay7.E();
+        lockOverlay8.E();
+        lockOverlay9.E();
+        lockOverlay10.E();
+        lockOverlay11.E();
+        lockOverlay12.E();
+        lockOverlay13.E();
+        lockOverlay14.E();
+        lockOverlay15.E();
+        lockOverlay16.E();
+        lockOverlay18.E();
+        lockOverlay19.E();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -1375,331 +1376,331 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         // The pending state covers this binding's bits first and then every include. The first
         // dirty include short-circuits the checks.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbar.J()) {
             return true;
         }
-        if (iconsInclude.hasPendingBindings()) {
+        if (iconsInclude.J()) {
             return true;
         }
-        if (lockOverlay17.hasPendingBindings()) {
+        if (lockOverlay17.J()) {
             return true;
         }
-        if (lockOverlay1.hasPendingBindings()) {
+        if (lockOverlay1.J()) {
             return true;
         }
-        if (lockOverlay2.hasPendingBindings()) {
+        if (lockOverlay2.J()) {
             return true;
         }
-        if (lockOverlay3.hasPendingBindings()) {
+        if (lockOverlay3.J()) {
             return true;
         }
-        if (lockOverlay4.hasPendingBindings()) {
+        if (lockOverlay4.J()) {
             return true;
         }
-        if (lockOverlay5.hasPendingBindings()) {
+        if (lockOverlay5.J()) {
             return true;
         }
-        if (lockOverlay6.hasPendingBindings()) {
+        if (lockOverlay6.J()) {
             return true;
         }
-        if (lockOverlay7.hasPendingBindings()) {
+        if (lockOverlay7.J()) {
             return true;
         }
-        if (lockOverlay8.hasPendingBindings()) {
+        if (lockOverlay8.J()) {
             return true;
         }
-        if (lockOverlay9.hasPendingBindings()) {
+        if (lockOverlay9.J()) {
             return true;
         }
-        if (lockOverlay10.hasPendingBindings()) {
+        if (lockOverlay10.J()) {
             return true;
         }
-        if (lockOverlay11.hasPendingBindings()) {
+        if (lockOverlay11.J()) {
             return true;
         }
-        if (lockOverlay12.hasPendingBindings()) {
+        if (lockOverlay12.J()) {
             return true;
         }
-        if (lockOverlay13.hasPendingBindings()) {
+        if (lockOverlay13.J()) {
             return true;
         }
-        if (lockOverlay14.hasPendingBindings()) {
+        if (lockOverlay14.J()) {
             return true;
         }
-        if (lockOverlay15.hasPendingBindings()) {
+        if (lockOverlay15.J()) {
             return true;
         }
-        if (lockOverlay16.hasPendingBindings()) {
+        if (lockOverlay16.J()) {
             return true;
         }
-        if (lockOverlay18.hasPendingBindings()) {
+        if (lockOverlay18.J()) {
             return true;
         }
-        if (lockOverlay19.hasPendingBindings()) {
+        if (lockOverlay19.J()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
-            // 0x800 (2048) is the full-refresh bit. Every bit mask tested in executeBindings() includes it, so
+            // 0x800 (2048) is the full-refresh bit. Every bit mask tested in D() includes it, so
             // the first pass binds everything, including the one-time listeners.
             dirtyFlags = 2048L;
         }
-        toolbar.invalidateAll();
-        iconsInclude.invalidateAll();
-        lockOverlay17.invalidateAll();
-        lockOverlay1.invalidateAll();
-        lockOverlay2.invalidateAll();
-        lockOverlay3.invalidateAll();
-        lockOverlay4.invalidateAll();
-        lockOverlay5.invalidateAll();
-        lockOverlay6.invalidateAll();
-        lockOverlay7.invalidateAll();
-        lockOverlay8.invalidateAll();
-        lockOverlay9.invalidateAll();
-        lockOverlay10.invalidateAll();
-        lockOverlay11.invalidateAll();
-        lockOverlay12.invalidateAll();
-        lockOverlay13.invalidateAll();
-        lockOverlay14.invalidateAll();
-        lockOverlay15.invalidateAll();
-        lockOverlay16.invalidateAll();
-        lockOverlay18.invalidateAll();
-        lockOverlay19.invalidateAll();
-        requestRebind();
+        toolbar.K();
+        iconsInclude.K();
+        lockOverlay17.K();
+        lockOverlay1.K();
+        lockOverlay2.K();
+        lockOverlay3.K();
+        lockOverlay4.K();
+        lockOverlay5.K();
+        lockOverlay6.K();
+        lockOverlay7.K();
+        lockOverlay8.K();
+        lockOverlay9.K();
+        lockOverlay10.K();
+        lockOverlay11.K();
+        lockOverlay12.K();
+        lockOverlay13.K();
+        lockOverlay14.K();
+        lockOverlay15.K();
+        lockOverlay16.K();
+        lockOverlay18.K();
+        lockOverlay19.K();
+        N();
     }
 
     @Override
     public final void setCasinoBookData(CasinoBookData casinoBookData) {
         // Each setter stores its value, ORs in its own dirty bit under the lock, and then requests
-        // a rebind. notifyChange() comes before requestRebind().
-        this.mCasinoBookData = casinoBookData;
+        // a rebind. n() comes before N().
+        this.casinoBookData = casinoBookData;
         synchronized (this) {
             // Bit 0x20 refreshes the fancy books, the sport books and the overlay fancy lists.
             dirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setData(TeenPatti20Data data) {
-        this.mData = data;
+        this.data = data;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setOtherSubItems(ArrayList otherSubItems) {
-        this.mOtherSubItems = otherSubItems;
+        this.otherSubItems = otherSubItems;
         synchronized (this) {
-            // The list must hold at least 17 entries by the time executeBindings() runs.
+            // The list must hold at least 17 entries by the time D() runs.
             dirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         // Index 0 of the included-layout table is the root, which takes the toolbar header at slot
         // 103 and the icons include at 104; nineteen further roots each take one rounded
         // lock/suspend overlay at slots 105 to 123.
-        requestRebind();
+        N();
     }
 
     @Override
     public final void setSubItems(ArrayList subItems) {
-        this.mSubItems = subItems;
+        this.subItems = subItems;
         synchronized (this) {
-            // The list must hold at least 2 entries by the time executeBindings() runs.
+            // The list must hold at least 2 entries by the time D() runs.
             dirtyFlags |= 0x80L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        this.mClickListener = listener;
+        this.clickListener = listener;
         synchronized (this) {
             // Bit 0x400 re-passes the listener to the toolbar and icons includes only; the odds
-            // views keep their com.apps.billy777.generated.callback.OnClickListener instances.
+            // views keep their ClickCallback instances.
             dirtyFlags |= 0x400L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void setCards(List<String> mNames) {
-        this.mNames = mNames;
+    public final void setCards(List<String> cards) {
+        this.cards = cards;
         synchronized (this) {
-            // The list must hold at least 2 entries by the time executeBindings() runs.
+            // The list must hold at least 2 entries by the time D() runs.
             dirtyFlags |= 0x100L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onClick(View view, int sourceId) {
         CasinoRepository callback;
         String type;
         switch (sourceId) {
             case 1:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 2:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "LAY";
                     break;
                 }
                 return;
             case 3:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 4:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 5:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "LAY";
                     break;
                 }
                 return;
             case 6:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 7:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 8:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 9:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 10:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 11:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 12:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 13:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 14:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 15:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 16:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 17:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 18:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 19:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 20:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
                 }
                 return;
             case 21:
-                callback = mSelectionCallback;
+                callback = selectionCallback;
                 if (callback != null) {
                     type = "BACK";
                     break;
@@ -1713,13 +1714,13 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
 
     @Override
     public final void setSelectionCallback(CasinoRepository selectionCallback) {
-        this.mSelectionCallback = selectionCallback;
+        this.selectionCallback = selectionCallback;
         synchronized (this) {
             // Bit 0x40 re-passes the callback to the toolbar and icons includes. onClick reads the
             // field directly, so it sees the new callback even before the rebind.
             dirtyFlags |= 0x40L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 }

@@ -17,6 +17,8 @@ import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +28,7 @@ import java.util.List;
  * winner icons and 19 betting rows, each row with its own lock binding. Every setter marks one bit
  * in dirtyFlags, and D refreshes only the view groups whose bits are set.
  */
-public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implements ClickCallback.ClickHandler {
    public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
@@ -124,26 +126,26 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
    public final LinearLayout bettingRow19;
    public final TextView row19Text1;
    public final TextView row19Text2;
-   public final com.apps.billy777.generated.callback.OnClickListener row11Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener tableIconListener;
-   public final com.apps.billy777.generated.callback.OnClickListener row12Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row10Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row15Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row3Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row4Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row16Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row13Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row1Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row2Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row14Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row19Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row7Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row8Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row17Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row5Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row6Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row18Listener;
-   public final com.apps.billy777.generated.callback.OnClickListener row9Listener;
+   public final ClickCallback row11Listener;
+   public final ClickCallback tableIconListener;
+   public final ClickCallback row12Listener;
+   public final ClickCallback row10Listener;
+   public final ClickCallback row15Listener;
+   public final ClickCallback row3Listener;
+   public final ClickCallback row4Listener;
+   public final ClickCallback row16Listener;
+   public final ClickCallback row13Listener;
+   public final ClickCallback row1Listener;
+   public final ClickCallback row2Listener;
+   public final ClickCallback row14Listener;
+   public final ClickCallback row19Listener;
+   public final ClickCallback row7Listener;
+   public final ClickCallback row8Listener;
+   public final ClickCallback row17Listener;
+   public final ClickCallback row5Listener;
+   public final ClickCallback row6Listener;
+   public final ClickCallback row18Listener;
+   public final ClickCallback row9Listener;
 
    static {
       // The 123 slots are laid out as follows. Slots 0–98 are views of this layout. Slots 99–119
@@ -151,26 +153,26 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       // 0) hosts the header (99) and the table icons (100). Containers 17, 21, 27, ... 95 each
       // host one lock layout, numbered 101–119 in row order.
       sIncludes = new ViewDataBinding.IncludedLayouts(123);
-      sIncludes.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{99, 100}, new int[]{com.apps.billy777.R.layout.layout_virtual_casino_table_header, com.apps.billy777.R.layout.layout_vcasino_table_icons});
-      sIncludes.setIncludes(17, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(21, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(27, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(30, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(35, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(38, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(43, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(46, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(51, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(54, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(59, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(62, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(67, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(70, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(75, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{115}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(80, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{116}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(85, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{117}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(90, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{118}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-      sIncludes.setIncludes(95, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{119}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+      sIncludes.a(0, new int[]{99, 100}, new int[]{com.apps.billy777.R.layout.layout_virtual_casino_table_header, com.apps.billy777.R.layout.layout_vcasino_table_icons}, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"});
+      sIncludes.a(17, new int[]{101}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(21, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(27, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(30, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(35, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(38, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(43, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(46, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(51, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(54, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(59, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(62, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(67, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(70, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(75, new int[]{115}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(80, new int[]{116}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(85, new int[]{117}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(90, new int[]{118}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
+      sIncludes.a(95, new int[]{119}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded}, new String[]{"layout_vcasino_lock_suspend_rounded"});
       sViewsWithIds.put(com.apps.billy777.R.id.casino_progress_timer, 120);
       sViewsWithIds.put(com.apps.billy777.R.id.virtual_teen_one_day_ll_cards_shimmer, 121);
       sViewsWithIds.put(com.apps.billy777.R.id.virtual_teen_one_day_ll_cards, 122);
@@ -193,7 +195,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.ticker.setTag((Object)null);
       this.tableIconsBinding = (ClickableTextBinding)bindings[100];
       if(this.tableIconsBinding != null) {
-         setContainedBinding(this.tableIconsBinding);
+         this.tableIconsBinding.A1 = this;
       }
 
       this.leftIcon = (ImageView)bindings[10];
@@ -208,7 +210,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.cornerIcon.setTag((Object)null);
       this.row1LockBinding = (FancyMarketBinding2)bindings[101];
       if(this.row1LockBinding != null) {
-         setContainedBinding(this.row1LockBinding);
+         this.row1LockBinding.A1 = this;
       }
 
       this.bettingRow1 = (LinearLayout)bindings[18];
@@ -219,7 +221,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row1Text2.setTag((Object)null);
       this.row2LockBinding = (FancyMarketBinding2)bindings[102];
       if(this.row2LockBinding != null) {
-         setContainedBinding(this.row2LockBinding);
+         this.row2LockBinding.A1 = this;
       }
 
       this.bettingRow2 = (LinearLayout)bindings[22];
@@ -234,7 +236,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row2Text4.setTag((Object)null);
       this.row3LockBinding = (FancyMarketBinding2)bindings[103];
       if(this.row3LockBinding != null) {
-         setContainedBinding(this.row3LockBinding);
+         this.row3LockBinding.A1 = this;
       }
 
       this.bettingRow3 = (LinearLayout)bindings[28];
@@ -243,7 +245,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row3Text1.setTag((Object)null);
       this.row4LockBinding = (FancyMarketBinding2)bindings[104];
       if(this.row4LockBinding != null) {
-         setContainedBinding(this.row4LockBinding);
+         this.row4LockBinding.A1 = this;
       }
 
       this.bettingRow4 = (LinearLayout)bindings[31];
@@ -256,7 +258,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row4Text3.setTag((Object)null);
       this.row5LockBinding = (FancyMarketBinding2)bindings[105];
       if(this.row5LockBinding != null) {
-         setContainedBinding(this.row5LockBinding);
+         this.row5LockBinding.A1 = this;
       }
 
       this.bettingRow5 = (LinearLayout)bindings[36];
@@ -265,7 +267,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row5Text1.setTag((Object)null);
       this.row6LockBinding = (FancyMarketBinding2)bindings[106];
       if(this.row6LockBinding != null) {
-         setContainedBinding(this.row6LockBinding);
+         this.row6LockBinding.A1 = this;
       }
 
       this.bettingRow6 = (LinearLayout)bindings[39];
@@ -279,7 +281,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       ((ConstraintLayout)bindings[43]).setTag((Object)null);
       this.row7LockBinding = (FancyMarketBinding2)bindings[107];
       if(this.row7LockBinding != null) {
-         setContainedBinding(this.row7LockBinding);
+         this.row7LockBinding.A1 = this;
       }
 
       this.bettingRow7 = (LinearLayout)bindings[44];
@@ -289,7 +291,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       ((ConstraintLayout)bindings[46]).setTag((Object)null);
       this.row8LockBinding = (FancyMarketBinding2)bindings[108];
       if(this.row8LockBinding != null) {
-         setContainedBinding(this.row8LockBinding);
+         this.row8LockBinding.A1 = this;
       }
 
       this.bettingRow8 = (LinearLayout)bindings[47];
@@ -303,7 +305,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       ((ConstraintLayout)bindings[51]).setTag((Object)null);
       this.row9LockBinding = (FancyMarketBinding2)bindings[109];
       if(this.row9LockBinding != null) {
-         setContainedBinding(this.row9LockBinding);
+         this.row9LockBinding.A1 = this;
       }
 
       this.bettingRow9 = (LinearLayout)bindings[52];
@@ -313,7 +315,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       ((ConstraintLayout)bindings[54]).setTag((Object)null);
       this.row10LockBinding = (FancyMarketBinding2)bindings[110];
       if(this.row10LockBinding != null) {
-         setContainedBinding(this.row10LockBinding);
+         this.row10LockBinding.A1 = this;
       }
 
       this.bettingRow10 = (LinearLayout)bindings[55];
@@ -327,7 +329,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       ((ConstraintLayout)bindings[59]).setTag((Object)null);
       this.row11LockBinding = (FancyMarketBinding2)bindings[111];
       if(this.row11LockBinding != null) {
-         setContainedBinding(this.row11LockBinding);
+         this.row11LockBinding.A1 = this;
       }
 
       this.bettingRow11 = (LinearLayout)bindings[60];
@@ -337,7 +339,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       ((ConstraintLayout)bindings[62]).setTag((Object)null);
       this.row12LockBinding = (FancyMarketBinding2)bindings[112];
       if(this.row12LockBinding != null) {
-         setContainedBinding(this.row12LockBinding);
+         this.row12LockBinding.A1 = this;
       }
 
       this.bettingRow12 = (LinearLayout)bindings[63];
@@ -351,7 +353,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       ((ConstraintLayout)bindings[67]).setTag((Object)null);
       this.row13LockBinding = (FancyMarketBinding2)bindings[113];
       if(this.row13LockBinding != null) {
-         setContainedBinding(this.row13LockBinding);
+         this.row13LockBinding.A1 = this;
       }
 
       this.bettingRow13 = (LinearLayout)bindings[68];
@@ -361,7 +363,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       ((ConstraintLayout)bindings[70]).setTag((Object)null);
       this.row14LockBinding = (FancyMarketBinding2)bindings[114];
       if(this.row14LockBinding != null) {
-         setContainedBinding(this.row14LockBinding);
+         this.row14LockBinding.A1 = this;
       }
 
       this.bettingRow14 = (LinearLayout)bindings[71];
@@ -374,7 +376,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row14Text3.setTag((Object)null);
       this.row15LockBinding = (FancyMarketBinding2)bindings[115];
       if(this.row15LockBinding != null) {
-         setContainedBinding(this.row15LockBinding);
+         this.row15LockBinding.A1 = this;
       }
 
       this.bettingRow15 = (LinearLayout)bindings[76];
@@ -389,7 +391,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row15Icon.setTag((Object)null);
       this.row16LockBinding = (FancyMarketBinding2)bindings[116];
       if(this.row16LockBinding != null) {
-         setContainedBinding(this.row16LockBinding);
+         this.row16LockBinding.A1 = this;
       }
 
       this.bettingRow16 = (LinearLayout)bindings[81];
@@ -402,7 +404,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row16Text3.setTag((Object)null);
       this.row17LockBinding = (FancyMarketBinding2)bindings[117];
       if(this.row17LockBinding != null) {
-         setContainedBinding(this.row17LockBinding);
+         this.row17LockBinding.A1 = this;
       }
 
       this.bettingRow17 = (LinearLayout)bindings[86];
@@ -417,7 +419,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row17Icon.setTag((Object)null);
       this.row18LockBinding = (FancyMarketBinding2)bindings[118];
       if(this.row18LockBinding != null) {
-         setContainedBinding(this.row18LockBinding);
+         this.row18LockBinding.A1 = this;
       }
 
       this.bettingRow18 = (LinearLayout)bindings[91];
@@ -430,7 +432,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row18Text3.setTag((Object)null);
       this.row19LockBinding = (FancyMarketBinding2)bindings[119];
       if(this.row19LockBinding != null) {
-         setContainedBinding(this.row19LockBinding);
+         this.row19LockBinding.A1 = this;
       }
 
       this.bettingRow19 = (LinearLayout)bindings[96];
@@ -441,7 +443,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       this.row19Text2.setTag((Object)null);
       ViewDataBinding header = this.headerBinding;
       if(header != null) {
-         setContainedBinding(header);
+         header.A1 = this;
       }
 
       this.layoutOne.setTag((Object)null);
@@ -468,32 +470,32 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       // Callback ids are assigned as follows. The table icon gets 1, and row N gets N+1, so row 1
       // is 2 and row 19 is 20. handleClick decides LAY or BACK from these ids, so renumbering a
       // listener means changing the switch as well.
-      this.row11Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-      this.tableIconListener = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-      this.row12Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-      this.row10Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-      this.row15Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-      this.row3Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-      this.row4Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-      this.row16Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-      this.row13Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-      this.row1Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-      this.row2Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-      this.row14Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-      this.row19Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-      this.row7Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-      this.row8Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-      this.row17Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-      this.row5Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-      this.row6Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-      this.row18Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-      this.row9Listener = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+      this.row11Listener = new ClickCallback(this, 12);
+      this.tableIconListener = new ClickCallback(this, 1);
+      this.row12Listener = new ClickCallback(this, 13);
+      this.row10Listener = new ClickCallback(this, 11);
+      this.row15Listener = new ClickCallback(this, 16);
+      this.row3Listener = new ClickCallback(this, 4);
+      this.row4Listener = new ClickCallback(this, 5);
+      this.row16Listener = new ClickCallback(this, 17);
+      this.row13Listener = new ClickCallback(this, 14);
+      this.row1Listener = new ClickCallback(this, 2);
+      this.row2Listener = new ClickCallback(this, 3);
+      this.row14Listener = new ClickCallback(this, 15);
+      this.row19Listener = new ClickCallback(this, 20);
+      this.row7Listener = new ClickCallback(this, 8);
+      this.row8Listener = new ClickCallback(this, 9);
+      this.row17Listener = new ClickCallback(this, 18);
+      this.row5Listener = new ClickCallback(this, 6);
+      this.row6Listener = new ClickCallback(this, 7);
+      this.row18Listener = new ClickCallback(this, 19);
+      this.row9Listener = new ClickCallback(this, 10);
       // The constructor ends by requesting a full rebind, so the first D pass applies every group.
-      this.invalidateAll();
+      this.K();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void D() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -915,85 +917,85 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
          // The row view carries its sub as a tag. This row view is the one handleClick passes to
          // onBetClick.
          this.bettingRow1.setTag(sub0);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row1Text1, layText0);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row1Text2, layRateText0);
+         TextBindingAdapter.setText(this.row1Text1, layText0);
+         TextBindingAdapter.setText(this.row1Text2, layRateText0);
          this.row2LockBinding.setStatus(status0);
          this.bettingRow2.setTag(sub0);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row2Text1, backText0);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row2Text2, backRateText0);
+         TextBindingAdapter.setText(this.row2Text1, backText0);
+         TextBindingAdapter.setText(this.row2Text2, backRateText0);
          // The trailing text of each pair shows the name of the next sub. Row 2 shows sub1's name,
          // row 4 sub2's, and so on up to row 14, which shows sub7's. Rows 15–17 show the names of
          // sub8–sub10, and row 18 shows nat11 as is. titleView shows sub0's name.
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row2Text4, nat1);
+         TextBindingAdapter.setText(this.row2Text4, nat1);
          this.row3LockBinding.setStatus(status1);
          this.bettingRow3.setTag(sub1);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row3Text1, backText1);
+         TextBindingAdapter.setText(this.row3Text1, backText1);
          this.row4LockBinding.setStatus(status1);
          this.bettingRow4.setTag(sub1);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row4Text1, layText1);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row4Text3, nat2);
+         TextBindingAdapter.setText(this.row4Text1, layText1);
+         TextBindingAdapter.setText(this.row4Text3, nat2);
          this.row5LockBinding.setStatus(status2);
          this.bettingRow5.setTag(sub2);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row5Text1, backText2);
+         TextBindingAdapter.setText(this.row5Text1, backText2);
          this.row6LockBinding.setStatus(status2);
          this.bettingRow6.setTag(sub2);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row6Text1, layText2);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row6Text3, nat3);
+         TextBindingAdapter.setText(this.row6Text1, layText2);
+         TextBindingAdapter.setText(this.row6Text3, nat3);
          this.row7LockBinding.setStatus(status3);
          this.bettingRow7.setTag(sub3);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row7Text1, backText3);
+         TextBindingAdapter.setText(this.row7Text1, backText3);
          this.row8LockBinding.setStatus(status3);
          this.bettingRow8.setTag(sub3);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row8Text1, layText3);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row8Text3, nat4);
+         TextBindingAdapter.setText(this.row8Text1, layText3);
+         TextBindingAdapter.setText(this.row8Text3, nat4);
          this.row9LockBinding.setStatus(status4);
          this.bettingRow9.setTag(sub4);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row9Text1, backText4);
+         TextBindingAdapter.setText(this.row9Text1, backText4);
          this.row10LockBinding.setStatus(status4);
          this.bettingRow10.setTag(sub4);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row10Text1, layText4);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row10Text3, nat5);
+         TextBindingAdapter.setText(this.row10Text1, layText4);
+         TextBindingAdapter.setText(this.row10Text3, nat5);
          this.row11LockBinding.setStatus(status5);
          this.bettingRow11.setTag(sub5);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row11Text1, backText5);
+         TextBindingAdapter.setText(this.row11Text1, backText5);
          this.row12LockBinding.setStatus(status5);
          this.bettingRow12.setTag(sub5);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row12Text1, layText5);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row12Text3, nat6);
+         TextBindingAdapter.setText(this.row12Text1, layText5);
+         TextBindingAdapter.setText(this.row12Text3, nat6);
          this.row13LockBinding.setStatus(status6);
          this.bettingRow13.setTag(sub6);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row13Text1, backText6);
+         TextBindingAdapter.setText(this.row13Text1, backText6);
          this.row14LockBinding.setStatus(status6);
          this.bettingRow14.setTag(sub6);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row14Text1, layText6);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row14Text3, natLine7);
+         TextBindingAdapter.setText(this.row14Text1, layText6);
+         TextBindingAdapter.setText(this.row14Text3, natLine7);
          this.row15LockBinding.setStatus(status7);
          // Only rows 15–19 pass a sid, and a null one, to their lock bindings. Rows 1–14 set
          // status only.
          this.row15LockBinding.setSid(sid7);
          this.bettingRow15.setTag(sub7);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row15Text1, backText7);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row15Text3, natLine8);
+         TextBindingAdapter.setText(this.row15Text1, backText7);
+         TextBindingAdapter.setText(this.row15Text3, natLine8);
          this.row16LockBinding.setStatus(status8);
          this.row16LockBinding.setSid(sid8);
          this.bettingRow16.setTag(sub8);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row16Text1, backText8);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row16Text3, natLine9);
+         TextBindingAdapter.setText(this.row16Text1, backText8);
+         TextBindingAdapter.setText(this.row16Text3, natLine9);
          this.row17LockBinding.setStatus(status9);
          this.row17LockBinding.setSid(sid9);
          this.bettingRow17.setTag(sub9);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row17Text1, backText9);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row17Text3, natLine10);
+         TextBindingAdapter.setText(this.row17Text1, backText9);
+         TextBindingAdapter.setText(this.row17Text3, natLine10);
          this.row18LockBinding.setStatus(status10);
          this.row18LockBinding.setSid(sid10);
          this.bettingRow18.setTag(sub10);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row18Text1, backText10);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row18Text3, nat11);
+         TextBindingAdapter.setText(this.row18Text1, backText10);
+         TextBindingAdapter.setText(this.row18Text3, nat11);
          this.row19LockBinding.setStatus(status11);
          this.row19LockBinding.setSid(sid11);
          this.bettingRow19.setTag(sub11);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.row19Text1, backText11);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, natLine0);
+         TextBindingAdapter.setText(this.row19Text1, backText11);
+         TextBindingAdapter.setText(this.titleView, natLine0);
       }
       // The book figures need both the sids from the rows and the fancy list from the book data,
       // so either change (0x218) refreshes them. Rows 1 and 3, 5, 7, ... 13 have no book view.
@@ -1027,136 +1029,136 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       if ((dirtyFlags & 0x204L) != 0L) {
          this.headerBinding.setTitle(title);
       }
-      this.headerBinding.executePendingBindings();
-      this.tableIconsBinding.executePendingBindings();
-      this.row1LockBinding.executePendingBindings();
-      this.row2LockBinding.executePendingBindings();
-      this.row3LockBinding.executePendingBindings();
-      this.row4LockBinding.executePendingBindings();
-      this.row5LockBinding.executePendingBindings();
-      this.row6LockBinding.executePendingBindings();
-      this.row7LockBinding.executePendingBindings();
-      this.row8LockBinding.executePendingBindings();
-      this.row9LockBinding.executePendingBindings();
-      this.row10LockBinding.executePendingBindings();
-      this.row11LockBinding.executePendingBindings();
-      this.row12LockBinding.executePendingBindings();
-      this.row13LockBinding.executePendingBindings();
-      this.row14LockBinding.executePendingBindings();
-      this.row15LockBinding.executePendingBindings();
-      this.row16LockBinding.executePendingBindings();
-      this.row17LockBinding.executePendingBindings();
-      this.row18LockBinding.executePendingBindings();
-      this.row19LockBinding.executePendingBindings();
+      this.headerBinding.E();
+      this.tableIconsBinding.E();
+      this.row1LockBinding.E();
+      this.row2LockBinding.E();
+      this.row3LockBinding.E();
+      this.row4LockBinding.E();
+      this.row5LockBinding.E();
+      this.row6LockBinding.E();
+      this.row7LockBinding.E();
+      this.row8LockBinding.E();
+      this.row9LockBinding.E();
+      this.row10LockBinding.E();
+      this.row11LockBinding.E();
+      this.row12LockBinding.E();
+      this.row13LockBinding.E();
+      this.row14LockBinding.E();
+      this.row15LockBinding.E();
+      this.row16LockBinding.E();
+      this.row17LockBinding.E();
+      this.row18LockBinding.E();
+      this.row19LockBinding.E();
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean J() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
-      if (this.headerBinding.hasPendingBindings()) {
+      if (this.headerBinding.J()) {
          return true;
       }
-      if (this.tableIconsBinding.hasPendingBindings()) {
+      if (this.tableIconsBinding.J()) {
          return true;
       }
-      if (this.row1LockBinding.hasPendingBindings()) {
+      if (this.row1LockBinding.J()) {
          return true;
       }
-      if (this.row2LockBinding.hasPendingBindings()) {
+      if (this.row2LockBinding.J()) {
          return true;
       }
-      if (this.row3LockBinding.hasPendingBindings()) {
+      if (this.row3LockBinding.J()) {
          return true;
       }
-      if (this.row4LockBinding.hasPendingBindings()) {
+      if (this.row4LockBinding.J()) {
          return true;
       }
-      if (this.row5LockBinding.hasPendingBindings()) {
+      if (this.row5LockBinding.J()) {
          return true;
       }
-      if (this.row6LockBinding.hasPendingBindings()) {
+      if (this.row6LockBinding.J()) {
          return true;
       }
-      if (this.row7LockBinding.hasPendingBindings()) {
+      if (this.row7LockBinding.J()) {
          return true;
       }
-      if (this.row8LockBinding.hasPendingBindings()) {
+      if (this.row8LockBinding.J()) {
          return true;
       }
-      if (this.row9LockBinding.hasPendingBindings()) {
+      if (this.row9LockBinding.J()) {
          return true;
       }
-      if (this.row10LockBinding.hasPendingBindings()) {
+      if (this.row10LockBinding.J()) {
          return true;
       }
-      if (this.row11LockBinding.hasPendingBindings()) {
+      if (this.row11LockBinding.J()) {
          return true;
       }
-      if (this.row12LockBinding.hasPendingBindings()) {
+      if (this.row12LockBinding.J()) {
          return true;
       }
-      if (this.row13LockBinding.hasPendingBindings()) {
+      if (this.row13LockBinding.J()) {
          return true;
       }
-      if (this.row14LockBinding.hasPendingBindings()) {
+      if (this.row14LockBinding.J()) {
          return true;
       }
-      if (this.row15LockBinding.hasPendingBindings()) {
+      if (this.row15LockBinding.J()) {
          return true;
       }
-      if (this.row16LockBinding.hasPendingBindings()) {
+      if (this.row16LockBinding.J()) {
          return true;
       }
-      if (this.row17LockBinding.hasPendingBindings()) {
+      if (this.row17LockBinding.J()) {
          return true;
       }
-      if (this.row18LockBinding.hasPendingBindings()) {
+      if (this.row18LockBinding.J()) {
          return true;
       }
-      if (this.row19LockBinding.hasPendingBindings()) {
+      if (this.row19LockBinding.J()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void invalidateAll() {
+   public final void K() {
       synchronized(this) {
          // 512 replaces all bits rather than being ORed in, so a full rebind covers every group.
          // The request then cascades to every included binding.
          this.dirtyFlags = 512L;
       }
-      this.headerBinding.invalidateAll();
-      this.tableIconsBinding.invalidateAll();
-      this.row1LockBinding.invalidateAll();
-      this.row2LockBinding.invalidateAll();
-      this.row3LockBinding.invalidateAll();
-      this.row4LockBinding.invalidateAll();
-      this.row5LockBinding.invalidateAll();
-      this.row6LockBinding.invalidateAll();
-      this.row7LockBinding.invalidateAll();
-      this.row8LockBinding.invalidateAll();
-      this.row9LockBinding.invalidateAll();
-      this.row10LockBinding.invalidateAll();
-      this.row11LockBinding.invalidateAll();
-      this.row12LockBinding.invalidateAll();
-      this.row13LockBinding.invalidateAll();
-      this.row14LockBinding.invalidateAll();
-      this.row15LockBinding.invalidateAll();
-      this.row16LockBinding.invalidateAll();
-      this.row17LockBinding.invalidateAll();
-      this.row18LockBinding.invalidateAll();
-      this.row19LockBinding.invalidateAll();
-      this.requestRebind();
+      this.headerBinding.K();
+      this.tableIconsBinding.K();
+      this.row1LockBinding.K();
+      this.row2LockBinding.K();
+      this.row3LockBinding.K();
+      this.row4LockBinding.K();
+      this.row5LockBinding.K();
+      this.row6LockBinding.K();
+      this.row7LockBinding.K();
+      this.row8LockBinding.K();
+      this.row9LockBinding.K();
+      this.row10LockBinding.K();
+      this.row11LockBinding.K();
+      this.row12LockBinding.K();
+      this.row13LockBinding.K();
+      this.row14LockBinding.K();
+      this.row15LockBinding.K();
+      this.row16LockBinding.K();
+      this.row17LockBinding.K();
+      this.row18LockBinding.K();
+      this.row19LockBinding.K();
+      this.N();
    }
 
    // Callback 1 forwards to the click listener; the others place a bet on the row's side.
    @Override
-   public final void _internalCallbackOnClick(int sourceId, View view) {
+   public final void handleClick(View view, int sourceId) {
       CasinoRepository model;
       String side;
       // Mapping from callback id to side. LAY: id 2 (row 1) and the odd ids 5–15 (rows 4, 6, ...
@@ -1219,8 +1221,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       synchronized(this) {
          this.dirtyFlags |= 16L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -1231,8 +1233,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       synchronized(this) {
          this.dirtyFlags |= 256L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -1242,8 +1244,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       synchronized(this) {
          this.dirtyFlags |= 64L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -1253,8 +1255,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       synchronized(this) {
          this.dirtyFlags |= 128L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -1265,8 +1267,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       synchronized(this) {
          this.dirtyFlags |= 32L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -1278,8 +1280,8 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       synchronized(this) {
          this.dirtyFlags |= 8L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 
    @Override
@@ -1289,7 +1291,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       synchronized(this) {
          this.dirtyFlags |= 4L;
       }
-      this.notifyChange();
-      this.requestRebind();
+      this.n();
+      this.N();
    }
 }

@@ -11,7 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.casino4.CasinoRepository;
+import adapters.TextAdapter;
+import callback.ClickListener;
+import casino.ItemCallback;
 import helpers.BindingHelper;
 
 import com.apps.billy777.R;
@@ -26,11 +28,11 @@ import java.util.List;
 
 /**
  * Data binding for the virtual teen patti table. It fills the odds, khal, total, pair plus and
- * black/red bet tiles, the six dealt itemNames, the round header and the result icons from the
+ * black/red bet tiles, the six dealt cards, the round header and the result icons from the
  * variables set through the setters below. It also forwards every tile and button click to the
  * single View.OnClickListener given to setClickListener.
  */
-public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener
+public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements ClickListener.ClickCallback
 {
     /**
      * Maps the root (index 0) and twelve tile containers to the layouts included inside them. The
@@ -47,7 +49,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
     /**
      * One bit per bound variable, plus 0x2000 for "rebind everything". Variable bits: 0x4 title,
      * 0x8 pair plus, 0x10 book list, 0x20 khal, 0x40 item callback, 0x80 table data, 0x100 odds,
-     * 0x200 total, 0x400 itemNames, 0x800 click listener, 0x1000 black/red. Starting at -1 marks
+     * 0x200 total, 0x400 cards, 0x800 click listener, 0x1000 black/red. Starting at -1 marks
      * everything dirty until invalidateAll narrows it.
      */
     public long mDirtyFlags = -1L;
@@ -86,19 +88,19 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
     public final LayoutVcasinoLockSuspendRoundedBinding mboundView81;
     public final LinearLayout mboundView64;
     public final ImageView mboundView9;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback36;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback29;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback12;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback22;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback15;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback10;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback11;
+    public final ClickListener mCallback36;
+    public final ClickListener mCallback29;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback12;
+    public final ClickListener mCallback22;
+    public final ClickListener mCallback15;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback6;
 
     static
     {
@@ -106,38 +108,77 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         // or the lookups into objArr go out of range.
         ViewDataBinding.IncludedLayouts iIncludes = new ViewDataBinding.IncludedLayouts(113);
         sIncludes = iIncludes;
-        iIncludes.setIncludes(0, new String[]{
-                                "layout_virtual_casino_table_header",
-                                "layout_vcasino_table_icons"}, new int[]{
-                                68, 69}, new int[]{
+        iIncludes.a(0,
+                new int[]{
+                                68, 69},
+                new int[]{
                                 R.layout.layout_virtual_casino_table_header,
-                                R.layout.layout_vcasino_table_icons});
+                                R.layout.layout_vcasino_table_icons},
+                new String[]{
+                                "layout_virtual_casino_table_header",
+                                "layout_vcasino_table_icons"});
         // Each tile container owns exactly one overlay binding; the overlay index is the next free
         // slot after 69, in tile order.
-        iIncludes.setIncludes(15, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{70}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(19, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{71}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(23, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{72}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(27, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{73}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(31, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{74}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(35, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{75}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(39, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{76}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(43, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{77}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(47, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{78}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(53, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{79}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(57, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{80}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
-        iIncludes.setIncludes(63, new String[]{
-                            "layout_vcasino_lock_suspend_rounded"}, new int[]{81}, new int[]{R.layout.layout_vcasino_lock_suspend_rounded});
+        iIncludes.a(15,
+                new int[]{70},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(19,
+                new int[]{71},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(23,
+                new int[]{72},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(27,
+                new int[]{73},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(31,
+                new int[]{74},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(35,
+                new int[]{75},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(39,
+                new int[]{76},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(43,
+                new int[]{77},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(47,
+                new int[]{78},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(53,
+                new int[]{79},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(57,
+                new int[]{80},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
+        iIncludes.a(63,
+                new int[]{81},
+                new int[]{R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{
+                            "layout_vcasino_lock_suspend_rounded"});
     }
 
     static {
@@ -198,7 +239,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
         // Clearing tags removes the layout placeholder tags so later setTag calls in
         // executeBindings own the tag.
-        backIcon.setTag(null);
+        gameImage.setTag(null);
         timerTicker.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         ClickableTextBinding localizedClickableTextBinding = (ClickableTextBinding) objArr[69];
@@ -206,7 +247,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         // Included bindings may be absent from the array. When present they get this binding as
         // parent (A1), so their pending work is driven from here.
         if (localizedClickableTextBinding != null) {
-            setContainedBinding(localizedClickableTextBinding);
+            localizedClickableTextBinding.A1 = this;
         }
         ImageView iVMboundView10 = (ImageView) objArr[10];
         mboundView10 = iVMboundView10;
@@ -226,7 +267,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding = (LayoutVcasinoLockSuspendRoundedBinding) objArr[70];
         mboundView70 = localizedLayoutVcasinoLockSuspendRoundedBinding;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding);
+            localizedLayoutVcasinoLockSuspendRoundedBinding.A1 = this;
         }
         LinearLayout linearLayoutMboundView16 = (LinearLayout) objArr[16];
         mboundView16 = linearLayoutMboundView16;
@@ -234,7 +275,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding2 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[71];
         mboundView71 = localizedLayoutVcasinoLockSuspendRoundedBinding2;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding2 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding2);
+            localizedLayoutVcasinoLockSuspendRoundedBinding2.A1 = this;
         }
         LinearLayout linearLayoutMboundView20 = (LinearLayout) objArr[20];
         mboundView20 = linearLayoutMboundView20;
@@ -242,7 +283,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding3 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[72];
         mboundView72 = localizedLayoutVcasinoLockSuspendRoundedBinding3;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding3 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding3);
+            localizedLayoutVcasinoLockSuspendRoundedBinding3.A1 = this;
         }
         LinearLayout linearLayoutMboundView24 = (LinearLayout) objArr[24];
         mboundView24 = linearLayoutMboundView24;
@@ -250,7 +291,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding4 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[73];
         mboundView73 = localizedLayoutVcasinoLockSuspendRoundedBinding4;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding4 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding4);
+            localizedLayoutVcasinoLockSuspendRoundedBinding4.A1 = this;
         }
         LinearLayout linearLayoutMboundView28 = (LinearLayout) objArr[28];
         mboundView28 = linearLayoutMboundView28;
@@ -258,7 +299,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding5 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[74];
         mboundView74 = localizedLayoutVcasinoLockSuspendRoundedBinding5;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding5 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding5);
+            localizedLayoutVcasinoLockSuspendRoundedBinding5.A1 = this;
         }
         LinearLayout linearLayoutMboundView32 = (LinearLayout) objArr[32];
         mboundView32 = linearLayoutMboundView32;
@@ -266,7 +307,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding6 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[75];
         mboundView75 = localizedLayoutVcasinoLockSuspendRoundedBinding6;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding6 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding6);
+            localizedLayoutVcasinoLockSuspendRoundedBinding6.A1 = this;
         }
         LinearLayout linearLayoutMboundView36 = (LinearLayout) objArr[36];
         mboundView36 = linearLayoutMboundView36;
@@ -274,7 +315,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding7 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[76];
         mboundView76 = localizedLayoutVcasinoLockSuspendRoundedBinding7;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding7 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding7);
+            localizedLayoutVcasinoLockSuspendRoundedBinding7.A1 = this;
         }
         LinearLayout linearLayoutMboundView40 = (LinearLayout) objArr[40];
         mboundView40 = linearLayoutMboundView40;
@@ -282,7 +323,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding8 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[77];
         mboundView77 = localizedLayoutVcasinoLockSuspendRoundedBinding8;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding8 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding8);
+            localizedLayoutVcasinoLockSuspendRoundedBinding8.A1 = this;
         }
         LinearLayout linearLayoutMboundView44 = (LinearLayout) objArr[44];
         mboundView44 = linearLayoutMboundView44;
@@ -290,7 +331,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding9 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[78];
         mboundView78 = localizedLayoutVcasinoLockSuspendRoundedBinding9;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding9 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding9);
+            localizedLayoutVcasinoLockSuspendRoundedBinding9.A1 = this;
         }
         LinearLayout linearLayoutMboundView48 = (LinearLayout) objArr[48];
         mboundView48 = linearLayoutMboundView48;
@@ -304,7 +345,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding10 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[79];
         mboundView79 = localizedLayoutVcasinoLockSuspendRoundedBinding10;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding10 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding10);
+            localizedLayoutVcasinoLockSuspendRoundedBinding10.A1 = this;
         }
         LinearLayout linearLayoutMboundView54 = (LinearLayout) objArr[54];
         mboundView54 = linearLayoutMboundView54;
@@ -312,7 +353,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding11 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[80];
         mboundView80 = localizedLayoutVcasinoLockSuspendRoundedBinding11;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding11 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding11);
+            localizedLayoutVcasinoLockSuspendRoundedBinding11.A1 = this;
         }
         LinearLayout linearLayoutMboundView58 = (LinearLayout) objArr[58];
         mboundView58 = linearLayoutMboundView58;
@@ -326,7 +367,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         LayoutVcasinoLockSuspendRoundedBinding localizedLayoutVcasinoLockSuspendRoundedBinding12 = (LayoutVcasinoLockSuspendRoundedBinding) objArr[81];
         mboundView81 = localizedLayoutVcasinoLockSuspendRoundedBinding12;
         if (localizedLayoutVcasinoLockSuspendRoundedBinding12 != null) {
-            setContainedBinding(localizedLayoutVcasinoLockSuspendRoundedBinding12);
+            localizedLayoutVcasinoLockSuspendRoundedBinding12.A1 = this;
         }
         LinearLayout linearLayoutMboundView64 = (LinearLayout) objArr[64];
         mboundView64 = linearLayoutMboundView64;
@@ -334,18 +375,18 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         ImageView iVMboundView9 = (ImageView) objArr[9];
         mboundView9 = iVMboundView9;
         iVMboundView9.setTag(null);
-        firstRow.setTag(null);
-        secondRow.setTag(null);
-        thirdRow.setTag(null);
-        fourthRow.setTag(null);
-        fifthRow.setTag(null);
-        sixthRow.setTag(null);
-        seventhRow.setTag(null);
-        eighthRow.setTag(null);
-        ninthRow.setTag(null);
-        tenthRow.setTag(null);
-        eleventhRow.setTag(null);
-        twelfthRow.setTag(null);
+        blackAContainer.setTag(null);
+        blackBContainer.setTag(null);
+        khalAContainer.setTag(null);
+        khalBContainer.setTag(null);
+        oddsAContainer.setTag(null);
+        oddsBContainer.setTag(null);
+        pairPlusAContainer.setTag(null);
+        pairPlusBContainer.setTag(null);
+        redAContainer.setTag(null);
+        redBContainer.setTag(null);
+        totalAContainer.setTag(null);
+        totalBContainer.setTag(null);
         blackARate.setTag(null);
         blackBRate.setTag(null);
         khalARate.setTag(null);
@@ -371,7 +412,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         totalARate.setTag(null);
         totalBRate.setTag(null);
         if (headerBinding != null) {
-            setContainedBinding(headerBinding);
+            headerBinding.A1 = this;
         }
         shimmerLayout.setTag(null);
         submitButton.setTag(null);
@@ -384,26 +425,26 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         view.setTag(R.id.dataBinding, this);
         // The second argument is the id passed back to onCallbackClick; each tile keeps its own
         // listener instance even though all ids route the same way.
-        this.mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.mCallback36 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.mCallback29 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.mCallback12 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.mCallback22 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        this.mCallback15 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        this.mCallback3 = new ClickListener(this, 6);
+        this.mCallback10 = new ClickListener(this, 7);
+        this.mCallback4 = new ClickListener(this, 5);
+        this.mCallback11 = new ClickListener(this, 3);
+        this.mCallback36 = new ClickListener(this, 4);
+        this.mCallback29 = new ClickListener(this, 1);
+        this.mCallback5 = new ClickListener(this, 13);
+        this.mCallback12 = new ClickListener(this, 2);
+        this.mCallback22 = new ClickListener(this, 10);
+        this.mCallback15 = new ClickListener(this, 12);
+        this.mCallback8 = new ClickListener(this, 11);
+        this.mCallback1 = new ClickListener(this, 8);
+        this.mCallback6 = new ClickListener(this, 9);
         // Runs last so every field above is set before the first rebind is scheduled.
         invalidateAll();
     }
 
     /**
      * Every setter follows the same order: store the value, set its dirty bit under the lock, call
-     * notifyChange(), then schedule a rebind. Setting the bit before requestRebind ensures the next
+     * n(), then schedule a rebind. Setting the bit before requestRebind ensures the next
      * executeBindings sees the change.
      */
     @Override
@@ -414,80 +455,80 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             // Title bit 0x4; it only affects the header title.
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTableData(TeenPatti20Data data) {
-        teenPattiData = data;
+        tableData = data;
         synchronized (this)
         {
             // Table data bit 0x80 drives the timer, round id, game image, shimmer and result
             // icons.
             mDirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setBookList(List<CasinoBookData.Data.Fancy> fancyList) {
-        fancyList = fancyList;
+        bookList = fancyList;
         synchronized (this)
         {
             // Book list bit 0x10 is in every book-value mask (0x2018, 0x2030, 0x2110, 0x2210,
             // 0x3010), so a new book list refreshes every book value.
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setKhalSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        thirdSubs = subs;
+        khalSubs = subs;
         synchronized (this)
         {
             // Khal bit 0x20; the list must hold at least two subs (A at 0, B at 1) when not null.
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void setItemCallback(CasinoRepository resultData) {
-        resultData = resultData;
+    public final void setItemCallback(ItemCallback resultData) {
+        itemCallback = resultData;
         synchronized (this)
         {
             mDirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTotalSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        fourthSubs = subs;
+        totalSubs = subs;
         synchronized (this)
         {
             // Total bit 0x200; the list must hold at least two subs when not null.
             mDirtyFlags |= 0x200L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setOddsSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        firstSubs = subs;
+        oddsSubs = subs;
         synchronized (this)
         {
             // Odds bit 0x100; the list must hold at least two subs when not null.
             mDirtyFlags |= 0x100L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -498,45 +539,45 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         {
             mDirtyFlags |= 0x800L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setCards(List<String> itemNames) {
-        itemNames = itemNames;
+        cards = itemNames;
         synchronized (this)
         {
             // Cards bit 0x400; a non-null list must hold at least six entries, since indices 0 to
             // 5 are read.
             mDirtyFlags |= 0x400L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setPairPlusSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        fifthSubs = subs;
+        pairPlusSubs = subs;
         synchronized (this)
         {
             // Pair plus bit 0x8; the list must hold at least two subs when not null.
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setBlackRedSubs(ArrayList<TeenPatti20Data.Data.Sub> subs) {
-        secondSubs = subs;
+        blackRedSubs = subs;
         synchronized (this)
         {
             // Black/red bit 0x1000; a non-null list must hold four subs in the order black A, red
             // A, black B, red B.
             mDirtyFlags |= 0x1000L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -546,7 +587,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
      * listener makes the click a no-op, and unknown ids are ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int position, View view)
+    public final void onCallbackClick(View view, int position)
     {
         switch (position)
         {
@@ -648,16 +689,16 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         }
         // Variables are read once into locals so one pass uses a consistent set of values.
         String title = this.title;
-        List<TeenPatti20Data.Data.Sub> subs3 = fifthSubs;
-        List<CasinoBookData.Data.Fancy> subs1 = fancyList;
-        List<TeenPatti20Data.Data.Sub> subs0 = thirdSubs;
-        CasinoRepository subsC = resultData;
-        TeenPatti20Data observableField0 = teenPattiData;
-        List<TeenPatti20Data.Data.Sub> subs = firstSubs;
-        List<TeenPatti20Data.Data.Sub> subs2 = fourthSubs;
-        List<String> strings = itemNames;
+        List<TeenPatti20Data.Data.Sub> subs3 = pairPlusSubs;
+        List<CasinoBookData.Data.Fancy> subs1 = bookList;
+        List<TeenPatti20Data.Data.Sub> subs0 = khalSubs;
+        ItemCallback subsC = itemCallback;
+        TeenPatti20Data observableField0 = tableData;
+        List<TeenPatti20Data.Data.Sub> subs = oddsSubs;
+        List<TeenPatti20Data.Data.Sub> subs2 = totalSubs;
+        List<String> strings = cards;
         View.OnClickListener onClickListener = clickListener;
-        List<TeenPatti20Data.Data.Sub> subs4 = secondSubs;
+        List<TeenPatti20Data.Data.Sub> subs4 = blackRedSubs;
 
         // pair plus A / B
         int pairPlusBSidValue;
@@ -1093,7 +1134,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             totalASidValue = 0;
         }
 
-        // dealt itemNames
+        // dealt cards
         long cardFlags = flags & 0x2400L;
         boolean card2IsOne;
         boolean card3IsOne;
@@ -1376,7 +1417,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         String card2Image;
         if (cardImageFlags != 0L)
         {
-            // Example: itemNames ["1","KHH",...] give card0Image "_1" and card1Image "KHH". Null itemNames
+            // Example: cards ["1","KHH",...] give card0Image "_1" and card1Image "KHH". Null cards
             // pass null through to setCardImage.
             card3Image = card3IsOne ? "_1" : card3;
             card1Image = card1IsOne ? "_1" : card1;
@@ -1397,7 +1438,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         // Applies table data; the shimmer and footer always show opposite visibility.
         if ((flags & 0x2080L) != 0L)
         {
-            CasinoRepository.loadDealerImage(backIcon, gtype);
+            ItemCallback.setGameImage(gameImage, gtype);
             timerTicker.setText(timerText);
             // headerBinding is used without a null check here, unlike the guarded assignment in
             // the constructor.
@@ -1423,12 +1464,12 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         {
             // Card views are not in index order. Slot 9 shows card 0, 14 card 1, 10 card 2, 13
             // card 3, 11 card 4 and 12 card 5.
-            CasinoRepository.loadCardImage(mboundView10, card2Image);
-            CasinoRepository.loadCardImage(mboundView11, card4Image);
-            CasinoRepository.loadCardImage(mboundView12, card5Image);
-            CasinoRepository.loadCardImage(mboundView13, card3Image);
-            CasinoRepository.loadCardImage(mboundView14, card1Image);
-            CasinoRepository.loadCardImage(mboundView9, card0Image);
+            ItemCallback.setCardImage(mboundView10, card2Image);
+            ItemCallback.setCardImage(mboundView11, card4Image);
+            ItemCallback.setCardImage(mboundView12, card5Image);
+            ItemCallback.setCardImage(mboundView13, card3Image);
+            ItemCallback.setCardImage(mboundView14, card1Image);
+            ItemCallback.setCardImage(mboundView9, card0Image);
         }
         if ((flags & 0x2010L) != 0L)
         {
@@ -1455,8 +1496,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView71.setStatus(oddsBStatus);
             mboundView71.setSid(oddsBSid);
             mboundView20.setTag(oddsB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsARate, oddsARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsBRate, oddsBRateText);
+            TextAdapter.setText(oddsARate, oddsARateText);
+            TextAdapter.setText(oddsBRate, oddsBRateText);
         }
         // Runs only on a full rebind (0x2000): constant variants, click listeners, suit images and
         // book placeholders that never depend on variables. Anything moved in here will not update
@@ -1508,8 +1549,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             totalBBook.setTag(Integer.valueOf(0));
             submitButton.setOnClickListener(mCallback5);
             // Both winner icons use the same "winner-left" style.
-            CasinoRepository.loadTrophyImage(thirdIcon, "winner-left");
-            CasinoRepository.loadTrophyImage(fourthIcon, "winner-left");
+            ItemCallback.setWinnerStyle(thirdIcon, "winner-left");
+            ItemCallback.setWinnerStyle(fourthIcon, "winner-left");
         }
         if ((flags & 0x2020L) != 0L)
         {
@@ -1519,8 +1560,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView73.setStatus(khalBStatus);
             mboundView73.setSid(khalBSid);
             mboundView28.setTag(khalB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(khalARate, khalARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(khalBRate, khalBRateText);
+            TextAdapter.setText(khalARate, khalARateText);
+            TextAdapter.setText(khalBRate, khalBRateText);
         }
         if ((flags & 0x2200L) != 0L)
         {
@@ -1530,8 +1571,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView75.setStatus(totalBStatus);
             mboundView75.setSid(totalBSid);
             mboundView36.setTag(totalB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalARate, totalARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalBRate, totalBRateText);
+            TextAdapter.setText(totalARate, totalARateText);
+            TextAdapter.setText(totalBRate, totalBRateText);
         }
         if ((flags & 0x2008L) != 0L)
         {
@@ -1541,8 +1582,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView77.setStatus(pairPlusBStatus);
             mboundView77.setSid(pairPlusBSid);
             mboundView44.setTag(pairPlusB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(pairPlusARate, pairPlusARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(pairPlusBRate, pairPlusBRateText);
+            TextAdapter.setText(pairPlusARate, pairPlusARateText);
+            TextAdapter.setText(pairPlusBRate, pairPlusBRateText);
         }
         if ((flags & 0x3000L) != 0L)
         {
@@ -1558,10 +1599,10 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             mboundView81.setStatus(redBStatus);
             mboundView81.setSid(redBSid);
             mboundView64.setTag(redB);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(blackARate, blackARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(blackBRate, blackBRateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(redARate, redARateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(redBRate, redBRateText);
+            TextAdapter.setText(blackARate, blackARateText);
+            TextAdapter.setText(blackBRate, blackBRateText);
+            TextAdapter.setText(redARate, redARateText);
+            TextAdapter.setText(redBRate, redBRateText);
         }
         if (colorFlags != 0L)
         {

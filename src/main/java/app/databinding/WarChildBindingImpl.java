@@ -31,11 +31,11 @@ public final class WarChildBindingImpl extends EmptyBinding2 {
         super(dataBindingComponent, view);
         ((ConstraintLayout) (objects[0])).setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final boolean hasPendingBindings()
+    public final boolean J()
     {
         synchronized (this) 
         {
@@ -44,18 +44,18 @@ public final class WarChildBindingImpl extends EmptyBinding2 {
     }
 
     @Override
-    public final void invalidateAll()
+    public final void K()
     {
         synchronized (this) 
         {
             // A rebind only clears this flag; nothing in the view changes.
             dirtyFlags = 1L;
         }
-        requestRebind();
+        N();
     }
 
     @Override
-    public final void executeBindings()
+    public final void D()
     {
         // No variables are bound; only the pending flags are cleared.
         synchronized (this) 

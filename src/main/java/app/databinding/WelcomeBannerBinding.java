@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 
@@ -26,19 +26,16 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
         sViewsWithIds.put(R.id.welcome_banner_iv_banner, 3);
     }
 
-    public WelcomeBannerBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds));
-    }
-
-    private WelcomeBannerBinding(DataBindingComponent component, View view, Object[] bindings) {
+    public WelcomeBannerBinding(b_2 component, View view) {
+        Object[] bindings = ViewDataBinding.M(component, view, 4, null, sViewsWithIds);
         super(component, view, (ImageView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
             // Nothing to bind, so a rebind only clears the dirty state.
             this.mDirtyFlags = 0L;
@@ -47,7 +44,7 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -57,11 +54,11 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
-            // Any non-zero value is enough to make hasPendingBindings() return true.
+            // Any non-zero value is enough to make J() return true.
             this.mDirtyFlags = 1L;
         }
-        requestRebind();
+        N();
     }
 }

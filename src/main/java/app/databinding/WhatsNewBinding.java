@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import adapters.TextBindingAdapter;
 
 public final class WhatsNewBinding extends TitleBinding {
 
@@ -55,7 +56,7 @@ public final class WhatsNewBinding extends TitleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -71,7 +72,7 @@ public final class WhatsNewBinding extends TitleBinding {
         }
         title = this.title;
         if ((dirtyFlags & 0x3L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+            TextBindingAdapter.setText(this.titleView, title);
         }
     }
 

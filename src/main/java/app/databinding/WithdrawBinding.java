@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import callback.ClickCallback;
 
 import com.apps.billy777.R;
 import com.google.android.material.button.MaterialButton;
@@ -20,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for the withdraw screen; it routes the button and title clicks through one listener and
  * hosts an included no-records layout.
  */
-public final class WithdrawBinding extends BetSlipBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class WithdrawBinding extends BetSlipBinding implements ClickCallback.ClickHandler {
    /**
     * Fourteen binding slots; slot 4 is filled by the included no-records layout inside the
     * container at slot 2.
@@ -31,13 +32,13 @@ public final class WithdrawBinding extends BetSlipBinding implements com.apps.bi
     * them.
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback1;
-   public final com.apps.billy777.generated.callback.OnClickListener mCallback2;
+   public final ClickCallback mCallback1;
+   public final ClickCallback mCallback2;
    public long mDirtyFlags = -1L;
 
    static {
       String[] layouts = new String[]{"layout_no_records_found"};
-      sIncludes.setIncludes(2, layouts, new int[]{4}, new int[]{R.layout.layout_no_records_found});
+      sIncludes.a(2, new int[]{4}, new int[]{R.layout.layout_no_records_found}, layouts);
       sViewsWithIds.put(R.id.cl_withdraw_header, 5);
       sViewsWithIds.put(R.id.tv_withdraw_title, 6);
       sViewsWithIds.put(R.id.ll_withdraw_main, 7);
@@ -65,14 +66,14 @@ public final class WithdrawBinding extends BetSlipBinding implements com.apps.bi
       ViewDataBinding included = this.headerBinding;
       if (included != null) {
          // Links the included binding back to this one so its changes reach the parent.
-         setContainedBinding(included);
+         included.A1 = this;
       }
 
       root.setTag(R.id.dataBinding, this);
       // Callback ids 1 and 2 are the ones dispatchClick tells apart; the title uses 1 and the
       // button uses 2.
-      this.mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-      this.mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
+      this.mCallback1 = new ClickCallback(this, 1);
+      this.mCallback2 = new ClickCallback(this, 2);
       this.invalidateAll();
    }
 
@@ -92,7 +93,7 @@ public final class WithdrawBinding extends BetSlipBinding implements com.apps.bi
       }
 
       // The included binding must run its own pending bindings as part of this pass.
-      this.headerBinding.executePendingBindings();
+      this.headerBinding.E();
    }
 
    @Override
@@ -129,12 +130,12 @@ public final class WithdrawBinding extends BetSlipBinding implements com.apps.bi
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyChange();
+      this.n();
       this.requestRebind();
    }
 
    @Override
-   public final void _internalCallbackOnClick(int sourceId, View view) {
+   public final void dispatchClick(View view, int sourceId) {
       View.OnClickListener listener;
       if (sourceId != 1) {
          if (sourceId != 2) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.google.android.material.button.MaterialButton;
@@ -28,23 +28,23 @@ public final class WithdrawFormBinding extends ButtonRowBinding {
 		viewsWithIds.put(R.id.btn_submit_add_new_withdraw, 5);
 	}
 
-	public WithdrawFormBinding(DataBindingComponent bindingComponent, View root) {
+	public WithdrawFormBinding(b_2 bindingComponent, View root) {
 		// No includes table is passed, since the layout has no included layouts, and six slots
 		// cover the root plus five ids.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 6, null, viewsWithIds));
 	}
 
-	private WithdrawFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private WithdrawFormBinding(b_2 bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, (MaterialButton) bindings[5], (LinearLayout) bindings[4],
 				(TextView) bindings[3]);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		invalidateAll();
+		K();
 	}
 
 	@Override
-	public final void executeBindings() {
-		// There are no variables to apply, so a refresh only clears the flag that invalidateAll() set.
+	public final void D() {
+		// There are no variables to apply, so a refresh only clears the flag that K() set.
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 			return;
@@ -52,7 +52,7 @@ public final class WithdrawFormBinding extends ButtonRowBinding {
 	}
 
 	@Override
-	public final boolean hasPendingBindings() {
+	public final boolean J() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0L) {
 				return true;
@@ -62,10 +62,10 @@ public final class WithdrawFormBinding extends ButtonRowBinding {
 	}
 
 	@Override
-	public final void invalidateAll() {
+	public final void K() {
 		synchronized (this) {
 			this.dirtyFlags = 0x1L;
 		}
-		requestRebind();
+		N();
 	}
 }

@@ -13,16 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 
+import app.callback.BindingClickListener;
 
 /**
  * Binding for the withdraw history layout. Clicks on the close icon go through a
- * com.apps.billy777.generated.callback.OnClickListener created with source id 1.
+ * BindingClickListener created with source id 1.
  */
-public final class WithdrawHistoryBinding extends EmptyBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class WithdrawHistoryBinding extends EmptyBinding implements BindingClickListener.Listener {
 
 	public long dirtyFlags;
 
-	public final com.apps.billy777.generated.callback.OnClickListener clickHandler;
+	public final BindingClickListener clickHandler;
 	public static final SparseIntArray sViewsWithIds;
 	public final ImageView ivClose;
 
@@ -62,7 +63,7 @@ public final class WithdrawHistoryBinding extends EmptyBinding implements com.ap
 		root.setTag(R.id.dataBinding, this);
         // The handler is created before invalidateAll, so the first rebind attaches a non-null
         // listener.
-        this.clickHandler = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
+        this.clickHandler = new BindingClickListener(this, 1);
 		this.invalidateAll();
     }
 
@@ -100,5 +101,5 @@ public final class WithdrawHistoryBinding extends EmptyBinding implements com.ap
 
 	// clicks routed through the binding are not handled here
 	@Override
-	public final void _internalCallbackOnClick(int sourceId, View view) {}
+	public final void onCallbackClick(View view, int sourceId) {}
 }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -30,12 +30,12 @@ public final class WithdrawListBinding extends RecyclerViewBinding {
 
     public long dirtyFlags = -1L;
 
-    public WithdrawListBinding(DataBindingComponent bindingComponent, View root) {
+    public WithdrawListBinding(b_2 bindingComponent, View root) {
         // The size 4 covers slots 0 through 3.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIndexMap));
+        this(bindingComponent, root, M(bindingComponent, root, 4, null, viewIndexMap));
     }
 
-    private WithdrawListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WithdrawListBinding(b_2 bindingComponent, View root, Object[] bindings) {
         // Slot 3 is passed as a plain View and slot 1 as the RecyclerView.
         super(bindingComponent, root, (View) bindings[3],
 
@@ -45,33 +45,33 @@ public final class WithdrawListBinding extends RecyclerViewBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        // invalidateAll() sets the initial bit after the tags are set.
-        invalidateAll();
+        // K() sets the initial bit after the tags are set.
+        K();
     }
 
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         synchronized (this) {
-            // With no variables there is nothing to apply, so executeBindings() only clears the flags.
+            // With no variables there is nothing to apply, so D() only clears the flags.
             dirtyFlags = 0;
         }
 
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        requestRebind();
+        N();
     }
 
 }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 /**
- * This layout has no variables. The binding only resolves its views and tags the root, so executeBindings() has
+ * This layout has no variables. The binding only resolves its views and tags the root, so D() has
  * nothing to bind.
  */
 public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
@@ -30,25 +30,22 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
         sViewsWithIds.put(R.id.withdraw_rules_webview, 5);
     }
 
-    public WithdrawRulesBinding2(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
-    }
-
-    private WithdrawRulesBinding2(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view);
+    public WithdrawRulesBinding2(b_2 component, View view) {
         // Slots 1 to 5 come from the id map. The cast locals are not stored anywhere.
+        Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
         ImageView closeView = (ImageView) bindings[2];
         TextView subTitleView = (TextView) bindings[4];
         TextView titleView = (TextView) bindings[3];
         CasinoWebViewPlayer webViewPlayer = (CasinoWebViewPlayer) bindings[5];
+        super(component, view);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        K();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         // No expressions, so a rebind only clears the dirty state.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -57,7 +54,7 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -67,12 +64,12 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized (this) {
-            // Any non-zero value makes hasPendingBindings() report pending work, and bit 2 has no other meaning
+            // Any non-zero value makes J() report pending work, and bit 2 has no other meaning
             // here.
             this.mDirtyFlags = 2L;
         }
-        requestRebind();
+        N();
     }
 }

@@ -10,21 +10,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import callback.ClickCallback;
 import app.util.ProviderFactory;
 
 /**
  * Binds the withdrawal dialog's clickable views. Everything else in the form is only looked up by
  * id.
  */
-public final class WithdrawalBinding extends DialogButtonsBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class WithdrawalBinding extends DialogButtonsBinding implements ClickCallback.ClickHandler {
 
     public static final SparseIntArray sViewsWithIds;
     
     public long mDirtyFlags;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback8;
     
     // The views are mapped first so they can be handed to the superclass constructor.
     public WithdrawalBinding(DataBindingComponent component, View root) {
@@ -44,15 +45,15 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements com
         this.withdrawalContent.setTag((Object)null);
         this.firstButton.setTag((Object)null);
         this.secondButton.setTag((Object)null);
-        this.ivIcon.setTag((Object)null);
-        this.container.setTag((Object)null);
+        this.iconView.setTag((Object)null);
+        this.buttonRow.setTag((Object)null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Callback ids are not in field order. firstButton gets id 3, iconView 1, secondButton 4
         // and buttonRow 2.
-        this.mCallback5 = new com.apps.billy777.generated.callback.OnClickListener((com.apps.billy777.generated.callback.OnClickListener.Listener)this, 3);
-        this.mCallback6 = new com.apps.billy777.generated.callback.OnClickListener((com.apps.billy777.generated.callback.OnClickListener.Listener)this, 1);
-        this.mCallback7 = new com.apps.billy777.generated.callback.OnClickListener((com.apps.billy777.generated.callback.OnClickListener.Listener)this, 4);
-        this.mCallback8 = new com.apps.billy777.generated.callback.OnClickListener((com.apps.billy777.generated.callback.OnClickListener.Listener)this, 2);
+        this.mCallback5 = new ClickCallback((ClickCallback.ClickHandler)this, 3);
+        this.mCallback6 = new ClickCallback((ClickCallback.ClickHandler)this, 1);
+        this.mCallback7 = new ClickCallback((ClickCallback.ClickHandler)this, 4);
+        this.mCallback8 = new ClickCallback((ClickCallback.ClickHandler)this, 2);
         this.invalidateAll();
     }
     
@@ -69,8 +70,8 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements com
         if ((mask & 0x2L) != 0x0L) {
             this.firstButton.setOnClickListener((View.OnClickListener)this.mCallback5);
             this.secondButton.setOnClickListener((View.OnClickListener)this.mCallback7);
-            this.ivIcon.setOnClickListener((View.OnClickListener)this.mCallback6);
-            this.container.setOnClickListener((View.OnClickListener)this.mCallback8);
+            this.iconView.setOnClickListener((View.OnClickListener)this.mCallback6);
+            this.buttonRow.setOnClickListener((View.OnClickListener)this.mCallback8);
         }
     }
     
@@ -95,7 +96,7 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements com
     }
     
     @Override
-    public final void _internalCallbackOnClick(int index, View view) {
+    public final void handleClick(View view, int index) {
     }
     
     static {

@@ -6,8 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
+import app.adapters.TextBindingAdapter;
+import app.callback.ClickCallback;
 import app.casino.rules.Chart64Fragment;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -18,8 +20,8 @@ import java.util.List;
  * Binds one row of a Worli rule table: ten tagged odds buttons, a message line with its button,
  * and a lock or suspend overlay.
  */
-public final class WorliRuleBinding2 extends WorliRuleBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-  public static final ViewDataBinding.IncludedLayouts INCLUDES;
+public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCallback.ClickHandler {
+  public static final ViewDataBinding.c INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -27,11 +29,11 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
     // Slot array size 20 matches M below; the lock and suspend include is slot 15 and VIEW_IDS
     // fill 16 to 19.
     INCLUDES =
-        new ViewDataBinding.IncludedLayouts(20);
+        new ViewDataBinding.c(20);
     String[] layouts = {"layout_casino_lock_suspend_normal"};
     int[] indexes = {15};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal};
-    INCLUDES.setIncludes(0, layouts, indexes, layoutIds);
+    INCLUDES.a(0, indexes, layoutIds, layouts);
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(com.apps.billy777.R.id.chart64_ll_main, 16);
     VIEW_IDS.put(com.apps.billy777.R.id.casino_ll_remark_title, 17);
@@ -40,40 +42,40 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
   }
 
   /**
-   * Starts all set so the first executeBindings() does a full pass; invalidateAll() narrows it to 0x10.
+   * Starts all set so the first D() does a full pass; K() narrows it to 0x10.
    */
   public long dirtyFlags = -1L;
 
   public final CasinoLockSuspendBinding lockSuspendBinding;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener1;
+  public final ClickCallback clickListener1;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener5;
+  public final ClickCallback clickListener5;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener9;
+  public final ClickCallback clickListener9;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener10;
+  public final ClickCallback clickListener10;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener2;
+  public final ClickCallback clickListener2;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener6;
+  public final ClickCallback clickListener6;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener3;
+  public final ClickCallback clickListener3;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener11;
+  public final ClickCallback clickListener11;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener7;
+  public final ClickCallback clickListener7;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener4;
+  public final ClickCallback clickListener4;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickListener8;
+  public final ClickCallback clickListener8;
 
-  public WorliRuleBinding2(DataBindingComponent bindingComponent, View root) {
+  public WorliRuleBinding2(b_2 bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
+        ViewDataBinding.M(bindingComponent, root, 20, INCLUDES, VIEW_IDS));
   }
 
-  private WorliRuleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding2(b_2 bindingComponent, View root, Object[] bindings) {
     // Casts must match the index layout built from INCLUDES and VIEW_IDS; slot 0 is the root
     // ConstraintLayout.
     super(root,
@@ -93,45 +95,45 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
             (ConstraintLayout) bindings[13],
             bindingComponent);
     this.casinoLlBetBtn.setTag(null);
-    this.nameText.setTag(null);
-    this.oddsText.setTag(null);
-    this.payoutText.setTag(null);
-    this.maxBetText.setTag(null);
-    this.ruleText.setTag(null);
-    this.statusText.setTag(null);
-    this.timeText.setTag(null);
-    this.resultText.setTag(null);
-    this.totalText.setTag(null);
-    this.bonusText.setTag(null);
-    this.commissionText.setTag(null);
-    this.minBetText.setTag(null);
+    this.gameMarketTime.setTag(null);
+    this.oddsName1.setTag(null);
+    this.oddsValue.setTag(null);
+    this.oddsValue2.setTag(null);
+    this.oddsValue3.setTag(null);
+    this.oddsValue4.setTag(null);
+    this.oddsValue5.setTag(null);
+    this.oddsValue6.setTag(null);
+    this.oddsValue7.setTag(null);
+    this.oddsValue8.setTag(null);
+    this.oddsValue9.setTag(null);
+    this.oddsValue10.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    // Slot 15 may be empty, so A1 is set only when the include exists, yet executeBindings(), hasPendingBindings() and invalidateAll() call
+    // Slot 15 may be empty, so A1 is set only when the include exists, yet D(), J() and K() call
     // it without a check.
     this.lockSuspendBinding = (CasinoLockSuspendBinding) bindings[15];
     if (this.lockSuspendBinding != null) {
-      setContainedBinding(this.lockSuspendBinding);
+      this.lockSuspendBinding.A1 = this;
     }
     this.noteText.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // Field name and source id agree except clickListener10 on oddsName1 and clickListener11 on
     // oddsValue10; every id runs the same placeBet handler.
-    clickListener1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    clickListener5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-    clickListener9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-    clickListener10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-    clickListener2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-    clickListener6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-    clickListener3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-    clickListener11 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-    clickListener7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-    clickListener4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-    clickListener8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-    invalidateAll();
+    clickListener1 = new ClickCallback(this, 1);
+    clickListener5 = new ClickCallback(this, 5);
+    clickListener9 = new ClickCallback(this, 9);
+    clickListener10 = new ClickCallback(this, 10);
+    clickListener2 = new ClickCallback(this, 2);
+    clickListener6 = new ClickCallback(this, 6);
+    clickListener3 = new ClickCallback(this, 3);
+    clickListener11 = new ClickCallback(this, 11);
+    clickListener7 = new ClickCallback(this, 7);
+    clickListener4 = new ClickCallback(this, 4);
+    clickListener8 = new ClickCallback(this, 8);
+    K();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void D() {
     long dirtyFlags;
     // Flags are swapped to zero under the lock so a setter running during the pass marks the next
     // pass.
@@ -193,55 +195,55 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
     if ((dirtyFlags & 0x18L) != 0L)
     {
       casinoLlBetBtn.setVisibility(visibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, msg);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, sp);
+      TextBindingAdapter.setText(gameMarketTime, msg);
+      TextBindingAdapter.setText(noteText, sp);
     }
     if ((dirtyFlags & 0x10L) != 0L)
     {
-      oddsText.setOnClickListener(clickListener10);
-      payoutText.setOnClickListener(clickListener1);
-      maxBetText.setOnClickListener(clickListener2);
-      ruleText.setOnClickListener(clickListener3);
-      statusText.setOnClickListener(clickListener4);
-      timeText.setOnClickListener(clickListener5);
-      resultText.setOnClickListener(clickListener6);
-      totalText.setOnClickListener(clickListener7);
-      bonusText.setOnClickListener(clickListener8);
-      commissionText.setOnClickListener(clickListener9);
-      minBetText.setOnClickListener(clickListener11);
+      oddsName1.setOnClickListener(clickListener10);
+      oddsValue.setOnClickListener(clickListener1);
+      oddsValue2.setOnClickListener(clickListener2);
+      oddsValue3.setOnClickListener(clickListener3);
+      oddsValue4.setOnClickListener(clickListener4);
+      oddsValue5.setOnClickListener(clickListener5);
+      oddsValue6.setOnClickListener(clickListener6);
+      oddsValue7.setOnClickListener(clickListener7);
+      oddsValue8.setOnClickListener(clickListener8);
+      oddsValue9.setOnClickListener(clickListener9);
+      oddsValue10.setOnClickListener(clickListener11);
     }
     // Every button carries subData as its view tag, so click handlers can read the current sub
     // from the clicked view.
     if ((dirtyFlags & 0x11L) != 0L)
     {
-      oddsText.setTag(subData);
-      payoutText.setTag(subData);
-      maxBetText.setTag(subData);
-      ruleText.setTag(subData);
-      statusText.setTag(subData);
-      timeText.setTag(subData);
-      resultText.setTag(subData);
-      totalText.setTag(subData);
-      bonusText.setTag(subData);
-      commissionText.setTag(subData);
-      minBetText.setTag(subData);
+      oddsName1.setTag(subData);
+      oddsValue.setTag(subData);
+      oddsValue2.setTag(subData);
+      oddsValue3.setTag(subData);
+      oddsValue4.setTag(subData);
+      oddsValue5.setTag(subData);
+      oddsValue6.setTag(subData);
+      oddsValue7.setTag(subData);
+      oddsValue8.setTag(subData);
+      oddsValue9.setTag(subData);
+      oddsValue10.setTag(subData);
       this.lockSuspendBinding.setTitle(status);
     }
     if ((dirtyFlags & 0x12L) != 0L)
     {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(oddsText, tagsGet9);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(payoutText, tagsGet0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(maxBetText, tagsGet1);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(ruleText, tagsGet2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, tagsGet3);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(timeText, tagsGet4);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(resultText, tagsGet5);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(totalText, tagsGet6);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(bonusText, tagsGet7);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(commissionText, tagsGet8);
+      TextBindingAdapter.setText(oddsName1, tagsGet9);
+      TextBindingAdapter.setText(oddsValue, tagsGet0);
+      TextBindingAdapter.setText(oddsValue2, tagsGet1);
+      TextBindingAdapter.setText(oddsValue3, tagsGet2);
+      TextBindingAdapter.setText(oddsValue4, tagsGet3);
+      TextBindingAdapter.setText(oddsValue5, tagsGet4);
+      TextBindingAdapter.setText(oddsValue6, tagsGet5);
+      TextBindingAdapter.setText(oddsValue7, tagsGet6);
+      TextBindingAdapter.setText(oddsValue8, tagsGet7);
+      TextBindingAdapter.setText(oddsValue9, tagsGet8);
     }
     // The overlay is flushed last on every pass, after its title is set.
-    this.lockSuspendBinding.executePendingBindings();
+    this.lockSuspendBinding.E();
   }
 
   @Override
@@ -250,8 +252,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -260,8 +262,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -270,8 +272,8 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -280,34 +282,34 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (lockSuspendBinding.hasPendingBindings()) {
+    if (lockSuspendBinding.J()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
       dirtyFlags = 0x10L;
     }
-    lockSuspendBinding.invalidateAll();
-    requestRebind();
+    lockSuspendBinding.K();
+    N();
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View view) {
+  public final void handleCallback(final View view, final int sourceId) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety
@@ -411,33 +413,4 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements com.app
     }
   }
 
-
-  @Override
-  public final void setTitle(String title) {
-    this.mTitle = title;
-  }
-
-  @Override
-  public final void setSubtitle() {
-  }
-
-  @Override
-  public final void setRules(List<String> list) {
-    this.mRules = list;
-  }
-
-  @Override
-  public final void setSub(TeenPatti20Data.Data.Sub sub) {
-    this.mSub = sub;
-  }
-
-  @Override
-  public final void setModel(WorliRuleData.Data.Table model) {
-    this.mModel = model;
-  }
-
-  @Override
-  public final void setRuleModel(app.casino.rules.CycleFragment ruleModel) {
-    this.mRuleModel = ruleModel;
-  }
 }

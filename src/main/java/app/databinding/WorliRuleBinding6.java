@@ -77,7 +77,7 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
             TextView cellTwo, TextView cellThree, TextView cellFour, TextView cellFive,
             TextView cellSix, TextView cellSeven, TextView cellEight, TextView cellNine,
             TextView cellTen, TextView cellEleven) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.rootLayout = rootLayout;
         this.titleView = titleView;
         this.actionButton = actionButton;
@@ -109,12 +109,4 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
      * Subclasses define what reset() clears.
      */
     public abstract void reset();
-
-    public void setLabel(String value) {
-        setTitle(value);
-    }
-
-    public void setRule(WorliRuleData.Data.Table value) {
-        setTable(value);
-    }
 }

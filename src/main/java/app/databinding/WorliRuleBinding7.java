@@ -9,32 +9,37 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import app.casino.rules.PanaBetFragment;
 
 /**
- * Binding for the worli rule layout. It fills ten number cells from mNames, shows the table's
+ * Binding for the worli rule layout. It fills ten number cells from ruleNames, shows the table's
  * message and limits, and passes cell and button clicks to the PanaBetFragment set through
- * setRule. Each setter marks one dirty bit. executeBindings() applies only the views that depend on the bits set
+ * setRule. Each setter marks one dirty bit. D() applies only the views that depend on the bits set
  * since the last pass.
  */
-public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-  public static final ViewDataBinding.IncludedLayouts SUB_BINDINGS;
+public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements ClickCallback.Listener {
+  public static final ViewDataBinding.c SUB_BINDINGS;
 
   public static final SparseIntArray VIEW_ID_MAP;
 
   static {
     // There are 22 view slots. Slot 17 is the included lock/suspend layout. Slots 18 to 21 are
     // looked up only by id and are not tagged or bound.
-    SUB_BINDINGS = new ViewDataBinding.IncludedLayouts(22);
+    SUB_BINDINGS = new ViewDataBinding.c(22);
     String[] includes0 = new String[] {"layout_casino_lock_suspend_normal"};
-    SUB_BINDINGS.setIncludes(1, includes0, new int[] {17}, new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal});
+    SUB_BINDINGS.a(1, 
+        new int[] {17}, 
+        new int[] {com.apps.billy777.R.layout.layout_casino_lock_suspend_normal}, 
+        includes0);
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(com.apps.billy777.R.id.matka_pana_ll_numbers, 18);
     VIEW_ID_MAP.put(com.apps.billy777.R.id.casino_ll_remark_title, 19);
     VIEW_ID_MAP.put(com.apps.billy777.R.id.header_iv_bell, 20);
     VIEW_ID_MAP.put(com.apps.billy777.R.id.casino_ll_remark, 21);
   }
-  // dirty bits: 0x1 sub, 0x2 mNames, 0x4 details, 0x8 rule, 0x10 mTitle, 0x20 table, 0x40 whole layout
+  // dirty bits: 0x1 sub, 0x2 ruleNames, 0x4 details, 0x8 rule, 0x10 titleText, 0x20 table, 0x40 whole layout
   public long mDirtyFlags;
   @NonNull
   public final android.widget.TextView remarkText;
@@ -44,36 +49,36 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
   @NonNull
   public final Button actionButton;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback13;
+  public final ClickCallback mCallback13;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback14;
+  public final ClickCallback mCallback14;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback3;
+  public final ClickCallback mCallback3;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback4;
+  public final ClickCallback mCallback4;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback5;
+  public final ClickCallback mCallback5;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback6;
+  public final ClickCallback mCallback6;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback7;
+  public final ClickCallback mCallback7;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback8;
+  public final ClickCallback mCallback8;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback9;
+  public final ClickCallback mCallback9;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback10;
+  public final ClickCallback mCallback10;
   @Nullable
-  public final com.apps.billy777.generated.callback.OnClickListener mCallback11;
+  public final ClickCallback mCallback11;
 
-  public WorliRuleBinding7(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
+  public WorliRuleBinding7(@Nullable androidx.databinding.b_2 bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
   }
   /**
    * The slot indices must match the order of the superclass constructor parameters. For example,
    * slot 15 is remarkLayout and slot 1 is lockContainer.
    */
-  private WorliRuleBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private WorliRuleBinding7(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
       , (android.widget.TextView) bindings[16]
@@ -91,75 +96,75 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
       , (android.widget.TextView) bindings[10]
       , (android.widget.TextView) bindings[11]
       );
-    // All bits are set, so the first pass treats every field as changed. invalidateAll() at the end of the
+    // All bits are set, so the first pass treats every field as changed. K() at the end of the
     // constructor then narrows this to the whole-layout bit.
     this.mDirtyFlags = -1L;
-        this.CLMain.setTag(null);
-        this.tvCol9.setTag(null);
+        this.remarkLayout.setTag(null);
+        this.remarkMessageText.setTag(null);
         this.lockContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.lockSuspendBinding = (CasinoFancyBinding5) bindings[17];
         if (this.lockSuspendBinding != null) {
             // This links the included binding back to this one.
-            setContainedBinding(this.lockSuspendBinding);
+            this.lockSuspendBinding.A1 = this;
         }
         Object mboundView012 = bindings[13];
         this.remarkText = (android.widget.TextView) mboundView012;
         this.remarkText.setTag(null);
         this.actionButton = (android.widget.Button) bindings[14];
         this.actionButton.setTag(null);
-        this.tvCol8.setTag(null);
-        this.tvCol1.setTag(null);
-        this.TVHeader.setTag(null);
-        this.tvCol10.setTag(null);
-        this.tvCol11.setTag(null);
-        this.tvCol2.setTag(null);
-        this.tvCol3.setTag(null);
-        this.tvCol4.setTag(null);
-        this.tvCol5.setTag(null);
-        this.tvCol6.setTag(null);
-        this.tvCol7.setTag(null);
+        this.limitsText.setTag(null);
+        this.cellText10.setTag(null);
+        this.cellText1.setTag(null);
+        this.cellText2.setTag(null);
+        this.cellText3.setTag(null);
+        this.cellText4.setTag(null);
+        this.cellText5.setTag(null);
+        this.cellText6.setTag(null);
+        this.cellText7.setTag(null);
+        this.cellText8.setTag(null);
+        this.cellText9.setTag(null);
         // This stores the binding on the root view under the dataBinding id, so it can be found
         // again from the view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // listeners
-        mCallback13 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        mCallback14 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallback11 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        invalidateAll();
+        mCallback13 = new ClickCallback(this, 7);
+        mCallback14 = new ClickCallback(this, 11);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback4 = new ClickCallback(this, 8);
+        mCallback5 = new ClickCallback(this, 4);
+        mCallback6 = new ClickCallback(this, 9);
+        mCallback7 = new ClickCallback(this, 5);
+        mCallback8 = new ClickCallback(this, 1);
+        mCallback9 = new ClickCallback(this, 10);
+        mCallback10 = new ClickCallback(this, 6);
+        mCallback11 = new ClickCallback(this, 2);
+        K();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void K() {
         synchronized(this) {
-            // 64 is 0x40, the whole-layout bit. Every mask in executeBindings() includes it, so this forces
+            // 64 is 0x40, the whole-layout bit. Every mask in D() includes it, so this forces
             // every view to be reapplied.
             mDirtyFlags = 64L;
         }
         // The included lock/suspend binding is invalidated as well, so it rebinds in the same pass
         // as this one.
-        lockSuspendBinding.invalidateAll();
+        lockSuspendBinding.K();
 
-        requestRebind();
+        N();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean J() {
         synchronized(this) {
             // Bindings are pending when this binding or its included binding has dirty flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (lockSuspendBinding.hasPendingBindings()) {
+        if (lockSuspendBinding.J()) {
             return true;
         }
         return false;
@@ -167,62 +172,62 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
 
     @Override
     public final void setSub(@Nullable com.apps.project5.network.model.TeenPatti20Data.Data.Sub Sub) {
-        this.mSub = Sub;
+        this.subItem = Sub;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
     public final void setRuleNames(@Nullable java.util.List<java.lang.String> RuleNames) {
-        this.mNames = RuleNames;
+        this.ruleNames = RuleNames;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
     public final void setDetails() {
-        // details is always "0". executeBindings() writes it as the tag of all ten cells when bit 0x4 is set.
+        // details is always "0". D() writes it as the tag of all ten cells when bit 0x4 is set.
         this.details = "0";
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
     public final void setRule(@Nullable PanaBetFragment Rule) {
-        this.mRule = Rule;
+        this.rule = Rule;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
     public final void setTable(@Nullable com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table Table) {
-        this.mTable = Table;
+        this.table = Table;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
     @Override
     public final void setTitleText(@Nullable java.lang.String TitleText) {
-        this.mTitle = TitleText;
+        this.titleText = TitleText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyChange();
-        requestRebind();
+        n();
+        N();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void D() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, then applied outside it. A setter
@@ -232,10 +237,10 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
             mDirtyFlags = 0;
         }
         java.lang.String subTitle = null;
-        com.apps.project5.network.model.TeenPatti20Data.Data.Sub sub = mSub;
+        com.apps.project5.network.model.TeenPatti20Data.Data.Sub sub = subItem;
         java.lang.String ruleNames0rName4 = null;
         java.lang.String ruleNames0rName1 = null;
-        java.util.List<java.lang.String> mNames = this.mNames;
+        java.util.List<java.lang.String> ruleNames = this.ruleNames;
         java.lang.String ruleNames0rName5 = null;
         java.lang.String ruleNames0rName2 = null;
         java.lang.String ruleNames0rName9 = null;
@@ -245,8 +250,8 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
         java.lang.String ruleNames0rName6 = null;
         java.lang.String ruleNames0rName7 = null;
         java.lang.String details = this.details;
-        java.lang.String mTitle = this.mTitle;
-        com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.mTable;
+        java.lang.String titleText = this.titleText;
+        com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.table;
         java.lang.String tableMsg = null;
         java.lang.String tableSp = null;
         java.lang.String tableTp = null;
@@ -270,30 +275,30 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
 
 
 
-                // mNames must hold at least ten entries: get(0) to get(9) are all read with no
+                // ruleNames must hold at least ten entries: get(0) to get(9) are all read with no
                 // size check. A shorter list throws IndexOutOfBoundsException here. A null list
                 // leaves all ten cells set to null text.
-                if (mNames != null) {
-                    // read mNames.get(4)
-                    ruleNames0rName4 = mNames.get(4);
-                    // read mNames.get(1)
-                    ruleNames0rName1 = mNames.get(1);
-                    // read mNames.get(5)
-                    ruleNames0rName5 = mNames.get(5);
-                    // read mNames.get(2)
-                    ruleNames0rName2 = mNames.get(2);
-                    // read mNames.get(9)
-                    ruleNames0rName9 = mNames.get(9);
-                    // read mNames.get(0)
-                    ruleNames0rName = mNames.get(0);
-                    // read mNames.get(8)
-                    ruleNames0rName8 = mNames.get(8);
-                    // read mNames.get(3)
-                    ruleNames0rName3 = mNames.get(3);
-                    // read mNames.get(6)
-                    ruleNames0rName6 = mNames.get(6);
-                    // read mNames.get(7)
-                    ruleNames0rName7 = mNames.get(7);
+                if (ruleNames != null) {
+                    // read ruleNames.get(4)
+                    ruleNames0rName4 = ruleNames.get(4);
+                    // read ruleNames.get(1)
+                    ruleNames0rName1 = ruleNames.get(1);
+                    // read ruleNames.get(5)
+                    ruleNames0rName5 = ruleNames.get(5);
+                    // read ruleNames.get(2)
+                    ruleNames0rName2 = ruleNames.get(2);
+                    // read ruleNames.get(9)
+                    ruleNames0rName9 = ruleNames.get(9);
+                    // read ruleNames.get(0)
+                    ruleNames0rName = ruleNames.get(0);
+                    // read ruleNames.get(8)
+                    ruleNames0rName8 = ruleNames.get(8);
+                    // read ruleNames.get(3)
+                    ruleNames0rName3 = ruleNames.get(3);
+                    // read ruleNames.get(6)
+                    ruleNames0rName6 = ruleNames.get(6);
+                    // read ruleNames.get(7)
+                    ruleNames0rName7 = ruleNames.get(7);
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
@@ -326,59 +331,59 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
         }
 
 
-        // remarkText shows mTitle, which the action button's click clears through
+        // remarkText shows titleText, which the action button's click clears through
         // setTitleText("").
         if ((dirtyFlags & 0x50L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, mTitle);
+            TextBindingAdapter.setText(this.remarkText, titleText);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol1, ruleNames0rName9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TVHeader, ruleNames0rName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol10, ruleNames0rName1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol11, ruleNames0rName2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol2, ruleNames0rName3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol3, ruleNames0rName4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol4, ruleNames0rName5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol5, ruleNames0rName6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol6, ruleNames0rName7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol7, ruleNames0rName8);
+            TextBindingAdapter.setText(this.cellText10, ruleNames0rName9);
+            TextBindingAdapter.setText(this.cellText1, ruleNames0rName);
+            TextBindingAdapter.setText(this.cellText2, ruleNames0rName1);
+            TextBindingAdapter.setText(this.cellText3, ruleNames0rName2);
+            TextBindingAdapter.setText(this.cellText4, ruleNames0rName3);
+            TextBindingAdapter.setText(this.cellText5, ruleNames0rName4);
+            TextBindingAdapter.setText(this.cellText6, ruleNames0rName5);
+            TextBindingAdapter.setText(this.cellText7, ruleNames0rName6);
+            TextBindingAdapter.setText(this.cellText8, ruleNames0rName7);
+            TextBindingAdapter.setText(this.cellText9, ruleNames0rName8);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.CLMain.setVisibility(remarkVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol9, tableMsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCol8, tableLimits);
+            this.remarkLayout.setVisibility(remarkVisibility);
+            TextBindingAdapter.setText(this.remarkMessageText, tableMsg);
+            TextBindingAdapter.setText(this.limitsText, tableLimits);
         }
         // Click listeners are attached only on a full-layout pass. The callbacks are final and
         // never change, so later passes do not need to reattach them.
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.actionButton.setOnClickListener(mCallback14);
-            this.tvCol1.setOnClickListener(mCallback9);
-            this.TVHeader.setOnClickListener(mCallback8);
-            this.tvCol10.setOnClickListener(mCallback11);
-            this.tvCol11.setOnClickListener(mCallback3);
-            this.tvCol2.setOnClickListener(mCallback5);
-            this.tvCol3.setOnClickListener(mCallback7);
-            this.tvCol4.setOnClickListener(mCallback10);
-            this.tvCol5.setOnClickListener(mCallback13);
-            this.tvCol6.setOnClickListener(mCallback4);
-            this.tvCol7.setOnClickListener(mCallback6);
+            this.cellText10.setOnClickListener(mCallback9);
+            this.cellText1.setOnClickListener(mCallback8);
+            this.cellText2.setOnClickListener(mCallback11);
+            this.cellText3.setOnClickListener(mCallback3);
+            this.cellText4.setOnClickListener(mCallback5);
+            this.cellText5.setOnClickListener(mCallback7);
+            this.cellText6.setOnClickListener(mCallback10);
+            this.cellText7.setOnClickListener(mCallback13);
+            this.cellText8.setOnClickListener(mCallback4);
+            this.cellText9.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            this.tvCol1.setTag(details);
-            this.TVHeader.setTag(details);
-            this.tvCol10.setTag(details);
-            this.tvCol11.setTag(details);
-            this.tvCol2.setTag(details);
-            this.tvCol3.setTag(details);
-            this.tvCol4.setTag(details);
-            this.tvCol5.setTag(details);
-            this.tvCol6.setTag(details);
-            this.tvCol7.setTag(details);
+            this.cellText10.setTag(details);
+            this.cellText1.setTag(details);
+            this.cellText2.setTag(details);
+            this.cellText3.setTag(details);
+            this.cellText4.setTag(details);
+            this.cellText5.setTag(details);
+            this.cellText6.setTag(details);
+            this.cellText7.setTag(details);
+            this.cellText8.setTag(details);
+            this.cellText9.setTag(details);
         }
 
         if ((dirtyFlags & 0x41L) != 0) {
@@ -388,22 +393,22 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
         }
         // The included binding is executed on every pass, whether or not its title changed, so its
         // own pending changes are applied too.
-        lockSuspendBinding.executePendingBindings();
+        lockSuspendBinding.E();
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(android.view.View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         // rule
-        PanaBetFragment rule = this.mRule;
+        PanaBetFragment rule = this.rule;
         // rule != null
         boolean ruleJavaLangObjectNull = false;
         // rule
-        PanaBetFragment rule1 = this.mRule;
-        // mSub
-        com.apps.project5.network.model.TeenPatti20Data.Data.Sub mSub = this.mSub;
+        PanaBetFragment rule1 = this.rule;
+        // subItem
+        com.apps.project5.network.model.TeenPatti20Data.Data.Sub subItem = this.subItem;
         // table
-        com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.mTable;
+        com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table = this.table;
 
 
 
@@ -415,7 +420,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }
@@ -437,7 +442,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }
@@ -446,7 +451,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }
@@ -455,7 +460,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }
@@ -464,7 +469,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }
@@ -473,7 +478,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }
@@ -482,7 +487,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }
@@ -491,7 +496,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }
@@ -500,7 +505,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }
@@ -509,7 +514,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements c
                 if (ruleJavaLangObjectNull) {
 
 
-                    rule.handlePanaClick(callbackArg_0, mSub, table);
+                    rule.handlePanaClick(callbackArg_0, subItem, table);
                 }
                 break;
             }

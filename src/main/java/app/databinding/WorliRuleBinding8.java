@@ -41,7 +41,7 @@ public abstract class WorliRuleBinding8 extends ViewDataBinding {
      * The fourteen view parameters must keep their layout order.
      */
     public WorliRuleBinding8(Object i, View view, ConstraintLayout rootLayout, TextView title, TextView subtitle, TextView odd, TextView even, TextView red, TextView blue, TextView green, TextView yellow, TextView minBet, TextView maxBet, TextView payout, TextView rules, TextView footer) {
-        super(i, view, 0);
+        super(0, view, i);
         this.rootLayout = rootLayout;
         titleText = title;
         subtitleText = subtitle;
@@ -65,8 +65,4 @@ public abstract class WorliRuleBinding8 extends ViewDataBinding {
     public abstract void setHandler(SpBetFragment fragment);
 
     public abstract void setTable(Table table);
-
-    public void setRuleTable(Table value) {
-        setTable(value);
-    }
 }

@@ -14,13 +14,15 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
+import adapters.TextBindingAdapter;
+import callback.ClickCallback;
 import rules.CasinoRulesDialog;
 
 /**
  * Binds the Worli rule layout: ten rule cells take their text from ruleList, their tag from sub,
  * and on click send the table's sp to the rules dialog.
  */
-public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -28,7 +30,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         // The included lock/suspend layout sits in slot 14 under root slot 0; the array holds 19
         // slots, 0 to 18.
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
-        sIncludes.setIncludes(0, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{14}, new int[]{R.layout.layout_casino_lock_suspend_normal});
+        sIncludes.a(0, new int[]{14}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.common_dp_ll_main, 15);
         sViewsWithIds.put(R.id.casino_ll_remark_title, 16);
@@ -43,7 +45,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
     // views
     public final CasinoFancyBinding5 mLockSuspendBinding;
     // listeners
-    public final com.apps.billy777.generated.callback.OnClickListener mCallback1,
+    public final ClickCallback mCallback1,
             mCallback2, mCallback3, mCallback4, mCallback5, mCallback6, mCallback7, mCallback8, mCallback9,
             mCallback10;
 
@@ -56,37 +58,37 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         // index binds a view to the wrong field or fails the cast.
         super(root, (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[1], (ConstraintLayout) bindings[12], bindingComponent);
         this.noSfxTv.setTag(null);
-        this.textView10.setTag(null);
-        this.textView11.setTag(null);
-        this.textView12.setTag(null);
-        this.textView13.setTag(null);
-        this.textView14.setTag(null);
-        this.textView15.setTag(null);
-        this.textView16.setTag(null);
-        this.textView17.setTag(null);
-        this.textView18.setTag(null);
-        this.textView19.setTag(null);
-        this.textView20.setTag(null);
+        this.bookPartnershipTv.setTag(null);
+        this.column1Eight.setTag(null);
+        this.column1Nine.setTag(null);
+        this.column1Ten.setTag(null);
+        this.column1Thirteen.setTag(null);
+        this.column1Twelve.setTag(null);
+        this.column2.setTag(null);
+        this.column3.setTag(null);
+        this.column4.setTag(null);
+        this.column5.setTag(null);
+        this.column6.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.mLockSuspendBinding = (CasinoFancyBinding5) bindings[14];
         if (this.mLockSuspendBinding != null) {
             // Links the included binding to this one so the two rebind together.
-            setContainedBinding(this.mLockSuspendBinding);
+            this.mLockSuspendBinding.A1 = this;
         }
-        this.textView21.setTag(null);
+        this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Each callback id from 1 to 10 must appear in the case list of handleClick, or clicks on
         // that cell are dropped.
-        mCallback9 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        mCallback5 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        mCallback1 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        mCallback10 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        mCallback6 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        mCallback2 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        mCallback7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        mCallback3 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        mCallback8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        mCallback4 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
+        mCallback9 = new ClickCallback(this, 9);
+        mCallback5 = new ClickCallback(this, 5);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback10 = new ClickCallback(this, 10);
+        mCallback6 = new ClickCallback(this, 6);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback7 = new ClickCallback(this, 7);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback8 = new ClickCallback(this, 8);
+        mCallback4 = new ClickCallback(this, 4);
         invalidateAll();
     }
 
@@ -117,42 +119,42 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
 
     @Override
     public final void setSub(TeenPatti20Data.Data.Sub Sub) {
-        this.mSub = Sub;
+        this.sub = Sub;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setRulesInfo(CasinoRulesDialog RulesInfo) {
-        this.mRulesInfo = RulesInfo;
+        this.rulesInfo = RulesInfo;
         synchronized (this) {
             // rulesInfo is only read at click time, so no branch in executeBindings tests 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTable(WorliRuleData.Data.Table Table) {
-        this.mTable = Table;
+        this.table = Table;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setRuleList(List<String> RuleList) {
-        this.mRuleList = RuleList;
+        this.ruleList = RuleList;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
@@ -163,9 +165,9 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TeenPatti20Data.Data.Sub sub = this.mSub;
-        List<String> ruleList = this.mRuleList;
-        WorliRuleData.Data.Table table = this.mTable;
+        TeenPatti20Data.Data.Sub sub = this.sub;
+        List<String> ruleList = this.ruleList;
+        WorliRuleData.Data.Table table = this.table;
         // read sub.gstatus
         String subGstatus = (dirtyFlags & 0x11L) != 0L && sub != null ? sub.gstatus : null;
         String ruleListGet0 = null;
@@ -218,55 +220,55 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         }
         if ((dirtyFlags & 0x18L) != 0L) {
             this.noSfxTv.setVisibility(msgVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView10, tableMsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView21, tableSp);
+            TextBindingAdapter.setText(this.bookPartnershipTv, tableMsg);
+            TextBindingAdapter.setText(this.title, tableSp);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
             // handlers
-            this.textView11.setOnClickListener(mCallback10);
-            this.textView12.setOnClickListener(mCallback1);
-            this.textView13.setOnClickListener(mCallback2);
-            this.textView14.setOnClickListener(mCallback3);
-            this.textView15.setOnClickListener(mCallback4);
-            this.textView16.setOnClickListener(mCallback5);
-            this.textView17.setOnClickListener(mCallback6);
-            this.textView18.setOnClickListener(mCallback7);
-            this.textView19.setOnClickListener(mCallback8);
-            this.textView20.setOnClickListener(mCallback9);
+            this.column1Eight.setOnClickListener(mCallback10);
+            this.column1Nine.setOnClickListener(mCallback1);
+            this.column1Ten.setOnClickListener(mCallback2);
+            this.column1Thirteen.setOnClickListener(mCallback3);
+            this.column1Twelve.setOnClickListener(mCallback4);
+            this.column2.setOnClickListener(mCallback5);
+            this.column3.setOnClickListener(mCallback6);
+            this.column4.setOnClickListener(mCallback7);
+            this.column5.setOnClickListener(mCallback8);
+            this.column6.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x11L) != 0L) {
             // Every cell carries the same sub as its tag, so click code can read it from the view.
-            this.textView11.setTag(sub);
-            this.textView12.setTag(sub);
-            this.textView13.setTag(sub);
-            this.textView14.setTag(sub);
-            this.textView15.setTag(sub);
-            this.textView16.setTag(sub);
-            this.textView17.setTag(sub);
-            this.textView18.setTag(sub);
-            this.textView19.setTag(sub);
-            this.textView20.setTag(sub);
+            this.column1Eight.setTag(sub);
+            this.column1Nine.setTag(sub);
+            this.column1Ten.setTag(sub);
+            this.column1Thirteen.setTag(sub);
+            this.column1Twelve.setTag(sub);
+            this.column2.setTag(sub);
+            this.column3.setTag(sub);
+            this.column4.setTag(sub);
+            this.column5.setTag(sub);
+            this.column6.setTag(sub);
             this.mLockSuspendBinding.setTitle(subGstatus);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, ruleListGet9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, ruleListGet0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, ruleListGet1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView14, ruleListGet2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView15, ruleListGet3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView16, ruleListGet4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, ruleListGet5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView18, ruleListGet6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, ruleListGet7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView20, ruleListGet8);
+            TextBindingAdapter.setText(this.column1Eight, ruleListGet9);
+            TextBindingAdapter.setText(this.column1Nine, ruleListGet0);
+            TextBindingAdapter.setText(this.column1Ten, ruleListGet1);
+            TextBindingAdapter.setText(this.column1Thirteen, ruleListGet2);
+            TextBindingAdapter.setText(this.column1Twelve, ruleListGet3);
+            TextBindingAdapter.setText(this.column2, ruleListGet4);
+            TextBindingAdapter.setText(this.column3, ruleListGet5);
+            TextBindingAdapter.setText(this.column4, ruleListGet6);
+            TextBindingAdapter.setText(this.column5, ruleListGet7);
+            TextBindingAdapter.setText(this.column6, ruleListGet8);
         }
         // Runs any pending bindings of the included layout in the same pass.
-        this.mLockSuspendBinding.executePendingBindings();
+        this.mLockSuspendBinding.E();
     }
 
     // callback impls: every rule cell passes the table's sp to the rules dialog
     @Override
-    public final void _internalCallbackOnClick(int earg_0, View callbackArg_0) {
+    public final void handleClick(View callbackArg_0, int earg_0) {
         WorliRuleData.Data.Table table;
         CasinoRulesDialog rulesInfo;
         switch (earg_0) {
@@ -280,8 +282,8 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
             case 8:
             case 9:
             case 10:
-                table = this.mTable;
-                rulesInfo = this.mRulesInfo;
+                table = this.table;
+                rulesInfo = this.rulesInfo;
                 // A click does nothing until both the dialog and the table are set.
                 if (rulesInfo != null && table != null) {
                     break;
@@ -291,9 +293,5 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
                 return;
         }
         rulesInfo.onRuleClick(callbackArg_0, table.getSp());
-    }
-
-    @Override
-    public void setDp(CommonDpFragment dp) {
     }
 }

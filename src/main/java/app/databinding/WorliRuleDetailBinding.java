@@ -88,7 +88,7 @@ public abstract class WorliRuleDetailBinding extends ViewDataBinding {
       @NonNull TextView tvCol9) {
     // A local field count of 0 means this layout observes no observable fields of its own.
     // Variables reach it only through the setters below.
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.CLMain = CLMain;
     this.TVHeader = TVHeader;
     this.clList = clList;
@@ -110,14 +110,14 @@ public abstract class WorliRuleDetailBinding extends ViewDataBinding {
    * Subclasses store the list into mNames and schedule a rebind. Null is accepted and is what the
    * layout sees before a value is set.
    */
-  public abstract void setRuleNames(@Nullable List<String> names);
+  public abstract void setNames(@Nullable List<String> names);
 
-  public abstract void setTitleText(@Nullable String title);
+  public abstract void setTitle(@Nullable String title);
 
   /**
    * Unlike the other setters this takes no argument, so it cannot supply mSubtitle.
    */
-  public abstract void setDetails();
+  public abstract void setSubtitle();
 
   /**
    * Null is allowed. Expressions in the layout must handle an unset table.
@@ -127,16 +127,4 @@ public abstract class WorliRuleDetailBinding extends ViewDataBinding {
   public abstract void setSub(@Nullable TeenPatti20Data.Data.Sub sub);
 
   public abstract void setRule(@Nullable PanaBetFragment rule);
-
-    public void setNames(List<String> names) {
-        setRuleNames(names);
-    }
-
-    public void setSubtitle() {
-        setDetails();
-    }
-
-    public void setTitle(String title) {
-        setTitleText(title);
-    }
 }

@@ -36,7 +36,7 @@ public abstract class WorliRuleRowBinding extends ViewDataBinding {
 
     public WorliRuleRowBinding(Object bindingComponent, View root, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, ConstraintLayout panel, TextView valueOne, TextView valueTwo) {
         // 0 observable local fields, so row contents change only through the setters.
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
@@ -55,8 +55,4 @@ public abstract class WorliRuleRowBinding extends ViewDataBinding {
     public abstract void setRuleRow(AbrFragment abrFragment);
 
     public abstract void setTable(WorliRuleData.Data.Table table);
-
-    public void setRule(WorliRuleData.Data.Table value) {
-        setTable(value);
-    }
 }

@@ -86,7 +86,7 @@ public abstract class WorliRuleTableBinding extends ViewDataBinding {
       LinearLayout rowLayout1, LinearLayout rowLayout2, LinearLayout rowLayout3,
       LinearLayout rowLayout4, TextView titleText, TextView subtitleText) {
     // Zero observed slots because there is no included binding here.
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.rootLayout = rootLayout;
     this.valueText1 = valueText1;
     this.valueText2 = valueText2;
@@ -114,8 +114,4 @@ public abstract class WorliRuleTableBinding extends ViewDataBinding {
   public abstract void setRuleTable(WorliRuleData.Data.Table ruleTable);
 
   public abstract void setResultInfo(SingleBetFragment resultInfo);
-
-    public void setRule(WorliRuleData.Data.Table value) {
-        setRuleTable(value);
-    }
 }

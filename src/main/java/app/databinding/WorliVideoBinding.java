@@ -12,9 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
+import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -29,8 +30,8 @@ import java.util.List;
  * text, with clicks routed through handleCallback.
  */
 public final class WorliVideoBinding extends TeenPattiBinding
-    implements com.apps.billy777.generated.callback.OnClickListener.Listener {
-  public static final ViewDataBinding.IncludedLayouts INCLUDES;
+    implements ClickCallback.ClickHandler {
+  public static final ViewDataBinding.c INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
 
@@ -38,11 +39,11 @@ public final class WorliVideoBinding extends TeenPattiBinding
     // Slot array size 19 matches the bindings count passed to M below; the header include occupies
     // slot 12 and VIEW_IDS fill 13 to 18.
     INCLUDES =
-        new ViewDataBinding.IncludedLayouts(19);
+        new ViewDataBinding.c(19);
     String[] layouts = {"layout_casino_table_header"};
     int[] indexes = {12};
     int[] layoutIds = {com.apps.billy777.R.layout.layout_casino_table_header};
-    INCLUDES.setIncludes(2, layouts, indexes, layoutIds);
+    INCLUDES.a(2, indexes, layoutIds, layouts);
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(com.apps.billy777.R.id.casino_progress_timer, 13);
     VIEW_IDS.put(com.apps.billy777.R.id.worli_web_view_tv, 14);
@@ -53,7 +54,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
   }
 
   /**
-   * Starts at all bits set so the first executeBindings() runs every branch; invalidateAll() then resets it to 0x80 alone.
+   * Starts at all bits set so the first D() runs every branch; K() then resets it to 0x80 alone.
    */
   public long dirtyFlags = -1L;
 
@@ -63,18 +64,18 @@ public final class WorliVideoBinding extends TeenPattiBinding
 
   public final ImageView ivThird;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerOne;
+  public final ClickCallback clickHandlerOne;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerTwo;
+  public final ClickCallback clickHandlerTwo;
 
-  public final com.apps.billy777.generated.callback.OnClickListener clickHandlerThree;
+  public final ClickCallback clickHandlerThree;
 
-  public WorliVideoBinding(DataBindingComponent bindingComponent, View root) {
+  public WorliVideoBinding(b_2 bindingComponent, View root) {
     this(bindingComponent, root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
+        ViewDataBinding.M(bindingComponent, root, 19, INCLUDES, VIEW_IDS));
   }
 
-  private WorliVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private WorliVideoBinding(b_2 bindingComponent, View root, Object[] bindings) {
     // Order and casts must match the superclass constructor; each index refers to a slot filled by
     // M from INCLUDES and VIEW_IDS.
     super(bindingComponent, root,
@@ -89,13 +90,13 @@ public final class WorliVideoBinding extends TeenPattiBinding
             (RelativeLayout) bindings[2],
             (TextView) bindings[6],
             (CasinoWebViewPlayer) bindings[14]);
-    this.subtitleView.setTag(null);
+    this.casinoTvTicker.setTag(null);
     this.gameId.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);
     // Slot 11 may be empty, so the included view is bound only when present.
     final Object includedView = bindings[11];
     if (includedView != null) {
-      app.util.ProviderFactory.checkAnimationView((View) includedView);
+      IncludedLayoutBinding.bind((View) includedView);
     }
     this.ivFirst = (ImageView) bindings[3];
     this.ivFirst.setTag(null);
@@ -103,27 +104,27 @@ public final class WorliVideoBinding extends TeenPattiBinding
     this.ivSecond.setTag(null);
     this.ivThird = (ImageView) bindings[5];
     this.ivThird.setTag(null);
-    this.rowContainer.setTag(null);
+    this.llPlayers.setTag(null);
     this.openChart.setTag(null);
     // Sets the header's A1 to this binding when the header is present.
     final ViewDataBinding header = this.tableHeader;
     if (header != null) {
-      setContainedBinding(header);
+      header.A1 = this;
     }
     this.worliLlView.setTag(null);
-    this.emptyView.setTag(null);
-    this.titleView.setTag(null);
+    this.worliRlEmptyView.setTag(null);
+    this.actionText.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // Source ids: 2 goes to gameId (goBack), 3 to openChart (showBookDialog), 1 to actionText
     // (clickListener).
-    clickHandlerOne = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-    clickHandlerTwo = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-    clickHandlerThree = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-    invalidateAll();
+    clickHandlerOne = new ClickCallback(this, 2);
+    clickHandlerTwo = new ClickCallback(this, 3);
+    clickHandlerThree = new ClickCallback(this, 1);
+    K();
   }
 
   @Override
-  public final void executeBindings() {
+  public final void D() {
     long dirtyFlags;
     // Flags are read and cleared under the lock so a setter racing with this pass marks its own
     // bit for the next pass.
@@ -180,8 +181,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
         gameDataDataLt = gameDataData.lt;
       }
       visibility = hasGameData ? View.VISIBLE : View.GONE;
-      final long mid = ViewDataBinding.safeUnbox(gameDataDataMid);
-      final int lt = ViewDataBinding.safeUnbox(gameDataDataLt);
+      final long mid = ViewDataBinding.Q(gameDataDataMid);
+      final int lt = ViewDataBinding.P(gameDataDataLt);
       midText = String.valueOf(mid);
       ltText = String.valueOf(lt);
     }
@@ -200,21 +201,21 @@ public final class WorliVideoBinding extends TeenPattiBinding
     }
 
     if ((dirtyFlags & 0x90L) != 0L) {
-      this.subtitleView.setText(ltText);
+      this.casinoTvTicker.setText(ltText);
       this.tableHeader.setRoundId(midText);
       this.worliLlView.setVisibility(visibility);
-      this.emptyView.setVisibility(visibility);
+      this.worliRlEmptyView.setVisibility(visibility);
     }
     if ((dirtyFlags & 0x80L) != 0L) {
       this.gameId.setOnClickListener(this.clickHandlerOne);
       this.openChart.setOnClickListener(this.clickHandlerTwo);
-      this.titleView.setOnClickListener(this.clickHandlerThree);
+      this.actionText.setOnClickListener(this.clickHandlerThree);
     }
     if ((dirtyFlags & 0x82L) != 0L) {
       CasinoBetHelper.loadCardUrl(this.ivFirst, tagOne);
       CasinoBetHelper.loadCardUrl(this.ivSecond, tagTwo);
       CasinoBetHelper.loadCardUrl(this.ivThird, tagThree);
-      this.titleView.setEnabled(hasTags);
+      this.actionText.setEnabled(hasTags);
     }
     if ((dirtyFlags & 0x88L) != 0L) {
       this.openChart.setVisibility(openChartVisibility);
@@ -223,7 +224,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
       this.tableHeader.setSubtitle(heading);
     }
     // The header is flushed on every pass, after its subtitle and round id have been set.
-    this.tableHeader.executePendingBindings();
+    this.tableHeader.E();
   }
 
   @Override
@@ -232,8 +233,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -242,8 +243,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -252,8 +253,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x8L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -262,8 +263,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -272,8 +273,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
@@ -282,34 +283,34 @@ public final class WorliVideoBinding extends TeenPattiBinding
     synchronized(this) {
       dirtyFlags |= 0x40L;
     }
-    notifyChange();
-    super.requestRebind();
+    n();
+    super.N();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean J() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (tableHeader.hasPendingBindings()) {
+    if (tableHeader.J()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void K() {
     synchronized(this) {
       dirtyFlags = 0x80L;
     }
-    tableHeader.invalidateAll();
-    requestRebind();
+    tableHeader.K();
+    N();
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View view) {
+  public final void handleCallback(final View view, final int sourceId) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

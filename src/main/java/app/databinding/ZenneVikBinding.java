@@ -39,7 +39,7 @@ public abstract class ZenneVikBinding extends ViewDataBinding {
      * Unlike the other bases, obj comes last in this constructor.
      */
     public ZenneVikBinding(View view, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Object obj) {
-        super(obj, view, 0);
+        super(0, view, obj);
         this.tv1 = textView;
         this.tv2 = textView2;
         this.layout = constraintLayout;
@@ -47,13 +47,9 @@ public abstract class ZenneVikBinding extends ViewDataBinding {
         this.layout3 = constraintLayout3;
     }
 
-    public abstract void setFancyList(List<CasinoBookData.Data.Fancy> list);
+    public abstract void setFancy(List<CasinoBookData.Data.Fancy> list);
 
     public abstract void setPresenter(CasinoBetHelper casinoBetHelper);
 
     public abstract void setSub(TeenPatti20Data.Data.Sub sub);
-
-    public void setFancy(List<CasinoBookData.Data.Fancy> list) {
-        setFancyList(list);
-    }
 }

@@ -26,7 +26,7 @@ import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReport
 
 import app.account.ui.DatePickerListener;
 import app.activitylog.DatePickListener;
-import adapters.ManualDepositAdapter;
+import app.deposit2.ManualDepositAdapter;
 import api.ApiService;
 import androidx.core.content.ContextCompat;
 import app.ui.helpers.AppHelpers;
@@ -47,11 +47,18 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the manual deposit statement, filtered by date range and type.
  */
 public class DepositStatementFragment extends LoadingBottomSheetFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+    public static final int defaultIndex = 0;
 
     //view model
     public final GameRepository viewModel = new GameRepository();
@@ -80,15 +87,15 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
     public long maxDateMillis;
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Cancels pending report requests held by the view model when the sheet is torn down.
         viewModel.dispose();
     }
 
 
     @Override
-    public final void S(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         searchField = view.findViewById(R.id.deposit_statement_et_search);
         fromDateField = view.findViewById(R.id.deposit_statement_et_from);
         toDateField = view.findViewById(R.id.deposit_statement_et_to);
@@ -104,10 +111,10 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
         view.findViewById(R.id.deposit_statement_btn_submit).setOnClickListener(this);
 
         //setup statement type spinner
-        List<String> items = Arrays.asList(t().getStringArray(R.array.deposit_statement_types));
+        List<String> items = Arrays.asList(getResources().getStringArray(R.array.deposit_statement_types));
 
         // Define our Array adapter
-        final var stringArrayAdapter = new ArrayAdapter<String>(W(), R.layout.spinner_text, new ArrayList<>(items).toArray(new String[0]));
+        final var stringArrayAdapter = new ArrayAdapter<String>(requireActivity(), R.layout.spinner_text, new ArrayList<>(items).toArray(new String[0]));
 
         // Attach data adapter to spinner
         typeSpinner.setAdapter(stringArrayAdapter);
@@ -131,19 +138,19 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
         String oneWeekDateStr = sdf.format(oneWeekDate.getTime());
         fromDateField.setText(oneWeekDateStr);
 
-        o();
+        getActivity();
 
         //recycler view settings
-        final var layoutManager = new LinearLayoutManager(1);
+        final var layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         statementList.setLayoutManager(layoutManager);
         BindingInflater.setupRecyclerView(statementList);
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(statementList.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(statementList.getItemAnimator())).setSupportsChangeAnimations(false);
 
         //recycler view divider
-        var dividerDrawable = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
-        DividerItemDecoration itemDividerItemDecoration = new DividerItemDecoration(W(), 1);
-        itemDividerItemDecoration.g(dividerDrawable);
-        statementList.g(itemDividerItemDecoration);
+        var dividerDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
+        DividerItemDecoration itemDividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
+        itemDividerItemDecoration.setDrawable(dividerDrawable);
+        statementList.addItemDecoration(itemDividerItemDecoration);
 
 
         //search edit text text change listener
@@ -171,7 +178,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                         if (!TextUtils.isEmpty(query)) {
                             // While filtering is on, the adapter shows filteredItems rather than
                             // the full list.
-                            depositAdapter.isFiltering = true;
+                            depositAdapter.showFiltered = true;
                             //keep rows whose date, remark, amount or payment type match the query
                             for (ManualDepositPaymentReportData.Data data : depositAdapter.items) {
                                 // Matching is case-insensitive against any of date, remark, amount
@@ -187,9 +194,9 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                             }
                         } else {
                             // An empty query switches back to showing every item.
-                            depositAdapter.isFiltering = false;
+                            depositAdapter.showFiltered = false;
                         }
-                        depositAdapter.e();
+                        depositAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -214,7 +221,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                 // otherwise control falls through to the from-date picker.
                 if(!androidx.activity.e_2.o(fromDateField)) {
                     Calendar minimumDate = Calendar.getInstance();
-                    DatePickerDialog datePickerDialog = new DatePickerDialog(W(), new DatePickerListener(2, this), minimumDate.get(Calendar.YEAR), minimumDate.get(Calendar.MONTH), minimumDate.get(Calendar.DAY_OF_MONTH));
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(), new DatePickerListener(2, this), minimumDate.get(Calendar.YEAR), minimumDate.get(Calendar.MONTH), minimumDate.get(Calendar.DAY_OF_MONTH));
 
                     // This is the same Calendar instance, and adding zero years leaves it at now,
                     // so the to-date tops out at today.
@@ -247,7 +254,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
 
                 //show deposit screenshot dialog
                 var screenShotDialog = new ScreenshotDialog(mReportData.imgpath);
-                screenShotDialog.j0(p(), screenShotDialog.E);
+                screenShotDialog.show(getChildFragmentManager(), screenShotDialog.getTag());
             }
             break;
 
@@ -267,7 +274,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                 progressDialog.show();
 
                 //fetch data as per filters
-                Context context = X();
+                Context context = requireContext();
                 String fromDate = fromDateField.getText().toString();
                 String toDate = toDateField.getText().toString();
                 Integer type = selectedType;
@@ -279,16 +286,16 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                 params.put("tdt", AppHelpers.convertDateFormat(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 // -1 is sent when no specific type is chosen.
                 params.put("type", type);
-                od.a_2 disposables = viewModel.subscriptions;
+                CompositeDisposable disposables = viewModel.subscriptions;
                 // The request runs on a background scheduler and its result is delivered on the
                 // main thread.
-                vd.d_2 request = service.mpaymentrptw(params).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                md.h_2 single = new vd.c<>(request, mainThread);
+                Single request = service.mpaymentrptw(params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                Single single = new SingleObserveOn<>(request, mainThread);
                 ManualDepositReportSubscriber subscriber = new ManualDepositReportSubscriber(viewModel);
-                single.a(subscriber);
+                single.subscribe(subscriber);
                 // Keeping the subscriber in the shared container lets I() cancel it.
-                disposables.c(subscriber);
+                disposables.add(subscriber);
                 break;
             }
         }
@@ -307,15 +314,15 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Registered at creation so report results arrive through update.
         viewModel.addObserver(this);
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_deposit_statement, container, false);
     }
 
@@ -325,7 +332,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
     public final void showFromDatePicker() {
         final var minimumDate = Calendar.getInstance();
         final var listener = new DatePickListener(this, 1);
-        final var datePickerDialog = new DatePickerDialog(W(), listener, minimumDate.get(Calendar.YEAR), minimumDate.get(Calendar.MONTH), minimumDate.get(Calendar.DAY_OF_MONTH));
+        final var datePickerDialog = new DatePickerDialog(requireActivity(), listener, minimumDate.get(Calendar.YEAR), minimumDate.get(Calendar.MONTH), minimumDate.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.getDatePicker().setMaxDate(maxDateMillis);
 
         Calendar minDate = Calendar.getInstance();
@@ -342,7 +349,7 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
         //run on ui thread
         try {
             // Report results are applied on the UI thread.
-            W().runOnUiThread(
+            requireActivity().runOnUiThread(
                     new ResponseRunnable(9, this, arg)
             );
         } catch(Exception ee) {

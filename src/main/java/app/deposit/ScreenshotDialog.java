@@ -31,36 +31,36 @@ public final class ScreenshotDialog extends DialogFragment {
     }
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Style 1 is applied together with the custom dialog theme before the dialog view is
         // created.
-        h0(1, R.style.CustomDialog);
+        setStyle(1, R.style.CustomDialog);
     }
 
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DualIconBinding) androidx.databinding.DataBindingUtil.inflate(
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (DualIconBinding) DataBindingUtil.c(
                 inflater,
                 R.layout.dialog_manual_deposit_screenshot,
                 container
-        , false);
+        );
 
         return binding.u1;
     }
 
     @Override
-    public void S(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The first icon closes or handles the dialog through the shared click dispatcher.
         binding.iconOne.setOnClickListener(new ClickDispatcher(17, this));
 
         //image
         final var backgroundUrl = imageUrl;
-        var layout = X();
+        var layout = requireContext();
 
         // The screenshot is loaded from the url into the second icon, scoped to this dialog's
         // context so the request follows its lifecycle.
-        Glide.c(layout).c(layout).s(backgroundUrl).J(binding.iconTwo);
+        Glide.with(layout).load(backgroundUrl).into(binding.iconTwo);
     }
 }

@@ -51,7 +51,7 @@ public final class DepositDetailAdapter extends RecyclerView.Adapter {
         DetailViewHolder detailViewHolder = (DetailViewHolder) holder;
         // detail.type and detail.value must be non-null here, or the bind throws
         // NullPointerException.
-        ManualDepositPaymentReportData.Data.Detail detail = this.details.get(detailViewHolder.d());
+        ManualDepositPaymentReportData.Data.Detail detail = this.details.get(detailViewHolder.getAdapterPosition());
         TextView textView;
         String str;
         // UPI entries show name and address; others show label and name
@@ -69,7 +69,7 @@ public final class DepositDetailAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         return new DetailViewHolder((DualTextBinding) BindingInflater.inflate(recyclerView, R.layout.row_item_manual_deposit_statement_detail, recyclerView));
     }
 }

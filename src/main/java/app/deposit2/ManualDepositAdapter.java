@@ -72,14 +72,14 @@ public final class ManualDepositAdapter extends RecyclerView.Adapter {
         data.edt = AppHelpers.convertDateFormat(data.edt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");
         depositViewHolder.binding.setData(data);
         TextView textView = depositViewHolder.binding.textView1;
-        String str = data.amt;
+        Double str = data.amt;
         e_2.m(str, textView);
         e_2.m(data.bamt, depositViewHolder.binding.textView2);
         Glide.with(this.context).load(data.imgpath).into(depositViewHolder.binding.imageView);
         // Each bind makes a new inner adapter for this entry's details. A null detail list shows
         // no rows.
         DepositDetailAdapter depositDetailAdapter = new DepositDetailAdapter(data.detail);
-        depositViewHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        depositViewHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(depositViewHolder.itemView.getContext(), 1, false));
         depositViewHolder.binding.recyclerView.setAdapter(depositDetailAdapter);
         // The entry is put on the image tag so the shared click listener can tell which row was
         // tapped.
@@ -88,7 +88,7 @@ public final class ManualDepositAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         return new DepositViewHolder((ManualDepositReportBinding) BindingInflater.inflate(recyclerView, R.layout.row_item_deposit_statement, recyclerView));
     }
 

@@ -76,7 +76,7 @@ public class MarketAnalysisDialog extends DialogFragment implements
     closeButton = view.findViewById(R.id.dialog_market_analysis_iv_close);
     analysisList=view.findViewById(R.id.dialog_market_analysis_rv_list);
     getActivity();
-    LinearLayoutManager linearLayoutManager=new LinearLayoutManager(1);
+    LinearLayoutManager linearLayoutManager=new LinearLayoutManager(requireContext(), 1, false);
     analysisList.setLayoutManager(linearLayoutManager);
     util.BindingInflater.setupRecyclerView(analysisList);
     RecyclerView.ItemAnimator itemAnimator = analysisList.getItemAnimator();

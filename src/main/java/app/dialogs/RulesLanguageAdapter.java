@@ -35,7 +35,7 @@ public final class RulesLanguageAdapter extends ArrayAdapter<String> {
     }
 
     public final View createItemView(int position, ViewGroup parent) {
-        LayoutInflater inflater = (LayoutInflater) this.host.X().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) this.host.requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.spinner_text_rules, parent, false);
         ((TextView) contentView.findViewById(R.id.spinner_rules_tv_name)).setText(this.languageNames[position]);
         ImageView imageView = (ImageView) contentView.findViewById(R.id.spinner_rules_iv_flag);

@@ -31,8 +31,8 @@ public final class WelcomeBannerDialog extends DialogFragment {
     }
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (IconCaptionBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_welcome_banner, container, false);
-        return binding.u1;
+        binding = (IconCaptionBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_welcome_banner, container, false);
+        return binding.getRoot();
     }
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -47,6 +47,6 @@ public final class WelcomeBannerDialog extends DialogFragment {
         }
         Context context = requireContext();
         // The image path is bucket_url, then common/wel-banner/, then the mobile image name.
-        Glide.c(context).c(context).s(themeObj.data.bucket_url + "common/wel-banner/" + this.welcomeBanner.data.welcome_banner.img_mobile).J(binding.iconImage);
+        Glide.with(context).load(themeObj.data.bucket_url + "common/wel-banner/" + this.welcomeBanner.data.welcome_banner.img_mobile).into(binding.iconImage);
     }
 }

@@ -26,7 +26,7 @@ import app.poker.Poker2020Fragment;
 import app.poker.PokerOneDayFragment;
 import app.poker2.PokerTableFragment;
 import app.ui.game.WorliInstantFragment;
-import app.ui.game.WorliTabsFragment;
+import app.ui.game.TableFragment;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -126,7 +126,7 @@ public final class SortComparator2 implements Comparator {
                 TeenPatti20Data.Data.Sub sub25 = (TeenPatti20Data.Data.Sub) o2;
                 return sub24.sr.compareTo(sub25.sr);
             case 13:
-                int x = WorliTabsFragment.DEFAULT_INDEX;
+                int x = TableFragment.DEFAULT_INDEX;
                 TeenPatti20Data.Data.Sub sub26 = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub sub27 = (TeenPatti20Data.Data.Sub) o2;
                 return sub26.sr.compareTo(sub27.sr);

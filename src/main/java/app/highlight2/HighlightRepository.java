@@ -21,6 +21,7 @@ import io.reactivex.internal.operators.single.SingleDoOnError;
 import io.reactivex.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import util.BindingInflater;
+import app.ui.helpers.AppHelpers;
 
 import java.util.HashMap;
 
@@ -30,10 +31,10 @@ import java.util.HashMap;
  */
 public final class HighlightRepository extends ChangeNotifier {
     public static final int TYPE_HIGHLIGHTS = 0;
-    public CompositeDisposable subscriptions;
+    public CompositeDisposable disposables;
 
     public HighlightRepository() {
-        this.subscriptions = new CompositeDisposable();
+        this.disposables = new CompositeDisposable();
     }
 
     public final void loadHighlights(Context context, int id) {
@@ -41,7 +42,7 @@ public final class HighlightRepository extends ChangeNotifier {
         HashMap typeParam = new HashMap();
         typeParam.put("etid", id);
         typeParam.put("action", "all");
-        CompositeDisposable disposables = this.subscriptions;
+        CompositeDisposable disposables = this.disposables;
         byte mode = 1;
         // The endpoint name depends on the cid string resource, with "2" selecting the taj
         // variant.
@@ -76,7 +77,7 @@ public final class HighlightRepository extends ChangeNotifier {
             }
         };
         scheduler_.subscribe(callback);
-        // The callback is tracked so that disposing subscriptions cancels it.
+        // The callback is tracked so that disposing disposables cancels it.
         disposables.add(callback);
     }
 
@@ -86,8 +87,8 @@ public final class HighlightRepository extends ChangeNotifier {
         HashMap typemap = new HashMap();
         typemap.put("etid", id);
         typemap.put("action", "all");
-        CompositeDisposable disposables = this.subscriptions;
-        // A null subscriptions skips the request entirely.
+        CompositeDisposable disposables = this.disposables;
+        // A null disposables skips the request entirely.
         if (disposables != null) {
             byte mode = 0;
             Single disposable = apiService.highlightDataHorse(
@@ -128,12 +129,37 @@ public final class HighlightRepository extends ChangeNotifier {
 
     }
 
+    /**
+     * Asks the IP service for this device's public address; the answer reaches the observers
+     * through IpInfoCallback. It is a plain Retrofit call, so disposables do not hold it.
+     */
+    public final void getIpInfo() {
+        ((ApiService) ApiClient.getIpRetrofit().create()).ipv4().enqueue(new IpInfoCallback(this));
+    }
+
+    /**
+     * Looks up the currency of the device's country for this domain. CurrencyObserver forwards
+     * the answer and loads the theme with INR when that fails.
+     */
+    public final void getCurrency(Context context) {
+        ApiService apiService = (ApiService) ApiClient.getDefaultClient().create();
+        HashMap param = new HashMap();
+        param.put("country", AppHelpers.getCountry(context));
+        param.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
+        CompositeDisposable disposables = this.disposables;
+        Single request = apiService.currencyOfCountry(param).subscribeOn(Schedulers.io());
+        Single observer = new SingleObserveOn(request, AndroidSchedulers.mainThread());
+        CurrencyObserver callback = new CurrencyObserver(this, context);
+        observer.subscribe(callback);
+        disposables.add(callback);
+    }
+
     public final void loadTheme(Context context, String currency) {
         ApiService apiService = (ApiService) ApiClient.getThemeRetrofit().create();
         // The theme request sends the currency and this app's domain resource.
         HashMap param = BindingInflater.mapOf("currency", currency);
         param.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        CompositeDisposable disposables = this.subscriptions;
+        CompositeDisposable disposables = this.disposables;
         Single disposable = apiService.theme(param).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         Single observer = new SingleObserveOn(disposable, scheduler);

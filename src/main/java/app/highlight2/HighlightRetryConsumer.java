@@ -30,7 +30,7 @@ public final class HighlightRetryConsumer implements Consumer {
                 int id = this.id;
                 HorseHighlightData horseHighlightData = (HorseHighlightData) o;
                 // The reload is posted to the main thread five seconds later, and it is not added
-                // to subscriptions.
+                // to disposables.
                 AndroidSchedulers.mainThread().scheduleDirect(new RetryHorseTask(repository, context, id, 1), 5L, TimeUnit.SECONDS);
                 break;
             default:
@@ -39,15 +39,15 @@ public final class HighlightRetryConsumer implements Consumer {
                 context = this.context;
                 id = this.id;
                 Throwable throwable = t;
-                // An unknown host disposes all of the repository's subscriptions, which stops the
+                // An unknown host disposes all of the repository's disposables, which stops the
                 // retry below and any other requests in flight.
-                if (throwable instanceof UnknownHostException && !repository.subscriptions.isDisposed()) {
-                    repository.subscriptions.dispose();
+                if (throwable instanceof UnknownHostException && !repository.disposables.isDisposed()) {
+                    repository.disposables.dispose();
                 }
 
-                if (!repository.subscriptions.isDisposed()) {
+                if (!repository.disposables.isDisposed()) {
                     // On any other error the highlights request is issued again at once, with no
-                    // delay or limit, while subscriptions remain undisposed.
+                    // delay or limit, while disposables remain undisposed.
                     repository.loadHighlights(context, id);
                 }
         }

@@ -60,10 +60,10 @@ public final class ErrorHandler implements Consumer
                 final int state = app.highlight2.HighlightRepository.TYPE_HIGHLIGHTS;
 
                 if (callbackThrowable instanceof UnknownHostException &&
-                    !repository.subscriptions.isDisposed())
-                    repository.subscriptions.dispose();
+                    !repository.disposables.isDisposed())
+                    repository.disposables.dispose();
 
-                if (!repository.subscriptions.isDisposed())
+                if (!repository.disposables.isDisposed())
                     repository.loadHorseHighlights(context, etid);
 
                 break;

@@ -50,7 +50,7 @@ public final class RetryHighlightTask implements Runnable
             {
                 final app.highlight2.HighlightRepository repository = (app.highlight2.HighlightRepository) target;
                 // Unlike mode 0, there is no null check on the subscription here.
-                if (!repository.subscriptions.isDisposed())
+                if (!repository.disposables.isDisposed())
                     repository.loadHighlights(context, etid);
 
                 break;

@@ -1,21 +1,23 @@
 package app.homepage;
 
+import android.view.View;
+
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.apps.project5.views.homepage.HomepageActivity;
 
 /**
- * Only d reacts; the other drawer callbacks are deliberately empty.
+ * Only onDrawerClosed reacts; the other drawer callbacks are deliberately empty.
  */
 public final class HomepageDrawerListener implements DrawerLayout.DrawerListener {
     public final HomepageActivity activity;
 
     @Override // androidx.drawerlayout.widget.DrawerLayout.DrawerListener
-    public void b() {
+    public void onDrawerStateChanged(int newState) {
     }
 
     @Override // androidx.drawerlayout.widget.DrawerLayout.DrawerListener
-    public void d() {
+    public void onDrawerClosed(View drawerView) {
         // 0 is View.VISIBLE and 8 is View.GONE, so the main events list comes back and the race
         // detail is hidden.
         this.activity.mainEventsLayout.setVisibility(0);
@@ -27,10 +29,10 @@ public final class HomepageDrawerListener implements DrawerLayout.DrawerListener
     }
 
     @Override // androidx.drawerlayout.widget.DrawerLayout.DrawerListener
-    public void a() {
+    public void onDrawerOpened(View drawerView) {
     }
 
     @Override // androidx.drawerlayout.widget.DrawerLayout.DrawerListener
-    public void c(float f) {
+    public void onDrawerSlide(View drawerView, float f) {
     }
 }

@@ -16,7 +16,7 @@ import app.options.ObservingFragment;
 import app.register.LoginFragment;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.HighlightDataNew;
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import models.QueryParams;
 
 import java.text.ParseException;
@@ -84,7 +84,7 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
                 HighlightDataNew.Data.T1 t1 = (HighlightDataNew.Data.T1) view.getTag();
                 // The tag must be the row's T1; a missing tag or null eventId or gameID throws
                 // here.
-                this.eventSelector.publish(new QueryParams(t1.eventId.intValue(), t1.gameID.intValue()));
+                this.eventSelector.post(new QueryParams(t1.eventId.intValue(), t1.gameID.intValue()));
                 return;
             default:
                 return;
@@ -104,8 +104,8 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
     @Override // app.options.ObservingFragment
     public void setupViews(View view) {
         // The arguments bundle must be set, or this dereference fails.
-        int type = this.m.getInt("type", 0);
-        this.eventSelector = EventBus.getInstance();
+        int type = this.getArguments().getInt("type", 0);
+        this.eventSelector = EventBus.getDefault();
         this.progressBar = (ProgressBar) view.findViewById(R.id.homepage_matches_progress_bar);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.homepage_rv_sports_child);
         getActivity();
@@ -121,7 +121,7 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
         this.recyclerView.setAdapter(highlightAdapter);
         // Loading starts only after the adapter is attached, so the first update has a list to
         // fill.
-        this.repository.loadByType(requireContext(), type);
+        this.repository.loadHighlights(requireContext(), type);
     }
 
     @Override // java.util.Observer

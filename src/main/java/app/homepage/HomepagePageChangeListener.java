@@ -13,11 +13,11 @@ public final class HomepagePageChangeListener implements ViewPager.OnPageChangeL
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public void f(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public void g(int i) {
+    public void onPageSelected(int i) {
         WrapContentViewPager wrapContentViewPager = this.fragment.viewPager;
         // Stores the new current page and asks for layout, so the wrap-content pager measures to
         // the page now shown.
@@ -26,6 +26,6 @@ public final class HomepagePageChangeListener implements ViewPager.OnPageChangeL
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public void i(float f, int i) {
+    public void onPageScrolled(int position, float f, int i) {
     }
 }

@@ -1,37 +1,38 @@
 package app.homepage;
 
+import com.apps.billy777.R;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.google.android.material.tabs.TabLayout;
 
-public final class HomepageTabSelectedListener implements TabLayout.d_2 {
+public final class HomepageTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final HomepageActivity activity;
 
     public HomepageTabSelectedListener(HomepageActivity activity) {
         this.activity = activity;
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
-    public void a() {
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
-    public void b(TabLayout.Tab tab) {
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    @Override // com.google.android.material.tabs.TabLayout.d_2
-    public void c(TabLayout.Tab tab) {
+    @Override // com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+    public void onTabSelected(TabLayout.Tab tab) {
         // Tab position 0 shows the first content and 1 the second; any other position leaves
         // visibility unchanged.
-        int i = tab.d;
+        int i = tab.getPosition();
         if (i != 0) {
             if (i != 1) {
                 return;
             }
-            this.activity.binding.secondTabContent.setVisibility(0);
-            this.activity.binding.firstTabContent.setVisibility(8);
+            this.activity.findViewById(R.id.homepage_fl_casino).setVisibility(0);
+            this.activity.findViewById(R.id.homepage_fl_matches).setVisibility(8);
             return;
         }
-        this.activity.binding.secondTabContent.setVisibility(8);
-        this.activity.binding.firstTabContent.setVisibility(0);
+        this.activity.findViewById(R.id.homepage_fl_casino).setVisibility(8);
+        this.activity.findViewById(R.id.homepage_fl_matches).setVisibility(0);
     }
 }

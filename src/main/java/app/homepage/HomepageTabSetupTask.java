@@ -57,7 +57,7 @@ public final class HomepageTabSetupTask implements Runnable {
                     List tabData = (List) this.second;
                     int position = this.index;
                     int defaultType = HomepageMatchesFragment.DEFAULT_TYPE;
-                    HighlightsTabsAdapter adapter = new HighlightsTabsAdapter(fragment.p(), fragment.o(), fragment.tabType, titleList, tabData);
+                    HighlightsTabsAdapter adapter = new HighlightsTabsAdapter(fragment.getChildFragmentManager(), fragment.o(), fragment.tabType, titleList, tabData);
                     ViewPager viewPager = fragment.viewPager;
                     if (viewPager != null) {
                         // Keeps one page on each side alive.
@@ -96,7 +96,7 @@ public final class HomepageTabSetupTask implements Runnable {
                         // 2 is SHOW_DIVIDER_MIDDLE, a 1-pixel divider only between tabs.
                         layout.setShowDividers(2);
                         GradientDrawable drawable = new GradientDrawable();
-                        drawable.setColor(fragment.t().getColor(R.color.colorExtraLightText));
+                        drawable.setColor(fragment.getResources().getColor(R.color.colorExtraLightText));
                         drawable.setSize(1, 1);
                         layout.setDividerDrawable(drawable);
                     }
@@ -104,9 +104,9 @@ public final class HomepageTabSetupTask implements Runnable {
                     Objects.requireNonNull(currentTab);
                     View currentView = currentTab.e;
                     (fragment.subtitleView = (TextView) currentView.findViewById(R.id.tab_item_tv_title))
-                            .setTextColor(ContextCompat.getColor(fragment.W(), R.color.white));
+                            .setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.white));
                     (fragment.titleView = (TextView) currentView.findViewById(R.id.tab_item_inplay_sports_iv_sports))
-                            .setTextColor(fragment.t().getColor(R.color.white));
+                            .setTextColor(fragment.getResources().getColor(R.color.white));
                     try {
                         TabLayout.Tab coloredTab = fragment.tabLayout.getTabAt(position);
                         Objects.requireNonNull(coloredTab);
@@ -115,16 +115,16 @@ public final class HomepageTabSetupTask implements Runnable {
                         // The tab colour resource is named "_" plus the eid, so eid 4 looks up the
                         // colour "_4". When no such colour exists the lookup returns 0, getColor
                         // throws NotFoundException, and the dark primary colour is used instead.
-                        coloredView.setBackgroundColor(fragment.t()
-                                .getColor(fragment.t()
+                        coloredView.setBackgroundColor(fragment.getResources()
+                                .getColor(fragment.getResources()
                                 .getIdentifier("_" + ((HighlightsTabData.Data) tabData.get(position)).eid, "color",
-                                fragment.W().getPackageName())));
+                                fragment.requireActivity().getPackageName())));
                     } catch (Resources.NotFoundException notFound) {
                         TabLayout.Tab fallbackTab = fragment.tabLayout.getTabAt(position);
                         Objects.requireNonNull(fallbackTab);
                         View fallbackView = fallbackTab.e;
                         Objects.requireNonNull(fallbackView);
-                        fallbackView.setBackgroundColor(fragment.t().getColor(R.color.colorPrimaryDark));
+                        fallbackView.setBackgroundColor(fragment.getResources().getColor(R.color.colorPrimaryDark));
                     }
                     // Registered last, so styling the first selection here does not pass through
                     // the listener.

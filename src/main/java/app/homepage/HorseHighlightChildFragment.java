@@ -1,11 +1,12 @@
 package app.homepage;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.TabsPagerBinding;
@@ -19,6 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.Observable;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Shows horse-racing highlights as tabbed pages for the event type passed in "event_type_id".
@@ -44,7 +46,7 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle2 = this.m;
+        Bundle bundle2 = this.getArguments();
         // Without arguments eventTypeId stays null and is passed to loadByEventType as null.
         if (bundle2 != null) {
             this.eventTypeId = Integer.valueOf(bundle2.getInt("event_type_id"));
@@ -58,14 +60,14 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
 
     @Override // app.options.ObservingFragment
     public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        TabsPagerBinding tabsPagerBinding = (TabsPagerBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup, false);
+        TabsPagerBinding tabsPagerBinding = (TabsPagerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup, false);
         this.tabBinding = tabsPagerBinding;
-        return tabsPagerBinding.root;
+        return tabsPagerBinding.getRoot();
     }
 
     @Override // app.options.ObservingFragment
     public void setupViews(View view) {
-        e0_2 fragmentManager = getChildFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         requireContext();
         // The pager adapter holds tabsData, so filling that list later changes the pages without
         // building a new adapter.
@@ -75,8 +77,8 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
         ViewPager viewPager = tabsPagerBinding.pager;
         TabLayout tabLayout = tabsPagerBinding.tabLayout;
         // Moves the tab indicator as pages are swiped.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        this.repository.loadByEventType(requireContext(), this.eventTypeId);
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        this.repository.loadHorseHighlights(requireContext(), this.eventTypeId);
     }
 
     @Override // java.util.Observer

@@ -55,7 +55,7 @@ public final class MatchesTabListener implements TabLayout.d_2 {
         Objects.requireNonNull(tab3);
         View view3 = tab3.e;
         Objects.requireNonNull(view3);
-        view3.setBackgroundColor(this.fragment.t().getColor(android.R.color.transparent));
+        view3.setBackgroundColor(this.fragment.getResources().getColor(android.R.color.transparent));
     }
 
     @Override // com.google.android.material.tabs.TabLayout.d_2
@@ -88,14 +88,14 @@ public final class MatchesTabListener implements TabLayout.d_2 {
                 View view6 = view5;
                 // tabs must have an entry for each tab position; the colour named "_" plus eid
                 // falls back to dark primary when it is missing.
-                view5.setBackgroundColor(this.fragment.t().getColor(this.fragment.t().getIdentifier("_" + ((HighlightsTabData.Data) this.tabs.get(selected.d)).eid, "color", this.fragment.W().getPackageName())));
+                view5.setBackgroundColor(this.fragment.getResources().getColor(this.fragment.getResources().getIdentifier("_" + ((HighlightsTabData.Data) this.tabs.get(selected.d)).eid, "color", this.fragment.requireActivity().getPackageName())));
             } catch (Resources.NotFoundException e) {
                 TabLayout.Tab tab4 = this.fragment.tabLayout.getTabAt(selected.d);
                 Objects.requireNonNull(tab4);
                 View view7 = tab4.e;
                 Objects.requireNonNull(view7);
                 View view8 = view7;
-                view7.setBackgroundColor(this.fragment.t().getColor(R.color.colorPrimaryDark));
+                view7.setBackgroundColor(this.fragment.getResources().getColor(R.color.colorPrimaryDark));
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PartnerClickListener implements ItemClickListener {
             return;
         }
         LoginFragment loginFragment = new LoginFragment();
-        loginFragment.show(this.activity.B(), loginFragment.getTag());
+        loginFragment.show(this.activity.getSupportFragmentManager(), loginFragment.getTag());
     }
 
     @Override // app.ui.click.ItemClickListener

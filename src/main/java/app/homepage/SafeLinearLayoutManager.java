@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class SafeLinearLayoutManager extends LinearLayoutManager {
     public SafeLinearLayoutManager() {
-        super(1);
+        super(null, RecyclerView.VERTICAL, false);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.LayoutManager

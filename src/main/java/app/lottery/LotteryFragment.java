@@ -70,7 +70,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
     public final CasinoBetHelper presenter;
     public TeenPatti20Data gameData;
     public CoinsAdapter unusedHelper;
-    public final ArrayList tabItems;
+    public final ArrayList<TeenPatti20Data.Data.Sub> tabItems;
     public String gameId;
     public boolean autoRefresh;
     public int selectedTab;
@@ -80,7 +80,7 @@ public class LotteryFragment extends ObservingFragment implements View.OnClickLi
         this.presenter = new CasinoBetHelper();
         this.gameNumbers = new ArrayList();
         this.selectedNumbers = new ArrayList();
-        this.tabItems = new ArrayList();
+        this.tabItems = new ArrayList<>();
         this.autoRefresh = true;
         this.selectedTab = 0;
         this.tabsEnabled = true;

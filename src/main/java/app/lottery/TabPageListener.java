@@ -28,15 +28,15 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public final void f(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void i(float offset, int offsetPixels) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     @Override
-    public final void g(int position) {
+    public final void onPageSelected(int position) {
         LotteryFragment lotteryFragment = this.owner;
         // Stored first, because placeBet reads selectedTab to choose between two-digit and
         // three-digit random numbers.

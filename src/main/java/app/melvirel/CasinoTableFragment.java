@@ -2,8 +2,6 @@ package app.melvirel;
 
 import android.annotation.SuppressLint;
 import android.media.MediaPlayer;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,12 +36,15 @@ import casino.dialogs.CasinoHtmlRulesDialog;
  */
 public class CasinoTableFragment extends ObservingFragment implements View.OnClickListener {
 
+    public static final int BASE_OFFSET = 0;
+
     public FragmentVirtualTrapBinding binding;
     public RecyclerView lastResultsList;
-    public View timerOverlay;
+    public View timerView;
+    public float dragOffsetX, dragOffsetY;
     public String gameId;
 
-    public final CasinoRepository presenter = new CasinoRepository();
+    public final CasinoRepository betManager = new CasinoRepository();
     public final ArrayList<ButtonListData.Data.T1> buttonValues = new ArrayList<>();
     public final ArrayList betItems = new ArrayList<>();
     public final ArrayList previousCards = new ArrayList<>();
@@ -52,13 +53,14 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public CardStringAdapter firstCardsAdapter;
     public CardStringAdapter secondCardsAdapter;
 
-    public MediaPlayer winnerPlayer, flipPlayer;
+    public MediaPlayer winnerPlayer, flipPlayer, shufflePlayer;
+    public int shuffleCountdown = 2;
     public boolean canPlayWinSound = true;
-    public boolean isMuted = false;
+    public boolean paused = false;
 
     @Override
     public final Observable getObservable() {
-        return presenter;
+        return betManager;
     }
 
     @Override
@@ -71,21 +73,12 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public final void setupViews(View view) {
         lastResultsList = view.findViewById(R.id.vcasino_rv_last_results);
         lastResultsList.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        timerOverlay = view.findViewById(R.id.virtual_trap_timer);
-        ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                presenter.fetchLastResults(requireContext(), gameId);
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+        timerView = view.findViewById(R.id.virtual_trap_timer);
+        view.findViewById(R.id.virtual_casino_timer_iv_drag).setOnTouchListener(new DragTouchListener(this, 1));
+        ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new ShuffleWatcherAlt(this));
+        // A new card changes a side's total; each change plays the card-flip sound.
+        binding.firstTotalText.addTextChangedListener(new StakeWatcher(this));
+        binding.secondTotalText.addTextChangedListener(new StakeWatcherAlt(this));
 
         firstCardsAdapter = new CardStringAdapter(firstCards);
         secondCardsAdapter = new CardStringAdapter(secondCards);
@@ -98,27 +91,27 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         gameId = getArguments().getString("game_id");
         binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(this);
-        binding.setRepository(presenter);
+        binding.setRepository(betManager);
 
-        presenter.fetchButtonList(requireContext());
+        betManager.fetchButtonList(requireContext());
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        isMuted = true;
+        paused = true;
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        isMuted = false;
+        paused = false;
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        presenter.release();
+        betManager.release();
     }
 
     @Override
@@ -158,8 +151,12 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         return Integer.parseInt(rank);
     }
 
+    public final void onWatchedTextChanged() {
+        playCardFlip();
+    }
+
     public final void playCardFlip() {
-        if (!isMuted && CasinoPrefs.getSoundEnabled()) {
+        if (!paused && CasinoPrefs.getSoundEnabled()) {
             flipPlayer = MediaPlayer.create(requireContext(), R.raw.card_flip);
             flipPlayer.setOnCompletionListener(new FlipSoundCompletion(0));
             flipPlayer.start();

@@ -258,7 +258,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
             if (sub != null && sub.b != 0d && sub.gstatus.equalsIgnoreCase("OPEN")) {
                 UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
                 betManager.placeBet(requireContext(), "placebetvdt", sub,
-                        (int) buttonList.get(AppFlags.selectedPosition).buttonValue, "BACK", gameId);
+                        buttonList.get(AppFlags.selectedPosition).buttonValue.intValue(), "BACK", gameId);
             }
         }
     }

@@ -47,13 +47,13 @@ public class MyMarketDialog extends DialogFragment {
 
 
     /**
-     * Задача, снимаемая с обработчика в I().
+     * Задача, снимаемая с обработчика в onDestroy().
      */
     public w0_2 pendingTask;
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         // The pending task is removed so it can't run after the view is destroyed; when it is null
         // nothing is removed.
         handler.removeCallbacks(pendingTask);
@@ -79,19 +79,19 @@ public class MyMarketDialog extends DialogFragment {
             // With login type 1 a single "Bets" tab is shown and the list fragment flattens every
             // bet into it.
             if (AppPrefs.getLoginType() == 1) {
-                TabLayout.Tab tab = tabLayout.j();
-                tab.c("Bets");
-                tabLayout.b(tab);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText("Bets");
+                tabLayout.addTab(tab);
 
                 tabNames.add("Bets");
                 marketNames.add("Bets");
             } else {
                 for (UserBookData.Data.Bet bet : data.data.bet) {
-                    TabLayout.Tab tab = tabLayout.j();
+                    TabLayout.Tab tab = tabLayout.newTab();
                     // Each bet needs at least one sdata entry; its first mname names the tab and
                     // is used to filter bets in the list fragment.
-                    tab.c(bet.sdata.get(0).mname);
-                    tabLayout.b(tab);
+                    tab.setText(bet.sdata.get(0).mname);
+                    tabLayout.addTab(tab);
                     // The pager title adds the count, e.g. mname "Match Odds" with 3 entries gives
                     // "Match Odds\n(3)".
                     tabNames.add(bet.sdata.get(0).mname + "\n" + "(" + bet.sdata.size() + ")");
@@ -100,10 +100,10 @@ public class MyMarketDialog extends DialogFragment {
             }
 
             // The page count is taken from the tabs just added, so it matches tabNames.
-            BetPagerAdapter adapter = new BetPagerAdapter(p(), tabLayout.getTabCount(), tabNames, marketNames, "myBet");
+            BetPagerAdapter adapter = new BetPagerAdapter(getChildFragmentManager(), tabLayout.getTabCount(), tabNames, marketNames, "myBet");
             marketPager.setOffscreenPageLimit(1);
             marketPager.setAdapter(adapter);
-            marketPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+            marketPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
             // setupWithViewPager rebuilds the tabs from the adapter titles, so the count suffix
             // shows after this call.
             tabLayout.setupWithViewPager(marketPager);
@@ -119,16 +119,16 @@ public class MyMarketDialog extends DialogFragment {
             ArrayList<String> tF = new ArrayList<>(), fN = new ArrayList<>();
 
             for (UserBookData.Data.Bfbet bet : unMatchedBetData.data.bfbet) {
-                TabLayout.Tab tab = binding.tabs.j();
-                tab.c(bet.sdata.get(0).mname);
-                binding.tabs.b(tab);
+                TabLayout.Tab tab = binding.tabs.newTab();
+                tab.setText(bet.sdata.get(0).mname);
+                binding.tabs.addTab(tab);
                 tF.add(bet.sdata.get(0).mname + "\n" + "(" + bet.sdata.size() + ")");
                 fN.add(bet.sdata.get(0).mname);
             }
 
-            BetPagerAdapter adapter = new BetPagerAdapter(p(), binding.tabs.getTabCount(), tF, fN, "unMatchedBet");
+            BetPagerAdapter adapter = new BetPagerAdapter(getChildFragmentManager(), binding.tabs.getTabCount(), tF, fN, "unMatchedBet");
             unmatchedPager.setAdapter(adapter);
-            unmatchedPager.b(new TabLayout.TabLayoutOnPageChangeListener(binding.tabs));
+            unmatchedPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabs));
             binding.tabs.setupWithViewPager(unmatchedPager);
         } else {
             binding.rightContainer.setVisibility(View.GONE);
@@ -140,15 +140,15 @@ public class MyMarketDialog extends DialogFragment {
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The dialog has no title bar and uses the custom dialog style.
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_my_market, container, false);
-        return binding.u1;
+        binding = (TabLayoutBinding) androidx.databinding.c.c(inflater, R.layout.dialog_my_market, container);
+        return binding.getRoot();
     }
 }

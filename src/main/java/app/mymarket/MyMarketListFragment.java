@@ -62,13 +62,13 @@ public class MyMarketListFragment extends ObservingFragment
 
 
     /**
-     * Задача, снимаемая с обработчика в I().
+     * Задача, снимаемая с обработчика в onDestroy().
      */
     public a1_2 pendingTask;
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         // The pending task is removed so it can't run after the view is destroyed.
         handler.removeCallbacks(pendingTask);
     }
@@ -82,29 +82,29 @@ public class MyMarketListFragment extends ObservingFragment
         // Кэширование для класса RecyclerView
         recyclerView = view.findViewById(R.id.my_market_rv_list);
         // * Установка LinearLayoutManager для вертикального расположения элементов в списке.
-        recyclerView.setLayoutManager(new LinearLayoutManager(o(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        ((androidx.recyclerview.widget.c) recyclerView.getItemAnimator())
-                .g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) recyclerView.getItemAnimator())
+                .setSupportsChangeAnimations(false);
         // Nested scrolling is turned off so the list scrolls with its parent page.
         recyclerView.setNestedScrollingEnabled(false);
 
         // добавление разделителей
-        Drawable dividerDrawable = b0.a_2.c.b(
-                W(),
+        Drawable dividerDrawable = androidx.core.content.ContextCompat.getDrawable(
+                requireActivity(),
                 R.drawable.recycler_divider);
 
         DividerItemDecoration dividerItemDecoration =
                 new DividerItemDecoration(
-                        W(),
+                        requireActivity(),
                         DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(dividerDrawable);
-        recyclerView.g(dividerItemDecoration); // Используйте настроенный делитель
+        recyclerView.addItemDecoration(dividerItemDecoration); // Используйте настроенный делитель
 
         // The arguments must carry "name" and "betType"; a null betType throws on
         // equalsIgnoreCase.
-        betName = m.getString("name");
-        String fromClass = m.getString("betType");
+        betName = getArguments().getString("name");
+        String fromClass = getArguments().getString("betType");
 
         UserBookData userBookData = new Gson().fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
 
@@ -133,7 +133,7 @@ public class MyMarketListFragment extends ObservingFragment
                         }
                     }
 
-                    BetListAdapter adapter = new BetListAdapter(X(), marketBetList);
+                    BetListAdapter adapter = new BetListAdapter(requireContext(), marketBetList);
                     recyclerView.setAdapter(adapter);
                 }
             } else {
@@ -149,8 +149,8 @@ public class MyMarketListFragment extends ObservingFragment
      *          его жизненного цикла при воссоздании в памяти.
      */
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -179,7 +179,7 @@ public class MyMarketListFragment extends ObservingFragment
      * Если статус равен 200 и массив несовпавших ставок существует, то каждому элементу sdata
      * присваивается mid его ставки, затем в список добавляются ставки, название которых совпадает
      * с betName, и устанавливается новый адаптер DeletableBetAdapter.
-     * Если массив несовпавших ставок отсутствует, вызывается e() у текущего адаптера.
+     * Если массив несовпавших ставок отсутствует, вызывается notifyDataSetChanged() у текущего адаптера.
      */
     public final void loadUnmatchedBets() {
         filteredBets.clear();
@@ -202,12 +202,12 @@ public class MyMarketListFragment extends ObservingFragment
                 }
 
                 // The adapter is given this fragment, so delete clicks come to onClick.
-                adapter = new DeletableBetAdapter(X(), filteredBets, this);
+                adapter = new DeletableBetAdapter(requireContext(), filteredBets, this);
                 recyclerView.setAdapter(adapter);
             } else {
                 // adapter is only set once some bfbet has been loaded; if there was none, it is
                 // still null and this throws.
-                adapter.e();
+                adapter.notifyDataSetChanged();
             }
         }
     }
@@ -222,7 +222,7 @@ public class MyMarketListFragment extends ObservingFragment
                 // Only rows tagged with an unmatched entry can be deleted.
                 UserBookData.Data.Bfbet.Sdatum datum = (UserBookData.Data.Bfbet.Sdatum) view.getTag();
                 datum.gtype.equalsIgnoreCase("fancy2");
-                betDeleter.deleteBet(X(), datum);
+                betDeleter.deleteBet(requireContext(), datum);
             }
         }
     }
@@ -242,7 +242,7 @@ public class MyMarketListFragment extends ObservingFragment
         try {
             // The repository's result is posted to the UI thread; if the activity is gone, the
             // error is logged.
-            W().runOnUiThread(new ResponseTask(13, this, arg));
+            requireActivity().runOnUiThread(new ResponseTask(13, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -155,7 +155,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
                         }
                     }
                     // The menu closes after any click on a non-spacer row once a listener is set.
-                    activity.rootMenu.b();
+                    activity.rootMenu.closeMenu();
                 }
             }
         }

@@ -115,7 +115,7 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
             
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                casinoHtmlRulesDialog.show(getChildFragmentManager(), casinoHtmlRulesDialog.TAG);
+                casinoHtmlRulesDialog.show(getChildFragmentManager(), casinoHtmlRulesDialog.getTag());
                 return;
             
             case R.id.poker2020_tv_cards_drawer:

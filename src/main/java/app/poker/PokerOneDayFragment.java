@@ -83,7 +83,7 @@ public class PokerOneDayFragment extends ObservingFragment implements View.OnCli
             
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                casinoHtmlRulesDialog.show(getChildFragmentManager(), casinoHtmlRulesDialog.TAG);
+                casinoHtmlRulesDialog.show(getChildFragmentManager(), casinoHtmlRulesDialog.getTag());
                 return;
             
             case R.id.poker_one_day_tv_cards_drawer:

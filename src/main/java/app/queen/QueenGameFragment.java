@@ -125,7 +125,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         // 0 is VISIBLE: the loader shows until a response arrives; update hides it only when
         // dispatching throws.
         this.loaderLayout.setVisibility(0);
-        this.gameObservable.loadButtonList(this.requireContext(), this.binding.webPlayer);
+        this.gameObservable.loadButtonList(this.requireContext(), this.binding.webviewCasinoWeb);
     }
 
     @Override

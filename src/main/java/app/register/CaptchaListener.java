@@ -8,18 +8,19 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.hbb20.CountryCodePicker;
 
-import eg.c0_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import fa.f_2;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import jf.v_2;
+import okhttp3.OkHttpClient;
 
-import Single;
 
 import app.remote.AccountRemoteSource;
 import app.remote.CaptchaObserver;
 
-import wc.g_2;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -27,8 +28,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.schedulers.Schedulers;
 
-public final class CaptchaListener implements f_2,
-                                              CountryCodePicker.h_2 {
+public final class CaptchaListener implements OnSuccessListener<SafetyNetApi.RecaptchaTokenResponse>,
+                                              CountryCodePicker.OnCountryChangeListener {
   public final RegistrationFragment fragment;
 
   public CaptchaListener(RegistrationFragment fragment) {
@@ -36,34 +37,38 @@ public final class CaptchaListener implements f_2,
   }
 
   @Override
-  public void c(Object o) {
-    ba.d_2 response = (ba.d_2) o;
-    String token = ((ba.e_2) response.f).d();
+  public void onSuccess(SafetyNetApi.RecaptchaTokenResponse o) {
+    SafetyNetApi.RecaptchaTokenResponse response = (SafetyNetApi.RecaptchaTokenResponse) o;
+    String token = response.getTokenResult();
     if (!token.isEmpty()) {
       // verify captcha token
       AccountRemoteSource presenter = fragment.presenter;
       String secretKey = FirstApplication.CaptchaSecretKey();
-      v_2.a_2 clientBuilder = new v_2.a_2();
-      v_2 httpClient = new v_2(clientBuilder);
+      OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+      OkHttpClient httpClient = clientBuilder.build();
       // captcha retrofit is created once and reused
       if (ApiClient.captchaRetrofit == null) {
         Gson gson = new GsonBuilder().setLenient().create();
-        c0_2.a_2 retrofitBuilder = new c0_2.a_2();
-        retrofitBuilder.c(ApiClient.CaptchaUrl());
-        retrofitBuilder.b = httpClient;
-        retrofitBuilder.a(new g_2());
-        retrofitBuilder.b(fg.a_2.c(gson));
-        ApiClient.captchaRetrofit = retrofitBuilder.d();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(ApiClient.CaptchaUrl());
+        retrofitBuilder.client(httpClient);
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+        ApiClient.captchaRetrofit = retrofitBuilder.build();
       }
-      ApiService apiService = (ApiService) ApiClient.captchaRetrofit.b();
+      ApiService apiService = (ApiService) ApiClient.captchaRetrofit.create(ApiService.class);
       CompositeDisposable disposable = presenter.subscriptions;
       Single request = apiService.siteverify(secretKey, token).subscribeOn(Schedulers.io());
       Scheduler mainThread = AndroidSchedulers.mainThread();
-      h_2 single = new SingleObserveOn<>(request, mainThread);
+      Single single = new SingleObserveOn<>(request, mainThread);
       CaptchaObserver observer = new CaptchaObserver(presenter);
-      single.a(observer);
+      single.subscribe(observer);
       disposable.add(observer);
     }
   }
 
+  /** A change of country needs no work here: the phone field's watcher checks the number again as it is edited. */
+  @Override
+  public void onCountrySelected() {
+  }
 }

@@ -37,7 +37,6 @@ import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import Single;
 
 import app.prefs.ThemePrefs;
 
@@ -177,9 +176,9 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         CompositeDisposable disposable = presenter.subscriptions;
         Single request = apiService.login(params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        h_2 single = new SingleObserveOn<>(request, mainThread);
+        Single single = new SingleObserveOn<>(request, mainThread);
         LoginObserver observer = new LoginObserver(context, presenter);
-        single.a(observer);
+        single.subscribe(observer);
         disposable.add(observer);
       } else {
         UiUtils.showToast(requireContext(), "No Internet Connection!");
@@ -196,9 +195,9 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
         CompositeDisposable disposable = presenter.subscriptions;
         Single request = apiService.login(params).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        h_2 single = new SingleObserveOn<>(request, mainThread);
+        Single single = new SingleObserveOn<>(request, mainThread);
         GuestLoginObserver observer = new GuestLoginObserver(context, presenter);
-        single.a(observer);
+        single.subscribe(observer);
         disposable.add(observer);
       } else {
         UiUtils.showToast(requireContext(), "No Internet Connection!");
@@ -212,12 +211,12 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
 
   @Override
   public void onDestroy() {
-    J = true;
+    super.onDestroy();
 
     // unsubscribe to api requests
     CompositeDisposable disposable = presenter.subscriptions;
-    if (disposable != null && !disposable.f) {
-      presenter.subscriptions.b();
+    if (disposable != null && !disposable.isDisposed()) {
+      presenter.subscriptions.dispose();
     }
     presenter.subscriptions = null;
   }

@@ -31,7 +31,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
     long diffInSeconds = l / 1000 % 60;
     String time = String.format("Resend otp in %s:%s", df.format(diffInMinutes), df.format(diffInSeconds));
     SpannableString ss1 = new SpannableString(time);
-    ss1.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.fragment.X(), R.color.colorTextFancy)), 14, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    ss1.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.fragment.requireContext(), R.color.colorTextFancy)), 14, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     this.fragment.binding.subtitleText.setText(ss1);
   }
 }

@@ -58,8 +58,8 @@ public final class RegisterCurrencyFragment extends BottomSheetDialogFragment
     public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container,
                         Bundle savedInstanceState) {
-        binding = (MaterialSpinnerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_register_currency, container, false);
-        return binding.u1;
+        binding = (MaterialSpinnerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register_currency, container, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -26,34 +26,23 @@ import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.ThemeData;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.safetynet.SafetyNetClient;
+import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 
 import app.databinding.OtpLoginBinding;
 
 import casino.dialogs.ActionClickListener;
 
-import fa.j_2;
-import fa.k_2;
-import fa.o_2;
-import fa.p_2;
-import fa.t_2;
-import fa.u_2;
 
 import app.ui.helpers.UiUtils;
 
-import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Observable;
 import java.util.Observer;
 
-import l9.v0;
-import l9.x_2;
-
-import Single;
-
-import n9.b0_2;
-import n9.c0_2;
 
 import app.prefs.ThemePrefs;
 
@@ -139,9 +128,9 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
           CompositeDisposable disposable = presenter.subscriptions;
           Single request = apiService.userexist(params).subscribeOn(Schedulers.io());
           Scheduler mainThread = AndroidSchedulers.mainThread();
-          h_2 single = new SingleObserveOn<>(request, mainThread);
+          Single single = new SingleObserveOn<>(request, mainThread);
           UsernameVerifyObserver observer = new UsernameVerifyObserver(presenter);
-          single.a(observer);
+          single.subscribe(observer);
           disposable.add(observer);
         } else {
           binding.footerText.setVisibility(View.GONE);
@@ -169,7 +158,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
         if (countDownTimer != null) countDownTimer.cancel();
 
         if (s.length() > 0) {
-          phoneVerified = binding.countryPicker.e();
+          phoneVerified = binding.countryPicker.isValidFullNumber();
 
           if (phoneVerified) {
             binding.titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorGreen));
@@ -186,9 +175,9 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
             CompositeDisposable disposable = presenter.subscriptions;
             Single request = apiService.contactexist(params).subscribeOn(Schedulers.io());
             Scheduler mainThread = AndroidSchedulers.mainThread();
-            h_2 single = new SingleObserveOn<>(request, mainThread);
+            Single single = new SingleObserveOn<>(request, mainThread);
             PhoneAvailabilityObserver observer = new PhoneAvailabilityObserver(presenter);
-            single.a(observer);
+            single.subscribe(observer);
             disposable.add(observer);
           } else {
             binding.cancelButton.setVisibility(View.GONE);
@@ -232,9 +221,9 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
           CompositeDisposable disposable = presenter.subscriptions;
           Single request = apiService.otpverify(params).subscribeOn(Schedulers.io());
           Scheduler mainThread = AndroidSchedulers.mainThread();
-          h_2 single = new SingleObserveOn<>(request, mainThread);
+          Single single = new SingleObserveOn<>(request, mainThread);
           PhoneOtpVerifyObserver observer = new PhoneOtpVerifyObserver(presenter);
-          single.a(observer);
+          single.subscribe(observer);
           disposable.add(observer);
         }
       }
@@ -279,7 +268,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
         binding.phoneInput.setError(null);
         binding.emailInput.setError("Enter your number");
         validate = false;
-      } else if (!binding.countryPicker.e()) {
+      } else if (!binding.countryPicker.isValidFullNumber()) {
         binding.emailInput.setError(null);
         UiUtils.showToast(requireContext(), "Your phone number is not valid.");
         binding.emailInput.setError("Your phone number is not valid.");
@@ -300,50 +289,19 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
 
       // reCAPTCHA check before registering
       FragmentActivity activity = requireActivity();
-      k9.d_2 safetyNetClient = new ba.f_2(activity);
+      SafetyNetClient safetyNetClient = SafetyNet.getClient(activity);
       String siteKey = FirstApplication.CaptchaSiteKey();
-      x_2 googleApiClient = safetyNetClient.h;
-      if (TextUtils.isEmpty(siteKey)) {
-        throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
-      }
-      y9.h_2 recaptchaCall = new y9.h_2(googleApiClient, siteKey);
-      googleApiClient.a(recaptchaCall);
-      ba.d_2 tokenResponse = new ba.d_2();
-      c0_2 responseConverter = new c0_2(tokenResponse);
-      j_2 taskSource = new j_2<>();
-      recaptchaCall.a(new b0_2(recaptchaCall, taskSource, responseConverter));
-      u_2 task = taskSource.a;
+      Task<SafetyNetApi.RecaptchaTokenResponse> task = safetyNetClient.verifyWithRecaptcha(siteKey);
 
       // success listener bound to the activity lifecycle
       FragmentActivity successActivity = requireActivity();
       CaptchaListener captchaListener = new CaptchaListener(this);
-      fa.s_2 mainExecutor = k_2.a;
-      p_2 successListener = new p_2(mainExecutor, captchaListener);
-      task.b.d(successListener);
-      l9.f_2 successFragment = LifecycleCallback.b(successActivity);
-      t_2 successStopCallback = (t_2) ((v0) successFragment).e0(t_2.class, "TaskOnStopCallback");
-      if (successStopCallback == null) {
-        successStopCallback = new t_2(successFragment);
-      }
-      synchronized (successStopCallback.f) {
-        successStopCallback.f.add(new WeakReference(successListener));
-      }
-      task.r();
+      task.addOnSuccessListener(successActivity, captchaListener);
 
       // failure listener bound to the activity lifecycle
       FragmentActivity failureActivity = requireActivity();
       ResultDispatcher failureDispatcher = new ResultDispatcher(1, this);
-      o_2 failureListener = new o_2(mainExecutor, failureDispatcher);
-      task.b.d(failureListener);
-      l9.f_2 failureFragment = LifecycleCallback.b(failureActivity);
-      t_2 failureStopCallback = (t_2) ((v0) failureFragment).e0(t_2.class, "TaskOnStopCallback");
-      if (failureStopCallback == null) {
-        failureStopCallback = new t_2(failureFragment);
-      }
-      synchronized (failureStopCallback.f) {
-        failureStopCallback.f.add(new WeakReference(failureListener));
-      }
-      task.r();
+      task.addOnFailureListener(failureActivity, failureDispatcher);
     } else if (v.getId() == R.id.registration_btn_verify_phone) {
       if (!phoneVerified) return;
 
@@ -372,12 +330,12 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
 
   @Override
   public void onDestroy() {
-    J = true;
+    super.onDestroy();
 
     // unsubscribe to api requests
     CompositeDisposable disposable = presenter.subscriptions;
-    if (disposable != null && !disposable.f) {
-      presenter.subscriptions.b();
+    if (disposable != null && !disposable.isDisposed()) {
+      presenter.subscriptions.dispose();
     }
     presenter.subscriptions = null;
     if (countDownTimer != null) countDownTimer.cancel();

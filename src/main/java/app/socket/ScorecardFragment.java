@@ -15,13 +15,13 @@ import app.game.dispatch.UiUpdateTask;
 import app.options.ObservingFragment;
 import app.ui.helpers.VerticalGradientFactory;
 
-import ce.o_2;
-import ce.q_2;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.ScorecardData;
 import com.google.gson.Gson;
+
+import io.socket.emitter.Emitter;
 
 import java.util.Observable;
 
@@ -40,7 +40,7 @@ public final class ScorecardFragment extends ObservingFragment {
      * connect.
      */
     public String roomId = "";
-    public o_2 socket;
+    public socket.SocketClient socket;
     public LinearLayout scorecardLayout;
     public TextView teamATextView;
     public TextView teamBTextView;
@@ -64,9 +64,9 @@ public final class ScorecardFragment extends ObservingFragment {
      * On connect, subscribes to the room with the same type 1 and rooms payload that the
      * unsubscribe uses, so the two must stay aligned.
      */
-    public final de.a_2.a_3 connectListener = new de.a_2.a_3() {
+    public final Emitter.Listener connectListener = new Emitter.Listener() {
         @Override
-        public final void a(Object[] data) {
+        public final void call(Object... data) {
 
             JSONObject json = new JSONObject();
 
@@ -79,7 +79,7 @@ public final class ScorecardFragment extends ObservingFragment {
             } catch (JSONException je) {
                 je.printStackTrace();
             }
-            socket.a("subscribe", json);
+            socket.emit("subscribe", json);
         }
     };
     /**
@@ -87,40 +87,48 @@ public final class ScorecardFragment extends ObservingFragment {
      */
     public final UnsubscribeCallback disconnectListener = new UnsubscribeCallback(this, 1);
     public final SocketErrorCallback connectErrorListener = new SocketErrorCallback(this, 1);
-    public final de.a_2.a_3 updateListener = new de.a_2.a_3() {
+    public final ScorecardSocketListener updateListener = new ScorecardSocketListener();
+
+    /**
+     * The update listener. It is a named class because the UI tasks it posts (UiUpdateTask 29 and
+     * the hide task) read the fragment back from it.
+     */
+    public final class ScorecardSocketListener implements Emitter.Listener {
+        public final ScorecardFragment fragment = ScorecardFragment.this;
+
         @Override
-        public final void a(Object[] data) {
+        public final void call(Object... data) {
             final Gson gson = new Gson();
             ScorecardData[] scorecardData = new ScorecardData[]{new ScorecardData()};
             scorecardData[0] = gson.fromJson(String.valueOf(data[0]), ScorecardData.class);
             // A payload without data takes a separate UI path; either way nothing runs if the
             // fragment is no longer attached to an activity.
             if (scorecardData[0].getData() != null) {
-                if (o() == null) {
+                if (getActivity() == null) {
                     return;
                 }
-                o().runOnUiThread(new UiUpdateTask(29, this, scorecardData));
+                getActivity().runOnUiThread(new UiUpdateTask(29, this, scorecardData));
             } else {
-                if (o() == null) {
+                if (getActivity() == null) {
                     return;
                 }
-                o().runOnUiThread(new w0_2(3, this));
+                getActivity().runOnUiThread(new w0_2(3, this));
             }
         }
-    };
+    }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // socket is only set in setupViews, so it can still be null if views were never set up.
         if (socket != null) {
-            socket.i();
+            socket.disconnect();
             // Removes the same listener instances registered in setupViews, so those fields must
             // not be reassigned.
-            socket.b("connect", connectListener);
-            socket.b("disconnect", disconnectListener);
-            socket.b("connect_error", connectErrorListener);
-            socket.b("update", updateListener);
+            socket.off("connect", connectListener);
+            socket.off("disconnect", disconnectListener);
+            socket.off("connect_error", connectErrorListener);
+            socket.off("update", updateListener);
         }
     }
 
@@ -140,13 +148,13 @@ public final class ScorecardFragment extends ObservingFragment {
         ballsLayout = view.findViewById(R.id.scorecard_ll_balls);
         winnerTextView = view.findViewById(R.id.scoreboard_tv_winner);
         socket = FirstApplication.getInstance().getSocket(FirstApplication.ScoreCardSockets());
-        // Listeners are registered before the q_2 task is handed to ke.a_2, so events raised by
-        // that task are not missed.
-        socket.c("connect", connectListener);
-        socket.c("disconnect", disconnectListener);
-        socket.c("connect_error", connectErrorListener);
-        socket.c("update", updateListener);
-        ke.a_2.a(new q_2(socket));
+        // Listeners are registered before the socket connects, so events raised by the
+        // connection are not missed.
+        socket.on("connect", connectListener);
+        socket.on("disconnect", disconnectListener);
+        socket.on("connect_error", connectErrorListener);
+        socket.on("update", updateListener);
+        socket.connect();
         PaintDrawable gradient = new PaintDrawable();
         gradient.setShape(new RectShape());
         gradient.setShaderFactory(new VerticalGradientFactory(scorecardLayout, gradientColors));

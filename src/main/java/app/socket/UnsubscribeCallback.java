@@ -7,18 +7,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.options.ObservingFragment;
+import io.socket.emitter.Emitter;
 
 /**
  * Socket disconnect handler: kind 0 targets a MatchDetailFragment, any other value a
- * ScorecardFragment; it asks the server to drop the room subscription, then calls i() on the
+ * ScorecardFragment; it asks the server to drop the room subscription, then calls disconnect() on the
  * socket.
  */
-public final class UnsubscribeCallback implements de.a_2.a_3 {
+public final class UnsubscribeCallback implements Emitter.Listener {
     public final int kind;
     public final ObservingFragment target;
 
     @Override
-    public final void a(Object[] arguments) {
+    public final void call(Object... arguments) {
         switch (kind) {
             case 0: {
                 MatchDetailFragment fragment = (MatchDetailFragment) target;
@@ -34,8 +35,8 @@ public final class UnsubscribeCallback implements de.a_2.a_3 {
                 } catch (JSONException je) {
                     je.printStackTrace();
                 }
-                fragment.socket.a("unsubscribe", json);
-                fragment.socket.i();
+                fragment.mSocket.emit("unsubscribe", json);
+                fragment.mSocket.disconnect();
                 break;
             }
             default: {
@@ -50,8 +51,8 @@ public final class UnsubscribeCallback implements de.a_2.a_3 {
                 } catch (JSONException ex) {
                     ex.printStackTrace();
                 }
-                fragment.socket.a("unsubscribe", json);
-                fragment.socket.i();
+                fragment.socket.emit("unsubscribe", json);
+                fragment.socket.disconnect();
             }
         }
     }

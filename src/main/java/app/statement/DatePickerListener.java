@@ -3,7 +3,7 @@ package app.statement;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.activitylog.ActivityLogFragment;
 
@@ -21,7 +21,7 @@ import java.util.Locale;
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
 
     public final int pickerType;
-    public final o_2 host;
+    public final Fragment host;
 
     @Override
     public void onDateSet(DatePicker view_, int year_, int month_, int day_) {
@@ -55,7 +55,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         }
     }
 
-    public DatePickerListener(int pickerType_, o_2 host_) {
+    public DatePickerListener(int pickerType_, Fragment host_) {
         pickerType = pickerType_;
         host = host_;
     }

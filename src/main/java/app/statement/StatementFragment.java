@@ -56,7 +56,12 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
 
-import md.h_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Statement screen: date range and type filters, a server request on submit, local text search,
@@ -87,7 +92,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater_, ViewGroup viewGroup_, Bundle savedState_) {
-        return ((HeaderContainerBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater_, R.layout.fragment_account_statement, viewGroup_, false)).u1;
+        return ((HeaderContainerBinding) androidx.databinding.c.c(layoutInflater_, R.layout.fragment_account_statement, viewGroup_)).u1;
     }
 
     @Override
@@ -110,16 +115,16 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
         int resId;
         // cid "2" selects the points variant of the type list. Both arrays must be in the order
         // the server's type numbers expect.
-        if (t().getString(R.string.cid).equalsIgnoreCase("2")) {
+        if (getResources().getString(R.string.cid).equalsIgnoreCase("2")) {
             resId = R.array.account_statement_types_point;
         } else {
             resId = R.array.account_statement_types;
         }
-        String[] types_arr = t().getStringArray(resId);
+        String[] types_arr = getResources().getStringArray(resId);
         List<String> wordList = Arrays.asList(types_arr);
         ArrayList<String> typeList = new ArrayList<>(wordList);
         String[] types = typeList.toArray(new String[0]);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(W(), R.layout.spinner_text, types);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, types);
         typeSpinner.setAdapter(adapter);
         typeSpinner.setOnItemSelectedListener(this);
 
@@ -136,15 +141,15 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         fromDateInput.setText(format.format(today.getTime()));
 
-        o();
+        getActivity();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         statementList.setLayoutManager(linearLayoutManager);
         BindingInflater.configure(statementList);
-        androidx.recyclerview.widget.c itemAnimator = (androidx.recyclerview.widget.c) Objects.requireNonNull(statementList.getItemAnimator());
-        itemAnimator.g = false;
-        Drawable divider = b0.a_2.c.b(W(), R.drawable.recycler_divider);
-        DividerItemDecoration itemDecorator = new DividerItemDecoration(W(), 1);
+        androidx.recyclerview.widget.DefaultItemAnimator itemAnimator = (androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(statementList.getItemAnimator());
+        itemAnimator.setSupportsChangeAnimations(false);
+        Drawable divider = androidx.core.content.ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
+        DividerItemDecoration itemDecorator = new DividerItemDecoration(requireActivity(), 1);
 
         itemDecorator.setDrawable(divider);
         statementList.addItemDecoration(itemDecorator);
@@ -185,7 +190,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                         } else {
                             adapter.isFiltered = false;
                         }
-                        adapter.e();
+                        adapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         // Any failure while filtering is only logged, and filteredRows keeps
                         // whatever was added so far.
@@ -201,15 +206,15 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Disposing viewModel cancels requests still held in its disposables.
         viewModel.dispose();
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registers for viewModel updates. They are delivered to update below.
         viewModel.addObserver(this);
     }
@@ -228,7 +233,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 if (!androidx.activity.e_2.o(fromDateInput)) {
                     Calendar cal = Calendar.getInstance();
                     // Create and Show DatePicker
-                     final DatePickerDialog dpd = new DatePickerDialog(W(),
+                     final DatePickerDialog dpd = new DatePickerDialog(requireActivity(),
                              new DatePickerListener(0, this),
                              cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE));
                     // Adding zero years leaves cal unchanged, so the latest selectable to-date is
@@ -241,8 +246,8 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                     dpd.show();
                     // Buttons are recoloured after show because AlertDialog creates them only when
                     // shown.
-                    dpd.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(b0.a_2.b(X(), R.color.colorTextHighlight));
-                    dpd.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(b0.a_2.b(X(), R.color.colorTextHighlight));
+                    dpd.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.colorTextHighlight));
+                    dpd.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.colorTextHighlight));
                     break;
                 }
                 showFromDatePicker();
@@ -254,7 +259,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 // Clears the search so the old filter is not left over when new results arrive.
                 if(!TextUtils.isEmpty(searchBox.getText().toString())) searchBox.setText("");
                 progressDialog.show();
-                Context context = X();
+                Context context = requireContext();
                 String fromDate = fromDateInput.getText().toString();
                 String toDate = toDateInput.getText().toString();
                 Integer type = typeFilter;
@@ -265,15 +270,15 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 map.put("tdt", AppHelpers.convertDateFormat(toDate, "dd/MM/yyyy", "yyyy-MM-dd"));
                 // This is the 1-based spinner type, not the position.
                 map.put("type", type);
-                od.a_2 disposables = viewModel.subscriptions;
-                vd.d_2 request = api.accountstatement(map).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                h_2 observed = new vd.c<>(request, mainThread);
+                CompositeDisposable disposables = viewModel.subscriptions;
+                Single request = api.accountstatement(map).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                Single observed = new SingleObserveOn<>(request, mainThread);
                 AccountStatementObserver observer = new AccountStatementObserver(viewModel);
                 // The result is delivered through nd.a_2.a(). The observer is kept in
                 // viewModel.disposables so disposal cancels it.
-                observed.a(observer);
-                disposables.c(observer);
+                observed.subscribe(observer);
+                disposables.add(observer);
                 break;
             }
             case R.id.row_item_as_tl_main:
@@ -285,10 +290,10 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                 // The tp and sb servers load results without sending any row fields.
                 if (row.dserver.equalsIgnoreCase("tp")) {
                     progressDialog.show();
-                    viewModel.loadTpResult(X());
+                    viewModel.loadTpGameTypes(requireContext());
                 } else if (row.dserver.equalsIgnoreCase("sb")) {
                     progressDialog.show();
-                    viewModel.loadSbResult(X());
+                    viewModel.loadSbGameTypes(requireContext());
                 } else {
                     progressDialog.show();
                     // The three roulette gtypes use their own detail endpoint. Any other gtype
@@ -298,36 +303,36 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
                             || row.gtype.equalsIgnoreCase("roulette2")) {
                         // The row amount is remembered for handling the roulette response.
                         selectedAmount = row.amt;
-                        Context context = X();
+                        Context context = requireContext();
                         ApiService api = (ApiService) ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", row.gmid);
                         map.put("mid", row.mid);
                         map.put("gtype", row.gtype);
                         map.put("dtype", row.dserver);
-                        od.a_2 disposables = viewModel.subscriptions;
-                        vd.d_2 request = api.accstatepopupString(map).c(ae.a_2.a);
-                        nd.b_2 mainThread = nd.a_2.a();
-                        h_2 observed = new vd.c<>(request, mainThread);
+                        CompositeDisposable disposables = viewModel.subscriptions;
+                        Single request = api.accstatepopupString(map).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
+                        Single observed = new SingleObserveOn<>(request, mainThread);
                         ResultPayloadSubscriber subscriber = new ResultPayloadSubscriber(viewModel);
-                        observed.a(subscriber);
-                        disposables.c(subscriber);
+                        observed.subscribe(subscriber);
+                        disposables.add(subscriber);
                     } else {
-                        Context context = X();
+                        Context context = requireContext();
                         ApiService api = (ApiService) ApiClient.getInstance(context).getService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", row.gmid);
                         map.put("mid", row.mid);
                         map.put("gtype", row.gtype);
                         map.put("dtype", row.dserver);
-                        od.a_2 disposables = viewModel.subscriptions;
-                        vd.d_2 request = api.accstatepopup(map).c(ae.a_2.a);
-                        nd.b_2 mainThread = nd.a_2.a();
-                        h_2 observed = new vd.c<>(request, mainThread);
+                        CompositeDisposable disposables = viewModel.subscriptions;
+                        Single request = api.accstatepopup(map).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
+                        Single observed = new SingleObserveOn<>(request, mainThread);
                         // This subscriber also receives the row itself.
                         AccountStatementServerSubscriber subscriber = new AccountStatementServerSubscriber(viewModel, row);
-                        observed.a(subscriber);
-                        disposables.c(subscriber);
+                        observed.subscribe(subscriber);
+                        disposables.add(subscriber);
                     }
                 }
                 break;
@@ -353,7 +358,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
     public void showFromDatePicker() {
         Calendar currentDate = Calendar.getInstance();
         // Create and Show DatePicker
-        final DatePickerDialog datePickerDialog = new DatePickerDialog(W(),
+        final DatePickerDialog datePickerDialog = new DatePickerDialog(requireActivity(),
                 new AccountDateSetListener(1, this),
                 currentDate.get(Calendar.YEAR), currentDate.get(Calendar.MONTH), currentDate.get(Calendar.DATE));
         // The initial year, month and day were read above, before currentDate is moved back for
@@ -362,8 +367,8 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
         currentDate.add(Calendar.MONTH, -3);
         datePickerDialog.getDatePicker().setMinDate(currentDate.getTimeInMillis());
         datePickerDialog.show();
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(b0.a_2.b(X(), R.color.colorTextHighlight));
-        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(b0.a_2.b(X(), R.color.colorTextHighlight));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.colorTextHighlight));
+        datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE).setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.colorTextHighlight));
     }
 
     /*
@@ -374,7 +379,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
         try {
             // Responses are posted to the UI thread as task 17. If posting throws, the progress
             // dialog is dismissed.
-            W().runOnUiThread(new ResponseTask(17, this, arg));
+            requireActivity().runOnUiThread(new ResponseTask(17, this, arg));
         } catch (Exception e) {
             progressDialog.dismiss();
             e.printStackTrace();

@@ -78,15 +78,15 @@ public final class AccountStatementDialog extends DialogFragment implements View
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Applies the CustomDialog style; setStyle has to be called before the dialog is created.
         setStyle(1, com.apps.billy777.R.style.CustomDialog);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (AccountStatementDetailBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.dialog_account_statement_casino_detail, container, false);
+        binding = (AccountStatementDetailBinding2) DataBindingUtil.c(inflater, com.apps.billy777.R.layout.dialog_account_statement_casino_detail, container);
         return binding.u1;
     }
 
@@ -96,37 +96,37 @@ public final class AccountStatementDialog extends DialogFragment implements View
         // An unsupported game type dismisses the dialog, but binding setup below still runs.
         // createDetailFragment is called twice, so two header instances are built.
         if (createDetailFragment(statement.data.t1.getGtype()) != null) {
-            FragmentManager childFragmentManager = p();
-            androidx.fragment.app.a_2 headerFragmentTransaction = new androidx.fragment.app.a_2(childFragmentManager);
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            androidx.fragment.app.FragmentTransaction headerFragmentTransaction = childFragmentManager.beginTransaction();
             headerFragment = createDetailFragment(statement.data.t1.getGtype());
             // Cannot fail here, since the same game type returned a fragment just above.
             Objects.requireNonNull(headerFragment);
-            headerFragmentTransaction.e(com.apps.billy777.R.id.dialog_as_detail_top_frame, headerFragment, "report_dialog_header");
-            headerFragmentTransaction.g();
+            headerFragmentTransaction.replace(com.apps.billy777.R.id.dialog_as_detail_top_frame, headerFragment, "report_dialog_header");
+            headerFragmentTransaction.commit();
 
             ObservingFragment bottomFragment;
             // Without t2, only the header is shown.
             if (statement.data.t2 != null) {
                 // Sorts the statement's own list in place, so the caller's data is reordered too.
                 Collections.sort(statement.data.t2, new DateOrderComparator());
-                androidx.fragment.app.a_2 bottomFragmentTransaction;
+                androidx.fragment.app.FragmentTransaction bottomFragmentTransaction;
                 // kbc entries use BetBottomFragment; every other game type uses
                 // StatementDetailFragment.
                 if (statement.data.t1.getGtype().equalsIgnoreCase("kbc")) {
                     bottomFragment = new BetBottomFragment(statement);
-                    childFragmentManager = p();
-                    bottomFragmentTransaction = new androidx.fragment.app.a_2(childFragmentManager);
-                    bottomFragmentTransaction.e(com.apps.billy777.R.id.dialog_as_detail_bottom_frame, bottomFragment, "report_dialog_footer");
-                    bottomFragmentTransaction.g();
+                    childFragmentManager = getChildFragmentManager();
+                    bottomFragmentTransaction = childFragmentManager.beginTransaction();
+                    bottomFragmentTransaction.replace(com.apps.billy777.R.id.dialog_as_detail_bottom_frame, bottomFragment, "report_dialog_footer");
+                    bottomFragmentTransaction.commit();
                 } else {
                     bottomFragment = new StatementDetailFragment(statement);
-                    childFragmentManager = p();
-                    bottomFragmentTransaction = new androidx.fragment.app.a_2(childFragmentManager);
-                    bottomFragmentTransaction.e(com.apps.billy777.R.id.dialog_as_detail_bottom_frame, bottomFragment, "report_dialog_footer");
-                    bottomFragmentTransaction.g();
+                    childFragmentManager = getChildFragmentManager();
+                    bottomFragmentTransaction = childFragmentManager.beginTransaction();
+                    bottomFragmentTransaction.replace(com.apps.billy777.R.id.dialog_as_detail_bottom_frame, bottomFragment, "report_dialog_footer");
+                    bottomFragmentTransaction.commit();
                 }
             }
-        } else e0(false, false);
+        } else dismiss();
 
 
         binding.setClickListener(this);
@@ -141,7 +141,7 @@ public final class AccountStatementDialog extends DialogFragment implements View
     @Override
     public void onClick(View v) {
         if (v.getId() == com.apps.billy777.R.id.dialog_as_detail_cs_iv_close) {
-            e0(false, false);
+            dismiss();
         }
     }
 

@@ -33,7 +33,7 @@ public final class DetailFilterListener implements CompoundButton.OnCheckedChang
                     statementFragment.totalWinLoss = 0;
                     statementFragment.filteredRows.clear();
 
-                    List<AccountStatementDetailData.Data.T2> deletedList = new ArrayList<>();
+                    ArrayList<AccountStatementDetailData.Data.T2> deletedList = new ArrayList<>();
                     for (AccountStatementDetailData.Data.T2 t2 : statementFragment.statementData.data.t2) {
                         if (!t2.match) {
                             deletedList.add(t2);
@@ -41,7 +41,7 @@ public final class DetailFilterListener implements CompoundButton.OnCheckedChang
                     }
                     // Deleted rows get a listener that does nothing, so taps leave filteredRows
                     // empty and the totals at zero.
-                    SportsDetailAdapter adapter = new SportsDetailAdapter(statementFragment.W(), deletedList, new NoOpRowListener());
+                    SportsDetailAdapter adapter = new SportsDetailAdapter(statementFragment.requireActivity(), deletedList, new NoOpRowListener());
 
                     statementFragment.listView.setAdapter(adapter);
                     statementFragment.refreshSummary(deletedList.isEmpty());

@@ -16,7 +16,7 @@ import app.market.rows.ClickDispatcher;
 /**
  * Dialog comparing two players' picked runners and scores, with a win or loss message.
  */
-public final class RunnerDetailFragment extends androidx.fragment.app.n {
+public final class RunnerDetailFragment extends androidx.fragment.app.DialogFragment {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -35,23 +35,23 @@ public final class RunnerDetailFragment extends androidx.fragment.app.n {
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
-        h0(1, R.style.CustomDialog);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.CustomDialog);
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_runner_detail, container, false);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ImageLayoutBinding) androidx.databinding.c.c(inflater, R.layout.dialog_runner_detail, container);
         return binding.u1;
     }
 
     @Override
-    public final void S(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.setLabel(firstDetail.name);
         binding.setSubtitle(secondDetail.name);
 
-        LayoutInflater inflater = W().getLayoutInflater();
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         // The first detail's players go into secondLayout and the second detail's into
         // firstLayout, so each column sits under the other label.
         for (int i = 0; i < firstDetail.pickedPlayers.size(); i++) {

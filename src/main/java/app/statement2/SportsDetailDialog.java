@@ -69,7 +69,7 @@ public final class SportsDetailDialog extends DialogFragment {
 
         // The footer is added on every view creation; the child manager restores fragments on
         // recreation, so a recreated dialog can hold two footers with the same tag.
-        ReportFooterFragment reportFooterFragment = new ReportFooterFragment(detail);
+        StatementDetailFragment reportFooterFragment = new StatementDetailFragment(detail);
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         ft.add(R.id.dialog_as_detail_frame, reportFooterFragment, "report_dialog_footer");

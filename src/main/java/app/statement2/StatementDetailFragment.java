@@ -64,13 +64,13 @@ public final class StatementDetailFragment extends ObservingFragment {
         this.deletedRadio = view.findViewById(R.id.dialog_as_detail_rb_deleted);
         this.emptyView = view.findViewById(R.id.no_records_found);
         this.listView = view.findViewById(R.id.dialog_as_detail_rv_list);
-        listView.setLayoutManager(new LinearLayoutManager(o(), RecyclerView.VERTICAL, false));
+        listView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         listView.setHasFixedSize(true);
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(listView.getItemAnimator())).g = false;
-        Drawable drawable = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
-        androidx.recyclerview.widget.j_2 separator = new androidx.recyclerview.widget.j_2(W(), LinearLayoutManager.VERTICAL);
-        separator.g(drawable);
-        listView.g(separator);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(listView.getItemAnimator())).setSupportsChangeAnimations(false);
+        Drawable drawable = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
+        androidx.recyclerview.widget.DividerItemDecoration separator = new androidx.recyclerview.widget.DividerItemDecoration(requireActivity(), LinearLayoutManager.VERTICAL);
+        separator.setDrawable(drawable);
+        listView.addItemDecoration(separator);
 
         // Without t2 rows no filter listeners are attached, and only the empty state is shown.
         if (statementData.data.t2 != null) {
@@ -123,9 +123,9 @@ public final class StatementDetailFragment extends ObservingFragment {
         totalWinView.setText(String.valueOf(totalWinLoss));
         // Zero counts as a win and shows green.
         if (totalWinLoss < 0) {
-            this.totalWinView.setTextColor(W().getResources().getColor(R.color.colorRed));
+            this.totalWinView.setTextColor(requireActivity().getResources().getColor(R.color.colorRed));
         } else {
-            this.totalWinView.setTextColor(W().getResources().getColor(R.color.colorGreen));
+            this.totalWinView.setTextColor(requireActivity().getResources().getColor(R.color.colorGreen));
         }
     }
 
@@ -144,7 +144,7 @@ public final class StatementDetailFragment extends ObservingFragment {
         // Captured so that deselecting restores the whole-list total. Example: rows of +100 and
         // -40 give 60; select +100, then deselect it, and 60 comes back.
         final int initialTotal = totalWinLoss;
-        SportsDetailAdapter adapter = new SportsDetailAdapter(W(), matched, new SportsDetailAdapter.DetailActionListener() {
+        SportsDetailAdapter adapter = new SportsDetailAdapter(requireActivity(), matched, new SportsDetailAdapter.DetailActionListener() {
             @Override
             public void onItemSelected(T2 t2) {
                 filteredRows.add(t2);
@@ -183,7 +183,7 @@ public final class StatementDetailFragment extends ObservingFragment {
         }
 
         final int initialTotal = totalWinLoss;
-        SportsDetailAdapter adapter = new SportsDetailAdapter(W(), matched, new SportsDetailAdapter.DetailActionListener() {
+        SportsDetailAdapter adapter = new SportsDetailAdapter(requireActivity(), matched, new SportsDetailAdapter.DetailActionListener() {
             @Override
             public void onItemSelected(T2 t2) {
                 filteredRows.add(t2);

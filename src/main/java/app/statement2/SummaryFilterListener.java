@@ -33,14 +33,14 @@ public final class SummaryFilterListener implements CompoundButton.OnCheckedChan
                     statementFragment.totalWinLoss = 0;
                     statementFragment.filteredRows.clear();
 
-                    List<AccountStatementDetailData.Data.T2> deletedList = new ArrayList<>();
+                    ArrayList<AccountStatementDetailData.Data.T2> deletedList = new ArrayList<>();
                     for (AccountStatementDetailData.Data.T2 t2 : statementFragment.statementData.data.t2) {
                         if (!t2.match) {
                             deletedList.add(t2);
                         }
                     }
                     // Uses NoOpKbcRowListener, so tapping a deleted row changes no totals.
-                    KbcDetailAdapter adapter = new KbcDetailAdapter(statementFragment.W(), statementFragment.statementData.data.t1, deletedList, new NoOpKbcRowListener());
+                    KbcDetailAdapter adapter = new KbcDetailAdapter(statementFragment.requireActivity(), statementFragment.statementData.data.t1, deletedList, new NoOpKbcRowListener());
 
                     statementFragment.listView.setAdapter(adapter);
                     statementFragment.refreshSummary(deletedList.isEmpty());

@@ -38,7 +38,7 @@ import java.util.Observer;
  * Dialog listing third-party game reports, with a spinner to pick the game type; it observes its
  * own GameRepository and redraws when that repository notifies.
  */
-public final class TpDetailFragment extends androidx.fragment.app.n implements AdapterView.OnItemSelectedListener, Observer, View.OnClickListener {
+public final class TpDetailFragment extends androidx.fragment.app.DialogFragment implements AdapterView.OnItemSelectedListener, Observer, View.OnClickListener {
     public static final int DEFAULT_INDEX = 0;
 
     public final TPGameTypeData gameTypeData;
@@ -69,21 +69,21 @@ public final class TpDetailFragment extends androidx.fragment.app.n implements A
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
-        h0(1, R.style.CustomDialog);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(1, R.style.CustomDialog);
         // Registered before any load starts, so the first report result cannot arrive unobserved.
         presenter.addObserver(this);
     }
 
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.dialog_account_statement_tp_detail, container);
     }
 
     @Override
-    public final void S(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.closeView = view.findViewById(R.id.dialog_as_detail_tcp_iv_close);
         this.reportTypeSpinner = view.findViewById(R.id.dialog_as_spinner_report_type);
         this.emptyView = view.findViewById(R.id.no_records_found);
@@ -95,20 +95,20 @@ public final class TpDetailFragment extends androidx.fragment.app.n implements A
         gameNameView = view.findViewById(R.id.as_tp_detail_tv_gname);
 
         listView = view.findViewById(R.id.dialog_as_detail_tcp_rv_list);
-        listView.setLayoutManager(new LinearLayoutManager(o(), RecyclerView.VERTICAL, false));
+        listView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         listView.setHasFixedSize(true);
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(listView.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(listView.getItemAnimator())).setSupportsChangeAnimations(false);
 
-        Drawable drawable = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
-        androidx.recyclerview.widget.j_2 separator = new androidx.recyclerview.widget.j_2(W(), LinearLayoutManager.VERTICAL);
-        separator.g(drawable);
-        listView.g(separator);
+        Drawable drawable = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
+        androidx.recyclerview.widget.DividerItemDecoration separator = new androidx.recyclerview.widget.DividerItemDecoration(requireActivity(), LinearLayoutManager.VERTICAL);
+        separator.setDrawable(drawable);
+        listView.addItemDecoration(separator);
 
         closeView.setOnClickListener(new CasinoDialogClickListener(6, this));
 
         // For this web reference only, a "Runner" type is appended; the spinner then has one more
         // entry than the server sent.
-        String webRefrence = t().getString(R.string.WEB_REFF_VALUE);
+        String webRefrence = getResources().getString(R.string.WEB_REFF_VALUE);
         if (webRefrence.equalsIgnoreCase("partner.example")) {
             TPGameTypeData.Datum runnerDatum = new TPGameTypeData.Datum();
             runnerDatum.gtype = "runner";
@@ -140,18 +140,18 @@ public final class TpDetailFragment extends androidx.fragment.app.n implements A
 
         // Spinner positions match gameTypeData.data positions, and onItemSelected depends on that
         // to map a position back to a Datum.
-        ArrayAdapter<String> typeAdapter = new ArrayAdapter<>(W(), R.layout.spinner_text, typeArray);
+        ArrayAdapter<String> typeAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, typeArray);
         reportTypeSpinner.setAdapter(typeAdapter);
         reportTypeSpinner.setOnItemSelectedListener(this);
 
         // Loads the default type directly; the spinner's first selection callback may request the
         // same report again.
-        presenter.loadTpGameReport(X(), gameTypeDatumList.get(DEFAULT_INDEX));
+        presenter.loadTpGameReport(requireContext(), gameTypeDatumList.get(DEFAULT_INDEX));
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Disposing here stops repository work once the view is gone, so late results do not reach
         // a destroyed view.
         presenter.dispose();
@@ -165,7 +165,7 @@ public final class TpDetailFragment extends androidx.fragment.app.n implements A
                 // The tag must hold a report row; taps on rows tagged otherwise are ignored.
                 if (v.getTag() instanceof TPReportData.Datum) {
                     TPReportData.Datum dataHolder = (TPReportData.Datum) v.getTag();
-                    presenter.loadRunnerDetail(X(), dataHolder.tid);
+                    presenter.loadRunnerDetail(requireContext(), dataHolder.tid);
                 }
                 break;
         }
@@ -190,7 +190,7 @@ public final class TpDetailFragment extends androidx.fragment.app.n implements A
         } else if (selectedGameType.equalsIgnoreCase("bc")) {
             roundIdView.setVisibility(View.GONE);
         }
-        presenter.loadTpGameReport(X(), gameTypeData.data.get(position));
+        presenter.loadTpGameReport(requireContext(), gameTypeData.data.get(position));
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class TpDetailFragment extends androidx.fragment.app.n implements A
     @Override
     public final void update(Observable observable, Object object) {
         try {
-            W().runOnUiThread(new ResponseRunnable(4, this, object));
+            requireActivity().runOnUiThread(new ResponseRunnable(4, this, object));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,6 +34,8 @@ import casino.dialogs.CasinoHtmlRulesDialog;
  */
 public class TrioFragment extends ObservingFragment implements View.OnClickListener {
 
+    public static final int defaultIndex = 0;
+
     public String gameId;
     public final CasinoBetHelper presenter = new CasinoBetHelper();
     public TrioBinding binding;

@@ -62,7 +62,7 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter<WithdrawList
         // A fresh detail adapter is built on every bind, so a recycled row never keeps the
         // previous request's details.
         WithdrawDetailAdapter detailAdapter = new WithdrawDetailAdapter(item.detail);
-        holder.binding.listView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        holder.binding.listView.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         holder.binding.listView.setAdapter(detailAdapter);
         // The click listener reads the bound request back from the view tag, so the tag must be
         // set for the listener to find its item.

@@ -74,9 +74,9 @@ public final class WithdrawMethodsAdapter extends RecyclerView.Adapter<WithdrawM
 
         // Both branches set the colour, so a recycled card never keeps an old highlight.
         if (position == selectedPosition) {
-            holder.binding.card.setCardBackgroundColor(b0.a_2.b(context, R.color.colorGrey));
+            holder.binding.card.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorGrey));
         } else {
-            holder.binding.card.setCardBackgroundColor(b0.a_2.b(context, R.color.white));
+            holder.binding.card.setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
         }
 
         holder.binding.card.setTag(item);

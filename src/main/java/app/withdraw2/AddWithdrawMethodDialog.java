@@ -29,15 +29,15 @@ import app.observers.AddNewWithdrawFormSubscriber;
 import app.observers.GameRepository;
 import app.ui.helpers.UiUtils;
 import casino.dialogs.ActionClickListener;
-import disposables.CompositeDisposable;
-import eventbus.EventBus;
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
 import models.AddNewWithdrawEvent;
-import operators.ApiSingle;
-import operators.SingleObserveOn;
-import reactive.SingleSource;
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
-import schedulers.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet that fetches the input form for one withdraw method, builds one text row per field,
@@ -76,10 +76,9 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
                     this.details.addAll(((AddNewWithdrawFormData) obj).data.t1.get(NONE).detail);
                     for (int i = 0; i < ((AddNewWithdrawFormData) obj).data.t1.get(NONE).detail.size(); ++i) {
                         // Reuse the fragment's cached layout inflater, creating it on first use
-                        LayoutInflater layoutInflater = Q;
+                        LayoutInflater layoutInflater = getLayoutInflater();
                         if (layoutInflater == null) {
-                            layoutInflater = L(null);
-                            Q = layoutInflater;
+                            layoutInflater = getLayoutInflater();
                         }
                         View rowView = layoutInflater.inflate(R.layout.row_item_add_new_withdraw, null);
                         ((TextInputLayout) rowView.findViewById(R.id.til_form)).setHint(this.details.get(i).label);
@@ -106,12 +105,12 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
                 // way.
                 eventBus.post(event);
                 if (response.status == 200) {
-                    UiUtils.showAlertToast(X(), response.msg);
+                    UiUtils.showAlertToast(requireContext(), response.msg);
                 } else {
-                    UiUtils.showToast(X(), response.msg);
+                    UiUtils.showToast(requireContext(), response.msg);
                 }
                 // Closes the sheet after either result.
-                k0();
+                dismiss();
             }
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -119,15 +118,15 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must register before onViewCreated starts the request, or the reply would reach no one.
         this.presenter.addObserver(this);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (ButtonRowBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.dialog_add_new_withdraw, viewGroup, false);
+        this.binding = (ButtonRowBinding) androidx.databinding.c.c(layoutInflater, R.layout.dialog_add_new_withdraw, viewGroup);
         return this.binding.u1;
     }
 
@@ -135,14 +134,14 @@ public final class AddWithdrawMethodDialog extends BottomSheetDialogFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.binding.captionText.setText(this.method.wtype);
         GameRepository presenter = this.presenter;
-        Context context = X();
+        Context context = requireContext();
         Integer num = this.method.wid;
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         // The form is requested for the chosen method's wid only.
         hashMap.put("wid", num);
         CompositeDisposable compositeDisposable = presenter.subscriptions;
-        ApiSingle subscribeOn = apiService.bdata(hashMap).subscribeOn(IoScheduler.SCHEDULER);
+        Single subscribeOn = apiService.bdata(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         SingleSource single = new SingleObserveOn<>(subscribeOn, mainThread);
         AddNewWithdrawFormSubscriber subscriber = new AddNewWithdrawFormSubscriber(presenter);

@@ -32,16 +32,16 @@ import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 import app.withdraw.WithdrawListAdapter;
 import app.withdraw.WithdrawMethodsAdapter;
-import disposables.CompositeDisposable;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import io.reactivex.disposables.CompositeDisposable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import models.AddNewWithdrawEvent;
-import operators.ApiSingle;
-import operators.SingleObserveOn;
-import reactive.SingleSource;
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
-import schedulers.IoScheduler;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Withdraw screen: lists methods, and on selection either shows withdrawals for that method or an
@@ -63,15 +63,15 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
     public WithdrawFragment() {}
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.presenter.addObserver(this);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (BetSlipBinding) androidx.databinding.DataBindingUtil.inflate(
-                layoutInflater, R.layout.fragment_withdrawal_new, viewGroup, false);
+        this.binding = (BetSlipBinding) androidx.databinding.c.c(
+                layoutInflater, R.layout.fragment_withdrawal_new, viewGroup);
         return this.binding.u1;
     }
 
@@ -80,11 +80,11 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
         this.binding.setClickListener(this);
         this.binding.headerBinding.u1.setVisibility(8);
         GameRepository presenter = this.presenter;
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         CompositeDisposable compositeDisposable = presenter.subscriptions;
-        ApiSingle subscribeOn = apiService.mdata(hashMap).subscribeOn(IoScheduler.SCHEDULER);
+        Single subscribeOn = apiService.mdata(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         SingleSource single = new SingleObserveOn<>(subscribeOn, mainThread);
         WithdrawMethodsSubscriber subscriber = new WithdrawMethodsSubscriber(presenter);
@@ -97,11 +97,11 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
         if (view.getId() == R.id.row_item_manual_deposit_methods_cv_main) {
             WithdrawMethodsData.Data.T1 t1 = (WithdrawMethodsData.Data.T1) view.getTag();
             this.methodsAdapter.selectedPosition = t1.position;
-            this.methodsAdapter.f(t1.position);
+            this.methodsAdapter.notifyItemChanged(t1.position);
             // Refreshes the previous selection's row too, so its highlight is cleared; -1 means
             // none was picked yet.
             if (this.selectedPosition != -1) {
-                this.methodsAdapter.f(this.selectedPosition);
+                this.methodsAdapter.notifyItemChanged(this.selectedPosition);
             }
             this.selectedWid = t1.wid;
             this.selectedMethod = t1;
@@ -111,7 +111,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
             // A wtype shaped like "outside|label" shows the link card; any other wtype, including
             // one with "|" but another prefix, loads the withdrawal list.
             if (!t1.wtype.contains("|") || !t1.wtype.split("\\|")[NONE].equalsIgnoreCase("outside")) {
-                this.presenter.loadWithdrawals(X());
+                this.presenter.loadWithdrawals(requireContext());
                 // NONE here is 0, the visible state; 8 hides views.
                 this.binding.progressBar.setVisibility(NONE);
                 this.binding.secondCardView.setVisibility(8);
@@ -126,15 +126,15 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
         } else if (view.getId() == R.id.mcv_withdraw_list_main) {
             new WithdrawSubmitDialog(
                     (WithdrawListData.Data.T1) view.getTag())
-                    .j0(p(), E);
+                    .show(getChildFragmentManager(), getTag());
 
         } else if (view.getId() == R.id.btn_add_new) {
             // Adding needs a chosen method; taps before that do nothing.
             if (this.selectedMethod != null) {
-                new AddWithdrawMethodDialog(this.selectedMethod).j0(p(), E);
+                new AddWithdrawMethodDialog(this.selectedMethod).show(getChildFragmentManager(), getTag());
             }
         } else if (view.getId() == R.id.tv_outside_link) {
-            AppHelpers.openCustomTab(W(), (String) view.getTag());
+            AppHelpers.openCustomTab(requireActivity(), (String) view.getTag());
         }
     }
 
@@ -154,13 +154,13 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
 
                 }
                 this.binding.linearLayout.setVisibility(NONE);
-                this.methodsAdapter = new WithdrawMethodsAdapter(X(), response.data.t1, this);
-                FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(W());
+                this.methodsAdapter = new WithdrawMethodsAdapter(requireContext(), response.data.t1, this);
+                FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
 
-                flexboxLayoutManager.c1(NONE);
-                flexboxLayoutManager.d1();
-                flexboxLayoutManager.e1(3);
-                flexboxLayoutManager.b1(3);
+                flexboxLayoutManager.setFlexDirection(NONE);
+                flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
+                flexboxLayoutManager.setJustifyContent(3);
+                flexboxLayoutManager.setAlignItems(3);
                 this.binding.sideRecyclerView.setLayoutManager(flexboxLayoutManager);
                 recyclerView = this.binding.sideRecyclerView;
                 adapter = this.methodsAdapter;
@@ -186,10 +186,10 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
                 if (arrayList.isEmpty()) {
                     this.binding.headerBinding.u1.setVisibility(NONE);
                 }
-                adapter = new WithdrawListAdapter(X(), arrayList, this);
+                adapter = new WithdrawListAdapter(requireContext(), arrayList, this);
                 recyclerView = this.binding.recyclerView;
-                X();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                requireContext();
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                 recyclerView = this.binding.recyclerView;
 
             } else {
@@ -205,8 +205,8 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
 
     // Starts listening for add-new events
     @Override
-    public final void Q() {
-        super.Q();
+    public final void onStart() {
+        super.onStart();
         EventBus eventBus = EventBus.getDefault();
         // Guards against a second registration when this hook runs again.
         if (eventBus.isRegistered(this)) return;
@@ -216,8 +216,8 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
 
     // Stops listening for add-new events
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
 
         EventBus eventBus = EventBus.getDefault();
         if (eventBus.isRegistered(this)) {
@@ -239,7 +239,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
      */
     @Subscribe
     public void reloadAfterAddNew(AddNewWithdrawEvent event) {
-        this.presenter.loadWithdrawals(X());
+        this.presenter.loadWithdrawals(requireContext());
     }
 
 }

@@ -33,13 +33,13 @@ import app.observers.WithdrawPaymentTypesSubscriber;
 import app.ui.helpers.UiUtils;
 import app.withdraw.WithdrawDetailAdapter;
 import casino.dialogs.ActionClickListener;
-import disposables.CompositeDisposable;
-import operators.ApiSingle;
-import operators.SingleObserveOn;
-import reactive.SingleSource;
-import rxandroid.AndroidSchedulers;
-import rxandroid.Scheduler;
-import schedulers.IoScheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sheet that shows one withdrawal's details, fetches payment types into a selector, and submits
@@ -69,7 +69,7 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
         selectedWid = paymentTypesData.get(0).wid;
         String[] arrayData = paymentTypes.toArray(new String[0]);
         //Creating the ArrayAdapter instance having the payment type names
-        ArrayAdapter aa = new ArrayAdapter(W(), R.layout.spinner_text_withdraw, arrayData);
+        ArrayAdapter aa = new ArrayAdapter(requireActivity(), R.layout.spinner_text_withdraw, arrayData);
         //Setting the ArrayAdapter data on the Spinner
         binding.selector.setAdapter(aa);
         binding.selector.setOnItemSelectedListener(this);
@@ -93,15 +93,15 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.presenter.addObserver(this);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = (SearchFormBinding) androidx.databinding.DataBindingUtil.inflate(
-                layoutInflater, R.layout.dialog_withdraw_submit_request, viewGroup, false);
+        this.binding = (SearchFormBinding) androidx.databinding.c.c(
+                layoutInflater, R.layout.dialog_withdraw_submit_request, viewGroup);
         return this.binding.u1;
     }
 
@@ -122,12 +122,12 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
             } else if (o instanceof BaseResponse) {
                 final BaseResponse response = (BaseResponse) o;
                 if (response.status == 200) {
-                    UiUtils.showAlertToast(X(), response.msg);
+                    UiUtils.showAlertToast(requireContext(), response.msg);
                 } else {
-                    UiUtils.showToast(X(), response.msg);
+                    UiUtils.showToast(requireContext(), response.msg);
                 }
                 // Closes the sheet after either result of the submit.
-                k0();
+                dismiss();
             }
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -146,17 +146,17 @@ public final class WithdrawSubmitDialog extends BottomSheetDialogFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.binding.messageText.setText(this.withdrawItem.wname);
         RecyclerView recyclerView = this.binding.itemList;
-        X();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         List<WithdrawListData.Data.T1.Detail> arrayList = this.withdrawItem.detail;
         WithdrawDetailAdapter detailAdapter = new WithdrawDetailAdapter(arrayList);
         this.binding.itemList.setAdapter(detailAdapter);
         GameRepository presenter = this.presenter;
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         CompositeDisposable compositeDisposable = presenter.subscriptions;
-        ApiSingle subscribeOn = apiService.plist(hashMap).subscribeOn(IoScheduler.SCHEDULER);
+        Single subscribeOn = apiService.plist(hashMap).subscribeOn(Schedulers.io());
         Scheduler mainThread = AndroidSchedulers.mainThread();
         SingleSource single = new SingleObserveOn<>(subscribeOn, mainThread);
         WithdrawPaymentTypesSubscriber subscriber = new WithdrawPaymentTypesSubscriber(presenter);

@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ZenneVikData;
@@ -30,7 +30,7 @@ import util.BindingInflater;
  * Dialog listing the rows of one ZenneVikData, fixed at construction and handed unchanged to the
  * adapter.
  */
-public final class ZenneVikDialog extends n {
+public final class ZenneVikDialog extends DialogFragment {
 
     public RecyclerView bookList;
     public ImageView   closeButton;
@@ -38,33 +38,33 @@ public final class ZenneVikDialog extends n {
     public static final int INITIAL_STATE = 0;
 
     @Override
-    public final void S(View itemView, Bundle savedInstanceState) {
+    public final void onViewCreated(View itemView, Bundle savedInstanceState) {
         closeButton = itemView.findViewById(R.id.dialog_fancy_book_iv_close);
         bookList    = itemView.findViewById(R.id.dialog_fancy_book_rv_book);
-        o();
+        getActivity();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), 1, false);
         bookList.setLayoutManager(layoutManager);
         BindingInflater.configure(bookList);
 
         // The animator is checked before the cast below, so a list without one fails here with a
         // NullPointerException.
-        RecyclerView.j_2 animator = bookList.getItemAnimator();
+        RecyclerView.ItemAnimator animator = bookList.getItemAnimator();
 
         Objects.requireNonNull(animator);
 
-        ((androidx.recyclerview.widget.c) animator).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) animator).setSupportsChangeAnimations(false);
 
-        Context context = W();
+        Context context = requireActivity();
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.recycler_divider);
         // Rows are separated by the recycler_divider drawable.
-        j_2 dividerItemDecoration = new j_2(W(), 1);
-        dividerItemDecoration.g(drawable);
-        bookList.g(dividerItemDecoration);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
+        dividerItemDecoration.setDrawable(drawable);
+        bookList.addItemDecoration(dividerItemDecoration);
 
         closeButton.setOnClickListener(new ClickDispatcher(4, this));
 
-        Context context2 = X();
+        Context context2 = requireContext();
         ZenneVikData zenneVikData = this.bookData;
         // The adapter receives the same bookData passed to the constructor, null included.
         ZenneVikAdapter zenneVikAdapter = new ZenneVikAdapter(context2, zenneVikData);
@@ -76,13 +76,13 @@ public final class ZenneVikDialog extends n {
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
-        this.h0(1, R.style.CustomDialog);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setStyle(1, R.style.CustomDialog);
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.dialog_fancy_book, container);
     }
 }

@@ -163,7 +163,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("wid", wid);
                     params.put("detail", detailJson);
-                    CompositeDisposable disposables = presenter.disposables;
+                    CompositeDisposable disposables = presenter.subscriptions;
                     Single subscribed = apiService.insert(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     Single source = new SingleObserveOn<>(subscribed, mainScheduler);
@@ -213,7 +213,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     params.put("exp", exposure);
                     params.put("rem", "");
                     params.put("amt", amount);
-                    CompositeDisposable disposables = presenter.disposables;
+                    CompositeDisposable disposables = presenter.subscriptions;
                     Single subscribed = apiService.holdwith(params).subscribeOn(Schedulers.io());
                     Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     Single source = new SingleObserveOn<>(subscribed, mainScheduler);
@@ -225,7 +225,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 15:
                 MainDialogFragmentD dialogFragmentD = (MainDialogFragmentD) target;
-                dialogFragmentD.k0();
+                dialogFragmentD.dismiss();
                 break;
             case 16:
                 RulesDialogFragment rulesDialogFragment = (RulesDialogFragment) target;

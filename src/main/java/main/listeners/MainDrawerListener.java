@@ -14,7 +14,7 @@ public final class MainDrawerListener implements DrawerLayout.DrawerListener {
     }
 
     @Override
-    public final void onDrawerClosed(View drawerView) {
+    public final void onDrawerStateChanged(int newState) {
 
     }
 
@@ -33,7 +33,7 @@ public final class MainDrawerListener implements DrawerLayout.DrawerListener {
      * main event list shown again.
      */
     @Override
-    public final void onDrawerStateChanged(int newState) {
+    public final void onDrawerClosed(View drawerView) {
         // Clearing the text also fires the search watcher, and with an empty query it hides the
         // search results.
         activity.searchEditText.setText("");

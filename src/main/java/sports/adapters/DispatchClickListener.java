@@ -118,7 +118,7 @@ public  final class DispatchClickListener implements View.OnClickListener {
                     dialog.show(activity.getSupportFragmentManager(), "Dialog");
                 }
                 // This runs after every branch, including the one where nothing was opened.
-                activity.rootMenu.b();
+                activity.rootMenu.closeMenu();
                 break;
             }
             // Any kind not listed above, including a negative one, lands here and must carry an

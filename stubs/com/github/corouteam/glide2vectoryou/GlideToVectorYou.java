@@ -1,53 +1,44 @@
-/*
- * Stand-in for com.github.corouteam:GlideToVectorYou (GlideToVectorYou), which is not served by
- * Maven Central. Only the members the app calls. It loads the image through Glide with the set
- * placeholders; without the library's SVG decoder an .svg that Glide cannot decode shows the
- * error placeholder.
- */
+// Stand-in for GlideToVectorYou (com.github.corouteam:GlideToVectorYou, served only by JitPack):
+// the members the casino card loader and the drawer trees call. It hands the address to Glide; Glide has no SVG decoder
+// here, so an SVG card stays empty while PNG cards show.
 package com.github.corouteam.glide2vectoryou;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 
-public class GlideToVectorYou {
-    private static GlideToVectorYou instance = null;
-    private RequestManager requestManager;
+public final class GlideToVectorYou {
+    private static final GlideToVectorYou INSTANCE = new GlideToVectorYou();
+    private Context context;
     private int placeHolderLoading = -1, placeHolderOnError = -1;
 
-    private GlideToVectorYou() {
-    }
-
     public static GlideToVectorYou init() {
-        if (instance == null) {
-            instance = new GlideToVectorYou();
-        }
-        return instance;
+        return INSTANCE;
     }
 
     public GlideToVectorYou with(Context context) {
-        requestManager = Glide.with(context);
-        return instance;
+        this.context = context;
+        return this;
     }
 
     public GlideToVectorYou setPlaceHolder(int placeHolderLoading, int placeHolderOnError) {
         this.placeHolderLoading = placeHolderLoading;
         this.placeHolderOnError = placeHolderOnError;
-        return instance;
+        return this;
     }
 
     public void load(Uri uri, ImageView imageView) {
-        RequestBuilder<?> builder = requestManager.load(uri);
+        RequestBuilder<Drawable> request = Glide.with(context != null ? context : imageView.getContext()).load(uri);
         if (placeHolderLoading != -1) {
-            builder = builder.placeholder(placeHolderLoading);
+            request = request.placeholder(placeHolderLoading);
         }
         if (placeHolderOnError != -1) {
-            builder = builder.error(placeHolderOnError);
+            request = request.error(placeHolderOnError);
         }
-        builder.into(imageView);
+        request.into(imageView);
     }
 }

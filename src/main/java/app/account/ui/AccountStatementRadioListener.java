@@ -25,15 +25,15 @@ public final class AccountStatementRadioListener implements RadioGroup.OnChecked
         switch (checkedId) {
             case R.id.account_statement_detail_rb_matched:
                 fragment.progressBar.setVisibility(View.VISIBLE);
-                fragment.betsModel.loadGameReport(fragment.tabType, fragment.X(), "matchbet");
+                fragment.betsModel.loadGameReport(fragment.tabType, fragment.requireContext(), "matchbet");
                 break;
             case R.id.account_statement_detail_rb_deleted:
                 fragment.progressBar.setVisibility(View.VISIBLE);
-                fragment.betsModel.loadGameReport(fragment.tabType, fragment.X(), "deletebet");
+                fragment.betsModel.loadGameReport(fragment.tabType, fragment.requireContext(), "deletebet");
                 break;
             case R.id.account_statement_detail_rb_unmatched:
                 fragment.progressBar.setVisibility(View.VISIBLE);
-                fragment.betsModel.loadGameReport(fragment.tabType, fragment.X(), "unmatchbet");
+                fragment.betsModel.loadGameReport(fragment.tabType, fragment.requireContext(), "unmatchbet");
                 break;
             // An unknown checked id returns early, so the search text is kept.
             default:

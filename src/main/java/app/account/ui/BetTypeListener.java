@@ -54,7 +54,7 @@ public final class BetTypeListener implements RadioGroup.OnCheckedChangeListener
                 // This snapshot is what BetSelectionListener restores on uncheck. For example,
                 // BACK bets of 100 and 250 give 350.
                 final double previousTotal = fragment.totalAmount;
-                final CurrentBetsAdapter adapter = new CurrentBetsAdapter(fragment.W(), filteredBets, new BetSelectionListener(fragment, filteredBets, previousTotal), fragment.tabType);
+                final CurrentBetsAdapter adapter = new CurrentBetsAdapter(fragment.requireActivity(), filteredBets, new BetSelectionListener(fragment, filteredBets, previousTotal), fragment.tabType);
 
                 fragment.betsList.setAdapter(adapter);
                 Editable text = fragment.searchEditText.getText();
@@ -85,7 +85,7 @@ public final class BetTypeListener implements RadioGroup.OnCheckedChangeListener
                     }
                 }
                 final double previousTotal2 = fragment.totalAmount;
-                final CurrentBetsAdapter adapter2 = new CurrentBetsAdapter(fragment.W(), filteredBets2, new BetSelectionListener(fragment, filteredBets2, previousTotal2), fragment.tabType);
+                final CurrentBetsAdapter adapter2 = new CurrentBetsAdapter(fragment.requireActivity(), filteredBets2, new BetSelectionListener(fragment, filteredBets2, previousTotal2), fragment.tabType);
 
                 fragment.betsList.setAdapter(adapter2);
                 Editable text2 = fragment.searchEditText.getText();

@@ -17,7 +17,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,6 +53,12 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * This is Casino Results Screen UI Class
@@ -79,49 +85,48 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
     public String selectedType = "";
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup parent, final Bundle savedInstanceState) {
-        final IncludedHeaderBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_casino_results, parent, false);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, final Bundle savedInstanceState) {
+        final IncludedHeaderBinding binding = androidx.databinding.c.c(inflater, R.layout.fragment_casino_results, parent);
         return binding.u1;
     }
 
     @Override
-    public final void I() {
+    public final void onDestroy() {
         // The fragment is marked as stopped and pending requests are disposed so late responses do
         // not touch destroyed views.
-        J = true;
+        super.onDestroy();
         presenter.dispose();
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registers before any request is made, so responses from requests started in S reach
         // update.
         presenter.addObserver(this);
     }
 
     @Override
-    public final void S(View rootView, Bundle savedInstanceState) {
+    public final void onViewCreated(View rootView, Bundle savedInstanceState) {
         loaderLayout = rootView.findViewById(R.id.loader_rl_main);
         searchEdit = rootView.findViewById(R.id.casino_results_et_search);
         dateEdit = rootView.findViewById(R.id.casino_results_et_date);
         dateEdit.setOnClickListener(this);
         typeSpinner = rootView.findViewById(R.id.casino_results_spinner_type);
-        W();
-        LinearLayoutManager linearLayout = new LinearLayoutManager(1);
+        requireActivity();
+        LinearLayoutManager linearLayout = new LinearLayoutManager(requireContext(), 1, false);
 
         resultsRecycler = rootView.findViewById(R.id.casino_results_rv_list);
         resultsRecycler.setLayoutManager(linearLayout);
         BindingInflater.setup(resultsRecycler);
-        ((androidx.recyclerview.widget.c) Objects.requireNonNull(resultsRecycler.getItemAnimator())).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(resultsRecycler.getItemAnimator())).setSupportsChangeAnimations(false);
 
-        s_2 activity = W();
-        Object ignored = b0.a_2.a;
-        Drawable divider = b0.a_2.c.b(activity, R.drawable.recycler_divider);
-        s_2 activity1 = W();
-        androidx.recyclerview.widget.j_2 itemDecoration = new androidx.recyclerview.widget.j_2(activity1, 1);
-        itemDecoration.g(divider);
-        resultsRecycler.g(itemDecoration);
+        FragmentActivity activity = requireActivity();
+        Drawable divider = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.recycler_divider);
+        FragmentActivity activity1 = requireActivity();
+        androidx.recyclerview.widget.DividerItemDecoration itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(activity1, 1);
+        itemDecoration.setDrawable(divider);
+        resultsRecycler.addItemDecoration(itemDecoration);
 
         noRecordsView = rootView.findViewById(R.id.no_records_found);
 
@@ -134,16 +139,16 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         // The loader stays visible until update receives the casino list response, which hides it
         // on any result.
         loaderLayout.setVisibility(View.VISIBLE);
-        Context context = X();
+        Context context = requireContext();
         ApiService api = (ApiService) ApiClient.getClient(context).getApi();
         HashMap<String, Object> params = new HashMap<>();
-        od.a_2 disposables = presenter.subscriptions;
-        vd.d_2 request = api.casinoList(params).c(ae.a_2.a);
-        nd.b_2 mainThread = nd.a_2.a();
-        md.h_2 observable = new vd.c<>(request, mainThread);
+        CompositeDisposable disposables = presenter.subscriptions;
+        Single request = api.casinoList(params).subscribeOn(Schedulers.io());
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Single observable = new SingleObserveOn<>(request, mainThread);
         CasinoListObserver observer = new CasinoListObserver(presenter);
-        observable.a(observer);
-        disposables.c(observer);
+        observable.subscribe(observer);
+        disposables.add(observer);
 
         // Defaults to today in dd/MM/yyyy, the same pattern the date picker writes and the submit
         // handler converts.
@@ -181,7 +186,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         } else {
                             resultsAdapter.filtered = false;
                         }
-                        resultsAdapter.e();
+                        resultsAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -209,12 +214,12 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         selectedType = names.get(DEFAULT_TYPE);
 
         ArrayAdapter<String> typeAdapter = new ArrayAdapter<>(
-                W(), R.layout.spinner_text, casinoNames);
+                requireActivity(), R.layout.spinner_text, casinoNames);
 
         typeSpinner.setAdapter(typeAdapter);
         typeSpinner.setOnItemSelectedListener(this);
 
-        String tag = E;
+        String tag = getTag();
         // Preselects the casino whose gtype equals the fragment tag, when present.
         if (tag != null && types.contains(tag)) {
             int position = types.indexOf(tag);
@@ -228,7 +233,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
         switch (v.getId()) {
             case R.id.casino_results_btn_submit: {
                 loaderLayout.setVisibility(View.VISIBLE);
-                Context context = X();
+                Context context = requireContext();
                 String date = dateEdit.getText().toString();
                 String type = selectedType;
                 ApiService api = (ApiService) ApiClient.getClient(context).getApi();
@@ -237,13 +242,13 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 // example 05/03/2024 becomes 2024-03-05.
                 params.put("dt", AppHelpers.convertDateFormat(date, "dd/MM/yyyy", "yyyy-MM-dd"));
                 params.put("gtype", type);
-                od.a_2 disposables = presenter.subscriptions;
-                vd.d_2 request = api.casinores(params).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                md.h_2 observable = new vd.c<>(request, mainThread);
+                CompositeDisposable disposables = presenter.subscriptions;
+                Single request = api.casinores(params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                Single observable = new SingleObserveOn<>(request, mainThread);
                 CasinoResultsSubscriber subscriber = new CasinoResultsSubscriber(presenter);
-                observable.a(subscriber);
-                disposables.c(subscriber);
+                observable.subscribe(subscriber);
+                disposables.add(subscriber);
                 break;
             }
             case R.id.casino_results_et_date: {
@@ -251,7 +256,7 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 final int yy = calendar.get(Calendar.YEAR);
                 final int mm = calendar.get(Calendar.MONTH);
                 final int dd = calendar.get(Calendar.DAY_OF_MONTH);
-                DatePickerDialog picker = new DatePickerDialog(W(), new DatePickerListener(0, this), yy, mm, dd);
+                DatePickerDialog picker = new DatePickerDialog(requireActivity(), new DatePickerListener(0, this), yy, mm, dd);
                 // The picker allows only today back to three months before today.
                 picker.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
                 // The calendar is moved back only after its year, month and day were read, so the
@@ -277,31 +282,31 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         ApiService api = (ApiService) ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("mid", Long.valueOf(clicked.mid));
-                        od.a_2 disposables = presenter.subscriptions;
-                        vd.d_2 request = api.cricketv3popup(params).c(ae.a_2.a);
-                        nd.b_2 mainThread = nd.a_2.a();
-                        md.h_2 observable = new vd.c<>(request, mainThread);
+                        CompositeDisposable disposables = presenter.subscriptions;
+                        Single request = api.cricketv3popup(params).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
+                        Single observable = new SingleObserveOn<>(request, mainThread);
                         AccountStatementGtypeSubscriber subscriber = new AccountStatementGtypeSubscriber(presenter, type);
-                        observable.a(subscriber);
-                        disposables.c(subscriber);
+                        observable.subscribe(subscriber);
+                        disposables.add(subscriber);
                     } else if(clicked.cType.equalsIgnoreCase("roulette") || clicked.cType.equalsIgnoreCase("roulette1")
                                     || clicked.cType.equalsIgnoreCase("roulette2")) {
-                        Context context = X();
+                        Context context = requireContext();
                         ApiService api = (ApiService) ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("gmid", 0);
                         params.put("mid", clicked.mid);
                         params.put("gtype", clicked.cType);
                         params.put("dtype", "cs");
-                        od.a_2 disposables = presenter.subscriptions;
-                        vd.d_2 request = api.accstatepopupString(params).c(ae.a_2.a);
-                        nd.b_2 mainThread = nd.a_2.a();
-                        md.h_2 observable = new vd.c<>(request, mainThread);
+                        CompositeDisposable disposables = presenter.subscriptions;
+                        Single request = api.accstatepopupString(params).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
+                        Single observable = new SingleObserveOn<>(request, mainThread);
                         ResultPayloadSubscriber subscriber = new ResultPayloadSubscriber(presenter);
-                        observable.a(subscriber);
-                        disposables.c(subscriber);
+                        observable.subscribe(subscriber);
+                        disposables.add(subscriber);
                     } else {
-                        Context context = X();
+                        Context context = requireContext();
                         String type = clicked.getcType();
                         ApiService api = (ApiService) ApiClient.getClient(context).getApi();
                         HashMap<String, Object> params = new HashMap<>();
@@ -309,13 +314,13 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                         params.put("mid", clicked.mid);
                         params.put("gtype", type);
                         params.put("dtype", "CS");
-                        od.a_2 disposables = presenter.subscriptions;
-                        vd.d_2 request = api.accstatepopup(params).c(ae.a_2.a);
-                        nd.b_2 mainThread = nd.a_2.a();
-                        md.h_2 observable = new vd.c<>(request, mainThread);
+                        CompositeDisposable disposables = presenter.subscriptions;
+                        Single request = api.accstatepopup(params).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
+                        Single observable = new SingleObserveOn<>(request, mainThread);
                         AccountStatementDetailSubscriber subscriber = new AccountStatementDetailSubscriber(presenter, type);
-                        observable.a(subscriber);
-                        disposables.c(subscriber);
+                        observable.subscribe(subscriber);
+                        disposables.add(subscriber);
                     }
                 }
                 break;
@@ -361,12 +366,12 @@ public class CasinoResultsFragment extends BaseFragment implements Observer, Ada
                 AccountStatementDetailData data = (AccountStatementDetailData) arg;
                 if (data.status == 200) {
                     AccountStatementDialog dialog = new AccountStatementDialog(data);
-                    dialog.j0(p(), dialog.E);
+                    dialog.show(getChildFragmentManager(), dialog.getTag());
                 }
-            } else if (arg instanceof jf.d0_2) {
-                jf.d0_2 data = (jf.d0_2) arg;
+            } else if (arg instanceof okhttp3.ResponseBody) {
+                okhttp3.ResponseBody data = (okhttp3.ResponseBody) arg;
                 RouletteDetailDialog dialog = new RouletteDetailDialog(data, null);
-                dialog.j0(p(), dialog.E);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
             }
         } catch (Exception e) {
             loaderLayout.setVisibility(View.GONE);

@@ -26,6 +26,12 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * This is Change Password Popup Screen UI Class
@@ -45,24 +51,24 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_change_password, parent, false);
     }
 
     @Override
-    public final void I() {
-        J = true;
+    public final void onDestroy() {
+        super.onDestroy();
         presenter.dispose();
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         presenter.addObserver(this);
     }
 
     @Override
-    public final void S(View rootView, Bundle savedInstanceState) {
+    public final void onViewCreated(View rootView, Bundle savedInstanceState) {
         oldPasswordEdit = rootView.findViewById(R.id.password_et_old_password);
         newPasswordEdit = rootView.findViewById(R.id.password_et_new_password);
         confirmPasswordEdit = rootView.findViewById(R.id.password_et_confirm_password);
@@ -121,8 +127,8 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
             if (isValid) {
                 // The progress dialog is shown before the request; the response is handled through
                 // update on the UI thread.
-                UiUtils.showProgressDialog(q(), "Loading...");
-                Context context = q();
+                UiUtils.showProgressDialog(getContext(), "Loading...");
+                Context context = getContext();
                 String newPassword = newPasswordEdit.getText().toString();
                 String oldPassword = oldPasswordEdit.getText().toString();
                 Integer mode = authMode;
@@ -137,13 +143,13 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
                 params.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
                 // a non-zero mode uses the authenticated endpoint
                 String endpoint = mode.intValue() != 0 ? "changepassauth" : "changepass";
-                od.a_2 disposables = presenter.subscriptions;
-                vd.d_2 request = api.initDataByPath(endpoint, params).c(ae.a_2.a);
-                nd.b_2 mainThread = nd.a_2.a();
-                md.h_2 observable = new vd.c<>(request, mainThread);
+                CompositeDisposable disposables = presenter.subscriptions;
+                Single request = api.initDataByPath(endpoint, params).subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                Single observable = new SingleObserveOn<>(request, mainThread);
                 GameBaseResponseObserver observer = new GameBaseResponseObserver(presenter);
-                observable.a(observer);
-                disposables.c(observer);
+                observable.subscribe(observer);
+                disposables.add(observer);
             }
         }
     }
@@ -153,7 +159,7 @@ public final class ChangePasswordFragment extends BaseFragment implements Observ
         try{
             // Observer callbacks may arrive off the main thread, so handling is posted to the UI
             // thread; W() throws when the fragment is detached, which the catch absorbs.
-            W().runOnUiThread(new ResponseDispatcher(23, this, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(23, this, arg));
         } catch (Exception e){
             e.printStackTrace();
         }

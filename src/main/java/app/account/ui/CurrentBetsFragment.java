@@ -30,7 +30,7 @@ import java.util.Observer;
 import accountstatement.CurrentBetsAdapter;
 
 import util.BindingInflater;
-import databinding.FragmentCurrentBetsBinding;
+import app.databinding.BetFooterLayoutBinding;
 import casino.dialogs.ActionClickListener;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
@@ -71,14 +71,14 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
     public static final int INITIAL_FLAG = 0;
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentCurrentBetsBinding currentBetsBinding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_current_bets, container, false);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        BetFooterLayoutBinding currentBetsBinding = androidx.databinding.c.c(inflater, R.layout.fragment_current_bets, container);
         return currentBetsBinding.u1;
     }
 
     @Override
     @SuppressLint("NonConstantResourceId")
-    public final void S(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         progressBar = view.findViewById(R.id.current_bets_progress_bar);
         noRecordsView = view.findViewById(R.id.no_records_found);
         searchEditText = view.findViewById(R.id.current_bets_et_search);
@@ -106,18 +106,18 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
         if (playerType == 3) {
             view.findViewById(R.id.account_statement_detail_rb_unmatched).setVisibility(View.VISIBLE);
         }
-        o();
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(androidx.recyclerview.widget.RecyclerView.VERTICAL);
+        getActivity();
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), androidx.recyclerview.widget.RecyclerView.VERTICAL, false);
         betsList.setLayoutManager(layoutManager);
         BindingInflater.setupList(betsList);
         RecyclerView.ItemAnimator itemAnimator = betsList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((androidx.recyclerview.widget.c) itemAnimator).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
-        Drawable largeDivider = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(W(), 1);
+        Drawable largeDivider = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerItemDecoration.setDrawable(largeDivider);
-        betsList.g(dividerItemDecoration);
+        betsList.addItemDecoration(dividerItemDecoration);
 
         matchedDeletedGroup.setOnCheckedChangeListener(new AccountStatementRadioListener(this));
         // The listener is attached before "all" is checked. Checking it then runs showAllBets at
@@ -170,7 +170,7 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
                         }
                         // e() is called even when the filtered list is empty, so rows that no
                         // longer match are cleared from the display.
-                        adapter.e();
+                        adapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -185,35 +185,35 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The observer is registered once, at creation, and update is called from the repository's
         // notifications.
         betsModel.addObserver(this);
     }
 
     @Override
-    public final void O() {
-        super.O();
+    public final void onResume() {
+        super.onResume();
         // Each time this runs, it switches back to the sports tab and reloads the matched bets.
         this.tabType = 1;
         highlightTab(sportsTab, casinoTab);
         progressBar.setVisibility(View.VISIBLE);
-        betsModel.loadGameReport(tabType, X(), "matchbet");
+        betsModel.loadGameReport(tabType, requireContext(), "matchbet");
         AppCompatRadioButton appCompatRadioButton = matchedDeletedGroup.findViewById(R.id.account_statement_detail_rb_matched);
         appCompatRadioButton.setChecked(true);
     }
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         betsModel.dispose();
     }
 
     @Override
     public final void update(Observable observable, Object data) {
         // The callback may arrive off the main thread, so the result is posted to the UI thread.
-        W().runOnUiThread(new ResponseRunnable(2, this, data));
+        requireActivity().runOnUiThread(new ResponseRunnable(2, this, data));
     }
 
     /**
@@ -259,7 +259,7 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
         // Snapshot of the full total. Unchecking a row restores it before updateListState adds up
         // whatever stays selected.
         final double previousTotal = totalAmount;
-        final CurrentBetsAdapter adapter = new CurrentBetsAdapter(W(), bets, new CurrentBetsAdapter.BetActionListener() {
+        final CurrentBetsAdapter adapter = new CurrentBetsAdapter(requireActivity(), bets, new CurrentBetsAdapter.BetActionListener() {
             @Override
             public void onChecked(CurrentBetsData.Datum item) {
                 selectedBets.add(item);
@@ -288,8 +288,8 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
     }
 
     public final void highlightTab(TextView tab1, TextView tab2) {
-        tab1.setTextColor(t().getColor(R.color.colorTextHighlight));
-        tab2.setTextColor(t().getColor(R.color.colorTextTableHeader));
+        tab1.setTextColor(getResources().getColor(R.color.colorTextHighlight));
+        tab2.setTextColor(getResources().getColor(R.color.colorTextTableHeader));
     }
 
     @Override
@@ -317,7 +317,7 @@ public class CurrentBetsFragment extends LoadingBottomSheetFragment implements O
         }
         // After the tab changes, "matched" is checked again, and the header columns appear only
         // for the sports tab.
-        betsModel.loadGameReport(tabType, X(), "matchbet");
+        betsModel.loadGameReport(tabType, requireContext(), "matchbet");
         AppCompatRadioButton appCompatRadioButton = matchedDeletedGroup.findViewById(R.id.account_statement_detail_rb_matched);
         appCompatRadioButton.setChecked(true);
         sportsTableHeader.setVisibility(v.getId() == R.id.current_bets_tv_tab_sports ? View.VISIBLE : View.GONE);

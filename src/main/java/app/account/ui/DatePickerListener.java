@@ -3,7 +3,7 @@ package app.account.ui;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.deposit.DepositStatementFragment;
 import app.casino.bets.SettledLiveCasinoFragment;
@@ -19,10 +19,10 @@ import java.util.Locale;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
 
-    public final o_2 target;
+    public final Fragment target;
     public final int pickerType;
 
-    public DatePickerListener(int pickerType, o_2 fragment) {
+    public DatePickerListener(int pickerType, Fragment fragment) {
         this.pickerType = pickerType;
         this.target = fragment;
     }
@@ -47,18 +47,18 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 StatementFragment fragment = (StatementFragment) target;
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(year, month, dayOfMonth);
-                fragment.dateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+                fragment.fromDateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
                 // Statement screens also keep the picked time in milliseconds, which includes the
                 // current time of day rather than midnight.
-                fragment.selectedDateMillis = calendar.getTimeInMillis();
+                fragment.minDateMillis = calendar.getTimeInMillis();
                 break;
             }
             case 2: {
                 DepositStatementFragment fragment = (DepositStatementFragment) target;
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(year, month, dayOfMonth);
-                fragment.dateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
-                fragment.selectedDateMillis = calendar.getTimeInMillis();
+                fragment.toDateField.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+                fragment.maxDateMillis = calendar.getTimeInMillis();
                 break;
             }
             // Any type other than 0, 1 or 2 is treated as the settled live casino screen.

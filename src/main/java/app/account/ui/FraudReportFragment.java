@@ -36,17 +36,17 @@ import api.ApiService;
 
 import util.BindingInflater;
 import casino.dialogs.CasinoDialogClickListener;
-import disposables.DisposableGroup;
-import mainthread.MainThreadScheduler;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.observers.FraudObserver;
 import app.observers.GameRepository;
-import operators.ObserveOnStream;
-import operators.SubscribeOnStream;
-import permission.PermissionHelper;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.Single;
+import permissions.dispatcher.PermissionUtils;
 import androidx.core.content.ContextCompat;
-import rx.Stream;
-import schedulers.SchedulerPool;
+
+import io.reactivex.schedulers.Schedulers;
 import app.casino.teen.ResponseTask;
 import app.casino.ui.LoadingBottomSheetFragment;
 
@@ -62,12 +62,12 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
     public static final int INITIAL_FLAG = 0;
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup ownerPanel, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup ownerPanel, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_fraud_report, ownerPanel, false);
     }
 
     @Override
-    public final void S(View v, Bundle savedInstanceState) {
+    public final void onViewCreated(View v, Bundle savedInstanceState) {
         noRecordsView = v.findViewById(R.id.no_records_found);
         searchEditText = v.findViewById(R.id.fraud_report_et_search);
 
@@ -76,32 +76,32 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
 
         v.findViewById(R.id.fraud_report_iv_close).setOnClickListener(new CasinoDialogClickListener(3, this));
 
-        o();
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(androidx.recyclerview.widget.RecyclerView.VERTICAL);
+        getActivity();
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), androidx.recyclerview.widget.RecyclerView.VERTICAL, false);
         reportList.setLayoutManager(layoutManager);
         BindingInflater.setupList(reportList);
         RecyclerView.ItemAnimator itemAnimator = reportList.getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((androidx.recyclerview.widget.c) itemAnimator).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
-        Drawable largeDivider = ContextCompat.getDrawable(W(), R.drawable.recycler_divider);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(W(), 1);
+        Drawable largeDivider = ContextCompat.getDrawable(requireActivity(), R.drawable.recycler_divider);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireActivity(), 1);
         dividerItemDecoration.setDrawable(largeDivider);
-        reportList.g(dividerItemDecoration);
+        reportList.addItemDecoration(dividerItemDecoration);
 
         // The progress dialog is shown here and is expected to be dismissed by the response
         // handler.
         progressDialog.show();
         // Fetch the fraud list and hand the result to the repository's observer
-        Context context = X();
+        Context context = requireContext();
         ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
         HashMap<String, Object> params = new HashMap<>();
-        DisposableGroup disposables = reportModel.subscriptions;
+        CompositeDisposable disposables = reportModel.subscriptions;
         // The request runs on a background scheduler, and the result is delivered on the main
         // thread.
-        SubscribeOnStream request = apiService.rptfraudlst(params).subscribeOn(SchedulerPool.background);
-        MainThreadScheduler mainScheduler = MainThreadSchedulers.main();
-        Stream stream = new ObserveOnStream<>(request, mainScheduler);
+        Single request = apiService.rptfraudlst(params).subscribeOn(Schedulers.io());
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        Single stream = new SingleObserveOn<>(request, mainScheduler);
         FraudObserver observer = new FraudObserver(reportModel);
         stream.subscribe(observer);
         // The observer is added to the repository's disposables, so reportModel.dispose() in I()
@@ -144,7 +144,7 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
                         } else {
                             adapter.filtered = false;
                         }
-                        adapter.e();
+                        adapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -160,20 +160,20 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         reportModel.addObserver(this);
     }
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         reportModel.dispose();
     }
 
     @Override
     public final void update(Observable observable, Object data) {
-        W().runOnUiThread(new ResponseTask(16, this, data));
+        requireActivity().runOnUiThread(new ResponseTask(16, this, data));
     }
 
     @Override
@@ -188,16 +188,16 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
                     String url = request.fpath;
                     // With the permission already granted, the download starts at once. Otherwise
                     // the URL is saved until the permission result comes back.
-                    if (PermissionHelper.hasPermissions(W(), StoragePermissionHelper.storagePermissions)) {
+                    if (PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissionHelper.storagePermissions)) {
                         downloadReport(url);
                     } else {
                         StoragePermissionHelper.pendingDownload = new StoragePermissionHelper.PendingDownload(this, url);
-                        if (PermissionHelper.shouldShowRationale(this, StoragePermissionHelper.storagePermissions)) {
+                        if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissionHelper.storagePermissions)) {
                             // When a rationale is needed, the request is made right away with no
                             // explanation shown first.
                             StoragePermissionHelper.pendingDownload.onRationaleConfirmed();
                         } else {
-                            V(3, StoragePermissionHelper.storagePermissions);
+                            requestPermissions(StoragePermissionHelper.storagePermissions, 3);
                         }
                     }
                 }
@@ -206,10 +206,10 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
     }
 
     @Override
-    public final void N(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 3 matches the V(3, ...) calls made from onClick and PendingDownload.
         if (requestCode == 3) {
-            if (PermissionHelper.allGranted(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 StoragePermissionHelper.PendingDownload pd = StoragePermissionHelper.pendingDownload;
                 if (pd != null) {
                     // The fragment is read through the weak reference, so a fragment that has been
@@ -220,11 +220,11 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
                     }
                 }
             } else {
-                boolean shouldShowRationale = PermissionHelper.shouldShowRationale(this, StoragePermissionHelper.storagePermissions);
+                boolean shouldShowRationale = PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissionHelper.storagePermissions);
                 if (!shouldShowRationale) {
-                    Toast.makeText(X(), "Go to the app settings and allow storage permission to download report.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(requireContext(), "Go to the app settings and allow storage permission to download report.", Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(X(), "Storage permission needed to download report.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), "Storage permission needed to download report.", Toast.LENGTH_SHORT).show();
                 }
             }
             // The pending download is cleared whatever the outcome, so a later grant cannot start
@@ -235,8 +235,8 @@ public class FraudReportFragment extends LoadingBottomSheetFragment implements O
 
     public final void downloadReport(String url) {
         Uri uri = Uri.parse(url);
-        Toast.makeText(X(), "Downloading Fraud Report...", Toast.LENGTH_SHORT).show();
-        DownloadManager downloadManager = (DownloadManager) X().getSystemService(Context.DOWNLOAD_SERVICE);
+        Toast.makeText(requireContext(), "Downloading Fraud Report...", Toast.LENGTH_SHORT).show();
+        DownloadManager downloadManager = (DownloadManager) requireContext().getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
         String mimeType = "*/*";

@@ -33,14 +33,14 @@ public final class StoragePermissionHelper {
             FraudReportFragment fragment = fragmentRef.get();
             if (fragment == null) return;
             // Asks again with request code 3, which FraudReportFragment.N handles.
-            fragment.V(3, storagePermissions);
+            fragment.requestPermissions(storagePermissions, 3);
         }
 
         @Override
         public final void cancel() {
             FraudReportFragment fragment = fragmentRef.get();
             if (fragment == null) return;
-            Toast.makeText(fragment.X(), "Storage permission needed to download report.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), "Storage permission needed to download report.", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -21,14 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapters.BindingAdapters;
-import app.casino4.CasinoRepository;
+import callback.BindingClickListener;
+import listeners.ItemCallback;
 
 /**
  * Binding for the virtual card-table fragment. It maps 130 view slots, caches the bound models,
  * and pushes changed values into the views on the next rebind. Slots 0–99 are views inside this
  * layout, 100–126 are included sub-layouts, and 127–129 are views known only by id.
  */
-public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements BindingClickListener.ClickCallback {
     /**
      * The size 130 must match the slot count passed to mapBindings in the constructor. Otherwise
      * the include and id tables point past the bindings array.
@@ -118,70 +119,97 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
     public final TextView cardQueenBookText;
     public final LayoutVcasinoLockSuspendNormalBinding cardKingLock;
     public final TextView cardKingBookText;
-    public final com.apps.billy777.generated.callback.OnClickListener cardTwoCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener playerOneLayCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener playerTwoBackCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardThreeCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener sideMarketTwoCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardQueenCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardKingCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener playerOneBackCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardAceCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener playerTwoLayCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener playerThreeBackCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener playerThreeLayCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardSixCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardSevenCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener marketOneCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardFiveCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardFourCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener redSuitCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardTenCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardJackCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener sideMarketOneCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener marketTwoCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardEightCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener cardNineCallback;
-    public final com.apps.billy777.generated.callback.OnClickListener blackSuitCallback;
+    public final BindingClickListener cardTwoCallback;
+    public final BindingClickListener playerOneLayCallback;
+    public final BindingClickListener playerTwoBackCallback;
+    public final BindingClickListener cardThreeCallback;
+    public final BindingClickListener sideMarketTwoCallback;
+    public final BindingClickListener cardQueenCallback;
+    public final BindingClickListener cardKingCallback;
+    public final BindingClickListener playerOneBackCallback;
+    public final BindingClickListener cardAceCallback;
+    public final BindingClickListener playerTwoLayCallback;
+    public final BindingClickListener playerThreeBackCallback;
+    public final BindingClickListener playerThreeLayCallback;
+    public final BindingClickListener cardSixCallback;
+    public final BindingClickListener cardSevenCallback;
+    public final BindingClickListener marketOneCallback;
+    public final BindingClickListener cardFiveCallback;
+    public final BindingClickListener cardFourCallback;
+    public final BindingClickListener redSuitCallback;
+    public final BindingClickListener cardTenCallback;
+    public final BindingClickListener cardJackCallback;
+    public final BindingClickListener sideMarketOneCallback;
+    public final BindingClickListener marketTwoCallback;
+    public final BindingClickListener cardEightCallback;
+    public final BindingClickListener cardNineCallback;
+    public final BindingClickListener blackSuitCallback;
 
     static {
         // Slot 0 is the root. Both header and icons are included into it, at slots 100 and 101.
         // The first array holds the target slots, the second the layouts, and the third the layout
         // tags, all in the same order.
-        sIncludes.setIncludes(0, new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"}, new int[]{100, 101}, new int[]{com.apps.billy777.R.layout.layout_virtual_casino_table_header,
-                        com.apps.billy777.R.layout.layout_vcasino_table_icons});
+        sIncludes.a(0, new int[]{100, 101},
+                new int[]{com.apps.billy777.R.layout.layout_virtual_casino_table_header,
+                        com.apps.billy777.R.layout.layout_vcasino_table_icons},
+                new String[]{"layout_virtual_casino_table_header", "layout_vcasino_table_icons"});
         // Each call below attaches one lock layout to the container slot given first, placing it
         // at the slot in the int array. For example, container 9 receives the rounded lock at slot
         // 102.
-        sIncludes.setIncludes(9, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(12, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(16, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(19, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(23, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
-        sIncludes.setIncludes(26, new String[]{"layout_casino_lock_suspend_rounded"}, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(9, new int[]{102}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(12, new int[]{103}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(16, new int[]{104}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(19, new int[]{105}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(23, new int[]{106}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
+        sIncludes.a(26, new int[]{107}, new int[]{com.apps.billy777.R.layout.layout_casino_lock_suspend_rounded},
+                new String[]{"layout_casino_lock_suspend_rounded"});
         // From container 30 onward the rounded lock comes from the vcasino layout family, not the
         // casino one. The matching fields are typed LayoutVcasinoLockSuspendRoundedBinding.
-        sIncludes.setIncludes(30, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.setIncludes(35, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.setIncludes(40, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.setIncludes(46, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.setIncludes(52, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
-        sIncludes.setIncludes(56, new String[]{"layout_vcasino_lock_suspend_rounded"}, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded});
+        sIncludes.a(30, new int[]{108}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{"layout_vcasino_lock_suspend_rounded"});
+        sIncludes.a(35, new int[]{109}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{"layout_vcasino_lock_suspend_rounded"});
+        sIncludes.a(40, new int[]{110}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{"layout_vcasino_lock_suspend_rounded"});
+        sIncludes.a(46, new int[]{111}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{"layout_vcasino_lock_suspend_rounded"});
+        sIncludes.a(52, new int[]{112}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{"layout_vcasino_lock_suspend_rounded"});
+        sIncludes.a(56, new int[]{113}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_rounded},
+                new String[]{"layout_vcasino_lock_suspend_rounded"});
         // Containers 61 to 97 each get the "normal" lock variant, one per card rank from ace to
         // king, in slots 114 to 126.
-        sIncludes.setIncludes(61, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(64, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{115}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(67, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{116}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(70, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{117}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(73, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{118}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(76, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{119}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(79, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{120}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(82, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{121}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(85, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{122}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(88, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{123}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(91, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{124}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(94, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{125}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
-        sIncludes.setIncludes(97, new String[]{"layout_vcasino_lock_suspend_normal"}, new int[]{126}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal});
+        sIncludes.a(61, new int[]{114}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(64, new int[]{115}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(67, new int[]{116}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(70, new int[]{117}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(73, new int[]{118}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(76, new int[]{119}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(79, new int[]{120}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(82, new int[]{121}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(85, new int[]{122}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(88, new int[]{123}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(91, new int[]{124}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(94, new int[]{125}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
+        sIncludes.a(97, new int[]{126}, new int[]{com.apps.billy777.R.layout.layout_vcasino_lock_suspend_normal},
+                new String[]{"layout_vcasino_lock_suspend_normal"});
         // These three views are bound by id only. Slot 127 is passed to the base class as the
         // ProgressBar.
         sViewsWithIds = new SparseIntArray();
@@ -427,31 +455,31 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
         // The second argument is the source id that onClick switches on. Ids 1–12 are bet buttons
         // and 13–25 are card images, so each number must stay unique and must match its case in
         // onClick.
-        cardTwoCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        playerOneLayCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        playerTwoBackCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        cardThreeCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 15);
-        sideMarketTwoCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        cardQueenCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 24);
-        cardKingCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 25);
-        playerOneBackCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        cardAceCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        playerTwoLayCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        playerThreeBackCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        playerThreeLayCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        cardSixCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 18);
-        cardSevenCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 19);
-        marketOneCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        cardFiveCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 17);
-        cardFourCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 16);
-        redSuitCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
-        cardTenCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 22);
-        cardJackCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 23);
-        sideMarketOneCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        marketTwoCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        cardEightCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 20);
-        cardNineCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 21);
-        blackSuitCallback = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
+        cardTwoCallback = new BindingClickListener(this, 14);
+        playerOneLayCallback = new BindingClickListener(this, 2);
+        playerTwoBackCallback = new BindingClickListener(this, 3);
+        cardThreeCallback = new BindingClickListener(this, 15);
+        sideMarketTwoCallback = new BindingClickListener(this, 12);
+        cardQueenCallback = new BindingClickListener(this, 24);
+        cardKingCallback = new BindingClickListener(this, 25);
+        playerOneBackCallback = new BindingClickListener(this, 1);
+        cardAceCallback = new BindingClickListener(this, 13);
+        playerTwoLayCallback = new BindingClickListener(this, 4);
+        playerThreeBackCallback = new BindingClickListener(this, 5);
+        playerThreeLayCallback = new BindingClickListener(this, 6);
+        cardSixCallback = new BindingClickListener(this, 18);
+        cardSevenCallback = new BindingClickListener(this, 19);
+        marketOneCallback = new BindingClickListener(this, 7);
+        cardFiveCallback = new BindingClickListener(this, 17);
+        cardFourCallback = new BindingClickListener(this, 16);
+        redSuitCallback = new BindingClickListener(this, 10);
+        cardTenCallback = new BindingClickListener(this, 22);
+        cardJackCallback = new BindingClickListener(this, 23);
+        sideMarketOneCallback = new BindingClickListener(this, 11);
+        marketTwoCallback = new BindingClickListener(this, 8);
+        cardEightCallback = new BindingClickListener(this, 20);
+        cardNineCallback = new BindingClickListener(this, 21);
+        blackSuitCallback = new BindingClickListener(this, 9);
         // This marks every binding dirty, so the first executeBindings fills all views, including
         // the constant images, listeners and tags.
         invalidateAll();
@@ -468,14 +496,14 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
         }
         // Fields are copied to locals once, so one pass works from a single consistent set of
         // values, even if a setter changes a field midway.
-        String title = this.mTitle;
-        TeenPatti20Data teenPatti = this.mTeenPatti;
-        CasinoBookData casinoBook = this.mCasinoBook;
-        CasinoRepository pageItem = this.mPageItem;
-        List<TeenPatti20Data.Data.Sub> subListB = this.mSubListB;
-        List<TeenPatti20Data.Data.Sub> subListA = this.mSubListA;
-        List<String> names = this.mNames;
-        View.OnClickListener clickListener = this.mClickListener;
+        String title = this.title;
+        TeenPatti20Data teenPatti = this.teenPatti;
+        CasinoBookData casinoBook = this.casinoBook;
+        ItemCallback pageItem = this.pageItem;
+        List<TeenPatti20Data.Data.Sub> subListB = this.subListB;
+        List<TeenPatti20Data.Data.Sub> subListA = this.subListA;
+        List<String> names = this.names;
+        View.OnClickListener clickListener = this.clickListener;
         // 0x408 is teenPatti (0x8) or everything (0x400). Every derived-value block tests its own
         // input bit combined with 0x400, so a full invalidate recomputes everything.
         long teenPattiDirty = dirtyFlags & 0x408L;
@@ -797,7 +825,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
         // The dealer image follows gtype. The ticker shows the lt value and the header shows the
         // mid round id. With a null model these become null, "0" and "0".
         if ((dirtyFlags & 0x408L) != 0L) {
-            CasinoRepository.loadDealerImage(gameImage, gtype);
+            ItemCallback.loadDealerImage(gameImage, gtype);
             ticker.setText(lastTimeText);
             tableHeader.setRoundId(roundIdText);
             detailsLayout.setVisibility(detailsVisibility);
@@ -1131,84 +1159,84 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
 
     @Override
     public final void setCasinoBook(CasinoBookData casinoBook) {
-        this.mCasinoBook = casinoBook;
+        this.casinoBook = casinoBook;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setSubListA(ArrayList subListA) {
-        this.mSubListA = subListA;
+        this.subListA = subListA;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setSubListB(ArrayList subListB) {
-        this.mSubListB = subListB;
+        this.subListB = subListB;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTeenPatti(TeenPatti20Data teenPatti) {
-        this.mTeenPatti = teenPatti;
+        this.teenPatti = teenPatti;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setNames(List<String> names) {
-        this.mNames = names;
+        this.names = names;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
     public final void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
-        CasinoRepository pageItem;
+    public final void onClick(View view, int sourceId) {
+        ItemCallback pageItem;
         View.OnClickListener clickListener;
         String betType;
         switch (sourceId) {
             // The player boxes alternate: odd ids 1, 3 and 5 are back, and even ids 2, 4 and 6 are
             // lay.
             case 1:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "BACK";
                     break;
@@ -1216,35 +1244,35 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
                 // A null pageItem drops the click without notice.
                 return;
             case 2:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "LAY";
                     break;
                 }
                 return;
             case 3:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 4:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "LAY";
                     break;
                 }
                 return;
             case 5:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 6:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "LAY";
                     break;
@@ -1252,42 +1280,42 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
                 return;
             // Markets, suits and side markets (ids 7–12) only offer a back bet.
             case 7:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 8:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 9:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 10:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 11:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "BACK";
                     break;
                 }
                 return;
             case 12:
-                pageItem = this.mPageItem;
+                pageItem = this.pageItem;
                 if (pageItem != null) {
                     betType = "BACK";
                     break;
@@ -1295,79 +1323,79 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
                 return;
             // Card images go to the plain click listener. A null listener ignores the click.
             case 13:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 14:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 15:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 16:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 17:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 18:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 19:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 20:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 21:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 22:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 23:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 24:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
                 return;
             case 25:
-                clickListener = this.mClickListener;
+                clickListener = this.clickListener;
                 if (clickListener != null) {
                     clickListener.onClick(view);
                 }
@@ -1381,12 +1409,12 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
     }
 
     @Override
-    public final void setPageItem(CasinoRepository pageItem) {
-        this.mPageItem = pageItem;
+    public final void setPageItem(ItemCallback pageItem) {
+        this.pageItem = pageItem;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyChange();
+        n();
         requestRebind();
     }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
+import callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
@@ -35,7 +36,7 @@ import java.util.List;
  * marks one bit in dirtyFlags, and executeBindings only redoes the views behind the bits that are
  * set.
  */
-public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements com.apps.billy777.generated.callback.OnClickListener.Listener {
+public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements ClickCallback.ClickHandler {
     public final FancyOddsBinding lockOverlay1;
     public final LinearLayout cardRow1;
     public final FancyOddsBinding lockOverlay2;
@@ -71,7 +72,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
     public final LinearLayout cardRow12;
     public final ImageView oddsIcon5;
     public final ImageView oddsIcon6;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler3;
+    public final ClickCallback rowClickHandler3;
     /**
      * Starts at all bits set, but the constructor ends with invalidateAll(), which replaces it
      * with 0x2000. Bits used: 4 data, 8 title, 0x10 fourth, 0x20 fancies, 0x40 second, 0x80 model,
@@ -80,19 +81,19 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
     public long dirtyFlags = -1L;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler1;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler2;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler4;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler5;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler6;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler7;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler8;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler9;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler10;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler11;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler12;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler13;
-    public final com.apps.billy777.generated.callback.OnClickListener rowClickHandler14;
+    public final ClickCallback rowClickHandler1;
+    public final ClickCallback rowClickHandler2;
+    public final ClickCallback rowClickHandler4;
+    public final ClickCallback rowClickHandler5;
+    public final ClickCallback rowClickHandler6;
+    public final ClickCallback rowClickHandler7;
+    public final ClickCallback rowClickHandler8;
+    public final ClickCallback rowClickHandler9;
+    public final ClickCallback rowClickHandler10;
+    public final ClickCallback rowClickHandler11;
+    public final ClickCallback rowClickHandler12;
+    public final ClickCallback rowClickHandler13;
+    public final ClickCallback rowClickHandler14;
 
     static {
         // 116 binding slots in total. Indexes 0-71 are tagged views in the layout, 72-85 are
@@ -105,45 +106,45 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
         // Slot 2 hosts the header at 72 and the table icons at 73. The constructor casts those
         // slots to TextPairBinding and ButtonPairBinding, so the layout order here must match
         // those casts.
-        sIncludes.setIncludes(2, layouts, indexes, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sIncludes.a(2, indexes, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{74};
         // Each lock layout sits inside one row container (13, 17, 22 ...) and fills slots 74-85 in
         // order. Those slots become lockOverlay1 to lockOverlay12.
-        sIncludes.setIncludes(13, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(13, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{75};
-        sIncludes.setIncludes(17, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(17, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{76};
-        sIncludes.setIncludes(22, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(22, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{77};
-        sIncludes.setIncludes(26, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(26, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{78};
-        sIncludes.setIncludes(31, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(31, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{79};
-        sIncludes.setIncludes(35, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(35, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{80};
-        sIncludes.setIncludes(40, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(40, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{81};
-        sIncludes.setIncludes(44, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(44, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{82};
-        sIncludes.setIncludes(51, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(51, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{83};
-        sIncludes.setIncludes(55, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(55, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{84};
-        sIncludes.setIncludes(62, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(62, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         layouts = new String[]{"layout_casino_lock_suspend_rounded"};
         indexes = new int[]{85};
-        sIncludes.setIncludes(66, layouts, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded});
+        sIncludes.a(66, indexes, new int[]{R.layout.layout_casino_lock_suspend_rounded}, layouts);
         // These views carry no binding tag and are found by id. Their slot numbers follow the
         // included layouts, from 86 up.
         sViewsWithIds = new SparseIntArray();
@@ -204,33 +205,33 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
         if (this.lockOverlay1 != null) {
             // Links the child to this binding, so a rebind of the child goes through this one. The
             // null check covers a missing include.
-            setContainedBinding(this.lockOverlay1);
+            this.lockOverlay1.mContainingBinding = this;
         }
 
         this.cardRow1 = (LinearLayout) objects[14];
         this.cardRow1.setTag((Object) null);
         this.lockOverlay2 = (FancyOddsBinding) objects[75];
         if (this.lockOverlay2 != null) {
-            setContainedBinding(this.lockOverlay2);
+            this.lockOverlay2.mContainingBinding = this;
         }
 
         this.cardRow2 = (LinearLayout) objects[18];
         this.cardRow2.setTag((Object) null);
         this.tableIcons = (ButtonPairBinding) objects[73];
         if (this.tableIcons != null) {
-            setContainedBinding(this.tableIcons);
+            this.tableIcons.mContainingBinding = this;
         }
 
         this.lockOverlay3 = (FancyOddsBinding) objects[76];
         if (this.lockOverlay3 != null) {
-            setContainedBinding(this.lockOverlay3);
+            this.lockOverlay3.mContainingBinding = this;
         }
 
         this.cardRow3 = (LinearLayout) objects[23];
         this.cardRow3.setTag((Object) null);
         this.lockOverlay4 = (FancyOddsBinding) objects[77];
         if (this.lockOverlay4 != null) {
-            setContainedBinding(this.lockOverlay4);
+            this.lockOverlay4.mContainingBinding = this;
         }
 
         this.cardRow4 = (LinearLayout) objects[27];
@@ -239,14 +240,14 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
         this.oddsIcon1.setTag((Object) null);
         this.lockOverlay5 = (FancyOddsBinding) objects[78];
         if (this.lockOverlay5 != null) {
-            setContainedBinding(this.lockOverlay5);
+            this.lockOverlay5.mContainingBinding = this;
         }
 
         this.cardRow5 = (LinearLayout) objects[32];
         this.cardRow5.setTag((Object) null);
         this.lockOverlay6 = (FancyOddsBinding) objects[79];
         if (this.lockOverlay6 != null) {
-            setContainedBinding(this.lockOverlay6);
+            this.lockOverlay6.mContainingBinding = this;
         }
 
         this.cardRow6 = (LinearLayout) objects[36];
@@ -255,14 +256,14 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
         this.oddsIcon2.setTag((Object) null);
         this.lockOverlay7 = (FancyOddsBinding) objects[80];
         if (this.lockOverlay7 != null) {
-            setContainedBinding(this.lockOverlay7);
+            this.lockOverlay7.mContainingBinding = this;
         }
 
         this.cardRow7 = (LinearLayout) objects[41];
         this.cardRow7.setTag((Object) null);
         this.lockOverlay8 = (FancyOddsBinding) objects[81];
         if (this.lockOverlay8 != null) {
-            setContainedBinding(this.lockOverlay8);
+            this.lockOverlay8.mContainingBinding = this;
         }
 
         this.cardRow8 = (LinearLayout) objects[45];
@@ -275,14 +276,14 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
         this.oddsIcon3.setTag((Object) null);
         this.lockOverlay9 = (FancyOddsBinding) objects[82];
         if (this.lockOverlay9 != null) {
-            setContainedBinding(this.lockOverlay9);
+            this.lockOverlay9.mContainingBinding = this;
         }
 
         this.cardRow9 = (LinearLayout) objects[52];
         this.cardRow9.setTag((Object) null);
         this.lockOverlay10 = (FancyOddsBinding) objects[83];
         if (this.lockOverlay10 != null) {
-            setContainedBinding(this.lockOverlay10);
+            this.lockOverlay10.mContainingBinding = this;
         }
 
         this.cardRow10 = (LinearLayout) objects[56];
@@ -295,14 +296,14 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
         this.suitDiamond.setTag((Object) null);
         this.lockOverlay11 = (FancyOddsBinding) objects[84];
         if (this.lockOverlay11 != null) {
-            setContainedBinding(this.lockOverlay11);
+            this.lockOverlay11.mContainingBinding = this;
         }
 
         this.cardRow11 = (LinearLayout) objects[63];
         this.cardRow11.setTag((Object) null);
         this.lockOverlay12 = (FancyOddsBinding) objects[85];
         if (this.lockOverlay12 != null) {
-            setContainedBinding(this.lockOverlay12);
+            this.lockOverlay12.mContainingBinding = this;
         }
 
         this.cardRow12 = (LinearLayout) objects[67];
@@ -368,20 +369,20 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
         // The second argument is the id that _internalCallbackOnClick switches on. The field
         // number does not match the id, for example rowClickHandler1 is id 3 and rowClickHandler4
         // is id 1, so look up the id before rewiring a row.
-        this.rowClickHandler1 = new com.apps.billy777.generated.callback.OnClickListener(this, 3);
-        this.rowClickHandler2 = new com.apps.billy777.generated.callback.OnClickListener(this, 4);
-        this.rowClickHandler3 = new com.apps.billy777.generated.callback.OnClickListener(this, 13);
-        this.rowClickHandler4 = new com.apps.billy777.generated.callback.OnClickListener(this, 1);
-        this.rowClickHandler5 = new com.apps.billy777.generated.callback.OnClickListener(this, 2);
-        this.rowClickHandler6 = new com.apps.billy777.generated.callback.OnClickListener(this, 14);
-        this.rowClickHandler7 = new com.apps.billy777.generated.callback.OnClickListener(this, 7);
-        this.rowClickHandler8 = new com.apps.billy777.generated.callback.OnClickListener(this, 8);
-        this.rowClickHandler9 = new com.apps.billy777.generated.callback.OnClickListener(this, 5);
-        this.rowClickHandler10 = new com.apps.billy777.generated.callback.OnClickListener(this, 6);
-        this.rowClickHandler11 = new com.apps.billy777.generated.callback.OnClickListener(this, 9);
-        this.rowClickHandler12 = new com.apps.billy777.generated.callback.OnClickListener(this, 11);
-        this.rowClickHandler13 = new com.apps.billy777.generated.callback.OnClickListener(this, 12);
-        this.rowClickHandler14 = new com.apps.billy777.generated.callback.OnClickListener(this, 10);
+        this.rowClickHandler1 = new ClickCallback(this, 3);
+        this.rowClickHandler2 = new ClickCallback(this, 4);
+        this.rowClickHandler3 = new ClickCallback(this, 13);
+        this.rowClickHandler4 = new ClickCallback(this, 1);
+        this.rowClickHandler5 = new ClickCallback(this, 2);
+        this.rowClickHandler6 = new ClickCallback(this, 14);
+        this.rowClickHandler7 = new ClickCallback(this, 7);
+        this.rowClickHandler8 = new ClickCallback(this, 8);
+        this.rowClickHandler9 = new ClickCallback(this, 5);
+        this.rowClickHandler10 = new ClickCallback(this, 6);
+        this.rowClickHandler11 = new ClickCallback(this, 9);
+        this.rowClickHandler12 = new ClickCallback(this, 11);
+        this.rowClickHandler13 = new ClickCallback(this, 12);
+        this.rowClickHandler14 = new ClickCallback(this, 10);
         // Must come last. Listeners, suit icons and tag defaults are applied only under bit
         // 0x2000, so without this first full pass the rows would never become clickable.
         this.invalidateAll();
@@ -1334,7 +1335,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 0x20L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
@@ -1345,7 +1346,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 0x40L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
@@ -1356,7 +1357,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 0x10L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
@@ -1367,7 +1368,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 0x200L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
@@ -1378,7 +1379,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 0x1000L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
@@ -1389,7 +1390,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 0x400L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
@@ -1400,13 +1401,13 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 0x800L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
     // ids 1-13 forward to the bound click listener, id 14 to the bet helper
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(View view, int sourceId) {
         View.OnClickListener listener;
         // Ids 1-13 share the same path. With no listener bound the click is dropped.
         switch (sourceId) {
@@ -1513,7 +1514,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 4L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
@@ -1525,7 +1526,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 8L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
@@ -1538,7 +1539,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 0x100L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 
@@ -1551,7 +1552,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements c
             this.dirtyFlags |= 0x80L;
         }
 
-        this.notifyChange();
+        this.n();
         super.requestRebind();
     }
 }

@@ -36,7 +36,7 @@ import java.util.Observable;
  */
 public class FantasyGamesFragment extends ObservingFragment implements View.OnClickListener {
    public RecyclerBinding3 binding;
-   public final ArrayList games = new ArrayList();
+   public final ArrayList<FantasyGamesData.Datum> games = new ArrayList<>();
    public final CsDetailFetcher gameLoader = new CsDetailFetcher();
    public CasinoAdapter adapter;
    public ProgressBar progressBar;

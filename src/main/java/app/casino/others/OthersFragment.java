@@ -42,7 +42,7 @@ public class OthersFragment extends ObservingFragment implements View.OnClickLis
         // Dispose only when a subscription exists and is not already disposed, so a second
         // teardown does nothing.
         if (disposable != null && !disposable.isDisposed()) {
-            loader.disposables.b();
+            loader.disposables.dispose();
         }
         // Clearing the reference means a later teardown skips disposal instead of touching a stale
         // subscription.

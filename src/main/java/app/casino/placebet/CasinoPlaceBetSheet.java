@@ -43,6 +43,7 @@ public final class CasinoPlaceBetSheet extends BottomSheetDialogFragment
         View.OnClickListener,
         AdapterView.OnItemClickListener {
 
+    public static final int DEFAULT_FLAGS = 0;
     public final CasinoRepository presenter = new CasinoRepository();
 
     public final List<ButtonListData.Data.T1>    amounts;

@@ -31,7 +31,7 @@ public final class DialogCountdownTimer extends CountDownTimer {
     public void onFinish() {
         // At the end the sheet's own timer is cancelled and its dialog dismissed, so both fields
         // must be set before this timer runs.
-        this.sheet.timer.cancel();
+        this.sheet.countDownTimer.cancel();
         this.sheet.alertDialog.dismiss();
     }
 

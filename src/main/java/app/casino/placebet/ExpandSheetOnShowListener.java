@@ -38,15 +38,15 @@ public final class ExpandSheetOnShowListener implements DialogInterface.OnShowLi
                 return;
             case 3:
                 BottomSheetBehavior w4 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                app.casino.ui5.E(3);
+                w4.setState(3);
                 return;
             case 4:
                 BottomSheetBehavior w5 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                app.casino.teen.E(3);
+                w5.setState(3);
                 return;
             default:
                 BottomSheetBehavior w6 = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                app.casino.bets.E(3);
+                w6.setState(3);
                 return;
         }
     }

@@ -123,7 +123,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = (com.google.android.material.bottomsheet.b_2) super.onCreateDialog(savedInstanceState);
+        Dialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // This listener is attached before the dialog is returned, so it is in place before the
         // first show.
         dialog.setOnShowListener(new ExpandSheetShowListener(0));
@@ -147,9 +147,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         bindViews(view);
-        requireContext();
-
-        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         betSlipList.setLayoutManager(recyclerViewLayoutManager);
 
         oddsUpButton.setOnClickListener(this);
@@ -158,11 +156,9 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         view.findViewById(R.id.match_place_bet_iv_close).setOnClickListener(this);
 
         PlaceBetButtonAdapter buttonListAdapter = new PlaceBetButtonAdapter(buttonList, this);
-        requireActivity();
-
         // The amount buttons are laid out four per row, and the spacing decoration uses the same
         // count of 4.
-        GridLayoutManager layoutManager = new GridLayoutManager(4, 0);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 4);
         amountGrid.setLayoutManager(layoutManager);
         amountGrid.addItemDecoration(new GridSpacingDecoration(4));
         amountGrid.setAdapter(buttonListAdapter);

@@ -684,7 +684,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
             if (odd.betData.getGameType().equalsIgnoreCase("fancy2")) {
                 int odds = Integer.parseInt(df.format(Float.parseFloat(oddsText.getText().toString()))) + 1;
                 oddsText.setText(String.valueOf(odds));
-                odd.odds = odds;
+                odd.odds = (float) odds;
 
                 return;
             }
@@ -760,7 +760,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
 
                 odds = odds - 1;
                 oddsText.setText(String.valueOf(odds));
-                odd.odds = odds;
+                odd.odds = (float) odds;
 
                 return;
             }
@@ -872,7 +872,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     @Subscribe
     public void updateOdds(SliderSettings s) {
         // Slider odds apply only when this sheet was shown with the "RacingBetDialog" tag.
-        if (E.equalsIgnoreCase("RacingBetDialog")) {
+        if (getTag().equalsIgnoreCase("RacingBetDialog")) {
             if (odd.otype.equalsIgnoreCase("back")) {
                 oddsText.setText(String.format(Locale.US, "%.2f", s.minValue));
                 // The label shows the slider value, but the stored odds are one less when above 1,

@@ -19,7 +19,6 @@ import app.casino.CasinoTableFragment;
 import app.casino.teen.SubSortComparator;
 import app.casino.teen.ResultComparator;
 import app.casino.table3.CasinoTableFragment2;
-import app.casino.table3.SubOrderComparator;
 import rallanex.SettledBetsFragment;
 import app.account.ui.CurrentBetsFragment;
 import app.prefs.AppPrefs;
@@ -359,7 +358,7 @@ public final class ResponseRunnable implements Runnable {
                 if (object instanceof TeleAuthONData) {
                     final TeleAuthONData authONData = (TeleAuthONData) object;
                     if (authONData.status == 200) {
-                        authFragment.binding.instructionLayout.setVisibility(View.VISIBLE);
+                        authFragment.binding.llLayout.setVisibility(View.VISIBLE);
                         String code = String.format("After this type /connect %s \nand send it to BOT.", authONData.data);
                         SpannableString ss = new SpannableString(code);
                         // the span covers "/connect <code>" in the text
@@ -370,12 +369,12 @@ public final class ResponseRunnable implements Runnable {
                         // the format text before "%s" moves these offsets.
                         ss.setSpan(copy, 16, 16 + authONData.data.length() + 9,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        authFragment.binding.instructionText.setText(ss);
+                        authFragment.binding.tvReferralCode.setText(ss);
 
-                        authFragment.binding.instructionText.setMovementMethod(LinkMovementMethod.getInstance());
+                        authFragment.binding.tvReferralCode.setMovementMethod(LinkMovementMethod.getInstance());
                     } else {
                         UiUtils.showToast(authFragment.requireContext(), authONData.msg);
-                        authFragment.binding.instructionLayout.setVisibility(View.GONE);
+                        authFragment.binding.llLayout.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -642,7 +641,7 @@ public final class ResponseRunnable implements Runnable {
                                 lastTwenty.add(sub);
                             }
                         }
-                        Collections.sort(subList, new SubOrderComparator(0));
+                        Collections.sort(subList, new app.casino.table3.SubSortComparator(0));
                         Collections.sort(lastTwenty, new ResultComparator(8));
                         statement2.binding.setOtherSubItems(subList);
                         statement2.binding.setSubItems(lastTwenty);
@@ -725,7 +724,7 @@ public final class ResponseRunnable implements Runnable {
     private final void applyResponse() {
         SettledBetsFragment settledFrag = (SettledBetsFragment) target;
         Object response = payload;
-        int DEFAULT_TAB = SettledBetsFragment.DEFAULT_TAB;
+        int DEFAULT_TAB = SettledBetsFragment.DEFAULT_INDEX;
         if (response instanceof TPGameTypeData) {
             TPGameTypeData typeData = (TPGameTypeData) response;
             if (typeData.status == 200) {

@@ -174,7 +174,7 @@ public class QueenFragment extends ObservingFragment implements View.OnClickList
         switch (view.getId()) {
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.show(getChildFragmentManager(), dialog.dialogTag);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
 
             case R.id.queen_tv_cards_drawer:

@@ -139,7 +139,7 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
         switch (view.getId()) {
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
-                dialog.show(getChildFragmentManager(), dialog.dialogTag);
+                dialog.show(getChildFragmentManager(), dialog.getTag());
                 break;
 
             case R.id.race17_tv_cards_drawer:

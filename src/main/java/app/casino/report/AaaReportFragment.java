@@ -36,7 +36,7 @@ public final class AaaReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        ImageListBinding2 binding = (ImageListBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_aaa_report_header, container, false);
+        ImageListBinding2 binding = (ImageListBinding2) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_aaa_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -44,7 +44,7 @@ public final class AbjReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountStatementListBinding binding = (AccountStatementListBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_abj_report_header, container, false);
+        AccountStatementListBinding binding = (AccountStatementListBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_abj_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -43,7 +43,7 @@ public final class AndarBaharReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        GameListBinding binding = (GameListBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_andar_bahar_report_header, container, false);
+        GameListBinding binding = (GameListBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_andar_bahar_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -36,7 +36,7 @@ public final class BaccaratReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountStatementBinding12 binding = (AccountStatementBinding12) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_baccarat_report_header, container, false);
+        AccountStatementBinding12 binding = (AccountStatementBinding12) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_baccarat_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -39,7 +39,7 @@ public final class BelsatorReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountDetailBinding binding = (AccountDetailBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_belsator_report_header, container, false);
+        AccountDetailBinding binding = (AccountDetailBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_belsator_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -53,7 +53,7 @@ public final class CardReportFragment extends ObservingFragment {
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
       // The layout is inflated from the fragment's own context, not from the inflater that was
       // passed in.
-      this.binding = (AccountStatementBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_card32_report_header, group, false);
+      this.binding = (AccountStatementBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_card32_report_header, group);
       return this.binding.getRoot();
    }
 

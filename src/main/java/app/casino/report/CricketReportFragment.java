@@ -1,5 +1,6 @@
 package app.casino.report;
 
+import app.common.OrderComparator;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +27,6 @@ import app.databinding.StatementDetailBinding2;
 import app.casino.teen.ResultComparator;
 import app.casino.teen.SubSortComparator;
 import app.options.ObservingFragment;
-import app.sorting.OrderComparator;
 
 public final class CricketReportFragment extends ObservingFragment {
    public static final int BASE_INDEX = 0;
@@ -124,7 +124,7 @@ public final class CricketReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (StatementDetailBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_cricketv3_report_header, group, false);
+      this.binding = (StatementDetailBinding2) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_cricketv3_report_header, group);
       return this.binding.getRoot();
    }
 

@@ -24,7 +24,7 @@ public final class Dt20ReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (AccountStatementBinding6) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_dt20_report_header, group, false);
+      this.binding = (AccountStatementBinding6) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_dt20_report_header, group);
       return this.binding.getRoot();
    }
 

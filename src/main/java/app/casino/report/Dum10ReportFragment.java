@@ -28,7 +28,7 @@ public final class Dum10ReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (RecyclerTextBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_dum10_report_header, group, false);
+      this.binding = (RecyclerTextBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_dum10_report_header, group);
       return this.binding.getRoot();
    }
 

@@ -24,7 +24,7 @@ public final class KbcReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (AccountImagesBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_kbc_report_header, group, false);
+      this.binding = (AccountImagesBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_kbc_report_header, group);
       return this.binding.getRoot();
    }
 

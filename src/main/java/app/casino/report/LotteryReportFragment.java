@@ -24,7 +24,7 @@ public final class LotteryReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (LabelledImagesBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_lottery_report_header, group, false);
+      this.binding = (LabelledImagesBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_lottery_report_header, group);
       return this.binding.getRoot();
    }
 

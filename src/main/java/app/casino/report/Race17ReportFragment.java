@@ -42,7 +42,7 @@ public final class Race17ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        RecyclerListBinding2 binding = (RecyclerListBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race17_report_header, container, false);
+        RecyclerListBinding2 binding = (RecyclerListBinding2) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race17_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -37,7 +37,7 @@ public final class Race20ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountStatementBinding11 binding = (AccountStatementBinding11) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race20_report_header, container, false);
+        AccountStatementBinding11 binding = (AccountStatementBinding11) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race20_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

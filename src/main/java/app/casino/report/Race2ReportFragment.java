@@ -50,7 +50,7 @@ public final class Race2ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        StatementDetailBinding4 binding = (StatementDetailBinding4) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race2_report_header, container, false);
+        StatementDetailBinding4 binding = (StatementDetailBinding4) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_race2_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

@@ -36,7 +36,7 @@ public final class TcjReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        LabelledImagesAltBinding binding = (LabelledImagesAltBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_tcj_report_header, container, false);
+        LabelledImagesAltBinding binding = (LabelledImagesAltBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_tcj_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

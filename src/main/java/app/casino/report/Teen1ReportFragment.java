@@ -36,7 +36,7 @@ public final class Teen1ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        AccountSummaryBinding binding = (AccountSummaryBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_teen1_report_header, container, false);
+        AccountSummaryBinding binding = (AccountSummaryBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_teen1_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

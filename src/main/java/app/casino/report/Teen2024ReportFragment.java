@@ -36,7 +36,7 @@ public final class Teen2024ReportFragment extends ObservingFragment {
 
     @Override // app.options.ObservingFragment
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        PhotoGridBinding binding = (PhotoGridBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_casino_teen2024_report_header, container, false);
+        PhotoGridBinding binding = (PhotoGridBinding) androidx.databinding.c.c(LayoutInflater.from(requireContext()), R.layout.dialog_casino_teen2024_report_header, container);
         this.binding = binding;
         return binding.getRoot();
     }

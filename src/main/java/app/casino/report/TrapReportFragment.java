@@ -50,7 +50,7 @@ public final class TrapReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (AccountStatementBinding9) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_trap_report_header, group, false);
+      this.binding = (AccountStatementBinding9) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_trap_report_header, group);
       return this.binding.getRoot();
    }
 

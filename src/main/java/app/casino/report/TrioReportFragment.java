@@ -24,7 +24,7 @@ public final class TrioReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (ImageListBinding3) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_trio_report_header, group, false);
+      this.binding = (ImageListBinding3) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_trio_report_header, group);
       return this.binding.getRoot();
    }
 

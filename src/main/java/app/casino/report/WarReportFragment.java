@@ -24,7 +24,7 @@ public final class WarReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (StringListBinding3) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_war_report_header, group, false);
+      this.binding = (StringListBinding3) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_war_report_header, group);
       return this.binding.getRoot();
    }
 

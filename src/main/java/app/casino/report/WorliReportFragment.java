@@ -24,7 +24,7 @@ public final class WorliReportFragment extends ObservingFragment {
 
    @Override
    public final View createContentView(LayoutInflater inflater, ViewGroup group) {
-      this.binding = (ListImagesBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_worli_report_header, group, false);
+      this.binding = (ListImagesBinding) androidx.databinding.c.c(LayoutInflater.from(this.requireContext()), R.layout.dialog_casino_worli_report_header, group);
       return this.binding.getRoot();
    }
 

@@ -71,7 +71,7 @@ public class SlotMainFragment extends ObservingFragment {
     @SuppressWarnings("ConstantConditions")
     public final void setupTabs(String[] pageTitles, SlotMainTabListData slotMainTabListData) {
 
-        SlotMainPagerAdapter pagerAdapter = new SlotMainPagerAdapter(this.getChildFragmentManager(), this.o(), pageTitles, slotMainTabListData);
+        SlotMainPagerAdapter pagerAdapter = new SlotMainPagerAdapter(this.getChildFragmentManager(), this.getActivity(), pageTitles, slotMainTabListData);
 
         if (viewPager != null) {
             // Keeps one page on each side of the current one alive.
@@ -89,21 +89,21 @@ public class SlotMainFragment extends ObservingFragment {
                 if (tab != null) {
                     @SuppressLint("InflateParams") View tabView = LayoutInflater.from(pagerAdapter.context).inflate(R.layout.tab_item_slot, null);
                     ((TextView) tabView.findViewById(R.id.tab_item_tv_title)).setText(pagerAdapter.titles[i]);
-                    tab.b(tabView);
+                    tab.setCustomView(tabView);
                 }
             }
         }
         // The first tab starts out highlighted
         Objects.requireNonNull(Objects.requireNonNull(tabLayout.getTabAt(0))
-                .e).setBackground(androidx.core.content.res.ResourcesCompat.getDrawable(
+                .view).setBackground(androidx.core.content.res.ResourcesCompat.getDrawable(
                         getResources(), R.drawable.capsule_shapes_selected, requireContext().getTheme()
                 ));
         // Unselected tabs go back to capsule_shapes and the selected tab gets
         // capsule_shapes_selected. A tab without a custom view throws here.
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public final void b(TabLayout.Tab tab) {
-                View customView = Objects.requireNonNull(tabLayout.i(tab.d)).e;
+            public final void onTabUnselected(TabLayout.Tab tab) {
+                View customView = Objects.requireNonNull(tabLayout.getTabAt(tab.getPosition())).view;
                 Objects.requireNonNull(customView).setBackground(androidx.core.content.res.ResourcesCompat.getDrawable(
                         getResources(),
                         R.drawable.capsule_shapes,
@@ -111,9 +111,9 @@ public class SlotMainFragment extends ObservingFragment {
             }
 
             @Override
-            public final void c(TabLayout.Tab tab) {
+            public final void onTabSelected(TabLayout.Tab tab) {
                 if (tabLayout != null) {
-                    View customView = Objects.requireNonNull(tabLayout.i(tab.d)).e;
+                    View customView = Objects.requireNonNull(tabLayout.getTabAt(tab.getPosition())).view;
                     Objects.requireNonNull(customView).setBackground(androidx.core.content.res.ResourcesCompat.getDrawable(
                                     getResources(),
                                     R.drawable.capsule_shapes_selected,
@@ -123,7 +123,7 @@ public class SlotMainFragment extends ObservingFragment {
             }
 
             @Override
-            public final void a() {
+            public final void onTabReselected(TabLayout.Tab tab) {
             }
         });
 

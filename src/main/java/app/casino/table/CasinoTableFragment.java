@@ -41,6 +41,7 @@ import java.util.Observable;
 public class CasinoTableFragment extends ObservingFragment implements
         View.OnClickListener {
 
+    public static final int DEFAULT_STATE = 0;
     public final CasinoBetHelper updates = new CasinoBetHelper();
     public BollywoodAdapter betAdapter;
     public RecyclerView lastResultsList;

@@ -63,7 +63,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public boolean isPaused = false;
 
     @Override public final void onDestroy() {
-        J = true;
+        super.onDestroy();
         // Releases the repository before stopping the music.
         roundObservable.release();
         if (musicPlayer != null && musicPlayer.isPlaying()) {

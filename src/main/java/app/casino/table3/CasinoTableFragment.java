@@ -157,11 +157,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public void showBetTooltip(View anchor, TeenPatti20Data data) {
         CasinoTableFragment t = this;
         // Q is reused when it is set. Otherwise it is created once and cached.
-        LayoutInflater layoutInflater = Q;
-        if (layoutInflater == null) {
-            layoutInflater = L(null);
-            Q = layoutInflater;
-        }
+        LayoutInflater layoutInflater = getLayoutInflater();
         View tooltip1 = layoutInflater.inflate(R.layout.layout_dt20_cards_tooltip_selection, null);
         PopupWindow popup = new PopupWindow(tooltip1, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setOutsideTouchable(true);

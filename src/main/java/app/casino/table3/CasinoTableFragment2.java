@@ -46,7 +46,7 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
     public final ArrayList bets = new ArrayList<>();
     public boolean paused = false;
     public RecyclerView resultsList;
-    public final ArrayList resultHistory = new ArrayList<>();
+    public final ArrayList<String> resultHistory = new ArrayList<>();
     public String gameId;
     public ElasticImageView musicButton, soundButton;
     public MediaPlayer musicPlayer, flipPlayer, soundPlayer;

@@ -1,6 +1,6 @@
 package app.casino.table3;
 
-import app.casino.lobby.LobbyTableKeys;
+import app.casino5.LobbyTableKeys;
 import app.casino.table4.TeenPatti20Fragment;
 import app.casino.table4.TeenPattiOneDayFragment;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -30,7 +30,7 @@ public final class SubSortComparator implements Comparator {
             case 1 -> {
                 TeenPatti20Data.Data.Sub o1 = (TeenPatti20Data.Data.Sub) a;
                 TeenPatti20Data.Data.Sub o2 = (TeenPatti20Data.Data.Sub) b;
-                int i = LobbyTableKeys.defaultValue;
+                int i = LobbyTableKeys.DEFAULT_INDEX;
                 return o1.sr.compareTo(o2.sr);
             }
             case 2 -> {

@@ -80,7 +80,7 @@ public class PattiTwoFragment extends ObservingFragment implements View.OnClickL
 
         // video area spans the screen width at a 1024:568 ratio
         final ConstraintLayout.LayoutParams params
-                = (ConstraintLayout.LayoutParams) binding.videoDisplay.getLayoutParams();
+                = (ConstraintLayout.LayoutParams) binding.webPlayer.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         // Integer arithmetic truncates the height. For example, a 1080 px wide screen gives 1080 *
         // 568 / 1024 = 599 px.

@@ -962,7 +962,7 @@ public final class ResponseTask implements Runnable {
                 fragment.reports.addAll(data.data.t1);
 
                 WithdrawStatementAdapter statementAdapter = new WithdrawStatementAdapter(fragment.requireContext(), fragment.reports);
-                statementAdapter.l(true);
+                statementAdapter.setHasStableIds(true);
 
                 fragment.reportList.setVisibility(View.VISIBLE);
                 fragment.reportList.setAdapter(statementAdapter);
@@ -1011,17 +1011,17 @@ public final class ResponseTask implements Runnable {
         MatchDetailFragment.ScorecardListener listener = (MatchDetailFragment.ScorecardListener) target;
         ScorecardData[] scorecards = (ScorecardData[]) payload;
         MatchDetailFragment fragment = listener.fragment;
-        fragment.scoreboardView.setVisibility(View.VISIBLE);
+        fragment.scoreCardLayout.setVisibility(View.VISIBLE);
         Context context = fragment.requireContext();
         Glide.with(context)
-                .load(FirstApplication.BucketURL() + "events-banner/" + fragment.eventId + ".png").into(fragment.bannerImage);
+                .load(FirstApplication.BucketURL() + "events-banner/" + fragment.catId + ".png").into(fragment.scoreCardImage);
         fragment.scorecardLayout.setVisibility(View.VISIBLE);
         // Only the first scorecard is used, so the array must not be empty.
         ScorecardData.Data data = scorecards[0].getData();
-        fragment.scoreDetailsLayout.setVisibility(View.VISIBLE);
-        fragment.scoreEmptyLayout.setVisibility(View.GONE);
-        fragment.team1NameText.setText(data.getSpnnation1());
-        fragment.team2NameText.setText(data.getSpnnation2());
+        fragment.runsDescLayout.setVisibility(View.VISIBLE);
+        fragment.winnerView.setVisibility(View.GONE);
+        fragment.teamAView.setText(data.getSpnnation1());
+        fragment.teamBView.setText(data.getSpnnation2());
 
         StringBuilder score1 = new StringBuilder();
         // Innings are split on "&" and rejoined with " &". "120/3&45/1" becomes "120/3 &45/1".
@@ -1044,43 +1044,43 @@ public final class ResponseTask implements Runnable {
                 score2.append(innings2[i]);
             }
         }
-        fragment.team1ScoreText.setText(score1.toString());
-        fragment.team2ScoreText.setText(score2.toString());
+        fragment.teamAScoreView.setText(score1.toString());
+        fragment.teamBScoreView.setText(score2.toString());
 
         if (data.getSpnrunrate1() != null && !data.getSpnrunrate1().equalsIgnoreCase("")) {
-            fragment.team1RunRateText.setText(String.format("CRR: %s", data.getSpnrunrate1()));
+            fragment.currentRunRate1View.setText(String.format("CRR: %s", data.getSpnrunrate1()));
         } else {
-            fragment.team1RunRateText.setText("");
+            fragment.currentRunRate1View.setText("");
         }
         if (data.getSpnrunrate2() != null && !data.getSpnrunrate2().equalsIgnoreCase("")) {
-            fragment.team2RunRateText.setText(String.format("CRR: %s", data.getSpnrunrate2()));
+            fragment.currentRunRate2View.setText(String.format("CRR: %s", data.getSpnrunrate2()));
         } else {
-            fragment.team2RunRateText.setText("");
+            fragment.currentRunRate2View.setText("");
         }
         if (data.getSpnreqrate1() != null && !data.getSpnreqrate1().equalsIgnoreCase("")) {
-            fragment.team1RequiredRateText.setText(String.format("RR: %s", data.getSpnreqrate1()));
+            fragment.requiredRunRate1View.setText(String.format("RR: %s", data.getSpnreqrate1()));
         } else {
-            fragment.team1RequiredRateText.setText("");
+            fragment.requiredRunRate1View.setText("");
         }
         if (data.getSpnreqrate2() != null && !data.getSpnreqrate2().equalsIgnoreCase("")) {
-            fragment.team2RequiredRateText.setText(String.format("RR: %s", data.getSpnreqrate2()));
+            fragment.requiredRunRate2View.setText(String.format("RR: %s", data.getSpnreqrate2()));
         } else {
-            fragment.team2RequiredRateText.setText("");
+            fragment.requiredRunRate2View.setText("");
         }
 
         // The ball status takes priority over the message. Both get a "Day N | " prefix when dayno
         // is set. When both are empty the previous status text stays.
         if (!data.getSpnballrunningstatus().equalsIgnoreCase("")) {
             if (!data.getDayno().equalsIgnoreCase("")) {
-                fragment.statusText.setText(MessageFormat.format("Day {0} | {1}", data.getDayno(), data.getSpnballrunningstatus()));
+                fragment.runsNeededView.setText(MessageFormat.format("Day {0} | {1}", data.getDayno(), data.getSpnballrunningstatus()));
             } else {
-                fragment.statusText.setText(data.getSpnballrunningstatus());
+                fragment.runsNeededView.setText(data.getSpnballrunningstatus());
             }
         } else if (!data.getSpnmessage().equalsIgnoreCase("")) {
             if (!data.getDayno().equalsIgnoreCase("")) {
-                fragment.statusText.setText(MessageFormat.format("Day {0} | {1}", data.getDayno(), data.getSpnmessage()));
+                fragment.runsNeededView.setText(MessageFormat.format("Day {0} | {1}", data.getDayno(), data.getSpnmessage()));
             } else {
-                fragment.statusText.setText(data.getSpnmessage());
+                fragment.runsNeededView.setText(data.getSpnmessage());
             }
         }
 
@@ -1088,11 +1088,7 @@ public final class ResponseTask implements Runnable {
         for (int i = 0; i < data.getBalls().size(); i++) {
             if (data.getBalls().get(i) != null && !((String) data.getBalls().get(i)).isEmpty()) {
                 // The inflater is cached on the fragment after the first use.
-                LayoutInflater inflater = fragment.Q;
-                if (inflater == null) {
-                    inflater = fragment.L(null);
-                    fragment.Q = inflater;
-                }
+                LayoutInflater inflater = fragment.getLayoutInflater();
                 View ballView = inflater.inflate(R.layout.row_item_scorecard_balls, null);
                 TextView ballText = (TextView) ballView.findViewById(R.id.row_item_scoreboard_tv_balls);
                 ballText.setText((CharSequence) data.getBalls().get(i));
@@ -1118,27 +1114,27 @@ public final class ResponseTask implements Runnable {
             if (data.status == 200) {
                 // Stake buttons are appended, so each success adds them again. The table data
                 // loads only after the buttons arrive.
-                frg.stakeButtons.addAll(data.data.t1);
-                frg.presenter.loadCasinoData(frg.requireContext(), frg.gameId);
+                frg.selectedBets.addAll(data.data.t1);
+                frg.observable.fetchMarketData(frg.requireContext(), frg.gameId);
             }
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data data = (TeenPatti20Data) payload;
             if (data.status == 200) {
-                frg.presenter.handleTableData(frg.requireContext(), data);
+                frg.observable.fetchCasinoBook(frg.requireContext(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     // The winner sound plays once per result. The flag is cleared when rdesc is
                     // "1" or "2" and set again only when rdesc turns empty. A paused screen or
                     // disabled sound skips playback but still uses up the flag.
-                    if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) && frg.canPlayResultSound) {
-                        if (!frg.isPaused && CasinoPrefs.getSoundEnabled()) {
-                            (frg.winnerPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
+                    if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2")) && frg.resumeOnStart) {
+                        if (!frg.paused && CasinoPrefs.getSoundEnabled()) {
+                            (frg.resultPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new ReleaseCompletion(2));
-                            frg.winnerPlayer.start();
+                            frg.resultPlayer.start();
                         }
-                        frg.canPlayResultSound = false;
+                        frg.resumeOnStart = false;
                     }
                 } else {
-                    frg.canPlayResultSound = true;
+                    frg.resumeOnStart = true;
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cards = Arrays.asList(data.data.card.split(","));
@@ -1149,11 +1145,11 @@ public final class ResponseTask implements Runnable {
                     // Plays one flip sound when the first card changes from hidden "1" to a real
                     // card between two updates of the same length. It needs previousCards to be
                     // non-empty, so the first update only records the cards.
-                    if (cards.size() == frg.previousCards.size() && ((String) frg.previousCards.get(0)).equalsIgnoreCase("1")
-                            && !cards.get(0).equalsIgnoreCase("1") && !frg.isPaused && CasinoPrefs.getSoundEnabled()) {
-                        (frg.cardFlipPlayer = MediaPlayer.create(frg.requireContext(), R.raw.card_flip))
+                    if (cards.size() == frg.history.size() && ((String) frg.history.get(0)).equalsIgnoreCase("1")
+                            && !cards.get(0).equalsIgnoreCase("1") && !frg.paused && CasinoPrefs.getSoundEnabled()) {
+                        (frg.soundPlayer = MediaPlayer.create(frg.requireContext(), R.raw.card_flip))
                                 .setOnCompletionListener(new FlipSoundCompletion(3));
-                        frg.cardFlipPlayer.start();
+                        frg.soundPlayer.start();
                     }
                     // Places the first card by its value: below 7 in slot 0, 7 to 10 in slot 1,
                     // above 10 in slot 2. add(index, card) inserts rather than replaces. For a
@@ -1179,10 +1175,10 @@ public final class ResponseTask implements Runnable {
                         slots.set(2, "0");
                     }
                     frg.binding.setCards(slots);
-                    frg.previousCards.clear();
-                    frg.previousCards.addAll(cards);
+                    frg.history.clear();
+                    frg.history.addAll(cards);
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
                 List<TeenPatti20Data.Data.Sub> vaaaList = new ArrayList<>();
                 List<TeenPatti20Data.Data.Sub> fancyList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
@@ -1218,8 +1214,8 @@ public final class ResponseTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = frg.gameId;
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
-                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.presenter);
-                frg.lastResultsList.setAdapter(adapter);
+                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.observable);
+                frg.resultsView.setAdapter(adapter);
             }
         } else if (payload instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) payload;
@@ -1236,8 +1232,8 @@ public final class ResponseTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                frg.stakeButtons.addAll(data.data.t1);
-                frg.presenter.loadCasinoData(frg.requireContext(), frg.gameId);
+                frg.betList.addAll(data.data.t1);
+                frg.roundObservable.fetchMarketData(frg.requireContext(), frg.gameId);
             }
         } else if (payload instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) payload;
@@ -1248,19 +1244,19 @@ public final class ResponseTask implements Runnable {
         } else if (payload instanceof TeenPatti20Data) {
             TeenPatti20Data data = (TeenPatti20Data) payload;
             if (data.status == 200) {
-                frg.presenter.handleTableData(frg.requireContext(), data);
+                frg.roundObservable.fetchCasinoBook(frg.requireContext(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
-                            && frg.canPlayResultSound) {
+                            && frg.isFirstLoad) {
                         if (!frg.isPaused && CasinoPrefs.getSoundEnabled()) {
-                            (frg.winnerPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
+                            (frg.spareMediaPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new FlipSoundCompletion(6));
-                            frg.winnerPlayer.start();
+                            frg.spareMediaPlayer.start();
                         }
-                        frg.canPlayResultSound = false;
+                        frg.isFirstLoad = false;
                     }
                 } else {
-                    frg.canPlayResultSound = true;
+                    frg.isFirstLoad = true;
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cards = Arrays.asList(data.data.card.split(","));
@@ -1273,11 +1269,11 @@ public final class ResponseTask implements Runnable {
                     slots.add("0");
                     // Flip sound on the first card's reveal, under the same length and non-empty
                     // previousCards conditions as the other tables.
-                    if (cards.size() == frg.previousCards.size() && ((String) frg.previousCards.get(0)).equalsIgnoreCase("1")
+                    if (cards.size() == frg.pendingBets.size() && ((String) frg.pendingBets.get(0)).equalsIgnoreCase("1")
                             && !cards.get(0).equalsIgnoreCase("1") && !frg.isPaused && CasinoPrefs.getSoundEnabled()) {
-                        (frg.cardFlipPlayer = MediaPlayer.create(frg.requireContext(), R.raw.card_flip))
+                        (frg.spareMediaPlayer = MediaPlayer.create(frg.requireContext(), R.raw.card_flip))
                                 .setOnCompletionListener(new ReleaseCompletion(3));
-                        frg.cardFlipPlayer.start();
+                        frg.spareMediaPlayer.start();
                     }
                     String card = cards.get(0);
                     // Each slot is chosen by matching the exact card code rather than its value.
@@ -1318,11 +1314,11 @@ public final class ResponseTask implements Runnable {
                     } else {
                         slots.set(5, "0");
                     }
-                    frg.binding.setCards(slots);
-                    frg.previousCards.clear();
-                    frg.previousCards.addAll(cards);
+                    frg.binding.setNames(slots);
+                    frg.pendingBets.clear();
+                    frg.pendingBets.addAll(cards);
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
                 List<TeenPatti20Data.Data.Sub> tableList = new ArrayList<>();
                 List<TeenPatti20Data.Data.Sub> fancyList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
@@ -1337,18 +1333,18 @@ public final class ResponseTask implements Runnable {
                 Collections.sort(fancyList, new j0.d_2(28));
                 frg.binding.setTableList(tableList);
                 frg.binding.setFancyList(fancyList);
-                frg.binding.setCasinoData(data);
+                frg.binding.setTeenPatti(data);
             }
         } else if (payload instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) payload;
             if (data.status == 200 && data.data != null) {
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
-                frg.binding.setBookData(data);
+                frg.binding.setCasinoBook(data);
                 ((TextView) frg.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
-                frg.binding.setBookData(null);
+                frg.binding.setCasinoBook(null);
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
@@ -1356,8 +1352,8 @@ public final class ResponseTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = frg.gameId;
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
-                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.presenter);
-                frg.lastResultsList.setAdapter(adapter);
+                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.roundObservable);
+                frg.resultsRecycler.setAdapter(adapter);
             }
         } else if (payload instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) payload;
@@ -1418,7 +1414,7 @@ public final class ResponseTask implements Runnable {
                     frg.tableHistory.clear();
                     frg.tableHistory.addAll(cards);
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
                 for (int i = 0; i < data.data.sub.size(); i++) {
                     TeenPatti20Data.Data.Sub sub = data.data.sub.get(i);
                     sub.marketId = data.data.mid;
@@ -1464,8 +1460,8 @@ public final class ResponseTask implements Runnable {
         if (payload instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) payload;
             if (data.status == 200) {
-                frg.stakeButtons.addAll(data.data.t1);
-                frg.presenter.loadCasinoData(frg.requireContext(), frg.gameId);
+                frg.bets.addAll(data.data.t1);
+                frg.observable.fetchMarketData(frg.requireContext(), frg.gameId);
             }
         } else if (payload instanceof CasinoRulesData) {
             CasinoRulesData data = (CasinoRulesData) payload;
@@ -1475,22 +1471,22 @@ public final class ResponseTask implements Runnable {
             }
         } else if (payload instanceof TeenPatti20Data) {
             // shownCards is cleared before the status check, so a failed update empties it.
-            frg.shownCards.clear();
+            frg.lastResults.clear();
             TeenPatti20Data data = (TeenPatti20Data) payload;
             if (data.status == 200) {
-                frg.presenter.handleTableData(frg.requireContext(), data);
+                frg.observable.fetchCasinoBook(frg.requireContext(), data);
                 if (!data.data.rdesc.equalsIgnoreCase("")) {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
-                            && frg.canPlayResultSound) {
-                        if (!frg.isPaused && CasinoPrefs.getSoundEnabled()) {
-                            (frg.winnerPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
+                            && frg.autoPlay) {
+                        if (!frg.paused && CasinoPrefs.getSoundEnabled()) {
+                            (frg.shufflePlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new ReleaseCompletion(9));
-                            frg.winnerPlayer.start();
+                            frg.shufflePlayer.start();
                         }
-                        frg.canPlayResultSound = false;
+                        frg.autoPlay = false;
                     }
                 } else {
-                    frg.canPlayResultSound = true;
+                    frg.autoPlay = true;
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cards = Arrays.asList(data.data.card.split(","));
@@ -1499,21 +1495,21 @@ public final class ResponseTask implements Runnable {
                     // same length. A flip sound plays for each position that changed from hidden
                     // "1" to a real card. The loop reads the first 5 positions, so both lists must
                     // hold at least 5 entries whenever their sizes match.
-                    if (cards.size() == frg.previousCards.size()) {
+                    if (cards.size() == frg.pendingBets.size()) {
                         for (int i = 0; i < 5; i++) {
-                            if (((String) frg.previousCards.get(i)).equalsIgnoreCase("1")
+                            if (((String) frg.pendingBets.get(i)).equalsIgnoreCase("1")
                                     && !cards.get(i).equalsIgnoreCase("1")) {
-                                frg.playCardFlipSound();
+                                frg.playFlipSound();
                             }
                         }
                     }
-                    frg.previousCards.clear();
-                    frg.previousCards.addAll(cards);
+                    frg.pendingBets.clear();
+                    frg.pendingBets.addAll(cards);
                     // Sum of the shown cards: ace counts 1, face cards and tens count 0
                     int total = 0;
                     for (int i = 0; i < cards.size(); i++) {
                         if (!cards.get(i).equalsIgnoreCase("1")) {
-                            frg.shownCards.add(cards.get(i));
+                            frg.lastResults.add(cards.get(i));
                             // Card strings start with the rank, so the first character decides the
                             // value. For "AHH,7SS,KDD,10CC" the total is 1 + 7 + 0 + 0 = 8. A ten
                             // needs its own test because it is the only four-character card and
@@ -1529,9 +1525,9 @@ public final class ResponseTask implements Runnable {
                     }
                     // The total is shown as a plain integer string, with no modulo applied.
                     frg.binding.setTotal(String.valueOf(total));
-                    frg.shownCardsAdapter.e();
+                    frg.adapter.notifyDataSetChanged();
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
                 List<TeenPatti20Data.Data.Sub> subList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
                     // Only markets with visible 1 are listed.
@@ -1561,8 +1557,8 @@ public final class ResponseTask implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = frg.gameId;
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
-                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.presenter);
-                frg.lastResultsList.setAdapter(adapter);
+                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, frg.gameId, frg.observable);
+                frg.resultsRecycler.setAdapter(adapter);
             }
         } else if (payload instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) payload;
@@ -1598,9 +1594,9 @@ public final class ResponseTask implements Runnable {
                     if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
                             && frg.autoPlay) {
                         if (!frg.paused && CasinoPrefs.getSoundEnabled()) {
-                            (frg.winnerPlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
+                            (frg.shufflePlayer = MediaPlayer.create(frg.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new ShuffleSoundCompletion(10));
-                            frg.winnerPlayer.start();
+                            frg.shufflePlayer.start();
                         }
                         frg.autoPlay = false;
                     }
@@ -1609,21 +1605,21 @@ public final class ResponseTask implements Runnable {
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cards = Arrays.asList(data.data.card.split(","));
-                    frg.binding.setCards(cards);
+                    frg.binding.setItems(cards);
                     // Same reveal check over the first 3 positions. Both lists need at least 3
                     // entries whenever their sizes match.
                     if (cards.size() == frg.history.size()) {
                         for (int i = 0; i < 3; i++) {
                             if (((String) frg.history.get(i)).equalsIgnoreCase("1")
                                     && !cards.get(i).equalsIgnoreCase("1")) {
-                                frg.playCardFlipSound();
+                                frg.playFlipSound();
                             }
                         }
                     }
                     frg.history.clear();
                     frg.history.addAll(cards);
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
                 List<TeenPatti20Data.Data.Sub> subList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
                     subData.marketId = data.data.mid;
@@ -1698,34 +1694,34 @@ public final class ResponseTask implements Runnable {
                             // visibility changes.
                             if (!cards.get(0).equalsIgnoreCase("1")) {
                                 if (frg.cardsDrawerHidden) {
-                                    frg.binding.cardsLayout.setVisibility(View.VISIBLE);
+                                    frg.binding.chipGrid.setVisibility(View.VISIBLE);
                                     frg.cardsDrawerHidden = false;
                                 }
                             } else {
-                                frg.binding.cardsLayout.setVisibility(View.GONE);
+                                frg.binding.chipGrid.setVisibility(View.GONE);
                                 frg.cardsDrawerHidden = true;
                             }
                             frg.binding.setCards(cards);
                         }
 
-                        UiUtils.showTimer(frg.requireContext(), data, frg.binding.timerView, frg.binding.timerProgress);
+                        UiUtils.showTimer(frg.requireContext(), data, frg.binding.loadingBar, frg.binding.loadingBar);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
-                            frg.binding.remarkLayout.setVisibility(View.VISIBLE);
+                            frg.binding.rootLayout.setVisibility(View.VISIBLE);
 
                             // The remark is reset only when the text changes, because setText and
                             // setSelected would restart the marquee scroll.
-                            if (!TextUtils.isEmpty(frg.binding.remarkText.getText())) {
-                                if (!BindingInflater.textEquals(frg.binding.remarkText, data.data.remark)) {
-                                    frg.binding.remarkText.setText(data.data.remark);
-                                    frg.binding.remarkText.setSelected(true);
+                            if (!TextUtils.isEmpty(frg.binding.headerText.getText())) {
+                                if (!BindingInflater.textEquals(frg.binding.headerText, data.data.remark)) {
+                                    frg.binding.headerText.setText(data.data.remark);
+                                    frg.binding.headerText.setSelected(true);
                                 }
                             } else {
-                                frg.binding.remarkText.setText(data.data.remark);
-                                frg.binding.remarkText.setSelected(true);
+                                frg.binding.headerText.setText(data.data.remark);
+                                frg.binding.headerText.setSelected(true);
                             }
                         } else
-                            frg.binding.remarkLayout.setVisibility(View.GONE);
+                            frg.binding.rootLayout.setVisibility(View.GONE);
 
 
                         List<TeenPatti20Data.Data.Sub> patti1List = new ArrayList<>();
@@ -1743,14 +1739,14 @@ public final class ResponseTask implements Runnable {
                 } else if (payload instanceof CasinoBookData) {
                     CasinoBookData data = (CasinoBookData) payload;
                     if (data.status == 200 && data.data != null) {
-                        frg.binding.myBetsIcon.setTag(data);
-                        frg.binding.myBetsIcon.setVisibility(View.VISIBLE);
+                        frg.binding.actionButton.setTag(data);
+                        frg.binding.actionButton.setVisibility(View.VISIBLE);
                         frg.binding.setBookData(data);
-                        frg.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg.requireActivity(), String.valueOf(data.data.bet.size()),
+                        frg.binding.actionButton.setImageBitmap(UiUtils.createTextBitmap(frg.requireActivity(), String.valueOf(data.data.bet.size()),
                                 frg.getResources().getColor(R.color.white)));
                     } else {
                         frg.binding.setBookData(null);
-                        frg.binding.myBetsIcon.setVisibility(View.GONE);
+                        frg.binding.actionButton.setVisibility(View.GONE);
                     }
                 } else if (payload instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload;
@@ -1800,7 +1796,7 @@ public final class ResponseTask implements Runnable {
                             frg1.binding.setCards(cards);
                         }
 
-                        UiUtils.showTimer(frg1.requireContext(), data, frg1.binding.timerView, frg1.binding.timerProgress);
+                        UiUtils.showTimer(frg1.requireContext(), data, frg1.binding.progressBar, frg1.binding.progressBar);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             frg1.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1855,14 +1851,14 @@ public final class ResponseTask implements Runnable {
                 } else if (payload1 instanceof CasinoBookData) {
                     CasinoBookData data = (CasinoBookData) payload1;
                     if (data.status == 200 && data.data != null) {
-                        frg1.binding.myBetsIcon.setTag(data);
-                        frg1.binding.myBetsIcon.setVisibility(View.VISIBLE);
+                        frg1.binding.floatingButton.setTag(data);
+                        frg1.binding.floatingButton.setVisibility(View.VISIBLE);
                         frg1.binding.setBookData(data);
-                        frg1.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg1.requireActivity(), String.valueOf(data.data.bet.size()),
+                        frg1.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(frg1.requireActivity(), String.valueOf(data.data.bet.size()),
                                 frg1.getResources().getColor(R.color.white)));
                     } else {
                         frg1.binding.setBookData(null);
-                        frg1.binding.myBetsIcon.setVisibility(View.GONE);
+                        frg1.binding.floatingButton.setVisibility(View.GONE);
                     }
                 } else if (payload1 instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload1;
@@ -1925,10 +1921,10 @@ public final class ResponseTask implements Runnable {
                                 frg2.binding.cardsLayout.setVisibility(View.GONE);
                                 frg2.drawerLocked = true;
                             }
-                            frg2.binding.setCards(cards);
+                            frg2.binding.setLabels(cards);
                         }
 
-                        UiUtils.showTimer(frg2.requireContext(), data, frg2.binding.timerView, frg2.binding.timerProgress);
+                        UiUtils.showTimer(frg2.requireContext(), data, frg2.binding.progressBar, frg2.binding.progressBar);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             frg2.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1986,17 +1982,17 @@ public final class ResponseTask implements Runnable {
                     frg2.totalItems.clear();
                     CasinoBookData data = (CasinoBookData) payload2;
                     if (data.status == 200 && data.data != null) {
-                        frg2.binding.myBetsIcon.setTag(data);
-                        frg2.binding.myBetsIcon.setVisibility(View.VISIBLE);
+                        frg2.binding.floatingButton.setTag(data);
+                        frg2.binding.floatingButton.setVisibility(View.VISIBLE);
 
                         frg2.binding.setBookData(data.data.fancy);
                         frg2.totalItems.addAll(data.data.fancy);
 
-                        frg2.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg2.requireActivity(), String.valueOf(data.data.bet.size()),
+                        frg2.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(frg2.requireActivity(), String.valueOf(data.data.bet.size()),
                                 frg2.getResources().getColor(R.color.white)));
                     } else {
                         frg2.binding.setBookData(null);
-                        frg2.binding.myBetsIcon.setVisibility(View.GONE);
+                        frg2.binding.floatingButton.setVisibility(View.GONE);
                     }
                 } else if (payload2 instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload2;
@@ -2042,7 +2038,7 @@ public final class ResponseTask implements Runnable {
                                 frg3.binding.cardsLayout.setVisibility(View.GONE);
                                 frg3.cardsDrawerLocked = true;
                             }
-                            frg3.binding.setCards(cards);
+                            frg3.binding.setItemNames(cards);
                         }
 
                         UiUtils.showTimer(frg3.requireContext(), data, frg3.binding.timerView, frg3.binding.timerProgress);
@@ -2086,7 +2082,7 @@ public final class ResponseTask implements Runnable {
                         frg3.binding.setCardList(cardList);
                         frg3.binding.setOddEvenList(oddList);
 
-                        frg3.binding.setCasinoData(data);
+                        frg3.binding.setTeenPattiData(data);
                     }
                 } else if (payload3 instanceof CasinoBookData) {
                     CasinoBookData data = (CasinoBookData) payload3;
@@ -2268,7 +2264,7 @@ public final class ResponseTask implements Runnable {
                 handleRegistrationResponse();
                 break;
             case 11:
-                MatchDetailFragment.handleUpdate((MatchDetailFragment) target, this.payload);
+                MatchDetailFragment.handleResponse((MatchDetailFragment) target, this.payload);
                 break;
             case 12:
                 showScorecard();

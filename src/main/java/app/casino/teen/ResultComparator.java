@@ -9,12 +9,12 @@ import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import app.casino.report.CricketReportFragment;
-import sorting.SortConstantsF;
+import app.casino.table5.SortConstantsF;
 import app.casino.table3.CasinoTableFragment2;
 import app.casino.table4.TeenPattiOneDayFragment;
 import app.casino.table4.TeenPatti20Fragment;
 import app.trap.TrapResultsFragment;
-import melvirel.CasinoTableFragment;
+import app.melvirel.CasinoTableFragment;
 
 import java.util.Comparator;
 
@@ -100,7 +100,7 @@ public final class ResultComparator implements Comparator {
             case 9: {
                 TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub otherSub = (TeenPatti20Data.Data.Sub) o2;
-                int noOffset = livecasino.CasinoTableFragment.NO_OFFSET;
+                int noOffset = app.casino.ui4.CasinoTableFragment.NO_OFFSET;
                 return sub.sr.compareTo(otherSub.sr);
             }
             case 10: {
@@ -132,7 +132,7 @@ public final class ResultComparator implements Comparator {
             default: {
                 TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub otherSub = (TeenPatti20Data.Data.Sub) o2;
-                int noOffset = SortConstantsF.NO_OFFSET;
+                int noOffset = SortConstantsF.TABLE_TYPE;
                 return sub.sr.compareTo(otherSub.sr);
             }
         }

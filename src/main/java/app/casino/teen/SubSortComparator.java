@@ -5,16 +5,6 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.views.dcasino.teen.TeenOneDayFragment;
 import com.apps.project5.views.dcasino.teen.TeenTestFragment;
 
-import boards.BoardFragment;
-import dealers.DealerFragment;
-import dealers.DealerTableFragment;
-import decks.DeckFragment;
-import games.GameFragment;
-import hands.HandFragment;
-import matches.MatchFragment;
-import report.ScoreReportFragment;
-import rounds.RoundFragment;
-import tables.TableFragment;
 
 import java.util.Comparator;
 
@@ -73,25 +63,25 @@ public final class SubSortComparator implements Comparator {
             case 5: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = TeenTableFragment.defaultIndex;
+                int defaultIndex = TeenTwoFragment.DEFAULT_POSITION;
                 return first.sr.compareTo(second.sr);
             }
             case 6: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = TeenTableFragment.defaultIndex;
+                int defaultIndex = TeenTwoFragment.DEFAULT_POSITION;
                 return first.sr.compareTo(second.sr);
             }
             case 7: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = TableFragment.defaultIndex;
+                int defaultIndex = app.trap.TrapResultsFragment.DEFAULT_TYPE;
                 return first.sr.compareTo(second.sr);
             }
             case 8: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = BoardFragment.defaultIndex;
+                int defaultIndex = app.trio.TrioFragment.defaultIndex;
                 return first.sr.compareTo(second.sr);
             }
 
@@ -101,62 +91,62 @@ public final class SubSortComparator implements Comparator {
                         (AccountStatementDetailData.Data.T1.Score) o1;
                 AccountStatementDetailData.Data.T1.Score second =
                         (AccountStatementDetailData.Data.T1.Score) o2;
-                int defaultIndex = ScoreReportFragment.defaultIndex;
+                int defaultIndex = app.casino.report.CricketReportFragment.BASE_INDEX;
                 return first.ing.compareTo(second.ing);
             }
             case 10: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = GameFragment.defaultIndex;
+                int defaultIndex = app.melvirel.CasinoTableFragment.BASE_OFFSET;
                 return first.sr.compareTo(second.sr);
             }
             case 11: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = RoundFragment.defaultIndex;
+                int defaultIndex = casino.table.CasinoTableFragment.DEFAULT_VALUE;
                 return first.sr.compareTo(second.sr);
             }
             case 12: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = MatchFragment.defaultIndex;
+                int defaultIndex = app.casino.CasinoTableFragment.INITIAL_STYLE;
                 return first.sr.compareTo(second.sr);
             }
             case 13: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = DeckFragment.defaultIndex;
+                int defaultIndex = app.casino.table2.CasinoTableFragment.STATE_IDLE;
                 return first.sr.compareTo(second.sr);
             }
             case 14: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = HandFragment.defaultIndex;
+                int defaultIndex = app.casino6.TeenPattiThreeFragment.DEFAULT_CHIP;
                 return first.sr.compareTo(second.sr);
             }
             case 15: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = DealerFragment.defaultIndex;
+                int defaultIndex = app.casino.table4.TeenPatti20Fragment.zero;
                 return first.sr.compareTo(second.sr);
             }
             case 16: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = DealerFragment.defaultIndex;
+                int defaultIndex = app.casino.table4.TeenPatti20Fragment.zero;
                 return first.sr.compareTo(second.sr);
             }
             case 17: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = DealerTableFragment.defaultIndex;
+                int defaultIndex = app.casino.table4.TeenPattiOneDayFragment.zero;
                 return first.sr.compareTo(second.sr);
             }
             // Any sortType above 17, or negative, falls here and behaves like case 17.
             default: {
                 TeenPatti20Data.Data.Sub first = (TeenPatti20Data.Data.Sub) o1;
                 TeenPatti20Data.Data.Sub second = (TeenPatti20Data.Data.Sub) o2;
-                int defaultIndex = DealerTableFragment.defaultIndex;
+                int defaultIndex = app.casino.table4.TeenPattiOneDayFragment.zero;
                 return first.sr.compareTo(second.sr);
             }
         }

@@ -78,7 +78,7 @@ public class Teen2020bFragment extends ObservingFragment implements View.OnClick
 
         // The loader shows until an update or a failure hides it.
         loaderLayout.setVisibility(View.VISIBLE);
-        betHelper.loadButtonList(requireContext(), binding.webPlayer);
+        betHelper.loadButtonList(requireContext(), binding.wevView);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class TeenInstantFragment2 extends ObservingFragment implements View.OnCl
             case R.id.layout_casino_table_tv_casino_rules: {
                 CasinoHtmlRulesDialog fragment = new CasinoHtmlRulesDialog(gameId);
                 // Uses the dialog's own tag as the fragment tag.
-                fragment.show(getChildFragmentManager(), fragment.dialogTag);
+                fragment.show(getChildFragmentManager(), fragment.getTag());
                 break;
             }
             case R.id.teen_one_day_tv_cards_drawer: {

@@ -71,7 +71,7 @@ public class TeenMuflisFragment extends ObservingFragment implements View.OnClic
         switch (v.getId()) {
             case R.id.layout_casino_table_tv_casino_rules: {
                 CasinoHtmlRulesDialog fragment = new CasinoHtmlRulesDialog(gameId);
-                fragment.show(getChildFragmentManager(), fragment.dialogTag);
+                fragment.show(getChildFragmentManager(), fragment.getTag());
                 break;
             }
             case R.id.teen_muflis_tv_cards_drawer: {

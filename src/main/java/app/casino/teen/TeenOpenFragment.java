@@ -85,7 +85,7 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
         switch (v.getId()) {
             case R.id.layout_casino_table_tv_casino_rules: {
                 CasinoHtmlRulesDialog fragment = new CasinoHtmlRulesDialog(gameId);
-                fragment.show(getChildFragmentManager(), fragment.dialogTag);
+                fragment.show(getChildFragmentManager(), fragment.getTag());
                 break;
             }
             case R.id.teen_open_tv_cards_drawer: {
@@ -175,7 +175,7 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
 
         // The loader is shown at setup and hidden on a failed update.
         this.loaderLayout.setVisibility(View.VISIBLE);
-        this.notifier.loadButtonList(requireContext(), this.binding.videoPlayer);
+        this.notifier.loadButtonList(requireContext(), this.binding.textOne11);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class DialogFullHeightListener implements DialogInterface.OnShowLis
         // The sheet view must be found before the behavior is taken from it; a missing view makes
         // both this call and the later layout calls fail.
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-        behavior.H = true;
+        behavior.setSkipCollapsed(true);
         // The height is only set when params already exist; with null params the sheet keeps its
         // wrapped height, but is still expanded.
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();

@@ -5,5 +5,5 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Page change listener with no behaviour of its own.
  */
-public final class EmptyPageChangeListener implements ViewPager.j_2 {
+public final class EmptyPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 }

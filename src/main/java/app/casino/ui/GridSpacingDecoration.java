@@ -22,11 +22,11 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void d(Rect outRect, View view, RecyclerView parent) {
-        RecyclerView.ViewHolder holder = RecyclerView.J(view);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // A view without a holder gives position -1, which yields a negative column for the modulo
         // below.
-        final int position = holder != null ? holder.c() : -1;
+        final int position = holder != null ? holder.getAdapterPosition() : -1;
         int column = position % spanCount;
 
         if (includeEdge) {

@@ -1,5 +1,6 @@
 package app.casino.ui2;
 
+import app.common.OrderComparator;
 import app.lottery2.LotteryDoubleFragment;
 import app.oneday.OneDayResultsFragment;
 import android.content.Context;
@@ -79,7 +80,6 @@ import zennevik.ZenneVikDialog;
 import game.MatkaFragment;
 import presenters.LoadingHelper;
 import app.tabs.CasinoTabPagerAdapter;
-import sorting.OrderComparator;
 import util.BindingInflater;
 
 import java.util.ArrayList;
@@ -201,8 +201,8 @@ public final class CasinoUpdateTask implements Runnable
             // empty.
             fragment.results.clear();
             if (responseDetail.status == 200 && responseDetail.data != null) {
-                fragment.binding.bookButton.setTag(responseDetail);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.actionButton.setTag(responseDetail);
+                fragment.binding.actionButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(responseDetail);
                 List<CasinoBookData.Data.Sportbet> sportbet = responseDetail.data.sportbet;
                 if (sportbet != null) {
@@ -210,10 +210,10 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 // The badge shows the number of entries in data.bet. For example, three bets draw
                 // "3" in white on the button.
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(responseDetail.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                fragment.binding.actionButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(responseDetail.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
@@ -257,7 +257,7 @@ public final class CasinoUpdateTask implements Runnable
             TeenPatti20Data teenPatti20Data = (TeenPatti20Data) response;
             fragment.dataObservable.loadCasinoBook(fragment.requireContext(), teenPatti20Data);
             if (teenPatti20Data.status == 200) {
-                UiUtils.updateTimerBar(fragment.requireContext(), teenPatti20Data, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), teenPatti20Data, fragment.binding.loader, fragment.binding.ticker);
                 if (!teenPatti20Data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -291,14 +291,14 @@ public final class CasinoUpdateTask implements Runnable
             fragment.sortedList.clear();
             CasinoBookData casinoBookData = (CasinoBookData) response;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                fragment.binding.bookButton.setTag(casinoBookData);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.fab.setTag(casinoBookData);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.sortedList.addAll(casinoBookData.data.fancy);
                 fragment.binding.setBookData(casinoBookData);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
@@ -324,7 +324,7 @@ public final class CasinoUpdateTask implements Runnable
     private final void applyCard32Update() {
         MatkaFragment matkaFragment = (MatkaFragment) this.target;
         Object response = this.payload;
-        final int DEFAULT_STATE = MatkaFragment.DEFAULT_STATE;
+        final int DEFAULT_STATE = MatkaFragment.defaultState;
         if (response instanceof ButtonListData) {
             ButtonListData bets = (ButtonListData) response;
             if (bets.status == 200) {
@@ -347,11 +347,11 @@ public final class CasinoUpdateTask implements Runnable
                     List cards = Arrays.asList(teen32Response.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (matkaFragment.canToggleDrawer) {
-                            matkaFragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            matkaFragment.binding.containerLayout.setVisibility(View.VISIBLE);
                             matkaFragment.canToggleDrawer = false;
                         }
                     } else {
-                        matkaFragment.binding.cardsLayout.setVisibility(View.GONE);
+                        matkaFragment.binding.containerLayout.setVisibility(View.GONE);
                         matkaFragment.canToggleDrawer = true;
                     }
                     matkaFragment.binding.setLabels(cards);
@@ -443,7 +443,7 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 Collections.sort(matkaFragment.openBets, new SortComparator2(8));
                 Collections.sort(matkaFragment.closeBets, new SortComparator(10));
-                matkaFragment.binding.setGameData(teen32Response);
+                matkaFragment.binding.setTeenPattiData(teen32Response);
                 matkaFragment.openAdapter.notifyDataSetChanged();
                 matkaFragment.closeAdapter.notifyDataSetChanged();
             }
@@ -454,19 +454,19 @@ public final class CasinoUpdateTask implements Runnable
             if (bookdata.status == 200 && bookdata.data != null) {
                 // The book data and the bet-count badge go on webPlayer here, not on a separate
                 // book button.
-                matkaFragment.binding.webPlayer.setTag(bookdata);
-                matkaFragment.binding.webPlayer.setVisibility(View.VISIBLE);
-                matkaFragment.binding.setBookData(bookdata);
+                matkaFragment.binding.playerView.setTag(bookdata);
+                matkaFragment.binding.playerView.setVisibility(View.VISIBLE);
+                matkaFragment.binding.setCasinoBook(bookdata);
                 if (bookdata.data.sportbet != null) {
                     matkaFragment.bookSportBets.addAll(bookdata.data.sportbet);
                 }
                 if (bookdata.data.fancy != null) {
                     matkaFragment.bookFancyBets.addAll(bookdata.data.fancy);
                 }
-                matkaFragment.binding.webPlayer.setImageBitmap(UiUtils.createTextBitmap(matkaFragment.requireActivity(), String.valueOf(bookdata.data.bet.size()), matkaFragment.getResources().getColor(R.color.white)));
+                matkaFragment.binding.playerView.setImageBitmap(UiUtils.createTextBitmap(matkaFragment.requireActivity(), String.valueOf(bookdata.data.bet.size()), matkaFragment.getResources().getColor(R.color.white)));
             } else {
-                matkaFragment.binding.setBookData(null);
-                matkaFragment.binding.webPlayer.setVisibility(View.GONE);
+                matkaFragment.binding.setCasinoBook(null);
+                matkaFragment.binding.playerView.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData header = (LastResultsData) response;
@@ -512,30 +512,30 @@ public final class CasinoUpdateTask implements Runnable
                 List teenTag = Arrays.asList(teen20Response.data.card.split(","));
                 if (!((String) teenTag.get(0)).equalsIgnoreCase("1")) {
                     if (target.drawerClosed) {
-                        target.binding.cardsLayout.setVisibility(View.VISIBLE);
+                        target.binding.containerOne.setVisibility(View.VISIBLE);
                         target.drawerClosed = false;
                     }
                 } else {
-                    target.binding.cardsLayout.setVisibility(View.GONE);
+                    target.binding.containerOne.setVisibility(View.GONE);
                     target.drawerClosed = true;
                 }
                 target.binding.setItemNames(teenTag);
             }
-            UiUtils.updateTimerBar(target.requireContext(), teen20Response, target.binding.timerProgress, target.binding.timerText);
+            UiUtils.updateTimerBar(target.requireContext(), teen20Response, target.binding.loadingBar, target.binding.tickerView);
             if (!teen20Response.data.remark.equalsIgnoreCase("")) {
-                target.binding.remarkLayout.setVisibility(View.VISIBLE);
-                if (!TextUtils.isEmpty(target.binding.remarkText.getText())) {
+                target.binding.footerLayout.setVisibility(View.VISIBLE);
+                if (!TextUtils.isEmpty(target.binding.subtitleLabel.getText())) {
                     String remark = teen20Response.data.remark;
-                    if (!BindingInflater.hasText(target.binding.remarkText, remark)) {
-                        target.binding.remarkText.setText(teen20Response.data.remark);
-                        target.binding.remarkText.setSelected(true);
+                    if (!BindingInflater.hasText(target.binding.subtitleLabel, remark)) {
+                        target.binding.subtitleLabel.setText(teen20Response.data.remark);
+                        target.binding.subtitleLabel.setSelected(true);
                     }
                 } else {
-                    target.binding.remarkText.setText(teen20Response.data.remark);
-                    target.binding.remarkText.setSelected(true);
+                    target.binding.subtitleLabel.setText(teen20Response.data.remark);
+                    target.binding.subtitleLabel.setSelected(true);
                 }
             } else {
-                target.binding.remarkLayout.setVisibility(View.GONE);
+                target.binding.footerLayout.setVisibility(View.GONE);
             }
             // Copies the round's card string, lt, mid and score onto each sub, so each row can
             // render without the parent response.
@@ -764,7 +764,7 @@ public final class CasinoUpdateTask implements Runnable
                     // reset to true when t2 is missing.
                     if (fragment.firstLoad) {
                         if (cricketV3Data.data.t2 != null && !cricketV3Data.data.t2.isEmpty()) {
-                            fragment.marketAdapter.selectItem(-1, true);
+                            fragment.marketAdapter.setSectionExpanded(-1, true);
                         }
                     }
                     // The scorecard fragment is replaced only when gmid changes from the last
@@ -871,7 +871,7 @@ public final class CasinoUpdateTask implements Runnable
                     }
                     fragment.binding.setTags(titles);
                 }
-                UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.loadingBar, fragment.binding.tickerView);
                 if (!resultData.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -901,13 +901,13 @@ public final class CasinoUpdateTask implements Runnable
         if (response instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) response;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                fragment.binding.bookButton.setTag(casinoBookData);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.actionButton.setTag(casinoBookData);
+                fragment.binding.actionButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(casinoBookData);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                fragment.binding.actionButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
@@ -1165,14 +1165,14 @@ public final class CasinoUpdateTask implements Runnable
             CasinoBookData responseDetail = (CasinoBookData) response;
             fragment.extraItems.clear();
             if (responseDetail.status == 200 && responseDetail.data != null) {
-                fragment.binding.bookButton.setTag(responseDetail);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.webView.setTag(responseDetail);
+                fragment.binding.webView.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(responseDetail);
                 fragment.extraItems.addAll(responseDetail.data.fancy);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(responseDetail.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                fragment.binding.webView.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(responseDetail.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.webView.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
@@ -1235,7 +1235,7 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 fragment.binding.setItems(poker3Tag);
             }
-            UiUtils.updateTimerBar(fragment.requireContext(), pokerResponse, fragment.binding.timerProgress, fragment.binding.timerText);
+            UiUtils.updateTimerBar(fragment.requireContext(), pokerResponse, fragment.binding.progressBar, fragment.binding.ticker);
             if (!pokerResponse.data.remark.equalsIgnoreCase("")) {
                 fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -1303,7 +1303,7 @@ public final class CasinoUpdateTask implements Runnable
     private final void applyRace20Update() {
         PokerTableFragment fragment = (PokerTableFragment) this.target;
         Object response = this.payload;
-        final int DEFAULT_TAB = PokerTableFragment.DEFAULT_TAB;
+        final int DEFAULT_TAB = PokerTableFragment.defaultTab;
         if (response instanceof ButtonListData) {
             ButtonListData bet = (ButtonListData) response;
             if (bet.status == 200) {
@@ -1412,11 +1412,11 @@ public final class CasinoUpdateTask implements Runnable
                     List tabs = Arrays.asList(resultData.data.card.split(","));
                     if (!((String) tabs.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.drawerLocked) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.chipRow1.setVisibility(View.VISIBLE);
                             fragment.drawerLocked = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.chipRow1.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
                     fragment.binding.setTabs(tabs);
@@ -1470,21 +1470,21 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.fourthRowAdapter.notifyDataSetChanged();
                     }
                 }
-                UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.loadingBar, fragment.binding.timerText);
                 if (!resultData.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.headerText.getText())) {
                         String remark = resultData.data.remark;
-                        if (!BindingInflater.hasText(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(resultData.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!BindingInflater.hasText(fragment.binding.headerText, remark)) {
+                            fragment.binding.headerText.setText(resultData.data.remark);
+                            fragment.binding.headerText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(resultData.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.headerText.setText(resultData.data.remark);
+                        fragment.binding.headerText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
                 ArrayList fancyList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub sub : resultData.data.sub) {
@@ -1507,17 +1507,17 @@ public final class CasinoUpdateTask implements Runnable
             fragment.bookItems.clear();
             CasinoBookData bookData = (CasinoBookData) response;
             if (bookData.status == 200 && bookData.data != null) {
-                fragment.binding.bookButton.setTag(bookData);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.actionButton.setTag(bookData);
+                fragment.binding.actionButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(bookData);
                 List<CasinoBookData.Data.Sportbet> sportbet = bookData.data.sportbet;
                 if (sportbet != null) {
                     fragment.bookItems.addAll(sportbet);
                 }
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(bookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                fragment.binding.actionButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(bookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResults = (LastResultsData) response;
@@ -1600,18 +1600,18 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.thirdRowAdapter.notifyDataSetChanged();
                 fragment.fourthRowAdapter.notifyDataSetChanged();
             }
-            UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.timerProgress, fragment.binding.timerText);
+            UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.progressBar, fragment.binding.tickerView);
             if (!resultData.data.remark.equalsIgnoreCase("")) {
                 // The last remark is kept in emptyText rather than read from the view. The text is
                 // set only when it changes.
                 if (!resultData.data.remark.equalsIgnoreCase(fragment.emptyText)) {
-                    fragment.binding.remarkLayout.setSelected(true);
-                    fragment.binding.remarkText.setText(resultData.data.remark);
+                    fragment.binding.statusText.setSelected(true);
+                    fragment.binding.bottomLayout.setText(resultData.data.remark);
                 }
                 fragment.emptyText = resultData.data.remark;
-                fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
+                fragment.binding.statusText.setVisibility(View.VISIBLE);
             } else {
-                fragment.binding.remarkLayout.setVisibility(View.GONE);
+                fragment.binding.statusText.setVisibility(View.GONE);
             }
             for (int i = 0; i < resultData.data.sub.size(); i++) {
                 resultData.data.sub.get(i).marketId = resultData.data.mid;
@@ -1625,14 +1625,14 @@ public final class CasinoUpdateTask implements Runnable
                 CasinoBookData betData = (CasinoBookData) response;
                 fragment.pendingItems.clear();
                 if (betData.status == 200 && betData.data != null) {
-                    fragment.binding.bookButton.setTag(betData);
-                    fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                    fragment.binding.floatingButton.setTag(betData);
+                    fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                     fragment.binding.setBookData(betData);
                     fragment.pendingItems.addAll(betData.data.sportbet);
-                    fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(betData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                    fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(betData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                 } else {
                     fragment.binding.setBookData(null);
-                    fragment.binding.bookButton.setVisibility(View.GONE);
+                    fragment.binding.floatingButton.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -1697,7 +1697,7 @@ public final class CasinoUpdateTask implements Runnable
                     }
                     fragment.binding.setCards(cards);
                 }
-                UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.progressBar, fragment.binding.tickerView);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     fragment.binding.remarkText.setText(teenResponse.data.remark);
@@ -1739,13 +1739,13 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) response;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                fragment.binding.bookButton.setTag(casinoBookData);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.fab.setTag(casinoBookData);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(casinoBookData);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBookData(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
@@ -1792,8 +1792,8 @@ public final class CasinoUpdateTask implements Runnable
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
-                fragment.binding.rulesRecycler.setLayoutManager(manager);
-                fragment.binding.rulesRecycler.setAdapter(rulesAdapter);
+                fragment.binding.tpescroll.setLayoutManager(manager);
+                fragment.binding.tpescroll.setAdapter(rulesAdapter);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data teenResponse = (TeenPatti20Data) response;
@@ -1812,21 +1812,21 @@ public final class CasinoUpdateTask implements Runnable
                     }
                     fragment.binding.setCards(cards);
                 }
-                UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.progressBar, fragment.binding.tickerCustomView);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.tvCCRR1.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.tvtuda.getText())) {
                         String remark = teenResponse.data.remark;
-                        if (!BindingInflater.hasText(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(teenResponse.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!BindingInflater.hasText(fragment.binding.tvtuda, remark)) {
+                            fragment.binding.tvtuda.setText(teenResponse.data.remark);
+                            fragment.binding.tvtuda.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(teenResponse.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.tvtuda.setText(teenResponse.data.remark);
+                        fragment.binding.tvtuda.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.tvCCRR1.setVisibility(View.GONE);
                 }
                 ArrayList playerList = new ArrayList<>();
                 ArrayList baccaratList = new ArrayList<>();
@@ -1870,13 +1870,13 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) response;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                fragment.binding.bookButton.setTag(casinoBookData);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.tvdrop.setTag(casinoBookData);
+                fragment.binding.tvdrop.setVisibility(View.VISIBLE);
                 fragment.binding.setZenneVik(casinoBookData.data.fancy);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                fragment.binding.tvdrop.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setZenneVik(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.tvdrop.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) response;
@@ -1917,8 +1917,8 @@ public final class CasinoUpdateTask implements Runnable
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
-                fragment.binding.rulesRecycler.setLayoutManager(manager);
-                fragment.binding.rulesRecycler.setAdapter(rulesAdapter);
+                fragment.binding.scrollView.setLayoutManager(manager);
+                fragment.binding.scrollView.setAdapter(rulesAdapter);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data teenResponse = (TeenPatti20Data) response;
@@ -1935,23 +1935,23 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.binding.cardsLayout.setVisibility(View.GONE);
                         fragment.cardsDrawerHidden = true;
                     }
-                    fragment.binding.setCards(rulesTab);
+                    fragment.binding.setItems(rulesTab);
                 }
-                UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.timerProgress, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.progressBar, fragment.binding.ticker);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.valueThirtyOne.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.overlayLayout.getText())) {
                         String remark = teenResponse.data.remark;
-                        if (!BindingInflater.hasText(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(teenResponse.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!BindingInflater.hasText(fragment.binding.overlayLayout, remark)) {
+                            fragment.binding.overlayLayout.setText(teenResponse.data.remark);
+                            fragment.binding.overlayLayout.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(teenResponse.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.overlayLayout.setText(teenResponse.data.remark);
+                        fragment.binding.overlayLayout.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.valueThirtyOne.setVisibility(View.GONE);
                 }
                 ArrayList rowList = new ArrayList<>();
                 ArrayList colList = new ArrayList<>();
@@ -1997,13 +1997,13 @@ public final class CasinoUpdateTask implements Runnable
         } else if (response instanceof CasinoBookData) {
             CasinoBookData casinoBookData2 = (CasinoBookData) response;
             if (casinoBookData2.status == 200 && casinoBookData2.data != null) {
-                fragment.binding.bookButton.setTag(casinoBookData2);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.fab.setTag(casinoBookData2);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setZenneVik(casinoBookData2.data.fancy);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData2.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData2.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setZenneVik(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData lastResultsData2 = (LastResultsData) response;
@@ -2138,7 +2138,7 @@ public final class CasinoUpdateTask implements Runnable
                             }
                             fragment.binding.setCards(cards);
                         }
-                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.timerProgress, fragment.binding.timerText);
+                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.progressBar, fragment.binding.ticker);
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                             if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
@@ -2175,13 +2175,13 @@ public final class CasinoUpdateTask implements Runnable
                 } else if (response instanceof CasinoBookData) {
                     CasinoBookData data = (CasinoBookData) response;
                     if (data.status == 200 && data.data != null) {
-                        fragment.binding.bookButton.setTag(data);
-                        fragment.binding.bookButton.setVisibility(View.VISIBLE);
-                        fragment.binding.setBookData(data);
-                        fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
+                        fragment.binding.floatingButton.setTag(data);
+                        fragment.binding.floatingButton.setVisibility(View.VISIBLE);
+                        fragment.binding.setCasinoBook(data);
+                        fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                     } else {
-                        fragment.binding.setBookData(null);
-                        fragment.binding.bookButton.setVisibility(View.GONE);
+                        fragment.binding.setCasinoBook(null);
+                        fragment.binding.floatingButton.setVisibility(View.GONE);
                     }
                 } else if (response instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) response;
@@ -2209,14 +2209,14 @@ public final class CasinoUpdateTask implements Runnable
                     if (data.status == 200) {
                         fragment.loaderLayout.setVisibility(View.GONE);
                         fragment.betList.addAll(data.data.t1);
-                        fragment.presenter.loadGameData(fragment.requireContext(), fragment.gameId);
+                        fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
                         fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
                     }
                 } else if (response instanceof TeenPatti20Data) {
                     fragment.baharCards.clear();
                     fragment.andarCards.clear();
                     TeenPatti20Data data = (TeenPatti20Data) response;
-                    fragment.presenter.onGameData(fragment.requireContext(), data);
+                    fragment.presenter.loadCasinoBook(fragment.requireContext(), data);
                     if (data.status == 200) {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List cards = Arrays.asList(data.data.card.split(","));
@@ -2257,8 +2257,8 @@ public final class CasinoUpdateTask implements Runnable
                             } else {
                                 fragment.binding.baharLabel.setVisibility(View.INVISIBLE);
                             }
-                            fragment.andarAdapter.e();
-                            fragment.baharAdapter.e();
+                            fragment.andarAdapter.notifyDataSetChanged();
+                            fragment.baharAdapter.notifyDataSetChanged();
                             fragment.binding.setCards(cards);
                         }
                         UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.timerProgress, fragment.binding.timerText);
@@ -2306,7 +2306,7 @@ public final class CasinoUpdateTask implements Runnable
                     if (data.status == 200) {
                         fragment.loaderLayout.setVisibility(View.GONE);
                         fragment.betList.addAll(data.data.t1);
-                        fragment.presenter.loadGameData(fragment.requireContext(), fragment.gameId);
+                        fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
                         fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
                     }
                 } else if (response instanceof TeenPatti20Data) {
@@ -2315,7 +2315,7 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.baharCards.clear();
                     fragment.andarCards.clear();
                     TeenPatti20Data data = (TeenPatti20Data) response;
-                    fragment.presenter.onGameData(fragment.requireContext(), data);
+                    fragment.presenter.loadCasinoBook(fragment.requireContext(), data);
                     if (data.status == 200) {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List cards = Arrays.asList(data.data.card.split(","));
@@ -2359,8 +2359,8 @@ public final class CasinoUpdateTask implements Runnable
                             } else {
                                 fragment.binding.baharLabel.setVisibility(View.INVISIBLE);
                             }
-                            fragment.andarCardsAdapter.e();
-                            fragment.baharCardsAdapter.e();
+                            fragment.andarCardsAdapter.notifyDataSetChanged();
+                            fragment.baharCardsAdapter.notifyDataSetChanged();
                             fragment.binding.setCards(cards);
                         }
                         UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.timerProgress, fragment.binding.timerText);
@@ -2394,8 +2394,8 @@ public final class CasinoUpdateTask implements Runnable
                             }
                             (i < 13 ? fragment.andarBets : fragment.baharBets).add(data.data.child.get(i));
                         }
-                        fragment.andarBetsAdapter.g(fragment.andarBets.size());
-                        fragment.baharBetsAdapter.g(fragment.baharBets.size());
+                        fragment.andarBetsAdapter.notifyItemInserted(fragment.andarBets.size());
+                        fragment.baharBetsAdapter.notifyItemInserted(fragment.baharBets.size());
                         fragment.binding.setGameData(data);
                     }
                 } else if (response instanceof CasinoBookData) {
@@ -2437,7 +2437,7 @@ public final class CasinoUpdateTask implements Runnable
                     if (data.status == 200) {
                         fragment.loaderLayout.setVisibility(View.GONE);
                         fragment.betList.addAll(data.data.t1);
-                        fragment.presenter.loadGameData(fragment.requireContext(), fragment.gameId);
+                        fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
                         fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
                     }
                 } else if (response instanceof TeenPatti20Data) {
@@ -2448,7 +2448,7 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.andarCards.clear();
                     fragment.baharCards.clear();
                     TeenPatti20Data data = (TeenPatti20Data) response;
-                    fragment.presenter.onGameData(fragment.requireContext(), data);
+                    fragment.presenter.loadCasinoBook(fragment.requireContext(), data);
                     if (data.status == 200) {
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List cards = Arrays.asList(data.data.card.split(","));
@@ -2465,15 +2465,15 @@ public final class CasinoUpdateTask implements Runnable
                             // the main card string.
                             if (!data.data.aall.isEmpty()) {
                                 fragment.andarCards.addAll(Arrays.asList(data.data.aall.split(",")));
-                                fragment.andarCardsAdapter.g(fragment.andarCards.size());
+                                fragment.andarCardsAdapter.notifyItemInserted(fragment.andarCards.size());
                             } else {
-                                fragment.andarCardsAdapter.e();
+                                fragment.andarCardsAdapter.notifyDataSetChanged();
                             }
                             if (!data.data.ball.isEmpty()) {
                                 fragment.baharCards.addAll(Arrays.asList(data.data.ball.split(",")));
-                                fragment.baharCardsAdapter.g(fragment.baharCards.size());
+                                fragment.baharCardsAdapter.notifyItemInserted(fragment.baharCards.size());
                             } else {
-                                fragment.baharCardsAdapter.e();
+                                fragment.baharCardsAdapter.notifyDataSetChanged();
                             }
                             fragment.binding.setCardList(cards);
                         }
@@ -2493,8 +2493,8 @@ public final class CasinoUpdateTask implements Runnable
                             data.data.sub.get(i).marketId = data.data.mid;
                             (i < 13 ? fragment.andarBets : fragment.baharBets).add(data.data.sub.get(i));
                         }
-                        fragment.andarBetsAdapter.g(fragment.andarBets.size());
-                        fragment.baharBetsAdapter.g(fragment.baharBets.size());
+                        fragment.andarBetsAdapter.notifyItemInserted(fragment.andarBets.size());
+                        fragment.baharBetsAdapter.notifyItemInserted(fragment.baharBets.size());
                         fragment.binding.setGameData(data);
                     }
                 } else if (response instanceof CasinoBookData) {
@@ -2551,7 +2551,7 @@ public final class CasinoUpdateTask implements Runnable
             case 15: {
                 LotteryDoubleFragment dialog = (LotteryDoubleFragment) target;
                 Object response = payload;
-                final int defaultState = LotteryDoubleFragment.DEFAULT_STATE;
+                final int defaultState = LotteryDoubleFragment.defaultMode;
                 // Only a place-bet response is handled. On success the dialog closes after the
                 // message, and on failure it stays open with the error.
                 if (response instanceof CasinoPlaceBetData) {
@@ -2571,7 +2571,7 @@ public final class CasinoUpdateTask implements Runnable
             case 17: {
                 Chart56Fragment fragment = (Chart56Fragment) target;
                 Object response = payload;
-                final int defaultState = Chart56Fragment.DEFAULT_STATE;
+                final int defaultState = Chart56Fragment.DEFAULT_INDEX;
                 if (response instanceof WorliRuleData) {
                     WorliRuleData data = (WorliRuleData) response;
                     if (data.status == 200) {
@@ -2587,7 +2587,7 @@ public final class CasinoUpdateTask implements Runnable
             case 18: {
                 ColorDpFragment fragment = (ColorDpFragment) target;
                 Object response = payload;
-                final int defaultState = ColorDpFragment.DEFAULT_STATE;
+                final int defaultState = ColorDpFragment.DEFAULT_INDEX;
                 if (response instanceof WorliRuleData) {
                     WorliRuleData data = (WorliRuleData) response;
                     if (data.status == 200) {
@@ -2643,7 +2643,7 @@ public final class CasinoUpdateTask implements Runnable
     private final void applyColorDpUpdate() {
         CycleFragment fragment = (CycleFragment) this.target;
         Object response = this.payload;
-        final int defaultState = CycleFragment.DEFAULT_STATE;
+        final int defaultState = CycleFragment.DEFAULT_INDEX;
         if (response instanceof WorliRuleData) {
             WorliRuleData data = (WorliRuleData) response;
             if (data.status == 200) {
@@ -2659,7 +2659,7 @@ public final class CasinoUpdateTask implements Runnable
     private final void applyTrioBetUpdate() {
         PanaBetFragment fragment = (PanaBetFragment) this.target;
         Object response = this.payload;
-        final int defaultState = PanaBetFragment.DEFAULT_STATE;
+        final int defaultState = PanaBetFragment.DEFAULT_INDEX;
         if (response instanceof WorliRuleData) {
             WorliRuleData data = (WorliRuleData) response;
             if (data.status == 200) {
@@ -2675,7 +2675,7 @@ public final class CasinoUpdateTask implements Runnable
     private final void applyChart56Update() {
         TrioBetFragment fragment = (TrioBetFragment) this.target;
         Object response = this.payload;
-        final int defaultState = TrioBetFragment.DEFAULT_STATE;
+        final int defaultState = TrioBetFragment.DEFAULT_INDEX;
         if (response instanceof WorliRuleData) {
             WorliRuleData data = (WorliRuleData) response;
             if (data.status == 200) {

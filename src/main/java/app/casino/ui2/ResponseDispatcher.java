@@ -1,5 +1,10 @@
 package app.casino.ui2;
 
+import app.highlight.SortComparator2;
+import app.casino.teen.SubSortComparator;
+import app.casino.teen.ResultComparator;
+import app.casino.placebet.PlaceBetSheet;
+import app.statement2.AccountStatementDialog;
 import app.databinding.FragmentBaccaratBinding;
 import app.baccarat.BaccaratFragment;
 import app.casino5.LobbyTableKeys;
@@ -101,15 +106,13 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
-import comparators.SubComparator;
-import comparators.SubOrderComparator;
 
 import config.AppFlags;
 
 import databinding.FragmentCardRaceBinding;
 import databinding.FragmentDragonTigerSixBinding;
 import databinding.FragmentHighLowBinding;
-import databinding.FragmentHorseHighlightsBinding;
+import app.databinding.TabsPagerBinding;
 import databinding.FragmentInstantTeenBinding;
 import databinding.FragmentMultiMarketBinding;
 import databinding.FragmentSimpleCasinoBinding;
@@ -150,7 +153,6 @@ import app.dialogs.WelcomeBannerDialog;
 import app.tabs.RulesPagerAdapter;
 
 import placebet.BetDelayTimer;
-import placebet.CasinoPlaceBetDialog;
 
 import app.prefs.AppPrefs;
 import app.prefs.CasinoPrefs;
@@ -167,10 +169,7 @@ import app.account.ui.ChangePasswordFragment;
 
 import app.highlight.SortComparator;
 
-import statement.AccountStatementDetailDialog;
 
-import teen.ItemComparator;
-import teen.TeenComparator;
 
 import util.BindingInflater;
 
@@ -180,7 +179,6 @@ import app.ui.helpers.UiUtils;
 import app.melvirel.ReleaseCompletion;
 import melvirel.SoundCompletion;
 
-import virtualdt.VirtualComparator;
 
 
 /**
@@ -234,11 +232,11 @@ public final class ResponseDispatcher implements Runnable {
                     // on every poll.
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.drawerLocked) {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.webLlBet.setVisibility(0);
                             fragment.drawerLocked = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(8);
+                        fragment.binding.webLlBet.setVisibility(8);
                         fragment.drawerLocked = true;
                     }
                     fragment.binding.setCards(cards);
@@ -307,14 +305,14 @@ public final class ResponseDispatcher implements Runnable {
                     // The remark text is reset only when it changes. This keeps the selected,
                     // scrolling text from restarting on every poll.
                     if (!data.data.remark.equalsIgnoreCase(fragment.selectedTag)) {
-                        fragment.binding.remarkLayout.setSelected(true);
-                        fragment.binding.remarkText.setText(data.data.remark);
+                        fragment.binding.CLMain.setSelected(true);
+                        fragment.binding.tvOneLeft.setText(data.data.remark);
                     }
                     fragment.selectedTag = data.data.remark;
-                    remarkLayout = fragment.binding.remarkLayout;
+                    remarkLayout = fragment.binding.CLMain;
                     visibility = 0;
                 } else {
-                    remarkLayout = fragment.binding.remarkLayout;
+                    remarkLayout = fragment.binding.CLMain;
                     visibility = 8;
                 }
                 remarkLayout.setVisibility(visibility);
@@ -338,16 +336,16 @@ public final class ResponseDispatcher implements Runnable {
             // that list.
             fragment.lastResultLabels.clear();
             if (data.status == 200 && data.data != null) {
-                fragment.binding.myBetsIcon.setTag(data);
-                fragment.binding.myBetsIcon.setVisibility(0);
+                fragment.binding.webBtnDrop.setTag(data);
+                fragment.binding.webBtnDrop.setVisibility(0);
                 fragment.binding.setBook(data);
                 fragment.lastResultLabels.addAll(data.data.sportbet);
                 // The badge shows how many bets are in the book.
-                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
+                fragment.binding.webBtnDrop.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.myBetsIcon.setVisibility(8);
+                fragment.binding.webBtnDrop.setVisibility(8);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
@@ -367,7 +365,7 @@ public final class ResponseDispatcher implements Runnable {
             fragment.loaderLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
-                AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                AccountStatementDialog dialog = new AccountStatementDialog(data);
                 dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
@@ -450,7 +448,7 @@ public final class ResponseDispatcher implements Runnable {
             fragment.loaderLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
-                AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                AccountStatementDialog dialog = new AccountStatementDialog(data);
                 dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
@@ -478,11 +476,11 @@ public final class ResponseDispatcher implements Runnable {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.drawerLocked) {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.chipGrid.setVisibility(0);
                             fragment.drawerLocked = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(8);
+                        fragment.binding.chipGrid.setVisibility(8);
                         fragment.drawerLocked = true;
                     }
                     fragment.binding.setCards(cards);
@@ -491,22 +489,22 @@ public final class ResponseDispatcher implements Runnable {
                 FragmentInstantTeenBinding binding = fragment.binding;
                 UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
+                    fragment.binding.rootLayout.setVisibility(0);
                     // When the text view is empty, it is filled at once. Otherwise it is replaced
                     // only if TextMatcher reports a difference, so the scrolling text isn't
                     // restarted by a remark that is unchanged.
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    if (!TextUtils.isEmpty(fragment.binding.headerText.getText())) {
                         String remark = data.data.remark;
-                        if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!BindingInflater.textEquals(fragment.binding.headerText, remark)) {
+                            fragment.binding.headerText.setText(data.data.remark);
+                            fragment.binding.headerText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.headerText.setText(data.data.remark);
+                        fragment.binding.headerText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.rootLayout.setVisibility(8);
                 }
                 ArrayList markets = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub sub : data.data.sub) {
@@ -524,14 +522,14 @@ public final class ResponseDispatcher implements Runnable {
         } else if (response instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) response;
             if (data.status == 200 && data.data != null) {
-                fragment.binding.myBetsIcon.setTag(data);
-                fragment.binding.myBetsIcon.setVisibility(0);
+                fragment.binding.actionButton.setTag(data);
+                fragment.binding.actionButton.setVisibility(0);
                 fragment.binding.setBook(data);
-                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
+                fragment.binding.actionButton.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.myBetsIcon.setVisibility(8);
+                fragment.binding.actionButton.setVisibility(8);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
@@ -546,7 +544,7 @@ public final class ResponseDispatcher implements Runnable {
             fragment.loaderLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
-                AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                AccountStatementDialog dialog = new AccountStatementDialog(data);
                 dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
@@ -586,25 +584,25 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.binding.cardsLayout.setVisibility(8);
                         fragment.cardsDrawerHidden = true;
                     }
-                    fragment.binding.setCards(cards);
+                    fragment.binding.setItems(cards);
                 }
                 Context context = fragment.requireContext();
                 FragmentTeenTestBinding binding = fragment.binding;
                 UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                 if (!data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(0);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.subtitle.setVisibility(0);
+                    if (!TextUtils.isEmpty(fragment.binding.tvPlayer.getText())) {
                         String remark = data.data.remark;
-                        if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!BindingInflater.textEquals(fragment.binding.tvPlayer, remark)) {
+                            fragment.binding.tvPlayer.setText(data.data.remark);
+                            fragment.binding.tvPlayer.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.tvPlayer.setText(data.data.remark);
+                        fragment.binding.tvPlayer.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(8);
+                    fragment.binding.subtitle.setVisibility(8);
                 }
                 // markets go into groups of six: 0-5, 6-11, then the rest
                 for (int index = 0; index < data.data.sub.size(); index++) {
@@ -615,9 +613,9 @@ public final class ResponseDispatcher implements Runnable {
                             .add((TeenPatti20Data.Data.Sub) gameData.sub.get(index));
                 }
                 Collections.sort(fragment.dataListTwo, new SortComparator(19));
-                Collections.sort(fragment.dataListOne, new ItemComparator(0));
-                Collections.sort(fragment.dataListThree, new TeenComparator(4));
-                fragment.binding.setGameData(data);
+                Collections.sort(fragment.dataListOne, new ResultComparator(0));
+                Collections.sort(fragment.dataListThree, new SubSortComparator(4));
+                fragment.binding.setTeenPatti20Data(data);
                 fragment.adapter.notifyDataSetChanged();
             }
         } else if (response instanceof CasinoBookData) {
@@ -625,15 +623,15 @@ public final class ResponseDispatcher implements Runnable {
             // The fancy bets are emptied first, so a failed book response leaves none behind.
             fragment.dataListFour.clear();
             if (data.status == 200 && data.data != null) {
-                fragment.binding.myBetsIcon.setTag(data);
-                fragment.binding.myBetsIcon.setVisibility(0);
+                fragment.binding.floatingButton.setTag(data);
+                fragment.binding.floatingButton.setVisibility(0);
                 fragment.binding.setBook(data);
                 fragment.dataListFour.addAll(data.data.fancy);
-                fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
+                fragment.binding.floatingButton.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.myBetsIcon.setVisibility(8);
+                fragment.binding.floatingButton.setVisibility(8);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
@@ -648,7 +646,7 @@ public final class ResponseDispatcher implements Runnable {
             fragment.loaderLayout.setVisibility(8);
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
-                AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                AccountStatementDialog dialog = new AccountStatementDialog(data);
                 dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
@@ -783,7 +781,7 @@ public final class ResponseDispatcher implements Runnable {
                             activity.searchResults.addAll(data.data);
                             // Sorting comes first, so entries of the same etype sit next to each
                             // other. The section start positions depend on this.
-                            Collections.sort(activity.searchResults, new ItemComparator(4));
+                            Collections.sort(activity.searchResults, new ResultComparator(4));
                             // remember where each event type starts
                             String eventType = "";
                             for (; index < activity.searchResults.size(); index++) {
@@ -898,7 +896,7 @@ public final class ResponseDispatcher implements Runnable {
                 // A successful AutoConfirmData flips the shared auto-confirm flag. Any other
                 // payload that is not a BaseResponse is ignored.
                 if (result instanceof AutoConfirmData && ((AutoConfirmData) result).status == 200) {
-                    MatchDetailFragment.isAutoConfirm ^= true;
+                    MatchDetailFragment.autoConfirm ^= true;
                 }
                 return;
             }
@@ -945,11 +943,7 @@ public final class ResponseDispatcher implements Runnable {
                         for (; index < data.data.t1.size(); index++) {
                             // The inflater is cached in the fragment field Q and obtained through
                             // L(null) only the first time.
-                            LayoutInflater inflater = fragment.Q;
-                            if (inflater == null) {
-                                inflater = fragment.L(null);
-                                fragment.Q = inflater;
-                            }
+                            LayoutInflater inflater = fragment.getLayoutInflater();
                             View view = inflater.inflate(R.layout.row_item_set_button_values, null);
                             ((EditText) view.findViewById(R.id.row_item_button_values_et_name))
                                     .setText(data.data.t1.get(index).buttonText);
@@ -1019,9 +1013,9 @@ public final class ResponseDispatcher implements Runnable {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
                                     && fragment.inFullscreenMode) {
                                 if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
-                                    (fragment.winnerPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
+                                    (fragment.flipPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
                                             .setOnCompletionListener(new ReleaseCompletion(0));
-                                    fragment.winnerPlayer.start();
+                                    fragment.flipPlayer.start();
                                 }
                                 fragment.inFullscreenMode = false;
                             }
@@ -1030,7 +1024,7 @@ public final class ResponseDispatcher implements Runnable {
                         }
                         if (!data.data.card.equalsIgnoreCase("")) {
                             List cards = Arrays.asList(data.data.card.split(","));
-                            fragment.binding.setCards(cards);
+                            fragment.binding.setItems(cards);
                             // a card that was hidden ("1") and is now shown gets flipped
                             if (cards.size() == fragment.betHistory.size()) {
                                 if (((String) fragment.betHistory.get(0)).equalsIgnoreCase("1")
@@ -1117,7 +1111,7 @@ public final class ResponseDispatcher implements Runnable {
                         }
                         Collections.sort(markets, new SortComparator(25));
                         fragment.binding.setMarkets(markets);
-                        fragment.binding.setGameData(data);
+                        fragment.binding.setTeenPatti20Data(data);
                     }
                     return;
                 }
@@ -1164,7 +1158,7 @@ public final class ResponseDispatcher implements Runnable {
                 if (data.status != 200) {
                     return;
                 }
-                dialog = new AccountStatementDetailDialog(data);
+                dialog = new AccountStatementDialog(data);
             }
             dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
         }
@@ -1181,7 +1175,7 @@ public final class ResponseDispatcher implements Runnable {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
                 fragment.buttonValues.addAll(data.data.t1);
-                fragment.presenter.loadVirtualResults(fragment.requireContext(), fragment.gameId);
+                fragment.betManager.fetchMarketData(fragment.requireContext(), fragment.gameId);
                 RecyclerView.Adapter<RecyclerView.ViewHolder> coinAdapter = new VirtualCoinAdapter(fragment.requireContext(), data.data.t1, null);
                 fragment.binding.coinsList.setAdapter(coinAdapter);
                 coinAdapter.e();
@@ -1204,11 +1198,11 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.secondCards.clear();
                     TeenPatti20Data data = (TeenPatti20Data) response;
                     if (data.status == 200) {
-                        fragment.presenter.scheduleVirtualRefresh(fragment.requireContext(), data);
+                        fragment.betManager.fetchCasinoBook(fragment.requireContext(), data);
                         if (!data.data.rdesc.equalsIgnoreCase("")) {
                             if ((data.data.rdesc.equalsIgnoreCase("1") || data.data.rdesc.equalsIgnoreCase("2"))
                                     && fragment.canPlayWinSound) {
-                                if (!fragment.isMuted && CasinoPrefs.getSoundEnabled()) {
+                                if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
                                     (fragment.winnerPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
                                             .setOnCompletionListener(new ReleaseCompletion(1));
                                     fragment.winnerPlayer.start();
@@ -1263,24 +1257,24 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             fragment.binding.setFirstTotal(String.valueOf(firstTotal));
                             fragment.binding.setSecondTotal(String.valueOf(secondTotal));
-                            fragment.firstCardsAdapter.e();
-                            fragment.secondCardsAdapter.e();
+                            fragment.firstCardsAdapter.notifyDataSetChanged();
+                            fragment.secondCardsAdapter.notifyDataSetChanged();
                         }
                         // Unlike the table screen, this overlay logic runs without an ft check.
                         View overlay;
                         if (data.data.lt.intValue() < 1) {
-                            if (fragment.timerOverlay.getVisibility() == 0) {
+                            if (fragment.timerView.getVisibility() == 0) {
                                 Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_out);
-                                fragment.timerOverlay.setAnimation(animation);
+                                fragment.timerView.setAnimation(animation);
                                 animation.start();
-                                overlay = fragment.timerOverlay;
+                                overlay = fragment.timerView;
                                 overlay.setVisibility(visibility);
                             }
-                        } else if (fragment.timerOverlay.getVisibility() == 8) {
+                        } else if (fragment.timerView.getVisibility() == 8) {
                             Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_in);
-                            fragment.timerOverlay.setAnimation(animation);
+                            fragment.timerView.setAnimation(animation);
                             animation.start();
-                            overlay = fragment.timerOverlay;
+                            overlay = fragment.timerView;
                             visibility = 0;
                             overlay.setVisibility(visibility);
                         }
@@ -1331,9 +1325,9 @@ public final class ResponseDispatcher implements Runnable {
                                 jqkMarkets.add(sub);
                             }
                         }
-                        Collections.sort(trapMarkets, new TeenComparator(10));
+                        Collections.sort(trapMarkets, new SubSortComparator(10));
                         Collections.sort(highLowMarkets, new SortComparator(26));
-                        Collections.sort(jqkMarkets, new ItemComparator(7));
+                        Collections.sort(jqkMarkets, new ResultComparator(7));
                         fragment.binding.setTrapMarkets(trapMarkets);
                         fragment.binding.setHighLowMarkets(highLowMarkets);
                         fragment.binding.setJqkMarkets(jqkMarkets);
@@ -1360,7 +1354,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (data.status == 200) {
                         data.data.sGameId = fragment.gameId;
                         fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
-                        VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.presenter);
+                        VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.betManager);
                         fragment.lastResultsList.setAdapter(adapter);
                     }
                     return;
@@ -1383,7 +1377,7 @@ public final class ResponseDispatcher implements Runnable {
                 if (data.status != 200) {
                     return;
                 }
-                dialog = new AccountStatementDetailDialog(data);
+                dialog = new AccountStatementDialog(data);
             }
             dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
         }
@@ -1399,57 +1393,57 @@ public final class ResponseDispatcher implements Runnable {
         if (response instanceof ButtonListData) {
             ButtonListData data = (ButtonListData) response;
             if (data.status == 200) {
-                fragment.buttonValues.addAll(data.data.t1);
-                fragment.presenter.loadVirtualResults(fragment.requireContext(), fragment.gameId);
+                fragment.betOptions.addAll(data.data.t1);
+                fragment.resultsObservable.fetchMarketData(fragment.requireContext(), fragment.gameId);
             }
         } else if (response instanceof TeenPatti20Data) {
-            if ((fragment.gameData = (TeenPatti20Data) response).status == 200) {
-                fragment.presenter.scheduleVirtualRefresh(fragment.requireContext(), fragment.gameData);
+            if ((fragment.tableData = (TeenPatti20Data) response).status == 200) {
+                fragment.resultsObservable.fetchCasinoBook(fragment.requireContext(), fragment.tableData);
                 // the third "|" part of rdesc holds the winner
-                if (!fragment.gameData.data.rdesc.equalsIgnoreCase("") && (fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
-                        || fragment.gameData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
-                    if (fragment.canPlayWinSound) {
-                        if (!fragment.isMuted && CasinoPrefs.getSoundEnabled()) {
-                            (fragment.winnerPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
+                if (!fragment.tableData.data.rdesc.equalsIgnoreCase("") && (fragment.tableData.data.rdesc.split("\\|")[2].equalsIgnoreCase("1")
+                        || fragment.tableData.data.rdesc.split("\\|")[2].equalsIgnoreCase("2"))) {
+                    if (fragment.shuffleEnabled) {
+                        if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
+                            (fragment.cardFlipPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
                                     .setOnCompletionListener(new ReleaseCompletion(4));
-                            fragment.winnerPlayer.start();
+                            fragment.cardFlipPlayer.start();
                         }
-                        fragment.canPlayWinSound = false;
+                        fragment.shuffleEnabled = false;
                     }
                 } else {
-                    fragment.canPlayWinSound = true;
+                    fragment.shuffleEnabled = true;
                 }
-                if (!fragment.gameData.data.card.equalsIgnoreCase("")) {
-                    List cards = Arrays.asList(fragment.gameData.data.card.split(","));
-                    fragment.binding.setCards(cards);
+                if (!fragment.tableData.data.card.equalsIgnoreCase("")) {
+                    List cards = Arrays.asList(fragment.tableData.data.card.split(","));
+                    fragment.binding.setLabels(cards);
                     // Only the first two cards are compared for flips.
-                    if (cards.size() == fragment.previousCards.size()) {
-                        if (((String) fragment.previousCards.get(0)).equalsIgnoreCase("1")
+                    if (cards.size() == fragment.resultList.size()) {
+                        if (((String) fragment.resultList.get(0)).equalsIgnoreCase("1")
                                 && !((String) cards.get(0)).equalsIgnoreCase("1")) {
-                            fragment.playCardFlip();
+                            fragment.playCardFlipSound();
                         }
-                        if (((String) fragment.previousCards.get(1)).equalsIgnoreCase("1")
+                        if (((String) fragment.resultList.get(1)).equalsIgnoreCase("1")
                                 && !((String) cards.get(1)).equalsIgnoreCase("1")) {
-                            fragment.playCardFlip();
+                            fragment.playCardFlipSound();
                         }
                     }
-                    fragment.previousCards.clear();
-                    fragment.previousCards.addAll(cards);
+                    fragment.resultList.clear();
+                    fragment.resultList.addAll(cards);
                 }
                 Context context = fragment.requireContext();
-                TeenPatti20Data gameData = fragment.gameData;
+                TeenPatti20Data gameData = fragment.tableData;
                 FragmentVirtualDragonTigerBinding binding = fragment.binding;
                 UiUtils.updateTimer(context, gameData, binding.timerTicker, binding.timerProgress);
                 ArrayList markets = new ArrayList<>();
-                for (TeenPatti20Data.Data.Sub sub : fragment.gameData.data.sub) {
-                    sub.marketId = fragment.gameData.data.mid;
+                for (TeenPatti20Data.Data.Sub sub : fragment.tableData.data.sub) {
+                    sub.marketId = fragment.tableData.data.mid;
                     if (sub.subtype.equalsIgnoreCase("vdt20")) {
                         markets.add(sub);
                     }
                 }
                 Collections.sort(markets, new SortComparator(29));
                 fragment.binding.setMarkets(markets);
-                fragment.binding.setGameData(fragment.gameData);
+                fragment.binding.setTeenPattiData(fragment.tableData);
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) response;
@@ -1476,13 +1470,13 @@ public final class ResponseDispatcher implements Runnable {
             if (data.status == 200) {
                 data.data.sGameId = fragment.gameId;
                 fragment.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(0);
-                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.presenter);
+                VirtualLastResultsAdapter adapter = new VirtualLastResultsAdapter(data.data.res, fragment.gameId, fragment.resultsObservable);
                 fragment.lastResultsList.setAdapter(adapter);
             }
         } else if (response instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
-                AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                AccountStatementDialog dialog = new AccountStatementDialog(data);
                 dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
@@ -1568,7 +1562,7 @@ public final class ResponseDispatcher implements Runnable {
                     markets.add(sub);
                 }
                 // All markets are listed, with no subtype filter.
-                Collections.sort(markets, new VirtualComparator(1));
+                Collections.sort(markets, new app.casino.table3.SubSortComparator(1));
                 fragment.binding.setMarkets(markets);
                 fragment.binding.setGameData(fragment.roundData);
             }
@@ -1595,7 +1589,7 @@ public final class ResponseDispatcher implements Runnable {
         } else if (response instanceof AccountStatementDetailData) {
             AccountStatementDetailData data = (AccountStatementDetailData) response;
             if (data.status == 200) {
-                AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                AccountStatementDialog dialog = new AccountStatementDialog(data);
                 dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
@@ -1663,11 +1657,11 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.progressBar.setVisibility(8);
                             fragment.buttonValues.addAll(data.data.t1);
                             fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
-                            fragment.presenter.loadMyBets(fragment.requireContext(), fragment.gameId);
+                            fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
                         }
                     } else if (response instanceof TeenPatti20Data) {
                         TeenPatti20Data data = (TeenPatti20Data) response;
-                        fragment.presenter.scheduleRefresh(fragment.requireContext(), data);
+                        fragment.presenter.loadCasinoBook(fragment.requireContext(), data);
                         if (data.status == 200) {
                             if (!data.data.card.equalsIgnoreCase("")) {
                                 List cards = Arrays.asList(data.data.card.split(","));
@@ -1725,7 +1719,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.progressBar.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
-                            AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                            AccountStatementDialog dialog = new AccountStatementDialog(data);
                             dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
@@ -1761,7 +1755,7 @@ public final class ResponseDispatcher implements Runnable {
                                     fragment.binding.cardsLayout.setVisibility(8);
                                     fragment.isFirstLoad = true;
                                 }
-                                fragment.binding.setCards(cards);
+                                fragment.binding.setRuleTexts(cards);
                                 int lowTotal = 0;
                                 int highTotal = 0;
                                 for (int cardIndex = 0; cardIndex < cards.size(); cardIndex++) {
@@ -1798,19 +1792,19 @@ public final class ResponseDispatcher implements Runnable {
                             FragmentHighLowBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                                fragment.binding.footerLayout.setVisibility(0);
+                                if (!TextUtils.isEmpty(fragment.binding.infoText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
-                                        fragment.binding.remarkText.setText(data.data.remark);
-                                        fragment.binding.remarkText.setSelected(true);
+                                    if (!BindingInflater.textEquals(fragment.binding.infoText, remark)) {
+                                        fragment.binding.infoText.setText(data.data.remark);
+                                        fragment.binding.infoText.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                    fragment.binding.infoText.setText(data.data.remark);
+                                    fragment.binding.infoText.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.footerLayout.setVisibility(8);
                             }
                             // The response's own market list is sorted in place and then bound
                             // directly. No copy is made.
@@ -1824,15 +1818,15 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.fancyList.clear();
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.myBetsIcon.setTag(data);
-                            fragment.binding.myBetsIcon.setVisibility(0);
+                            fragment.binding.floatingButton.setTag(data);
+                            fragment.binding.floatingButton.setVisibility(0);
                             fragment.binding.setBook(data);
                             fragment.fancyList.addAll(data.data.fancy);
-                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
+                            fragment.binding.floatingButton.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBook(null);
-                            fragment.binding.myBetsIcon.setVisibility(8);
+                            fragment.binding.floatingButton.setVisibility(8);
                         }
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
@@ -1847,7 +1841,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.loaderLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
-                            AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                            AccountStatementDialog dialog = new AccountStatementDialog(data);
                             dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
@@ -1873,11 +1867,11 @@ public final class ResponseDispatcher implements Runnable {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                     if (fragment.cardsDrawerLocked) {
-                                        fragment.binding.cardsLayout.setVisibility(0);
+                                        fragment.binding.rightPanel.setVisibility(0);
                                         fragment.cardsDrawerLocked = false;
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(8);
+                                    fragment.binding.rightPanel.setVisibility(8);
                                     fragment.cardsDrawerLocked = true;
                                 }
                                 fragment.binding.setCards(cards);
@@ -1886,19 +1880,19 @@ public final class ResponseDispatcher implements Runnable {
                             FragmentDragonTigerSixBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                                fragment.binding.rootLayout.setVisibility(0);
+                                if (!TextUtils.isEmpty(fragment.binding.headerText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
-                                        fragment.binding.remarkText.setText(data.data.remark);
-                                        fragment.binding.remarkText.setSelected(true);
+                                    if (!BindingInflater.textEquals(fragment.binding.headerText, remark)) {
+                                        fragment.binding.headerText.setText(data.data.remark);
+                                        fragment.binding.headerText.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                    fragment.binding.headerText.setText(data.data.remark);
+                                    fragment.binding.headerText.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(8);
                             }
                             ArrayList markets = new ArrayList<>();
                             ArrayList fancyMarkets = new ArrayList<>();
@@ -1915,7 +1909,7 @@ public final class ResponseDispatcher implements Runnable {
                                 }
                             }
                             Collections.sort(markets, new SortComparator(6));
-                            Collections.sort(fancyMarkets, new SubComparator(10));
+                            Collections.sort(fancyMarkets, new SortComparator2(10));
                             fragment.binding.setMarkets(markets);
                             fragment.binding.setFancyMarkets(fancyMarkets);
                             fragment.binding.setGameData(data);
@@ -1923,14 +1917,14 @@ public final class ResponseDispatcher implements Runnable {
                     } else if (response instanceof CasinoBookData) {
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.myBetsIcon.setTag(data);
-                            fragment.binding.myBetsIcon.setVisibility(0);
+                            fragment.binding.fab.setTag(data);
+                            fragment.binding.fab.setVisibility(0);
                             fragment.binding.setBook(data);
-                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
+                            fragment.binding.fab.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBook(null);
-                            fragment.binding.myBetsIcon.setVisibility(8);
+                            fragment.binding.fab.setVisibility(8);
                         }
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
@@ -1945,7 +1939,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.loaderLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
-                            AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                            AccountStatementDialog dialog = new AccountStatementDialog(data);
                             dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
@@ -1991,11 +1985,11 @@ public final class ResponseDispatcher implements Runnable {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                     if (fragment.drawerEnabled) {
-                                        fragment.binding.cardsLayout.setVisibility(0);
+                                        fragment.binding.layoutList.setVisibility(0);
                                         fragment.drawerEnabled = false;
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(8);
+                                    fragment.binding.layoutList.setVisibility(8);
                                     fragment.drawerEnabled = true;
                                 }
                                 fragment.binding.setCards(cards);
@@ -2005,18 +1999,18 @@ public final class ResponseDispatcher implements Runnable {
                             FragmentMultiMarketBinding binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                fragment.binding.remarkText.setText(data.data.remark);
+                                fragment.binding.layoutRoot.setVisibility(0);
+                                fragment.binding.textFirst.setText(data.data.remark);
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.layoutRoot.setVisibility(8);
                             }
-                            fragment.binding.setGameData(data);
+                            fragment.binding.setTeenPatti(data);
                             // The markets are added in response order and then sorted. The
                             // response's sub list is then sorted separately by a different
                             // comparator, so the two orders can differ.
                             fragment.tabItems.addAll(data.data.sub);
-                            Collections.sort(fragment.tabItems, new SubComparator(13));
-                            Collections.sort(data.data.sub, new SubOrderComparator(17));
+                            Collections.sort(fragment.tabItems, new SortComparator2(13));
+                            Collections.sort(data.data.sub, new app.casino.table3.SubSortComparator(17));
                             // Tab names are assigned by sorted position, so tabNames must have at
                             // least as many entries as there are markets.
                             for (int marketIndex = 0; marketIndex < fragment.tabItems.size(); marketIndex++) {
@@ -2037,15 +2031,15 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.pending.clear();
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.myBetsIcon.setTag(data);
-                            fragment.binding.myBetsIcon.setVisibility(0);
+                            fragment.binding.fabAction.setTag(data);
+                            fragment.binding.fabAction.setVisibility(0);
                             fragment.binding.setBook(data);
                             fragment.pending.addAll(data.data.fancy);
-                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
+                            fragment.binding.fabAction.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBook(null);
-                            fragment.binding.myBetsIcon.setVisibility(8);
+                            fragment.binding.fabAction.setVisibility(8);
                         }
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
@@ -2060,7 +2054,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.loaderLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
-                            AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                            AccountStatementDialog dialog = new AccountStatementDialog(data);
                             dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
@@ -2079,8 +2073,8 @@ public final class ResponseDispatcher implements Runnable {
                         }
                     } else if (response instanceof WorliPanaData) {
                         WorliPanaData data = (WorliPanaData) response;
-                        (data.status == 200 ? new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data, fragment.betCallback)
-                                : new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
+                        (data.status == 200 ? new PlaceBetSheet(fragment.gameType, fragment.selection, data, fragment.betCallback)
+                                : new PlaceBetSheet(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
                                 .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     return;
@@ -2096,8 +2090,8 @@ public final class ResponseDispatcher implements Runnable {
                         }
                     } else if (response instanceof WorliPanaData) {
                         WorliPanaData data = (WorliPanaData) response;
-                        (data.status == 200 ? new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data, fragment.betCallback)
-                                : new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
+                        (data.status == 200 ? new PlaceBetSheet(fragment.gameType, fragment.selection, data, fragment.betCallback)
+                                : new PlaceBetSheet(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
                                 .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     return;
@@ -2113,8 +2107,8 @@ public final class ResponseDispatcher implements Runnable {
                         }
                     } else if (response instanceof WorliPanaData) {
                         WorliPanaData data = (WorliPanaData) response;
-                        (data.status == 200 ? new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data, fragment.betCallback)
-                                : new CasinoPlaceBetDialog(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
+                        (data.status == 200 ? new PlaceBetSheet(fragment.gameType, fragment.selection, data, fragment.betCallback)
+                                : new PlaceBetSheet(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
                                 .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     return;
@@ -2180,14 +2174,14 @@ public final class ResponseDispatcher implements Runnable {
                     } else if (response instanceof CasinoBookData) {
                         CasinoBookData data = (CasinoBookData) response;
                         if (data.status == 200 && data.data != null) {
-                            fragment.binding.myBetsIcon.setTag(data);
-                            fragment.binding.myBetsIcon.setVisibility(0);
+                            fragment.binding.fab.setTag(data);
+                            fragment.binding.fab.setVisibility(0);
                             fragment.binding.setBook(data);
-                            fragment.binding.myBetsIcon.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
+                            fragment.binding.fab.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
                             fragment.binding.setBook(null);
-                            fragment.binding.myBetsIcon.setVisibility(8);
+                            fragment.binding.fab.setVisibility(8);
                         }
                     } else if (response instanceof LastResultsData) {
                         LastResultsData data = (LastResultsData) response;
@@ -2202,7 +2196,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.loaderLayout.setVisibility(8);
                         AccountStatementDetailData data = (AccountStatementDetailData) response;
                         if (data.status == 200) {
-                            AccountStatementDetailDialog dialog = new AccountStatementDetailDialog(data);
+                            AccountStatementDialog dialog = new AccountStatementDialog(data);
                             dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                         }
                     }
@@ -2305,26 +2299,26 @@ public final class ResponseDispatcher implements Runnable {
         Object response = payload;
         if (response instanceof HorseHighlightData) {
             // The highlights are cleared before the status check.
-            fragment.highlights.clear();
+            fragment.pageList.clear();
             HorseHighlightData data = (HorseHighlightData) response;
             if (data.status == 200) {
-                fragment.binding.noDataText.setVisibility(8);
+                fragment.binding.tabContainer.setVisibility(8);
                 fragment.binding.tabLayout.setVisibility(0);
-                fragment.highlights.addAll(data.data.t1);
+                fragment.pageList.addAll(data.data.t1);
                 for (HorseHighlightData.Data.T1 highlight : data.data.t1) {
                     TabLayout tabLayout = fragment.binding.tabLayout;
                     TabLayout.Tab tab = tabLayout.newTab();
                     tab.setText(highlight.cname);
                     tabLayout.addTab(tab);
                 }
-                fragment.pagerAdapter.notifyItemInserted();
-                FragmentHorseHighlightsBinding binding = fragment.binding;
+                fragment.pagerAdapter.notifyDataSetChanged();
+                TabsPagerBinding binding = fragment.binding;
                 // setupWithViewPager is called after the pager adapter is refreshed, so the tabs
                 // match the new pages.
-                binding.tabLayout.setupWithViewPager(binding.viewPager);
+                binding.tabLayout.setupWithViewPager(binding.pager);
                 fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
             } else {
-                fragment.binding.noDataText.setVisibility(0);
+                fragment.binding.tabContainer.setVisibility(0);
                 fragment.binding.tabLayout.setVisibility(8);
             }
         }

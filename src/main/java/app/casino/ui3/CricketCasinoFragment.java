@@ -22,6 +22,7 @@ import app.casino.ui2.CasinoUpdateTask;
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.ButtonListData;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 import adapters.CardStringAdapter;
@@ -60,12 +61,12 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
     public static final int INITIAL_STATE = 0;
     public final CasinoBetHelper presenter = new CasinoBetHelper();
     public final ArrayList oddsList = new ArrayList<>();
-    public final ArrayList cachedItems = new ArrayList<>();
+    public final ArrayList<ButtonListData.Data.T2> cachedItems = new ArrayList<>();
     public CasinoCricketBinding binding;
     public ArrayList pendingItems = new ArrayList<>();
     public boolean cardsDrawerCollapsed = true;
     public CardStringAdapter section1Adapter, section2Adapter, section3Adapter, section4Adapter;
-    public final ArrayList marketItems = new ArrayList<>();
+    public final ArrayList<GameDetailListData.Datum> marketItems = new ArrayList<>();
     public MatchMarketAdapter marketAdapter;
     public RecyclerView listRecycler;
     public String gameId, seriesId, subGameType = "";

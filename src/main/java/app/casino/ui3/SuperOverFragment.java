@@ -18,6 +18,7 @@ import app.game.dispatch.UiUpdateTask;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.SuperOverRulesData;
 
 import adapters.SuperOverCardAdapter;
@@ -53,11 +54,11 @@ public class SuperOverFragment extends ObservingFragment implements View.OnClick
     public static final int INITIAL_STATE = 0;
     public final CasinoBetHelper presenter = new CasinoBetHelper();
     public final ArrayList oddsList = new ArrayList<>();
-    public final ArrayList cachedItems = new ArrayList<>();
+    public final ArrayList<ButtonListData.Data.T2> cachedItems = new ArrayList<>();
     public ArrayList pendingItems = new ArrayList<>();
     public boolean cardsDrawerCollapsed = true;
     public CricketBookBinding binding;
-    public final ArrayList marketItems = new ArrayList<>();
+    public final ArrayList<GameDetailListData.Datum> marketItems = new ArrayList<>();
     public MatchMarketAdapter marketAdapter;
     public RecyclerView listRecycler;
     public String gameId, seriesId, subGameType = "";

@@ -2,7 +2,7 @@ package app.casino.ui5;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class AppBarTitleListener implements AppBarLayout.f_2 {
+public final class AppBarTitleListener implements AppBarLayout.OnOffsetChangedListener {
 
     public boolean expanded;
     public int lastScrollRange = -1;
@@ -14,7 +14,7 @@ public final class AppBarTitleListener implements AppBarLayout.f_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // The scroll range is read once, on the first callback, and cached; -1 marks "not read
         // yet".
         if (lastScrollRange == -1) {

@@ -118,7 +118,7 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
                     map.put("rurl", context.getResources().getString(R.string.WEB_REFF_VALUE));
                     map.put("device", "mobile");
                     map.put("istest", context.getResources().getString(R.string.isTest));
-                    io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                    io.reactivex.disposables.CompositeDisposable disposables = presenter.subscription;
                     io.reactivex.Single request = apiService.getCSDetail("logintp", map).subscribeOn(Schedulers.io());
                     io.reactivex.Scheduler observeScheduler = AndroidSchedulers.mainThread();
                     io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, observeScheduler);
@@ -178,7 +178,7 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
         super.onResume();
         // A fresh disposables container replaces the one cancelled in R(), so new requests can be
         // added again.
-        this.presenter.disposables = new io.reactivex.disposables.CompositeDisposable();
+        this.presenter.subscription = new io.reactivex.disposables.CompositeDisposable();
         this.presenter.fetchTables(requireContext(), gameId);
     }
 

@@ -56,7 +56,7 @@ public class CasinoMainFragment extends ObservingFragment implements ViewPager.O
         // Shimmer starts before the request is sent, so it shows while the tab list loads.
         shimmerLayout.startShimmer();
 
-        binding.appBar.a(new AppBarTitleListener(this));
+        binding.appBar.addOnOffsetChangedListener(new AppBarTitleListener(this));
 
         shimmerLayout.setVisibility(View.VISIBLE);
 
@@ -65,7 +65,7 @@ public class CasinoMainFragment extends ObservingFragment implements ViewPager.O
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("istest", context.getResources().getString(R.string.isTest));
-        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.subscription;
         // The request runs on the Schedulers.io() scheduler and results come back on AndroidSchedulers.mainThread().
         io.reactivex.Single request = apiService.casinolisttest(map).subscribeOn(Schedulers.io());
         io.reactivex.Scheduler observeScheduler = AndroidSchedulers.mainThread();
@@ -78,7 +78,7 @@ public class CasinoMainFragment extends ObservingFragment implements ViewPager.O
     }
 
     @Override
-    public final void f(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     public CollapsingToolbarBinding binding;
@@ -101,14 +101,14 @@ public class CasinoMainFragment extends ObservingFragment implements ViewPager.O
         }
     }
 
-    @Override public final void g(int position) {
+    @Override public final void onPageSelected(int position) {
         // Swiping the pager selects the matching tab so both stay aligned.
         tabsController.selectTab(position);
     }
 
 
     @Override
-    public final void i(float positionOffset, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
 

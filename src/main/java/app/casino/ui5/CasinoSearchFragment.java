@@ -79,7 +79,7 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
         map.put("ctype", categoryType);
         map.put("webdom", context.getString(R.string.WEB_REFF_VALUE));
         map.put("istest", context.getResources().getString(R.string.isTest));
-        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.subscription;
         io.reactivex.Single request = apiService.getOwnCasinoSubTabList(map).subscribeOn(Schedulers.io());
         io.reactivex.Scheduler observeScheduler = AndroidSchedulers.mainThread();
         io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, observeScheduler);

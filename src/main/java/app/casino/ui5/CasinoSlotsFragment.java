@@ -124,7 +124,7 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
                 map.put("rurl", context.getResources().getString(R.string.WEB_REFF_VALUE));
                 map.put("device", "mobile");
                 map.put("istest", context.getResources().getString(R.string.isTest));
-                io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.subscription;
                 io.reactivex.Single request = apiService.getCSDetail("logintp", map).subscribeOn(Schedulers.io());
                 io.reactivex.Scheduler observeScheduler = AndroidSchedulers.mainThread();
                 io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, observeScheduler);
@@ -180,7 +180,7 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
     public final void onResume() {
         super.onResume();
         // Disposables are recreated because cancel() in I() may have disposed the old container.
-        presenter.disposables = new io.reactivex.disposables.CompositeDisposable();
+        presenter.subscription = new io.reactivex.disposables.CompositeDisposable();
         presenter.fetchTables(requireContext(), gameId);
     }
 

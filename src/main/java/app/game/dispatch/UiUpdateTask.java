@@ -1,5 +1,7 @@
 package app.game.dispatch;
 
+import app.common.OrderComparator;
+import app.casino.placebet.PlaceBetSheet;
 import app.war.WarFragment;
 import app.trio.TrioFragment;
 import app.baccarat.TeensinFragment;
@@ -83,7 +85,6 @@ import app.casino.teen.TeenMuflisFragment;
 import app.casino.ui5.CasinoListFragment;
 import app.casino.ui5.CasinoSearchFragment;
 import config.AppFlags;
-import app.dialogs.CasinoPlaceBetDialog;
 import app.zennevik.ZenneVikDialog;
 import app.fantasy.FantasyItemClickListener;
 import app.gametabs.CasinoAdapter;
@@ -102,7 +103,6 @@ import app.prefs.UserBookPrefs;
 import app.register.LoginFragment;
 import app.socket.ScorecardFragment;
 import app.socket.ScorecardFragment.ScorecardSocketListener;
-import app.sorting.OrderComparator;
 import app.statement2.AccountStatementDialog;
 import app.ui.click.RecyclerTouchListener;
 import app.ui.helpers.UiUtils;
@@ -393,7 +393,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.buttons.addAll(response.data.t1);
                 fragment.presenter.loadRules(fragment.requireContext(), fragment.gameId);
                 fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof CasinoRulesData) {
             CasinoRulesData response = (CasinoRulesData) data;
@@ -537,7 +537,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.cardsLayout.setVisibility(View.GONE);
                         fragment.canToggleDrawer = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setTabTitles(list);
 
                     // Cards are dealt in turn to players 8..11; each total starts at the player's number
                     int total10 = 10;
@@ -603,21 +603,21 @@ public final class UiUpdateTask implements Runnable {
                     fragment.resultsAdapter4.notifyDataSetChanged();
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progressBar, fragment.binding.ticker);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
-                        if (!BindingInflater.hasSameText(fragment.binding.remarkText, response.data.remark)) {
-                            fragment.binding.remarkText.setText(response.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.headerText.getText())) {
+                        if (!BindingInflater.hasSameText(fragment.binding.headerText, response.data.remark)) {
+                            fragment.binding.headerText.setText(response.data.remark);
+                            fragment.binding.headerText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(response.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.headerText.setText(response.data.remark);
+                        fragment.binding.headerText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
 
                 for (int i = 0; i < response.data.sub.size(); i++) {
@@ -634,15 +634,15 @@ public final class UiUpdateTask implements Runnable {
             fragment.selectionBets.clear();
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.fab.setTag(response);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
                 fragment.selectionBets.addAll(response.data.sportbet);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -672,7 +672,7 @@ public final class UiUpdateTask implements Runnable {
         if (data instanceof ButtonListData) {
             ButtonListData response = (ButtonListData) data;
             if (response.status == 200) {
-                fragment.buttons.addAll(response.data.t1);
+                fragment.oddsList.addAll(response.data.t1);
                 // Without t2 a single neutral rate entry is added so the rate.get(0) look-ups
                 // during conversion find a value; the fields set depend on the currency mode.
                 if (response.data.t2 == null) {
@@ -693,7 +693,7 @@ public final class UiUpdateTask implements Runnable {
                     response.data.t2.add(rate);
                 }
                 // Rates are appended, so only the first entry, rates.get(0), is ever used below.
-                fragment.rates.addAll(response.data.t2);
+                fragment.cachedItems.addAll(response.data.t2);
                 fragment.presenter.loadCricketData(fragment.requireContext(), fragment.gameId);
                 fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
@@ -701,58 +701,58 @@ public final class UiUpdateTask implements Runnable {
             // The loader is hidden and both lists are cleared before the status check, so a failed
             // update leaves the screen empty.
             fragment.loaderLayout.setVisibility(View.GONE);
-            fragment.markets.clear();
-            fragment.cards.clear();
+            fragment.marketItems.clear();
+            fragment.ballsList.clear();
             CricketV3Data response = (CricketV3Data) data;
             if (response.status == 200) {
                 fragment.binding.setTitle(response.data.t1.ename);
-                fragment.gmid = response.data.t1.gmid;
+                fragment.marketId = response.data.t1.gmid;
                 CricketV3Data.Data.T1 t1 = response.data.t1;
-                fragment.etid = t1.etid;
-                fragment.cid = t1.cid;
-                fragment.ename = t1.ename;
-                fragment.gtype = t1.gtype;
+                fragment.maxStake = t1.etid;
+                fragment.eventId = t1.cid;
+                fragment.seriesId = t1.ename;
+                fragment.subGameType = t1.gtype;
                 fragment.presenter.loadUserBook(fragment.requireContext(), response.data.t1.gmid);
                 if (!response.data.t1.card.equalsIgnoreCase("")) {
                     // Cricket cards are separated by "|", unlike the comma lists of the casino
                     // screens.
                     List<String> list = Arrays.asList(response.data.t1.card.split("\\|"));
                     if (!list.get(0).equalsIgnoreCase("1")) {
-                        if (fragment.cardsHidden) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
-                            fragment.cardsHidden = false;
+                        if (fragment.cardsDrawerCollapsed) {
+                            fragment.binding.contentPanel.setVisibility(View.VISIBLE);
+                            fragment.cardsDrawerCollapsed = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
-                        fragment.cardsHidden = true;
+                        fragment.binding.contentPanel.setVisibility(View.GONE);
+                        fragment.cardsDrawerCollapsed = true;
                     }
                     fragment.binding.setCards(list);
-                    fragment.cards.addAll(list);
-                    if (!fragment.cards.isEmpty()) {
+                    fragment.ballsList.addAll(list);
+                    if (!fragment.ballsList.isEmpty()) {
                         // Passes the card count to the adapter only when there is at least one
                         // card.
-                        fragment.cardsAdapter.g(fragment.cards.size());
+                        fragment.superOverAdapter.notifyItemInserted(fragment.ballsList.size());
                     }
                 }
 
-                UiUtils.updateCricketTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateCricketTimerBar(fragment.requireContext(), response, fragment.binding.progressBar, fragment.binding.tickerView);
                 fragment.binding.setData(response);
 
                 List<GameDetailListData.Datum> markets = response.data.t2;
                 if (markets != null) {
-                    fragment.markets.addAll(markets);
+                    fragment.marketItems.addAll(markets);
                     // Convert the server limits and sizes with the user's rate settings
                     if (AppPrefs.getPlayerType().intValue() == 3) {
-                        for (int i = 0; i < fragment.markets.size(); i++) {
-                            GameDetailListData.Datum market = fragment.markets.get(i);
-                            market.max = market.max / fragment.rates.get(0).mmval;
-                            market.min = market.min / fragment.rates.get(0).mmval;
-                            market.maxb = market.maxb / fragment.rates.get(0).mmval;
-                            market.umaxbof = market.umaxbof / fragment.rates.get(0).mmval;
+                        for (int i = 0; i < fragment.marketItems.size(); i++) {
+                            GameDetailListData.Datum market = fragment.marketItems.get(i);
+                            market.max = market.max / fragment.cachedItems.get(0).mmval;
+                            market.min = market.min / fragment.cachedItems.get(0).mmval;
+                            market.maxb = market.maxb / fragment.cachedItems.get(0).mmval;
+                            market.umaxbof = market.umaxbof / fragment.cachedItems.get(0).mmval;
                             for (int j = 0; j < market.section.size(); j++) {
                                 GameDetailListData.Datum.Section section = market.section.get(j);
-                                section.max = section.max / fragment.rates.get(0).mmval;
-                                section.min = section.min / fragment.rates.get(0).mmval;
+                                section.max = section.max / fragment.cachedItems.get(0).mmval;
+                                section.min = section.min / fragment.cachedItems.get(0).mmval;
                                 for (int k = 0; k < section.odds.size(); k++) {
                                     // This repeats the mode-3 check of the enclosing branch, so it
                                     // is always true here.
@@ -763,37 +763,37 @@ public final class UiUpdateTask implements Runnable {
                                             if (market.dtype.intValue() != 2) {
                                                 GameDetailListData.Datum.Section.Odd odd = section.odds.get(k);
                                                 double size = section.odds.get(k).size;
-                                                odd.size = fragment.rates.get(0).voamt * size;
+                                                odd.size = fragment.cachedItems.get(0).voamt * size;
                                             }
                                         } else if (market.gameType.equalsIgnoreCase("match1")) {
                                             // For "match1" markets size is divided by bmval, which
                                             // the neutral default never sets.
-                                            section.odds.get(k).size = section.odds.get(k).size / fragment.rates.get(0).bmval;
+                                            section.odds.get(k).size = section.odds.get(k).size / fragment.cachedItems.get(0).bmval;
                                         }
                                     }
                                 }
                             }
                         }
-                    } else if (!fragment.rates.isEmpty()) {
-                        for (int i = 0; i < fragment.markets.size(); i++) {
-                            GameDetailListData.Datum market = fragment.markets.get(i);
+                    } else if (!fragment.cachedItems.isEmpty()) {
+                        for (int i = 0; i < fragment.marketItems.size(); i++) {
+                            GameDetailListData.Datum market = fragment.marketItems.get(i);
                             // Minimums divide by bratemin alone, while maximums divide by
                             // bratemul*brate; for example a max of 1000 with bratemul 2 and brate
                             // 5 becomes 100.
-                            market.min = market.min / fragment.rates.get(0).bratemin;
-                            market.max = market.max / (fragment.rates.get(0).bratemul * fragment.rates.get(0).brate);
-                            market.maxb = market.maxb / (fragment.rates.get(0).bratemul * fragment.rates.get(0).brate);
-                            market.umaxbof = market.umaxbof / (fragment.rates.get(0).bratemul * fragment.rates.get(0).brate);
+                            market.min = market.min / fragment.cachedItems.get(0).bratemin;
+                            market.max = market.max / (fragment.cachedItems.get(0).bratemul * fragment.cachedItems.get(0).brate);
+                            market.maxb = market.maxb / (fragment.cachedItems.get(0).bratemul * fragment.cachedItems.get(0).brate);
+                            market.umaxbof = market.umaxbof / (fragment.cachedItems.get(0).bratemul * fragment.cachedItems.get(0).brate);
                             for (int j = 0; j < market.section.size(); j++) {
                                 GameDetailListData.Datum.Section section = market.section.get(j);
-                                section.max = section.max / (fragment.rates.get(0).bratemul * fragment.rates.get(0).brate);
-                                section.min = section.min / fragment.rates.get(0).bratemin;
+                                section.max = section.max / (fragment.cachedItems.get(0).bratemul * fragment.cachedItems.get(0).brate);
+                                section.min = section.min / fragment.cachedItems.get(0).bratemin;
                                 for (int k = 0; k < section.odds.size(); k++) {
                                     // Outside mode 3, only "match1" odds sizes are scaled.
                                     if (market.gameType.equalsIgnoreCase("match1")) {
                                         GameDetailListData.Datum.Section.Odd odd = section.odds.get(k);
                                         double size = section.odds.get(k).size;
-                                        odd.size = size / (fragment.rates.get(0).bratemul * fragment.rates.get(0).brate);
+                                        odd.size = size / (fragment.cachedItems.get(0).bratemul * fragment.cachedItems.get(0).brate);
                                     }
                                 }
                             }
@@ -801,24 +801,24 @@ public final class UiUpdateTask implements Runnable {
                     }
                     // When the market count matches the previous update the adapter gets a
                     // size-based refresh; otherwise a full refresh is triggered.
-                    if (!fragment.markets.isEmpty() && fragment.markets.size() == fragment.previousMarkets.size()) {
-                        fragment.marketsAdapter.g(fragment.markets.size());
+                    if (!fragment.marketItems.isEmpty() && fragment.marketItems.size() == fragment.pendingItems.size()) {
+                        fragment.marketAdapter.notifyItemInserted(fragment.marketItems.size());
                     } else {
-                        fragment.marketsAdapter.e();
+                        fragment.marketAdapter.notifyDataSetChanged();
                     }
-                    fragment.previousMarkets.clear();
+                    fragment.pendingItems.clear();
                     // The comparison list is taken from the response list, which holds the same
                     // market objects that were just converted.
-                    fragment.previousMarkets.addAll(response.data.t2);
+                    fragment.pendingItems.addAll(response.data.t2);
                     if (fragment.firstLoad) {
                         List<GameDetailListData.Datum> loaded = response.data.t2;
                         if (loaded != null && !loaded.isEmpty()) {
                             // Expanded with -1 only on the first load that has markets, so later
                             // updates keep the user's expand state.
-                            fragment.marketsAdapter.setExpanded(-1, true);
+                            fragment.marketAdapter.setSectionExpanded(-1, true);
                         }
                     }
-                    Long scorecardGmid = fragment.scorecardGmid;
+                    Long scorecardGmid = fragment.refreshTime;
                     // The scorecard fragment is replaced only when gmid changes or no scorecard is
                     // set yet, so normal updates do not recreate it.
                     if (scorecardGmid == null || scorecardGmid.longValue() != response.data.t1.gmid) {
@@ -829,21 +829,21 @@ public final class UiUpdateTask implements Runnable {
                         // gmid.
                         transaction.replace(R.id.cricketv3_fl_scorecard, new ScorecardFragment(oldgmid), "score_card");
                         transaction.commit();
-                        fragment.scorecardGmid = response.data.t1.gmid;
+                        fragment.refreshTime = response.data.t1.gmid;
                     }
                     fragment.firstLoad = false;
                 } else {
                     // An update without markets marks the next update with markets as a first load
                     // again, so it will expand.
                     fragment.firstLoad = true;
-                    fragment.marketsAdapter.e();
+                    fragment.marketAdapter.notifyDataSetChanged();
                 }
             }
         } else if (data instanceof UserBookData) {
             UserBookData response = (UserBookData) data;
             if (response.status == 200) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.floatingButton.setTag(response);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
                 // The latest user book is also saved to UserBookPrefs for use outside this screen.
                 UserBookPrefs.setUserBookData(response);
@@ -853,11 +853,11 @@ public final class UiUpdateTask implements Runnable {
                 for (UserBookData.Data.Bet bet : response.data.bet) {
                     betCount += bet.sdata.size();
                 }
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(betCount), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -865,7 +865,7 @@ public final class UiUpdateTask implements Runnable {
                 response.data.res.add(new LastResultsData.Data.Re("-1", fragment.requireContext().getString(R.string.center_dots)));
                 response.data.sGameId = fragment.gameId;
                 LastResultsAdapter adapter = new LastResultsAdapter(response.data.res, response.data.sGameId, fragment.presenter);
-                fragment.lastResultsList.setAdapter(adapter);
+                fragment.lastResultsRecycler.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
             fragment.loaderLayout.setVisibility(View.GONE);
@@ -902,31 +902,31 @@ public final class UiUpdateTask implements Runnable {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
                         if (fragment.isFirstLoad) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.chipGrid.setVisibility(View.VISIBLE);
                             fragment.isFirstLoad = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.chipGrid.setVisibility(View.GONE);
                         fragment.isFirstLoad = true;
                     }
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loadingBar, fragment.binding.timerText);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
-                        if (!BindingInflater.hasSameText(fragment.binding.remarkText, response.data.remark)) {
-                            fragment.binding.remarkText.setText(response.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.headerText.getText())) {
+                        if (!BindingInflater.hasSameText(fragment.binding.headerText, response.data.remark)) {
+                            fragment.binding.headerText.setText(response.data.remark);
+                            fragment.binding.headerText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(response.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.headerText.setText(response.data.remark);
+                        fragment.binding.headerText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
 
                 List<TeenPatti20Data.Data.Sub> items = new ArrayList<>();
@@ -942,14 +942,14 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.actionButton.setTag(response);
+                fragment.binding.actionButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.actionButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -1014,26 +1014,26 @@ public final class UiUpdateTask implements Runnable {
                     } else {
                         fragment.adapter.notifyDataSetChanged();
                     }
-                    fragment.binding.setCards(fragment.roundIds);
+                    fragment.binding.setTabTitles(fragment.roundIds);
                     fragment.binding.setCardSum(response.data.csum);
                     fragment.binding.setCard(response.data.card);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progressBar, fragment.binding.ticker);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
-                        if (!BindingInflater.hasSameText(fragment.binding.remarkText, response.data.remark)) {
-                            fragment.binding.remarkText.setText(response.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.headerText.getText())) {
+                        if (!BindingInflater.hasSameText(fragment.binding.headerText, response.data.remark)) {
+                            fragment.binding.headerText.setText(response.data.remark);
+                            fragment.binding.headerText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(response.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.headerText.setText(response.data.remark);
+                        fragment.binding.headerText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
 
                 List<TeenPatti20Data.Data.Sub> subs = new ArrayList<>();
@@ -1056,14 +1056,14 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.fab.setTag(response);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -1128,24 +1128,24 @@ public final class UiUpdateTask implements Runnable {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
                         if (fragment.drawerClosed) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                             fragment.drawerClosed = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.gridLayout.setVisibility(View.GONE);
                         fragment.drawerClosed = true;
                     }
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progress, fragment.binding.tickerView);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
+                    fragment.binding.root.setVisibility(View.VISIBLE);
                     // The remark is set on every update here, with no changed-text check.
-                    fragment.binding.remarkText.setText(response.data.remark);
+                    fragment.binding.titleText.setText(response.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.root.setVisibility(View.GONE);
                 }
 
                 List<TeenPatti20Data.Data.Sub> items = new ArrayList<>();
@@ -1161,15 +1161,15 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof KBCBookData) {
             KBCBookData response = (KBCBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.actionButton.setTag(response);
+                fragment.binding.actionButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
                 // The KBC badge counts the book entries in data itself, not a nested bet list.
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.actionButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -1234,21 +1234,21 @@ public final class UiUpdateTask implements Runnable {
                     fragment.selectedNumbers.addAll(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progressBar, fragment.binding.tickerView);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())){
-                        if (!BindingInflater.hasSameText(fragment.binding.remarkText, response.data.remark)) {
-                            fragment.binding.remarkText.setText(response.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.titleText.getText())){
+                        if (!BindingInflater.hasSameText(fragment.binding.titleText, response.data.remark)) {
+                            fragment.binding.titleText.setText(response.data.remark);
+                            fragment.binding.titleText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(response.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.titleText.setText(response.data.remark);
+                        fragment.binding.titleText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
 
                 fragment.binding.setData(response);
@@ -1280,14 +1280,14 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.fabButton.setTag(response);
+                fragment.binding.fabButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.fabButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.fabButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -1351,32 +1351,32 @@ public final class UiUpdateTask implements Runnable {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
                         if (fragment.drawerLocked) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.historyLayout.setVisibility(View.VISIBLE);
                             fragment.drawerLocked = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.historyLayout.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setRuleTexts(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loadingBar, fragment.binding.ticker);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())){
-                        if (!BindingInflater.hasSameText(fragment.binding.remarkText, response.data.remark)) {
-                            fragment.binding.remarkText.setText(response.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.infoText.getText())){
+                        if (!BindingInflater.hasSameText(fragment.binding.infoText, response.data.remark)) {
+                            fragment.binding.infoText.setText(response.data.remark);
+                            fragment.binding.infoText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(response.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.infoText.setText(response.data.remark);
+                        fragment.binding.infoText.setSelected(true);
                     }
 
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
 
                 List<TeenPatti20Data.Data.Sub> items = new ArrayList<>();
@@ -1392,15 +1392,15 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.floatingButton.setTag(response);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 // This screen binds only the fancy part of the book, not the whole response.
                 fragment.binding.setBook(response.data.fancy);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -1435,13 +1435,13 @@ public final class UiUpdateTask implements Runnable {
             }
         } else if (data instanceof WorliPanaData) {
             WorliPanaData response = (WorliPanaData) data;
-            CasinoPlaceBetDialog dialog;
+            PlaceBetSheet dialog;
             // The bet dialog opens either way: on 200 with the pana response, otherwise with its
             // teenData.
             if (response.status == 200) {
-                dialog = new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response, fragment.gameType);
             } else {
-                dialog = new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
             }
             dialog.show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
@@ -1457,11 +1457,11 @@ public final class UiUpdateTask implements Runnable {
             }
         } else if (data instanceof WorliPanaData) {
             WorliPanaData response = (WorliPanaData) data;
-            CasinoPlaceBetDialog dialog;
+            PlaceBetSheet dialog;
             if (response.status == 200) {
-                dialog = new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response, fragment.gameType);
             } else {
-                dialog = new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
             }
             dialog.show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
@@ -1477,11 +1477,11 @@ public final class UiUpdateTask implements Runnable {
             }
         } else if (data instanceof WorliPanaData) {
             WorliPanaData response = (WorliPanaData) data;
-            CasinoPlaceBetDialog dialog;
+            PlaceBetSheet dialog;
             if (response.status == 200) {
-                dialog = new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response, fragment.gameType);
             } else {
-                dialog = new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
             }
             dialog.show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
@@ -1498,8 +1498,8 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof WorliPanaData) {
             WorliPanaData response = (WorliPanaData) data;
             (response.status == 200
-                    ? new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response, fragment.gameType)
-                    : new CasinoPlaceBetDialog(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType))
+                    ? new PlaceBetSheet(fragment.buttons, fragment.gameId, response, fragment.gameType)
+                    : new PlaceBetSheet(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType))
                     .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
@@ -1553,13 +1553,13 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loader, fragment.binding.ticker);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    fragment.binding.remarkText.setText(response.data.remark);
+                    fragment.binding.mainContainer.setVisibility(View.VISIBLE);
+                    fragment.binding.titleView.setText(response.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.mainContainer.setVisibility(View.GONE);
                 }
 
                 List<TeenPatti20Data.Data.Sub> items = new ArrayList<>();
@@ -1581,14 +1581,14 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.fab.setTag(response);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -1644,14 +1644,14 @@ public final class UiUpdateTask implements Runnable {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
                         if (fragment.drawerLocked) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.historyLayout.setVisibility(View.VISIBLE);
                             fragment.drawerLocked = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.historyLayout.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setRuleTexts(list);
 
                     // Sum of the dealt cards: A counts 1, pictures and tens count 0
                     int count = 0;
@@ -1683,21 +1683,21 @@ public final class UiUpdateTask implements Runnable {
                     fragment.historyAdapter.notifyDataSetChanged();
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loadingBar, fragment.binding.ticker);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())){
-                        if (!BindingInflater.hasSameText(fragment.binding.remarkText, response.data.remark)) {
-                            fragment.binding.remarkText.setText(response.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.infoText.getText())){
+                        if (!BindingInflater.hasSameText(fragment.binding.infoText, response.data.remark)) {
+                            fragment.binding.infoText.setText(response.data.remark);
+                            fragment.binding.infoText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(response.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.infoText.setText(response.data.remark);
+                        fragment.binding.infoText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
 
                 for (TeenPatti20Data.Data.Sub sub : response.data.sub) {
@@ -1715,18 +1715,18 @@ public final class UiUpdateTask implements Runnable {
             fragment.lastResultLabels.clear();
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.floatingButton.setTag(response);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
                 // fancy may be null here, and then the label list stays empty.
                 if (response.data.fancy != null) {
                     fragment.lastResultLabels.addAll(response.data.fancy);
                 }
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -1781,7 +1781,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progressBar, fragment.binding.tickerView);
 
                 for (int i = 0; i < response.data.sub.size(); i++) {
                     response.data.sub.get(i).marketId = response.data.mid;
@@ -1796,14 +1796,14 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.floatingButton.setTag(response);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -1848,17 +1848,17 @@ public final class UiUpdateTask implements Runnable {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerHidden) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.buttonRow.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerHidden = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.buttonRow.setVisibility(View.GONE);
                         fragment.cardsDrawerHidden = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setLabels(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loader, fragment.binding.ticker);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -1882,19 +1882,19 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.setTeenMarkets(subs);
                 fragment.binding.setUpDownMarkets(subs1);
 
-                fragment.binding.setData(response);
+                fragment.binding.setTeenPatti(response);
             }
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.fab.setTag(response);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -1935,31 +1935,31 @@ public final class UiUpdateTask implements Runnable {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerHidden) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerHidden = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.gridLayout.setVisibility(View.GONE);
                         fragment.cardsDrawerHidden = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setRuleTexts(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loadingBar, fragment.binding.ticker);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())){
-                        if (!BindingInflater.hasSameText(fragment.binding.remarkText, response.data.remark)) {
-                            fragment.binding.remarkText.setText(response.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.infoText.getText())){
+                        if (!BindingInflater.hasSameText(fragment.binding.infoText, response.data.remark)) {
+                            fragment.binding.infoText.setText(response.data.remark);
+                            fragment.binding.infoText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(response.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.infoText.setText(response.data.remark);
+                        fragment.binding.infoText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
 
                 List<TeenPatti20Data.Data.Sub> subs = new ArrayList<>();
@@ -1975,14 +1975,14 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.floatingButton.setTag(response);
+                fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -2025,8 +2025,8 @@ public final class UiUpdateTask implements Runnable {
                         fragment.requireContext(),
                         LinearLayoutManager.VERTICAL,
                         false);
-                fragment.binding.rulesList.setLayoutManager(layoutManager);
-                fragment.binding.rulesList.setAdapter(recyclerAdapter);
+                fragment.binding.listView.setLayoutManager(layoutManager);
+                fragment.binding.listView.setAdapter(recyclerAdapter);
             }
         } else if (data instanceof TeenPatti20Data) {
             TeenPatti20Data response = (TeenPatti20Data) data;
@@ -2041,31 +2041,31 @@ public final class UiUpdateTask implements Runnable {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
                         if (fragment.drawerLocked) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.contentLayout.setVisibility(View.VISIBLE);
                             fragment.drawerLocked = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.contentLayout.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
                     fragment.binding.setCards(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.timerView, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progressBar, fragment.binding.tickerView);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())){
-                        if (!BindingInflater.hasSameText(fragment.binding.remarkText, response.data.remark)) {
-                            fragment.binding.remarkText.setText(response.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.tickerText.getText())){
+                        if (!BindingInflater.hasSameText(fragment.binding.tickerText, response.data.remark)) {
+                            fragment.binding.tickerText.setText(response.data.remark);
+                            fragment.binding.tickerText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(response.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.tickerText.setText(response.data.remark);
+                        fragment.binding.tickerText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
 
 
@@ -2080,14 +2080,14 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
-                fragment.binding.bookButton.setTag(response);
-                fragment.binding.bookButton.setVisibility(View.VISIBLE);
+                fragment.binding.fab.setTag(response);
+                fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
+                fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
                 fragment.binding.setBook(null);
-                fragment.binding.bookButton.setVisibility(View.GONE);
+                fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
             LastResultsData response = (LastResultsData) data;
@@ -2120,7 +2120,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.items.addAll(response.data.t1);
                 fragment.presenter.loadRules(fragment.requireContext(), fragment.gameId);
                 fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof CasinoRulesData) {
             CasinoRulesData response = (CasinoRulesData) data;
@@ -2221,7 +2221,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.buttons.addAll(response.data.t1);
                 fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
-                fragment.presenter.startGameData(fragment.requireContext(), fragment.gameId);
+                fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
             }
         } else if (data instanceof TeenPatti20Data) {
             fragment.cardList.clear();
@@ -2422,7 +2422,7 @@ public final class UiUpdateTask implements Runnable {
                 // Banners are requested for this site's WEB_REFF_VALUE domain and cid company.
                 params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
                 params.put("company", context.getResources().getString(R.string.cid));
-                io.reactivex.disposables.CompositeDisposable disposables = repository.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = repository.subscription;
                 io.reactivex.Single request = service.allsidebanners(params).subscribeOn(Schedulers.io());
                 io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
                 io.reactivex.Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
@@ -2540,7 +2540,7 @@ public final class UiUpdateTask implements Runnable {
                     tabs.setText(x.cname);
                     fragment.binding.tabLayout.b(tabs);
                 }
-                fragment.pagerAdapter.notifyItemInserted();
+                fragment.pagerAdapter.notifyDataSetChanged();
                 fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
                 fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
             } else {
@@ -2684,12 +2684,8 @@ public final class UiUpdateTask implements Runnable {
         for (int i = 0; i < data1.getBalls().size(); i++) {
             if (data1.getBalls().get(i) != null && !((String) data1.getBalls().get(i)).isEmpty()) {
                 Fragment owner = listner.fragment;
-                LayoutInflater inflater = owner.Q;
-                // The fragment's layout inflater is cached in Q the first time it is needed.
-                if (inflater == null) {
-                    inflater = owner.L(null);
-                    owner.Q = inflater;
-                }
+                // The fragment's layout inflater, created once and cached by the fragment.
+                LayoutInflater inflater = owner.getLayoutInflater();
                 View view = inflater.inflate(R.layout.row_item_scorecard_balls, null);
                 TextView textView = view.findViewById(R.id.row_item_scoreboard_tv_balls);
                 textView.setText((CharSequence) data1.getBalls().get(i));

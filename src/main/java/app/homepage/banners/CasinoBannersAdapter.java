@@ -1,5 +1,7 @@
 package app.homepage.banners;
 
+import android.view.ViewGroup;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -17,15 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
-import drawables.ShimmerPlaceholderDrawable;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 import app.ui.helpers.UiUtils;
 import app.prefs.ThemePrefs;
-import transitions.FadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import com.bumptech.glide.Glide;
@@ -34,7 +37,7 @@ import com.bumptech.glide.Glide;
  * Endless horizontal banner carousel for one casino category, chosen by the category number from 0
  * to 3.
  */
-public final class CasinoBannersAdapter extends RecyclerView.e_2 {
+public final class CasinoBannersAdapter extends RecyclerView.Adapter {
     public final Context context;
     public String iconPathPrefix;
     public final HomepageCasinoBannersData.Data categoryData;
@@ -57,14 +60,14 @@ public final class CasinoBannersAdapter extends RecyclerView.e_2 {
 
     @NonNull
     @Override
-    public RecyclerView.a0_2 i(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_d_casino_banners, parent, false);
         return new BannerViewHolder(view);
     }
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public void h(@NonNull final RecyclerView.a0_2 holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         BannerViewHolder sportsBannerViewHolder = (BannerViewHolder) holder;
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) sportsBannerViewHolder.cardView.getLayoutParams();
@@ -74,16 +77,16 @@ public final class CasinoBannersAdapter extends RecyclerView.e_2 {
             // An empty category list makes the modulo divide by zero and throws. Any other
             // category value keeps the previous item and prefix, so the row shows whatever was
             // bound last.
-            currentItem = categoryData.getOC().get( sportsBannerViewHolder.c() % categoryData.getOC().size());
+            currentItem = categoryData.getOC().get( sportsBannerViewHolder.getLayoutPosition() % categoryData.getOC().size());
             iconPathPrefix = "casino_icons/lc/";
         } else if (category == 1) {
-            currentItem = categoryData.getVC().get( sportsBannerViewHolder.c() % categoryData.getVC().size());
+            currentItem = categoryData.getVC().get( sportsBannerViewHolder.getLayoutPosition() % categoryData.getVC().size());
             iconPathPrefix = "casino_icons/vc/";
         } else if (category == 2) {
-            currentItem = categoryData.getLC().get( sportsBannerViewHolder.c() % categoryData.getLC().size());
+            currentItem = categoryData.getLC().get( sportsBannerViewHolder.getLayoutPosition() % categoryData.getLC().size());
             iconPathPrefix = "casino_icons/live-casino/";
         } else if (category == 3) {
-            currentItem = categoryData.getFan().get( sportsBannerViewHolder.c() % categoryData.getFan().size());
+            currentItem = categoryData.getFan().get( sportsBannerViewHolder.getLayoutPosition() % categoryData.getFan().size());
             iconPathPrefix = "casino_icons/other/";
         }
 
@@ -100,24 +103,24 @@ public final class CasinoBannersAdapter extends RecyclerView.e_2 {
         // request is made and the card keeps whatever image it had.
         ThemeData themeData = gson.fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         if (themeData != null && themeData.data != null) {
-            com.facebook.shimmer.a_2 shimmer = new com.facebook.shimmer.a_2.a_3()
-                    .g(1700L)
-                    .e(0.9f)
-                    .h(0.84f)
-                    .f(0)
-                    .d(true)
-                    .a();
+            Shimmer shimmer = new Shimmer.AlphaHighlightBuilder()
+                    .setDuration(1700L)
+                    .setBaseAlpha(0.9f)
+                    .setHighlightAlpha(0.84f)
+                    .setDirection(0)
+                    .setAutoStart(true)
+                    .build();
 
-            ShimmerPlaceholderDrawable shimmerDrawable = new ShimmerPlaceholderDrawable();
+            ShimmerDrawable shimmerDrawable = new ShimmerDrawable();
             shimmerDrawable.setShimmer(shimmer);
-            n requestManager = Glide.with(context);
+            RequestManager requestManager = Glide.with(context);
             // Category 3 loads from the bucket URL and the others from the assets URL. Category 2
             // builds its file name from gm plus ".jpg", and the others use ip as the path.
-            m_2<Drawable> requestBuilder = requestManager.s(((category == 3 ? themeData.data.bucket_url :  themeData.data.apkAssetsUrl)  + iconPathPrefix + (category == 2 ? (currentItem.gm + ".jpg") : currentItem.ip))).u(shimmerDrawable);
+            RequestBuilder<Drawable> requestBuilder = requestManager.load(((category == 3 ? themeData.data.bucket_url :  themeData.data.apkAssetsUrl)  + iconPathPrefix + (category == 2 ? (currentItem.gm + ".jpg") : currentItem.ip))).placeholder(shimmerDrawable);
 
-            FadeOptions options = FadeOptions.create();
-            options.setDuration(400);
-            requestBuilder.T(options).J(sportsBannerViewHolder.imageView);
+            DrawableTransitionOptions options = new DrawableTransitionOptions();
+            options.crossFade(400);
+            requestBuilder.transition(options).into(sportsBannerViewHolder.imageView);
         }
         // Every card shares the same listener, so a click does not tell it which item was tapped.
         sportsBannerViewHolder.cardView.setOnClickListener(clickListener);
@@ -127,14 +130,14 @@ public final class CasinoBannersAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // Reports a practically endless count, so the carousel keeps scrolling. Positions wrap
         // through the list, so with 5 items position 12 shows item 2.
         return Integer.MAX_VALUE;
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
@@ -142,7 +145,7 @@ public final class CasinoBannersAdapter extends RecyclerView.e_2 {
     /**
      * Only the card and image are kept. The other views are looked up and then discarded.
      */
-    public static final class BannerViewHolder extends RecyclerView.a0_2 {
+    public static final class BannerViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public ImageView imageView;
 

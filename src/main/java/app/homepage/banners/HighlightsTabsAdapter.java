@@ -4,10 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import FragmentManager;
-import androidx.fragment.app.j0_2;
-import Fragment;
-import FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.homepage.HomepageMatchesChildFragment;
 import app.homepage.HorseHighlightChildFragment;
@@ -15,14 +12,17 @@ import app.homepage.HorseHighlightChildFragment;
 import com.apps.project5.network.model.HighlightsTabData;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-public final class HighlightsTabsAdapter extends j0_2 {
+public final class HighlightsTabsAdapter extends FragmentStatePagerAdapter {
     public final Context context;
     public final String[] titles;
     public final List<HighlightsTabData.Data> tabData;
-    public final List<o_2> fragments;
+    public final List<Fragment> fragments;
 
-    public HighlightsTabsAdapter(e0_2 fm, s_2 context,  String[] titles, List<o_2> fragments, List<HighlightsTabData.Data> tabData) {
+    public HighlightsTabsAdapter(FragmentManager fm, FragmentActivity context,  String[] titles, List<Fragment> fragments, List<HighlightsTabData.Data> tabData) {
         // The second argument 1 is passed to the fragment adapter constructor together with the
         // fragment manager.
         super(fm, 1);
@@ -35,36 +35,36 @@ public final class HighlightsTabsAdapter extends j0_2 {
 
 
     @Override
-    public int c() {
+    public int getCount() {
         // The page count follows the fragments list, but pages are built from tabData and titles.
         // All three must be at least this long.
         return fragments == null ? 0 : fragments.size();
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
 
         return titles[position];
     }
 
     @NonNull
     @Override
-    public o_2 l(int position) {
+    public Fragment getItem(int position) {
         // Event types 10 and 65 use the horse highlight screen.
         if (tabData.get(position).eid == 10 || tabData.get(position).eid == 65) {
             Integer eventTypeId = tabData.get(position).eid;
-            o_2 horseFragment = new HorseHighlightChildFragment();
+            Fragment horseFragment = new HorseHighlightChildFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("event_type_id", eventTypeId);
-            horseFragment.a0(bundle);
+            horseFragment.setArguments(bundle);
             return horseFragment;
         }
         else {
             Integer eventTypeId = tabData.get(position).eid;
-            o_2 mFragment = new HomepageMatchesChildFragment();
+            Fragment mFragment = new HomepageMatchesChildFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("type", eventTypeId);
-            mFragment.a0(bundle);
+            mFragment.setArguments(bundle);
             return mFragment;
         }
     }

@@ -1,5 +1,7 @@
 package app.homepage.banners;
 
+import android.view.ViewGroup;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -17,15 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
 import com.apps.project5.network.model.homepage.HomepageCasinoBannersData;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import com.skydoves.elasticviews.ElasticButton;
 
-import drawables.ShimmerPlaceholderDrawable;
+import com.facebook.shimmer.Shimmer;
+import com.facebook.shimmer.ShimmerDrawable;
 import app.ui.helpers.UiUtils;
 import app.prefs.ThemePrefs;
-import transitions.FadeOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +38,7 @@ import com.bumptech.glide.Glide;
  * Finite banner list. Its category is fixed at 0 by the constructor, so only the first branch
  * below ever runs.
  */
-public final class SingleCategoryBannersAdapter extends RecyclerView.e_2 {
+public final class SingleCategoryBannersAdapter extends RecyclerView.Adapter {
     public final Context context;
     public String iconPathPrefix;
     public final HomepageCasinoBannersData.Data categoryData;
@@ -53,14 +56,14 @@ public final class SingleCategoryBannersAdapter extends RecyclerView.e_2 {
 
     @NonNull
     @Override
-    public RecyclerView.a0_2 i(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_d_casino_banners, parent, false);
         return new CategoryBannerViewHolder(view);
     }
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public void h(@NonNull final RecyclerView.a0_2 holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         CategoryBannerViewHolder categoryBannerViewHolder = (CategoryBannerViewHolder) holder;
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) categoryBannerViewHolder.cardView.getLayoutParams();
@@ -70,13 +73,13 @@ public final class SingleCategoryBannersAdapter extends RecyclerView.e_2 {
         if (category == 0) {
             // Indexes by holder position with no wrap. The count in b() matches the list size, so
             // indexes stay in range while the data is unchanged.
-            currentItem = categoryData.getOC().get( categoryBannerViewHolder.d());
+            currentItem = categoryData.getOC().get( categoryBannerViewHolder.getAdapterPosition());
             iconPathPrefix = "casino_icons/lc/";
         } else if (category == 1) {
-            currentItem = categoryData.getLC().get( categoryBannerViewHolder.d() );
+            currentItem = categoryData.getLC().get( categoryBannerViewHolder.getAdapterPosition() );
             iconPathPrefix = "casino_icons/live-casino/";
         } else if (category == 2) {
-            currentItem = categoryData.getFan().get( categoryBannerViewHolder.d());
+            currentItem = categoryData.getFan().get( categoryBannerViewHolder.getAdapterPosition());
             iconPathPrefix = "casino_icons/other/";
         }
 
@@ -91,24 +94,24 @@ public final class SingleCategoryBannersAdapter extends RecyclerView.e_2 {
         ThemeData themeData = gson.fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         if (themeData != null && themeData.data != null) {
 
-            com.facebook.shimmer.a_2 shimmer = new com.facebook.shimmer.a_2.a_3()
-                    .g(1700L)
-                    .e(0.9f)
-                    .h(0.84f)
-                    .f(0)
-                    .d(true)
-                    .a();
+            Shimmer shimmer = new Shimmer.AlphaHighlightBuilder()
+                    .setDuration(1700L)
+                    .setBaseAlpha(0.9f)
+                    .setHighlightAlpha(0.84f)
+                    .setDirection(0)
+                    .setAutoStart(true)
+                    .build();
 
-            ShimmerPlaceholderDrawable shimmerDrawable = new ShimmerPlaceholderDrawable();
+            ShimmerDrawable shimmerDrawable = new ShimmerDrawable();
             shimmerDrawable.setShimmer(shimmer);
-            n requestManager = Glide.with(context);
+            RequestManager requestManager = Glide.with(context);
             // Category 2 uses the bucket URL and category 1 names the file by gm plus ".jpg". With
             // category fixed at 0, this always uses the assets URL plus ip.
-            m_2<Drawable> requestBuilder = requestManager.s(((category == 2 ? themeData.data.bucket_url :  themeData.data.apkAssetsUrl)  + iconPathPrefix + (category == 1 ? (currentItem.gm + ".jpg") : currentItem.ip))).u(shimmerDrawable);
+            RequestBuilder<Drawable> requestBuilder = requestManager.load(((category == 2 ? themeData.data.bucket_url :  themeData.data.apkAssetsUrl)  + iconPathPrefix + (category == 1 ? (currentItem.gm + ".jpg") : currentItem.ip))).placeholder(shimmerDrawable);
 
-            FadeOptions options = FadeOptions.create();
-            options.setDuration(400);
-            requestBuilder.T(options).J(categoryBannerViewHolder.imageView);
+            DrawableTransitionOptions options = new DrawableTransitionOptions();
+            options.crossFade(400);
+            requestBuilder.transition(options).into(categoryBannerViewHolder.imageView);
         }
     }
 
@@ -116,7 +119,7 @@ public final class SingleCategoryBannersAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // A null list counts as zero items, which avoids a crash. The list index order here
         // differs from the branch order in h(), so both must change together.
         if (category == 0) {
@@ -133,7 +136,7 @@ public final class SingleCategoryBannersAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
@@ -141,7 +144,7 @@ public final class SingleCategoryBannersAdapter extends RecyclerView.e_2 {
     /**
      * Only the card and image are retained.
      */
-    public static final class CategoryBannerViewHolder extends RecyclerView.a0_2 {
+    public static final class CategoryBannerViewHolder extends RecyclerView.ViewHolder {
         public CardView cardView;
         public ImageView imageView;
 

@@ -1,5 +1,7 @@
 package app.homepage.banners;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +16,7 @@ import app.databinding.TopTenBinding;
 /**
  * Shows the top winners list from theme data, one bound row per entry.
  */
-public final class TopWinnersAdapter extends RecyclerView.e_2 {
+public final class TopWinnersAdapter extends RecyclerView.Adapter {
     public final List<ThemeData.Data.TopTen> winners;
 
     public TopWinnersAdapter(List<ThemeData.Data.TopTen> winners) {
@@ -23,36 +25,36 @@ public final class TopWinnersAdapter extends RecyclerView.e_2 {
 
     @NonNull
     @Override
-    public RecyclerView.a0_2 i(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TopTenBinding topTenBinding = (TopTenBinding) BindingInflater.inflate(parent, R.layout.row_item_homepage_winners, parent);
         return new WinnerViewHolder(topTenBinding);
     }
 
     @Override
-    public int b() {
+    public int getItemCount() {
         // A null list shows no rows, so h() is never reached with null data.
         return winners != null ? winners.size() : 0;
     }
 
     @Override
-    public long c(int position) {
+    public long getItemId(int position) {
         // The id is the position, so ids change if the list is reordered.
         return position;
     }
 
     @Override
-    public void h(@NonNull RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         WinnerViewHolder winnerViewHolder = (WinnerViewHolder) holder;
         ThemeData.Data.TopTen topTen = winners.get(position);
         winnerViewHolder.binding.setTopTen(topTen);
     }
 
-    public static final class WinnerViewHolder extends RecyclerView.a0_2 {
+    public static final class WinnerViewHolder extends RecyclerView.ViewHolder {
         public TopTenBinding binding;
 
         public WinnerViewHolder(TopTenBinding binding) {
             // The root view of the binding becomes the holder's item view.
-            super(binding.u1);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -20,9 +20,9 @@ import app.coupon.CouponRulesDialog;
 import app.deposit.DepositStatementFragment;
 import app.deposit.ScreenshotDialog;
 import app.dialogs.MarketAnalysisDialog;
-import app.fancy.ZenneVikDialog;
+import app.zennevik.ZenneVikDialog;
 import app.kbc.MyBetsDialog;
-import app.notice.NoticeDialogFragment;
+import dialogs.NoticeDialogFragment;
 import app.statement2.DreamDetailDialog;
 import app.statement2.RunnerDetailFragment;
 import app.statement2.SportsDetailDialog;
@@ -58,21 +58,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             case 19:
-                ((NoticeDialogFragment) target).e0(false, false);
+                ((NoticeDialogFragment) target).dismiss();
                 break;
             case 18:
-                ((DepositStatementFragment) target).k0();
+                ((DepositStatementFragment) target).dismiss();
                 break;
             case 17:
-                ((ScreenshotDialog) target).e0(false, false);
+                ((ScreenshotDialog) target).dismiss();
                 break;
             case 16:
                 CouponFragment couponFragment = (CouponFragment) target;
                 CouponRulesDialog rulesDialog = new CouponRulesDialog();
-                rulesDialog.j0(couponFragment.p(), rulesDialog.E);
+                rulesDialog.show(couponFragment.getChildFragmentManager(), rulesDialog.getTag());
                 break;
             case 15:
-                ((BonusRulesSheet) target).k0();
+                ((BonusRulesSheet) target).dismiss();
                 break;
             case 14:
                 VerifyLoginActivity verifyLoginActivity = (VerifyLoginActivity) target;
@@ -81,51 +81,51 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Input stops at six characters and further presses are ignored.
                 if (verifyLoginActivity.pendingCode.length() < 6) {
                     verifyLoginActivity.pendingCode += textView.getText();
-                    verifyLoginActivity.binding.codeText.setText(verifyLoginActivity.pendingCode);
+                    verifyLoginActivity.binding.pinView.setText(verifyLoginActivity.pendingCode);
                 }
                 break;
             case 13:
-                ((CheckIpDialog) target).e0(false, false);
+                ((CheckIpDialog) target).dismiss();
                 break;
             case 12:
-                ((RunnerDetailFragment) target).e0(false, false);
+                ((RunnerDetailFragment) target).dismiss();
                 break;
             case 11:
-                ((SportsDetailDialog) target).e0(false, false);
+                ((SportsDetailDialog) target).dismiss();
                 break;
             case 10:
-                ((DreamDetailDialog) target).e0(false, false);
+                ((DreamDetailDialog) target).dismiss();
                 break;
             case 9:
-                ((ChangePasswordFragment) target).k0();
+                ((ChangePasswordFragment) target).dismiss();
                 break;
             case 8:
-                ((CasinoResultsFragment) target).k0();
+                ((CasinoResultsFragment) target).dismiss();
                 break;
             case 7:
-                ((CasinoPlaceBetSheet) target).k0();
+                ((CasinoPlaceBetSheet) target).dismiss();
                 break;
             case 6:
                 ((PlaceBetSheet2) target).dialog.dismiss();
                 break;
             case 5:
-                ((PlaceBetSheet) target).k0();
+                ((PlaceBetSheet) target).dismiss();
                 break;
             case 4:
-                ((ZenneVikDialog) target).e0(false, false);
+                ((ZenneVikDialog) target).dismiss();
                 break;
             case 3:
-                ((MarketAnalysisDialog) target).e0(false, false);
+                ((MarketAnalysisDialog) target).dismiss();
                 break;
             case 2:
-                ((MyBetsDialog) target).e0(false, false);
+                ((MyBetsDialog) target).dismiss();
                 break;
              case 1:
-                 ((CasinoHtmlRulesDialog) target).e0(false, false);
+                 ((CasinoHtmlRulesDialog) target).dismiss();
                  break;
             // Any kind not listed above is treated as CardBooksDialog.
             default:
-                ((CardBooksDialog) target).e0(false, false);
+                ((CardBooksDialog) target).dismiss();
                 break;
         }
     }

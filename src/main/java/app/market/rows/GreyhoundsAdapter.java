@@ -107,9 +107,9 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
             greyhoundsHolder.suspendText.setText(section.gstatus);
         }
         if (section.himg == null || section.himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.c.c(this.activity).b(this.activity).s(this.theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png").J(greyhoundsHolder.imageView);
+            com.bumptech.glide.Glide.with(this.activity).load(this.theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png").into(greyhoundsHolder.imageView);
         } else {
-            com.bumptech.glide.c.c(this.activity).b(this.activity).s(this.theme.data.bucket_url + "race_icons/" + this.market.marketId + "/" + section.himg).J(greyhoundsHolder.imageView);
+            com.bumptech.glide.Glide.with(this.activity).load(this.theme.data.bucket_url + "race_icons/" + this.market.marketId + "/" + section.himg).into(greyhoundsHolder.imageView);
         }
         // Book amount for this section from the stored user book, colored by its sign
         UserBookData userBookData = new Gson().fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);

@@ -136,15 +136,13 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
 
         // Race icon from the bucket when the section has one, else the default horse image by number
         if (section.himg != null && !section.himg.equalsIgnoreCase("")) {
-            com.bumptech.glide.c.c(activity)
-                    .b(activity)
-                    .s(theme.data.bucket_url + "race_icons/" + marketData.marketId + "/" + section.himg)
-                    .J(holder0.racerImage);
+            com.bumptech.glide.Glide.with(activity)
+                    .load(theme.data.bucket_url + "race_icons/" + marketData.marketId + "/" + section.himg)
+                    .into(holder0.racerImage);
         } else {
-            com.bumptech.glide.c.c(activity)
-                    .b(activity)
-                    .s(theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png")
-                    .J(holder0.racerImage);
+            com.bumptech.glide.Glide.with(activity)
+                    .load(theme.data.apkAssetsUrl + "img/horse/" + section.sno + ".png")
+                    .into(holder0.racerImage);
         }
 
         if (section.jname != null && !section.jname.equalsIgnoreCase("")) {

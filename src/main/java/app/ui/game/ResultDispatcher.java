@@ -43,7 +43,7 @@ public final class ResultDispatcher implements MatkaTabsAdapter.MatkaTabsCallbac
     public final void onError(Exception e) {
         // Here target must be a RegistrationFragment; used as an Intent, this cast fails.
         RegistrationFragment target = ((RegistrationFragment) this.target);
-        int defaultIndex = RegistrationFragment.DEFAULT_INDEX;
+        int defaultIndex = RegistrationFragment.DEFAULT_STATE;
         int errorMessage;
         // Server errors are shown through their mapped message; any other exception shows its own
         // message, which may be null.

@@ -162,12 +162,12 @@ public class TableFragment extends ObservingFragment implements View.OnClickList
     }
 
     @Override
-    public final void i(float positionOffset, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public final void g(int position) {
+    public final void onPageSelected(int position) {
         // marks the tab of the selected page and moves the highlight from the previous one
         MatkaTabsAdapter adapter = this.tabAdapter;
         List<TeenPatti20Data.Data.Sub> tabs = adapter.tabs;
@@ -214,7 +214,7 @@ public class TableFragment extends ObservingFragment implements View.OnClickList
     }
 
     @Override
-    public final void f(int state) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 }

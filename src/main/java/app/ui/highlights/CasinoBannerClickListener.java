@@ -46,7 +46,7 @@ public final class CasinoBannerClickListener implements ItemClickListener
                     {
                         QueryParams params = new QueryParams(1, banner.ename, banner.fname);
 
-                        fragment.navigator.f(params);
+                        fragment.navigator.post(params);
                     }
                 }
             }

@@ -41,14 +41,14 @@ public final class GameBannerClickListener implements ItemClickListener
                     // NumberFormatException.
                     QueryParams params = new QueryParams(banner.etid.intValue(), Integer.parseInt(banner.ename));
 
-                    fragment.navigator.f(params);
+                    fragment.navigator.post(params);
                 }
                 else if (banner.gtype.equalsIgnoreCase("fantasy"))
                 {
                     // Fantasy banners navigate with a fixed code of 999 and empty names.
                     QueryParams queryParams = new QueryParams(999, "", "");
 
-                    fragment.navigator.f(queryParams);
+                    fragment.navigator.post(queryParams);
                 }
                 else if (banner.gtype.equalsIgnoreCase("others"))
                 {
@@ -61,7 +61,7 @@ public final class GameBannerClickListener implements ItemClickListener
                     datum.imgpath = banner.imgpath;
 
                     FantasyDescriptionDialog dialog = new FantasyDescriptionDialog(datum);
-                    dialog.j0(fragment.p(), dialog.E);
+                    dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
                 }
             }
         }

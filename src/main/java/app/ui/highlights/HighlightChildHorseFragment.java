@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.apps.billy777.R;
 import com.google.android.material.tabs.TabLayout;
@@ -39,72 +39,72 @@ public class HighlightChildHorseFragment extends ObservingFragment
     public ArrayList pageList = new ArrayList<>();
 
     @Override
-    public final void G(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.G(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        if (null != m)
+        if (null != getArguments())
         {
             // getInt returns 0 when the key is missing; that value is sent with each reload.
-            eventTypeId = m.getInt("event_type_id");
-            String eventName = m.getString("event_name");
+            eventTypeId = getArguments().getInt("event_type_id");
+            String eventName = getArguments().getString("event_name");
         }
     }
 
     @Override
-    public final void I()
+    public final void onDestroy()
     {
-        super.I();
+        super.onDestroy();
 
         presenter.cancel();
     }
 
     @Override
-    public final void M()
+    public final void onPause()
     {
-        super.M();
+        super.onPause();
 
         // Stop requests while paused; the resume step starts a fresh load.
         presenter.cancel();
     }
 
     @Override
-    public final void O()
+    public final void onResume()
     {
-        super.O();
+        super.onResume();
 
         // re-create the disposables
         presenter.subscription = new CompositeDisposable();
 
         // reload the data
-        presenter.loadHorseHighlights(X(), eventTypeId);
+        presenter.loadHorseHighlights(requireContext(), eventTypeId);
     }
 
     @Override
     public final Observable getObservable()
     {
-        return presenter = new HighlightRepository(X());
+        return presenter = new HighlightRepository(requireContext());
     }
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (TabsPagerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_highlight_child_horse, container, false);
+        binding = (TabsPagerBinding) androidx.databinding.c.c(inflater, R.layout.fragment_highlight_child_horse, container);
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View view)
     {
         // pager adapter
-        e0_2 fragmentManager = p();
-        X();
+        FragmentManager fragmentManager = getChildFragmentManager();
+        requireContext();
         // The adapter holds pageList by reference; it must be notified after the list changes.
         pagerAdapter = new HorseHighlightsPagerAdapter(fragmentManager, pageList);
         binding.pager.setAdapter(pagerAdapter);
         // Keeps the selected tab in step with pager swipes.
-        binding.pager.b(new TabLayout.h_2(binding.tabLayout));
+        binding.pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class HighlightChildHorseFragment extends ObservingFragment
         try
         {
             // Runs the response handling on the UI thread; failures are only logged.
-            W().runOnUiThread(new ResponseDispatcher(16,  this, arg));
+            requireActivity().runOnUiThread(new ResponseDispatcher(16,  this, arg));
         }
         catch (Exception e)
         {

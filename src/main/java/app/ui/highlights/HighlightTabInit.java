@@ -41,7 +41,7 @@ public final class HighlightTabInit implements Runnable {
         int noValue = HighlightFragment.NO_VALUE;
         // One adapter page per entry in tabItems and tabDataList; the tab loop below indexes
         // titles and eventData by the same position, so both lists must line up.
-        EventPagerAdapter adapter = new EventPagerAdapter(fragment.p(), fragment.o(), fragment.drawerCategories, tabItems, tabDataList);
+        EventPagerAdapter adapter = new EventPagerAdapter(fragment.getChildFragmentManager(), fragment.getActivity(), fragment.drawerCategories, tabItems, tabDataList);
         if (fragment.bannerViewPager != null) {
             fragment.bannerViewPager.setOffscreenPageLimit(1);
             fragment.bannerViewPager.setAdapter(adapter);
@@ -56,19 +56,19 @@ public final class HighlightTabInit implements Runnable {
 
             // Set custom layout for each tab
             for (int i = 0; i < fragment.tabLayout.getTabCount(); i++) {
-                TabLayout.g_2 tab = fragment.tabLayout.i(i);
+                TabLayout.Tab tab = fragment.tabLayout.getTabAt(i);
                 if (tab != null) {
                     // Inflated with a null parent because the tab takes ownership of the view when
                     // it is attached.
                     View v = LayoutInflater.from(adapter.context).inflate(R.layout.tab_item_inplay_sports, null);
                     ((TextView) v.findViewById(R.id.tab_item_tv_title)).setText( adapter.titles[i]);
                     ((TextView) v.findViewById(R.id.tab_item_inplay_sports_iv_sports)).setText(Html.fromHtml(AppHelpers.getIconEntity(String.valueOf(adapter.eventData.get(i).eid))).toString());
-                    tab.b(v);
+                    tab.setCustomView(v);
                 }
             }
             // Throws if selectedPosition has no tab, so it must be within the adapter's page
             // count.
-            View tabView = Objects.requireNonNull(fragment.tabLayout.i(selectedPosition)).e;
+            View tabView = Objects.requireNonNull(fragment.tabLayout.getTabAt(selectedPosition)).getCustomView();
             Objects.requireNonNull(tabView).setSelected(true);
         }
 
@@ -79,32 +79,32 @@ public final class HighlightTabInit implements Runnable {
             LinearLayout linearLayout = (LinearLayout) tabStrip;
             linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             GradientDrawable divider = new GradientDrawable();
-            divider.setColor(fragment.t().getColor( R.color.colorExtraLightText));
+            divider.setColor(fragment.getResources().getColor( R.color.colorExtraLightText));
 
             // A 1x1 drawable gives a one-pixel divider between tabs.
             divider.setSize(1, 1);
             linearLayout.setDividerDrawable(divider);
         }
 
-        TabLayout.g_2 tab = Objects.requireNonNull(fragment.tabLayout.i(selectedPosition));
-        View tabView = tab.e;
+        TabLayout.Tab tab = Objects.requireNonNull(fragment.tabLayout.getTabAt(selectedPosition));
+        View tabView = tab.getCustomView();
         fragment.footerTextView = tabView.findViewById(R.id.tab_item_tv_title);
-        fragment.footerTextView.setTextColor(ContextCompat.getColor(fragment.W(), R.color.white));
+        fragment.footerTextView.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.white));
         fragment.headerTextView = tabView.findViewById(R.id.tab_item_inplay_sports_iv_sports);
-        fragment.headerTextView.setTextColor(fragment.t().getColor(R.color.white));
+        fragment.headerTextView.setTextColor(fragment.getResources().getColor(R.color.white));
 
         try {
-            View tabBackground = Objects.requireNonNull(fragment.tabLayout.i(selectedPosition)).e;
+            View tabBackground = Objects.requireNonNull(fragment.tabLayout.getTabAt(selectedPosition)).getCustomView();
             // Looks up a colour named "_" plus the event id; getIdentifier returns 0 when none
             // exists, getColor(0) then throws NotFoundException, and the catch falls back to the
             // primary dark colour.
-            Objects.requireNonNull(tabBackground).setBackgroundColor(fragment.t().getColor(fragment.t().getIdentifier("_" + ((HighlightsTabData.Data) tabDataList.get(selectedPosition)).eid, "color", fragment.W().getPackageName())));
+            Objects.requireNonNull(tabBackground).setBackgroundColor(fragment.getResources().getColor(fragment.getResources().getIdentifier("_" + ((HighlightsTabData.Data) tabDataList.get(selectedPosition)).eid, "color", fragment.requireActivity().getPackageName())));
         } catch (Resources.NotFoundException e) {
-            Objects.requireNonNull(fragment.tabLayout.i( selectedPosition)).e.setBackgroundColor(fragment.t().getColor( R.color.colorPrimaryDark));
+            Objects.requireNonNull(fragment.tabLayout.getTabAt( selectedPosition)).getCustomView().setBackgroundColor(fragment.getResources().getColor( R.color.colorPrimaryDark));
         }
 
         // Registered last so the styling above does not trigger unselect handling during setup.
-        fragment.tabLayout.a(new HighlightTabChangeListener(fragment, tabDataList));
+        fragment.tabLayout.addOnTabSelectedListener(new HighlightTabChangeListener(fragment, tabDataList));
     }
 
     public HighlightTabInit(HighlightFragment fragment, ArrayList tabItems, ArrayList tabDataList, int selectedPosition) {

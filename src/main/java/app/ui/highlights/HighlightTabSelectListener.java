@@ -13,28 +13,28 @@ import java.util.Objects;
 /**
  * Tab listener that restyles the header on unselect and forwards the position on select.
  */
-public final class HighlightTabSelectListener implements TabLayout.d_2 {
+public final class HighlightTabSelectListener implements TabLayout.OnTabSelectedListener {
     public final HighlightFragment fragment;
 
     @Override
-    public final void b(TabLayout.g_2 tab) {
-        ((TextView) Objects.requireNonNull(tab.e)).setTextColor(fragment.t().getColor(R.color.colorMatchDetailHeaderText));
+    public final void onTabUnselected(TabLayout.Tab tab) {
+        ((TextView) Objects.requireNonNull(tab.getCustomView())).setTextColor(fragment.getResources().getColor(R.color.colorMatchDetailHeaderText));
     }
 
     @Override
-    public final void c(TabLayout.g_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         // Position 0 is never forwarded to the navigator.
-        if (tab.d != 0) {
-            CountHolder countHolder = new CountHolder(tab.d);
-            this.fragment.navigator.f(countHolder);
+        if (tab.getPosition() != 0) {
+            CountHolder countHolder = new CountHolder(tab.getPosition());
+            this.fragment.navigator.post(countHolder);
         }
 
         // Throws if the progress bar has no tab at index 0.
-        Objects.requireNonNull(fragment.binding.progressBar.i(0)).a();
+        Objects.requireNonNull(fragment.binding.tabLayout.getTabAt(0)).select();
     }
 
     @Override
-    public final void a() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     public HighlightTabSelectListener(HighlightFragment fragment) {

@@ -73,16 +73,16 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     public CardLayoutBinding binding;
 
     @Override
-    public final void G(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.G(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        if (null != m)
+        if (null != getArguments())
         {
             // getInt returns 0 when the key is missing; eventTypeId is unboxed later, so it must
             // be set before setupViews.
-            eventTypeId = m.getInt("event_type_id");
-            String eventName = m.getString("event_name");
+            eventTypeId = getArguments().getInt("event_type_id");
+            String eventName = getArguments().getString("event_name");
         }
 
         // get the instance of the navigator
@@ -90,18 +90,18 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     }
 
     @Override
-    public final void I()
+    public final void onDestroy()
     {
-        super.I();
+        super.onDestroy();
 
         // Stop pending requests when the fragment is destroyed.
         presenter.cancel();
     }
 
     @Override
-    public final void M()
+    public final void onPause()
     {
-        super.M();
+        super.onPause();
 
         // Hide the banners while paused; they are expected to be shown again once new data
         // arrives.
@@ -112,25 +112,25 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     }
 
     @Override
-    public final void O()
+    public final void onResume()
     {
-        super.O();
+        super.onResume();
 
         // re-create the disposables
         presenter.subscription = new CompositeDisposable();
 
         // reload the button list
-        Context context = X();
+        Context context = requireContext();
         HashMap<String, Object> params = new HashMap<>();
         CompositeDisposable subscription = presenter.subscription;
         // Requests the button list with empty params; the observer is added to the subscription so
         // the next cancel stops it.
-        Single request = presenter.apiClient.getService(context).post(params, "buttonlist").subscribeOn(Schedulers.io());
+        Single request = presenter.application.createApiService(context).initDataTree(params, "buttonlist").subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
         Single single = new SingleObserveOn<>(request, scheduler);
         ButtonListObserver observer = new ButtonListObserver(presenter);
-        single.a(observer);
-        subscription.c(observer);
+        single.subscribe(observer);
+        subscription.add(observer);
     }
 
     @Override
@@ -140,9 +140,9 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         noDataLayout = view.findViewById(R.id.matches_by_category_ll_no_data);
         recyclerView = view.findViewById(R.id.matches_by_category_rv_list);
 
-        adapter = new HighlightAdapter(X(), highlightList,HighlightsFragment.this);
+        adapter = new HighlightAdapter(requireContext(), highlightList,HighlightsFragment.this);
         // The adapter holds highlightList by reference; updates to the list flow to the adapter.
-        o();
+        getActivity();
 
         // highlight list
         SafeLinearLayoutManager layoutManager = new SafeLinearLayoutManager();
@@ -150,13 +150,13 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         recyclerView.setNestedScrollingEnabled(false);
         // Stable ids, which work with the disabled change animation to stop rows flickering on
         // odds updates.
-        adapter.l(true);
+        adapter.setHasStableIds(true);
 
-        RecyclerView.j_2 itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         // Fails fast if the list has no item animator, because the cast below needs one.
         Objects.requireNonNull(itemAnimator);
 
-        ((androidx.recyclerview.widget.c) itemAnimator).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         recyclerView.setAdapter(adapter);
 
         // The ball by ball card is only shown for event type 4.
@@ -178,26 +178,26 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         footerSportsBannersRecycler = view.findViewById(R.id.highlight_rv_footer_sports_banners);
 
         // layout manager
-        X();
+        requireContext();
         // Both banner rows scroll horizontally and get a fresh animator so the cast below cannot
         // fail.
-        footerBannersRecycler.setLayoutManager(new LinearLayoutManager(0));
+        footerBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         footerBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         footerBannersRecycler.setNestedScrollingEnabled(false);
-        RecyclerView.j_2 itemAnimator1 = footerBannersRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator1 = footerBannersRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnimator1);
 
-        ((androidx.recyclerview.widget.c) itemAnimator1).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
 
         // sports
-        X();
-        footerSportsBannersRecycler.setLayoutManager(new LinearLayoutManager(0));
+        requireContext();
+        footerSportsBannersRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         footerSportsBannersRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         footerSportsBannersRecycler.setNestedScrollingEnabled(false);
-        RecyclerView.j_2 itemAnimator2 = footerSportsBannersRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator2 = footerSportsBannersRecycler.getItemAnimator();
         Objects.requireNonNull(itemAnimator2);
 
-        ((androidx.recyclerview.widget.c) itemAnimator2).g = false;
+        ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
 
         // manage click
         view.findViewById(R.id.highlights_ll_latest_casinos).setOnClickListener(this);
@@ -205,10 +205,10 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         // text animations
         View casinoText = view.findViewById(R.id.highlights_tv_latest_casinos);
         // Both section labels blink continuously once the view is set up.
-        casinoText.startAnimation(AnimationUtils.loadAnimation(X(), R.anim.blink));
+        casinoText.startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.blink));
 
         View sportsText = view.findViewById(R.id.highlights_tv_latest_sports);
-        sportsText.startAnimation(AnimationUtils.loadAnimation(X(), R.anim.blink));
+        sportsText.startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.blink));
     }
 
     @Override
@@ -216,15 +216,15 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     {
         // Also stores the repository, so presenter is only set once this has been called; later
         // steps use it without a null check.
-        return presenter = new HighlightRepository(X());
+        return presenter = new HighlightRepository(requireContext());
     }
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (CardLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_matches_by_category, container, false);
+        binding = (CardLayoutBinding) androidx.databinding.c.c(inflater, R.layout.fragment_matches_by_category, container);
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -253,7 +253,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
                                 highlightList.get(sub.highlightDataPosition).cid, sub,
                                 highlightList, sub.highlightDataPosition);
 
-                        betSheet.j0(p(), "Dialog");
+                        betSheet.show(getChildFragmentManager(), "Dialog");
                     }
                 }
 
@@ -265,7 +265,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
                 CountHolder holder = new CountHolder(1);
 
                 // move to the latest casinos
-                navigator.f(holder);
+                navigator.post(holder);
 
                 break;
 
@@ -274,7 +274,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
                 QueryParams params = new QueryParams(1, "ballbyball", "Ball By Ball");
 
                 // move to ball by ball
-                navigator.f(params);
+                navigator.post(params);
 
                 break;
 
@@ -287,7 +287,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
                 QueryParams navParams = new QueryParams(t1.eventId.intValue(), t1.gameID.intValue());
 
                 // navigate to the event
-                navigator.f(navParams);
+                navigator.post(navParams);
 
                 break;
         }
@@ -299,7 +299,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
         try
         {
             // Observer updates are moved onto the UI thread; failures are only logged.
-            W().runOnUiThread(new UiUpdateTask(26, this, arg));
+            requireActivity().runOnUiThread(new UiUpdateTask(26, this, arg));
         }
         catch (Exception e)
         {

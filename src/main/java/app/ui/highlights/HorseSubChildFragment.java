@@ -38,9 +38,9 @@ public final class HorseSubChildFragment extends ObservingFragment implements Vi
     }
 
     @Override
-    public final void G(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.G(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         // get the instance of the navigator
         navigator = EventBus.getDefault();
@@ -56,20 +56,20 @@ public final class HorseSubChildFragment extends ObservingFragment implements Vi
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container)
     {
-        binding = (SingleRecyclerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_highlight_child_horse_sub_child, container, false);
+        binding = (SingleRecyclerBinding) androidx.databinding.c.c(inflater, R.layout.fragment_highlight_child_horse_sub_child, container);
 
-        return binding.u1;
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View view)
     {
         // data
-        o();
+        getActivity();
         SafeScrollLayoutManager layoutManager = new SafeScrollLayoutManager();
         binding.recyclerView.setLayoutManager(layoutManager);
 
-        HorseHighlightAdapter highlightAdapter = new HorseHighlightAdapter(X(), childList, this);
+        HorseHighlightAdapter highlightAdapter = new HorseHighlightAdapter(requireContext(), childList, this);
         binding.recyclerView.setAdapter(highlightAdapter);
     }
 
@@ -86,7 +86,7 @@ public final class HorseSubChildFragment extends ObservingFragment implements Vi
                 QueryParams params = new QueryParams(child.etid.intValue(), child.gmid.longValue());
 
                 // navigate to the event
-                navigator.f(params);
+                navigator.post(params);
             }
             break;
         }

@@ -8,17 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class SafeLinearLayoutManager extends LinearLayoutManager
 {
+    // LinearLayoutManager does not use its context, so none is passed.
     public SafeLinearLayoutManager()
     {
-        super(1);
+        super(null, 1, false);
     }
 
     @Override
-    public final void e0(RecyclerView.s_2 recycler, RecyclerView.x_2 state)
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state)
     {
         try
         {
-            super.e0(recycler, state);
+            super.onLayoutChildren(recycler, state);
         }
         catch (IndexOutOfBoundsException e)
         {

@@ -16,7 +16,7 @@ import util.BindingInflater;
 /**
  * Lists the label and value pairs of one withdraw entry inside a statement row.
  */
-public final class SubDetailAdapter extends RecyclerView.e_2 {
+public final class SubDetailAdapter extends RecyclerView.Adapter {
     public final List<ManualWithdrawPaymentReportData.Data.T1.Detail> details;
     public Context context;
 
@@ -26,18 +26,18 @@ public final class SubDetailAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final long c(int position) {
+    public final long getItemId(int position) {
         return (long) position;
     }
 
     @Override
-    public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         TwoTextBinding twoTextBinding = (TwoTextBinding) BindingInflater.inflate(parent, R.layout.row_item_withdraw_sub_list, parent);
         return new SubDetailViewHolder(twoTextBinding);
     }
 
     @Override
-    public final void h(RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SubDetailViewHolder viewHolder = (SubDetailViewHolder) holder;
         ManualWithdrawPaymentReportData.Data.T1.Detail item = details.get(position);
         // Both texts are recoloured on every bind, so a recycled holder always ends up with the
@@ -49,12 +49,12 @@ public final class SubDetailAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // A null detail list gives an empty list instead of an error.
         return details != null ? details.size() : 0;
     }
 
-    public static final class SubDetailViewHolder extends RecyclerView.a0_2 {
+    public static final class SubDetailViewHolder extends RecyclerView.ViewHolder {
         public final TwoTextBinding binding;
 
         public SubDetailViewHolder(TwoTextBinding binding) {

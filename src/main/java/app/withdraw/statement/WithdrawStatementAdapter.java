@@ -24,7 +24,7 @@ import util.BindingInflater;
  * Rows are either the full list passed in or filteredList, chosen by useFilteredList; position,
  * count and binding all read the same list.
  */
-public final class WithdrawStatementAdapter extends RecyclerView.e_2 {
+public final class WithdrawStatementAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List<ManualWithdrawPaymentReportData.Data.T1> items;
     public final ArrayList<ManualWithdrawPaymentReportData.Data.T1> filteredList = new ArrayList<>();
@@ -36,23 +36,23 @@ public final class WithdrawStatementAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final long c(int position) {
+    public final long getItemId(int position) {
         return (long) position;
     }
 
     @Override
-    public final void l(boolean hasStableIds) {
-        super.l(true);
+    public final void setHasStableIds(boolean hasStableIds) {
+        super.setHasStableIds(true);
     }
 
     @Override
-    public final RecyclerView.a0_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         CardListBinding cardListBinding = (CardListBinding) BindingInflater.inflate(parent, R.layout.row_item_withdraw_statement, parent);
         return new StatementViewHolder(cardListBinding);
     }
 
     @Override
-    public final void h(RecyclerView.a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StatementViewHolder viewHolder = (StatementViewHolder) holder;
         ManualWithdrawPaymentReportData.Data.T1 item;
         if (useFilteredList) {
@@ -106,7 +106,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.e_2 {
             // A new nested adapter and layout manager are built on every bind of a row that has
             // details.
             SubDetailAdapter subDetailAdapter = new SubDetailAdapter(context, item.detail);
-            viewHolder.binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            viewHolder.binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(viewHolder.itemView.getContext(), 1, false));
             viewHolder.binding.mRecyclerView.setAdapter(subDetailAdapter);
         } else {
             viewHolder.binding.mCardView.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // Only the list currently in use is checked for null; a null list counts as zero rows.
         if (useFilteredList ? filteredList != null : items != null) {
             return (useFilteredList ? filteredList : items).size();
@@ -122,7 +122,7 @@ public final class WithdrawStatementAdapter extends RecyclerView.e_2 {
         return 0;
     }
 
-    public static final class StatementViewHolder extends RecyclerView.a0_2 {
+    public static final class StatementViewHolder extends RecyclerView.ViewHolder {
         public final CardListBinding binding;
 
         public StatementViewHolder(CardListBinding binding) {

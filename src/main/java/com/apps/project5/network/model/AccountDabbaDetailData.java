@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of accdababet.
+ */
 public class AccountDabbaDetailData extends BaseResponse {
     @SerializedName("data")
     @Expose

@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of accountstatement.
+ */
 public class AccountStatementData extends BaseResponse {
     @SerializedName("data")
     @Expose
@@ -41,8 +44,7 @@ public class AccountStatementData extends BaseResponse {
             @SerializedName("amt")
             @Expose
             public Double amt;
-            @SerializedName("sBalance")
-            @Expose
+            /** Set by the app, not sent by the server. */
             public String sBalance;
             @SerializedName("rem")
             @Expose

@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of accstatepopup, cricketv3popup.
+ */
 public class AccountStatementDetailData extends BaseResponse {
     @SerializedName("data")
     @Expose

@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of a path ({path}) the caller names.
+ */
 public class ButtonListData extends BaseResponse {
     @SerializedName("data")
     @Expose
@@ -26,26 +29,20 @@ public class ButtonListData extends BaseResponse {
             @SerializedName("buttonValue")
             @Expose
             public Double buttonValue;
-            @SerializedName("selectedPosition")
-            @Expose
-            public String selectedPosition;
-            @SerializedName("mmval")
-            @Expose
+            /** Set by the app, not sent by the server. */
+            public int selectedPosition;
+            /** Set by the app, not sent by the server. */
             public Double mmval;
-            @SerializedName("bratemin")
-            @Expose
+            /** Set by the app, not sent by the server. */
             public Double bratemin;
-            @SerializedName("brate")
-            @Expose
+            /** Set by the app, not sent by the server. */
             public Double brate;
-            @SerializedName("bratemul")
-            @Expose
+            /** Set by the app, not sent by the server. */
             public Double bratemul;
             @SerializedName("buttonText")
             @Expose
             public String buttonText;
-            @SerializedName("voamt")
-            @Expose
+            /** Set by the app, not sent by the server. */
             public Double voamt;
         }
 

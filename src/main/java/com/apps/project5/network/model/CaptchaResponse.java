@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of siteverify.
+ */
 public class CaptchaResponse {
     @SerializedName("success")
     @Expose

@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of casinouserbook, vcasinouserbook.
+ */
 public class CasinoBookData extends BaseResponse {
     @SerializedName("data")
     @Expose

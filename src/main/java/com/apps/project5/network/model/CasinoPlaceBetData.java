@@ -6,5 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of a path ({path}) the caller names.
+ */
 public class CasinoPlaceBetData extends BaseResponse {
 }

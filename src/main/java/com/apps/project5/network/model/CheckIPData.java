@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of chkip.
+ */
 public class CheckIPData extends BaseResponse {
     @SerializedName("data")
     @Expose

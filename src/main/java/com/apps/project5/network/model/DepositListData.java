@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of getdepolist.
+ */
 public class DepositListData extends BaseResponse {
     @SerializedName("data")
     @Expose

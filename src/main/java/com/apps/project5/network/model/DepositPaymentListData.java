@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of paymentlst.
+ */
 public class DepositPaymentListData extends BaseResponse {
     @SerializedName("data")
     @Expose
@@ -26,14 +29,13 @@ public class DepositPaymentListData extends BaseResponse {
             @SerializedName("svalid")
             @Expose
             public boolean svalid;
-            @SerializedName("iPosition")
-            @Expose
-            public String iPosition;
+            /** Set by the app, not sent by the server. */
+            public int iPosition;
             @SerializedName("pname")
             @Expose
             public String pname;
 
-            public String getIPosition() {
+            public int getIPosition() {
                 return iPosition;
             }
         }

@@ -6,15 +6,16 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of a path ({type}) the caller names.
+ */
 public class FantasyDetailData extends BaseResponse {
     @SerializedName("data")
     @Expose
     public Data data;
-    @SerializedName("gmid")
-    @Expose
+    /** Set by the app, not sent by the server. */
     public String gmid;
-    @SerializedName("gtv")
-    @Expose
+    /** Set by the app, not sent by the server. */
     public Integer gtv;
 
     public static class Data implements Serializable {

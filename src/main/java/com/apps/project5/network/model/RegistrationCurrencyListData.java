@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of domain_currency_list.
+ */
 public class RegistrationCurrencyListData extends BaseResponse {
     @SerializedName("data")
     @Expose

@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of a path ({path}) the caller names.
+ */
 public class UpdateButtonData extends BaseResponse {
     /** Set by the app, not sent by the server. */
     public int nCount;

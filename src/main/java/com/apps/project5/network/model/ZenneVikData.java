@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The answer of fancypopup, zennevik.
+ */
 public class ZenneVikData extends BaseResponse {
     /** Set by the app, not sent by the server. */
     public boolean isLineMarket;

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import api.ApiService;
 import app.highlight.BannerPagerAdapter;
 import app.options.ObservingFragment;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.databinding.TabPagerBinding;
 import app.ui.helpers.UiUtils;
 import app.highlights.CsDetailObserver;
@@ -26,8 +26,6 @@ import app.highlights.HighlightsTabObserver;
 import app.highlights.PopularEventsObserver;
 import app.highlights.SecondaryHighlightRepository;
 import app.highlights.SportsBookListObserver;
-import Scheduler;
-import Single;
 import models.QueryParams;
 import app.casino.ui.EmptyPageChangeListener;
 import app.prefs.ThemePrefs;
@@ -55,6 +53,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Home highlights screen: banner carousel, category tabs and three parallel list requests whose
@@ -87,7 +86,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        navigator = EventBus.getInstance();
+        navigator = EventBus.getDefault();
     }
 
     @Override
@@ -96,15 +95,15 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
         SecondaryHighlightRepository repository = presenter;
         // Disposes pending requests only if the container exists and is not already disposed, then
         // drops it so later calls skip it.
-        if (repository.disposables != null && !repository.disposables.f) {
-            repository.disposables.b();
+        if (repository.disposables != null && !repository.disposables.isDisposed()) {
+            repository.disposables.dispose();
         }
         repository.disposables = null;
     }
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TabPagerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_home_highlight, container, false);
+        binding = (TabPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home_highlight, container, false);
         return binding.getRoot();
     }
 
@@ -142,15 +141,12 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
             bannerPager.setAdapter(pagerAdapter);
             int color = getResources().getColor(R.color.colorLightText);
             int color2 = getResources().getColor(R.color.colorLightText);
-            bannerIndicator.b.e = color;
-            bannerIndicator.b.f = color2;
-            bannerIndicator.b.i = getResources().getDimension(R.dimen._5sdp);
-            bannerIndicator.b.j = getResources().getDimension(R.dimen._14sdp);
-            bannerIndicator.b.h = getResources().getDimension(R.dimen._2sdp);
-            // Both indicator fields are set to 4 here; their meaning is defined inside the
-            // indicator library.
-            bannerIndicator.b.c = 4;
-            bannerIndicator.b.b = 4;
+            bannerIndicator.setSliderColor(color, color2);
+            bannerIndicator.setSliderWidth(getResources().getDimension(R.dimen._5sdp), getResources().getDimension(R.dimen._14sdp));
+            bannerIndicator.setSliderHeight(getResources().getDimension(R.dimen._2sdp));
+            // Both indicator settings are 4 here: the round-rect style and the scale slide mode.
+            bannerIndicator.setSlideMode(4);
+            bannerIndicator.setIndicatorStyle(4);
             bannerIndicator.setupWithViewPager(bannerPager);
         }
 
@@ -159,13 +155,13 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
         // highlight tabs
         ApiService tabsService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> tabsParams = new HashMap<>();
-        h_2<HighlightsTabData> tabsRequest = tabsService.sports(tabsParams);
-        g_2 ioScheduler = Schedulers.io();
+        Single<HighlightsTabData> tabsRequest = tabsService.sports(tabsParams);
+        Scheduler ioScheduler = Schedulers.io();
         // Each request is subscribed on the io scheduler and observed on the main thread, then the
         // observer is added to disposables so onDestroy can cancel it.
-        h_2 tabsSingle = new SingleObserveOn<>(tabsRequest.c(ioScheduler), AndroidSchedulers.mainThread());
+        Single tabsSingle = new SingleObserveOn<>(tabsRequest.subscribeOn(ioScheduler), AndroidSchedulers.mainThread());
         HighlightsTabObserver tabsObserver = new HighlightsTabObserver(presenter);
-        tabsSingle.a(tabsObserver);
+        tabsSingle.subscribe(tabsObserver);
         presenter.disposables.add(tabsObserver);
 
         // popular events
@@ -173,20 +169,20 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
         ApiService popularService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> popularParams = new HashMap<>();
         popularParams.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        Single popularRequest = popularService.events(popularParams).c(ioScheduler);
-        h_2 popularSingle = new SingleObserveOn<>(popularRequest, AndroidSchedulers.mainThread());
+        Single popularRequest = popularService.events(popularParams).subscribeOn(ioScheduler);
+        Single popularSingle = new SingleObserveOn<>(popularRequest, AndroidSchedulers.mainThread());
         PopularEventsObserver popularObserver = new PopularEventsObserver(presenter);
-        popularSingle.a(popularObserver);
+        popularSingle.subscribe(popularObserver);
         presenter.disposables.add(popularObserver);
 
         // sports book list
         HashMap<String, Object> sportsParams = new HashMap<>();
         sportsParams.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
         sportsParams.put("istest", context.getResources().getString(R.string.isTest));
-        Single sportsRequest = presenter.apiProvider.getApiService(context).getSportsBookList(sportsParams).c(ioScheduler);
-        h_2 sportsSingle = new SingleObserveOn<>(sportsRequest, AndroidSchedulers.mainThread());
+        Single sportsRequest = presenter.apiProvider.createApiService(context).sportbooklist(sportsParams).subscribeOn(ioScheduler);
+        Single sportsSingle = new SingleObserveOn<>(sportsRequest, AndroidSchedulers.mainThread());
         SportsBookListObserver sportsObserver = new SportsBookListObserver(presenter);
-        sportsSingle.a(sportsObserver);
+        sportsSingle.subscribe(sportsObserver);
         presenter.disposables.add(sportsObserver);
 
         String[] categories = HighlightFragment.this.getResources().getStringArray(R.array.drawer_categories);
@@ -252,9 +248,9 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
             params.put("device", "mobile");
             params.put("istest", context.getResources().getString(R.string.isTest));
             Single request = apiService.getCSDetail("logintp", params).subscribeOn(Schedulers.io());
-            h_2 single = new SingleObserveOn<>(request, AndroidSchedulers.mainThread());
+            Single single = new SingleObserveOn<>(request, AndroidSchedulers.mainThread());
             CsDetailObserver csDetailObserver = new CsDetailObserver(presenter);
-            single.a(csDetailObserver);
+            single.subscribe(csDetailObserver);
             presenter.disposables.add(csDetailObserver);
             return;
         } else {
@@ -276,12 +272,12 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
                     // Fantasy navigates right away with a fixed code of 999; every other unknown
                     // type returns without navigating.
                     queryParams = new QueryParams(999, "", "");
-                    navigator.navigate(queryParams);
+                    navigator.post(queryParams);
                 }
                 return;
             }
         }
-        navigator.navigate(queryParams);
+        navigator.post(queryParams);
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.homepage.TabReselectListener;
 import app.options.ObservingActivity;
 import app.prefs.AppPrefs;
 import app.prefs.ThemePrefs;
-import databinding.FragmentHomepageBinding;
+import app.databinding.HomeDrawerBinding;
 import app.highlight2.HighlightRepository;
 import app.ui.click.ItemClickListener;
 import app.ui.click.RecyclerTouchListener;
@@ -46,8 +46,8 @@ import app.homepage.banners.CasinoBannersAdapter;
 import app.register.LoginFragment;
 import app.register.RegistrationFragment;
 import app.casino.teen.ResponseTask;
-import holders.DetailFragmentHolder;
-import detail.DetailFragmentListener;
+import state.ActiveFragmentHolder;
+import listeners.DetailObserver;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -81,7 +81,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import r1.k_2;
+import androidx.transition.Transition;
+import com.google.android.material.transition.MaterialSharedAxis;
 
 /**
  * Home screen for both states of the stored API key. With no key it builds the public drawer, tabs
@@ -101,7 +102,7 @@ public class HomepageActivity extends ObservingActivity implements View.OnClickL
 	public RelativeLayout loaderLayout;
 	public ImageView logoImage;
 	public String versionName = "";
-	public FragmentHomepageBinding binding;
+	public HomeDrawerBinding binding;
 	public ConnectivityReceiver connectivityReceiver;
 	public BiometricPrompt biometricPrompt = null;
 	public EventBus eventBus;
@@ -172,15 +173,15 @@ public class HomepageActivity extends ObservingActivity implements View.OnClickL
 		{
 			// A fresh CompositeDisposable is made on reconnect, because the disconnect branch
 			// disposes the old one and sets it to null.
-			presenter.subscriptions = new CompositeDisposable();
+			presenter.disposables = new CompositeDisposable();
 		}
 		else
 		{
-			if (presenter.subscriptions != null && !presenter.subscriptions.isDisposed())
+			if (presenter.disposables != null && !presenter.disposables.isDisposed())
 			{
-				presenter.subscriptions.dispose();
+				presenter.disposables.dispose();
 			}
-			presenter.subscriptions = null;
+			presenter.disposables = null;
 			// On disconnect, pending subscriptions are disposed first. Then the task is cleared,
 			// and the flag tells NoNetworkActivity that it came from the homepage.
 			startActivity(new Intent(this, NoNetworkActivity.class).putExtra("isFromHomepage", true).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
@@ -373,11 +374,11 @@ public class HomepageActivity extends ObservingActivity implements View.OnClickL
 		super.onDestroy();
 		// The dispose and null steps match those in onNetworkChanged. This keeps the disconnected
 		// state and the destroyed state the same.
-		if (presenter.subscriptions != null && !presenter.subscriptions.isDisposed())
+		if (presenter.disposables != null && !presenter.disposables.isDisposed())
 		{
-			presenter.subscriptions.dispose();
+			presenter.disposables.dispose();
 		}
-		presenter.subscriptions = null;
+		presenter.disposables = null;
 
 		if(EventBus.getDefault().isRegistered(this))
 		{
@@ -629,30 +630,30 @@ public class HomepageActivity extends ObservingActivity implements View.OnClickL
 
 			// Each transition config gets a duration of 300 ms. Two separate instances are built,
 			// so the enter and exit configs do not share a mutable object.
-			k_2 animationConfig = new mb.d_2(true);
-			animationConfig.g = 300L;
-			matchDetailFragment.n().k = animationConfig;
+			Transition animationConfig = new MaterialSharedAxis(MaterialSharedAxis.X, true);
+			animationConfig.setDuration(300L);
+			matchDetailFragment.setExitTransition(animationConfig);
 
-			animationConfig = new mb.d_2(false);
-			animationConfig.g = 300L;
-			matchDetailFragment.n().l = animationConfig;
+			animationConfig = new MaterialSharedAxis(MaterialSharedAxis.X, false);
+			animationConfig.setDuration(300L);
+			matchDetailFragment.setReenterTransition(animationConfig);
 
 
 			if (params.page == 1)
 			{
-				DetailFragmentHolder.getInstance();
-				DetailFragmentListener listener = DetailFragmentHolder.detailListener;
+				ActiveFragmentHolder.getInstance();
+				DetailObserver listener = ActiveFragmentHolder.detailFragment;
 				// If no listener has been set, the query is dropped with no feedback. The cast
 				// assumes the listener is a MainDetailFragment.
 				if (listener != null)
-					((MainDetailFragment) listener).showGameDetail(matchDetailFragment, params.query, params.category);
+					((MainDetailFragment) listener).showGameFragment(matchDetailFragment, params.query, params.category);
 			}
 			else
 			{
-				DetailFragmentHolder.getInstance();
-				DetailFragmentListener listener = DetailFragmentHolder.detailListener;
+				ActiveFragmentHolder.getInstance();
+				DetailObserver listener = ActiveFragmentHolder.detailFragment;
 				if (listener != null)
-					((MainDetailFragment) listener).showCategoryDetail(matchDetailFragment, params.limit, params.timestamp);
+					((MainDetailFragment) listener).showMatchDetail(matchDetailFragment, params.limit, params.timestamp);
 			}
 
 		}

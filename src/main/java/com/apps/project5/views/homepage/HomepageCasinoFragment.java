@@ -18,19 +18,18 @@ import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.google.android.material.tabs.TabLayout;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Observable;
 
-import Single;
 
-import CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Homepage casino section: a tab strip and pager whose banner data is loaded into the controller,
@@ -38,7 +37,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class HomepageCasinoFragment extends ObservingFragment {
     public final HighlightRepository controller = new HighlightRepository();
-    public final EventBus eventBus = EventBus.getInstance();
+    public final EventBus eventBus = EventBus.getDefault();
     public static final int DEFAULT_TAB = 0;
     public ViewPager viewPager;
     public TabLayout tabLayout;
@@ -70,15 +69,15 @@ public class HomepageCasinoFragment extends ObservingFragment {
         // The request carries one parameter, "webdom", filled from the WEB_REFF_VALUE string
         // resource.
         params.put("webdom", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        a_2 disposables = controller.disposables;
+        CompositeDisposable disposables = controller.disposables;
         Single request = apiService.getotheralldata(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        h_2 single = new SingleObserveOn<>(request, scheduler);
+        Single single = new SingleObserveOn<>(request, scheduler);
         HomepageCasinoBannersObserver observer = new HomepageCasinoBannersObserver(controller);
         // The subscription is added to the controller's disposables so that it can be disposed
         // together with the controller's other work.
-        single.a(observer);
-        disposables.c(observer);
+        single.subscribe(observer);
+        disposables.add(observer);
     }
 
     @Override

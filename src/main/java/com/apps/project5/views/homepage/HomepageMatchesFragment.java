@@ -22,14 +22,13 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.HashMap;
 import java.util.Observable;
 
-import Single;
 
-import CompositeDisposable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Homepage matches section: a wrap-content pager with highlight tabs loaded from the server into
@@ -66,7 +65,7 @@ public class HomepageMatchesFragment extends ObservingFragment {
 
         // The page change listener is attached before any data arrives, so it is already in place
         // when the tabs are filled.
-        viewPager.b(new HomepagePageChangeListener(this));
+        viewPager.addOnPageChangeListener(new HomepagePageChangeListener(this));
 
         // Load the highlight tabs in the background and hand the result to the controller on the main thread
         Context context = requireContext();
@@ -75,15 +74,15 @@ public class HomepageMatchesFragment extends ObservingFragment {
         // This request names its key "domain", unlike the "webdom" key in the casino banner
         // request, though both use the same resource value.
         params.put("domain", context.getResources().getString(R.string.WEB_REFF_VALUE));
-        a_2 disposables = controller.disposables;
+        CompositeDisposable disposables = controller.disposables;
         Single request = apiService.sports(params).subscribeOn(Schedulers.io());
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        h_2 single = new SingleObserveOn<>(request, scheduler);
+        Single single = new SingleObserveOn<>(request, scheduler);
         HighlightsTabObserver observer = new HighlightsTabObserver(controller);
-        single.a(observer);
+        single.subscribe(observer);
         // The subscription is kept in the controller's disposables so it is released together with
         // the controller's other work.
-        disposables.c(observer);
+        disposables.add(observer);
 
     }
 

@@ -1,5 +1,7 @@
 package com.apps.project5.views.homepage;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,8 +31,8 @@ public class OurLiveCasinoFragment extends ObservingActivity implements
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SingleListBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.fragment_our_live_casinos_list);
-        setContentView(binding.u1);
+        binding = (SingleListBinding) DataBindingUtil.setContentView(this, R.layout.fragment_our_live_casinos_list);
+        setContentView(binding.getRoot());
 
         // The "live_casino_banners" extra is expected to be present. If it is missing, banners is
         // null and reading banners.data throws.
@@ -39,7 +41,7 @@ public class OurLiveCasinoFragment extends ObservingActivity implements
                 banners.data);
         getApplicationContext();
         // The grid has 2 columns.
-        GridLayoutManager manager = new GridLayoutManager(2, 0);
+        GridLayoutManager manager = new GridLayoutManager(this, 2, 0, false);
         binding.list.setLayoutManager(manager);
         BindingInflater.configure(binding.list);
         binding.list.setAdapter(adapter);

@@ -114,8 +114,8 @@ import presenters.LoadingHelper;
 import presenters.FraudCountCallback;
 import presenters.BalanceCallback;
 import presenters.MarketsCallback;
-import holders.DetailFragmentHolder;
-import callbacks.DetailFragmentCallback;
+import state.ActiveFragmentHolder;
+import listeners.DetailObserver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -869,7 +869,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             findViewById(R.id.header_ll_drawer).setVisibility(View.GONE);
             findViewById(R.id.header_iv_home).setVisibility(View.VISIBLE);
             if (queryParams.page == 1) {
-                final MainDetailFragment fragment = MainDetailFragment.newQueryInstance(queryParams.page, queryParams.query, queryParams.category);
+                final MainDetailFragment fragment = MainDetailFragment.newGameInstance(queryParams.page, queryParams.query, queryParams.category);
                 transaction.replace(R.id.main_frame_layout, fragment, "main_match_detail");
             } else if (queryParams.page != 0) {
                 if (queryParams.page == 999) {
@@ -880,7 +880,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
                     transaction.replace(R.id.main_frame_layout, fragment, "fragment_fantasy_games");
                 }
             } else {
-                final MainDetailFragment fragment = MainDetailFragment.newInstance(queryParams.page, queryParams.limit, queryParams.timestamp);
+                final MainDetailFragment fragment = MainDetailFragment.newCategoryInstance(queryParams.page, queryParams.limit, queryParams.timestamp);
                 transaction.replace(R.id.main_frame_layout, fragment, "main_match_detail");
             }
             transaction.addToBackStack(null);
@@ -894,16 +894,16 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             exitTransition.setDuration(300L);
             fragment.setReenterTransition(exitTransition);
             if (queryParams.page == 1) {
-                DetailFragmentHolder.getInstance();
-                final DetailFragmentCallback current = DetailFragmentHolder.currentFragment;
+                ActiveFragmentHolder.getInstance();
+                final DetailObserver current = ActiveFragmentHolder.detailFragment;
                 if (current != null) {
-                    ((MainDetailFragment) current).openQueryDetail(fragment, queryParams.query, queryParams.category);
+                    ((MainDetailFragment) current).showGameFragment(fragment, queryParams.query, queryParams.category);
                 }
             } else if (queryParams.page == 0) {
-                DetailFragmentHolder.getInstance();
-                final DetailFragmentCallback current = DetailFragmentHolder.currentFragment;
+                ActiveFragmentHolder.getInstance();
+                final DetailObserver current = ActiveFragmentHolder.detailFragment;
                 if (current != null) {
-                    ((MainDetailFragment) current).openDetail(fragment, queryParams.limit, queryParams.timestamp);
+                    ((MainDetailFragment) current).showMatchDetail(fragment, queryParams.limit, queryParams.timestamp);
                 }
             }
         }

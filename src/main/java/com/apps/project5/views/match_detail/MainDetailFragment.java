@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.baccarat.BaccaratFragment;
 import app.baccarat.TeensinFragment;
@@ -86,10 +87,10 @@ import state.ActiveFragmentHolder;
 public class MainDetailFragment extends ObservingFragment implements DetailObserver {
 
     @Override
-    public final void K() {
+    public final void onDetach() {
         // Clears the holder reference when this fragment detaches, so it no longer points at a
         // fragment that is gone.
-        super.K();
+        super.onDetach();
         ActiveFragmentHolder.getInstance();
         ActiveFragmentHolder.detailFragment = null;
     }
@@ -104,12 +105,12 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
         // A fragment_type of 1 means a casino game keyed by a string id. Any other value means a
         // match keyed by cat_id and a numeric game_id. The two factories store "game_id" with
         // different types, so the type must match the factory that was used.
-        if (m.getInt("fragment_type") == 1) {
+        if (getArguments().getInt("fragment_type") == 1) {
 
             // If "game_id" is absent or was stored as a long, this is null and the
             // equalsIgnoreCase call below throws.
-            String game_id = m.getString("game_id");
-            String gameName = m.getString("game_name");
+            String game_id = getArguments().getString("game_id");
+            String gameName = getArguments().getString("game_name");
             // Pick the game screen by its id; unknown ids show nothing
             if (game_id.equalsIgnoreCase("teen20")) {
                 showGameFragment(new Teen20Fragment(), game_id,gameName);
@@ -310,8 +311,8 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
 
         } else {
             // For a match, a missing "game_id" long reads as 0 and a missing "cat_id" reads as 0.
-            int catId = m.getInt("cat_id");
-            long match_id = m.getLong("game_id");
+            int catId = getArguments().getInt("cat_id");
+            long match_id = getArguments().getLong("game_id");
             showMatchDetail(new MatchDetailFragment(), catId, match_id);
         }
     }
@@ -322,28 +323,28 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
      */
     public final void showMatchDetail(MatchDetailFragment fragment, int catId, Long game_id) {
 
-        if (N) {
+        if (isAdded()) {
             Bundle bundle = new Bundle();
             bundle.putInt("cat_id", catId);
             bundle.putLong("game_id", game_id);
             fragment.setArguments(bundle);
-            e0_2 fragmentManager = p();
-            // A new transaction is built on this fragment's child manager, p().
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+            FragmentManager fragmentManager = getChildFragmentManager();
+            // A new transaction is built on this fragment's child manager, getChildFragmentManager().
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The existing "Detail" fragment is looked up through the activity's manager, not the
             // child manager that the new screen is added to.
-            o_2 oldFragment = W()
-                    .B()
-                    .E("Detail");
+            Fragment oldFragment = requireActivity()
+                    .getSupportFragmentManager()
+                    .findFragmentByTag("Detail");
 
             if (null != oldFragment)
-                transaction.k(oldFragment);
+                transaction.remove(oldFragment);
             // The tag "Detail" must match the one used in the lookup above, so that the next call
             // can find and remove this fragment.
-            transaction.e(R.id.main_match_detail_frame_container, fragment, "Detail");
-            transaction.g();
+            transaction.replace(R.id.main_match_detail_frame_container, fragment, "Detail");
+            transaction.commit();
         } else {
-            Toast.makeText(W(), "Not Attached", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), "Not Attached", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -353,25 +354,25 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
      */
     public final void showGameFragment(ObservingFragment fragment, String game_id, String gameName) {
 
-        if (N) {
+        if (isAdded()) {
             Bundle bundle = new Bundle();
             bundle.putString("game_id", game_id);
             bundle.putString("game_name", gameName);
             fragment.setArguments(bundle);
-            e0_2 fragmentManager = p();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            o_2 oldFragment = W()
-                    .B()
-                    .E("Detail");
+            FragmentManager fragmentManager = getChildFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            Fragment oldFragment = requireActivity()
+                    .getSupportFragmentManager()
+                    .findFragmentByTag("Detail");
 
             if (null != oldFragment)
-                transaction.k(oldFragment);
+                transaction.remove(oldFragment);
             // Keep the same container and tag as showMatchDetail, because each method looks up the
             // other's fragment under "Detail".
-            transaction.e(R.id.main_match_detail_frame_container, fragment, "Detail");
-            transaction.g();
+            transaction.replace(R.id.main_match_detail_frame_container, fragment, "Detail");
+            transaction.commit();
         } else {
-            Toast.makeText(W(), "Not Attached", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), "Not Attached", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -412,8 +413,8 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
     }
 
     @Override
-    public final void F(Context context) {
-        super.F(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ActiveFragmentHolder.getInstance();
         // Publishes this fragment as the current detail fragment from attach until detach.
         ActiveFragmentHolder.detailFragment = this;

@@ -21,8 +21,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.a1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.transition.Transition;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -35,7 +36,7 @@ import casino.dialogs.CasinoRulesDialog;
 import app.databinding.ButtonFooterBinding;
 import models.IntegerListHolder;
 import models.SliderSettings;
-import zennevik.ZenneVikDialog;
+import app.zennevik.ZenneVikDialog;
 import app.socket.MatchDetailTouchListener;
 import app.socket.SocketErrorCallback;
 import app.socket.UnsubscribeCallback;
@@ -78,6 +79,9 @@ import com.apps.project5.network.model.UserBookData;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.transition.MaterialSharedAxis;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
@@ -108,6 +112,9 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+
+import io.socket.emitter.Emitter;
+import socket.SocketClient;
 
 /**
  * Screen for one event. Results from GameRepository arrive through update() and are dispatched by
@@ -162,7 +169,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
      */
     public String gameType, oldGameId = "";
     public Integer tvType = 0;
-    public ce.o_2 mSocket;
+    public SocketClient mSocket;
     public ProgressBar timerProgressBar;
     public boolean cardsVisible = true;
     public CasinoWebViewPlayer videoPlayer;
@@ -182,9 +189,9 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
     /**
      * Runs on socket connect and joins the room of oldGameId. Every reconnect subscribes again.
      */
-    public final de.a_2.a_3 subscribeListener = new de.a_2.a_3() {
+    public final Emitter.Listener subscribeListener = new Emitter.Listener() {
         @Override
-        public final void a(Object... args) {
+        public final void call(Object... args) {
             JSONObject jsonObject = new JSONObject();
             JSONArray ra = new JSONArray();
             // A non-numeric oldGameId throws here, before the try block, and the subscribe message
@@ -196,7 +203,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            mSocket.a("subscribe", jsonObject);
+            mSocket.emit("subscribe", jsonObject);
         }
     };
     public final UnsubscribeCallback disconnectCallback = new UnsubscribeCallback(this, 0);
@@ -205,23 +212,31 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
      * Parses each "update" payload as ScorecardData. A payload with data goes to ResponseTask on
      * the UI thread; one without data goes down the other UI path.
      */
-    public final de.a_2.a_3 updateListener = new de.a_2.a_3() {
+    public final ScorecardListener updateListener = new ScorecardListener();
+
+    /**
+     * The "update" listener. It is a named class because the UI tasks it posts (ResponseTask 12 and
+     * the hide task) read the fragment back from it.
+     */
+    public final class ScorecardListener implements Emitter.Listener {
+        public final MatchDetailFragment fragment = MatchDetailFragment.this;
+
         @Override
-        public final void a(Object... args) {
+        public final void call(Object... args) {
             Gson gson = new Gson();
             // A one-element array, so the parsed value can be handed to the Runnable and filled in
             // before it is used.
             ScorecardData[] scorecardData = new ScorecardData[]{new ScorecardData()};
             scorecardData[0] = gson.fromJson(String.valueOf(args[0]), ScorecardData.class);
             if (scorecardData[0].getData() != null) {
-                if (o() == null) return;
-                o().runOnUiThread(new ResponseTask(12, this, scorecardData));
+                if (getActivity() == null) return;
+                getActivity().runOnUiThread(new ResponseTask(12, this, scorecardData));
             } else {
-                if (o() == null) return;
-                o().runOnUiThread(new a1_2(2, this));
+                if (getActivity() == null) return;
+                getActivity().runOnUiThread(new a1_2(2, this));
             }
         }
-    };
+    }
 
     /**
      * Called from the observed GameRepository, possibly off the main thread. Work is reposted to
@@ -230,7 +245,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
     @Override
     public final void update(Observable observable, Object arg) {
         try {
-            W().runOnUiThread(new ResponseTask(11, this, arg));
+            requireActivity().runOnUiThread(new ResponseTask(11, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -249,32 +264,32 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
     }
 
     @Override
-    public final void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Both configs use a 300 ms duration. The first is built with true, the second with false.
-        r1.k_2 animationConfig = new mb.d_2(true);
-        animationConfig.g = 300L;
-        n().i = animationConfig;
+        Transition animationConfig = new MaterialSharedAxis(MaterialSharedAxis.X, true);
+        animationConfig.setDuration(300L);
+        setEnterTransition(animationConfig);
 
-        animationConfig = new mb.d_2(false);
-        animationConfig.g = 300L;
-        n().j = animationConfig;
+        animationConfig = new MaterialSharedAxis(MaterialSharedAxis.X, false);
+        animationConfig.setDuration(300L);
+        setReturnTransition(animationConfig);
 
         eventBus = EventBus.getDefault();
     }
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (ButtonFooterBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.apps.billy777.R.layout.fragment_match_detail, container, false);
-        return binding.u1;
+        binding = (ButtonFooterBinding) androidx.databinding.c.c(inflater, com.apps.billy777.R.layout.fragment_match_detail, container);
+        return binding.getRoot();
     }
 
     @Override
     public final void setupViews(View view) {
         // Both arguments are required. If they are missing, the Bundle defaults give 0 for cat_id
         // and gameId.
-        catId = m.getInt("cat_id");
-        gameId = m.getLong("game_id");
+        catId = getArguments().getInt("cat_id");
+        gameId = getArguments().getLong("game_id");
         mSocket = FirstApplication.getInstance().getSocket(FirstApplication.ScoreCardSockets());
         int catId = this.catId;
         progressBar = view.findViewById(com.apps.billy777.R.id.match_detail_progress_bar);
@@ -294,14 +309,14 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
             // Colour resources are looked up by name "_" plus catId, so catId 4 needs a colour
             // named "_4". Without one, the title falls back to transparent and the scrim to
             // colorPrimary.
-            titleLayout.setBackgroundColor(t().getColor(t().getIdentifier("_" + catId, "color", W().getPackageName())));
-            ((CollapsingToolbarLayout) view.findViewById(com.apps.billy777.R.id.collapsing_toolbar)).setContentScrimColor(X().getResources().getColor(t().getIdentifier("_" + catId, "color", W().getPackageName())));
+            titleLayout.setBackgroundColor(getResources().getColor(getResources().getIdentifier("_" + catId, "color", requireActivity().getPackageName())));
+            ((CollapsingToolbarLayout) view.findViewById(com.apps.billy777.R.id.collapsing_toolbar)).setContentScrimColor(requireContext().getResources().getColor(getResources().getIdentifier("_" + catId, "color", requireActivity().getPackageName())));
         } catch (Resources.NotFoundException e) {
-            titleLayout.setBackgroundColor(t().getColor(android.R.color.transparent));
-            ((CollapsingToolbarLayout) view.findViewById(com.apps.billy777.R.id.collapsing_toolbar)).setContentScrimColor(X().getResources().getColor(com.apps.billy777.R.color.colorPrimary));
+            titleLayout.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+            ((CollapsingToolbarLayout) view.findViewById(com.apps.billy777.R.id.collapsing_toolbar)).setContentScrimColor(requireContext().getResources().getColor(com.apps.billy777.R.color.colorPrimary));
         }
         timerProgressBar = view.findViewById(com.apps.billy777.R.id.cricket_v_casino_progress_timer);
-        banner = W().findViewById(com.apps.billy777.R.id.cricket_v_casino_iv_banner);
+        banner = requireActivity().findViewById(com.apps.billy777.R.id.cricket_v_casino_iv_banner);
         scorecardLayout = view.findViewById(com.apps.billy777.R.id.match_detail_ll_scorecard);
         teamAView = view.findViewById(com.apps.billy777.R.id.scoreboard_tv_team_a);
         teamBView = view.findViewById(com.apps.billy777.R.id.scoreboard_tv_team_b);
@@ -322,7 +337,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         horseStatusView = view.findViewById(com.apps.billy777.R.id.match_detail_tv_horse_status);
         binding.leftLayout.setOnClickListener(this);
 
-        marketAdapter = new MatchMarketAdapter(W(), markets, true, this);
+        marketAdapter = new MatchMarketAdapter(requireActivity(), markets, true, this);
         // Uses the layout manager below, which swallows IndexOutOfBoundsException during layout
         // while the market list is swapped.
         marketListView.setLayoutManager(new WrapContentLinearLayoutManager());
@@ -344,12 +359,12 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         cricketRvFiveAdapter = new CardStringAdapter(cricketCards5);
         cricketRvSixAdapter = new CardStringAdapter(cricketCards6);
 
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager linearLayoutManager5 = new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager linearLayoutManager6 = new LinearLayoutManager(X(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager5 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager linearLayoutManager6 = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
 
 
         cricketOneRecycler.setLayoutManager(linearLayoutManager1);
@@ -381,13 +396,13 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         if (catId == 10 || catId == 65) {
             scoreCardLayout.setVisibility(View.VISIBLE);
             horseLayout.setVisibility(View.VISIBLE);
-            com.bumptech.glide.c.c(X()).c(X()).s(FirstApplication.BucketURL() + "events-banner/" + catId + ".png").J(scoreCardImage);
+            Glide.with(requireContext()).load(FirstApplication.BucketURL() + "events-banner/" + catId + ".png").into(scoreCardImage);
             pinToolbar();
         }
         binding.submitButton.setOnClickListener(new ActionClickListener(5, this));
 
         // Get Game Detail
-        ApiService detailService = (ApiService) ApiClient.getClient(X()).getService();
+        ApiService detailService = (ApiService) ApiClient.getClient(requireContext()).getService();
         HashMap<String, Object> detailParams = new HashMap<>();
         detailParams.put("gmid", gameId);
         detailParams.put("etid", catId);
@@ -396,26 +411,26 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         // "gamedetailopen" when it is absent.
         Single<GameDetailData> detailRequest = detailService.gameDetailByPath(AppPrefs.getApiKey() != null ? "detail" : "gamedetailopen", detailParams);
         Scheduler ioScheduler = Schedulers.io();
-        Single detailSubscribeOn = detailRequest.c(ioScheduler);
+        Single detailSubscribeOn = detailRequest.subscribeOn(ioScheduler);
         Scheduler detailMainThread = AndroidSchedulers.mainThread();
         Single detailObserveOn = new SingleObserveOn<>(detailSubscribeOn, detailMainThread);
         GameDetailObserver detailObserver = new GameDetailObserver(detailHelper);
-        detailObserveOn.a(detailObserver);
+        detailObserveOn.subscribe(detailObserver);
         // Every request subscription is added to detailHelper.disposables, so I() can dispose of
         // them all at once.
-        detailDisposables.c(detailObserver);
+        detailDisposables.add(detailObserver);
 
         // Get Highlights Votes
         ApiService highlightService = (ApiService) ApiClient.getDefaultClient().getService();
         HashMap<String, Object> highlightParams = new HashMap<>();
-        highlightParams.put("company", X().getResources().getString(com.apps.billy777.R.string.cid));
+        highlightParams.put("company", requireContext().getResources().getString(com.apps.billy777.R.string.cid));
         CompositeDisposable highlightDisposables = detailHelper.disposables;
-        Single highlightSubscribeOn = highlightService.gameDetailHighlightButton(highlightParams).c(ioScheduler);
+        Single highlightSubscribeOn = highlightService.gameDetailHighlightButton(highlightParams).subscribeOn(ioScheduler);
         Scheduler highlightMainThread = AndroidSchedulers.mainThread();
         Single highlightObserveOn = new SingleObserveOn<>(highlightSubscribeOn, highlightMainThread);
         HighlightButtonObserver highlightObserver = new HighlightButtonObserver(detailHelper);
-        highlightObserveOn.a(highlightObserver);
-        highlightDisposables.c(highlightObserver);
+        highlightObserveOn.subscribe(highlightObserver);
+        highlightDisposables.add(highlightObserver);
 
         binding.setClickListener(this);
     }
@@ -426,7 +441,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
      */
     public final void pinToolbar() {
         toolbarPinned = true;
-        View view = W().findViewById(com.apps.billy777.R.id.collapsing_toolbar);
+        View view = requireActivity().findViewById(com.apps.billy777.R.id.collapsing_toolbar);
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) view.getLayoutParams();
         params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED | AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
         view.setLayoutParams(params);
@@ -522,13 +537,13 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 // game list. Without one, the game list is requested directly.
                 if (AppPrefs.getApiKey() != null) {
                     // Get Button list api call
-                    detailHelper.loadButtonList(q(), eventDetail.etid, eventDetail.cid);
+                    detailHelper.loadButtonList(getContext(), eventDetail.etid, eventDetail.cid);
                 } else {
                     // Get Game List api call
-                    detailHelper.loadGameList(X(), gameId, mValue, inPlay, catId);
+                    detailHelper.loadGameDetail(requireContext(), gameId, mValue, inPlay, catId);
                 }
                 if (catId == 10){
-                    detailHelper.loadRacerDetail(X(), gameId);
+                    detailHelper.loadRacerDetail(requireContext(), gameId);
                 }
                 // Socket listeners attach only for scoreCard 1 and a stored API key. A non-zero
                 // gtv requests the graphic login, which later arrives as FantasyDetailData.
@@ -537,12 +552,12 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                         oldGameId = eventDetail.oldgmid;
                         if (AppPrefs.getApiKey() != null) registerSocketListeners(mSocket);
                     }
-                    if (eventDetail.gtv != 0) detailHelper.loadUserLogin(eventDetail.gtv, X(), "graphic");
+                    if (eventDetail.gtv != 0) detailHelper.loadUserLogin(eventDetail.gtv, requireContext(), "graphic");
                 }
                 // The pin button is shown when there is any scorecard, TV or graphic to keep in
                 // view.
                 if (eventDetail.scoreCard == 1 || eventDetail.tv || tvType != 0 || eventDetail.gtv != 0) {
-                    W().findViewById(com.apps.billy777.R.id.match_detail_iv_pin).setVisibility(View.VISIBLE);
+                    requireActivity().findViewById(com.apps.billy777.R.id.match_detail_iv_pin).setVisibility(View.VISIBLE);
                 }
                 if (eventDetail.tv || tvType != 0) {
                     // The public IP is cached in prefs under "IPV4". On the first run it is
@@ -561,16 +576,16 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                                 // 111111 is matched by FantasyDetailData.gtv == 111111 later,
                                 // which routes the reply to the video player instead of the
                                 // animation view.
-                                detailHelper.loadUserLogin(111111L, X(), "tv");
+                                detailHelper.loadUserLogin(111111L, requireContext(), "tv");
                             } else if (tvType == 2) {
-                                String url = t().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
+                                String url = getResources().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
                                 // Path order: gameId, cached IP, API key, the cid string, login
                                 // type. The cid equal to "2" selects the point media host.
-                                videoPlayer.loadUrl(url + FirstApplication.VirtualCrickTvURL() + gameId + "/" + AppPrefs.prefs.getString("IPV4", null) + "/" + AppPrefs.getApiKey() + "/" + X().getString(com.apps.billy777.R.string.cid) + "/" + AppPrefs.getLoginType());
+                                videoPlayer.loadUrl(url + FirstApplication.VirtualCrickTvURL() + gameId + "/" + AppPrefs.prefs.getString("IPV4", null) + "/" + AppPrefs.getApiKey() + "/" + requireContext().getString(com.apps.billy777.R.string.cid) + "/" + AppPrefs.getLoginType());
                             }
                         } else {
-                            W().findViewById(com.apps.billy777.R.id.match_detail_ll_h_live_tv).setVisibility(View.VISIBLE);
-                            W().findViewById(com.apps.billy777.R.id.match_detail_iv_tv).setVisibility(View.VISIBLE);
+                            requireActivity().findViewById(com.apps.billy777.R.id.match_detail_ll_h_live_tv).setVisibility(View.VISIBLE);
+                            requireActivity().findViewById(com.apps.billy777.R.id.match_detail_iv_tv).setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -580,22 +595,22 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
 
                     // tvType 2 has no round timer; only other non-zero types show it.
                     if (tvType != 2)
-                        W().findViewById(com.apps.billy777.R.id.match_detail_fl_cricket_v_casino_timer).setVisibility(View.VISIBLE);
+                        requireActivity().findViewById(com.apps.billy777.R.id.match_detail_fl_cricket_v_casino_timer).setVisibility(View.VISIBLE);
                     // Before play, a themed background image is shown. In play, the cricket card
                     // and timer data is requested instead.
                     if (!eventDetail.inPlay) {
                         banner.setVisibility(View.VISIBLE);
-                        com.bumptech.glide.c.e(X())
-                                .s(themeDataList.data.apkAssetsUrl + "img/" + eventDetail.gameType + "-bg.jpg").j(p7.l_2.b)
-                                .z().J(banner);
+                        Glide.with(requireContext())
+                                .load(themeDataList.data.apkAssetsUrl + "img/" + eventDetail.gameType + "-bg.jpg").diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .skipMemoryCache(true).into(banner);
                     } else {
                         banner.setVisibility(View.GONE);
-                        detailHelper.loadCricketData(X(), eventDetail.gameId, eventDetail.gameType, eventDetail.inPlay);
+                        detailHelper.loadCricketData(requireContext(), eventDetail.gameId, eventDetail.gameType, eventDetail.inPlay);
                     }
                 }
             } else {
                 // A non-200 detail response closes the screen.
-                W().onBackPressed();
+                requireActivity().onBackPressed();
             }
         } else if (response instanceof GameDetailHighlightButtonData) {
             GameDetailHighlightButtonData buttonData = (GameDetailHighlightButtonData) response;
@@ -634,7 +649,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 buttonListTwo.addAll(buttonListData.data.t2);
                 autoConfirm = buttonListData.data.isAutoConfirm;
                 // Get Game List api call
-                detailHelper.loadGameList(X(), gameId, mValue, inPlay, catId);
+                detailHelper.loadGameDetail(requireContext(), gameId, mValue, inPlay, catId);
             }
         } else if (response instanceof RacerDetail) {
             racerList.clear();
@@ -678,7 +693,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
 
                     // When the cid string is "2", the line markets are merged into one. In the
                     // other paths they are only dropped.
-                    if (u(com.apps.billy777.R.string.cid).equals("2") && !buttonListTwo.isEmpty()) {
+                    if (getString(com.apps.billy777.R.string.cid).equals("2") && !buttonListTwo.isEmpty()) {
                         if (isLineMarketsAvailable) {
                             ArrayList<GameDetailListData.Datum.Section> detailListData = new ArrayList<>();
                             for (int j = 0; j < lineMarkets.size(); j++) {
@@ -794,21 +809,21 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     // comparison sees the scaled values.
                     previousMarkets.addAll(gameDetailListData.data);
                     if (!markets.isEmpty()) {
-                        marketAdapter.g(markets.size());
+                        marketAdapter.notifyItemInserted(markets.size());
                     } else {
-                        marketAdapter.e();
+                        marketAdapter.notifyDataSetChanged();
                     }
                     if (firstLoad) {
                         if (gameDetailListData.data != null && !gameDetailListData.data.isEmpty()) {
                             // -1 with true is passed only on the first load, when the list is not
                             // empty.
-                            marketAdapter.toggleMarket(-1, true);
+                            marketAdapter.setSectionExpanded(-1, true);
                         }
                     }
                     firstLoad = false;
                     if (AppPrefs.getApiKey() != null) {
                         // Get User Book call
-                        detailHelper.loadUserBook(X(), gameId);
+                        detailHelper.loadUserBook(requireContext(), gameId);
                     } else {
                         // Without an API key, any stored user book is wiped, so the My Market
                         // dialog finds nothing.
@@ -820,8 +835,8 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
             }
             // Reached for a non-200 status or an empty list: the adapter is cleared and the screen
             // closes.
-            marketAdapter.e();
-            W().onBackPressed();
+            marketAdapter.notifyDataSetChanged();
+            requireActivity().onBackPressed();
         } else if (response instanceof UserBookData) {
             UserBookData userBookData = (UserBookData) response;
             // Stored whatever its status. The My Market button reads this copy back in onClick.
@@ -849,7 +864,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                             }
                         }
                     }
-                    myMarketFab.setImageBitmap(UiUtils.createTextBitmap(W(), String.valueOf(size), t().getColor(com.apps.billy777.R.color.white)));
+                    myMarketFab.setImageBitmap(UiUtils.createTextBitmap(requireActivity(), String.valueOf(size), getResources().getColor(com.apps.billy777.R.color.white)));
                 } else if (userBookData.data.bfbet != null) {
                     myMarketFab.setVisibility(View.VISIBLE);
                     int size = 0;
@@ -861,7 +876,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                             size += bf.sdata.size();
                         }
                     }
-                    myMarketFab.setImageBitmap(UiUtils.createTextBitmap(W(), String.valueOf(size), t().getColor(com.apps.billy777.R.color.white)));
+                    myMarketFab.setImageBitmap(UiUtils.createTextBitmap(requireActivity(), String.valueOf(size), getResources().getColor(com.apps.billy777.R.color.white)));
                 } else {
                     myMarketFab.setVisibility(View.GONE);
                 }
@@ -874,7 +889,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
             ZenneVikData data = (ZenneVikData) response;
             if (data.status == HttpsURLConnection.HTTP_OK) {
                 ZenneVikDialog bookDialog = new ZenneVikDialog((ZenneVikData) response);
-                bookDialog.j0(p(), bookDialog.w());
+                bookDialog.show(getChildFragmentManager(), bookDialog.getTag());
             }
         } else if (response instanceof FantasyDetailData) {
             FantasyDetailData fantasyDetailData = (FantasyDetailData) response;
@@ -883,13 +898,13 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 // gameType and the returned token. Any other gtv is a graphic shown in the
                 // animation view.
                 if (fantasyDetailData.gtv == 111111) {
-                    String url = t().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
-                    videoPlayer.loadUrl(url + FirstApplication.CasinoVideoUrl() + gameType + "/" + AppPrefs.getApiKey() + "/" + fantasyDetailData.data.token + "/" + X().getString(com.apps.billy777.R.string.cid) + "/" + AppPrefs.getLoginType());
+                    String url = getResources().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
+                    videoPlayer.loadUrl(url + FirstApplication.CasinoVideoUrl() + gameType + "/" + AppPrefs.getApiKey() + "/" + fantasyDetailData.data.token + "/" + requireContext().getString(com.apps.billy777.R.string.cid) + "/" + AppPrefs.getLoginType());
                 } else {
                     setupVideoTouch();
                     animationView.loadUrl(fantasyDetailData.data.url + "/" + fantasyDetailData.gtv + "/1");
                     Log.e("URL", fantasyDetailData.data.url + "/" + fantasyDetailData.gtv + "/1");
-                    W().findViewById(com.apps.billy777.R.id.match_detail_iv_anim).setVisibility(View.VISIBLE);
+                    requireActivity().findViewById(com.apps.billy777.R.id.match_detail_iv_anim).setVisibility(View.VISIBLE);
                 }
             }
         } else if (response instanceof IPV4Info) {
@@ -904,14 +919,14 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
             if (!tvType.equals(0)) {
                 videoPlayer.setVisibility(View.VISIBLE);
                 if (tvType == 1) {
-                    videoPlayer.loadUrl((t().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()) + FirstApplication.CasinoVideoUrl() + gameType + "/" + AppPrefs.getApiKey());
+                    videoPlayer.loadUrl((getResources().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()) + FirstApplication.CasinoVideoUrl() + gameType + "/" + AppPrefs.getApiKey());
                 } else if (tvType == 2) {
-                    String url = t().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
-                    videoPlayer.loadUrl(url + FirstApplication.VirtualCrickTvURL() + gameId + "/" + ipv4Info.getIp() + "/" + AppPrefs.getApiKey() + "/" + X().getString(com.apps.billy777.R.string.cid));
+                    String url = getResources().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
+                    videoPlayer.loadUrl(url + FirstApplication.VirtualCrickTvURL() + gameId + "/" + ipv4Info.getIp() + "/" + AppPrefs.getApiKey() + "/" + requireContext().getString(com.apps.billy777.R.string.cid));
                 }
             } else {
-                W().findViewById(com.apps.billy777.R.id.match_detail_ll_h_live_tv).setVisibility(View.VISIBLE);
-                W().findViewById(com.apps.billy777.R.id.match_detail_iv_tv).setVisibility(View.VISIBLE);
+                requireActivity().findViewById(com.apps.billy777.R.id.match_detail_ll_h_live_tv).setVisibility(View.VISIBLE);
+                requireActivity().findViewById(com.apps.billy777.R.id.match_detail_iv_tv).setVisibility(View.VISIBLE);
             }
         } else if (response instanceof CricketVData) {
             // All six card lists are cleared first. Groups missing from this payload therefore
@@ -933,12 +948,12 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     // grid's show call happen once per hidden-to-shown change.
                     if (!cardList.get(0).equalsIgnoreCase("1")) {
                         if (cardsVisible) {
-                            W().findViewById(com.apps.billy777.R.id.cricket_v_casino_gl_video_cards).setVisibility(View.VISIBLE);
+                            requireActivity().findViewById(com.apps.billy777.R.id.cricket_v_casino_gl_video_cards).setVisibility(View.VISIBLE);
                             cardsVisible = false;
                         }
                     } else {
 
-                        W().findViewById(com.apps.billy777.R.id.cricket_v_casino_gl_video_cards).setVisibility(View.GONE);
+                        requireActivity().findViewById(com.apps.billy777.R.id.cricket_v_casino_gl_video_cards).setVisibility(View.GONE);
                         cardsVisible = true;
                     }
                     binding.setItemList(cardList);
@@ -965,19 +980,19 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                             cricketCards6.addAll(cardSubList.get(5));
                         }
                         if (!cardSubList.isEmpty()) {
-                            cricketRvOneAdapter.g(cricketCards1.size());
-                            cricketRvTwoAdapter.g(cricketCards2.size());
-                            cricketRvThreeAdapter.g(cricketCards3.size());
-                            cricketRvFourAdapter.g(cricketCards4.size());
-                            cricketRvFiveAdapter.g(cricketCards5.size());
-                            cricketRvSixAdapter.g(cricketCards6.size());
+                            cricketRvOneAdapter.notifyItemInserted(cricketCards1.size());
+                            cricketRvTwoAdapter.notifyItemInserted(cricketCards2.size());
+                            cricketRvThreeAdapter.notifyItemInserted(cricketCards3.size());
+                            cricketRvFourAdapter.notifyItemInserted(cricketCards4.size());
+                            cricketRvFiveAdapter.notifyItemInserted(cricketCards5.size());
+                            cricketRvSixAdapter.notifyItemInserted(cricketCards6.size());
                         } else {
-                            cricketRvOneAdapter.e();
-                            cricketRvTwoAdapter.e();
-                            cricketRvThreeAdapter.e();
-                            cricketRvFourAdapter.e();
-                            cricketRvFiveAdapter.e();
-                            cricketRvSixAdapter.e();
+                            cricketRvOneAdapter.notifyDataSetChanged();
+                            cricketRvTwoAdapter.notifyDataSetChanged();
+                            cricketRvThreeAdapter.notifyDataSetChanged();
+                            cricketRvFourAdapter.notifyDataSetChanged();
+                            cricketRvFiveAdapter.notifyDataSetChanged();
+                            cricketRvSixAdapter.notifyDataSetChanged();
                         }
                     }
                 }
@@ -990,9 +1005,9 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 } else {
                     timerProgressBar.setProgress(cardsOne.data.t1.lt * 1000);
                 }
-                ((TickerCustomView) W().findViewById(com.apps.billy777.R.id.cricket_v_casino_tv_progress)).setText(String.valueOf(cardsOne.data.t1.lt));
+                ((TickerCustomView) requireActivity().findViewById(com.apps.billy777.R.id.cricket_v_casino_tv_progress)).setText(String.valueOf(cardsOne.data.t1.lt));
             } else {
-                W().findViewById(com.apps.billy777.R.id.match_detail_fl_cricket_v_casino_timer).setVisibility(View.GONE);
+                requireActivity().findViewById(com.apps.billy777.R.id.match_detail_fl_cricket_v_casino_timer).setVisibility(View.GONE);
             }
         } else if (response instanceof MatchTVURLData) {
             MatchTVURLData matchTVURLData = (MatchTVURLData) response;
@@ -1014,44 +1029,44 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
      * Every listener added here is removed by the same event name in I(). Any new listener needs a
      * matching removal there.
      */
-    public final void registerSocketListeners(ce.o_2 socket) {
-        socket.c("connect", subscribeListener);
-        socket.c("disconnect", disconnectCallback);
-        socket.c("connect_error", errorCallback);
-        socket.c("connect_timeout", errorCallback);
-        socket.c("update", updateListener);
-        ke.a_2.a(new ce.q_2(socket));
+    public final void registerSocketListeners(SocketClient socket) {
+        socket.on("connect", subscribeListener);
+        socket.on("disconnect", disconnectCallback);
+        socket.on("connect_error", errorCallback);
+        socket.on("connect_timeout", errorCallback);
+        socket.on("update", updateListener);
+        socket.connect();
     }
 
     @Override
-    public final void I() {
-        super.I();
+    public final void onDestroy() {
+        super.onDestroy();
         CompositeDisposable disposables = detailHelper.disposables;
         // Disposes only if not already disposed, then drops the container. Requests started after
         // this point would need a new one.
-        if (disposables != null && !disposables.f) {
-            detailHelper.disposables.b();
+        if (disposables != null && !disposables.isDisposed()) {
+            detailHelper.disposables.dispose();
         }
         detailHelper.disposables = null;
         if (mSocket != null) {
-            mSocket.i();
-            mSocket.b("connect", subscribeListener);
-            mSocket.b("disconnect", disconnectCallback);
-            mSocket.b("connect_error", errorCallback);
-            mSocket.b("connect_timeout", errorCallback);
-            mSocket.b("update", updateListener);
+            mSocket.disconnect();
+            mSocket.off("connect", subscribeListener);
+            mSocket.off("disconnect", disconnectCallback);
+            mSocket.off("connect_error", errorCallback);
+            mSocket.off("connect_timeout", errorCallback);
+            mSocket.off("update", updateListener);
         }
         // Event bus registration is checked both ways, so repeated calls don't register or
         // unregister twice.
-        if (EventBus.getDefault().e(this))
-            EventBus.getDefault().l(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public final void Q() {
-        super.Q();
-        if (!EventBus.getDefault().e(this))
-            EventBus.getDefault().j(this);
+    public final void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     /**
@@ -1113,23 +1128,23 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
             // A combined value is shown and posted only for two or more selections. Otherwise the
             // panel hides and the odds read as a dash.
             if (holder.values.size() > 1) {
-                Y().findViewById(com.apps.billy777.R.id.match_detail_view_racing_events).setVisibility(View.VISIBLE);
-                ((TextView) Y().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_back_odd)).setText(calculateAccumulatedOdd(backOdds) > 0 ? String.format(Locale.US, "%.2f", calculateAccumulatedOdd(backOdds) + 1) : String.valueOf(calculateAccumulatedOdd(backOdds)));
-                ((TextView) Y().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_lay_odd)).setText(calculateAccumulatedOdd(layOdds) > 0 ? String.format(Locale.US, "%.2f", calculateAccumulatedOdd(layOdds) + 1) : String.valueOf(calculateAccumulatedOdd(layOdds)));
+                requireView().findViewById(com.apps.billy777.R.id.match_detail_view_racing_events).setVisibility(View.VISIBLE);
+                ((TextView) requireView().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_back_odd)).setText(calculateAccumulatedOdd(backOdds) > 0 ? String.format(Locale.US, "%.2f", calculateAccumulatedOdd(backOdds) + 1) : String.valueOf(calculateAccumulatedOdd(backOdds)));
+                ((TextView) requireView().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_lay_odd)).setText(calculateAccumulatedOdd(layOdds) > 0 ? String.format(Locale.US, "%.2f", calculateAccumulatedOdd(layOdds) + 1) : String.valueOf(calculateAccumulatedOdd(layOdds)));
                 StringBuilder name = new StringBuilder();
                 for (int k = 0; k < nationName.size(); k++) {
                     if (k == nationName.size() - 1)
                         name.append(nationName.get(k));
                     else name.append(nationName.get(k)).append(" + ");
                 }
-                ((TextView) Y().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_nation)).setText(name.toString());
+                ((TextView) requireView().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_nation)).setText(name.toString());
                 SliderSettings settings = new SliderSettings(calculateAccumulatedOdd(backOdds) > 0 ? calculateAccumulatedOdd(backOdds) + 1 : calculateAccumulatedOdd(backOdds),
                         calculateAccumulatedOdd(layOdds) > 0 ? calculateAccumulatedOdd(layOdds) + 1 : calculateAccumulatedOdd(layOdds), Collections.max(backOdds) < 49, Collections.max(layOdds) < 49);
-                eventBus.f(settings);
+                eventBus.post(settings);
             } else {
-                Y().findViewById(com.apps.billy777.R.id.match_detail_view_racing_events).setVisibility(View.GONE);
-                ((TextView) Y().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_back_odd)).setText(t().getString(com.apps.billy777.R.string.dash_em));
-                ((TextView) Y().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_lay_odd)).setText(t().getString(com.apps.billy777.R.string.dash_em));
+                requireView().findViewById(com.apps.billy777.R.id.match_detail_view_racing_events).setVisibility(View.GONE);
+                ((TextView) requireView().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_back_odd)).setText(getResources().getString(com.apps.billy777.R.string.dash_em));
+                ((TextView) requireView().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_lay_odd)).setText(getResources().getString(com.apps.billy777.R.string.dash_em));
             }
         }
     }
@@ -1161,20 +1176,20 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
     @Override
     public void onClick(View v) {
         // Cases that need a dialog only set dialog and manager; it is shown once after the switch.
-        n dialog = null;
-        e0_2 manager = null;
+        DialogFragment dialog = null;
+        FragmentManager manager = null;
         Gson gson = new Gson();
         String json = "";
         UserBookData userBookData = null;
         switch (v.getId()) {
             case com.apps.billy777.R.id.cricket_v_tv_casino_rules:
                 dialog = new CasinoRulesDialog(gameType);
-                manager = p();
+                manager = getChildFragmentManager();
                 break;
             case com.apps.billy777.R.id.match_detail_iv_pin:
                 if (toolbarPinned) {
                     binding.iconSecond.setAlpha(1f);
-                    View view = W().findViewById(com.apps.billy777.R.id.collapsing_toolbar);
+                    View view = requireActivity().findViewById(com.apps.billy777.R.id.collapsing_toolbar);
                     AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) view.getLayoutParams();
                     // Flags 0 stop the toolbar from scrolling.
                     params.setScrollFlags(0);
@@ -1195,7 +1210,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     binding.leftLayout.setAlpha(.5f);
                     binding.iconThird.setAlpha(.5f);
                 } else {
-                    ApiService apiService = (ApiService) ApiClient.getClient(X()).getService();
+                    ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).getService();
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("gmid", gameId);
                     params.put("platform", "Android");
@@ -1205,8 +1220,8 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     Scheduler mainThread = AndroidSchedulers.mainThread();
                     Single observeOn = new SingleObserveOn<>(subscribeOn, mainThread);
                     MatchTvUrlObserver observer = new MatchTvUrlObserver(detailHelper);
-                    observeOn.a(observer);
-                    disposables.c(observer);
+                    observeOn.subscribe(observer);
+                    disposables.add(observer);
                 }
                 break;
             case com.apps.billy777.R.id.match_detail_fab_my_market:
@@ -1216,7 +1231,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 if (userBookData == null || userBookData.data == null) return;
                 if (userBookData.data.bet != null || userBookData.data.bfbet != null) {
                     dialog = new MyMarketDialog();
-                    manager = p();
+                    manager = getChildFragmentManager();
                 }
                 break;
             case com.apps.billy777.R.id.match_detail_iv_anim:
@@ -1264,16 +1279,16 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                         if (sectionOdd.odds != 0) {
                             if (catId == 10 || catId == 65) {
                                 if (sectionOdd.odds < 50) {
-                                    new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, sectionOdd, markets).j0(p(), "Dialog");
+                                    new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, sectionOdd, markets).show(getChildFragmentManager(), "Dialog");
                                 }
                             } else {
-                                new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, sectionOdd, markets).j0(p(), "Dialog");
+                                new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, sectionOdd, markets).show(getChildFragmentManager(), "Dialog");
                             }
                         }
                     }
                 } else {
                     dialog = new LoginFragment();
-                    manager = p();
+                    manager = getChildFragmentManager();
                 }
                 break;
             case com.apps.billy777.R.id.row_item_detail_market_back_lay_fancy1_tv_nation:
@@ -1287,7 +1302,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     if (sectionOdd.betData.getGameType().equalsIgnoreCase("khado") || sectionOdd.betData.getGameType().equalsIgnoreCase("fancy")
                             || sectionOdd.betData.getGameType().equalsIgnoreCase("meter") || sectionOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
                         loaderLayout.setVisibility(View.VISIBLE);
-                        ApiService apiService = (ApiService) ApiClient.getClient(X()).getService();
+                        ApiService apiService = (ApiService) ApiClient.getClient(requireContext()).getService();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("gmid", gameId);
                         params.put("mid", sectionOdd.betData.mId);
@@ -1298,8 +1313,8 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                         Scheduler mainThread = AndroidSchedulers.mainThread();
                         Single observeOn = new SingleObserveOn<>(subscribeOn, mainThread);
                         ZenneVikObserver observer = new ZenneVikObserver(detailHelper, sectionOdd);
-                        observeOn.a(observer);
-                        disposables.c(observer);
+                        observeOn.subscribe(observer);
+                        disposables.add(observer);
                     }
                 }
                 break;
@@ -1309,11 +1324,11 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     if (v.getTag() instanceof GameDetailListData.Datum.Section.Odd) {
                         GameDetailListData.Datum.Section.Odd sectionOdd = (GameDetailListData.Datum.Section.Odd) v.getTag();
                         new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId,
-                                companyId, sectionOdd, markets).j0(p(), "Dialog");
+                                companyId, sectionOdd, markets).show(getChildFragmentManager(), "Dialog");
                     }
                 } else {
                     dialog = new LoginFragment();
-                    manager = p();
+                    manager = getChildFragmentManager();
                 }
                 break;
             case com.apps.billy777.R.id.row_item_match_detail_market_header_cl_header:
@@ -1322,7 +1337,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 try {
                     GameDetailListData.Datum t2 = (GameDetailListData.Datum) v.getTag();
                     if (t2 != null) {
-                        marketAdapter.toggleMarket(t2.getIPosition(), false);
+                        marketAdapter.setSectionExpanded(t2.getIPosition(), false);
                     }
                 } catch (Exception e) {
                     Log.e("HeaderException", e.getMessage());
@@ -1332,10 +1347,10 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                 GameDetailListData.Datum.Section.Odd sectionOdd = (GameDetailListData.Datum.Section.Odd) v.getTag();
                 // Cash-out is refused when the amount is "∞" or "0", or when the odds are 0.
                 if (sectionOdd.betData.cashOutAmount.equalsIgnoreCase("\u221e") || sectionOdd.betData.cashOutAmount.equalsIgnoreCase("0") || sectionOdd.odds == 0) {
-                    UiUtils.showMessage(X(), "You are not eligible for cashout.");
+                    UiUtils.showMessage(requireContext(), "You are not eligible for cashout.");
                     return;
                 }
-                new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, sectionOdd, markets).j0(p(), "Dialog");
+                new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, sectionOdd, markets).show(getChildFragmentManager(), "Dialog");
                 break;
             case com.apps.billy777.R.id.match_detail_cl_selected_race_back:
                 if (calculateAccumulatedOdd(backOdds) == 0)
@@ -1348,7 +1363,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     GameDetailListData.Datum selected = markets.get(0);
                     selected.section.get(0).odds.get(0).otype = "back";
                     selected.section.get(0).odds.get(0).odds = calculateAccumulatedOdd(backOdds) > 0 ? calculateAccumulatedOdd(backOdds) + 1 : calculateAccumulatedOdd(backOdds); // accumulated odd
-                    selected.section.get(0).odds.get(0).betData.nat = ((TextView) Y().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_nation)).getText().toString();
+                    selected.section.get(0).odds.get(0).betData.nat = ((TextView) requireView().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_nation)).getText().toString();
                     selected.section.get(0).odds.get(0).betData.gameType = selected.gameType;
                     selected.section.get(0).odds.get(0).betData.mId = selected.marketId;
                     for (int i = 0; i < raceSidList.size(); i++) {
@@ -1356,9 +1371,9 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                         // backOdds, plus 1.
                         raceSidList.get(i).o = backOdds.get(i) + 1;
                     }
-                    new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, selected.section.get(0).odds.get(0), markets, raceSidList).j0(p(), "RacingBetDialog");
+                    new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, selected.section.get(0).odds.get(0), markets, raceSidList).show(getChildFragmentManager(), "RacingBetDialog");
                 } else {
-                    UiUtils.showMessage(X(), "Odds more than 50 cannot be accepted.");
+                    UiUtils.showMessage(requireContext(), "Odds more than 50 cannot be accepted.");
                 }
                 break;
             case com.apps.billy777.R.id.match_detail_cl_selected_race_lay:
@@ -1368,20 +1383,20 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     GameDetailListData.Datum selected = markets.get(0);
                     selected.section.get(0).odds.get(0).otype = "lay";
                     selected.section.get(0).odds.get(0).odds = calculateAccumulatedOdd(layOdds) > 0 ? calculateAccumulatedOdd(layOdds) + 1 : calculateAccumulatedOdd(layOdds); // accumulated odd
-                    selected.section.get(0).odds.get(0).betData.nat = ((TextView) Y().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_nation)).getText().toString();
+                    selected.section.get(0).odds.get(0).betData.nat = ((TextView) requireView().findViewById(com.apps.billy777.R.id.match_detail_tv_selected_race_nation)).getText().toString();
                     selected.section.get(0).odds.get(0).betData.gameType = selected.gameType;
                     selected.section.get(0).odds.get(0).betData.mId = selected.marketId;
                     for (int i = 0; i < raceSidList.size(); i++) {
                         raceSidList.get(i).o = layOdds.get(i) + 1;
                     }
-                    new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, selected.section.get(0).odds.get(0), markets, raceSidList).j0(p(), "RacingBetDialog");
+                    new PlaceBetSheet3(gameId, eventName, buttonListOne, autoConfirm, catId, companyId, selected.section.get(0).odds.get(0), markets, raceSidList).show(getChildFragmentManager(), "RacingBetDialog");
                 } else {
-                    UiUtils.showMessage(X(), "Odds more than 50 cannot be accepted.");
+                    UiUtils.showMessage(requireContext(), "Odds more than 50 cannot be accepted.");
                 }
                 break;
         }
         if (dialog != null && manager != null) {
-            dialog.j0(manager, dialog.E);
+            dialog.show(manager, dialog.getTag());
         }
     }
 
@@ -1391,7 +1406,8 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
         public WrapContentLinearLayoutManager() {
-            super(LinearLayoutManager.VERTICAL);
+            // LinearLayoutManager does not use its context, so none is passed.
+            super(null, LinearLayoutManager.VERTICAL, false);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.apps.project5.views.update;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -18,7 +20,6 @@ import androidx.core.content.FileProvider;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.ThemeData;
-import com.bumptech.glide.m_2;
 import com.google.gson.Gson;
 
 import app.options.ObservingActivity;
@@ -44,9 +45,9 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImageTextBinding binding = (ImageTextBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_update_application);
+        ImageTextBinding binding = (ImageTextBinding) DataBindingUtil.setContentView(this, R.layout.activity_update_application);
         setContentView(binding.getRoot());
-        ((m_2) Glide.with(getApplicationContext()).r(R.drawable.update_app_bg).g()).J(binding.imageView);
+        Glide.with(getApplicationContext()).load(R.drawable.update_app_bg).centerCrop().into(binding.imageView);
         binding.textView.setOnClickListener(new CasinoDialogClickListener(14, this));
     }
 
@@ -86,7 +87,7 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
                 return;
             case R.id.update_app_btn_whats_new:
                 NoticeDialogFragment dialogFragment = new NoticeDialogFragment(themeData.data.apk_message);
-                dialogFragment.show(this.B(), dialogFragment.getTag());
+                dialogFragment.show(this.getSupportFragmentManager(), dialogFragment.getTag());
                 return;
             default:
                 return;
@@ -190,7 +191,7 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     String appPackage = this.activity.getApplicationContext().getPackageName();
-                    Uri downloaded_apk = androidx.core.content.FileProvider.a(this.activity, appPackage + ".provider").b(toInstall);
+                    Uri downloaded_apk = androidx.core.content.FileProvider.getUriForFile(this.activity, appPackage + ".provider", toInstall);
 
 
                     intent.setDataAndType(downloaded_apk,

@@ -90,7 +90,7 @@ public class Teen20Fragment extends ObservingFragment implements View.OnClickLis
                 break;
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                casinoHtmlRulesDialog.show(getParentFragmentManager(), casinoHtmlRulesDialog.TAG);
+                casinoHtmlRulesDialog.show(getParentFragmentManager(), casinoHtmlRulesDialog.getTag());
                 break;
             default:
                 if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {

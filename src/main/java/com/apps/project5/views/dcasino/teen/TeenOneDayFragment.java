@@ -56,7 +56,7 @@ public class TeenOneDayFragment extends ObservingFragment implements View.OnClic
                 break;
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                casinoHtmlRulesDialog.show(getParentFragmentManager(), casinoHtmlRulesDialog.TAG);
+                casinoHtmlRulesDialog.show(getParentFragmentManager(), casinoHtmlRulesDialog.getTag());
                 // There is no default branch, so taps on odds views never open a bet sheet from
                 // here.
                 break;

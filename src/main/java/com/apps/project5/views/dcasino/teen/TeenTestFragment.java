@@ -110,7 +110,7 @@ public class TeenTestFragment extends ObservingFragment implements View.OnClickL
                 break;
             case R.id.layout_casino_table_tv_casino_rules:
                 CasinoHtmlRulesDialog casinoHtmlRulesDialog = new CasinoHtmlRulesDialog(gameId);
-                casinoHtmlRulesDialog.show(getParentFragmentManager(), casinoHtmlRulesDialog.TAG);
+                casinoHtmlRulesDialog.show(getParentFragmentManager(), casinoHtmlRulesDialog.getTag());
                 break;
             default:
                 if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {

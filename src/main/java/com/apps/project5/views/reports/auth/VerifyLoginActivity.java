@@ -1,5 +1,7 @@
 package com.apps.project5.views.reports.auth;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.Editable;
@@ -18,7 +20,7 @@ import app.ui.helpers.UiUtils;
 import casino.dialogs.CasinoDialogClickListener;
 import app.observers.AuthRepository;
 import app.casino.placebet.ResponseRunnable;
-import viewmodels.VerifyOTPViewModel;
+import app.market.rows.ClickDispatcher;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class VerifyLoginActivity extends ObservingActivity implements View.OnClickListener {
@@ -33,14 +35,14 @@ public class VerifyLoginActivity extends ObservingActivity implements View.OnCli
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (PinEntryBinding2) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.fragment_auth_code_verify);
+        this.binding = (PinEntryBinding2) DataBindingUtil.setContentView(this, R.layout.fragment_auth_code_verify);
         setContentView(this.binding.getRoot());
         this.loaderLayout = findViewById(R.id.loader_rl_main);
         this.binding.pinView.setAnimationEnable(true);
         this.binding.pinView.setInputType(InputType.TYPE_NULL);
         this.binding.backspaceButton.setOnClickListener(new CasinoDialogClickListener(9, this));
         try {
-            this.binding.setViewModel(new VerifyOTPViewModel(14, this));
+            this.binding.setViewModel(new ClickDispatcher(14, this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -88,8 +90,8 @@ public class VerifyLoginActivity extends ObservingActivity implements View.OnCli
         // stop the repository's pending work if it is still active
         AuthRepository repository = this.otpManager;
         CompositeDisposable request = repository.subscriptions;
-        if (request != null && !request.f) {
-            repository.subscriptions.b();
+        if (request != null && !request.isDisposed()) {
+            repository.subscriptions.dispose();
         }
         repository.subscriptions = null;
     }

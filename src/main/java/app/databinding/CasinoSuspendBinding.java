@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binding type that its callers use: the views and
+ * variables they reach. The implementation passes the views; each level takes its own by type,
+ * after the ones its superclasses took.
+ */
+public abstract class CasinoSuspendBinding extends FancyMarketBinding2 {
+
+    public Object mFancy;
+    public Object mStatus;
+    public Object mSid;
+    public Object mOddSid;
+
+    protected CasinoSuspendBinding(Object bindingComponent, Object root, Object... views) {
+        super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, TextView.class, 0));
+    }
+
+    /** The nth of the passed views that is of the given type, or null. */
+    protected static <V> V pickView(Object[] views, Class<V> type, int nth) {
+        int seen = 0;
+        for (Object view : views) {
+            if (type.isInstance(view) && seen++ == nth) {
+                return type.cast(view);
+            }
+        }
+        return null;
+    }
+
+    public void setFancy(Object value) {
+        this.mFancy = value;
+        requestRebind();
+    }
+
+    public void setStatus(Object value) {
+        this.mStatus = value;
+        requestRebind();
+    }
+
+    public void setSid(Object value) {
+        this.mSid = value;
+        requestRebind();
+    }
+
+    public void setOddSid(Object value) {
+        this.mOddSid = value;
+        requestRebind();
+    }
+}

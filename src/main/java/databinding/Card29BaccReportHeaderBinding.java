@@ -1,0 +1,41 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.databinding.DialogCasinoCard29BaccReportHeaderBinding;
+
+/**
+ * Binding implementation for layout dialog_casino_card29_bacc_report_header: maps the layout's tagged views into slots and hands them
+ * to DialogCasinoCard29BaccReportHeaderBinding.
+ */
+public class Card29BaccReportHeaderBinding extends DialogCasinoCard29BaccReportHeaderBinding {
+
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public Card29BaccReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+
+    private Card29BaccReportHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
