@@ -43,6 +43,18 @@ public class CasinoTableHeaderLayoutBinding extends KbcHeaderLayoutBinding {
     }
 
     @Override
+    public void setPrimary(String primaryLabel) {
+        this.mPrimary = primaryLabel;
+        requestRebind();
+    }
+
+    @Override
+    public void setSecondary(String secondaryLabel) {
+        this.mSecondary = secondaryLabel;
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         requestRebind();
     }

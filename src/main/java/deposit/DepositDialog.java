@@ -167,7 +167,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
         }
         binding.setClickListener(this);
         binding.layoutLoading.setVisibility(View.VISIBLE);
-        presenter.loadDepositOptions(requireContext());
+        presenter.loadDepositPayments(requireContext());
     }
 
     @Override
@@ -191,7 +191,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                             binding.layoutCurrency.setVisibility(View.VISIBLE);
                         } else {
                             binding.layoutLoading.setVisibility(View.VISIBLE);
-                            presenter.loadDepositOptions(requireContext());
+                            presenter.loadDepositPayments(requireContext());
                         }
                     } else {
                         dismiss();
@@ -233,7 +233,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 // payment list failed. Their handler below relies on paymentListLoaded to decide
                 // whether to close the dialog.
                 if (themeData.data.isManualPayment) {
-                    presenter.loadManualPaymentMethods(requireContext());
+                    presenter.loadManualDepositPayments(requireContext());
                 }
 
 
@@ -300,7 +300,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 if (data.status == 200) {
                     UiUtils.showSuccess(requireContext(), data.msg);
                     binding.layoutLoading.setVisibility(View.VISIBLE);
-                    presenter.loadDepositOptions(requireContext());
+                    presenter.loadDepositPayments(requireContext());
                 } else {
                     UiUtils.showError(requireContext(), data.msg);
                 }

@@ -24,6 +24,9 @@ import app.binding.CasinoBetHelper;
  * row list is long.
  */
 public final class AccountStatementBinding10 extends AccountStatementListBinding {
+    public ArrayList firstRows;
+    public ArrayList secondRows;
+
 
     /**
      * Maps layout view ids to slots in the bindings array; slots 14 to 19 are views reached by id

@@ -67,7 +67,11 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
     }
     
     public AccountStatementBinding7(final DataBindingComponent bindingComponent, final View view) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 28, AccountStatementBinding7.includedLayouts, AccountStatementBinding7.viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 28, AccountStatementBinding7.includedLayouts, AccountStatementBinding7.viewIdMap));
+    }
+
+    private AccountStatementBinding7(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
+        super(bindingComponent, view, (ConstraintLayout)bindings[1], (NoRecordsFoundBinding)bindings[4]);
         final MaterialButton submitButton = (MaterialButton)bindings[23];
         final ConstraintLayout contentLayout = (ConstraintLayout)bindings[10];
         final ConstraintLayout containerLayout = (ConstraintLayout)bindings[1];
@@ -92,7 +96,6 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
         final MaterialTextView typeLabel = (MaterialTextView)bindings[20];
         final TextView winLossText = (TextView)bindings[25];
         final HorizontalScrollView mainScroll = (HorizontalScrollView)bindings[24];
-        super(bindingComponent, view, containerLayout, (NoRecordsFoundBinding)bindings[4]);
         // All bits are set during construction. invalidateAll then resets them to 2.
         this.dirtyFlags = -1L;
         this.firstText.setTag((Object)null);

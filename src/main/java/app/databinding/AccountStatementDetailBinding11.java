@@ -21,6 +21,10 @@ import java.util.List;
  * the first list, and two winner icons shown from the detail's t1.win value.
  */
 public final class AccountStatementDetailBinding11 extends AccountStatementBinding14 {
+    public AccountStatementDetailData mDetail;
+    public List<String> mFirstImageList;
+    public List<String> mSecondImageList;
+
     public final TextView mboundView1;
     public final ImageView mboundView10;
     public final TextView mboundView11;
@@ -33,11 +37,10 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     public long mDirtyFlags = -1L;
 
     public AccountStatementDetailBinding11(b_2 component, View view) {
+        super(component, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
         // Fourteen view slots; slot 0 is the root layout and the rest are the image and text
         // children indexed below.
         Object[] bindings = ViewDataBinding.M(component, view, 14, null, null);
-        super(component, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7],
-                (ImageView) bindings[8]);
         // Tags are cleared so the binding framework does not mistake these views for layout-tagged
         // views.
         this.imageOne.setTag(null);

@@ -23,6 +23,10 @@ import java.util.List;
  * branch flags that executeBindings sets on its local copy only.
  */
 public final class AccountStatementDetailBinding3 extends AccountStatementDetailBinding {
+    public AccountStatementDetailData mDetail;
+    public List<String> mFirstList;
+    public List<String> mSecondList;
+
     
 	/**
 	 * Pending-change bit mask, read and written only under the object's lock. A nonzero value

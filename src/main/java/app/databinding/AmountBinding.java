@@ -13,6 +13,8 @@ import adapters.BindingAdapters;
  * Binding for a single image; the root view itself is the icon in slot 0.
  */
 public final class AmountBinding extends ImageTitleBinding2 {
+    public String imageUrl;
+
 
     public AmountBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, (ImageView) mapBindings(bindingComponent, root, 1, null, null)[0]

@@ -20,6 +20,8 @@ import app.binding.CasinoBetHelper;
  * row shown only for one table type.
  */
 public final class AndarBaharReportBinding extends GameListBinding {
+    public final ImageView iconOne;
+
     
     public static final SparseIntArray sViewsWithIds;
     
@@ -37,6 +39,7 @@ public final class AndarBaharReportBinding extends GameListBinding {
     
     private AndarBaharReportBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageView)bindings[1], (LinearLayout)bindings[4], (ImageView)bindings[5], (ImageView)bindings[7], (ImageView)bindings[8], (ImageView)bindings[10], (RecyclerView)bindings[6], (RecyclerView)bindings[9]);
+        this.iconOne = this.ivBack;
         this.mDirtyFlags = -1L;
         this.iconOne.setTag((Object)null);
         ((LinearLayout)bindings[0]).setTag((Object)null);

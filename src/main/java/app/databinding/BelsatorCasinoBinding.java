@@ -32,6 +32,9 @@ import java.util.List;
  * whose dirty bits are set.
  */
 public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements BindingClickListener.ClickCallback {
+    public CasinoBookData casinoBookData;
+    public TeenPatti20Data teenPattiData;
+
 
     /**
      * Each entry is added as a(parentSlot, childSlots, layoutIds, layoutNames). Every child slot

@@ -17,6 +17,8 @@ import app.callback.ClickCallback;
  * handler does nothing.
  */
 public final class BetDetailBinding extends CasinoListBinding2 implements ClickCallback.ClickHandler {
+    public final ImageView imageView;
+
 
     // Maps view ids to their index in the mapped views array.
     public static final SparseIntArray sViewsWithIds;
@@ -61,6 +63,7 @@ public final class BetDetailBinding extends CasinoListBinding2 implements ClickC
                 , (TextView) views[5]
                 , (TextView) views[11]
         );
+        this.imageView = this.ivListIcon;
         // Clearing the tags set for mapping keeps them from being read as layout tags later.
         this.imageView.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);

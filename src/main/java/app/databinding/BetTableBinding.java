@@ -23,6 +23,10 @@ import text.TextBindingAdapter;
  */
 public final class BetTableBinding extends ActionPanelBinding
         implements BindingClickListener.ClickCallback {
+    public android.view.View.OnClickListener clickListener;
+    public java.lang.String footer;
+    public java.lang.String subtitle;
+
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public final BindingClickListener toggleListener;
     public final BindingClickListener rowListener;

@@ -23,6 +23,9 @@ import app.util.ProviderFactory;
  * as buttonLeft and buttonRight. The title change uses bit 0x4 and a full refresh uses bit 0x8.
  */
 public final class BonusBinding extends TitleButtonBinding {
+    public String mTitle;
+    public final ConstraintLayout clContainer;
+
 
 	public long dirtyFlags;
 
@@ -70,6 +73,7 @@ public final class BonusBinding extends TitleButtonBinding {
         super(bindingComponent, root, (ConstraintLayout) bindings[1],
 				(LayoutNoRecordsFoundBinding) bindings[9],
 				(LayoutNoRecordsFoundBinding) bindings[8]);
+        this.clContainer = this.rootLayout;
         ConstraintLayout clWrapper = (ConstraintLayout) bindings[10];
 
 		ConstraintLayout clTerms = (ConstraintLayout) bindings[13];

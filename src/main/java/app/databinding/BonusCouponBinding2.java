@@ -21,6 +21,9 @@ import com.google.android.material.button.MaterialButton;
  * ordinal deposit label such as "2nd Deposit".
  */
 public final class BonusCouponBinding2 extends app.databinding.BonusCouponBinding {
+    public BonusCouponListData.Datum mCoupon;
+    public String mCouponCode;
+
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -16,6 +16,8 @@ import com.apps.project5.network.model.ButtonListData;
  * listener; dirty bits are 1 listener, 2 item, 4 setup.
  */
 public final class ButtonListItemBinding extends ButtonItemBinding implements ClickCallback.ClickHandler {
+    public final TextView button;
+
     public final ClickCallback mCallback39;
     public long mDirtyFlags = -1L;
 
@@ -25,6 +27,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
 
     private ButtonListItemBinding(DataBindingComponent b, View view, Object[] os) {
         super(b, view, (TextView) os[1]);
+        this.button = this.textView;
         ((RelativeLayout) os[0]).setTag(null);
         button.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);

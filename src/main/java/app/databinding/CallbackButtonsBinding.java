@@ -20,10 +20,13 @@ public final class CallbackButtonsBinding extends ButtonPairBinding implements C
     public final ClickCallback callbackFirst;
 
     public CallbackButtonsBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private CallbackButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, (TextView) views[2], (TextView) views[1]);
         // Index 2 goes to the first label and index 1 to the second, following the order
         // mapBindings returned for this layout.
-        super(bindingComponent, root, (TextView) views[2], (TextView) views[1]);
         this.firstLabel.setTag(null);
         this.secondLabel.setTag(null);
         ((LinearLayout) views[0]).setTag(null);

@@ -49,7 +49,10 @@ public final class CardDetailBinding extends TwoTextListBinding {
     public long dirtyFlags;
 
     public CardDetailBinding(DataBindingComponent component, View view) {
-        Object[] views = ViewDataBinding.mapBindings(component, view, 27, null, null);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 27, null, null));
+    }
+
+    private CardDetailBinding(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (TextView) views[24], (TextView) views[26]);
         // Every bit is set until invalidateAll narrows the flags to the full-rebind bit 16.
         this.dirtyFlags = -1L;

@@ -16,6 +16,8 @@ import adapters.TextBindingAdapter;
 import utils.BindingAdapters;
 
 public final class CardsItemBinding extends RecyclerTextBinding {
+    public List<String> headerTitles;
+
    public static final SparseIntArray viewIdMap = new SparseIntArray();
    public long mDirtyFlags = -1L;
    public final ImageView ivCard;

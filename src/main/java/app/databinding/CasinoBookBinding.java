@@ -19,6 +19,14 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 public final class CasinoBookBinding extends SportbetBinding implements ClickListener.ClickCallback {
+    public List<CasinoBookData.Data.Sportbet> sportbetList;
+    public TeenPatti20Data.Data.Sub sub;
+    public String title;
+    public CasinoBetHelper viewModel;
+    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout thirdLayout;
+
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
@@ -61,6 +69,9 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
                               Object[] bindings) {
         super(view, (TextView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[4],
                 (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[8], bindingComponent);
+        this.firstLayout = this.linearFirst;
+        this.secondLayout = this.linearSecond;
+        this.thirdLayout = this.linearThird;
 
         firstText.setTag(null);
         secondText.setTag(null);

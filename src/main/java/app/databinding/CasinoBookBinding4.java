@@ -26,6 +26,17 @@ import callback.ClickCallback;
  * views that depend on the bits that are set.
  */
 public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements ClickCallback.ClickHandler {
+    public final TextView title;
+    public final TextView titleTimer;
+    public final TextView tvAmount;
+    public final TextView tvOdds;
+    public final TextView tvRate;
+    public final TextView tvResult;
+    public final TextView tvStatus;
+    public final TextView tvTime;
+    public final TextView tvTransId;
+    public final TextView tvType;
+
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at all bits set so that the first pass is treated as fully dirty. The constructor's
@@ -85,6 +96,16 @@ public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements 
 
     private CasinoBookBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[39], (LinearLayout) bindings[43], (ConstraintLayout) bindings[6], (TextView) bindings[25], (TextView) bindings[40], (TextView) bindings[41], (TextView) bindings[26], (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[21], (TextView) bindings[22], (ConstraintLayout) bindings[1], (LinearLayout) bindings[5]);
+        this.title = this.titleText;
+        this.titleTimer = this.subtitleText;
+        this.tvAmount = this.amountText;
+        this.tvOdds = this.oddsText;
+        this.tvRate = this.stakeText;
+        this.tvResult = this.profitText;
+        this.tvStatus = this.statusText;
+        this.tvTime = this.dateText;
+        this.tvTransId = this.remarkText;
+        this.tvType = this.countText;
         // Clears the tags that the layout inflater uses for binding lookup. Several of these views
         // later store a Sub or an Integer as their tag.
         this.cardLayout.setTag(null);

@@ -19,6 +19,8 @@ import callback.BindingClickListener;
 import utils.BindingAdapters;
 
 public final class CasinoBookBinding7 extends ZenneVikBinding implements BindingClickListener.ClickCallback {
+    public TeenPatti20Data.Data.Sub blackSub;
+
    /**
     * Thirteen slots, with two included suspend layouts placed in slots 10 and 11.
     */

@@ -23,6 +23,9 @@ import java.util.List;
  * included suspend layout.
  */
 public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements ClickCallback.ClickHandler {
+    public final TextView amountText;
+    public final TextView titleText;
+
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -63,6 +66,8 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
     private CasinoBookItemBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(root, (TextView) views[2], (TextView) views[3], (ConstraintLayout) views[4],
                 (ConstraintLayout) views[0], (ConstraintLayout) views[7], bindingComponent);
+        this.amountText = this.cb3;
+        this.titleText = this.cb4;
         this.amountText.setTag(null);
         this.titleText.setTag(null);
         this.leftPanel.setTag(null);

@@ -24,6 +24,13 @@ import java.util.List;
  * over each side, and book text drawn from the sport bets list.
  */
 public final class CasinoBookSuspendBinding extends SportBetBinding implements ClickCallback.ClickHandler {
+    public TeenPatti20Data.Data.Sub subData;
+    public final ConstraintLayout firstOddsLayout;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout secondOddsLayout;
+    public final TextView bookText;
+    public final TextView minMaxText;
+
 
     public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -61,6 +68,11 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
 
     private CasinoBookSuspendBinding(b_2 bindingComponent, View view, Object[] boundViews) {
         super(view, (TextView) boundViews[2], (TextView) boundViews[3], (ConstraintLayout) boundViews[4], (ConstraintLayout) boundViews[0], (ConstraintLayout) boundViews[8], bindingComponent);
+        this.firstOddsLayout = this.firstRow;
+        this.rootLayout = this.secondRow;
+        this.secondOddsLayout = this.thirdRow;
+        this.bookText = this.primaryText;
+        this.minMaxText = this.secondaryText;
         this.mDirtyFlags = -1;
         this.bookText.setTag(null);
         this.minMaxText.setTag(null);

@@ -10,9 +10,9 @@ import android.view.View;
 public abstract class CasinoLockBaseBinding extends LayoutVcasinoLockSuspendNormalBinding {
 
     public Object mFancyList;
-    public Object mSubBet;
     public Object mGstatus;
     public Object mSid;
+    public Object mSubBet;
     public Object mLockType;
     public Object mIndex;
 
@@ -25,11 +25,6 @@ public abstract class CasinoLockBaseBinding extends LayoutVcasinoLockSuspendNorm
         requestRebind();
     }
 
-    public void setSubBet(Object value) {
-        this.mSubBet = value;
-        requestRebind();
-    }
-
     public void setGstatus(Object value) {
         this.mGstatus = value;
         requestRebind();
@@ -37,6 +32,11 @@ public abstract class CasinoLockBaseBinding extends LayoutVcasinoLockSuspendNorm
 
     public void setSid(Object value) {
         this.mSid = value;
+        requestRebind();
+    }
+
+    public void setSubBet(Object value) {
+        this.mSubBet = value;
         requestRebind();
     }
 

@@ -16,6 +16,9 @@ import app.binding.CasinoBetHelper;
 
 @SuppressWarnings("unchecked")
 public final class CasinoLockSuspendBinding extends TitleBadgeBinding  {
+    public Integer mBadgeCount;
+    public String mTitle;
+
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;

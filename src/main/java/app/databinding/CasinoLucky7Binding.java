@@ -35,6 +35,22 @@ import java.util.List;
  * only the groups of views whose bits are set.
  */
 public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements ClickCallback.ClickHandler {
+    public final TickerCustomView tickerTimer;
+    public final NestedScrollView scrollContent;
+    public final ImageView ivCard10;
+    public final ImageView ivCard2;
+    public final ImageView ivCard3;
+    public final ImageView ivCard4;
+    public final ImageView ivCard5;
+    public final ImageView ivCard6;
+    public final ImageView ivCard7;
+    public final ImageView ivCard8;
+    public final ImageView ivCard9;
+    public final ImageView ivCardA;
+    public final ImageView ivCardJ;
+    public final ImageView ivCardK;
+    public final ImageView ivCardQ;
+
     
     /**
      * Describes where the included layouts sit in the binding array. Each entry is a parent slot
@@ -350,6 +366,21 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
               (TextView) bindings[18], 
               (CasinoWebViewPlayer) bindings[142], 
               (ElasticFloatingActionButton) bindings[114]);
+        this.tickerTimer = this.ticker;
+        this.scrollContent = this.scrollView;
+        this.ivCard10 = this.cardImage1;
+        this.ivCard2 = this.cardImage2;
+        this.ivCard3 = this.cardImage3;
+        this.ivCard4 = this.cardImage4;
+        this.ivCard5 = this.cardImage5;
+        this.ivCard6 = this.cardImage6;
+        this.ivCard7 = this.cardImage7;
+        this.ivCard8 = this.cardImage8;
+        this.ivCard9 = this.cardImage9;
+        this.ivCardA = this.cardImage10;
+        this.ivCardJ = this.cardImage11;
+        this.ivCardK = this.cardImage12;
+        this.ivCardQ = this.cardImage13;
         
         // Clearing the tags frees the views for the sub-bet objects that executeBindings stores in
         // them later.

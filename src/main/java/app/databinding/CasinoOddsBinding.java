@@ -27,6 +27,8 @@ import java.util.List;
  * parts are rebound.
  */
 public final class CasinoOddsBinding extends CasinoFancyBinding4 implements BindingClickListener.ClickCallback {
+    public List<TeenPatti20Data.Data.Sub> subList;
+
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.c INCLUDES;

@@ -27,6 +27,8 @@ import java.util.List;
  */
 public final class CasinoPlaceBetBinding2 extends TopicListBinding
         implements BindingClickListener.ClickCallback {
+    public List<String> topicNames;
+
 
     public final ImageView cardImageTen;
     public final ImageView cardImageJack;

@@ -35,6 +35,13 @@ import java.util.List;
      * and sends every click on its own views through onCallbackClick, keyed by a numeric id.
      */
     public final class CasinoRace20Binding extends TeenPattiFullBinding2 implements ClickCallback.ClickHandler {
+    public final LinearLayout llFancyFive;
+    public final LinearLayout llFancyFour;
+    public final LinearLayout llFancyOne;
+    public final LinearLayout llFancySix;
+    public final LinearLayout llFancyThree;
+    public final LinearLayout llFancyTwo;
+
 
         public static final ViewDataBinding.IncludedLayouts sIncludes =
                 new ViewDataBinding.IncludedLayouts(107);
@@ -181,6 +188,12 @@ import java.util.List;
                     (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[23], (TextView) bindings[7],
                     (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[12],
                     (CasinoWebViewPlayer) bindings[85]);
+        this.llFancyFive = this.row2;
+        this.llFancyFour = this.row3;
+        this.llFancyOne = this.row4;
+        this.llFancySix = this.row5;
+        this.llFancyThree = this.row6;
+        this.llFancyTwo = this.row7;
             // Clearing the tags that mapBindings used to find these views leaves setTag free for
             // this binding. The row containers later carry their sub entries there.
             this.tickerView.setTag(null);

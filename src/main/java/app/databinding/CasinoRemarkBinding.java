@@ -22,6 +22,10 @@ import java.text.DecimalFormat;
  */
 public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements ClickCallback.Listener
 {
+    public TeenPatti20Data.Data.Sub subData;
+    public WorliRuleData.Data.Table tableData;
+    public TrioBetFragment trioBetFragment;
+
 
     public static final c includes;
     public static final SparseIntArray viewIdMap;

@@ -22,6 +22,18 @@ import java.util.List;
  */
 public final class CasinoRulesBinding4 extends WorliRuleBinding8
   implements ClickCallback.Listener {
+    public final TextView sp1;
+    public final TextView sp2;
+    public final TextView sp3;
+    public final TextView sp4;
+    public final TextView sp5;
+    public final TextView sp6;
+    public final TextView sp7;
+    public final TextView sp8;
+    public final TextView sp9;
+    public final TextView tvRules;
+    public final TextView tvSpRemark;
+
 
   /**
    * Sized to 22, matching mapBindings. Slot 16 holds the lock/suspend include and slots 17 to 21
@@ -78,6 +90,17 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
       (TextView) bindings[11],
       (TextView) bindings[13],
       (TextView) bindings[2]);
+        this.sp1 = this.subtitle;
+        this.sp2 = this.odd;
+        this.sp3 = this.even;
+        this.sp4 = this.red;
+        this.sp5 = this.blue;
+        this.sp6 = this.green;
+        this.sp7 = this.yellow;
+        this.sp8 = this.minBet;
+        this.sp9 = this.maxBet;
+        this.tvRules = this.payout;
+        this.tvSpRemark = this.footer;
     this.RightLayout1.setTag(null);
     this.TvTextWithBg.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -17,6 +17,8 @@ import adapters.TextBindingAdapter;
  * Binding for a casino rules row; only the heading text is bound.
  */
 public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
+    public com.apps.project5.network.model.dcasino.CasinoRulesData.Datum rule;
+
 
     /**
      * Maps the child LinearLayout's id to binding slot 2, so mapBindings finds it by id rather

@@ -36,6 +36,15 @@ import java.util.List;
  * 0x200 for a full rebind.
  */
 public final class CasinoTableBinding11 extends HomeScreenBinding implements ClickCallback.ClickHandler {
+    public ArrayList fancySubs;
+    public ArrayList marketSubs;
+    public final TextView bookATextView;
+    public final TextView bookBTextView;
+    public final TextView bookButton;
+    public final TextView nameATextView;
+    public final TextView nameBTextView;
+    public final NestedScrollView scrollView;
+
 
     /**
      * 153 is the total count of tracked views and included bindings. It must match the size passed
@@ -454,6 +463,12 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
                 (NestedScrollView) bindings[6], (RelativeLayout) bindings[2],
                 (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[8],
                 (TextView) bindings[16], (TextView) bindings[7], (CasinoWebViewPlayer) bindings[133]);
+        this.bookATextView = this.textOne;
+        this.bookBTextView = this.textTwo;
+        this.bookButton = this.textThree;
+        this.nameATextView = this.textFour;
+        this.nameBTextView = this.textFive;
+        this.scrollView = this.scrollContainer;
 
         // Clearing the tags removes the layout-time binding markers. Several of these views later
         // get a market object or an Integer as their tag, and the click and book helpers can then

@@ -33,6 +33,13 @@ import callback.ClickCallback;
  * listener, plus three included child bindings (score, header, icons).
  */
 public final class CasinoTableBinding17 extends CasinoBookBinding6 implements ClickCallback.ClickHandler {
+    public CasinoBookData casinoBookData;
+    public View.OnClickListener clickListener;
+    public List<String> nameList;
+    public TeenPatti20Data teenPattiData;
+    public String title;
+    public CasinoBetHelper viewHelper;
+
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sIdToIndex;
@@ -71,7 +78,11 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
     public final ClickCallback mCallbackTwo;
 
     public CasinoTableBinding17(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sIdToIndex);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sIdToIndex));
+    }
+
+    private CasinoTableBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[9], (CasinoTableHeaderBinding) bindings[12], (LinearLayout) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (TextView) bindings[5], (LinearLayout) bindings[3], (CasinoWebViewPlayer) bindings[15], (ConstraintLayout) bindings[20], (ProgressBar) bindings[14], (TickerCustomView) bindings[7], (TextView) bindings[24], (LinearLayout) bindings[17], (RecyclerView) bindings[18]);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[1];
         ElasticFloatingActionButton floatingButtonView = (ElasticFloatingActionButton) bindings[9];
         CasinoTableHeaderBinding toolbar = (CasinoTableHeaderBinding) bindings[12];
@@ -92,7 +103,6 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         LinearLayout booksLayout = (LinearLayout) bindings[17];
         RecyclerView booksListView = (RecyclerView) bindings[18];
         ImageView bellImage = (ImageView) bindings[22];
-        super(bindingComponent, root, rootLayout, floatingButtonView, toolbar, containerOneView, scrollContainerView, overlayLayout, listView, titleLabelView, containerTwoView, webPlayerView, footerLayoutView, progressBarView, tickerCustomView, remarkTextView, booksLayout, booksListView);
         rootLayout.setTag(null);
         floatingButton.setTag(null);
         ViewDataBinding toolbarChild = toolbarBinding;

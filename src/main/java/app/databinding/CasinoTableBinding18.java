@@ -33,6 +33,8 @@ import app.util.ProviderFactory;
  * setter sets one dirty bit and executeBindings refreshes only the views that bit affects.
  */
 public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements ClickCallback.ClickHandler {
+    public final TickerCustomView ticker;
+
 
     /**
      * Declares one include at binding slot 13, inside the view at slot 2, so mapBindings can
@@ -66,6 +68,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     
     private CasinoTableBinding18(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout)bindings[22], (ProgressBar)bindings[14], (TickerCustomView)bindings[9], (TextView)bindings[26], (TextView)bindings[8], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[11], (TextPairBinding)bindings[13], (LinearLayout)bindings[16], (NestedScrollView)bindings[10], (RelativeLayout)bindings[2], (RecyclerView)bindings[21], (RecyclerView)bindings[17], (RecyclerView)bindings[18], (RecyclerView)bindings[19], (RecyclerView)bindings[20], (TextView)bindings[7], (CasinoWebViewPlayer)bindings[15]);
+        this.ticker = this.tickerCustomView;
         // Starts with every bit set so nothing counts as bound until invalidateAll narrows the
         // mask.
         this.mDirtyFlags = -1L;

@@ -36,6 +36,49 @@ import java.util.List;
  * records a dirty bit, and D() rebinds only the views that depend on the bits that are set.
  */
 public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements ClickCallback.ClickHandler {
+    public ConstraintLayout clMarket0Back;
+    public ConstraintLayout clMarket0Lay;
+    public ConstraintLayout clMarket1Back;
+    public ConstraintLayout clMarket1Lay;
+    public ConstraintLayout clMarket2Back;
+    public ConstraintLayout clMarket2Lay;
+    public ConstraintLayout clMarket3Back;
+    public ConstraintLayout clMarket3Lay;
+    public ConstraintLayout clMarket4Back;
+    public ConstraintLayout clMarket4Lay;
+    public ConstraintLayout clMarket5Back;
+    public ConstraintLayout clMarket5Lay;
+    public ConstraintLayout clTop;
+    public ElasticFloatingActionButton fabBook;
+    public ImageView ivCard10;
+    public ImageView ivCard2;
+    public ImageView ivCard3;
+    public ImageView ivCard4;
+    public ImageView ivCard5;
+    public ImageView ivCard6;
+    public ImageView ivCard7;
+    public ImageView ivCard8;
+    public ImageView ivCard9;
+    public ImageView ivCardA;
+    public RelativeLayout rlCards;
+    public NestedScrollView scrollContent;
+    public TickerCustomView timerTicker;
+    public TextView tvCard10Rate;
+    public TextView tvCard2Rate;
+    public TextView tvCard3Rate;
+    public TextView tvCard4Rate;
+    public TextView tvCard5Rate;
+    public TextView tvCard6Rate;
+    public TextView tvCard7Rate;
+    public TextView tvCard8Rate;
+    public TextView tvCard9Rate;
+    public TextView tvCardARate;
+    public TextView tvMarket0Book;
+    public TextView tvMarket0Name;
+    public TextView tvMarket1Book;
+    public TextView tvMarket1Name;
+    public TextView tvViewCards;
+
     /**
      * Holds 187 binding slots. Indexes 0 to 134 are views with binding expressions, 135 to 160 are
      * included layouts, and 161 to 186 are plain views found by id. Any index read from the
@@ -267,39 +310,59 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
     }
 
     public CasinoTableBinding2(androidx.databinding.b_2 bindingComponent, View view) {
+        super(bindingComponent, view, (ImageView) bindings[130], (ImageView) bindings[98], (ImageView) bindings[102], (ImageView) bindings[106], (ImageView) bindings[110], (ImageView) bindings[114], (ImageView) bindings[118], (ImageView) bindings[122], (ImageView) bindings[126], (ImageView) bindings[94], (ConstraintLayout) bindings[179], (ProgressBar) bindings[161], (TickerCustomView) bindings[10], (TextView) bindings[183], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[41], (ConstraintLayout) bindings[50], (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[76], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[66], (ConstraintLayout) bindings[79], (ElasticFloatingActionButton) bindings[133], (GridLayout) bindings[163], (LayoutCasinoTableHeaderBinding) bindings[135], (NestedScrollView) bindings[11], (RelativeLayout) bindings[2], (RecyclerView) bindings[186], (TextView) bindings[9], (TextView) bindings[25], (TextView) bindings[18], (TextView) bindings[31], (TextView) bindings[12], (CasinoWebViewPlayer) bindings[162], (TextView) bindings[129], (TextView) bindings[97], (TextView) bindings[101], (TextView) bindings[105], (TextView) bindings[109], (TextView) bindings[113], (TextView) bindings[117], (TextView) bindings[121], (TextView) bindings[125], (TextView) bindings[93]);
         // Inflates the layout into one array indexed by the slot numbers set up in the static
         // block. Every cast below depends on the view type at that index.
         Object[] bindings = ViewDataBinding.M(bindingComponent, view, 187, includes, viewsWithIds);
         LinearLayout llEvenOdd = (LinearLayout) bindings[177];
         ImageView ivCard10 = (ImageView) bindings[130];
+        this.ivCard10 = ivCard10;
         ImageView ivCard2 = (ImageView) bindings[98];
+        this.ivCard2 = ivCard2;
         ImageView ivCard3 = (ImageView) bindings[102];
+        this.ivCard3 = ivCard3;
         ImageView ivCard4 = (ImageView) bindings[106];
+        this.ivCard4 = ivCard4;
         ImageView ivCard5 = (ImageView) bindings[110];
+        this.ivCard5 = ivCard5;
         ImageView ivCard6 = (ImageView) bindings[114];
+        this.ivCard6 = ivCard6;
         ImageView ivCard7 = (ImageView) bindings[118];
+        this.ivCard7 = ivCard7;
         ImageView ivCard8 = (ImageView) bindings[122];
+        this.ivCard8 = ivCard8;
         ImageView ivCard9 = (ImageView) bindings[126];
+        this.ivCard9 = ivCard9;
         ImageView ivCardA = (ImageView) bindings[94];
+        this.ivCardA = ivCardA;
         ConstraintLayout clRemark = (ConstraintLayout) bindings[179];
         LinearLayout llRemark = (LinearLayout) bindings[182];
         LinearLayout llRemarkTitle = (LinearLayout) bindings[180];
         ProgressBar progressTimer = (ProgressBar) bindings[161];
         TickerCustomView timerTicker = (TickerCustomView) bindings[10];
+        this.timerTicker = timerTicker;
         TextView tvRemark = (TextView) bindings[183];
         ImageView ivBell = (ImageView) bindings[181];
         LinearLayout llATitle = (LinearLayout) bindings[166];
         ConstraintLayout clMarket0Lay = (ConstraintLayout) bindings[22];
+        this.clMarket0Lay = clMarket0Lay;
         ConstraintLayout clTop = (ConstraintLayout) bindings[1];
+        this.clTop = clTop;
         ConstraintLayout clMainA = (ConstraintLayout) bindings[165];
         ConstraintLayout clMainB = (ConstraintLayout) bindings[167];
         LinearLayout llMainBTitle = (LinearLayout) bindings[168];
         ConstraintLayout clMarket0Back = (ConstraintLayout) bindings[19];
+        this.clMarket0Back = clMarket0Back;
         ConstraintLayout clMarket1Back = (ConstraintLayout) bindings[32];
+        this.clMarket1Back = clMarket1Back;
         ConstraintLayout clMarket2Back = (ConstraintLayout) bindings[41];
+        this.clMarket2Back = clMarket2Back;
         ConstraintLayout clMarket3Back = (ConstraintLayout) bindings[50];
+        this.clMarket3Back = clMarket3Back;
         ConstraintLayout clMarket4Back = (ConstraintLayout) bindings[63];
+        this.clMarket4Back = clMarket4Back;
         ConstraintLayout clMarket5Back = (ConstraintLayout) bindings[76];
+        this.clMarket5Back = clMarket5Back;
         ConstraintLayout clMainC = (ConstraintLayout) bindings[169];
         ConstraintLayout clMainCTitle = (ConstraintLayout) bindings[170];
         ConstraintLayout clMainD = (ConstraintLayout) bindings[171];
@@ -309,47 +372,61 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         ConstraintLayout clMainF = (ConstraintLayout) bindings[175];
         LinearLayout llMainFTitle = (LinearLayout) bindings[176];
         ConstraintLayout clMarket1Lay = (ConstraintLayout) bindings[35];
+        this.clMarket1Lay = clMarket1Lay;
         ConstraintLayout clMarket2Lay = (ConstraintLayout) bindings[44];
+        this.clMarket2Lay = clMarket2Lay;
         ConstraintLayout clMarket3Lay = (ConstraintLayout) bindings[53];
+        this.clMarket3Lay = clMarket3Lay;
         ConstraintLayout clMarket4Lay = (ConstraintLayout) bindings[66];
+        this.clMarket4Lay = clMarket4Lay;
         ConstraintLayout clMarket5Lay = (ConstraintLayout) bindings[79];
+        this.clMarket5Lay = clMarket5Lay;
         ConstraintLayout clSubMain = (ConstraintLayout) bindings[164];
         ElasticFloatingActionButton fabBook = (ElasticFloatingActionButton) bindings[133];
+        this.fabBook = fabBook;
         GridLayout glVideoCards = (GridLayout) bindings[163];
         LayoutCasinoTableHeaderBinding headerBinding = (LayoutCasinoTableHeaderBinding) bindings[135];
         LinearLayout llLastResults = (LinearLayout) bindings[184];
         NestedScrollView scrollContent = (NestedScrollView) bindings[11];
+        this.scrollContent = scrollContent;
         RelativeLayout rlCards = (RelativeLayout) bindings[2];
+        this.rlCards = rlCards;
         RecyclerView rvLastResults = (RecyclerView) bindings[185];
         RecyclerView rvTableRules = (RecyclerView) bindings[186];
         TextView tvViewCards = (TextView) bindings[9];
+        this.tvViewCards = tvViewCards;
         TextView tvMarket1Name = (TextView) bindings[25];
+        this.tvMarket1Name = tvMarket1Name;
         TextView tvMarket0Book = (TextView) bindings[18];
+        this.tvMarket0Book = tvMarket0Book;
         TextView tvMarket1Book = (TextView) bindings[31];
+        this.tvMarket1Book = tvMarket1Book;
         TextView tvMarket0Name = (TextView) bindings[12];
+        this.tvMarket0Name = tvMarket0Name;
         CasinoWebViewPlayer webViewPlayer = (CasinoWebViewPlayer) bindings[162];
         TextView tvCard10Rate = (TextView) bindings[129];
+        this.tvCard10Rate = tvCard10Rate;
         TextView tvCard2Rate = (TextView) bindings[97];
+        this.tvCard2Rate = tvCard2Rate;
         TextView tvCard3Rate = (TextView) bindings[101];
+        this.tvCard3Rate = tvCard3Rate;
         TextView tvCard4Rate = (TextView) bindings[105];
+        this.tvCard4Rate = tvCard4Rate;
         TextView tvCard5Rate = (TextView) bindings[109];
+        this.tvCard5Rate = tvCard5Rate;
         TextView tvCard6Rate = (TextView) bindings[113];
+        this.tvCard6Rate = tvCard6Rate;
         TextView tvCard7Rate = (TextView) bindings[117];
+        this.tvCard7Rate = tvCard7Rate;
         TextView tvCard8Rate = (TextView) bindings[121];
+        this.tvCard8Rate = tvCard8Rate;
         TextView tvCard9Rate = (TextView) bindings[125];
+        this.tvCard9Rate = tvCard9Rate;
         TextView tvCardARate = (TextView) bindings[93];
+        this.tvCardARate = tvCardARate;
         LinearLayout llMultiCards = (LinearLayout) bindings[178];
         // The base class keeps the views that the shared binding type exposes. Every other view
         // becomes a field of this class below.
-        super(bindingComponent, view, ivCard10, ivCard2, ivCard3, ivCard4, ivCard5, ivCard6, ivCard7, ivCard8,
-                ivCard9, ivCardA, clRemark, progressTimer, timerTicker,
-                tvRemark, clMarket0Lay, clTop, clMarket0Back, clMarket1Back, clMarket2Back, clMarket3Back,
-                clMarket4Back, clMarket5Back, clMarket1Lay,
-                clMarket2Lay, clMarket3Lay, clMarket4Lay, clMarket5Lay, fabBook, glVideoCards, headerBinding,
-                scrollContent, rlCards, rvTableRules, tvViewCards, tvMarket1Name,
-                tvMarket0Book, tvMarket1Book, tvMarket0Name, webViewPlayer, tvCard10Rate, tvCard2Rate, tvCard3Rate,
-                tvCard4Rate, tvCard5Rate, tvCard6Rate, tvCard7Rate, tvCard8Rate, tvCard9Rate,
-                tvCardARate);
         // Clears the tags that the layout may have carried. D() later reuses tags on these views
         // to hold the market object or selection id for click handling.
         this.ivCard10.setTag(null);

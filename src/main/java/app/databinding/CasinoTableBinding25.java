@@ -19,6 +19,11 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout backContainer;
+    public final ConstraintLayout layContainer;
+    public final ConstraintLayout mainLayout;
+    public final TextView zenneVikText;
+
 
     public static final ViewDataBinding.c INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -232,6 +237,10 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
                 (ConstraintLayout) objArr[3],
                 (ConstraintLayout) objArr[0],
                 (ConstraintLayout) objArr[7]);
+        this.backContainer = this.layoutA;
+        this.layContainer = this.layoutB;
+        this.mainLayout = this.layoutC;
+        this.zenneVikText = this.titleText;
         // Starts with every bit set so the first pass binds everything.
         this.dirtyFlags = -1;
 

@@ -34,6 +34,15 @@ import java.util.List;
  * executeBindings touches only the views that depend on the bits that are set.
  */
 public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements ClickCallback.ClickHandler {
+    public CasinoBetHelper mBindingAdapters;
+    public CasinoBookData mCasinoBook;
+    public View.OnClickListener mClickListener;
+    public ArrayList mFilteredSubs;
+    public List<String> mLabels;
+    public ArrayList mSubList;
+    public TeenPatti20Data mTeenPatti20Data;
+    public String mTitle;
+
 
     /**
      * There are 168 binding slots in total. Slots 0–140 are tagged views and included layouts, and

@@ -32,6 +32,12 @@ import java.util.List;
  * one bit in mDirtyFlags, and D() redraws only the views whose masks match those bits.
  */
 public final class CasinoTableBinding7 extends CasinoGameBinding4 implements ClickCallback.ClickHandler {
+    public final RelativeLayout rlHeader;
+    public final TickerCustomView tickerView;
+    public final TextView tvNation;
+    public final TextView tvOptions;
+    public final TextView tvSportBet;
+
 
 
     /**
@@ -260,6 +266,11 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5],
                 (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50],
                 (RecyclerView) bindings[57], (TextView) bindings[3]);
+        this.rlHeader = this.emptyLayout;
+        this.tickerView = this.ticker;
+        this.tvNation = this.minText;
+        this.tvOptions = this.maxText;
+        this.tvSportBet = this.noteText;
         // Starts with every bit set so nothing is skipped before K() narrows the flags to a full
         // rebind.
         this.mDirtyFlags = -1L;

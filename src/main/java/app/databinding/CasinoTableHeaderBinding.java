@@ -17,6 +17,8 @@ import callback.BindingClickListener;
 import ui.ItemCallback;
 
 public final class CasinoTableHeaderBinding extends ElasticImageBinding implements BindingClickListener.ClickCallback {
+    public View.OnClickListener mClickListener;
+
    public static final SparseIntArray viewIdMap = new SparseIntArray();
    public long mDirtyFlags = -1L;
    public final BindingClickListener mCallback3;

@@ -36,6 +36,8 @@ import java.util.List;
  * records one dirty bit and D() redraws only the views tied to the bits that are set.
  */
 public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements ClickCallback.ClickHandler{
+    public final NestedScrollView scrollView;
+
 
     /**
      * Maps each parent slot to the layouts included inside it. Slot 2 holds the table header (72)
@@ -138,6 +140,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             (ConstraintLayout) data[31], (ConstraintLayout) data[35], (ConstraintLayout) data[1], (NestedScrollView) data[11],
             (RecyclerView) data[115], (LayoutCasinoTableHeaderBinding) data[72], (CasinoWebViewPlayer) data[87],
             (TickerCustomView) data[10], (ElasticFloatingActionButton) data[70], bindingComponent);
+        this.scrollView = this.tpescroll;
 
         // All bits are set so nothing counts as clean before K() runs at the end of construction.
         this.mDirtyFlags = -1L;

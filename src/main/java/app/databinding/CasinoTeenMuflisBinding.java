@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CasinoTeenMuflisBinding extends CasinoBookListBinding implements ClickCallback.ClickHandler {
+    public final NestedScrollView nestedScrollView;
+
 
     public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(58);
     public static final SparseIntArray sViewsWithIds;
@@ -475,6 +477,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         // layout and slot 47 for the web player. Changing the layout means keeping these indexes
         // in step.
         super(layoutConstraint, view, (ConstraintLayout) bindings[50], (ProgressBar) bindings[46], (TickerCustomView) bindings[10], (TextView) bindings[54], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[36], (TextPairBinding) bindings[38], (LinearLayout) bindings[48], (NestedScrollView) bindings[11], (RelativeLayout) bindings[2], (RecyclerView) bindings[57], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[47]);
+        this.nestedScrollView = this.scrollView;
         this.tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // The slot 37 include is bound but not kept. A null slot is skipped.

@@ -35,6 +35,43 @@ import java.util.List;
  * also tests.
  */
 public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements ClickCallback.ClickHandler {
+    public final RelativeLayout relativeLayout;
+    public final NestedScrollView nestedScrollView;
+    public final ConstraintLayout constraintLayout1;
+    public final ConstraintLayout constraintLayout11;
+    public final ConstraintLayout constraintLayout15;
+    public final ConstraintLayout constraintLayout20;
+    public final ConstraintLayout constraintLayout24;
+    public final ConstraintLayout constraintLayout29;
+    public final ConstraintLayout constraintLayout33;
+    public final ConstraintLayout constraintLayout38;
+    public final ConstraintLayout constraintLayout42;
+    public final ConstraintLayout constraintLayout48;
+    public final ConstraintLayout constraintLayout53;
+    public final TextView textView47;
+    public final TextView textView52;
+    public final TextView textView58;
+    public final TextView textView59;
+    public final TextView textView61;
+    public final TextView textView62;
+    public final TextView textView64;
+    public final TextView textView65;
+    public final TextView textView67;
+    public final TextView textView68;
+    public final TextView textView7;
+    public final TextView textView70;
+    public final TextView textView71;
+    public final TextView textView73;
+    public final TextView textView74;
+    public final TextView textView76;
+    public final TextView textView77;
+    public final TextView textView79;
+    public final TextView textView80;
+    public final TextView textView82;
+    public final TextView textView83;
+    public final TextView textView85;
+    public final TextView textView86;
+
     /**
      * 139 slots, matching the count passed to mapBindings. Every bindings[] index used below must
      * stay under this bound.
@@ -245,6 +282,42 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
                 (TextView) bindings[65], (TextView) bindings[67], (TextView) bindings[68], (TextView) bindings[70], (TextView) bindings[71],
                 (TextView) bindings[73], (TextView) bindings[74], (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[79],
                 (TextView) bindings[80], (TextView) bindings[82], (TextView) bindings[83]);
+        this.relativeLayout = this.overlayLayout;
+        this.nestedScrollView = this.scrollView;
+        this.constraintLayout1 = this.rootLayout;
+        this.constraintLayout11 = this.headerLayout;
+        this.constraintLayout15 = this.oddsLayout;
+        this.constraintLayout20 = this.betLayout;
+        this.constraintLayout24 = this.resultLayout;
+        this.constraintLayout29 = this.tabLayout;
+        this.constraintLayout33 = this.contentLayout;
+        this.constraintLayout38 = this.footerLayout;
+        this.constraintLayout42 = this.panelLayout;
+        this.constraintLayout48 = this.sideLayout;
+        this.constraintLayout53 = this.bottomLayout;
+        this.textView47 = this.titleText;
+        this.textView52 = this.subtitleText;
+        this.textView58 = this.timeText;
+        this.textView59 = this.amountText;
+        this.textView61 = this.profitText;
+        this.textView62 = this.lossText;
+        this.textView64 = this.oddsText;
+        this.textView65 = this.maxText;
+        this.textView67 = this.minText;
+        this.textView68 = this.statusText;
+        this.textView7 = this.nameText;
+        this.textView70 = this.countText;
+        this.textView71 = this.rateText;
+        this.textView73 = this.stakeText;
+        this.textView74 = this.totalText;
+        this.textView76 = this.returnText;
+        this.textView77 = this.pointText;
+        this.textView79 = this.runText;
+        this.textView80 = this.wicketText;
+        this.textView82 = this.overText;
+        this.textView83 = this.noteText;
+        this.textView85 = this.leftText;
+        this.textView86 = this.rightText;
         // Tags are cleared because executeBindings later stores Sub items and Integer zeros in
         // view tags. A leftover layout tag would otherwise be read as bound data.
         constraintLayout1.setTag(null);

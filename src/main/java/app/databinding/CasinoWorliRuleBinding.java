@@ -23,6 +23,20 @@ import java.util.List;
  * listener, 0x8 rule table and 0x10 full rebind.
  */
 public final class CasinoWorliRuleBinding extends RuleTableBinding implements BindingClickListener.ClickCallback {
+    public final ConstraintLayout remarkLayout;
+    public final TextView commonSpTvTitle1;
+    public final TextView commonSpTvTitle10;
+    public final TextView commonSpTvTitle2;
+    public final TextView commonSpTvTitle3;
+    public final TextView commonSpTvTitle4;
+    public final TextView commonSpTvTitle5;
+    public final TextView commonSpTvTitle6;
+    public final TextView commonSpTvTitle7;
+    public final TextView commonSpTvTitle8;
+    public final TextView commonSpTvTitle9;
+    public final TextView remarkText;
+    public final TextView spText;
+
 	/**
 	 * Nineteen binding slots; slot 14 holds the included lock/suspend layout, and slots 15 to 18
 	 * are id-only views that have no field here.
@@ -68,6 +82,19 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 				(TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7],
 				(TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[1],
 				(ConstraintLayout) bindings[12], bindingComponent);
+        this.remarkLayout = this.rootLayout;
+        this.commonSpTvTitle1 = this.firstLabel;
+        this.commonSpTvTitle10 = this.secondLabel;
+        this.commonSpTvTitle2 = this.thirdLabel;
+        this.commonSpTvTitle3 = this.fourthLabel;
+        this.commonSpTvTitle4 = this.fifthLabel;
+        this.commonSpTvTitle5 = this.sixthLabel;
+        this.commonSpTvTitle6 = this.seventhLabel;
+        this.commonSpTvTitle7 = this.eighthLabel;
+        this.commonSpTvTitle8 = this.ninthLabel;
+        this.commonSpTvTitle9 = this.tenthLabel;
+        this.remarkText = this.eleventhLabel;
+        this.spText = this.twelfthLabel;
 		this.remarkLayout.setTag(null);
 		this.remarkText.setTag(null);
 		this.commonSpTvTitle10.setTag(null);

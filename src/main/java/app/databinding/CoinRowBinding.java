@@ -16,6 +16,8 @@ import com.apps.project5.network.model.ButtonListData;
  * Binds one coin button item; the button data is both shown as text and attached as a tag.
  */
 public final class CoinRowBinding extends ButtonListItemBinding2 {
+    public final ConstraintLayout rootLayout;
+
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -36,6 +38,7 @@ public final class CoinRowBinding extends ButtonListItemBinding2 {
 
   private CoinRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
+        this.rootLayout = this.layoutRoot;
     this.rootLayout.setTag(null);
     this.tvLabel.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);

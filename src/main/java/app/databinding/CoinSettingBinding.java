@@ -17,6 +17,8 @@ import com.apps.billy777.R;
  * state.
  */
 public final class CoinSettingBinding extends ContainerBinding3 implements ClickCallback.ClickHandler {
+    public final ConstraintLayout rootLayout;
+
 
     /**
      * Maps view ids to slots in the array filled by mapBindings; slots 1 and 2 are looked up by id
@@ -42,6 +44,7 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
 
     private CoinSettingBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(root, (ConstraintLayout) views[0], bindingComponent);
+        this.rootLayout = this.casinoRoot;
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners

@@ -26,6 +26,8 @@ import viewbinding.IncludedViewBinding;
  * layout held in footerBinding.
  */
 public final class CurrentBetsBinding extends BetFooterLayoutBinding {
+    public final ConstraintLayout mainLayout;
+
     /**
      * Sized to 32 slots to match the view count passed to M() below.
      */
@@ -69,6 +71,8 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     }
 
     public CurrentBetsBinding(b_2 component, View view) {
+        super(component, view, (ConstraintLayout) bindings[1], (NoRecordsFoundBinding) bindings[4]);
+        this.mainLayout = this.rootLayout;
         Object[] bindings = ViewDataBinding.M(component, view, 32, sIncludes, sViewsWithIds);
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];
         AppCompatRadioButton deletedButton = (AppCompatRadioButton) bindings[19];
@@ -99,7 +103,6 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
         HorizontalScrollView mainScrollView = (HorizontalScrollView) bindings[28];
         NoRecordsFoundBinding noRecordsBinding = (NoRecordsFoundBinding) bindings[4];
         View horizontalLine = (View) bindings[20];
-        super(component, view, contentLayout, noRecordsBinding);
         this.mainLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 3 may be absent in some layout variants, so it is bound only when present.

@@ -19,6 +19,10 @@ import text.TextBindingAdapter;
  * Binding for a deposit row with a pay button, a dropdown arrow and a sub list.
  */
 public final class DepositPayNowBinding extends CardListBinding2 {
+    public String subtitle;
+    public String title;
+    public final ImageView cardView;
+
 
     public final TextView statusView;
     public final TextView amountView;
@@ -44,6 +48,7 @@ public final class DepositPayNowBinding extends CardListBinding2 {
                 , (RecyclerView) bindings[6]
                 , (ImageView) bindings[5]
                 , (MaterialButton) bindings[3]);
+        this.cardView = this.image;
         this.cardView.setTag(null);
         this.statusView = (TextView) bindings[1];
         this.statusView.setTag(null);

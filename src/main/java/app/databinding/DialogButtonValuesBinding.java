@@ -21,6 +21,8 @@ import callback.ClickCallback;
  * ClickCallback ids, and also acts as their ClickHandler.
  */
 public final class DialogButtonValuesBinding extends SubmitScrollBinding implements ClickCallback.ClickHandler {
+    public View.OnClickListener clickListener;
+
 
     public static final SparseIntArray sIdToIndex;
 
@@ -41,9 +43,13 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
     public final ClickCallback mCallbackOne;
 
     public DialogButtonValuesBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sIdToIndex));
+    }
+
+    private DialogButtonValuesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialButton) bindings[3], (NestedScrollView) bindings[8], (ProgressBar) bindings[7], (TextView) bindings[2], (TextView) bindings[1]);
         // Ten slots: indexes 0 to 3 are tagged views in the layout (root, message, title, submit),
         // and 4 to 9 come from the id map above.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sIdToIndex);
         MaterialButton submitButtonView = (MaterialButton) bindings[3];
         ConstraintLayout headerLayoutView = (ConstraintLayout) bindings[4];
         ImageView closeImage = (ImageView) bindings[5];
@@ -53,7 +59,6 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
         TextView titleTextView = (TextView) bindings[2];
         TextView messageTextView = (TextView) bindings[1];
         TextView headerTitleView = (TextView) bindings[6];
-        super(bindingComponent, root, submitButtonView, contentScrollView, progressBarView, titleTextView, messageTextView);
         // Clearing the tags mapBindings used to find the views leaves them free for other use once
         // binding is done.
         submitButton.setTag(null);

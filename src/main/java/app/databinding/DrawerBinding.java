@@ -18,6 +18,16 @@ import com.apps.project5.network.model.ThemeData;
  * field is an empty string.
  */
 public final class DrawerBinding extends ThemeHeaderBinding {
+    public final ImageView imgGame;
+    public final ImageView imgInstagram;
+    public final ImageView imgLogo;
+    public final ImageView imgTelegram;
+    public final ImageView imgTwitter;
+    public final ImageView imgWhatsapp;
+    public final ImageView imgYoutube;
+    public final TextView txtFooter;
+    public final TextView txtSupport;
+
 
     /**
      * Maps layout ids to slots in the array that mapBindings fills. Slots 0–10 are the bound
@@ -74,6 +84,15 @@ public final class DrawerBinding extends ThemeHeaderBinding {
     private DrawerBinding(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, (ImageView) objects[2], (ImageView) objects[4], (ImageView) objects[7], (ImageView) objects[5],
                 (ImageView) objects[3], (ImageView) objects[1], (ImageView) objects[6], (TextView) objects[10], (TextView) objects[9]);
+        this.imgGame = this.logoImage;
+        this.imgInstagram = this.bannerImage;
+        this.imgLogo = this.iconOne;
+        this.imgTelegram = this.iconTwo;
+        this.imgTwitter = this.iconThree;
+        this.imgWhatsapp = this.iconFour;
+        this.imgYoutube = this.iconFive;
+        this.txtFooter = this.titleText;
+        this.txtSupport = this.subtitleText;
         // Starts with every bit set. invalidateAll below then replaces this with bit 1 alone.
         mDirtyFlags = -1L;
 

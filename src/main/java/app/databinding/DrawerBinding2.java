@@ -34,6 +34,7 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
     }
 
     public DrawerBinding2(b_2 component, View view) {
+        super(component, view);
         // Nine slots: the NestedScrollView root at 0, plus the eight ids mapped above.
         Object[] bindings = ViewDataBinding.M(component, view, 9, null, sViewsWithIds);
         ImageView raceDetailBackView = (ImageView) bindings[6];
@@ -44,7 +45,6 @@ public final class DrawerBinding2 extends BaseEmptyAltBinding {
         RecyclerView raceList = (RecyclerView) bindings[3];
         TextView raceDetailTitleView = (TextView) bindings[7];
         RecyclerView drawerList = (RecyclerView) bindings[4];
-        super(component, view);
         ((NestedScrollView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         K();

@@ -15,6 +15,8 @@ import com.apps.billy777.R;
  * Binds a drawer event row with no variables; D() only clears the dirty bits.
  */
 public final class DrawerEventItemBinding extends GroupContainerBinding {
+    public final ConstraintLayout rootLayout;
+
 
     @Nullable
     public static final SparseIntArray viewsWithIds;
@@ -38,6 +40,7 @@ public final class DrawerEventItemBinding extends GroupContainerBinding {
 
     private DrawerEventItemBinding(final b_2 bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0]);
+        this.rootLayout = this.container;
         ((ConstraintLayout) rootLayout).setTag(null);
         root.setTag(R.id.dataBinding, this);
         K();

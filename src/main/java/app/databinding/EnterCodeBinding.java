@@ -17,6 +17,10 @@ import app.util.ProviderFactory;
  * visibility follow the bound strings.
  */
 public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCallback.ClickHandler {
+    public ClickDispatcher clickListener;
+    public String pinCode;
+    public String pinHint;
+
 
     /**
      * Maps layout view ids to slots in the bindings array that mapBindings fills; slots 14 to 25

@@ -31,6 +31,9 @@ import callback.ClickCallback;
  * child this row is bound to.
  */
 public final class FancyBetItemBinding extends AndarBahar3RowBinding implements ClickCallback.ClickHandler {
+    public final ImageView cardImage;
+    public final LinearLayout cardLayout;
+
 
     public long dirtyFlags = -1;
     @NonNull
@@ -47,6 +50,8 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
 
     private FancyBetItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((ImageView) bindings[2]), ((LinearLayout) bindings[0]));
+        this.cardImage = this.imageView;
+        this.cardLayout = this.container;
         this.oddsText = (TextView) bindings[1];
         this.oddsText.setTag(null);
         this.amountText = (TextView) bindings[3];

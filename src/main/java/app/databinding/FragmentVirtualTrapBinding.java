@@ -29,6 +29,7 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public final View remarkLayout;
     public final TextView remarkText;
     public final ImageView bookButton;
+    public final View tabsLayout;
     public final View progressBar;
     public final View ticker;
     public final View rootLayout;
@@ -66,15 +67,18 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public final View footerLayout;
     public final TextView hintText;
     public final View headerLayout;
+    public final TextView statusText;
     public final View containerLayout;
     public final View rowContainer;
-    public final TextView statusText;
+    public final View llHeaderLayout;
     public final ImageView webView;
     public final RecyclerView recyclerView;
+    public final View buttonLayout;
     public final View chipRow1;
     public final TextView bottomLayout;
     public final RecyclerView rulesRecycler;
     public final RecyclerView tpescroll;
+    public final View tpeViewM1;
     public final View tickerCustomView;
     public final View tvCCRR1;
     public final TextView tvtuda;
@@ -83,6 +87,8 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public final View valueThirtyOne;
     public final TextView overlayLayout;
     public final RecyclerView tabsRecycler;
+    public final View linearContainer;
+    public final View layoutOne;
     public final View andarCardsLayout;
     public final View andarLabel;
     public final View baharLabel;
@@ -92,6 +98,7 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public final TextView tvOneLeft;
     public final ImageView webBtnDrop;
     public final ImageView myBetsIcon;
+    public final View recycler;
     public final View subtitle;
     public final TextView tvPlayer;
     public final View cardBetIndicator;
@@ -108,7 +115,6 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public final View rightIcon;
     public final ImageView ivIcon6;
     public final View ivIcon7;
-    public final View tabsLayout;
     public final View pagerLayout;
     public final RecyclerView popularEventsList;
     public final View sportsBookLayout;
@@ -141,9 +147,15 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public Object mBook;
     public Object mTabTitles;
     public Object mWinners;
+    public Object mTeenPattiData;
+    public Object mBookData;
+    public Object mCardList;
+    public Object mGameData;
     public Object mCardSum;
     public Object mCard;
     public Object mFancyMarkets;
+    public Object mTags;
+    public Object mCasinoBook;
     public Object mRuleTexts;
     public Object mRuleTable;
     public Object mCardMarkets;
@@ -152,16 +164,11 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public Object mTeenMarkets;
     public Object mUpDownMarkets;
     public Object mTeenPatti;
-    public Object mTags;
     public Object mHistory;
-    public Object mGameData;
-    public Object mBookData;
     public Object mTabNames;
     public Object mCricketData;
     public Object mUserBookData;
     public Object mSubBets;
-    public Object mTeenPattiData;
-    public Object mCasinoBook;
     public Object mItemNames;
     public Object mItems;
     public Object mRows;
@@ -179,14 +186,15 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public Object mRedBlackBets;
     public Object mZenneVik;
     public Object mKhalBets;
+    public Object mNames;
     public Object mMainBets;
     public Object mBets;
     public Object mCardCount;
     public Object mAndarStatus;
     public Object mBaharStatus;
-    public Object mCardList;
     public Object mRule;
     public Object mTeenPatti20Data;
+    public Object mCasinoBookData;
     public Object mFancy;
     public Object mFirstTotal;
     public Object mSecondTotal;
@@ -197,7 +205,6 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public Object mVaaaList;
     public Object mFancyList;
     public Object mCasinoData;
-    public Object mNames;
     public Object mTableList;
     public Object mSubList;
     public Object mTotal;
@@ -205,7 +212,7 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public Object mSubListB;
 
     public FragmentVirtualTrapBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 118, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 124, null, sViewsWithIds));
     }
 
     private FragmentVirtualTrapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -224,109 +231,115 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
         this.remarkLayout = (View) bindings[12];
         this.remarkText = (TextView) bindings[13];
         this.bookButton = (ImageView) bindings[14];
-        this.progressBar = (View) bindings[15];
-        this.ticker = (View) bindings[16];
-        this.rootLayout = (View) bindings[17];
-        this.headerText = (TextView) bindings[18];
-        this.fab = (ImageView) bindings[19];
-        this.contentPanel = (View) bindings[20];
-        this.tickerView = (View) bindings[21];
-        this.floatingButton = (ImageView) bindings[22];
-        this.chipGrid = (View) bindings[23];
-        this.loadingBar = (View) bindings[24];
-        this.actionButton = (ImageView) bindings[25];
-        this.gridLayout = (View) bindings[26];
-        this.progress = (View) bindings[27];
-        this.root = (View) bindings[28];
-        this.titleText = (TextView) bindings[29];
-        this.fabButton = (ImageView) bindings[30];
-        this.historyLayout = (View) bindings[31];
-        this.infoText = (TextView) bindings[32];
-        this.itemList = (RecyclerView) bindings[33];
-        this.loader = (View) bindings[34];
-        this.mainContainer = (View) bindings[35];
-        this.titleView = (TextView) bindings[36];
-        this.buttonRow = (View) bindings[37];
-        this.listView = (RecyclerView) bindings[38];
-        this.contentLayout = (View) bindings[39];
-        this.tickerText = (TextView) bindings[40];
-        this.summaryView = (ImageView) bindings[41];
-        this.gamesRecycler = (RecyclerView) bindings[42];
-        this.emptyView = (View) bindings[43];
-        this.tabLayout = (View) bindings[44];
-        this.viewPager = (View) bindings[45];
-        this.chipImage1 = (ImageView) bindings[46];
-        this.chipImage2 = (View) bindings[47];
-        this.infoBar = (View) bindings[48];
-        this.footerLayout = (View) bindings[49];
-        this.hintText = (TextView) bindings[50];
-        this.headerLayout = (View) bindings[51];
-        this.containerLayout = (View) bindings[52];
-        this.rowContainer = (View) bindings[53];
-        this.statusText = (TextView) bindings[54];
-        this.webView = (ImageView) bindings[55];
-        this.recyclerView = (RecyclerView) bindings[56];
-        this.chipRow1 = (View) bindings[57];
-        this.bottomLayout = (TextView) bindings[58];
-        this.rulesRecycler = (RecyclerView) bindings[59];
-        this.tpescroll = (RecyclerView) bindings[60];
-        this.tickerCustomView = (View) bindings[61];
-        this.tvCCRR1 = (View) bindings[62];
-        this.tvtuda = (TextView) bindings[63];
-        this.tvdrop = (ImageView) bindings[64];
-        this.scrollView = (RecyclerView) bindings[65];
-        this.valueThirtyOne = (View) bindings[66];
-        this.overlayLayout = (TextView) bindings[67];
-        this.tabsRecycler = (RecyclerView) bindings[68];
-        this.andarCardsLayout = (View) bindings[69];
-        this.andarLabel = (View) bindings[70];
-        this.baharLabel = (View) bindings[71];
-        this.timerProgress = (View) bindings[72];
-        this.resultsLayout = (View) bindings[73];
-        this.webLlBet = (View) bindings[74];
-        this.tvOneLeft = (TextView) bindings[75];
-        this.webBtnDrop = (ImageView) bindings[76];
-        this.myBetsIcon = (ImageView) bindings[77];
-        this.subtitle = (View) bindings[78];
-        this.tvPlayer = (TextView) bindings[79];
-        this.cardBetIndicator = (View) bindings[80];
-        this.rightPanel = (View) bindings[81];
-        this.layoutList = (View) bindings[82];
-        this.layoutRoot = (View) bindings[83];
-        this.textFirst = (TextView) bindings[84];
-        this.fabAction = (ImageView) bindings[85];
-        this.tabContainer = (View) bindings[86];
-        this.tableRoot = (View) bindings[87];
-        this.badgeOne = (ImageView) bindings[88];
-        this.badgeTwo = (View) bindings[89];
-        this.leftIcon = (ImageView) bindings[90];
-        this.rightIcon = (View) bindings[91];
-        this.ivIcon6 = (ImageView) bindings[92];
-        this.ivIcon7 = (View) bindings[93];
-        this.tabsLayout = (View) bindings[94];
-        this.pagerLayout = (View) bindings[95];
-        this.popularEventsList = (RecyclerView) bindings[96];
-        this.sportsBookLayout = (View) bindings[97];
-        this.sportsBookList = (RecyclerView) bindings[98];
-        this.usernameInput = (TextView) bindings[99];
-        this.passwordInput = (TextView) bindings[100];
-        this.referralInput = (TextView) bindings[101];
-        this.countryCodePicker = (View) bindings[102];
-        this.usernameStatusText = (TextView) bindings[103];
-        this.phoneStatusText = (TextView) bindings[104];
-        this.sendOtpButton = (View) bindings[105];
-        this.otpLayout = (View) bindings[106];
-        this.otpInput = (View) bindings[107];
-        this.phoneInput = (View) bindings[108];
-        this.otpTimerText = (View) bindings[109];
-        this.verifyOtpLayout = (View) bindings[110];
-        this.phoneVerifiedLayout = (View) bindings[111];
-        this.verifiedAnimation = (View) bindings[112];
-        this.enableAuthLayout = (View) bindings[113];
-        this.disableAuthLayout = (View) bindings[114];
-        this.telegramCodeLayout = (View) bindings[115];
-        this.deckImage = (ImageView) bindings[116];
-        this.halfShoeImage = (View) bindings[117];
+        this.tabsLayout = (View) bindings[15];
+        this.progressBar = (View) bindings[16];
+        this.ticker = (View) bindings[17];
+        this.rootLayout = (View) bindings[18];
+        this.headerText = (TextView) bindings[19];
+        this.fab = (ImageView) bindings[20];
+        this.contentPanel = (View) bindings[21];
+        this.tickerView = (View) bindings[22];
+        this.floatingButton = (ImageView) bindings[23];
+        this.chipGrid = (View) bindings[24];
+        this.loadingBar = (View) bindings[25];
+        this.actionButton = (ImageView) bindings[26];
+        this.gridLayout = (View) bindings[27];
+        this.progress = (View) bindings[28];
+        this.root = (View) bindings[29];
+        this.titleText = (TextView) bindings[30];
+        this.fabButton = (ImageView) bindings[31];
+        this.historyLayout = (View) bindings[32];
+        this.infoText = (TextView) bindings[33];
+        this.itemList = (RecyclerView) bindings[34];
+        this.loader = (View) bindings[35];
+        this.mainContainer = (View) bindings[36];
+        this.titleView = (TextView) bindings[37];
+        this.buttonRow = (View) bindings[38];
+        this.listView = (RecyclerView) bindings[39];
+        this.contentLayout = (View) bindings[40];
+        this.tickerText = (TextView) bindings[41];
+        this.summaryView = (ImageView) bindings[42];
+        this.gamesRecycler = (RecyclerView) bindings[43];
+        this.emptyView = (View) bindings[44];
+        this.tabLayout = (View) bindings[45];
+        this.viewPager = (View) bindings[46];
+        this.chipImage1 = (ImageView) bindings[47];
+        this.chipImage2 = (View) bindings[48];
+        this.infoBar = (View) bindings[49];
+        this.footerLayout = (View) bindings[50];
+        this.hintText = (TextView) bindings[51];
+        this.headerLayout = (View) bindings[52];
+        this.statusText = (TextView) bindings[53];
+        this.containerLayout = (View) bindings[54];
+        this.rowContainer = (View) bindings[55];
+        this.llHeaderLayout = (View) bindings[56];
+        this.webView = (ImageView) bindings[57];
+        this.recyclerView = (RecyclerView) bindings[58];
+        this.buttonLayout = (View) bindings[59];
+        this.chipRow1 = (View) bindings[60];
+        this.bottomLayout = (TextView) bindings[61];
+        this.rulesRecycler = (RecyclerView) bindings[62];
+        this.tpescroll = (RecyclerView) bindings[63];
+        this.tpeViewM1 = (View) bindings[64];
+        this.tickerCustomView = (View) bindings[65];
+        this.tvCCRR1 = (View) bindings[66];
+        this.tvtuda = (TextView) bindings[67];
+        this.tvdrop = (ImageView) bindings[68];
+        this.scrollView = (RecyclerView) bindings[69];
+        this.valueThirtyOne = (View) bindings[70];
+        this.overlayLayout = (TextView) bindings[71];
+        this.tabsRecycler = (RecyclerView) bindings[72];
+        this.linearContainer = (View) bindings[73];
+        this.layoutOne = (View) bindings[74];
+        this.andarCardsLayout = (View) bindings[75];
+        this.andarLabel = (View) bindings[76];
+        this.baharLabel = (View) bindings[77];
+        this.timerProgress = (View) bindings[78];
+        this.resultsLayout = (View) bindings[79];
+        this.webLlBet = (View) bindings[80];
+        this.tvOneLeft = (TextView) bindings[81];
+        this.webBtnDrop = (ImageView) bindings[82];
+        this.myBetsIcon = (ImageView) bindings[83];
+        this.recycler = (View) bindings[84];
+        this.subtitle = (View) bindings[85];
+        this.tvPlayer = (TextView) bindings[86];
+        this.cardBetIndicator = (View) bindings[87];
+        this.rightPanel = (View) bindings[88];
+        this.layoutList = (View) bindings[89];
+        this.layoutRoot = (View) bindings[90];
+        this.textFirst = (TextView) bindings[91];
+        this.fabAction = (ImageView) bindings[92];
+        this.tabContainer = (View) bindings[93];
+        this.tableRoot = (View) bindings[94];
+        this.badgeOne = (ImageView) bindings[95];
+        this.badgeTwo = (View) bindings[96];
+        this.leftIcon = (ImageView) bindings[97];
+        this.rightIcon = (View) bindings[98];
+        this.ivIcon6 = (ImageView) bindings[99];
+        this.ivIcon7 = (View) bindings[100];
+        this.pagerLayout = (View) bindings[101];
+        this.popularEventsList = (RecyclerView) bindings[102];
+        this.sportsBookLayout = (View) bindings[103];
+        this.sportsBookList = (RecyclerView) bindings[104];
+        this.usernameInput = (TextView) bindings[105];
+        this.passwordInput = (TextView) bindings[106];
+        this.referralInput = (TextView) bindings[107];
+        this.countryCodePicker = (View) bindings[108];
+        this.usernameStatusText = (TextView) bindings[109];
+        this.phoneStatusText = (TextView) bindings[110];
+        this.sendOtpButton = (View) bindings[111];
+        this.otpLayout = (View) bindings[112];
+        this.otpInput = (View) bindings[113];
+        this.phoneInput = (View) bindings[114];
+        this.otpTimerText = (View) bindings[115];
+        this.verifyOtpLayout = (View) bindings[116];
+        this.phoneVerifiedLayout = (View) bindings[117];
+        this.verifiedAnimation = (View) bindings[118];
+        this.enableAuthLayout = (View) bindings[119];
+        this.disableAuthLayout = (View) bindings[120];
+        this.telegramCodeLayout = (View) bindings[121];
+        this.deckImage = (ImageView) bindings[122];
+        this.halfShoeImage = (View) bindings[123];
         ((View) bindings[1]).setTag(null);
         ((View) bindings[2]).setTag(null);
         ((View) bindings[3]).setTag(null);
@@ -444,6 +457,12 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
         ((View) bindings[115]).setTag(null);
         ((View) bindings[116]).setTag(null);
         ((View) bindings[117]).setTag(null);
+        ((View) bindings[118]).setTag(null);
+        ((View) bindings[119]).setTag(null);
+        ((View) bindings[120]).setTag(null);
+        ((View) bindings[121]).setTag(null);
+        ((View) bindings[122]).setTag(null);
+        ((View) bindings[123]).setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -498,6 +517,26 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
         requestRebind();
     }
 
+    public void setTeenPattiData(Object value) {
+        this.mTeenPattiData = value;
+        requestRebind();
+    }
+
+    public void setBookData(Object value) {
+        this.mBookData = value;
+        requestRebind();
+    }
+
+    public void setCardList(Object value) {
+        this.mCardList = value;
+        requestRebind();
+    }
+
+    public void setGameData(Object value) {
+        this.mGameData = value;
+        requestRebind();
+    }
+
     public void setCardSum(Object value) {
         this.mCardSum = value;
         requestRebind();
@@ -510,6 +549,16 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     public void setFancyMarkets(Object value) {
         this.mFancyMarkets = value;
+        requestRebind();
+    }
+
+    public void setTags(Object value) {
+        this.mTags = value;
+        requestRebind();
+    }
+
+    public void setCasinoBook(Object value) {
+        this.mCasinoBook = value;
         requestRebind();
     }
 
@@ -553,23 +602,8 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    public void setTags(Object value) {
-        this.mTags = value;
-        requestRebind();
-    }
-
     public void setHistory(Object value) {
         this.mHistory = value;
-        requestRebind();
-    }
-
-    public void setGameData(Object value) {
-        this.mGameData = value;
-        requestRebind();
-    }
-
-    public void setBookData(Object value) {
-        this.mBookData = value;
         requestRebind();
     }
 
@@ -590,16 +624,6 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     public void setSubBets(Object value) {
         this.mSubBets = value;
-        requestRebind();
-    }
-
-    public void setTeenPattiData(Object value) {
-        this.mTeenPattiData = value;
-        requestRebind();
-    }
-
-    public void setCasinoBook(Object value) {
-        this.mCasinoBook = value;
         requestRebind();
     }
 
@@ -688,6 +712,11 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
         requestRebind();
     }
 
+    public void setNames(Object value) {
+        this.mNames = value;
+        requestRebind();
+    }
+
     public void setMainBets(Object value) {
         this.mMainBets = value;
         requestRebind();
@@ -713,11 +742,6 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    public void setCardList(Object value) {
-        this.mCardList = value;
-        requestRebind();
-    }
-
     public void setRule(Object value) {
         this.mRule = value;
         requestRebind();
@@ -725,6 +749,11 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     public void setTeenPatti20Data(Object value) {
         this.mTeenPatti20Data = value;
+        requestRebind();
+    }
+
+    public void setCasinoBookData(Object value) {
+        this.mCasinoBookData = value;
         requestRebind();
     }
 
@@ -775,11 +804,6 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     public void setCasinoData(Object value) {
         this.mCasinoData = value;
-        requestRebind();
-    }
-
-    public void setNames(Object value) {
-        this.mNames = value;
         requestRebind();
     }
 

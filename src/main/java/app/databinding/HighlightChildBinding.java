@@ -33,12 +33,15 @@ public final class HighlightChildBinding extends TabsPagerBinding {
     public long mDirtyFlags = -1L;
 
     public HighlightChildBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sIdToIndex));
+    }
+
+    private HighlightChildBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayout) bindings[3], (TabLayout) bindings[1], (ViewPager) bindings[2]);
         // Four slots: index 0 is the root ConstraintLayout, and 1 to 3 come from the id map.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sIdToIndex);
         LinearLayout noDataLayout = (LinearLayout) bindings[3];
         TabLayout tabLayoutView = (TabLayout) bindings[1];
         ViewPager viewPagerView = (ViewPager) bindings[2];
-        super(bindingComponent, root, noDataLayout, tabLayoutView, viewPagerView);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         invalidateAll();

@@ -24,6 +24,10 @@ import y3.ClickCallback;
  * and list views, and a title string drives the action text.
  */
 public final class HighlightRowBinding extends HighlightItemBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout thirdLayout;
+
 	/**
 	 * Maps view ids that carry no binding expression to their slot in the bindings array; slots 16
 	 * to 37 follow the 16 bound views in slots 0 to 15, so the array needs 38 entries.
@@ -77,6 +81,9 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 				(ConstraintLayout) bindings[2], (ImageView) bindings[10], (ImageView) bindings[6],
 				(LinearLayout) bindings[5], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[7],
 				(TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[1]);
+        this.firstLayout = this.headerLayout;
+        this.secondLayout = this.bodyLayout;
+        this.thirdLayout = this.footerLayout;
 		((ConstraintLayout) bindings[12]).setTag(null);
 		this.firstLayout.setTag(null);
 		this.secondLayout.setTag(null);

@@ -28,6 +28,16 @@ import com.google.android.material.tabs.TabLayout;
  * so a slot number here must match the layout and the static tables below.
  */
 public final class HomepageBinding extends HomeDrawerBinding {
+    public final LinearLayout homepageLlHeader;
+    public final ConstraintLayout homepageContainer;
+    public final ImageView loginIvFacebook;
+    public final ImageView loginIvInstagram;
+    public final ImageView loginIvNews;
+    public final ImageView loginIvTelegram;
+    public final ImageView loginIvTwitter;
+    public final ImageView loginIvWhatsapp;
+    public final ImageView loginIvYoutube;
+
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
@@ -132,6 +142,15 @@ public final class HomepageBinding extends HomeDrawerBinding {
                 (TextView) bindings[12],
                 (TextView) bindings[10],
                 (DrawerLayout) bindings[18]);
+        this.homepageLlHeader = this.leftLayout;
+        this.homepageContainer = this.bodyLayout;
+        this.loginIvFacebook = this.imageOne;
+        this.loginIvInstagram = this.imageTwo;
+        this.loginIvNews = this.imageThree;
+        this.loginIvTelegram = this.imageFour;
+        this.loginIvTwitter = this.imageFive;
+        this.loginIvWhatsapp = this.imageSix;
+        this.loginIvYoutube = this.imageSeven;
         // All bits set so the first pass treats every field as changed; invalidateAll below then
         // narrows this to the full-invalidation bit.
         this.dirtyFlags = -1L;

@@ -17,6 +17,8 @@ import com.skydoves.elasticviews.ElasticCardView;
  * its event name.
  */
 public final class HorseHighlightBinding2 extends HorseHighlightBinding {
+    public final TextView tvEventName;
+
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -36,6 +38,7 @@ public final class HorseHighlightBinding2 extends HorseHighlightBinding {
 
     private HorseHighlightBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ElasticCardView) bindings[0], (RecyclerView) bindings[7], (TextView) bindings[1]);
+        this.tvEventName = this.titleText;
         this.cardView.setTag(null);
         this.tvEventName.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);

@@ -16,7 +16,10 @@ public final class ImageTextBinding3 extends TextImageBinding {
     public long dirtyFlags = -1L;
 
     public ImageTextBinding3(DataBindingComponent bindingComponent, View root) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ImageTextBinding3(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (ImageView) views[0]);
         this.imageView.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);

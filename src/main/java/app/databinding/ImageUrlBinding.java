@@ -14,6 +14,8 @@ import com.apps.billy777.R;
  * Binds a single image from a string value, passed to CasinoBetHelper.loadCardUrl.
  */
 public final class ImageUrlBinding extends StringValueBinding {
+    public String mStringValue;
+
 
     public ImageUrlBinding(DataBindingComponent bindingComponent, View root) {
         // Only one slot is mapped, and slot 0 is the image view itself, which is also the root.

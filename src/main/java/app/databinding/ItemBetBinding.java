@@ -58,10 +58,13 @@ public final class ItemBetBinding extends FourTextListBinding
     public final ImageView imageView9;
     
     public ItemBetBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 40, null, null));
+    }
+
+    private ItemBetBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
+        super(bindingComponent, view, (TextView)bindings[39], (TextView)bindings[36], (TextView)bindings[38], (TextView)bindings[37]);
         // The layout has 40 tagged views. Slot 0 is the root, slots 1 to 35 are the image views
         // and slots 36 to 39 are the four text views handed to the superclass.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 40, null, null);
-        super(bindingComponent, view, (TextView)bindings[39], (TextView)bindings[36], (TextView)bindings[38], (TextView)bindings[37]);
         // All bits are set while the object is being built. invalidateAll below then replaces them
         // with the single full-rebind bit.
         this.dirtyFlags = -1L;

@@ -20,6 +20,8 @@ import java.util.List;
  * Shows one book row: the five question answers, the amount and a back or lay background color.
  */
 public final class KbcBookBinding2 extends KbcBookBinding {
+    public KBCBookData.Data mData;
+
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -27,6 +27,10 @@ import java.util.HashMap;
  * ClickCallback with id 1.
  */
 public final class LastResultItemBindingImpl extends LastResultBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout layout;
+    public final ImageView imageView;
+    public final TextView title;
+
 
     /**
      * Starts with every bit set, so nothing counts as clean until the first D() clears it.
@@ -45,6 +49,9 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
                 (TextView) bindings[1],
                 (ConstraintLayout) bindings[0],
                 bindingComponent);
+        this.layout = this.layout_last_result;
+        this.imageView = this.lastResultImage;
+        this.title = this.lastResultValue;
         // Clearing the tags matters because D() later stores the result item in the layout tag and
         // onClick reads it back from there.
         layout.setTag(null);

@@ -18,6 +18,8 @@ import com.apps.billy777.R;
  * whichever listener is currently bound.
  */
 public final class LastResultsBinding extends app.databinding.ClickableTextBinding implements app.generated.callback.ClickCallback.ClickHandler {
+    public android.view.View.OnClickListener mClickListener;
+
 
     /**
      * Maps layout view ids to their slots in the bindings array. Slots 0 and 1 hold the root and

@@ -19,6 +19,8 @@ import java.util.List;
  * stake, 16 full rebind.
  */
 public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBinding {
+    public List<CasinoBookData.Data.Fancy> fancyList;
+
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

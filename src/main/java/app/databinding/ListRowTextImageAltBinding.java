@@ -21,6 +21,9 @@ import java.util.List;
  * titleText.
  */
 public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
+    public List<String> mImageList;
+    public List<String> mTextList;
+
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // Dirty bits: 1 = images, 2 = texts, 4 = invalidate all.
@@ -32,13 +35,13 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     public ListRowTextImageAltBinding(b_2 component, View view) {
+        super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
         Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
         TextView titleView = (TextView) bindings[4];
         ImageView firstImageView = (ImageView) bindings[1];
         ImageView secondImageView = (ImageView) bindings[2];
         ImageView thirdImageView = (ImageView) bindings[3];
         LinearLayout tigerLayout = (LinearLayout) bindings[5];
-        super(component, view, titleView, firstImageView, secondImageView, thirdImageView);
         this.altTitleText.setTag(null);
         this.firstImage.setTag(null);
         this.secondImage.setTag(null);

@@ -20,6 +20,9 @@ import java.util.List;
  * Binds a row with one title, taken from texts[0], and three card images, taken from images[0..2].
  */
 public final class ListRowTextImageBinding extends LabelledImagesBinding {
+    public List<String> mImageList;
+    public List<String> mTextList;
+
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // Dirty bits: 1 = images, 2 = texts, 4 = invalidate all.
@@ -31,13 +34,13 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
     }
 
     public ListRowTextImageBinding(b_2 component, View view) {
+        super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
         Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
         TextView titleView = (TextView) bindings[4];
         ImageView firstImageView = (ImageView) bindings[1];
         ImageView secondImageView = (ImageView) bindings[2];
         ImageView thirdImageView = (ImageView) bindings[3];
         LinearLayout tigerLayout = (LinearLayout) bindings[5];
-        super(component, view, titleView, firstImageView, secondImageView, thirdImageView);
         this.titleText.setTag(null);
         this.firstImage.setTag(null);
         this.secondImage.setTag(null);

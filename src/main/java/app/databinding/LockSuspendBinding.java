@@ -11,9 +11,9 @@ import android.widget.TextView;
 public abstract class LockSuspendBinding extends TextPairBinding {
 
     public View parentBinding;
+    public Object mStatus;
     public Object mIndex;
     public Object mFancy;
-    public Object mStatus;
     public Object mSid;
     public Object mFancyList;
     public Object mMode;
@@ -35,6 +35,11 @@ public abstract class LockSuspendBinding extends TextPairBinding {
         return null;
     }
 
+    public void setStatus(Object value) {
+        this.mStatus = value;
+        requestRebind();
+    }
+
     public void setIndex(Object value) {
         this.mIndex = value;
         requestRebind();
@@ -42,11 +47,6 @@ public abstract class LockSuspendBinding extends TextPairBinding {
 
     public void setFancy(Object value) {
         this.mFancy = value;
-        requestRebind();
-    }
-
-    public void setStatus(Object value) {
-        this.mStatus = value;
         requestRebind();
     }
 

@@ -18,6 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * empty string.
  */
 public final class LoginBinding extends ThemeLoginFormBinding {
+    public final TextView txtFpLink;
+
 
     /**
      * Slots 2–20 are views that are only looked up by id. Slots 0, 1 and the others passed to
@@ -61,6 +63,7 @@ public final class LoginBinding extends ThemeLoginFormBinding {
         super(component, view, (ProgressBar) objects[19], (CoordinatorLayout) objects[0], (TextInputEditText) objects[10],
                 (TextInputEditText) objects[7], (ProgressBar) objects[16], (TextInputLayout) objects[9], (TextInputLayout) objects[6],
                 (TextView) objects[1], (TextView) objects[13]);
+        this.txtFpLink = this.submitText;
         // Starts with every bit set. invalidateAll below replaces this with bit 1 alone.
         mDirtyFlags = -1L;
 

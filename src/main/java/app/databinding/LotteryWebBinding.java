@@ -25,10 +25,13 @@ public final class LotteryWebBinding extends WebPlayerBinding {
     public long mDirtyFlags = -1L;
 
     public LotteryWebBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sIdToIndex));
+    }
+
+    private LotteryWebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (CasinoWebViewPlayer) bindings[1]);
         // Two slots: the root ConstraintLayout at 0 and the player at 1.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sIdToIndex);
         CasinoWebViewPlayer playerView = (CasinoWebViewPlayer) bindings[1];
-        super(bindingComponent, root, playerView);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         invalidateAll();

@@ -16,6 +16,8 @@ import com.apps.billy777.R;
 import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
 
 public final class ManualDepositBinding extends ManualDepositReportBinding {
+    public ManualDepositPaymentReportData.Data mData;
+
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -21,6 +21,9 @@ import java.util.List;
  * and 16 is a full invalidate. The two included layouts are rebound every time this binding runs.
  */
 public final class MatchDetailBinding extends ButtonFooterBinding {
+    public List<String> names;
+    public final LinearLayout contentLayout;
+
 
   /**
    * Sized to 35, the same slot count passed to mapBindings. A slot index used below that falls
@@ -87,6 +90,7 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
       (LinearLayout) bindings[17],
       (LinearLayout) bindings[2],
       (ClickableLayoutsBinding) bindings[7]);
+        this.contentLayout = this.right;
     // Clearing tags on bound views keeps stale layout tags from being read as binding data.
     this.coordinatorLayout.setTag(null);
     if (this.includedHeader != null) {

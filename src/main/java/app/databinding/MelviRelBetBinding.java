@@ -30,6 +30,19 @@ import java.util.List;
  * 0x100 book data, 0x200 helper, 0x400 rebind everything.
  */
 public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnClickListener.Listener {
+    public CasinoBookData bookData;
+    public View.OnClickListener clickListener;
+    public TeenPatti20Data data;
+    public CasinoRepository helper;
+    public List<String> items;
+    public ArrayList subs;
+    public String subtitle;
+    public String title;
+    public final RecyclerView recyclerView;
+    public final ImageView iconImage;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+
 
     /**
      * Holds 55 slots. Slots 0 to 41 are views in the layout, 42 to 51 are included layouts, and 52
@@ -127,6 +140,10 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
                 (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[22],
                 (ActionPanelBinding) bindings[42], (ConstraintLayout) bindings[0], (LinearLayout) bindings[8],
                 (RecyclerView) bindings[7], (ConstraintLayout) bindings[9], (ImageView) bindings[3], (ImageView) bindings[4]);
+        this.recyclerView = this.rvCasino;
+        this.iconImage = this.ivCardTitleView;
+        this.leftIcon = this.ivVideoIcon;
+        this.rightIcon = this.ivBgBall;
         LinearLayout linearLayout = (LinearLayout) bindings[54];
         ImageView imageView = (ImageView) bindings[53];
 

@@ -30,6 +30,20 @@ import java.util.List;
  * either the click listener or the view model.
  */
 public final class MelviRelBookBinding extends CasinoGameBinding3 implements ClickCallback.ClickHandler {
+    public final ElasticImageView card10;
+    public final ElasticImageView card2;
+    public final ElasticImageView card3;
+    public final ElasticImageView card4;
+    public final ElasticImageView card5;
+    public final ElasticImageView card6;
+    public final ElasticImageView card7;
+    public final ElasticImageView card8;
+    public final ElasticImageView card9;
+    public final ElasticImageView cardA;
+    public final ElasticImageView cardJ;
+    public final ElasticImageView cardK;
+    public final ElasticImageView cardQ;
+
 
 	/**
 	 * Lists the included layouts per parent slot. Each call gives the parent index, the
@@ -232,6 +246,19 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 				((TextView) bindings[20]), ((TextView) bindings[19]), ((TextView) bindings[18]), ((ElasticImageView) bindings[74]), ((ElasticImageView) bindings[77]), ((ElasticImageView) bindings[80]),
 				((ElasticImageView) bindings[83]), ((ElasticImageView) bindings[86]), ((ElasticImageView) bindings[89]), ((ElasticImageView) bindings[71]), ((ConstraintLayout) bindings[7]),
 				((ImageView) bindings[5]), ((ImageView) bindings[6]), ((ImageView) bindings[3]), ((ImageView) bindings[4]));
+        this.card10 = this.elasticImageOne;
+        this.card2 = this.elasticImageTwo;
+        this.card3 = this.elasticImageThree;
+        this.card4 = this.elasticImageFour;
+        this.card5 = this.elasticImageFive;
+        this.card6 = this.elasticImageSix;
+        this.card7 = this.elasticImageSeven;
+        this.card8 = this.elasticImageEight;
+        this.card9 = this.elasticImageNine;
+        this.cardA = this.elasticImageTen;
+        this.cardJ = this.elasticImageEleven;
+        this.cardK = this.elasticImageTwelve;
+        this.cardQ = this.elasticImageThirteen;
 
 		// These locals are read only so the id-only slots are consumed. Nothing is bound to them.
 		TextView dragonEvenTitle = (TextView) bindings[137];

@@ -31,6 +31,18 @@ import java.util.List;
  * 0x1000 clickListener, 0x2000 thirdSubs, 0x4000 full rebind.
  */
 public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements ClickCallback.Listener {
+    public CasinoBookData bookData;
+    public ArrayList fifthSubs;
+    public ArrayList firstSubs;
+    public ArrayList thirdSubs;
+    public String title;
+    public final TickerCustomView ticker;
+    public final ImageView cardImage1;
+    public final ImageView cardImage2;
+    public final ImageView cardImage3;
+    public final ImageView cardImage4;
+    public final ImageView logoImage;
+
    /**
     * The size 118 must match the slot count passed to mapBindings. Slots 0 to 92 are layout views,
     * 93 to 114 are included layouts, and 115 to 117 are views found by id.
@@ -177,6 +189,12 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             (TextView) bindings[22], (TextView) bindings[29], (TextView) bindings[23], (TextView) bindings[30],
             (ConstraintLayout) bindings[10], (ImageView) bindings[5], (ImageView) bindings[6],
             (ImageView) bindings[3], (ImageView) bindings[4], (ShimmerFrameLayout) bindings[7]);
+        this.ticker = this.tickerCustomView;
+        this.cardImage1 = this.lIcon;
+        this.cardImage2 = this.bannerIcon;
+        this.cardImage3 = this.cardIcon1;
+        this.cardImage4 = this.cardIcon2;
+        this.logoImage = this.cardIcon3;
       // Clearing the binding tags lets these views hold data later, such as the rows' Sub objects
       // and the book views' sid values.
       logoImage.setTag(null);

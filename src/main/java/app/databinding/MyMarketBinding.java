@@ -42,8 +42,12 @@ public final class MyMarketBinding extends TabLayoutBinding
     }
     
     public MyMarketBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, MyMarketBinding.viewIdMap));
+    }
+
+    private MyMarketBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
+        super(bindingComponent, view, (LinearLayout)bindings[5], (LinearLayout)bindings[9], (TabLayout)bindings[10], (TextView)bindings[6]);
         // Twelve slots: the root plus the eleven ids mapped above.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, MyMarketBinding.viewIdMap);
         final ConstraintLayout headerLayout = (ConstraintLayout)bindings[1];
         final ImageView closeIcon = (ImageView)bindings[2];
         final LinearLayout myBetsLayout = (LinearLayout)bindings[5];
@@ -55,7 +59,6 @@ public final class MyMarketBinding extends TabLayoutBinding
         final TextView titleText = (TextView)bindings[3];
         final WrapHeightViewPager marketPager = (WrapHeightViewPager)bindings[8];
         final WrapHeightViewPager unmatchedMarketPager = (WrapHeightViewPager)bindings[11];
-        super(bindingComponent, view, myBetsLayout, unmatchedBetLayout, unmatchedMarketTabs, myBetText);
         // All bits are set during construction. invalidateAll then resets them to 1.
         this.dirtyFlags = -1L;
         ((LinearLayout)bindings[0]).setTag((Object)null);

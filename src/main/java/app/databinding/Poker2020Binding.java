@@ -19,6 +19,12 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 public final class Poker2020Binding extends CasinoListBinding implements ClickListener.ClickCallback {
+    public View.OnClickListener clickListener;
+    public Integer count;
+    public List<CasinoBookData.Data.Fancy> fancyList;
+    public List<String> items;
+    public List<TeenPatti20Data.Data.Sub> subList;
+
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;

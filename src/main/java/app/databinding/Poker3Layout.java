@@ -34,21 +34,27 @@ public abstract class Poker3Layout extends ViewDataBinding {
     public View headerLayout;
     public View progressBar;
     public ImageView floatingButton;
-    public View cardsLayout;
+    public View root;
+    public TextView statusText;
     public View containerLayout;
     public View rootLayout;
     public TextView titleText;
     public ImageView fabButton;
     public View rowContainer;
-    public TextView statusText;
+    public View llHeaderLayout;
     public ImageView webView;
     public RecyclerView recyclerView;
+    public View buttonLayout;
+    public TextView titleView;
+    public View cardsLayout;
     public View chipRow1;
     public View timerText;
     public TextView headerText;
     public TextView bottomLayout;
     public RecyclerView rulesRecycler;
+    public View gridLayout;
     public RecyclerView tpescroll;
+    public View tpeViewM1;
     public View tickerCustomView;
     public View tvCCRR1;
     public TextView tvtuda;
@@ -56,6 +62,8 @@ public abstract class Poker3Layout extends ViewDataBinding {
     public RecyclerView scrollView;
     public View valueThirtyOne;
     public RecyclerView tabsRecycler;
+    public View linearContainer;
+    public View layoutOne;
     public View andarCardsLayout;
     public View andarLabel;
     public View baharLabel;
@@ -95,6 +103,7 @@ public abstract class Poker3Layout extends ViewDataBinding {
     public Object mRedBlackBets;
     public Object mZenneVik;
     public Object mKhalBets;
+    public Object mNames;
     public Object mMainBets;
     public Object mBets;
     public Object mCardCount;
@@ -123,40 +132,48 @@ public abstract class Poker3Layout extends ViewDataBinding {
         this.headerLayout = pickView(views, View.class, 8);
         this.progressBar = pickView(views, View.class, 9);
         this.floatingButton = pickView(views, ImageView.class, 2);
-        this.cardsLayout = pickView(views, View.class, 10);
+        this.root = pickView(views, View.class, 10);
+        this.statusText = pickView(views, TextView.class, 4);
         this.containerLayout = pickView(views, View.class, 11);
         this.rootLayout = pickView(views, View.class, 12);
-        this.titleText = pickView(views, TextView.class, 4);
+        this.titleText = pickView(views, TextView.class, 5);
         this.fabButton = pickView(views, ImageView.class, 3);
         this.rowContainer = pickView(views, View.class, 13);
-        this.statusText = pickView(views, TextView.class, 5);
+        this.llHeaderLayout = pickView(views, View.class, 14);
         this.webView = pickView(views, ImageView.class, 4);
         this.recyclerView = pickView(views, RecyclerView.class, 0);
-        this.chipRow1 = pickView(views, View.class, 14);
-        this.timerText = pickView(views, View.class, 15);
-        this.headerText = pickView(views, TextView.class, 6);
-        this.bottomLayout = pickView(views, TextView.class, 7);
+        this.buttonLayout = pickView(views, View.class, 15);
+        this.titleView = pickView(views, TextView.class, 6);
+        this.cardsLayout = pickView(views, View.class, 16);
+        this.chipRow1 = pickView(views, View.class, 17);
+        this.timerText = pickView(views, View.class, 18);
+        this.headerText = pickView(views, TextView.class, 7);
+        this.bottomLayout = pickView(views, TextView.class, 8);
         this.rulesRecycler = pickView(views, RecyclerView.class, 1);
+        this.gridLayout = pickView(views, View.class, 19);
         this.tpescroll = pickView(views, RecyclerView.class, 2);
-        this.tickerCustomView = pickView(views, View.class, 16);
-        this.tvCCRR1 = pickView(views, View.class, 17);
-        this.tvtuda = pickView(views, TextView.class, 8);
+        this.tpeViewM1 = pickView(views, View.class, 20);
+        this.tickerCustomView = pickView(views, View.class, 21);
+        this.tvCCRR1 = pickView(views, View.class, 22);
+        this.tvtuda = pickView(views, TextView.class, 9);
         this.tvdrop = pickView(views, ImageView.class, 5);
         this.scrollView = pickView(views, RecyclerView.class, 3);
-        this.valueThirtyOne = pickView(views, View.class, 18);
+        this.valueThirtyOne = pickView(views, View.class, 23);
         this.tabsRecycler = pickView(views, RecyclerView.class, 4);
-        this.andarCardsLayout = pickView(views, View.class, 19);
-        this.andarLabel = pickView(views, View.class, 20);
-        this.baharLabel = pickView(views, View.class, 21);
-        this.timerProgress = pickView(views, View.class, 22);
+        this.linearContainer = pickView(views, View.class, 24);
+        this.layoutOne = pickView(views, View.class, 25);
+        this.andarCardsLayout = pickView(views, View.class, 26);
+        this.andarLabel = pickView(views, View.class, 27);
+        this.baharLabel = pickView(views, View.class, 28);
+        this.timerProgress = pickView(views, View.class, 29);
         this.bookButton = pickView(views, ImageView.class, 6);
-        this.resultsLayout = pickView(views, View.class, 23);
-        this.mainLayout = pickView(views, View.class, 24);
-        this.clPokerFbd = pickView(views, View.class, 25);
-        this.poker62SideContainer = pickView(views, View.class, 26);
-        this.poker62Scrollview = pickView(views, View.class, 27);
-        this.poker62View = pickView(views, View.class, 28);
-        this.tvTopMessage = pickView(views, View.class, 29);
+        this.resultsLayout = pickView(views, View.class, 30);
+        this.mainLayout = pickView(views, View.class, 31);
+        this.clPokerFbd = pickView(views, View.class, 32);
+        this.poker62SideContainer = pickView(views, View.class, 33);
+        this.poker62Scrollview = pickView(views, View.class, 34);
+        this.poker62View = pickView(views, View.class, 35);
+        this.tvTopMessage = pickView(views, View.class, 36);
     }
 
     /** The nth of the passed views that is of the given type, or null. */
@@ -316,6 +333,11 @@ public abstract class Poker3Layout extends ViewDataBinding {
 
     public void setKhalBets(Object value) {
         this.mKhalBets = value;
+        requestRebind();
+    }
+
+    public void setNames(Object value) {
+        this.mNames = value;
         requestRebind();
     }
 

@@ -14,6 +14,8 @@ import adapters.TextBindingAdapter;
  * Binds one string to a single TextView inside a RelativeLayout.
  */
 public final class RelativeBinding extends SingleTextBinding {
+    public String text;
+
 
     public long mDirtyFlags = -1L;
 

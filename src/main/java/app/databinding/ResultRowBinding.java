@@ -19,6 +19,9 @@ import com.apps.billy777.R;
  * Binding for a result row: one card image and five text views.
  */
 public final class ResultRowBinding extends app.databinding.ImageListBinding2 {
+    public List<String> mFirstItems;
+    public List<String> mSecondItems;
+
 
     @NonNull
     public final TextView mboundView2;

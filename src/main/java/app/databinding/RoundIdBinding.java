@@ -15,6 +15,9 @@ import com.apps.billy777.R;
  * everything.
  */
 public final class RoundIdBinding extends TextPairBinding {
+    public String subtitle;
+    public String title;
+
 
     public long mDirtyFlags = -1L;
 

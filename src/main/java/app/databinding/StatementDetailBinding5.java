@@ -19,6 +19,8 @@ import adapters.TextBindingAdapter;
  * remark text.
  */
 public final class StatementDetailBinding5 extends AccountDetailBinding  {
+    public final TextView mboundView1;
+
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1;
@@ -38,6 +40,7 @@ public final class StatementDetailBinding5 extends AccountDetailBinding  {
 
     private StatementDetailBinding5(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5]);
+        this.mboundView1 = this.titleView;
         this.mboundView1.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.mboundView2 = ((TextView) bindings[2]);

@@ -30,11 +30,14 @@ public final class StatementDetailItemBinding extends AccountStatementBinding6 {
     public long dirtyFlags;
 
     public StatementDetailItemBinding(DataBindingComponent component, View view) {
-        Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, null);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, null, null));
+    }
+
+    private StatementDetailItemBinding(DataBindingComponent component, View view, Object[] views) {
+        super(view, (ImageView) views[2], (ImageView) views[4], (TextView) views[5], (TextView) views[7], (TextView) views[6], component);
         TextView dateTextView = (TextView) views[5];
         TextView debitTextView = (TextView) views[7];
         TextView creditTextView = (TextView) views[6];
-        super(view, (ImageView) views[2], (ImageView) views[4], dateTextView, debitTextView, creditTextView, component);
         // Starts with every bit set so the first executeBindings treats all inputs as changed, and
         // invalidateAll then narrows it to the full-rebind bit.
         this.dirtyFlags = -1L;

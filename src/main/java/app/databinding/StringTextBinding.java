@@ -16,6 +16,8 @@ import adapter.TextBindingAdapter;
  * rebind.
  */
 public final class StringTextBinding extends SingleTextBinding2 {
+    public final ConstraintLayout rootLayout;
+
     public long dirtyFlags;
     public final TextView textView;
 
@@ -46,6 +48,7 @@ public final class StringTextBinding extends SingleTextBinding2 {
 
     private StringTextBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ConstraintLayout) objArr[0]);
+        this.rootLayout = this.containerLayout;
         // All bits are set until K runs, so J reports pending work even before the first
         // invalidation.
         this.dirtyFlags = -1;

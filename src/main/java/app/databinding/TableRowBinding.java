@@ -35,10 +35,13 @@ public final class TableRowBinding extends ContainerBinding2 {
     }
 
     public TableRowBinding(DataBindingComponent bindingComponent, View root) {
-        // 11 slots: the root linear layout at 0, the columns at 1 to 9 and the table at 10.
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, idMapping);
-        TableLayout tableLayout = (TableLayout) views[10];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, idMapping));
+    }
+
+    private TableRowBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (LinearLayout) views[0]);
+        // 11 slots: the root linear layout at 0, the columns at 1 to 9 and the table at 10.
+        TableLayout tableLayout = (TableLayout) views[10];
         
         this.column1 = (TextView) views[1];
         this.column1.setTag(null);

@@ -34,6 +34,10 @@ import java.util.List;
  * bookData, 32 title, 64 dataModel, 128 full invalidate.
  */
 public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements ClickCallback.ClickHandler {
+    public CasinoBetHelper dataModel;
+    public List<String> itemNames;
+    public String title;
+
 
     /**
      * 34 view slots. The includes use 20–22 and the id views use 23–33.

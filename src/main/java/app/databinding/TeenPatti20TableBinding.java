@@ -36,6 +36,44 @@ import java.util.List;
  * click handler.
  */
 public final class TeenPatti20TableBinding extends TeenPatti20Binding implements ClickCallback.ClickHandler {
+    public final TextView cardAceOdds;
+    public final TextView cardEightOdds;
+    public final TextView cardFiveOdds;
+    public final TextView cardFourOdds;
+    public final TextView cardJackOdds;
+    public final TextView cardKingOdds;
+    public final TextView cardNineOdds;
+    public final TextView cardQueenOdds;
+    public final TextView cardSevenOdds;
+    public final TextView cardSixOdds;
+    public final TextView cardTenOdds;
+    public final TextView cardThreeOdds;
+    public final TextView cardTwoOdds;
+    public final TextView mainABookText;
+    public final TextView mainARangeText;
+    public final TextView mainBBookText;
+    public final TextView mainBRangeText;
+    public final TextView subMarketBookOne;
+    public final TextView subMarketBookThree;
+    public final TextView subMarketRangeFour;
+    public final TextView subMarketRangeOne;
+    public final TextView subMarketRangeThree;
+    public final TextView subMarketRangeTwo;
+    public final TextView viewCardsText;
+    public final ConstraintLayout headerContainer;
+    public final ConstraintLayout mainABackLayout;
+    public final ConstraintLayout mainALayLayout;
+    public final ConstraintLayout mainBBackLayout;
+    public final ConstraintLayout mainBLayLayout;
+    public final ConstraintLayout subMarketFourLayout;
+    public final ConstraintLayout subMarketOneLayout;
+    public final ConstraintLayout subMarketThreeLayout;
+    public final ConstraintLayout subMarketTwoLayout;
+    public final ImageView backIconA;
+    public final ImageView backIconJ;
+    public final ImageView backIconK;
+    public final ImageView backIconQ;
+
     /**
      * The layout holds 189 bound slots. Indices 0 to 134 are plain views, 135 to 163 are included
      * layouts, and 164 to 188 are the id-only views listed in viewsWithIds.
@@ -296,6 +334,43 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 (TextView) bindings[39], (RelativeLayout) bindings[2], (TextView) bindings[9],
                 (TextView) bindings[12], (TextView) bindings[20], (TextView) bindings[28], (TextView) bindings[38],
                 (CasinoWebViewPlayer) bindings[165]);
+        this.cardAceOdds = this.textOne;
+        this.cardEightOdds = this.textTwo;
+        this.cardFiveOdds = this.textThree;
+        this.cardFourOdds = this.textFour;
+        this.cardJackOdds = this.textFive;
+        this.cardKingOdds = this.textSix;
+        this.cardNineOdds = this.textSeven;
+        this.cardQueenOdds = this.textEight;
+        this.cardSevenOdds = this.textNine;
+        this.cardSixOdds = this.textTen;
+        this.cardTenOdds = this.textEleven;
+        this.cardThreeOdds = this.textTwelve;
+        this.cardTwoOdds = this.textThirteen;
+        this.mainABookText = this.textFourteen;
+        this.mainARangeText = this.textFifteen;
+        this.mainBBookText = this.textSixteen;
+        this.mainBRangeText = this.textSeventeen;
+        this.subMarketBookOne = this.textEighteen;
+        this.subMarketBookThree = this.textNineteen;
+        this.subMarketRangeFour = this.textTwenty;
+        this.subMarketRangeOne = this.textTwentyOne;
+        this.subMarketRangeThree = this.textTwentyTwo;
+        this.subMarketRangeTwo = this.textTwentyThree;
+        this.viewCardsText = this.textTwentyFour;
+        this.headerContainer = this.layoutOne;
+        this.mainABackLayout = this.layoutTwo;
+        this.mainALayLayout = this.layoutThree;
+        this.mainBBackLayout = this.layoutFour;
+        this.mainBLayLayout = this.layoutFive;
+        this.subMarketFourLayout = this.layoutSix;
+        this.subMarketOneLayout = this.layoutSeven;
+        this.subMarketThreeLayout = this.layoutEight;
+        this.subMarketTwoLayout = this.layoutNine;
+        this.backIconA = this.backIconTen;
+        this.backIconJ = this.backIconEleven;
+        this.backIconK = this.backIconTwelve;
+        this.backIconQ = this.backIconThirteen;
         // Clearing the layout-inflation tags leaves view tags free for the Sub and sid values that
         // executeBindings stores on them.
         this.backIconOne.setTag(null);

@@ -23,6 +23,14 @@ import java.util.List;
  * routed back through handleClick.
  */
 public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout itemTextLayout;
+    public final TextView oddsLeft;
+    public final TextView oddsLeft2;
+    public final TextView oddsLeft3;
+    public final TextView oddsMiddle;
+    public final TextView oddsRight;
+    public final TextView oddsRight3;
+
 
     /**
      * Maps layout view ids to their slots in the bindings array so mapBindings can place views
@@ -56,6 +64,13 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
         super(bindingComponent, root, (ConstraintLayout) bindings[3], (TextView) bindings[9], (TextView) bindings[8],
                 (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[2]);
+        this.itemTextLayout = this.rootLayout;
+        this.oddsLeft = this.secondValueText;
+        this.oddsLeft2 = this.thirdValueText;
+        this.oddsLeft3 = this.fourthValueText;
+        this.oddsMiddle = this.fifthValueText;
+        this.oddsRight = this.sixthValueText;
+        this.oddsRight3 = this.seventhValueText;
         // All bits are set so that nothing counts as clean before the first executeBindings.
         dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -28,11 +28,12 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
     public View rootLayout;
     public TextView headerText;
     public ImageView actionButton;
+    public View recycler;
     public View subtitle;
     public TextView tvPlayer;
     public ImageView floatingButton;
     public View progressBar;
-    public View contentLayout;
+    public View scrollView;
     public RecyclerView coinsList;
     public View cardBetIndicator;
     public View footerLayout;
@@ -59,8 +60,10 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
     public Object mWinners;
     public Object mBook;
     public Object mMarkets;
+    public Object mCardList;
     public Object mItems;
     public Object mTeenPatti20Data;
+    public Object mCasinoBookData;
     public Object mFancy;
     public Object mFirstTotal;
     public Object mSecondTotal;
@@ -70,7 +73,9 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
     public Object mTeenPattiData;
     public Object mRuleTexts;
     public Object mFancyMarkets;
+    public Object mNames;
     public Object mTeenPatti;
+    public Object mCasinoBook;
     public Object mRule;
 
     protected TeenPattiBetBinding2(Object bindingComponent, Object root, Object... views) {
@@ -87,33 +92,34 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
         this.rootLayout = pickView(views, View.class, 4);
         this.headerText = pickView(views, TextView.class, 2);
         this.actionButton = pickView(views, ImageView.class, 2);
-        this.subtitle = pickView(views, View.class, 5);
+        this.recycler = pickView(views, View.class, 5);
+        this.subtitle = pickView(views, View.class, 6);
         this.tvPlayer = pickView(views, TextView.class, 3);
         this.floatingButton = pickView(views, ImageView.class, 3);
-        this.progressBar = pickView(views, View.class, 6);
-        this.contentLayout = pickView(views, View.class, 7);
+        this.progressBar = pickView(views, View.class, 7);
+        this.scrollView = pickView(views, View.class, 8);
         this.coinsList = pickView(views, RecyclerView.class, 0);
-        this.cardBetIndicator = pickView(views, View.class, 8);
-        this.footerLayout = pickView(views, View.class, 9);
+        this.cardBetIndicator = pickView(views, View.class, 9);
+        this.footerLayout = pickView(views, View.class, 10);
         this.infoText = pickView(views, TextView.class, 4);
-        this.rightPanel = pickView(views, View.class, 10);
+        this.rightPanel = pickView(views, View.class, 11);
         this.fab = pickView(views, ImageView.class, 4);
-        this.layoutList = pickView(views, View.class, 11);
-        this.layoutRoot = pickView(views, View.class, 12);
+        this.layoutList = pickView(views, View.class, 12);
+        this.layoutRoot = pickView(views, View.class, 13);
         this.textFirst = pickView(views, TextView.class, 5);
         this.fabAction = pickView(views, ImageView.class, 5);
-        this.tabContainer = pickView(views, View.class, 13);
-        this.tabLayout = pickView(views, View.class, 14);
-        this.videoContainer = pickView(views, View.class, 15);
-        this.webPlayer = pickView(views, View.class, 16);
+        this.tabContainer = pickView(views, View.class, 14);
+        this.tabLayout = pickView(views, View.class, 15);
+        this.videoContainer = pickView(views, View.class, 16);
+        this.webPlayer = pickView(views, View.class, 17);
         this.casinoTickerScore = pickView(views, TextView.class, 6);
-        this.clLayoutCasinoTable = pickView(views, View.class, 17);
-        this.dt2020FabZoom = pickView(views, View.class, 18);
-        this.casinoScrollView = pickView(views, View.class, 19);
-        this.llTeenPatti20 = pickView(views, View.class, 20);
-        this.tvBookAmount = pickView(views, View.class, 21);
-        this.dt2020TvFooter = pickView(views, View.class, 22);
-        this.dt2020LayoutBalance = pickView(views, View.class, 23);
+        this.clLayoutCasinoTable = pickView(views, View.class, 18);
+        this.dt2020FabZoom = pickView(views, View.class, 19);
+        this.casinoScrollView = pickView(views, View.class, 20);
+        this.llTeenPatti20 = pickView(views, View.class, 21);
+        this.tvBookAmount = pickView(views, View.class, 22);
+        this.dt2020TvFooter = pickView(views, View.class, 23);
+        this.dt2020LayoutBalance = pickView(views, View.class, 24);
     }
 
     /** The nth of the passed views that is of the given type, or null. */
@@ -165,6 +171,11 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
         requestRebind();
     }
 
+    public void setCardList(Object value) {
+        this.mCardList = value;
+        requestRebind();
+    }
+
     public void setItems(Object value) {
         this.mItems = value;
         requestRebind();
@@ -172,6 +183,11 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
 
     public void setTeenPatti20Data(Object value) {
         this.mTeenPatti20Data = value;
+        requestRebind();
+    }
+
+    public void setCasinoBookData(Object value) {
+        this.mCasinoBookData = value;
         requestRebind();
     }
 
@@ -220,8 +236,18 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
         requestRebind();
     }
 
+    public void setNames(Object value) {
+        this.mNames = value;
+        requestRebind();
+    }
+
     public void setTeenPatti(Object value) {
         this.mTeenPatti = value;
+        requestRebind();
+    }
+
+    public void setCasinoBook(Object value) {
+        this.mCasinoBook = value;
         requestRebind();
     }
 

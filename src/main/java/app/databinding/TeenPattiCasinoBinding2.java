@@ -29,6 +29,49 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements ClickCallback.ClickHandler {
+    public final TickerCustomView tickerView;
+    public final TextView backText0;
+    public final TextView backText1;
+    public final TextView backText2;
+    public final TextView backText3;
+    public final TextView backText4;
+    public final TextView backText5;
+    public final TextView backText6;
+    public final TextView backText7;
+    public final TextView backText8;
+    public final TextView backText9;
+    public final TextView bookButton;
+    public final TextView layText0;
+    public final TextView layText1;
+    public final TextView layText2;
+    public final TextView layText3;
+    public final TextView layText4;
+    public final TextView layText5;
+    public final TextView layText6;
+    public final TextView layText7;
+    public final TextView layText8;
+    public final TextView layText9;
+    public final TextView nameText0;
+    public final TextView nameText1;
+    public final TextView nameText2;
+    public final TextView nameText3;
+    public final TextView nameText4;
+    public final TextView nameText5;
+    public final TextView nameText6;
+    public final TextView nameText7;
+    public final TextView nameText8;
+    public final TextView nameText9;
+    public final TextView positionText0;
+    public final TextView positionText1;
+    public final TextView positionText2;
+    public final TextView positionText3;
+    public final TextView positionText4;
+    public final TextView positionText5;
+    public final TextView positionText6;
+    public final TextView positionText7;
+    public final TextView positionText8;
+    public final TextView positionText9;
+
   /**
    * 169 is the number of binding slots. Every index used in sIncludes, sViewsWithIds and the
    * constructor must be below it.
@@ -310,6 +353,48 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
         (TextView) bindings[93], (TextView) bindings[90], (TextView) bindings[96], (TextView) bindings[89],
         (TextView) bindings[101], (TextView) bindings[98], (TextView) bindings[104], (TextView) bindings[97],
         (CasinoWebViewPlayer) bindings[130], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
+        this.tickerView = this.ticker;
+        this.backText0 = this.valueText1;
+        this.backText1 = this.valueText2;
+        this.backText2 = this.valueText3;
+        this.backText3 = this.valueText4;
+        this.backText4 = this.valueText5;
+        this.backText5 = this.valueText6;
+        this.backText6 = this.valueText7;
+        this.backText7 = this.valueText8;
+        this.backText8 = this.valueText9;
+        this.backText9 = this.valueText10;
+        this.bookButton = this.valueText11;
+        this.layText0 = this.valueText12;
+        this.layText1 = this.valueText13;
+        this.layText2 = this.valueText14;
+        this.layText3 = this.valueText15;
+        this.layText4 = this.valueText16;
+        this.layText5 = this.valueText17;
+        this.layText6 = this.valueText18;
+        this.layText7 = this.valueText19;
+        this.layText8 = this.valueText20;
+        this.layText9 = this.valueText21;
+        this.nameText0 = this.valueText22;
+        this.nameText1 = this.valueText23;
+        this.nameText2 = this.valueText24;
+        this.nameText3 = this.valueText25;
+        this.nameText4 = this.valueText26;
+        this.nameText5 = this.valueText27;
+        this.nameText6 = this.valueText28;
+        this.nameText7 = this.valueText29;
+        this.nameText8 = this.valueText30;
+        this.nameText9 = this.valueText31;
+        this.positionText0 = this.valueText32;
+        this.positionText1 = this.valueText33;
+        this.positionText2 = this.valueText34;
+        this.positionText3 = this.valueText35;
+        this.positionText4 = this.valueText36;
+        this.positionText5 = this.valueText37;
+        this.positionText6 = this.valueText38;
+        this.positionText7 = this.valueText39;
+        this.positionText8 = this.valueText40;
+        this.positionText9 = this.valueText41;
     // Clearing the tag removes the layout marker that data binding uses during inflation. Every
     // view bound here is cleared the same way.
     this.tickerView.setTag(null);

@@ -25,6 +25,13 @@ import java.util.List;
  * mDirtyFlags.
  */
 public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implements ClickCallback.ClickHandler {
+    public final TextView mtextEighteen;
+    public final TextView mtextSeventeen;
+    public final TextView mtextThirteen;
+    public final TextView mtextTwelve;
+    public final TextView mtextTwentyFour;
+    public final TextView mtextTwentyThree;
+
     public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final FancyOddsBinding mboundView1;
@@ -61,6 +68,12 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
 
     private TeenPattiItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[15], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[14], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[17], (TextView) bindings[16]);
+        this.mtextEighteen = this.mLabelA;
+        this.mtextSeventeen = this.mLabelB;
+        this.mtextThirteen = this.mLabelC;
+        this.mtextTwelve = this.mValueA;
+        this.mtextTwentyFour = this.mValueB;
+        this.mtextTwentyThree = this.mValueC;
         // Start fully dirty so that the first D() call sets every view.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[21];

@@ -15,6 +15,8 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 public final class TeenPattiOddsBinding2 extends TeenPatti20Binding5 {
+    public TeenPatti20Data mTeenPatti20Data;
+
 
     public final TextView mboundView1;
     public final TextView mboundView2;

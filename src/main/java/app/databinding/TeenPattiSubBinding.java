@@ -64,8 +64,6 @@ public abstract class TeenPattiSubBinding extends ViewDataBinding {
     public abstract void setSubtitle(String Subtitle);
 
 
-    public abstract void setSub(TeenPatti20Data.Data.Sub Sub);
-
 
     public abstract void setCardHelper(CasinoBetHelper CardHelper);
 }

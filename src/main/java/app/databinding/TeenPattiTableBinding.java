@@ -33,6 +33,10 @@ import java.util.List;
  * title, 64 view model, 128 full rebind.
  */
 public final class TeenPattiTableBinding extends CasinoDetailBinding implements ClickCallback.ClickHandler {
+    public View.OnClickListener clickListener;
+    public List<String> items;
+    public CasinoBetHelper viewModel;
+
 
     /**
      * Holds the two included layouts that sit inside the view at index 2: the header at index 18

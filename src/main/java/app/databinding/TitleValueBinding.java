@@ -16,6 +16,8 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
  * the dirty state.
  */
 public final class TitleValueBinding extends CasinoPlayerBinding {
+    public final LinearLayout rootLayout;
+
     public static final SparseIntArray sTitleViewIds = new SparseIntArray();
 
     static {
@@ -35,6 +37,7 @@ public final class TitleValueBinding extends CasinoPlayerBinding {
 
     private TitleValueBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[4]);
+        this.rootLayout = this.layoutContainer;
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         K();

@@ -15,6 +15,8 @@ import text.TextBindingAdapter;
  * Binding for a top-ten winner row that shows a masked name, a time and a win amount.
  */
 public final class TopTenBinding2 extends TopTenBinding {
+    public ThemeData.Data.TopTen topTen;
+
 
     public final TextView maskedName;
     public final TextView timeView;

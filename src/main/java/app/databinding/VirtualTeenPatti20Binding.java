@@ -22,6 +22,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements ClickCallback.ClickHandler {
+    public List<String> cards;
+    public CasinoBookData casinoBookData;
+    public View.OnClickListener clickListener;
+    public ArrayList otherSubItems;
+    public CasinoRepository selectionCallback;
+    public String title;
+    public final ConstraintLayout clTwentyManager;
+    public final ConstraintLayout clTwentyManager10;
+    public final ConstraintLayout clTwentyManager11;
+    public final ConstraintLayout clTwentyManager12;
+    public final ConstraintLayout clTwentyManager13;
+    public final ConstraintLayout clTwentyManager14;
+    public final ConstraintLayout clTwentyManager15;
+    public final ConstraintLayout clTwentyManager16;
+    public final ConstraintLayout clTwentyManager17;
+    public final ConstraintLayout clTwentyManager18;
+    public final ConstraintLayout clTwentyManager19;
+    public final ConstraintLayout clTwentyManager2;
+    public final ConstraintLayout clTwentyManager3;
+    public final ConstraintLayout clTwentyManager4;
+    public final ConstraintLayout clTwentyManager5;
+    public final ConstraintLayout clTwentyManager6;
+    public final ConstraintLayout clTwentyManager7;
+    public final ConstraintLayout clTwentyManager8;
+    public final ConstraintLayout clTwentyManager9;
+
 
     public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(130);
     public static final SparseIntArray sViewsWithIds;
@@ -178,6 +204,25 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
                 (TextView) b[18], (TextView) b[81], (TextView) b[80], (TextView) b[86], (TextView) b[85],
                 (TextView) b[17],
                 (ConstraintLayout) b[6], (ImageView) b[4], (ImageView) b[5], (ImageView) b[2], (ImageView) b[3]);
+        this.clTwentyManager = this.rowLayout1;
+        this.clTwentyManager10 = this.rowLayout2;
+        this.clTwentyManager11 = this.rowLayout3;
+        this.clTwentyManager12 = this.rowLayout4;
+        this.clTwentyManager13 = this.rowLayout5;
+        this.clTwentyManager14 = this.rowLayout6;
+        this.clTwentyManager15 = this.rowLayout7;
+        this.clTwentyManager16 = this.rowLayout8;
+        this.clTwentyManager17 = this.rowLayout9;
+        this.clTwentyManager18 = this.rowLayout10;
+        this.clTwentyManager19 = this.rowLayout11;
+        this.clTwentyManager2 = this.rowLayout12;
+        this.clTwentyManager3 = this.rowLayout13;
+        this.clTwentyManager4 = this.rowLayout14;
+        this.clTwentyManager5 = this.rowLayout15;
+        this.clTwentyManager6 = this.rowLayout16;
+        this.clTwentyManager7 = this.rowLayout17;
+        this.clTwentyManager8 = this.rowLayout18;
+        this.clTwentyManager9 = this.rowLayout19;
         this.ivBackPress.setTag(null);
         this.tickerRun.setTag(null);
         this.clTwentyManager.setTag(null);

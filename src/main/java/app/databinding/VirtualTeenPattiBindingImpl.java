@@ -34,6 +34,19 @@ import java.util.List;
  */
 public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements ClickListener.ClickCallback
 {
+    public final ConstraintLayout blackAContainer;
+    public final ConstraintLayout blackBContainer;
+    public final ConstraintLayout khalAContainer;
+    public final ConstraintLayout khalBContainer;
+    public final ConstraintLayout oddsAContainer;
+    public final ConstraintLayout oddsBContainer;
+    public final ConstraintLayout pairPlusAContainer;
+    public final ConstraintLayout pairPlusBContainer;
+    public final ConstraintLayout redAContainer;
+    public final ConstraintLayout redBContainer;
+    public final ConstraintLayout totalAContainer;
+    public final ConstraintLayout totalBContainer;
+
     /**
      * Maps the root (index 0) and twelve tile containers to the layouts included inside them. The
      * indices must match the constructor casts: root includes 68 (header) and 69 (table icons),
@@ -236,6 +249,18 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         super(iBindingComponent, view, (ImageView) objArr[1], (ProgressBar) objArr[82], (TickerCustomView) objArr[2], (ConstraintLayout) objArr[47], (ConstraintLayout) objArr[53], (ConstraintLayout) objArr[23], (ConstraintLayout) objArr[27], (ConstraintLayout) objArr[15], (ConstraintLayout) objArr[19], (ConstraintLayout) objArr[39], (ConstraintLayout) objArr[43], (ConstraintLayout) objArr[57], (ConstraintLayout) objArr[63], (ConstraintLayout) objArr[31], (ConstraintLayout) objArr[35], (TextView) objArr[49], (TextView) objArr[55], (TextView) objArr[25], (TextView) objArr[29], (TextView) objArr[50], (TextView) objArr[56], (TextView) objArr[26], (TextView) objArr[30], (TextView) objArr[42],
                 (TextView) objArr[46], (TextView) objArr[17], (TextView) objArr[18], (TextView) objArr[21], (TextView) objArr[22], (TextView) objArr[60], (TextView) objArr[66], (TextView) objArr[34], (TextView) objArr[38], (TextView) objArr[41], (TextView) objArr[45], (TextView) objArr[59], (TextView) objArr[65], (TextView) objArr[33], (TextView) objArr[37], (LayoutMelviRelTableHeaderBinding) objArr[68], (ShimmerFrameLayout) objArr[7], (ElasticButton) objArr[67], (ConstraintLayout) objArr[8],
                 (ImageView) objArr[5], (ImageView) objArr[6], (ImageView) objArr[3], (ImageView) objArr[4]);
+        this.blackAContainer = this.firstRow;
+        this.blackBContainer = this.secondRow;
+        this.khalAContainer = this.thirdRow;
+        this.khalBContainer = this.fourthRow;
+        this.oddsAContainer = this.fifthRow;
+        this.oddsBContainer = this.sixthRow;
+        this.pairPlusAContainer = this.seventhRow;
+        this.pairPlusBContainer = this.eighthRow;
+        this.redAContainer = this.ninthRow;
+        this.redBContainer = this.tenthRow;
+        this.totalAContainer = this.eleventhRow;
+        this.totalBContainer = this.twelfthRow;
 
         // Clearing tags removes the layout placeholder tags so later setTag calls in
         // executeBindings own the tag.

@@ -27,7 +27,10 @@ public final class WelcomeBannerBinding extends IconCaptionBinding {
     }
 
     public WelcomeBannerBinding(b_2 component, View view) {
-        Object[] bindings = ViewDataBinding.M(component, view, 4, null, sViewsWithIds);
+        this(component, view, ViewDataBinding.M(component, view, 4, null, sViewsWithIds));
+    }
+
+    private WelcomeBannerBinding(b_2 component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

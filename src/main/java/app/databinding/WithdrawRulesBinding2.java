@@ -31,6 +31,7 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
     }
 
     public WithdrawRulesBinding2(b_2 component, View view) {
+        super(component, view);
         // Slots 1 to 5 come from the id map. The cast locals are not stored anywhere.
         Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
@@ -38,7 +39,6 @@ public final class WithdrawRulesBinding2 extends BaseEmptyBinding {
         TextView subTitleView = (TextView) bindings[4];
         TextView titleView = (TextView) bindings[3];
         CasinoWebViewPlayer webViewPlayer = (CasinoWebViewPlayer) bindings[5];
-        super(component, view);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         K();

@@ -18,6 +18,9 @@ import app.util.ProviderFactory;
  * id.
  */
 public final class WithdrawalBinding extends DialogButtonsBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout buttonRow;
+    public final ImageView iconView;
+
 
     public static final SparseIntArray sViewsWithIds;
     
@@ -35,6 +38,8 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements Cli
     
     private WithdrawalBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout)bindings[2], (AppCompatButton)bindings[4], (AppCompatButton)bindings[5], (ImageView)bindings[1], (LinearLayout)bindings[3]);
+        this.buttonRow = this.container;
+        this.iconView = this.ivIcon;
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         // Slot 6 is optional, so it is processed only when it exists in the inflated layout.

@@ -21,6 +21,19 @@ import java.util.List;
  * and a lock or suspend overlay.
  */
 public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCallback.ClickHandler {
+    public final TextView gameMarketTime;
+    public final TextView oddsName1;
+    public final TextView oddsValue;
+    public final TextView oddsValue10;
+    public final TextView oddsValue2;
+    public final TextView oddsValue3;
+    public final TextView oddsValue4;
+    public final TextView oddsValue5;
+    public final TextView oddsValue6;
+    public final TextView oddsValue7;
+    public final TextView oddsValue8;
+    public final TextView oddsValue9;
+
   public static final ViewDataBinding.c INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
@@ -94,6 +107,18 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
             (TextView) bindings[1],
             (ConstraintLayout) bindings[13],
             bindingComponent);
+        this.gameMarketTime = this.nameText;
+        this.oddsName1 = this.oddsText;
+        this.oddsValue = this.payoutText;
+        this.oddsValue10 = this.minBetText;
+        this.oddsValue2 = this.maxBetText;
+        this.oddsValue3 = this.ruleText;
+        this.oddsValue4 = this.statusText;
+        this.oddsValue5 = this.timeText;
+        this.oddsValue6 = this.resultText;
+        this.oddsValue7 = this.totalText;
+        this.oddsValue8 = this.bonusText;
+        this.oddsValue9 = this.commissionText;
     this.casinoLlBetBtn.setTag(null);
     this.gameMarketTime.setTag(null);
     this.oddsName1.setTag(null);

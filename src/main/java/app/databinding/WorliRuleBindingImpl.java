@@ -23,6 +23,19 @@ import rules.CasinoRulesDialog;
  * and on click send the table's sp to the rules dialog.
  */
 public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements ClickCallback.ClickHandler {
+    public final TextView bookPartnershipTv;
+    public final TextView column1Eight;
+    public final TextView column1Nine;
+    public final TextView column1Ten;
+    public final TextView column1Thirteen;
+    public final TextView column1Twelve;
+    public final TextView column2;
+    public final TextView column3;
+    public final TextView column4;
+    public final TextView column5;
+    public final TextView column6;
+    public final TextView title;
+
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -57,6 +70,18 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         // The order of these slots must match the superclass constructor parameters; a swapped
         // index binds a view to the wrong field or fails the cast.
         super(root, (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[1], (ConstraintLayout) bindings[12], bindingComponent);
+        this.bookPartnershipTv = this.textView10;
+        this.column1Eight = this.textView11;
+        this.column1Nine = this.textView12;
+        this.column1Ten = this.textView13;
+        this.column1Thirteen = this.textView14;
+        this.column1Twelve = this.textView15;
+        this.column2 = this.textView16;
+        this.column3 = this.textView17;
+        this.column4 = this.textView18;
+        this.column5 = this.textView19;
+        this.column6 = this.textView20;
+        this.title = this.textView21;
         this.noSfxTv.setTag(null);
         this.bookPartnershipTv.setTag(null);
         this.column1Eight.setTag(null);

@@ -31,6 +31,10 @@ import java.util.List;
  */
 public final class WorliVideoBinding extends TeenPattiBinding
     implements ClickCallback.ClickHandler {
+    public final RelativeLayout worliRlEmptyView;
+    public final TextView actionText;
+    public final TextView casinoTvTicker;
+
   public static final ViewDataBinding.c INCLUDES;
 
   public static final SparseIntArray VIEW_IDS;
@@ -90,6 +94,9 @@ public final class WorliVideoBinding extends TeenPattiBinding
             (RelativeLayout) bindings[2],
             (TextView) bindings[6],
             (CasinoWebViewPlayer) bindings[14]);
+        this.worliRlEmptyView = this.emptyView;
+        this.actionText = this.titleView;
+        this.casinoTvTicker = this.subtitleView;
     this.casinoTvTicker.setTag(null);
     this.gameId.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);

@@ -56,8 +56,8 @@ public final class HomepageTabSetupTask implements Runnable {
                     List titleList = (List) this.first;
                     List tabData = (List) this.second;
                     int position = this.index;
-                    int defaultType = HomepageMatchesFragment.DEFAULT_TYPE;
-                    HighlightsTabsAdapter adapter = new HighlightsTabsAdapter(fragment.getChildFragmentManager(), fragment.o(), fragment.tabType, titleList, tabData);
+                    int defaultType = HomepageMatchesFragment.DEFAULT_TAB;
+                    HighlightsTabsAdapter adapter = new HighlightsTabsAdapter(fragment.getChildFragmentManager(), fragment.getActivity(), fragment.tabTitles, titleList, tabData);
                     ViewPager viewPager = fragment.viewPager;
                     if (viewPager != null) {
                         // Keeps one page on each side alive.
@@ -78,14 +78,14 @@ public final class HomepageTabSetupTask implements Runnable {
                                 View view = LayoutInflater.from(adapter.context).inflate(R.layout.tab_item_inplay_sports, null);
                                 ((TextView) view.findViewById(R.id.tab_item_tv_title)).setText(adapter.titles[tabIndex]);
                                 ((TextView) view.findViewById(R.id.tab_item_inplay_sports_iv_sports))
-                                        .setText(Html.fromHtml(AppHelpers.getSportIconHtml(String.valueOf(adapter.tabs.get(tabIndex).eid))).toString());
+                                        .setText(Html.fromHtml(AppHelpers.getSportIconHtml(String.valueOf(adapter.tabData.get(tabIndex).eid))).toString());
                                 tab.setCustomView(view);
                             }
                         }
                         // index must be a valid tab position, or this throws.
                         TabLayout.Tab selectedTab = fragment.tabLayout.getTabAt(position);
                         Objects.requireNonNull(selectedTab);
-                        View selectedView = selectedTab.e;
+                        View selectedView = selectedTab.view;
                         Objects.requireNonNull(selectedView);
                         selectedView.setSelected(true);
                     }
@@ -102,7 +102,7 @@ public final class HomepageTabSetupTask implements Runnable {
                     }
                     TabLayout.Tab currentTab = fragment.tabLayout.getTabAt(position);
                     Objects.requireNonNull(currentTab);
-                    View currentView = currentTab.e;
+                    View currentView = currentTab.view;
                     (fragment.subtitleView = (TextView) currentView.findViewById(R.id.tab_item_tv_title))
                             .setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.white));
                     (fragment.titleView = (TextView) currentView.findViewById(R.id.tab_item_inplay_sports_iv_sports))
@@ -110,7 +110,7 @@ public final class HomepageTabSetupTask implements Runnable {
                     try {
                         TabLayout.Tab coloredTab = fragment.tabLayout.getTabAt(position);
                         Objects.requireNonNull(coloredTab);
-                        View coloredView = coloredTab.e;
+                        View coloredView = coloredTab.view;
                         Objects.requireNonNull(coloredView);
                         // The tab colour resource is named "_" plus the eid, so eid 4 looks up the
                         // colour "_4". When no such colour exists the lookup returns 0, getColor
@@ -122,13 +122,13 @@ public final class HomepageTabSetupTask implements Runnable {
                     } catch (Resources.NotFoundException notFound) {
                         TabLayout.Tab fallbackTab = fragment.tabLayout.getTabAt(position);
                         Objects.requireNonNull(fallbackTab);
-                        View fallbackView = fallbackTab.e;
+                        View fallbackView = fallbackTab.view;
                         Objects.requireNonNull(fallbackView);
                         fallbackView.setBackgroundColor(fragment.getResources().getColor(R.color.colorPrimaryDark));
                     }
                     // Registered last, so styling the first selection here does not pass through
                     // the listener.
-                    fragment.tabLayout.a(new MatchesTabListener(fragment, tabData));
+                    fragment.tabLayout.addOnTabSelectedListener(new MatchesTabListener(fragment, tabData));
                     return;
                 }
             default:

@@ -58,6 +58,6 @@ public final class SportsEventAdapter implements Dispatcher.DispatchHandler, Eve
         // Both ids are parsed from strings; a non-numeric sportid or eid throws
         // NumberFormatException, and i must be a valid index into data.
         QueryParams queryParams = new QueryParams(Integer.parseInt(sportsListData.data.get(i).sportid), Integer.parseInt(sportsListData.data.get(i).eid));
-        homepageActivity.eventBus.publish(queryParams);
+        homepageActivity.eventBus.post(queryParams);
     }
 }

@@ -122,8 +122,8 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
                 // The drawer toggles only while cardsDrawerAllowed is false; while it is true the
                 // click does nothing.
                 if (!cardsDrawerAllowed) {
-                    binding.cardsDrawer.setVisibility(
-                            (binding.cardsDrawer.getVisibility() == View.VISIBLE) ? View.GONE : View.VISIBLE
+                    binding.llHeaderLayout.setVisibility(
+                            (binding.llHeaderLayout.getVisibility() == View.VISIBLE) ? View.GONE : View.VISIBLE
                     );
                 }
                 return;

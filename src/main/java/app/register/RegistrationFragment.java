@@ -104,7 +104,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
     binding.cancelButton.setOnClickListener(this);
     binding.subtitleText.setOnClickListener(this);
 
-    binding.countryPicker.setEditText_registeredCarrierNumber(binding.emailInput);
+    binding.countryPicker.registerCarrierNumberEditText(binding.emailInput);
 
     binding.confirmInput.addTextChangedListener(new TextWatcher() {
       public void afterTextChanged(Editable s) {

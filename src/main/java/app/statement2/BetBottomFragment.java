@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import accountstatement.KbcDetailAdapter;
+import app.casino.placebet.BetCheckListener;
+import app.casino.placebet.BetTypeCheckListener;
 import app.options.ObservingFragment;
 
 import com.apps.billy777.R;
@@ -23,9 +25,8 @@ import java.util.ArrayList;
 import java.util.Observable;
 
 /**
- * The bets under a KBC round in the statement detail: StatementDetailFragment's footer with the
- * rows drawn by KbcDetailAdapter and only the All and Deleted filters (KBC bets have no back or
- * lay side).
+ * The bets under a KBC round in the statement detail: StatementDetailFragment's footer (All, Back,
+ * Lay and Deleted filters, row totals) with the rows drawn by KbcDetailAdapter.
  */
 public final class BetBottomFragment extends ObservingFragment {
 
@@ -50,8 +51,6 @@ public final class BetBottomFragment extends ObservingFragment {
         AppCompatRadioButton backRadio = view.findViewById(R.id.dialog_as_detail_rb_back);
         AppCompatRadioButton layRadio = view.findViewById(R.id.dialog_as_detail_rb_lay);
         AppCompatRadioButton deletedRadio = view.findViewById(R.id.dialog_as_detail_rb_deleted);
-        backRadio.setVisibility(View.GONE);
-        layRadio.setVisibility(View.GONE);
         emptyView = view.findViewById(R.id.no_records_found);
         listView = view.findViewById(R.id.dialog_as_detail_rv_list);
         listView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
@@ -64,6 +63,8 @@ public final class BetBottomFragment extends ObservingFragment {
         if (statementData.data.t2 != null) {
             applyMatchFilter();
             allRadio.setOnCheckedChangeListener(new SummaryFilterListener(this, 0));
+            backRadio.setOnCheckedChangeListener(new BetTypeCheckListener(2, this));
+            layRadio.setOnCheckedChangeListener(new BetCheckListener(1, this));
             deletedRadio.setOnCheckedChangeListener(new SummaryFilterListener(this, 1));
         } else {
             refreshSummary(true);
@@ -100,12 +101,27 @@ public final class BetBottomFragment extends ObservingFragment {
     }
 
     public void applyMatchFilter() {
+        showRows(null);
+    }
+
+    public void filterByBetType(String betType) {
+        showRows(betType);
+    }
+
+    public void setBetType(String betType) {
+        showRows(betType);
+    }
+
+    /**
+     * Lists the matched rows, of the given bet type when one is given (ignoring case).
+     */
+    public void showRows(String betType) {
         visibleCount = 0;
         totalWinLoss = 0;
         filteredRows.clear();
         ArrayList<T2> matched = new ArrayList<>();
         for (T2 it : statementData.data.t2) {
-            if (it.match) {
+            if (it.match && (betType == null || it.btype.equalsIgnoreCase(betType))) {
                 matched.add(it);
                 totalWinLoss += it.getWinLoss();
             }

@@ -45,8 +45,8 @@ public final class DabbaDetailDialog extends DialogFragment implements Observer,
     public TextView gameTime;
     public View noRecordsView;
     public DabbaDetailAdapter adapter;
-    public final ArrayList items = new ArrayList<>();
-    public final ArrayList extraItems = new ArrayList<>();
+    public final ArrayList t1Items = new ArrayList<>();
+    public final ArrayList t2Items = new ArrayList<>();
     public RecyclerView listView;
 
     public DabbaDetailDialog(final AccountStatementDetailData detail) {
@@ -106,7 +106,7 @@ public final class DabbaDetailDialog extends DialogFragment implements Observer,
         if (this.detail.data.t2 != null) {
             // The adapter receives this dialog as its click listener, so row taps come back to
             // onClick.
-            this.adapter = new DabbaDetailAdapter(requireActivity(), this.detail.data.t2, -1, this.items, this.extraItems, this);
+            this.adapter = new DabbaDetailAdapter(requireActivity(), this.detail.data.t2, -1, this.t1Items, this.t2Items, this);
             this.listView.setAdapter(this.adapter);
         } else {
             this.listView.setVisibility(View.GONE);

@@ -148,16 +148,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     inputLayout.setError(null);
                     values.add(input.getText().toString());
                 }
-                if (values.size() == withdrawMethodDialog.formDetails.size()) {
+                if (values.size() == withdrawMethodDialog.details.size()) {
                     ArrayList<SubmitAddNewWithdrawData> details = new ArrayList<>();
-                    for (int i = 0; i < withdrawMethodDialog.formDetails.size(); i++) {
-                        AddNewWithdrawFormData.Data.T1.Detail detail = (AddNewWithdrawFormData.Data.T1.Detail) withdrawMethodDialog.formDetails.get(i);
+                    for (int i = 0; i < withdrawMethodDialog.details.size(); i++) {
+                        AddNewWithdrawFormData.Data.T1.Detail detail = (AddNewWithdrawFormData.Data.T1.Detail) withdrawMethodDialog.details.get(i);
                         details.add(new SubmitAddNewWithdrawData(detail.label, values.get(i), detail.type));
                     }
                     UiUtils.showProgressDialog(withdrawMethodDialog.requireContext(), "Loading...");
                     GameRepository presenter = withdrawMethodDialog.presenter;
                     Context context = withdrawMethodDialog.requireContext();
-                    Integer wid = withdrawMethodDialog.withdrawMethod.wid;
+                    Integer wid = withdrawMethodDialog.method.wid;
                     String detailJson = new Gson().toJson(details);
                     ApiService apiService = (ApiService) ApiClient.getClient(context).getService();
                     HashMap<String, Object> params = new HashMap<>();
@@ -202,8 +202,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     UiUtils.showProgressDialog(withdrawSubmitDialog.requireContext(), "Loading...");
                     GameRepository presenter = withdrawSubmitDialog.presenter;
                     Context context = withdrawSubmitDialog.requireContext();
-                    Integer wid = withdrawSubmitDialog.withdrawMethod.wid;
-                    Integer exposure = withdrawSubmitDialog.exposure;
+                    Integer wid = withdrawSubmitDialog.withdrawItem.wid;
+                    Integer exposure = withdrawSubmitDialog.selectedWid;
                     Editable amountText = withdrawSubmitDialog.binding.amountInput.getText();
                     Objects.requireNonNull(amountText);
                     Integer amount = Integer.parseInt(amountText.toString());

@@ -66,7 +66,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 SettledLiveCasinoFragment fragment = (SettledLiveCasinoFragment) target;
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(year, month, dayOfMonth);
-                fragment.dateEdit.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
+                fragment.dateInput.setText(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(calendar.getTime()));
                 break;
             }
         }

@@ -327,7 +327,7 @@ public final class DispatchRunnable implements Runnable {
                         fragment.binding.setFifthSubs(fifthSubs);
                         fragment.binding.setFirstSubs(firstSubs);
                         fragment.binding.setThirdSubs(thirdSubs);
-                        fragment.binding.setGameData(data);
+                        fragment.binding.setData(data);
                     }
                 } else if (response instanceof CasinoBookData) {
                     CasinoBookData book = (CasinoBookData) response;

@@ -824,7 +824,7 @@ public final class ResponseTask implements Runnable {
         if (payload instanceof AccountStatementData) {
             AccountStatementData data = (AccountStatementData) payload;
             if (data.status == 200) {
-                frg.statementList.clear();
+                frg.rows.clear();
                 // Running balance starts from the opening balance, or 0 when t1 is absent. Every
                 // t2 row stores the sum so far, after its own amount. With opening 100 and amounts
                 // 50 and -20, the balances are 150 and 130.
@@ -838,7 +838,7 @@ public final class ResponseTask implements Runnable {
                     // value is passed separately as text. The currency label comes from prefs and
                     // defaults to "Pts".
                     AccountStatementData.Data.T2 openingBal = new AccountStatementData.Data.T2(null, null, (double) Math.round(ope), "Opening " + AppPrefs.prefs.getString("currencyType", "Pts"), frg.fromDateInput.getText().toString(), false, null, null, String.valueOf(ope));
-                    frg.statementList.add(openingBal);
+                    frg.rows.add(openingBal);
                 }
 
                 if (data.data.t2 != null) {
@@ -850,17 +850,17 @@ public final class ResponseTask implements Runnable {
                         data.data.t2.get(i).setsBalance(String.valueOf(sb));
                     }
 
-                    frg.statementList.addAll(data.data.t2);
+                    frg.rows.addAll(data.data.t2);
                 }
 
-                AccountStatementAdapter statementAdapter = new AccountStatementAdapter(frg.requireContext(), frg.statementList, frg);
+                AccountStatementAdapter statementAdapter = new AccountStatementAdapter(frg.requireContext(), frg.rows, frg);
                 statementAdapter.setHasStableIds(true);
 
                 frg.noRecordsView.setVisibility(View.GONE);
-                frg.statementRecycler.setVisibility(View.VISIBLE);
-                frg.statementRecycler.setAdapter(statementAdapter);
+                frg.statementList.setVisibility(View.VISIBLE);
+                frg.statementList.setAdapter(statementAdapter);
             } else {
-                frg.statementRecycler.setVisibility(View.GONE);
+                frg.statementList.setVisibility(View.GONE);
                 frg.noRecordsView.setVisibility(View.VISIBLE);
             }
         } else if (payload instanceof AccountStatementDetailData) {
@@ -900,7 +900,7 @@ public final class ResponseTask implements Runnable {
             }
         } else if (payload instanceof d0_2) {
             d0_2 data = (d0_2) payload;
-            RouletteDetailDialog fragment = new RouletteDetailDialog(data, frg.detailTitle);
+            RouletteDetailDialog fragment = new RouletteDetailDialog(data, frg.selectedAmount);
             fragment.show(frg.getChildFragmentManager(), fragment.getTag());
         }
     }
@@ -1627,7 +1627,7 @@ public final class ResponseTask implements Runnable {
                 }
                 Collections.sort(subList, new ResultComparator(14));
                 frg.binding.setSubList(subList);
-                frg.binding.setCasinoData(data);
+                frg.binding.setData(data);
             }
         } else if (payload instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) payload;
@@ -1701,7 +1701,7 @@ public final class ResponseTask implements Runnable {
                                 frg.binding.chipGrid.setVisibility(View.GONE);
                                 frg.cardsDrawerHidden = true;
                             }
-                            frg.binding.setCards(cards);
+                            frg.binding.setCardList(cards);
                         }
 
                         UiUtils.showTimer(frg.requireContext(), data, frg.binding.loadingBar, frg.binding.loadingBar);
@@ -1734,7 +1734,7 @@ public final class ResponseTask implements Runnable {
                         Collections.sort(patti1List, new SortComparator2(25));
                         frg.binding.setSubList(patti1List);
 
-                        frg.binding.setCasinoData(data);
+                        frg.binding.setGameData(data);
                     }
                 } else if (payload instanceof CasinoBookData) {
                     CasinoBookData data = (CasinoBookData) payload;
@@ -1786,11 +1786,11 @@ public final class ResponseTask implements Runnable {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
                             if (!cards.get(0).equalsIgnoreCase("1")) {
                                 if (frg1.cardsDrawerHidden) {
-                                    frg1.binding.cardsLayout.setVisibility(View.VISIBLE);
+                                    frg1.binding.gridLayout.setVisibility(View.VISIBLE);
                                     frg1.cardsDrawerHidden = false;
                                 }
                             } else {
-                                frg1.binding.cardsLayout.setVisibility(View.GONE);
+                                frg1.binding.gridLayout.setVisibility(View.GONE);
                                 frg1.cardsDrawerHidden = true;
                             }
                             frg1.binding.setCards(cards);
@@ -1799,19 +1799,19 @@ public final class ResponseTask implements Runnable {
                         UiUtils.showTimer(frg1.requireContext(), data, frg1.binding.progressBar, frg1.binding.progressBar);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
-                            frg1.binding.remarkLayout.setVisibility(View.VISIBLE);
+                            frg1.binding.contentLayout.setVisibility(View.VISIBLE);
 
-                            if (!TextUtils.isEmpty(frg1.binding.remarkText.getText())) {
-                                if (!BindingInflater.textEquals(frg1.binding.remarkText, data.data.remark)) {
-                                    frg1.binding.remarkText.setText(data.data.remark);
-                                    frg1.binding.remarkText.setSelected(true);
+                            if (!TextUtils.isEmpty(frg1.binding.titleText.getText())) {
+                                if (!BindingInflater.textEquals(frg1.binding.titleText, data.data.remark)) {
+                                    frg1.binding.titleText.setText(data.data.remark);
+                                    frg1.binding.titleText.setSelected(true);
                                 }
                             } else {
-                                frg1.binding.remarkText.setText(data.data.remark);
-                                frg1.binding.remarkText.setSelected(true);
+                                frg1.binding.titleText.setText(data.data.remark);
+                                frg1.binding.titleText.setSelected(true);
                             }
                         } else
-                            frg1.binding.remarkLayout.setVisibility(View.GONE);
+                            frg1.binding.contentLayout.setVisibility(View.GONE);
 
                         List<TeenPatti20Data.Data.Sub> teenList = new ArrayList<>();
                         List<TeenPatti20Data.Data.Sub> suitAList = new ArrayList<>();
@@ -1965,7 +1965,7 @@ public final class ResponseTask implements Runnable {
 
                         Collections.sort(dataList, new SortComparator2(29));
 
-                        frg2.binding.setCasinoData(data);
+                        frg2.binding.setData(data);
                         frg2.binding.setOtherList(dataList);
 
                         // Range labels use the first entry of each group. Each of the Player, Pair

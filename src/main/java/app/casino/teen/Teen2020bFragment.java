@@ -110,10 +110,10 @@ public class Teen2020bFragment extends ObservingFragment implements View.OnClick
             case com.apps.billy777.R.id.teen_2020_tv_cards_drawer:
                 // cardsLayout toggles only once cardsDrawerHidden is false.
                 if (!cardsDrawerHidden) {
-                    if (binding.cardsLayout.getVisibility() == View.VISIBLE) {
-                        binding.cardsLayout.setVisibility(View.GONE);
+                    if (binding.tpeViewM1.getVisibility() == View.VISIBLE) {
+                        binding.tpeViewM1.setVisibility(View.GONE);
                     } else {
-                        binding.cardsLayout.setVisibility(View.VISIBLE);
+                        binding.tpeViewM1.setVisibility(View.VISIBLE);
                     }
                 }
                 break;

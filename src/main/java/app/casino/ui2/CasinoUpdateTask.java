@@ -862,30 +862,30 @@ public final class CasinoUpdateTask implements Runnable
                     List titles = Arrays.asList(resultData.data.card.split(","));
                     if (!((String) titles.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerLocked) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.infoBar.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerLocked = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.infoBar.setVisibility(View.GONE);
                         fragment.cardsDrawerLocked = true;
                     }
                     fragment.binding.setTags(titles);
                 }
                 UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.loadingBar, fragment.binding.tickerView);
                 if (!resultData.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.root.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.statusText.getText())) {
                         String remark = resultData.data.remark;
-                        if (!BindingInflater.hasText(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(resultData.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!BindingInflater.hasText(fragment.binding.statusText, remark)) {
+                            fragment.binding.statusText.setText(resultData.data.remark);
+                            fragment.binding.statusText.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(resultData.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.statusText.setText(resultData.data.remark);
+                        fragment.binding.statusText.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.root.setVisibility(View.GONE);
                 }
                 List<TeenPatti20Data.Data.Sub> sorted = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub memberLevel : resultData.data.sub) {
@@ -1127,11 +1127,11 @@ public final class CasinoUpdateTask implements Runnable
                     List list = Arrays.asList(resultsData.data.card.split(","));
                     if (!((String) list.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerAllowed) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.llHeaderLayout.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerAllowed = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.llHeaderLayout.setVisibility(View.GONE);
                         fragment.cardsDrawerAllowed = true;
                     }
                     fragment.binding.setItemNames(list);
@@ -1226,30 +1226,30 @@ public final class CasinoUpdateTask implements Runnable
                 List poker3Tag = Arrays.asList(pokerResponse.data.card.split(","));
                 if (!((String) poker3Tag.get(0)).equalsIgnoreCase("1")) {
                     if (fragment.cardsDrawerAllowed) {
-                        fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                        fragment.binding.buttonLayout.setVisibility(View.VISIBLE);
                         fragment.cardsDrawerAllowed = false;
                     }
                 } else {
-                    fragment.binding.cardsLayout.setVisibility(View.GONE);
+                    fragment.binding.buttonLayout.setVisibility(View.GONE);
                     fragment.cardsDrawerAllowed = true;
                 }
                 fragment.binding.setItems(poker3Tag);
             }
             UiUtils.updateTimerBar(fragment.requireContext(), pokerResponse, fragment.binding.progressBar, fragment.binding.ticker);
             if (!pokerResponse.data.remark.equalsIgnoreCase("")) {
-                fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                fragment.binding.rootLayout.setVisibility(View.VISIBLE);
+                if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                     String remark = pokerResponse.data.remark;
-                    if (!BindingInflater.hasText(fragment.binding.remarkText, remark)) {
-                        fragment.binding.remarkText.setText(pokerResponse.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                    if (!BindingInflater.hasText(fragment.binding.titleView, remark)) {
+                        fragment.binding.titleView.setText(pokerResponse.data.remark);
+                        fragment.binding.titleView.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkText.setText(pokerResponse.data.remark);
-                    fragment.binding.remarkText.setSelected(true);
+                    fragment.binding.titleView.setText(pokerResponse.data.remark);
+                    fragment.binding.titleView.setSelected(true);
                 }
             } else {
-                fragment.binding.remarkLayout.setVisibility(View.GONE);
+                fragment.binding.rootLayout.setVisibility(View.GONE);
             }
             List<TeenPatti20Data.Data.Sub> pokerResults = new ArrayList<>();
             List<TeenPatti20Data.Data.Sub> pokerFancies = new ArrayList<>();
@@ -1688,11 +1688,11 @@ public final class CasinoUpdateTask implements Runnable
                     List cards = Arrays.asList(teenResponse.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerHidden) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerHidden = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.gridLayout.setVisibility(View.GONE);
                         fragment.cardsDrawerHidden = true;
                     }
                     fragment.binding.setCards(cards);
@@ -1803,11 +1803,11 @@ public final class CasinoUpdateTask implements Runnable
                     List cards = Arrays.asList(teenResponse.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerHidden) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.tpeViewM1.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerHidden = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.tpeViewM1.setVisibility(View.GONE);
                         fragment.cardsDrawerHidden = true;
                     }
                     fragment.binding.setCards(cards);
@@ -1928,11 +1928,11 @@ public final class CasinoUpdateTask implements Runnable
                     List rulesTab = Arrays.asList(teenResponse.data.card.split(","));
                     if (!((String) rulesTab.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerHidden) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.gridLayout.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerHidden = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.gridLayout.setVisibility(View.GONE);
                         fragment.cardsDrawerHidden = true;
                     }
                     fragment.binding.setItems(rulesTab);
@@ -1992,7 +1992,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setTotalBets(subList);
                 fragment.binding.setPairBets(redBlackList);
                 fragment.binding.setRedBlackBets(tempList1);
-                fragment.binding.setGameData(teenResponse);
+                fragment.binding.setData(teenResponse);
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData casinoBookData2 = (CasinoBookData) response;
@@ -2129,30 +2129,30 @@ public final class CasinoUpdateTask implements Runnable
                             List cards = Arrays.asList(data.data.card.split(","));
                             if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                 if (fragment.drawerLocked) {
-                                    fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                                    fragment.binding.linearContainer.setVisibility(View.VISIBLE);
                                     fragment.drawerLocked = false;
                                 }
                             } else {
-                                fragment.binding.cardsLayout.setVisibility(View.GONE);
+                                fragment.binding.linearContainer.setVisibility(View.GONE);
                                 fragment.drawerLocked = true;
                             }
-                            fragment.binding.setCards(cards);
+                            fragment.binding.setNames(cards);
                         }
                         UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.progressBar, fragment.binding.ticker);
                         if (!data.data.remark.equalsIgnoreCase("")) {
-                            fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                            if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                            fragment.binding.layoutOne.setVisibility(View.VISIBLE);
+                            if (!TextUtils.isEmpty(fragment.binding.titleText.getText())) {
                                 String remark = data.data.remark;
-                                if (!BindingInflater.hasText(fragment.binding.remarkText, remark)) {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                if (!BindingInflater.hasText(fragment.binding.titleText, remark)) {
+                                    fragment.binding.titleText.setText(data.data.remark);
+                                    fragment.binding.titleText.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkText.setText(data.data.remark);
-                                fragment.binding.remarkText.setSelected(true);
+                                fragment.binding.titleText.setText(data.data.remark);
+                                fragment.binding.titleText.setSelected(true);
                             }
                         } else {
-                            fragment.binding.remarkLayout.setVisibility(View.GONE);
+                            fragment.binding.layoutOne.setVisibility(View.GONE);
                         }
                         ArrayList mainList = new ArrayList<>();
                         ArrayList fancyList = new ArrayList<>();

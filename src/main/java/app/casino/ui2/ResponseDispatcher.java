@@ -483,7 +483,7 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.binding.chipGrid.setVisibility(8);
                         fragment.drawerLocked = true;
                     }
-                    fragment.binding.setCards(cards);
+                    fragment.binding.setCardList(cards);
                 }
                 Context context = fragment.requireContext();
                 FragmentInstantTeenBinding binding = fragment.binding;
@@ -524,11 +524,11 @@ public final class ResponseDispatcher implements Runnable {
             if (data.status == 200 && data.data != null) {
                 fragment.binding.actionButton.setTag(data);
                 fragment.binding.actionButton.setVisibility(0);
-                fragment.binding.setBook(data);
+                fragment.binding.setBookData(data);
                 fragment.binding.actionButton.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setBookData(null);
                 fragment.binding.actionButton.setVisibility(8);
             }
         } else if (response instanceof LastResultsData) {
@@ -577,11 +577,11 @@ public final class ResponseDispatcher implements Runnable {
                     List cards = Arrays.asList(data.data.card.split(","));
                     if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerHidden) {
-                            fragment.binding.cardsLayout.setVisibility(0);
+                            fragment.binding.recycler.setVisibility(0);
                             fragment.cardsDrawerHidden = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(8);
+                        fragment.binding.recycler.setVisibility(8);
                         fragment.cardsDrawerHidden = true;
                     }
                     fragment.binding.setItems(cards);
@@ -625,12 +625,12 @@ public final class ResponseDispatcher implements Runnable {
             if (data.status == 200 && data.data != null) {
                 fragment.binding.floatingButton.setTag(data);
                 fragment.binding.floatingButton.setVisibility(0);
-                fragment.binding.setBook(data);
+                fragment.binding.setCasinoBookData(data);
                 fragment.dataListFour.addAll(data.data.fancy);
                 fragment.binding.floatingButton.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setCasinoBookData(null);
                 fragment.binding.floatingButton.setVisibility(8);
             }
         } else if (response instanceof LastResultsData) {
@@ -713,19 +713,19 @@ public final class ResponseDispatcher implements Runnable {
             } else if (response instanceof TreeViewData) {
                 // The drawer list is cleared before the status check, so a failed response leaves
                 // the drawer empty.
-                activity.gameTreeItems.clear();
+                activity.mainItems.clear();
                 TreeViewData data = (TreeViewData) response;
                 if (data.status == 200) {
-                    activity.gameTreeItems.addAll(data.data.t1);
+                    activity.mainItems.addAll(data.data.t1);
                     RecyclerView gameList = (RecyclerView) activity.findViewById(R.id.drawer_rv_game_list);
                     activity.getApplicationContext();
                     gameList.setLayoutManager(new LinearLayoutManager(1));
                     gameList.setItemAnimator(new DefaultItemAnimator());
-                    ArrayList items = activity.gameTreeItems;
+                    ArrayList items = activity.mainItems;
                     Integer selectedPosition = -1;
                     // A selected position of -1 means that no drawer item is highlighted to begin
                     // with.
-                    gameList.setAdapter(activity.drawerAdapter = new TreeViewAdapter(activity, items, selectedPosition, activity));
+                    gameList.setAdapter(activity.treeController = new TreeViewAdapter(activity, items, selectedPosition, activity));
                     gameList.setNestedScrollingEnabled(false);
                     LoadingHelper presenter = activity.presenter;
                     Context applicationContext = activity.getApplicationContext();
@@ -770,32 +770,32 @@ public final class ResponseDispatcher implements Runnable {
                         return;
                     }
                     if (response instanceof SearchGameData) {
-                        activity.searchResults.clear();
-                        activity.sectionPositions.clear();
+                        activity.searchedItems.clear();
+                        activity.highlightedItems.clear();
                         SearchGameData data = (SearchGameData) response;
                         // Results are shown only when the search text is longer than 2 characters.
                         // A reply to a shorter query, including one that arrives late after the
                         // text was cut back, hides the list.
-                        if (activity.searchInput.getText().length() > 2 && data.status == 200) {
-                            activity.searchResultsLayout.setVisibility(0);
-                            activity.searchResults.addAll(data.data);
+                        if (activity.searchEditText.getText().length() > 2 && data.status == 200) {
+                            activity.searchedItemsLayout.setVisibility(0);
+                            activity.searchedItems.addAll(data.data);
                             // Sorting comes first, so entries of the same etype sit next to each
                             // other. The section start positions depend on this.
-                            Collections.sort(activity.searchResults, new ResultComparator(4));
+                            Collections.sort(activity.searchedItems, new ResultComparator(4));
                             // remember where each event type starts
                             String eventType = "";
-                            for (; index < activity.searchResults.size(); index++) {
-                                if (!((SearchGameData.Datum) activity.searchResults.get(index)).etype.equalsIgnoreCase(eventType)) {
+                            for (; index < activity.searchedItems.size(); index++) {
+                                if (!((SearchGameData.Datum) activity.searchedItems.get(index)).etype.equalsIgnoreCase(eventType)) {
                                     // For example, sorted etypes of a, a, b, c, c give section
                                     // starts at 0, 2 and 3.
-                                    activity.sectionPositions.add(Integer.valueOf(index));
-                                    eventType = ((SearchGameData.Datum) activity.searchResults.get(index)).etype;
+                                    activity.highlightedItems.add(Integer.valueOf(index));
+                                    eventType = ((SearchGameData.Datum) activity.searchedItems.get(index)).etype;
                                 }
                             }
                         } else {
-                            activity.searchResultsLayout.setVisibility(8);
+                            activity.searchedItemsLayout.setVisibility(8);
                         }
-                        activity.searchAdapter.e();
+                        activity.searchedAdapter.notifyDataSetChanged();
                         return;
                     }
                     FraudCountData data;
@@ -818,14 +818,14 @@ public final class ResponseDispatcher implements Runnable {
                 } else {
                     // The racing items are cleared before the status check. Success shows the
                     // racing menu and failure hides it.
-                    activity.racingTreeItems.clear();
+                    activity.racingEvents.clear();
                     RacingTreeData data = (RacingTreeData) response;
                     if (data.status == 200) {
-                        activity.racingMenu.setVisibility(0);
-                        activity.racingTreeItems.addAll(data.data.t1);
+                        activity.racingEventsLayout.setVisibility(0);
+                        activity.racingEvents.addAll(data.data.t1);
                         return;
                     }
-                    view = activity.racingMenu;
+                    view = activity.racingEventsLayout;
                 }
                 view.setVisibility(8);
             }
@@ -927,7 +927,7 @@ public final class ResponseDispatcher implements Runnable {
         boolean isButtonList = response instanceof ButtonListData;
         int index = 0;
         if (isButtonList) {
-            fragment.binding.contentLayout.setVisibility(0);
+            fragment.binding.scrollView.setVisibility(0);
             // The old rows and items are cleared before the status check, so a failed load shows
             // an empty editor.
             fragment.buttonItems.clear();
@@ -1450,7 +1450,7 @@ public final class ResponseDispatcher implements Runnable {
             if (data.status == 200 && data.data != null) {
                 fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
                 fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(0);
-                fragment.binding.setBook(data);
+                fragment.binding.setCasinoBookData(data);
                 ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
                 // The card-bet indicator is shown if any bet's nat contains "card", ignoring case.
@@ -1461,7 +1461,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 }
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setCasinoBookData(null);
                 fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
                 fragment.binding.cardBetIndicator.setVisibility(8);
             }
@@ -1820,12 +1820,12 @@ public final class ResponseDispatcher implements Runnable {
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.floatingButton.setTag(data);
                             fragment.binding.floatingButton.setVisibility(0);
-                            fragment.binding.setBook(data);
+                            fragment.binding.setBookData(data);
                             fragment.fancyList.addAll(data.data.fancy);
                             fragment.binding.floatingButton.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
-                            fragment.binding.setBook(null);
+                            fragment.binding.setBookData(null);
                             fragment.binding.floatingButton.setVisibility(8);
                         }
                     } else if (response instanceof LastResultsData) {
@@ -1992,7 +1992,7 @@ public final class ResponseDispatcher implements Runnable {
                                     fragment.binding.layoutList.setVisibility(8);
                                     fragment.drawerEnabled = true;
                                 }
-                                fragment.binding.setCards(cards);
+                                fragment.binding.setNames(cards);
                                 fragment.cards.addAll(cards);
                             }
                             Context context = fragment.requireContext();
@@ -2033,12 +2033,12 @@ public final class ResponseDispatcher implements Runnable {
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.fabAction.setTag(data);
                             fragment.binding.fabAction.setVisibility(0);
-                            fragment.binding.setBook(data);
+                            fragment.binding.setCasinoBook(data);
                             fragment.pending.addAll(data.data.fancy);
                             fragment.binding.fabAction.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
-                            fragment.binding.setBook(null);
+                            fragment.binding.setCasinoBook(null);
                             fragment.binding.fabAction.setVisibility(8);
                         }
                     } else if (response instanceof LastResultsData) {
@@ -2432,28 +2432,28 @@ public final class ResponseDispatcher implements Runnable {
         // The spinner is hidden for every payload type.
         fragment.progressBar.setVisibility(8);
         if (response instanceof MarketAnalysisData) {
-            fragment.analysisItems.clear();
+            fragment.items.clear();
             MarketAnalysisData data = (MarketAnalysisData) response;
             if (data.status == 200) {
                 List<MarketAnalysisData.Data.T1> t1 = data.data.t1;
                 if (t1 != null) {
                     for (MarketAnalysisData.Data.T1 item : t1) {
                         item.listType = "t1";
-                        fragment.analysisItems.add(item);
+                        fragment.items.add(item);
                     }
                 }
                 List<MarketAnalysisData.Data.T1> t2 = data.data.t2;
                 if (t2 != null) {
                     for (MarketAnalysisData.Data.T1 item : t2) {
                         item.listType = "t2";
-                        fragment.analysisItems.add(item);
+                        fragment.items.add(item);
                     }
                 }
                 List<MarketAnalysisData.Data.T1> t3 = data.data.t3;
                 if (t3 != null) {
                     for (MarketAnalysisData.Data.T1 item : t3) {
                         item.listType = "t3";
-                        fragment.analysisItems.add(item);
+                        fragment.items.add(item);
                     }
                 }
                 MarketAnalysisData.Data analysis = data.data;
@@ -2461,17 +2461,17 @@ public final class ResponseDispatcher implements Runnable {
                 // The empty view is used only when all three lists are null. Lists that are
                 // present but empty still show the RecyclerView.
                 if (analysis.t1 == null && analysis.t2 == null && analysis.t3 == null) {
-                    fragment.recyclerView.setVisibility(8);
-                    view = fragment.noDataView;
+                    fragment.analysisList.setVisibility(8);
+                    view = fragment.noMarketText;
                 } else {
-                    view = fragment.recyclerView;
+                    view = fragment.analysisList;
                 }
                 view.setVisibility(0);
             } else {
-                fragment.noDataView.setVisibility(0);
-                fragment.recyclerView.setVisibility(8);
+                fragment.noMarketText.setVisibility(0);
+                fragment.analysisList.setVisibility(8);
             }
-            fragment.adapter.e();
+            fragment.analysisAdapter.e();
         }
     }
 

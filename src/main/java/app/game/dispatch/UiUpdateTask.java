@@ -530,11 +530,11 @@ public final class UiUpdateTask implements Runnable {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
                         if (fragment.canToggleDrawer) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.tabsLayout.setVisibility(View.VISIBLE);
                             fragment.canToggleDrawer = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.tabsLayout.setVisibility(View.GONE);
                         fragment.canToggleDrawer = true;
                     }
                     fragment.binding.setTabTitles(list);
@@ -625,7 +625,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.selectedBets.add(response.data.sub.get(i));
                 }
                 Collections.sort(fragment.selectedBets, new SortComparator(9));
-                fragment.binding.setData(response);
+                fragment.binding.setTeenPattiData(response);
                 fragment.bettingAdapter.notifyDataSetChanged();
             }
         } else if (data instanceof CasinoBookData) {
@@ -636,12 +636,12 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200 && response.data != null) {
                 fragment.binding.fab.setTag(response);
                 fragment.binding.fab.setVisibility(View.VISIBLE);
-                fragment.binding.setBook(response);
+                fragment.binding.setBookData(response);
                 fragment.selectionBets.addAll(response.data.sportbet);
                 fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setBookData(null);
                 fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
@@ -909,7 +909,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.chipGrid.setVisibility(View.GONE);
                         fragment.isFirstLoad = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setCardList(list);
                 }
 
                 UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loadingBar, fragment.binding.timerText);
@@ -937,18 +937,18 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(items, new SortComparator(12));
                 fragment.binding.setMarkets(items);
 
-                fragment.binding.setData(response);
+                fragment.binding.setGameData(response);
             }
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
                 fragment.binding.actionButton.setTag(response);
                 fragment.binding.actionButton.setVisibility(View.VISIBLE);
-                fragment.binding.setBook(response);
+                fragment.binding.setBookData(response);
                 fragment.binding.actionButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setBookData(null);
                 fragment.binding.actionButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
@@ -999,11 +999,11 @@ public final class UiUpdateTask implements Runnable {
                     fragment.roundIds = Arrays.asList(response.data.lcard.split(","));
                     if (!fragment.roundIds.get(0).equalsIgnoreCase("1")) {
                         if (fragment.cardsDrawerClosed) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.tabsLayout.setVisibility(View.VISIBLE);
                             fragment.cardsDrawerClosed = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.tabsLayout.setVisibility(View.GONE);
                         fragment.cardsDrawerClosed = true;
                     }
                     // This always holds inside the non-empty lcard branch, so the e() path is
@@ -1051,18 +1051,18 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(fancySubs, new OrderComparator(7));
                 fragment.binding.setMarkets(subs);
                 fragment.binding.setFancyMarkets(fancySubs);
-                fragment.binding.setData(response);
+                fragment.binding.setTeenPattiData(response);
             }
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
                 fragment.binding.fab.setTag(response);
                 fragment.binding.fab.setVisibility(View.VISIBLE);
-                fragment.binding.setBook(response);
+                fragment.binding.setBookData(response);
                 fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setBookData(null);
                 fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
@@ -1135,7 +1135,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.gridLayout.setVisibility(View.GONE);
                         fragment.drawerClosed = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setTags(list);
                 }
 
                 UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progress, fragment.binding.tickerView);
@@ -1156,7 +1156,7 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(items, new SortComparator(15));
                 fragment.binding.setMarkets(items);
 
-                fragment.binding.setData(response);
+                fragment.binding.setGameData(response);
             }
         } else if (data instanceof KBCBookData) {
             KBCBookData response = (KBCBookData) data;
@@ -1230,7 +1230,7 @@ public final class UiUpdateTask implements Runnable {
                     } else {
                         fragment.autoRefresh = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setTags(list);
                     fragment.selectedNumbers.addAll(list);
                 }
 
@@ -1251,7 +1251,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
 
-                fragment.binding.setData(response);
+                fragment.binding.setTeenPattiData(response);
 
                 fragment.tabItems.addAll(response.data.sub);
                 // Tabs are sorted with OrderComparator while response.data.sub is sorted
@@ -1282,11 +1282,11 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200 && response.data != null) {
                 fragment.binding.fabButton.setTag(response);
                 fragment.binding.fabButton.setVisibility(View.VISIBLE);
-                fragment.binding.setBook(response);
+                fragment.binding.setCasinoBook(response);
                 fragment.binding.fabButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setCasinoBook(null);
                 fragment.binding.fabButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
@@ -1387,7 +1387,7 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(items, new SortComparator(16));
                 fragment.binding.setMarkets(items);
 
-                fragment.binding.setData(response);
+                fragment.binding.setGameData(response);
             }
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
@@ -1550,7 +1550,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.gridLayout.setVisibility(View.GONE);
                         fragment.isDrawerDisabled = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setTags(list);
                 }
 
                 UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loader, fragment.binding.ticker);
@@ -1576,18 +1576,18 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.setMarkets(items);
                 fragment.binding.setCardMarkets(items2);
 
-                fragment.binding.setData(response);
+                fragment.binding.setGameData(response);
             }
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
                 fragment.binding.fab.setTag(response);
                 fragment.binding.fab.setVisibility(View.VISIBLE);
-                fragment.binding.setBook(response);
+                fragment.binding.setBookData(response);
                 fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setBookData(null);
                 fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
@@ -1708,7 +1708,7 @@ public final class UiUpdateTask implements Runnable {
                     }
                 }
                 Collections.sort(fragment.lastResultItems, new SortComparator(21));
-                fragment.binding.setData(response);
+                fragment.binding.setGameData(response);
                 fragment.lastResultsAdapter.notifyDataSetChanged();
             }
         } else if (data instanceof CasinoBookData) {
@@ -1717,7 +1717,7 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200 && response.data != null) {
                 fragment.binding.floatingButton.setTag(response);
                 fragment.binding.floatingButton.setVisibility(View.VISIBLE);
-                fragment.binding.setBook(response);
+                fragment.binding.setBookData(response);
                 // fancy may be null here, and then the label list stays empty.
                 if (response.data.fancy != null) {
                     fragment.lastResultLabels.addAll(response.data.fancy);
@@ -1725,7 +1725,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setBookData(null);
                 fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
@@ -1771,11 +1771,11 @@ public final class UiUpdateTask implements Runnable {
                     List<String> list = Arrays.asList(response.data.card.split(","));
                     if (!list.get(0).equalsIgnoreCase("1")) {
                         if (fragment.drawerLocked) {
-                            fragment.binding.cardsLayout.setVisibility(View.VISIBLE);
+                            fragment.binding.contentPanel.setVisibility(View.VISIBLE);
                             fragment.drawerLocked = false;
                         }
                     } else {
-                        fragment.binding.cardsLayout.setVisibility(View.GONE);
+                        fragment.binding.contentPanel.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
                     fragment.binding.setCards(list);
@@ -1889,11 +1889,11 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200 && response.data != null) {
                 fragment.binding.fab.setTag(response);
                 fragment.binding.fab.setVisibility(View.VISIBLE);
-                fragment.binding.setBook(response);
+                fragment.binding.setCasinoBook(response);
                 fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setCasinoBook(null);
                 fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
@@ -1970,18 +1970,18 @@ public final class UiUpdateTask implements Runnable {
                 Collections.sort(subs, new SortComparator(25));
                 fragment.binding.setMarkets(subs);
 
-                fragment.binding.setData(response);
+                fragment.binding.setGameData(response);
             }
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
             if (response.status == 200 && response.data != null) {
                 fragment.binding.floatingButton.setTag(response);
                 fragment.binding.floatingButton.setVisibility(View.VISIBLE);
-                fragment.binding.setBook(response);
+                fragment.binding.setBookData(response);
                 fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setBookData(null);
                 fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {

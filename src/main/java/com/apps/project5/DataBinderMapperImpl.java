@@ -74,13 +74,13 @@ import app.databinding.MyMarketBinding;
 import app.databinding.DialogAsDetailRunnerBindingImpl;
 import app.databinding.DialogButtonValuesBinding;
 import app.databinding.BaccaratStatisticsBinding;
-import databinding.VcasinoPairPlusRulesBinding;
+import app.databinding.CasinoTableBinding17;
 import databinding.Vdt20CardBooksBinding;
 import app.databinding.WelcomeBannerBinding;
 import app.databinding.WhatsNewBinding;
 import app.databinding.DialogWithdrawSubmitRequestBinding;
 import databinding.WithdrawalHistoryDialogBinding;
-import databinding.Kadum10Binding;
+import app.databinding.MyBetsRulesBinding;
 import databinding.Card29BaccaratBinding;
 import databinding.AaaBinding;
 import app.databinding.AccountStatementBinding7;
@@ -88,26 +88,26 @@ import app.databinding.ActivityLogBindingImpl;
 import app.databinding.AndarBaharBinding;
 import databinding.AndarBahar2Binding;
 import databinding.AndarBahar3Binding;
-import databinding.AuthCodeVerifyBinding;
+import app.databinding.CasinoTableBinding;
 import app.databinding.FragmentBaccaratBinding;
-import databinding.BallByBallBinding;
+import app.databinding.CasinoTableBinding4;
 import databinding.BollywoodBinding;
 import app.databinding.BonusBinding;
-import databinding.Card32ABinding2;
-import databinding.Card32BBinding2;
+import app.databinding.CasinoTableBinding22;
+import app.databinding.CasinoTableBinding10;
 import app.databinding.CasinoResultsBinding;
 import databinding.CasinoWarBinding;
 import app.databinding.WarChildBindingImpl;
-import databinding.Cmatch20FragmentBinding;
-import databinding.CmeterFragmentBinding;
-import databinding.CmeterOneFragmentBinding;
-import databinding.CricketV3CasinoBinding;
+import app.databinding.CasinoTableBinding18;
+import app.databinding.DrawerBinding2;
+import app.databinding.Teen20CasinoBinding;
+import app.databinding.MelviRelBetBinding;
 import app.databinding.CurrentBetsBinding;
 import app.databinding.CasinoMainBinding;
-import databinding.DragonTiger2020Binding;
+import app.databinding.TeenPattiCasinoBinding2;
 import databinding.DragonTigerOnedayBinding;
 import app.databinding.DrawerBinding;
-import databinding.Dtl2020Binding;
+import app.databinding.CasinoTableBinding12;
 import app.databinding.Dtl20ChildBinding;
 import databinding.FantasyDetailDescBinding;
 import app.databinding.FantasyGamesBindingImpl;
@@ -115,14 +115,14 @@ import app.databinding.HighlightChildBinding;
 import app.databinding.CasinoTableBinding5;
 import app.databinding.HomeHighlightBinding;
 import app.databinding.HomepageBinding;
-import app.databinding.HomeDrawerBinding;
-import app.databinding.WorliRuleBinding4;
+import app.databinding.WorliRuleBinding7;
+import app.databinding.CasinoTableBinding20;
 import app.databinding.KbcCasinoBinding;
 import app.databinding.LiveRallaNexBinding;
 import app.databinding.LoginBinding;
-import databinding.LotteryBinding;
+import app.databinding.CasinoTeenPatti20Binding;
 import app.databinding.LotteryDoubleBinding;
-import databinding.LotterySingleBinding;
+import app.databinding.CasinoTableBinding7;
 import app.databinding.LotteryTripleBinding;
 import app.databinding.LotteryWebBinding;
 import app.databinding.CasinoLucky7Binding;
@@ -135,40 +135,40 @@ import databinding.MatkaColorDpBinding;
 import databinding.MatkaCommonDpBinding;
 import databinding.MatkaCommonSpBinding;
 import app.databinding.CycleBinding;
-import databinding.MatkaDpBinding;
+import app.databinding.LiveRallaNexBinding2;
 import app.databinding.MatkaMotorBinding;
-import databinding.MatkaPanaBinding;
-import databinding.MatkaSingleBinding;
-import databinding.MatkaSpBinding;
-import databinding.MatkaTrioBinding;
+import app.databinding.CasinoTableBinding23;
+import app.databinding.CricketCasinoBinding2;
+import app.databinding.CasinoTableBinding15;
+import app.databinding.TeenPattiOneDayBinding;
 import databinding.MobileAppAuthBinding;
-import databinding.NoteNumberBinding;
+import app.databinding.TeenPattiTableBinding;
 import app.databinding.FragmentOurLiveCasinosListBinding;
 import app.databinding.TeenPattiTwoBinding;
-import databinding.Poker6Binding;
+import app.databinding.TeenPatti20Binding4;
 import app.databinding.Poker6HandsBinding;
 import app.databinding.PokerPatternBinding;
 import databinding.Poker2020FragmentBinding;
 import app.databinding.PokerOneDayBinding;
-import databinding.QueenBinding;
+import app.databinding.CasinoRemarkBinding;
 import app.databinding.Race17Binding;
-import databinding.Race2Binding;
+import app.databinding.VirtualTeenPattiBinding;
 import databinding.Race20Binding;
-import databinding.RegisterCurrencyBinding;
+import app.databinding.CasinoTeenPatti20Binding3;
 import app.databinding.RegistrationBinding;
 import app.databinding.AuthVerificationBinding;
 import app.databinding.BelsatorCasinoBinding;
-import databinding.SportbookBetsBinding;
-import databinding.SuperOverBinding;
-import databinding.Teen1Binding;
-import databinding.Teen1OneDayBinding;
-import databinding.Teen20Binding;
-import databinding.Teen20BBinding;
-import databinding.Teen2024Binding;
-import databinding.TeenInstantBinding;
+import app.databinding.CasinoRuleBinding;
+import app.databinding.BetTableBinding;
+import app.databinding.CasinoCardsBinding;
+import app.databinding.MelviRelTableBinding;
+import app.databinding.CasinoTeenPattiBinding;
+import app.databinding.WorliVideoBinding;
+import app.databinding.CasinoRulesBinding4;
+import app.databinding.FancyBetItemBinding;
 import app.databinding.TeenOneDayBinding;
-import databinding.TeenOpenBinding;
-import databinding.TeenTestBinding;
+import app.databinding.CasinoTableBinding21;
+import app.databinding.CasinoTeenPatti20Binding2;
 import databinding.TeenTwoBinding;
 import app.databinding.CasinoTeenMuflisBinding;
 import app.databinding.TelegramAuthBinding;
@@ -177,21 +177,21 @@ import databinding.TrapBinding;
 import databinding.TrioBinding;
 import databinding.UnsettledLiveCasinoTestBinding;
 import app.databinding.FragmentVirtualAaaBinding;
-import databinding.VirtualBaccaratBinding;
+import app.databinding.CurrentBetsRowBinding2;
 import databinding.VirtualBollywoodBinding;
 import databinding.VirtualDt2020Binding;
-import databinding.VirtualDtOnedayBinding;
-import databinding.VirtualDtl20Binding;
+import app.databinding.TeenPattiOpenBinding;
+import app.databinding.CouponBinding2;
 import databinding.VirtualLucky7Binding;
 import app.databinding.FragmentVirtualMuflisBinding;
-import databinding.VirtualRace17Binding;
+import app.databinding.VirtualTeenPatti20Binding;
 import databinding.VirtualTeen2020Binding;
 import databinding.VirtualTeenOnedayBinding;
 import app.databinding.FragmentVirtualTrapBinding;
-import databinding.VirtualTrioBinding;
+import app.databinding.CasinoTableBinding2;
 import app.databinding.WithdrawalBinding;
 import databinding.WithdrawNewBinding;
-import databinding.WorliBinding;
+import app.databinding.CasinoRulesItemBinding;
 import databinding.CasinoLockSuspendLayoutBinding;
 import databinding.CasinoLockSuspendNormalBinding;
 import app.databinding.LayoutCasinoLockSuspendRoundedBinding;
@@ -203,7 +203,7 @@ import app.databinding.Cmatch20ScoreBinding;
 import databinding.CricketVCasinoTimerBinding;
 import databinding.FixturesBinding;
 import app.databinding.HomepageHeaderBinding;
-import databinding.KbcPlaceBetBinding;
+import app.databinding.CricketV3ScorecardBindingImpl;
 import databinding.LotteryPayoutsBinding;
 import databinding.LotteryRulesBinding;
 import databinding.MaintenanceBinding;
@@ -216,12 +216,12 @@ import app.databinding.VcasinoLastResultsBinding;
 import app.databinding.LastResultsBinding;
 import app.databinding.CoinSettingBinding;
 import app.databinding.CasinoTableHeaderBinding;
-import databinding.VirtualCasinoTableHeaderBinding;
+import app.databinding.CurrencySelectionBinding;
 import app.databinding.VirtualCoinsBinding;
 import databinding.VtrapLockSuspendNormalBinding;
 import databinding.AccountStatementKbcDetailBinding;
 import databinding.AccountStatementRouletteDetailBinding;
-import app.databinding.AndarBahar3RowBinding;
+import app.databinding.CasinoPlaceBetBinding2;
 import databinding.AndarBaharCardsBinding;
 import databinding.BaccaratRowBinding;
 import app.databinding.TeenPattiBetBinding;
@@ -234,13 +234,13 @@ import databinding.Card32ResultCardsBinding;
 import databinding.CasinoLastResultsBinding;
 import databinding.CasinoMyBetsRowBinding;
 import databinding.CasinoResultsListBinding;
-import app.databinding.CasinoRulesHeadBinding;
+import app.databinding.EnterCodeBinding;
 import databinding.Cmatch20RowBinding;
 import databinding.Cmatch20BooksBinding;
-import app.databinding.CouponBinding;
+import app.databinding.CasinoTableBinding8;
 import databinding.CouponHistoryBinding;
 import app.databinding.RowItemCricketV3ResultBinding;
-import app.databinding.CurrentBetsRowBinding;
+import app.databinding.CasinoTeen20Binding;
 import app.databinding.DepositListItemBinding2;
 import app.databinding.DepositPayNowBinding;
 import databinding.DepositStatementBinding;
@@ -2055,14 +2055,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTHOMEPAGEDRAWER: {
                 if ("layout/fragment_homepage_drawer_0".equals(tag)) {
                     return new
-                            HomeDrawerBinding(component, view);
+                            DrawerBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_homepage_drawer is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTINSTANTWORLI: {
                 if ("layout/fragment_instant_worli_0".equals(tag)) {
                     return new
-                            WorliRuleBinding4(component, view);
+                            WorliVideoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_instant_worli is invalid. Received: " + tag);
             }
@@ -2090,7 +2090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTLOTTERY: {
                 if ("layout/fragment_lottery_0".equals(tag)) {
                     return new
-                            LotteryBinding(component, view);
+                            CasinoTeenPattiBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_lottery is invalid. Received: " + tag);
             }
@@ -2104,7 +2104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTLOTTERYSINGLE: {
                 if ("layout/fragment_lottery_single_0".equals(tag)) {
                     return new
-                            LotterySingleBinding(component, view);
+                            CasinoCardsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_lottery_single is invalid. Received: " + tag);
             }
@@ -2195,7 +2195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTMATKADP: {
                 if ("layout/fragment_matka_dp_0".equals(tag)) {
                     return new
-                            MatkaDpBinding(component, view);
+                            CasinoRuleBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_dp is invalid. Received: " + tag);
             }
@@ -2209,28 +2209,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTMATKAPANA: {
                 if ("layout/fragment_matka_pana_0".equals(tag)) {
                     return new
-                            MatkaPanaBinding(component, view);
+                            WorliRuleBinding7(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_pana is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTMATKASINGLE: {
                 if ("layout/fragment_matka_single_0".equals(tag)) {
                     return new
-                            MatkaSingleBinding(component, view);
+                            CasinoTeenPatti20Binding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_single is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTMATKASP: {
                 if ("layout/fragment_matka_sp_0".equals(tag)) {
                     return new
-                            MatkaSpBinding(component, view);
+                            CasinoRulesBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_sp is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTMATKATRIO: {
                 if ("layout/fragment_matka_trio_0".equals(tag)) {
                     return new
-                            MatkaTrioBinding(component, view);
+                            CasinoRemarkBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_trio is invalid. Received: " + tag);
             }
@@ -2244,7 +2244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTNOTENUMBER: {
                 if ("layout/fragment_note_number_0".equals(tag)) {
                     return new
-                            NoteNumberBinding(component, view);
+                            CasinoTableBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_note_number is invalid. Received: " + tag);
             }
@@ -2265,7 +2265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTPOKER6: {
                 if ("layout/fragment_poker6_0".equals(tag)) {
                     return new
-                            Poker6Binding(component, view);
+                            CasinoTableBinding10(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_poker6 is invalid. Received: " + tag);
             }
@@ -2300,7 +2300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTQUEEN: {
                 if ("layout/fragment_queen_0".equals(tag)) {
                     return new
-                            QueenBinding(component, view);
+                            CasinoTableBinding18(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_queen is invalid. Received: " + tag);
             }
@@ -2314,7 +2314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTRACE2: {
                 if ("layout/fragment_race2_0".equals(tag)) {
                     return new
-                            Race2Binding(component, view);
+                            CasinoTableBinding23(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_race2 is invalid. Received: " + tag);
             }
@@ -2328,7 +2328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTREGISTERCURRENCY: {
                 if ("layout/fragment_register_currency_0".equals(tag)) {
                     return new
-                            RegisterCurrencyBinding(component, view);
+                            CurrencySelectionBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_register_currency is invalid. Received: " + tag);
             }
@@ -2356,28 +2356,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTSPORTBOOKBETS: {
                 if ("layout/fragment_sportbook_bets_0".equals(tag)) {
                     return new
-                            SportbookBetsBinding(component, view);
+                            LiveRallaNexBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_sportbook_bets is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTSUPEROVER: {
                 if ("layout/fragment_super_over_0".equals(tag)) {
                     return new
-                            SuperOverBinding(component, view);
+                            CricketV3ScorecardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_super_over is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTTEEN12020: {
                 if ("layout/fragment_teen1_2020_0".equals(tag)) {
                     return new
-                            Teen1Binding(component, view);
+                            CasinoTableBinding12(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen1_2020 is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTTEEN1ONEDAY: {
                 if ("layout/fragment_teen1_one_day_0".equals(tag)) {
                     return new
-                            Teen1OneDayBinding(component, view);
+                            CasinoTableBinding15(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen1_one_day is invalid. Received: " + tag);
             }
@@ -2402,28 +2402,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTTEEN2020: {
                 if ("layout/fragment_teen_2020_0".equals(tag)) {
                     return new
-                            Teen20Binding(component, view);
+                            Teen20CasinoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen_2020 is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTTEEN2020B: {
                 if ("layout/fragment_teen_2020b_0".equals(tag)) {
                     return new
-                            Teen20BBinding(component, view);
+                            CasinoTeen20Binding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen_2020b is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTTEEN2024: {
                 if ("layout/fragment_teen_2024_0".equals(tag)) {
                     return new
-                            Teen2024Binding(component, view);
+                            TeenPattiCasinoBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen_2024 is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTTEENINSTANT: {
                 if ("layout/fragment_teen_instant_0".equals(tag)) {
                     return new
-                            TeenInstantBinding(component, view);
+                            TeenPattiOneDayBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen_instant is invalid. Received: " + tag);
             }
@@ -2437,14 +2437,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTTEENOPEN: {
                 if ("layout/fragment_teen_open_0".equals(tag)) {
                     return new
-                            TeenOpenBinding(component, view);
+                            TeenPattiOpenBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen_open is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTTEENTEST: {
                 if ("layout/fragment_teen_test_0".equals(tag)) {
                     return new
-                            TeenTestBinding(component, view);
+                            TeenPattiTableBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen_test is invalid. Received: " + tag);
             }
@@ -2507,7 +2507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTVIRTUALBACCARAT: {
                 if ("layout/fragment_virtual_baccarat_0".equals(tag)) {
                     return new
-                            VirtualBaccaratBinding(component, view);
+                            TeenPatti20Binding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_virtual_baccarat is invalid. Received: " + tag);
             }
@@ -2528,14 +2528,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTVIRTUALDTONEDAY: {
                 if ("layout/fragment_virtual_dt_oneday_0".equals(tag)) {
                     return new
-                            VirtualDtOnedayBinding(component, view);
+                            VirtualTeenPatti20Binding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_virtual_dt_oneday is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTVIRTUALDTL20: {
                 if ("layout/fragment_virtual_dtl20_0".equals(tag)) {
                     return new
-                            VirtualDtl20Binding(component, view);
+                            MelviRelTableBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_virtual_dtl20 is invalid. Received: " + tag);
             }
@@ -2556,7 +2556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTVIRTUALRACE17: {
                 if ("layout/fragment_virtual_race17_0".equals(tag)) {
                     return new
-                            VirtualRace17Binding(component, view);
+                            MelviRelBetBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_virtual_race17 is invalid. Received: " + tag);
             }
@@ -2584,7 +2584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTVIRTUALTRIO: {
                 if ("layout/fragment_virtual_trio_0".equals(tag)) {
                     return new
-                            VirtualTrioBinding(component, view);
+                            VirtualTeenPattiBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_virtual_trio is invalid. Received: " + tag);
             }
@@ -2605,7 +2605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTWORLI: {
                 if ("layout/fragment_worli_0".equals(tag)) {
                     return new
-                            WorliBinding(component, view);
+                            CasinoTableBinding22(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_worli is invalid. Received: " + tag);
             }
@@ -2689,7 +2689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTKBCPLACEBET: {
                 if ("layout/layout_kbc_place_bet_0".equals(tag)) {
                     return new
-                            KbcPlaceBetBinding(component, view);
+                            CasinoPlaceBetBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_kbc_place_bet is invalid. Received: " + tag);
             }
@@ -2797,7 +2797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTVIRTUALCASINOTABLEHEADER: {
                 if ("layout/layout_virtual_casino_table_header_0".equals(tag)) {
                     return new
-                            VirtualCasinoTableHeaderBinding(component, view);
+                            BetTableBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_virtual_casino_table_header is invalid. Received: " + tag);
             }
@@ -2832,7 +2832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMANDARBAHAR3CARDS: {
                 if ("layout/row_item_andar_bahar3_cards_0".equals(tag)) {
                     return new
-                            AndarBahar3RowBinding(component, view);
+                            FancyBetItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_andar_bahar3_cards is invalid. Received: " + tag);
             }
@@ -2923,7 +2923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMCASINORULESHEAD: {
                 if ("layout/row_item_casino_rules_head_0".equals(tag)) {
                     return new
-                            CasinoRulesHeadBinding(component, view);
+                            CasinoRulesItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_casino_rules_head is invalid. Received: " + tag);
             }
@@ -2944,7 +2944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMCOUPONS: {
                 if ("layout/row_item_coupons_0".equals(tag)) {
                     return new
-                            CouponBinding(component, view);
+                            CouponBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_coupons is invalid. Received: " + tag);
             }
@@ -2965,7 +2965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMCURRENTBETS: {
                 if ("layout/row_item_current_bets_0".equals(tag)) {
                     return new
-                            CurrentBetsRowBinding(component, view);
+                            CurrentBetsRowBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_current_bets is invalid. Received: " + tag);
             }
@@ -3820,7 +3820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGVCASINOPAIRPLUSRULES: {
                     if ("layout/dialog_vcasino_pair_plus_rules_0".equals(tag)) {
                         return new
-                                VcasinoPairPlusRulesBinding(component, view);
+                                MyBetsRulesBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_vcasino_pair_plus_rules is invalid. Received: " + tag);
                 }
@@ -3862,7 +3862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENT10KADUM: {
                     if ("layout/fragment_10kadum_0".equals(tag)) {
                         return new
-                                Kadum10Binding(component, view);
+                                CasinoTableBinding7(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_10kadum is invalid. Received: " + tag);
                 }
@@ -3917,7 +3917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTAUTHCODEVERIFY: {
                     if ("layout/fragment_auth_code_verify_0".equals(tag)) {
                         return new
-                                AuthCodeVerifyBinding(component, view);
+                                EnterCodeBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_auth_code_verify is invalid. Received: " + tag);
                 }
@@ -3931,7 +3931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTBALLBYBALL: {
                     if ("layout/fragment_ball_by_ball_0".equals(tag)) {
                         return new
-                                BallByBallBinding(component, view);
+                                CasinoTableBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_ball_by_ball is invalid. Received: " + tag);
                 }
@@ -3952,14 +3952,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTCARD32A: {
                     if ("layout/fragment_card32_a_0".equals(tag)) {
                         return new
-                                Card32ABinding2(component, view);
+                                CasinoTableBinding8(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_card32_a is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTCARD32B: {
                     if ("layout/fragment_card32_b_0".equals(tag)) {
                         return new
-                                Card32BBinding2(component, view);
+                                CasinoTeenPatti20Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_card32_b is invalid. Received: " + tag);
                 }
@@ -3987,28 +3987,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTCMATCH20: {
                     if ("layout/fragment_cmatch20_0".equals(tag)) {
                         return new
-                                Cmatch20FragmentBinding(component, view);
+                                CasinoTableBinding17(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_cmatch20 is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTCMETER: {
                     if ("layout/fragment_cmeter_0".equals(tag)) {
                         return new
-                                CmeterFragmentBinding(component, view);
+                                CasinoTableBinding20(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_cmeter is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTCMETERONE: {
                     if ("layout/fragment_cmeter_one_0".equals(tag)) {
                         return new
-                                CmeterOneFragmentBinding(component, view);
+                                CasinoTableBinding21(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_cmeter_one is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTCRICKETV3CASINO: {
                     if ("layout/fragment_cricketv3_casino_0".equals(tag)) {
                         return new
-                                CricketV3CasinoBinding(component, view);
+                                CricketCasinoBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_cricketv3_casino is invalid. Received: " + tag);
                 }
@@ -4029,7 +4029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTDRAGONTIGER2020: {
                     if ("layout/fragment_dragon_tiger_2020_0".equals(tag)) {
                         return new
-                                DragonTiger2020Binding(component, view);
+                                CasinoTableBinding4(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dragon_tiger_2020 is invalid. Received: " + tag);
                 }
@@ -4051,7 +4051,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTDTL2020: {
                     if ("layout/fragment_dtl2020_0".equals(tag)) {
                         return new
-                                Dtl2020Binding(component, view);
+                                CasinoTeenPatti20Binding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dtl2020 is invalid. Received: " + tag);
                 }

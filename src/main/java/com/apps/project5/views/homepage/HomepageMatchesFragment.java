@@ -42,6 +42,8 @@ public class HomepageMatchesFragment extends ObservingFragment {
     public TextView titleView;
     public TextView subtitleView;
     public WrapContentViewPager viewPager;
+    /** The whole section; shown once the tabs have arrived. */
+    public View contentView;
     /**
      * This stays null until the tab data has been received.
      */
@@ -60,6 +62,7 @@ public class HomepageMatchesFragment extends ObservingFragment {
     @Override
     public final void setupViews(View view) {
 
+        contentView = view;
         tabLayout = view.findViewById(R.id.home_tab_layout);
         viewPager = view.findViewById(R.id.home_view_pager);
 

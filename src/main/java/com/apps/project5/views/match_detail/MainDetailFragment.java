@@ -24,7 +24,6 @@ import app.casino.table.CasinoTableFragment;
 import casino.table2.CMeterFragment;
 import casino.table2.TeenOneDayFragment2;
 import app.casino.table3.CasinoTableFragment2;
-import app.casino.table3.VirtualDragonTiger20Fragment;
 import app.casino.table4.TeenPatti20Fragment;
 import app.casino.table4.TeenPattiOneDayFragment;
 import app.casino.teen.PattiTwoFragment;
@@ -43,7 +42,6 @@ import app.casino.ui3.SuperOverFragment;
 import app.casino2.DragonTigerFragment;
 import app.casino2.DragonTigerOneDayFragment;
 import app.casino3.Dtl20Fragment;
-import app.dum10.Dum10Fragment;
 import app.kbc.KbcFragment;
 import app.lottery.LotteryFragment;
 import app.lucky7.LastResultsFragment;
@@ -54,16 +52,15 @@ import app.poker.PokerOneDayFragment;
 import app.poker2.PokerTableFragment;
 import app.queen.QueenGameFragment;
 import app.belsator.BelsatorFragment;
-import app.teenpatti.TeenPattiThreeFragment;
+import app.casino6.TeenPattiThreeFragment;
 import threecard.ThreeCardJudgementFragment;
 import app.trap.TrapResultsFragment;
 import app.trio.TrioFragment;
 import app.ui.game.WorliInstantFragment;
-import app.ui.game.WorliTabsFragment;
-import app.virtualbtable.VirtualBTableFragment;
+import app.ui.game.TableFragment;
 import app.melvirel.MelviRelFragment;
-import app.virtuallucky7.LobbyTableKeys;
-import app.virtualtrio.SortConstantsF;
+import app.casino5.LobbyTableKeys;
+import app.casino.table5.SortConstantsF;
 import app.war.WarFragment;
 
 import com.apps.billy777.R;
@@ -160,7 +157,7 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
                 showGameFragment(new CasinoTableFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("worli")) {
-                showGameFragment(new WorliTabsFragment(), game_id,gameName);
+                showGameFragment(new TableFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("worli2")) {
                 showGameFragment(new WorliInstantFragment(), game_id,gameName);
@@ -256,7 +253,7 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
                 showGameFragment(new CasinoTableFragment2(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("vdt20")) {
-                showGameFragment(new VirtualDragonTiger20Fragment(), game_id,gameName);
+                showGameFragment(new app.casino.table3.CasinoTableFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("vlucky7")) {
                 showGameFragment(new LobbyTableKeys(), game_id,gameName);
@@ -264,19 +261,19 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
             else if (game_id.equalsIgnoreCase("vaaa")) {
                 // Several classes named CasinoTableFragment come from different packages, so these
                 // branches use fully qualified names to pick the right one.
-                showGameFragment(new com.apps.project5.views.casino.table.CasinoTableFragment(), game_id,gameName);
+                showGameFragment(new casino.table.CasinoTableFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("vbtable")) {
-                showGameFragment(new VirtualBTableFragment(), game_id,gameName);
+                showGameFragment(new app.casino.table2.CasinoTableFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("vteenmuf")) {
                 showGameFragment(new TeenPattiThreeFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("vrace17")) {
-                showGameFragment(new com.apps.project5.views.casino.ui4.CasinoTableFragment(), game_id,gameName);
+                showGameFragment(new app.casino.ui4.CasinoTableFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("vbaccarat")) {
-                showGameFragment(new com.apps.project5.views.casino.CasinoTableFragment(), game_id,gameName);
+                showGameFragment(new app.casino.CasinoTableFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("vtrio")) {
                 showGameFragment(new SortConstantsF(), game_id,gameName);
@@ -294,7 +291,7 @@ public class MainDetailFragment extends ObservingFragment implements DetailObser
                 showGameFragment(new QueenFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("dum10")) {
-                showGameFragment(new Dum10Fragment(), game_id,gameName);
+                showGameFragment(new casino.table3.CasinoTableFragment(), game_id,gameName);
             }
             else if (game_id.equalsIgnoreCase("cmeter1")) {
                 showGameFragment(new TeenOneDayFragment2(), game_id,gameName);

@@ -35,7 +35,7 @@ public class Teen20Fragment extends ObservingFragment implements View.OnClickLis
 
     public final CasinoBetHelper presenter = new CasinoBetHelper();
     public final ArrayList betList = new ArrayList<>();
-    private static final int NO_VALUE = 0;
+    public static final int NO_VALUE = 0;
     public CasinoDetailBinding3 binding;
     public String gameId;
     public boolean cardsDrawerHidden = true;

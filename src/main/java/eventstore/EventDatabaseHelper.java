@@ -1,0 +1,64 @@
+package eventstore;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Base64;
+
+import java.util.ArrayList;
+
+import encoding.PayloadFormat;
+import priority.PriorityMapping;
+import transport.Subscription;
+
+/**
+ * The SQLite event store (datatransport's SQLiteEventStore): events are kept per transport context
+ * in the tables transport_contexts and events.
+ */
+public class EventDatabaseHelper {
+    public static final PayloadFormat DEFAULT_FORMAT = new PayloadFormat("proto");
+
+    /** A step run on the database or on a cursor. */
+    public interface QueryCallback {
+        Object apply(Object o);
+    }
+
+    public final SQLiteOpenHelper openHelper;
+
+    public EventDatabaseHelper(SQLiteOpenHelper openHelper) {
+        this.openHelper = openHelper;
+    }
+
+    public SQLiteDatabase getDatabase() {
+        return openHelper.getWritableDatabase();
+    }
+
+    /** The row id of the subscription's transport context, or null when it has none yet. */
+    public static Long findContextId(SQLiteDatabase db, Subscription subscription) {
+        StringBuilder where = new StringBuilder("backend_name = ? and priority = ?");
+        ArrayList<String> args = new ArrayList<>();
+        args.add(subscription.getBackendName());
+        args.add(String.valueOf(PriorityMapping.getValue(subscription.getPriority())));
+        if (subscription.getExtras() != null) {
+            where.append(" and extras = ?");
+            args.add(Base64.encodeToString(subscription.getExtras(), 0));
+        } else {
+            where.append(" and extras is null");
+        }
+        Cursor cursor = db.query("transport_contexts", new String[]{"_id"}, where.toString(), args.toArray(new String[0]), null, null, null);
+        try {
+            return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** Runs the step on the cursor and closes it. */
+    public static Object withCursor(Cursor cursor, QueryCallback callback) {
+        try {
+            return callback.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+}
