@@ -395,16 +395,17 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
         }
+
+        /** setIncludes under its minified name, with R8's argument order. */
+        public void a(int index, int[] indexes, int[] layoutIds, String[] layouts) {
+            setIncludes(index, layouts, indexes, layoutIds);
+        }
     }
 
-    /** IncludedLayouts under its minified name; a(...) is setIncludes with R8's argument order. */
+    /** IncludedLayouts under its minified name. */
     protected static class c extends IncludedLayouts {
         public c(int bindingCount) {
             super(bindingCount);
-        }
-
-        public void a(int index, int[] indexes, int[] layoutIds, String[] layouts) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 }

@@ -187,7 +187,7 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 		binding.setClickListener(this);
 		binding.setTickerData(dataObservable);
 
-		ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
+		ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.emptyLayout.getLayoutParams();
 		params.width = UiUtils.displayMetrics.widthPixels;
 		// Height keeps a 1024:568 ratio to the screen width, e.g. 1080 px wide gives 1080 * 568 /
 		// 1024 = 599 px.

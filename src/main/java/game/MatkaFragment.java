@@ -167,36 +167,36 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		resultsAdapter2 = new CardStringAdapter(openDigitBets2);
 		resultsAdapter3 = new CardStringAdapter(openDigitBets3);
 		resultsAdapter4 = new CardStringAdapter(openDigitBets4);
-		binding.listFour.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-		binding.listFive.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-		binding.listTwo.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-		binding.listThree.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.fourthList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.fifthList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.secondList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.thirdList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
-		RecyclerView.ItemAnimator itemAnimator2 = binding.listFour.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator2 = binding.fourthList.getItemAnimator();
 		if (itemAnimator2 instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
 		}
-		RecyclerView.ItemAnimator itemAnimator3 = binding.listFive.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator3 = binding.fifthList.getItemAnimator();
 		if (itemAnimator3 instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
 		}
-		RecyclerView.ItemAnimator itemAnimator4 = binding.listTwo.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator4 = binding.secondList.getItemAnimator();
 		if (itemAnimator4 instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
 		}
-		RecyclerView.ItemAnimator itemAnimator5 = binding.listThree.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator5 = binding.thirdList.getItemAnimator();
 		if (itemAnimator5 instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator5).setSupportsChangeAnimations(false);
 		}
 
-		binding.listFour.setAdapter(resultsAdapter1);
-		binding.listFive.setAdapter(resultsAdapter2);
-		binding.listTwo.setAdapter(resultsAdapter3);
-		binding.listThree.setAdapter(resultsAdapter4);
+		binding.fourthList.setAdapter(resultsAdapter1);
+		binding.fifthList.setAdapter(resultsAdapter2);
+		binding.secondList.setAdapter(resultsAdapter3);
+		binding.thirdList.setAdapter(resultsAdapter4);
 
 		TextView roundIdTV = view.findViewById(R.id.table_header_tv_round_id);
 
@@ -214,7 +214,7 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		// array.
 		binding.setMatkaNumbers(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
 
-		ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
+		ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
 		params.width = UiUtils.displayMetrics.widthPixels;
 		// Height keeps a 1024:568 ratio to the screen width, e.g. 720 px wide gives 720 * 568 /
 		// 1024 = 399 px.

@@ -34,7 +34,7 @@ public final class BetPlacePresenter extends ChangeNotifier {
      * amount must be a plain integer string. Integer.parseInt throws NumberFormatException on
      * decimals, blanks or null, before any request is sent.
      */
-    public final void placeBet(Context context, long gmid, String sid, Integer etid, Long cid, GameDetailListData.Datum.Section.Odd odd, String amount) {
+    public final void placeRaceBet(Context context, long gmid, String sid, Integer etid, Long cid, GameDetailListData.Datum.Section.Odd odd, String amount) {
         ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", Long.valueOf(gmid));
@@ -78,7 +78,7 @@ public final class BetPlacePresenter extends ChangeNotifier {
      * Resends a bet built from data the server returned. uamt comes from tamt, and urate is passed
      * on as received, without reformatting.
      */
-    public final void resubmitBet(Context context, Integer etid, Long cid, BetTdrData.Data data, String gtype) {
+    public final void placeBet(Context context, Integer etid, Long cid, BetTdrData.Data data, String gtype) {
         ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("gmid", data.gmid);
@@ -114,7 +114,7 @@ public final class BetPlacePresenter extends ChangeNotifier {
         compositeDisposable.add(observer);
     }
 
-    public final void setAutoConfirm(Context context, boolean autoConfirm) {
+    public final void saveCheckedState(Context context, boolean autoConfirm) {
         // This goes through the base client, not the API client used for placing bets.
         ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(context).getService();
         HashMap<String, Object> hashMap = new HashMap<>();

@@ -25,4 +25,10 @@ public abstract class AccountStatementBinding8 extends ViewDataBinding {
     public abstract void setData(AccountStatementDetailData data);
 
     public abstract void setValues1(List<String> values1);
+
+    public abstract void setStatementDetail(AccountStatementDetailData statementDetail);
+
+    public abstract void setDebitEntries(List<String> debitEntries);
+
+    public abstract void setCreditEntries(List<String> creditEntries);
 }

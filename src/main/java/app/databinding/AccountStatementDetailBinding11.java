@@ -37,10 +37,13 @@ public final class AccountStatementDetailBinding11 extends AccountStatementBindi
     public long mDirtyFlags = -1L;
 
     public AccountStatementDetailBinding11(b_2 component, View view) {
+        this(component, view, ViewDataBinding.M(component, view, 14, null, null));
+    }
+
+    private AccountStatementDetailBinding11(b_2 component, View view, Object[] bindings) {
         super(component, view, (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8]);
         // Fourteen view slots; slot 0 is the root layout and the rest are the image and text
         // children indexed below.
-        Object[] bindings = ViewDataBinding.M(component, view, 14, null, null);
         // Tags are cleared so the binding framework does not mistake these views for layout-tagged
         // views.
         this.imageOne.setTag(null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.TextBindings;
 import app.callback.ClickCallback;
 
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 /**
@@ -25,10 +25,10 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ViewIds.dialog_as_detail_cs_cl_header, 4);
-        viewsWithIds.put(ViewIds.dialog_as_detail_cs_tv_match_time, 5);
-        viewsWithIds.put(ViewIds.dialog_as_detail_top_frame, 6);
-        viewsWithIds.put(ViewIds.dialog_as_detail_bottom_frame, 7);
+        viewsWithIds.put(R.id.dialog_as_detail_cs_cl_header, 4);
+        viewsWithIds.put(R.id.dialog_as_detail_cs_tv_match_time, 5);
+        viewsWithIds.put(R.id.dialog_as_detail_top_frame, 6);
+        viewsWithIds.put(R.id.dialog_as_detail_bottom_frame, 7);
     }
     public final ClickCallback mCallback1;
 
@@ -52,7 +52,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         this.amountText.setTag(null);
         this.dateText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new ClickCallback(this, 1);
         K();

@@ -11,7 +11,7 @@ import androidx.databinding.b_2;
 import adapters.TextAdapter;
 import app.binding.CasinoBetHelper;
 
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
@@ -36,9 +36,9 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
    static {
       // These views are looked up by id only; no field keeps them, so they get no tag reset or
       // binding.
-      viewIdMap.put(ViewIds.tiger, 15);
-      viewIdMap.put(ViewIds.lion, 16);
-      viewIdMap.put(ViewIds.dragon, 17);
+      viewIdMap.put(R.id.tiger, 15);
+      viewIdMap.put(R.id.lion, 16);
+      viewIdMap.put(R.id.dragon, 17);
    }
 
    public AccountStatementDetailBinding6(b_2 bindingComponent, View view) {
@@ -75,7 +75,7 @@ public final class AccountStatementDetailBinding6 extends AccountStatementRowBin
       this.ivSlot8.setTag((Object)null);
       this.ivSlot9 = (ImageView)bindings[9];
       this.ivSlot9.setTag((Object)null);
-      view.setTag(ViewIds.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.K();
    }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public final class AccountStatementItemBinding extends AccountStatementDetailBin
       this.mboundView1.setTag((Object)null);
       this.mboundView3 = (ImageView)bindings[3];
       this.mboundView3.setTag((Object)null);
-      root.setTag(ViewIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

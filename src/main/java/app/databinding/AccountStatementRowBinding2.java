@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class AccountStatementRowBinding2 extends AccountStatementImagesBin
       this.mboundView8.setTag((Object)null);
       this.mboundView9 = (TextView)bindings[9];
       this.mboundView9.setTag((Object)null);
-      root.setTag(ViewIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -67,4 +67,49 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
    * Sets the listener that the layout attaches to its clickable views.
    */
   public abstract void setClickListener(View.OnClickListener clickListener);
+
+    /** The round id, shown in the footer label. */
+    public void setRoundId(String value) {
+        setFooter(value);
+    }
+
+    /** The header text, shown in the subtitle label. */
+    public void setHeaderText(String value) {
+        setSubtitle(value);
+    }
+
+    /** The title, shown in the subtitle label. */
+    public void setTitle(String value) {
+        setSubtitle(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setDealerInfo(CasinoRepository value) {
+        setViewState(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setHelper(CasinoRepository value) {
+        setViewState(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setDetailModel(CasinoRepository value) {
+        setViewState(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setViewModel(CasinoRepository value) {
+        setViewState(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setModel(CasinoRepository value) {
+        setViewState(value);
+    }
+
+    /** The table state the panel acts on. */
+    public void setItemActions(CasinoRepository value) {
+        setViewState(value);
+    }
 }

@@ -21,7 +21,7 @@ public final class AmountBinding extends ImageTitleBinding2 {
 
         );
         this.icon.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         K();
     }
 

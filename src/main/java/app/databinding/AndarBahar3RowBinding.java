@@ -42,4 +42,8 @@ public abstract class AndarBahar3RowBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.container = container;
     }
+
+    public void setNumber(String value) {
+        setSubtitle(value);
+    }
 }

@@ -20,6 +20,10 @@ import app.binding.CasinoBetHelper;
  * row shown only for one table type.
  */
 public final class AndarBaharReportBinding extends GameListBinding {
+    public List<String> detailList;
+    public List<String> nameList;
+    public String titleText;
+
     public final ImageView iconOne;
 
     

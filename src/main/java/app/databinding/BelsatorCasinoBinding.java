@@ -2152,4 +2152,9 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
                 return;
         }
     }
+
+    @Override
+    public void setCasinoBook(CasinoBookData casinoBook) {
+        setCasinoBookData(casinoBook);
+    }
 }

@@ -23,6 +23,11 @@ import text.TextBindingAdapter;
  */
 public final class BetTableBinding extends ActionPanelBinding
         implements BindingClickListener.ClickCallback {
+    public ItemCallback viewState;
+
+    public final TextView footerView;
+    public final TextView subtitleView;
+
     public android.view.View.OnClickListener clickListener;
     public java.lang.String footer;
     public java.lang.String subtitle;
@@ -35,8 +40,8 @@ public final class BetTableBinding extends ActionPanelBinding
     public final BindingClickListener backListener;
 
     static {
-        viewIdIndexes.put(R.ViewIds.vcasino_table_header_cl_title, 8);
-        viewIdIndexes.put(R.ViewIds.layout_vcasino_table_tv_bets, 9);
+        viewIdIndexes.put(R.id.vcasino_table_header_cl_title, 8);
+        viewIdIndexes.put(R.id.layout_vcasino_table_tv_bets, 9);
             }
 
     public BetTableBinding(DataBindingComponent bindingComponent, View root) {
@@ -52,6 +57,8 @@ public final class BetTableBinding extends ActionPanelBinding
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]
                 , (RelativeLayout) bindings[3]);
+        this.footerView = this.labelOne;
+        this.subtitleView = this.labelTwo;
         TextView betsTextView = (TextView) bindings[9];
         ConstraintLayout titleLayout = (ConstraintLayout) bindings[8];
         this.rowButton.setTag(null);
@@ -63,7 +70,7 @@ public final class BetTableBinding extends ActionPanelBinding
         this.subtitleView.setTag(null);
         this.footerView.setTag(null);
         this.toggleLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         toggleListener = new BindingClickListener(this, 1);
         rowListener = new BindingClickListener(this, 5);

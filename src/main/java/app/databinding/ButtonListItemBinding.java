@@ -43,7 +43,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ButtonListData.Data.T1 item = mItem;
+        ButtonListData.Data.T1 item = this.item;
         String itemText = null;
         // A null item binds null text and clears the tag.
         if ((flags & 0x6L) != 0L) {
@@ -81,7 +81,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
 
     @Override
     public final void setItem(ButtonListData.Data.T1 Item) {
-        mItem = Item;
+        item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -92,7 +92,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
         // The listener is read when a click happens, so no view needs rebinding.
-        mClickListener = ClickListener;
+        clickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
 
     @Override
     public final void handleClick(View v, int what) {
-        View.OnClickListener listener = mClickListener;
+        View.OnClickListener listener = clickListener;
         boolean hasListener = listener != null;
         if (hasListener) {
             listener.onClick(v);

@@ -36,4 +36,28 @@ public abstract class ButtonPairBinding extends ViewDataBinding {
      */
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
+    /** The bet helper the buttons act on. */
+    public void setClick_handler(CasinoBetHelper value) {
+        setDataModel(value);
+    }
+
+    /** The bet helper the buttons act on. */
+    public void setHelper(CasinoBetHelper value) {
+        setDataModel(value);
+    }
+
+    /** The bet helper the buttons act on. */
+    public void setSelection(CasinoBetHelper value) {
+        setDataModel(value);
+    }
+
+    /** The bet helper the buttons act on. */
+    public void setBetModel(CasinoBetHelper value) {
+        setDataModel(value);
+    }
+
+    /** The click listener of the buttons. */
+    public void setListener(View.OnClickListener value) {
+        setClickListener(value);
+    }
 }

@@ -40,7 +40,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Cards item = mCard;
+        Cards item = card;
         String cardName = null;
         // A null card gives a null name, and that null is still passed to the loader.
         if ((flags & 0x6L) != 0L) {
@@ -78,7 +78,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
 
     @Override
     public final void setCard(Cards Card) {
-        mCard = Card;
+        card = Card;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -88,7 +88,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        mClickListener = ClickListener;
+        clickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
     @Override
     public final void handleClick(View v, int what) {
         // Clicks before a listener is set are dropped.
-        View.OnClickListener listener = mClickListener;
+        View.OnClickListener listener = clickListener;
         boolean hasListener = listener != null;
         if (hasListener) {
             listener.onClick(v);

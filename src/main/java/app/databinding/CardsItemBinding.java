@@ -16,6 +16,9 @@ import adapters.TextBindingAdapter;
 import utils.BindingAdapters;
 
 public final class CardsItemBinding extends RecyclerTextBinding {
+    public List<String> subtitles;
+    public String title;
+
     public List<String> headerTitles;
 
    public static final SparseIntArray viewIdMap = new SparseIntArray();

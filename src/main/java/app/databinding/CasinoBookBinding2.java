@@ -85,4 +85,10 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
     public abstract void setCasinoBook(@Nullable CasinoBookData casinoBook);
     public abstract void setTitle(@Nullable String title);
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    public abstract void setCasinoBookData(CasinoBookData data);
+
+    public void setBook(CasinoBookData value) {
+        setCasinoBook(value);
+    }
 }

@@ -132,4 +132,8 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
   public abstract void setItems(@Nullable List<String> items);
 
   public abstract void setTitle(@Nullable String title);
+
+    public void setItemNames(List<String> value) {
+        setItems(value);
+    }
 }

@@ -91,4 +91,8 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
         this.containerThree = containerThree;
         this.listTwo = listTwo;
     }
+
+    public void setItemNames(List<String> value) {
+        setNameList(value);
+    }
 }

@@ -19,6 +19,9 @@ import callback.BindingClickListener;
 import utils.BindingAdapters;
 
 public final class CasinoBookBinding7 extends ZenneVikBinding implements BindingClickListener.ClickCallback {
+    public List<CasinoBookData.Data.Fancy> fancyList;
+    public BindingAdapters presenter;
+
     public TeenPatti20Data.Data.Sub blackSub;
 
    /**
@@ -256,4 +259,9 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       // Id 1 places a BACK bet and id 2 a LAY bet.
       presenter.placeBetFromView(view, side);
    }
+
+    @Override
+    public void setFancy(List<CasinoBookData.Data.Fancy> list) {
+        setFancyList(list);
+    }
 }

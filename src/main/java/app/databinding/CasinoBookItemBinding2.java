@@ -23,6 +23,10 @@ import java.util.List;
  * included suspend layout.
  */
 public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements ClickCallback.ClickHandler {
+    public CasinoBetHelper playerInfo;
+    public List<CasinoBookData.Data.Sportbet> sportBets;
+    public TeenPatti20Data.Data.Sub subData;
+
     public final TextView amountText;
     public final TextView titleText;
 

@@ -86,4 +86,12 @@ public abstract class CasinoBookListBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String title);
     public abstract void setLabels(@Nullable List<String> labels);
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    public void setBook(CasinoBookData value) {
+        setCasinoBook(value);
+    }
+
+    public void setData(TeenPatti20Data value) {
+        setTeenPatti20Data(value);
+    }
 }

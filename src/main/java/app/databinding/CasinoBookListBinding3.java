@@ -127,4 +127,11 @@ public abstract class CasinoBookListBinding3 extends ViewDataBinding {
     /** Sets TeenPatti20 Data */
     public abstract void setTeenPattiData(@Nullable TeenPatti20Data data);
 
+    public void setBook(CasinoBookData value) {
+        setBookData(value);
+    }
+
+    public void setData(TeenPatti20Data value) {
+        setTeenPattiData(value);
+    }
 }

@@ -16,6 +16,8 @@ import app.lottery2.LotterySingleFragment;
 import java.util.List;
 
 public final class CasinoCardsBinding extends CardGridBinding implements ClickCallback.ClickHandler {
+    public LotterySingleFragment gameInfo;
+
 
     public static final ViewDataBinding.c INCLUDES;
 

@@ -14,7 +14,7 @@ import app.adapters.TextBindings;
 import app.callback.ClickCallback;
 import app.casino.rules.ColorDpFragment;
 
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -105,7 +105,7 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements Cli
         }
         this.textView = (TextView) bindings[1];
         this.textView.setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback5 = new ClickCallback(this, 5);
         mCallback1 = new ClickCallback(this, 1);
@@ -479,10 +479,10 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements Cli
         SparseIntArray variableViewsWithIds = new SparseIntArray();
         variableIncludes.a(0, includeLayoutRes, includeViews, includeLayout);
 
-        variableViewsWithIds.put(ViewIds.color_dp_ll_main, 16);
-        variableViewsWithIds.put(ViewIds.casino_ll_remark_title, 17);
-        variableViewsWithIds.put(ViewIds.header_iv_bell, 18);
-        variableViewsWithIds.put(ViewIds.casino_ll_remark, 19);
+        variableViewsWithIds.put(R.id.color_dp_ll_main, 16);
+        variableViewsWithIds.put(R.id.casino_ll_remark_title, 17);
+        variableViewsWithIds.put(R.id.header_iv_bell, 18);
+        variableViewsWithIds.put(R.id.casino_ll_remark, 19);
         includes = variableIncludes;
         viewsWithIds = variableViewsWithIds;
     }

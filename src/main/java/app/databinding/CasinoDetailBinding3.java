@@ -258,4 +258,22 @@ public abstract class CasinoDetailBinding3 extends ViewDataBinding {
     public abstract void setItems(List<String> items);
     public abstract void setModel(CasinoBetHelper model);
     public abstract void setFancies(List<CasinoBookData.Data.Fancy> fancies);
+
+    public abstract void setSecondSubs(ArrayList list);
+
+    public abstract void setFourthSubs(ArrayList list);
+
+    public abstract void setFirstSubs(ArrayList list);
+
+    public abstract void setFifthSubs(ArrayList list);
+
+    public abstract void setThirdSubs(ArrayList list);
+
+    public void setPairBets(ArrayList value) {
+        setFirstSubs(value);
+    }
+
+    public void setKhalBets(ArrayList value) {
+        setPairBets(value);
+    }
 }

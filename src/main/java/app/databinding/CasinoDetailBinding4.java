@@ -165,4 +165,12 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
    * The helper is stored as mPageItem for layout expressions. Null is accepted.
    */
   public abstract void setPageItem(@Nullable CasinoBetHelper pageItem);
+
+    public void setBook(CasinoBookData value) {
+        setCasinoBook(value);
+    }
+
+    public void setCards(List<String> value) {
+        setNames(value);
+    }
 }

@@ -41,4 +41,19 @@ public abstract class CasinoFancyBinding5 extends ViewDataBinding {
         super(0, _root, _bindingComponent);
         this.textView = textView;
     }
+
+    /** The lock overlay's status: shown or hidden like the title. */
+    public void setStatus(String status) {
+        setTitle(status);
+    }
+
+    /** The market's sid: picks the book amount like the min stake. */
+    public void setSid(Integer sid) {
+        setMinStake(sid);
+    }
+
+    /** The row index, kept on the view's tag like the max stake. */
+    public void setIndex(int index) {
+        setMaxStake(index);
+    }
 }

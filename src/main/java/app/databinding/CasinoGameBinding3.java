@@ -185,4 +185,8 @@ public abstract class CasinoGameBinding3 extends ViewDataBinding {
     public abstract void setTabNames(@Nullable List<String> tabNames);
     public abstract void setGameName(@Nullable String gameName);
     public abstract void setViewModel(@Nullable CasinoRepository viewModel);
+
+    public void setBook(CasinoBookData value) {
+        setCasinoBookData(value);
+    }
 }

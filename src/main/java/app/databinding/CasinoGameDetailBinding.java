@@ -116,4 +116,7 @@ public abstract class CasinoGameDetailBinding extends ViewDataBinding {
 
     public abstract void setTickerData(CasinoBetHelper tickerData);
 
+    public void setTotals(List<String> value) {
+        setTabTitles(value);
+    }
 }

@@ -267,4 +267,8 @@ public abstract class CasinoGameDetailBinding2 extends ViewDataBinding {
    * The selection helper is shared with the other casino bindings that take one.
    */
   public abstract void setSelection(CasinoBetHelper selection);
+
+    public abstract void setOptions(ArrayList list);
+
+    public abstract void setResults(ArrayList list);
 }

@@ -35,6 +35,9 @@ import java.util.List;
  * only the groups of views whose bits are set.
  */
 public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements ClickCallback.ClickHandler {
+    public final TextView tvFirstRange;
+    public final TextView tvShowCards;
+
     public final TickerCustomView tickerTimer;
     public final NestedScrollView scrollContent;
     public final ImageView ivCard10;
@@ -366,6 +369,8 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
               (TextView) bindings[18], 
               (CasinoWebViewPlayer) bindings[142], 
               (ElasticFloatingActionButton) bindings[114]);
+        this.tvFirstRange = this.leftText;
+        this.tvShowCards = this.rightText;
         this.tickerTimer = this.ticker;
         this.scrollContent = this.scrollView;
         this.ivCard10 = this.cardImage1;
@@ -684,13 +689,13 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         
         // The fields are read once into locals, so the whole pass uses one consistent snapshot
         // even if a setter replaces a field mid-pass.
-        String headerText = mHeaderText;
-        List<CasinoBookData.Data.Fancy> fancyList = mFancyBets;
-        List<TeenPatti20Data.Data.Sub> subList = mSubBets;
-        View.OnClickListener clickHandler = mClickListener;
-        TeenPatti20Data gameDataLucky7 = mGameData;
-        CasinoBetHelper helper = mStatusInfo;
-        List<String> ruleList = mRuleTexts;
+        String headerText = this.headerText;
+        List<CasinoBookData.Data.Fancy> fancyList = fancyBets;
+        List<TeenPatti20Data.Data.Sub> subList = subBets;
+        View.OnClickListener clickHandler = clickListener;
+        TeenPatti20Data gameDataLucky7 = gameData;
+        CasinoBetHelper helper = statusInfo;
+        List<String> ruleList = ruleTexts;
         
         String rulesStub = null;
         int fabVisibility = 0;
@@ -1520,7 +1525,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setFancyBets(List<CasinoBookData.Data.Fancy> fancyBets) {
-        mFancyBets = fancyBets;
+        fancyBets = fancyBets;
         synchronized (this) {
             mDirtyFlags |= 0x04L;
         }
@@ -1530,7 +1535,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setSubBets(ArrayList subBets) {
-        mSubBets = subBets;
+        subBets = subBets;
         synchronized (this) {
             mDirtyFlags |= 0x08L;
         }
@@ -1540,7 +1545,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setGameData(TeenPatti20Data gameData) {
-        mGameData = gameData;
+        gameData = gameData;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -1550,7 +1555,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        mClickListener = clickListener;
+        clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -1560,7 +1565,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setHeaderText(String headerText) {
-        mHeaderText = headerText;
+        headerText = headerText;
         synchronized (this) {
             mDirtyFlags |= 0x02L;
         }
@@ -1570,7 +1575,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setRuleTexts(List<String> ruleTexts) {
-        mRuleTexts = ruleTexts;
+        ruleTexts = ruleTexts;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -1580,7 +1585,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setStatusInfo(CasinoBetHelper statusInfo) {
-        mStatusInfo = statusInfo;
+        statusInfo = statusInfo;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -1615,14 +1620,14 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
             case 22:
             case 23:
             case 24: {
-                View.OnClickListener listener = mClickListener;
+                View.OnClickListener listener = clickListener;
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 return;
             }
             case 25: {
-                CasinoBetHelper helper = mStatusInfo;
+                CasinoBetHelper helper = statusInfo;
                 if (helper != null) {
                     helper.onActionClick(view);
                 }

@@ -27,6 +27,8 @@ import java.util.List;
  */
 public final class CasinoPlaceBetBinding2 extends TopicListBinding
         implements BindingClickListener.ClickCallback {
+    public KbcPlaceBetSheet betSettings;
+
     public List<String> topicNames;
 
 
@@ -64,20 +66,20 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
     static {
-        viewIdIndexes.put(R.ViewIds.casino_place_bet_cl_header, 24);
-        viewIdIndexes.put(R.ViewIds.casino_place_bet_tv_title, 25);
-        viewIdIndexes.put(R.ViewIds.casino_place_bet_tv_range, 26);
-        viewIdIndexes.put(R.ViewIds.casino_place_bet_cl_bet_infos, 27);
-        viewIdIndexes.put(R.ViewIds.match_place_bet_cl_cmeter_low, 28);
-        viewIdIndexes.put(R.ViewIds.match_place_bet_cl_cmeter_high, 29);
-        viewIdIndexes.put(R.ViewIds.casino_place_bet_cl_selected_nation_odd, 30);
-        viewIdIndexes.put(R.ViewIds.casino_place_bet_et_amount, 31);
-        viewIdIndexes.put(R.ViewIds.kbc_place_bet_ll_half_full_quit, 32);
-        viewIdIndexes.put(R.ViewIds.kbc_place_bet_ll_half_quit, 33);
-        viewIdIndexes.put(R.ViewIds.kbc_place_bet_ll_full_quit, 34);
-        viewIdIndexes.put(R.ViewIds.casino_place_bet_rv_amount, 35);
-        viewIdIndexes.put(R.ViewIds.casino_place_bet_btn_submit, 36);
-        viewIdIndexes.put(R.ViewIds.casino_place_bet_btn_reset, 37);
+        viewIdIndexes.put(R.id.casino_place_bet_cl_header, 24);
+        viewIdIndexes.put(R.id.casino_place_bet_tv_title, 25);
+        viewIdIndexes.put(R.id.casino_place_bet_tv_range, 26);
+        viewIdIndexes.put(R.id.casino_place_bet_cl_bet_infos, 27);
+        viewIdIndexes.put(R.id.match_place_bet_cl_cmeter_low, 28);
+        viewIdIndexes.put(R.id.match_place_bet_cl_cmeter_high, 29);
+        viewIdIndexes.put(R.id.casino_place_bet_cl_selected_nation_odd, 30);
+        viewIdIndexes.put(R.id.casino_place_bet_et_amount, 31);
+        viewIdIndexes.put(R.id.kbc_place_bet_ll_half_full_quit, 32);
+        viewIdIndexes.put(R.id.kbc_place_bet_ll_half_quit, 33);
+        viewIdIndexes.put(R.id.kbc_place_bet_ll_full_quit, 34);
+        viewIdIndexes.put(R.id.casino_place_bet_rv_amount, 35);
+        viewIdIndexes.put(R.id.casino_place_bet_btn_submit, 36);
+        viewIdIndexes.put(R.id.casino_place_bet_btn_reset, 37);
             }
 
     public CasinoPlaceBetBinding2(DataBindingComponent bindingComponent, View root) {
@@ -158,7 +160,7 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         this.imageNineCard = (ImageView) bindings[9];
         this.imageNineCard.setTag(null);
         // Lets a later lookup on the root view return this binding instead of creating another.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         cardFiveListener = new BindingClickListener(this, 5);
         cardThreeListener = new BindingClickListener(this, 3);
@@ -351,4 +353,9 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
      * Starts with every bit set so that nothing counts as clean before K runs.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void setBetSettings(KbcPlaceBetSheet betSettings) {
+        setCallback(betSettings);
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
 public final class CasinoPlayerBinding4 extends ContainerBinding {
@@ -16,8 +16,8 @@ public final class CasinoPlayerBinding4 extends ContainerBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(ViewIds.frame_detail_casino_wv_view, 1);
-        VIEW_ID_MAP.put(ViewIds.progress_circular, 2);
+        VIEW_ID_MAP.put(R.id.frame_detail_casino_wv_view, 1);
+        VIEW_ID_MAP.put(R.id.progress_circular, 2);
     }
 
     public long dirtyFlags = -1L;
@@ -33,7 +33,7 @@ public final class CasinoPlayerBinding4 extends ContainerBinding {
         ProgressBar progressBar = (ProgressBar) bindings[2];
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
-        _root.setTag(ViewIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -128,9 +128,9 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TeenPatti20Data.Data.Sub selectedSub = mSelectedSub;
-        List<String> cellLabels = mLabels;
-        WorliRuleData.Data.Table ruleInfo = mRuleTable;
+        TeenPatti20Data.Data.Sub selectedSub = this.selectedSub;
+        List<String> cellLabels = labels;
+        WorliRuleData.Data.Table ruleInfo = ruleTable;
         String gstatus = (flags & 0x11L) != 0L
                 ? (selectedSub != null ? selectedSub.gstatus : null)
                 : null;
@@ -258,7 +258,7 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
 
     @Override
     public final void setSelectedSub(TeenPatti20Data.Data.Sub Sub) {
-        mSelectedSub = Sub;
+        selectedSub = Sub;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -268,7 +268,7 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
 
     @Override
     public final void setLabels(List<String> List) {
-        mLabels = List;
+        labels = List;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -288,7 +288,7 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
 
     @Override
     public final void setRuleTable(WorliRuleData.Data.Table Table) {
-        mRuleTable = Table;
+        ruleTable = Table;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -306,57 +306,57 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
         DpBetFragment fragment;
         switch (what) {
             case 1:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 2:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 3:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 4:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 5:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 6:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 7:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 8:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 9:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 10:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;
             case 11:
-                table = mRuleTable;
+                table = ruleTable;
                 fragment = ruleInfo;
                 if (fragment == null || table == null) return;
                 break;

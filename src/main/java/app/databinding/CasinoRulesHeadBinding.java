@@ -20,4 +20,6 @@ public abstract class CasinoRulesHeadBinding extends ViewDataBinding {
         super(0, _root, _bindingComponent);
         this.rulesContainer = rulesContainer;
     }
+
+    public abstract void setRule(com.apps.project5.network.model.dcasino.CasinoRulesData.Datum Rule);
 }

@@ -90,4 +90,9 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
         n();
         requestRebind();
     }
+
+    @Override
+    public void setDatum(CasinoRulesData.Datum value) {
+        setRule(value);
+    }
 }

@@ -1953,4 +1953,14 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         n();
         N();
     }
+
+    @Override
+    public void setSubsList(ArrayList subs) {
+        setMarketSubs(subs);
+    }
+
+    @Override
+    public void setSubsListTwo(ArrayList subs) {
+        setFancySubs(subs);
+    }
 }

@@ -33,6 +33,16 @@ import app.util.ProviderFactory;
  * setter sets one dirty bit and executeBindings refreshes only the views that bit affects.
  */
 public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements ClickCallback.ClickHandler {
+    public final TextView footerLabel;
+    public final TextView topHeaderText;
+
+    public CasinoBookData casinoBook;
+    public View.OnClickListener clickListener;
+    public ArrayList listA;
+    public ArrayList listB;
+    public List<String> names;
+    public CasinoBetHelper pageItem;
+
     public final TickerCustomView ticker;
 
 
@@ -68,6 +78,8 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     
     private CasinoTableBinding18(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout)bindings[22], (ProgressBar)bindings[14], (TickerCustomView)bindings[9], (TextView)bindings[26], (TextView)bindings[8], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[11], (TextPairBinding)bindings[13], (LinearLayout)bindings[16], (NestedScrollView)bindings[10], (RelativeLayout)bindings[2], (RecyclerView)bindings[21], (RecyclerView)bindings[17], (RecyclerView)bindings[18], (RecyclerView)bindings[19], (RecyclerView)bindings[20], (TextView)bindings[7], (CasinoWebViewPlayer)bindings[15]);
+        this.footerLabel = this.tvOneRight;
+        this.topHeaderText = this.webView9;
         this.ticker = this.tickerCustomView;
         // Starts with every bit set so nothing counts as bound until invalidateAll narrows the
         // mask.
@@ -120,11 +132,11 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             this.mDirtyFlags = 0x0L;
         }
         List<String> names = this.names;
-        TeenPatti20Data teenPatti = this.teenPatti;
+        TeenPatti20Data teenPatti = this.mTeenPatti;
         List<String> listA = this.listA;
         List<String> listB = this.listB;
         CasinoBookData casinoBook = this.casinoBook;
-        String title = this.title;
+        String title = this.mTitle;
         boolean hasNames;
         // Each group is computed only when its field bit (0x2, 0x8, 0x10, 0x20, 0x40 or 0x80) or
         // the full-rebind bit 0x200 is set. For example, 0x202 covers setNames and invalidateAll.
@@ -382,7 +394,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     
     @Override
     public final void setTeenPatti(TeenPatti20Data data) {
-        this.teenPatti = (data);
+        this.mTeenPatti = (data);
         synchronized (this) {
             this.mDirtyFlags |= 0x8;
         }
@@ -392,7 +404,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     
     @Override
     public final void setTitle(String name) {
-        this.title = (name);
+        this.mTitle = (name);
         synchronized (this) {
             this.mDirtyFlags |= 0x80;
         }

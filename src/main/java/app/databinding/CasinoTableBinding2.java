@@ -310,10 +310,13 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
     }
 
     public CasinoTableBinding2(androidx.databinding.b_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.M(bindingComponent, view, 187, includes, viewsWithIds));
+    }
+
+    private CasinoTableBinding2(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[130], (ImageView) bindings[98], (ImageView) bindings[102], (ImageView) bindings[106], (ImageView) bindings[110], (ImageView) bindings[114], (ImageView) bindings[118], (ImageView) bindings[122], (ImageView) bindings[126], (ImageView) bindings[94], (ConstraintLayout) bindings[179], (ProgressBar) bindings[161], (TickerCustomView) bindings[10], (TextView) bindings[183], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[41], (ConstraintLayout) bindings[50], (ConstraintLayout) bindings[63], (ConstraintLayout) bindings[76], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[44], (ConstraintLayout) bindings[53], (ConstraintLayout) bindings[66], (ConstraintLayout) bindings[79], (ElasticFloatingActionButton) bindings[133], (GridLayout) bindings[163], (LayoutCasinoTableHeaderBinding) bindings[135], (NestedScrollView) bindings[11], (RelativeLayout) bindings[2], (RecyclerView) bindings[186], (TextView) bindings[9], (TextView) bindings[25], (TextView) bindings[18], (TextView) bindings[31], (TextView) bindings[12], (CasinoWebViewPlayer) bindings[162], (TextView) bindings[129], (TextView) bindings[97], (TextView) bindings[101], (TextView) bindings[105], (TextView) bindings[109], (TextView) bindings[113], (TextView) bindings[117], (TextView) bindings[121], (TextView) bindings[125], (TextView) bindings[93]);
         // Inflates the layout into one array indexed by the slot numbers set up in the static
         // block. Every cast below depends on the view type at that index.
-        Object[] bindings = ViewDataBinding.M(bindingComponent, view, 187, includes, viewsWithIds);
         LinearLayout llEvenOdd = (LinearLayout) bindings[177];
         ImageView ivCard10 = (ImageView) bindings[130];
         this.ivCard10 = ivCard10;
@@ -2191,5 +2194,29 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         }
         n();
         N();
+    }
+
+    @Override
+    public void setSecondSubList(ArrayList arrayList) {
+        setCardSubList(arrayList);
+    }
+
+    @Override
+    public void setHeading(String str) {
+        setGameName(str);
+    }
+
+    @Override
+    public void setTags(List<String> arrayList) {
+        setCards(arrayList);
+    }
+
+    @Override
+    public void setResultData(CasinoBetHelper casinoBetHelper) {
+        setBetHelper(casinoBetHelper);
+    }
+
+    @Override
+    public void setCardSet(NoteNumberFragment noteNumberFragment) {
     }
 }

@@ -32,6 +32,13 @@ import java.util.List;
  */
 public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     ClickCallback.ClickHandler {
+    public CasinoBookData casinoBook;
+    public View.OnClickListener clickListener;
+    public List<String> names;
+    public CasinoBetHelper ruleData;
+    public TeenPatti20Data teenPatti;
+    public String title;
+
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;

@@ -32,6 +32,15 @@ import java.util.List;
  * refresh.
  */
 public final class CasinoTableBinding23 extends CasinoTeenBinding implements BindingClickListener.ClickCallback {
+    public final TextView casinoHeader;
+
+    public CasinoBookData casinoBookData;
+    public View.OnClickListener clickListener;
+    public List<String> tabNames;
+    public TeenPatti20Data teenData;
+    public String title;
+    public BindingAdapters userBook;
+
 
     public static final ViewDataBinding.c includes;
     public static final SparseIntArray VIEW_IDS;
@@ -81,6 +90,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
                 (RecyclerView) bindings[20], (CasinoTableHeaderBinding) bindings[12],
                 (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8],
                 (ElasticFloatingActionButton) bindings[10], bindingComponent);
+        this.casinoHeader = this.statusText;
         // All bits are set so the first pass treats every input as changed.
         this.dirtyFlags = -1;
         this.casinoHeader.setTag((Object)null);

@@ -35,6 +35,8 @@ import java.util.List;
  * rebind.
  */
 public final class CasinoTableBinding24 extends TeenPattiBinding4 implements ClickCallback.ClickHandler {
+    public ArrayList items;
+
 
     /**
      * Slot indices registered here must match the casts in the private constructor. An include

@@ -225,7 +225,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         INCLUDES.a(3, new int[]{11}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         INCLUDES.a(7, new int[]{12}, new int[]{R.layout.layout_casino_lock_suspend_rounded}, new String[]{"layout_casino_lock_suspend_rounded"});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.race17_cl_main_title, 13);
+        VIEW_IDS.put(R.id.race17_cl_main_title, 13);
     }
 
     public CasinoTableBinding25(androidx.databinding.b_2 dataBindingComponent, View root) {
@@ -271,7 +271,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         this.mainLayout.setTag(null);
         this.layContainer.setTag(null);
 
-        root_view.setTag(R.ViewIds.dataBinding, this);
+        root_view.setTag(R.id.dataBinding, this);
         // The ids 1 and 2 passed here are the indices that onBetClick switches on.
         this.backClickListener = new ClickCallback(this, 1);
         this.layClickListener = new ClickCallback(this, 2);

@@ -144,4 +144,14 @@ public abstract class CasinoTableBinding6 extends ViewDataBinding {
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
   public abstract void setData(@Nullable TeenPatti20Data data);
+
+    public abstract void setArrayItems(ArrayList items);
+
+    public void setCasinoData(TeenPatti20Data value) {
+        setData(value);
+    }
+
+    public void setTotal(String value) {
+        setTitle(value);
+    }
 }

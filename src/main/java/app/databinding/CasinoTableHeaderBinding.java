@@ -244,4 +244,24 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       this.n();
       this.N();
    }
+
+    /** The round id (mid), shown as the subtitle. */
+    public void setMid(String value) {
+        setSubtitle(value);
+    }
+
+    /** The round id, shown as the subtitle. */
+    public void setRoundId(String value) {
+        setSubtitle(value);
+    }
+
+    /** The match id, shown as the subtitle. */
+    public void setMatchId(String value) {
+        setSubtitle(value);
+    }
+
+    /** The table name, shown as the title. */
+    public void setTableName(String value) {
+        setTitle(value);
+    }
 }

@@ -343,13 +343,13 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         TeenPatti20Data teenPatti = teenPattiData;
         String title = tableTitle;
         List<TeenPatti20Data.Data.Sub> pairPlus = pairPlusList;
-        List<CasinoBookData.Data.Fancy> fancy = fancyList;
+        List<CasinoBookData.Data.Fancy> fancy = mFancyList;
         List<TeenPatti20Data.Data.Sub> khal = khalList;
         BindingAdapters bindingHandler = handler;
         List<String> cardList = cards;
         List<TeenPatti20Data.Data.Sub> odds = oddsList;
         List<TeenPatti20Data.Data.Sub> total = totalList;
-        View.OnClickListener listener = clickListener;
+        View.OnClickListener listener = mClickListener;
         List<TeenPatti20Data.Data.Sub> colors = colorList;
         Integer redBSid = null;
         int gone = 8;
@@ -1232,7 +1232,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      */
     @Override
     public final void setFancyList(List<CasinoBookData.Data.Fancy> fancy) {
-        fancyList = fancy;
+        mFancyList = fancy;
         synchronized (this) {
             // Bit 32 feeds the overlays, the book button and every book view, so a fancy change
             // touches all six sections.
@@ -1294,7 +1294,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
 
     @Override
     public final void setClickListener(View.OnClickListener listener) {
-        clickListener = listener;
+        mClickListener = listener;
         synchronized (this) {
             mDirtyFlags |= 2048L;
         }
@@ -1312,79 +1312,79 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         View.OnClickListener presenter;
         switch (viewId) {
             case 1:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 2:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 3:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 4:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 5:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 6:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 7:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 8:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 9:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 10:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 11:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 12:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
                 break;
             case 13:
-                presenter = clickListener;
+                presenter = mClickListener;
                 if (presenter != null) {
                     presenter.onClick(view);
                 }
@@ -1438,5 +1438,49 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         }
         n();
         N();
+    }
+
+    @Override
+    public void setSubListA(ArrayList subListA) {
+        setKhalList(subListA);
+    }
+
+    @Override
+    public void setSubListB(ArrayList subListB) {
+        setPairPlusList(subListB);
+    }
+
+    @Override
+    public void setSubListC(ArrayList subListC) {
+        setOddsList(subListC);
+    }
+
+    @Override
+    public void setSubListD(ArrayList subListD) {
+        setColorList(subListD);
+    }
+
+    @Override
+    public void setSubListE(ArrayList subListE) {
+        setTotalList(subListE);
+    }
+
+    @Override
+    public void setTeenPatti(TeenPatti20Data teenPatti) {
+        setTeenPattiData(teenPatti);
+    }
+
+    @Override
+    public void setTitle(String title) {
+        setTableTitle(title);
+    }
+
+    @Override
+    public void setNames(List<String> names) {
+        setCards(names);
+    }
+
+    @Override
+    public void setPageItem(CasinoBetHelper pageItem) {
     }
 }

@@ -153,4 +153,8 @@ public abstract class CasinoTeenBinding extends ViewDataBinding {
    * A null value is accepted. The subclass must cope with missing table data.
    */
   public abstract void setTeenData(@Nullable TeenPatti20Data teenData);
+
+    public void setBookData(CasinoBookData value) {
+        setCasinoBookData(value);
+    }
 }

@@ -2015,4 +2015,14 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         n();
         requestRebind();
     }
+
+    @Override
+    public void setFirstItems(ArrayList firstItems) {
+        setOptions(firstItems);
+    }
+
+    @Override
+    public void setSecondItems(ArrayList secondItems) {
+        setResults(secondItems);
+    }
 }

@@ -19,7 +19,7 @@ import app.binding.CasinoBetHelper;
 import layouts.IncludedViewBinding;
 
 import com.apps.billy777.R;
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -50,18 +50,18 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       // root at index 0.
       includedLayouts.a(2, new int[]{11, 12}, layoutIds, layoutNames);
       viewIdMap = new SparseIntArray();
-      viewIdMap.put(ViewIds.casino_progress_timer, 13);
-      viewIdMap.put(ViewIds.dtl20_web_view_tv, 14);
-      viewIdMap.put(ViewIds.dtl20_ll_video_cards, 15);
-      viewIdMap.put(ViewIds.dtl20_tl_main, 16);
-      viewIdMap.put(ViewIds.dtl20_vp_main, 17);
-      viewIdMap.put(ViewIds.casino_cl_remark, 18);
-      viewIdMap.put(ViewIds.casino_ll_remark_title, 19);
-      viewIdMap.put(ViewIds.header_iv_bell, 20);
-      viewIdMap.put(ViewIds.casino_ll_remark, 21);
-      viewIdMap.put(ViewIds.casino_tv_remark, 22);
-      viewIdMap.put(ViewIds.dtl20_ll_last_results, 23);
-      viewIdMap.put(ViewIds.dtl20_rv_last_results, 24);
+      viewIdMap.put(R.id.casino_progress_timer, 13);
+      viewIdMap.put(R.id.dtl20_web_view_tv, 14);
+      viewIdMap.put(R.id.dtl20_ll_video_cards, 15);
+      viewIdMap.put(R.id.dtl20_tl_main, 16);
+      viewIdMap.put(R.id.dtl20_vp_main, 17);
+      viewIdMap.put(R.id.casino_cl_remark, 18);
+      viewIdMap.put(R.id.casino_ll_remark_title, 19);
+      viewIdMap.put(R.id.header_iv_bell, 20);
+      viewIdMap.put(R.id.casino_ll_remark, 21);
+      viewIdMap.put(R.id.casino_tv_remark, 22);
+      viewIdMap.put(R.id.dtl20_ll_last_results, 23);
+      viewIdMap.put(R.id.dtl20_rv_last_results, 24);
    }
 
    public CasinoTeenPatti20Binding2(b_2 bindingComponent, View view) {
@@ -99,7 +99,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       this.ivIconB.setTag((Object)null);
       this.ivIconC = (ImageView)bindings[5];
       this.ivIconC.setTag((Object)null);
-      view.setTag(ViewIds.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       // Ids 1 and 2 are matched by onItemClick: 1 forwards to the click listener and 2 opens the
       // book dialog.
       this.callbackListener1 = new ClickCallback(this, 1);

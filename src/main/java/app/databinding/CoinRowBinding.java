@@ -16,6 +16,8 @@ import com.apps.project5.network.model.ButtonListData;
  * Binds one coin button item; the button data is both shown as text and attached as a tag.
  */
 public final class CoinRowBinding extends ButtonListItemBinding2 {
+    public ButtonListData.Data.T1 buttonData;
+
     public final ConstraintLayout rootLayout;
 
 

@@ -17,6 +17,8 @@ import com.apps.billy777.R;
  * state.
  */
 public final class CoinSettingBinding extends ContainerBinding3 implements ClickCallback.ClickHandler {
+    public CasinoRepository lockState;
+
     public final ConstraintLayout rootLayout;
 
 

@@ -109,4 +109,11 @@ public abstract class CricketBookBinding extends ViewDataBinding {
      */
     public abstract void setClickListener(@Nullable View.OnClickListener listener);
 
+    public void setBook(UserBookData value) {
+        setUserBookData(value);
+    }
+
+    public void setData(CricketV3Data value) {
+        setCricketData(value);
+    }
 }

@@ -23,6 +23,9 @@ import callback.ClickCallback;
  * click listener, 4 one-time setup.
  */
 public final class CricketCasinoBinding extends DualTextBinding2 implements ClickCallback.ClickHandler {
+    public final TextView tv1;
+    public final TextView tv2;
+
     public static final SparseIntArray sViewsWithIds;
     public final ClickCallback mCallback1;
     public final ClickCallback mCallback2;
@@ -52,6 +55,8 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
         super(b, view,
                 (TextView) os[1],
                 (TextView) os[2]);
+        this.tv1 = this.firstText;
+        this.tv2 = this.secondText;
         // These views are cast only to check the layout; the binding keeps no reference to them.
         RecyclerView cricket3RvFive = (RecyclerView) os[8];
         RecyclerView cricket3RvFour = (RecyclerView) os[7];
@@ -80,7 +85,7 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        List<String> mTvCount = mNames;
+        List<String> mTvCount = names;
         boolean countGreaterThanZero = false;
         if ((flags & 0x5L) != 0L) {
             // tv1 is enabled only when the names list has at least one entry; a null list counts
@@ -124,7 +129,7 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
 
     @Override
     public final void setClickListener(View.OnClickListener ClickListener) {
-        mClickListener = ClickListener;
+        clickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +139,7 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
 
     @Override
     public final void setNames(List<String> Names) {
-        mNames = Names;
+        names = Names;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,11 +155,11 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
         View.OnClickListener listener;
         switch (what) {
             case 1:
-                listener = mClickListener;
+                listener = clickListener;
                 if (listener == null) return;
                 break;
             case 2:
-                listener = mClickListener;
+                listener = clickListener;
                 if (listener == null) return;
                 break;
             default:

@@ -15,6 +15,13 @@ import app.util.ProviderFactory;
  * table header and slot 9 for the icons, and forwards values and rebinds to them.
  */
 public final class CricketCasinoBinding2 extends CasinoCricketBinding implements ClickCallback.ClickHandler {
+    public android.view.View.OnClickListener clickListener;
+    public com.apps.project5.network.model.dcasino.CricketV3Data cricketData;
+    public java.util.List<java.lang.String> tabNames;
+    public java.lang.String title;
+    public CasinoBetHelper userBook;
+    public com.apps.project5.network.model.UserBookData userBookData;
+
 
     public static final ViewDataBinding.IncludedLayouts sIncludes =
         new ViewDataBinding.IncludedLayouts(23);

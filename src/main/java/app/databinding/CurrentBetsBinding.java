@@ -71,9 +71,12 @@ public final class CurrentBetsBinding extends BetFooterLayoutBinding {
     }
 
     public CurrentBetsBinding(b_2 component, View view) {
+        this(component, view, ViewDataBinding.M(component, view, 32, sIncludes, sViewsWithIds));
+    }
+
+    private CurrentBetsBinding(b_2 component, View view, Object[] bindings) {
         super(component, view, (ConstraintLayout) bindings[1], (NoRecordsFoundBinding) bindings[4]);
         this.mainLayout = this.rootLayout;
-        Object[] bindings = ViewDataBinding.M(component, view, 32, sIncludes, sViewsWithIds);
         ConstraintLayout headerLayout = (ConstraintLayout) bindings[5];
         AppCompatRadioButton deletedButton = (AppCompatRadioButton) bindings[19];
         AppCompatRadioButton matchedButton = (AppCompatRadioButton) bindings[17];

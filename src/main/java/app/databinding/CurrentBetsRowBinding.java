@@ -57,4 +57,8 @@ public abstract class CurrentBetsRowBinding extends ViewDataBinding {
     public abstract void setTvModescount(String tvModescount);
 
     public abstract void setTvCount(CurrentBetsData.Datum tvCount);
+
+    public abstract void setBetText(String betText);
+
+    public abstract void setBetDatum(CurrentBetsData.Datum betDatum);
 }

@@ -18,6 +18,10 @@ import com.apps.project5.network.model.CurrentBetsData;
  * Binding for one current bets table row; cells 3 and 6 are shown only when the position is 1.
  */
 public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
+    public CurrentBetsData.Datum betDatum;
+    public String betText;
+    public Integer position;
+
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -204,5 +208,15 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             TextBindingAdapter.setText(this.cell5, betText);
         }
+    }
+
+    @Override
+    public void setTvModescount(String tvModescount) {
+        setBetText(tvModescount);
+    }
+
+    @Override
+    public void setTvCount(CurrentBetsData.Datum tvCount) {
+        setBetDatum(tvCount);
     }
 }

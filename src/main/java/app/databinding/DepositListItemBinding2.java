@@ -13,6 +13,8 @@ import com.apps.project5.network.model.DepositListData;
 import adapters.TextBindingAdapter;
 
 public final class DepositListItemBinding2 extends DepositItemBinding2 {
+    public DepositListData.Data.T1 item;
+
    public static final SparseIntArray viewIdMap = new SparseIntArray();
    public long mDirtyFlags = -1L;
    public final TextView dateText;

@@ -31,10 +31,10 @@ public final class DepositPayNowBinding extends CardListBinding2 {
     static {
         // Slots 3 to 6 are views without binding expressions; slots 0 to 2 are the card, status
         // and amount.
-        viewIdIndexes.put(R.ViewIds.row_item_deposit_btn_pay_now, 3);
-        viewIdIndexes.put(R.ViewIds.deposit_pay_now_ll_down_arrow, 4);
-        viewIdIndexes.put(R.ViewIds.iv_down_arrow, 5);
-        viewIdIndexes.put(R.ViewIds.deposit_pay_now_rv_sub_list, 6);
+        viewIdIndexes.put(R.id.row_item_deposit_btn_pay_now, 3);
+        viewIdIndexes.put(R.id.deposit_pay_now_ll_down_arrow, 4);
+        viewIdIndexes.put(R.id.iv_down_arrow, 5);
+        viewIdIndexes.put(R.id.deposit_pay_now_rv_sub_list, 6);
             }
 
     public DepositPayNowBinding(DataBindingComponent bindingComponent, View root) {
@@ -54,7 +54,7 @@ public final class DepositPayNowBinding extends CardListBinding2 {
         this.statusView.setTag(null);
         this.amountView = (TextView) bindings[2];
         this.amountView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         K();
     }
 

@@ -22,6 +22,8 @@ import java.util.List;
  * text and winner icon, driven by the seven list setters and the statement detail.
  */
 public final class DialogCard32ResultBinding extends AccountStatementBinding {
+    public ArrayList hisItems;
+
 
     /**
      * Maps layout ids that carry no binding expression to their slots in the bindings array; the

@@ -21,6 +21,11 @@ import java.util.List;
  * rebind.
  */
 public final class FancyListBinding2 extends CasinoFancyBinding5 {
+    public List<CasinoBookData.Data.Fancy> fancyList;
+    public Integer maxStake;
+    public Integer minStake;
+    public String title;
+
 
     public long dirtyFlags = -1L;
     @NonNull

@@ -40,4 +40,33 @@ public abstract class FancyMarketBinding2 extends ViewDataBinding {
   public abstract void setMaxValue(Integer maxValue);
 
   public abstract void setFancyList(List<CasinoBookData.Data.Fancy> fancyList);
+
+    /** The lock overlay's status: shown or hidden like the title. */
+    public void setStatus(String status) {
+        setMarketName(status);
+    }
+
+    /** The market's sid: picks the book amount like the min stake. */
+    public void setSid(Integer sid) {
+        setMinValue(sid);
+    }
+
+    /** The row index, kept on the view's tag like the max stake. */
+    public void setIndex(int index) {
+        setMaxValue(index);
+    }
+
+    /** The game status (kept for the layout; this overlay does not show it). */
+    public String mGstatus;
+
+    public void setGstatus(String value) {
+        this.mGstatus = value;
+    }
+
+    /** The market type (kept for the layout; this overlay does not show it). */
+    public int mType;
+
+    public void setType(int value) {
+        this.mType = value;
+    }
 }

@@ -32,4 +32,49 @@ public abstract class FancyOddsBinding extends ViewDataBinding {
    public abstract void setMinStake(Integer minStake);
 
    public abstract void setTitle(String title);
+
+    /** The lock overlay's status: shown or hidden like the title. */
+    public void setStatus(String status) {
+        setTitle(status);
+    }
+
+    /** The market's sid: picks the book amount like the min stake. */
+    public void setSid(Integer sid) {
+        setMinStake(sid);
+    }
+
+    /** The row index, kept on the view's tag like the max stake. */
+    public void setIndex(int index) {
+        setMaxStake(index);
+    }
+
+    /** The game status (kept for the layout; this overlay does not show it). */
+    public String mGstatus;
+
+    public void setGstatus(String value) {
+        this.mGstatus = value;
+    }
+
+    /** The sub-bet number (kept for the layout; this overlay does not show it). */
+    public int mSubBet;
+
+    public void setSubBet(int value) {
+        this.mSubBet = value;
+    }
+
+    /** The fancy id (kept for the layout; this overlay does not show it). */
+    public Integer mFancy;
+
+    public void setFancy(Integer value) {
+        this.mFancy = value;
+    }
+
+    /** The fancy bets, as the fancy list. */
+    public void setFancyBets(List<CasinoBookData.Data.Fancy> value) {
+        setFancyList(value);
+    }
+
+    public void setGetGstatus(String value) {
+        setGstatus(value);
+    }
 }

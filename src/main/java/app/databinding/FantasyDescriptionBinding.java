@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import app.callback.ClickCallback;
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.google.android.material.tabs.TabLayout;
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -27,12 +27,12 @@ public final class FantasyDescriptionBinding extends CasinoTabsBinding implement
 
    static {
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(ViewIds.fantasy_description_iv_banner, 2);
-      sViewsWithIds.put(ViewIds.fantasy_desc_tv_title, 3);
-      sViewsWithIds.put(ViewIds.fantasy_description_iv_close, 4);
-      sViewsWithIds.put(ViewIds.fantasy_desc_ll_tab, 5);
-      sViewsWithIds.put(ViewIds.fantasy_desc_tl_main, 6);
-      sViewsWithIds.put(ViewIds.fantasy_desc_vp_content, 7);
+      sViewsWithIds.put(R.id.fantasy_description_iv_banner, 2);
+      sViewsWithIds.put(R.id.fantasy_desc_tv_title, 3);
+      sViewsWithIds.put(R.id.fantasy_description_iv_close, 4);
+      sViewsWithIds.put(R.id.fantasy_desc_ll_tab, 5);
+      sViewsWithIds.put(R.id.fantasy_desc_tl_main, 6);
+      sViewsWithIds.put(R.id.fantasy_desc_vp_content, 7);
    }
 
    public FantasyDescriptionBinding(DataBindingComponent bindingComponent, View root) 
@@ -50,7 +50,7 @@ public final class FantasyDescriptionBinding extends CasinoTabsBinding implement
       this.actionButton.setTag((Object)null);
       ConstraintLayout mboundView0 = (ConstraintLayout)bindings[0];
       mboundView0.setTag((Object)null);
-      root.setTag(ViewIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       // One handler instance, id 1, made once, forwards clicks to whatever listener is current at
       // click time.
       this.mClickHandler = new ClickCallback(this, 1);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.b_2;
 
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -21,14 +21,14 @@ public final class FantasyDescriptionBinding2 extends CasinoPlayerBinding2 {
    public long dirtyFlags;
 
    static {
-      viewIdMap.put(ViewIds.fantasy_description_iv_banner, 1);
-      viewIdMap.put(ViewIds.fantasy_desc_tv_title, 2);
-      viewIdMap.put(ViewIds.fantasy_description_iv_close, 3);
-      viewIdMap.put(ViewIds.fantasy_desc_btn_play, 4);
-      viewIdMap.put(ViewIds.fantasy_desc_tv_desc, 5);
-      viewIdMap.put(ViewIds.fantasy_desc_tv_howto, 6);
-      viewIdMap.put(ViewIds.fantasy_desc_tv_scoring, 7);
-      viewIdMap.put(ViewIds.fantasy_desc_wv_content, 8);
+      viewIdMap.put(R.id.fantasy_description_iv_banner, 1);
+      viewIdMap.put(R.id.fantasy_desc_tv_title, 2);
+      viewIdMap.put(R.id.fantasy_description_iv_close, 3);
+      viewIdMap.put(R.id.fantasy_desc_btn_play, 4);
+      viewIdMap.put(R.id.fantasy_desc_tv_desc, 5);
+      viewIdMap.put(R.id.fantasy_desc_tv_howto, 6);
+      viewIdMap.put(R.id.fantasy_desc_tv_scoring, 7);
+      viewIdMap.put(R.id.fantasy_desc_wv_content, 8);
    }
 
    public FantasyDescriptionBinding2(b_2 bindingComponent, View view) {
@@ -40,7 +40,7 @@ public final class FantasyDescriptionBinding2 extends CasinoPlayerBinding2 {
       super(bindingComponent, view, (ElasticButton)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[2], (CasinoWebViewPlayer)bindings[8], (ImageView)bindings[1], (ImageView)bindings[3]);
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      view.setTag(ViewIds.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.K();
    }
 

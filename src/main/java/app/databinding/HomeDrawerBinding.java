@@ -177,4 +177,8 @@ public abstract class HomeDrawerBinding extends ViewDataBinding {
   public abstract void setTheme(@Nullable ThemeData theme);
 
   public abstract void setGroupName(@Nullable String groupName);
+
+    public void setThemeData(ThemeData value) {
+        setTheme(value);
+    }
 }

@@ -107,4 +107,16 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
     public abstract void setGameName(String name);
     public abstract void setNames(List<String> names);
     public abstract void setViewModel(CasinoBetHelper viewModel);
+
+    public abstract void setMarketSubs(ArrayList marketSubs);
+
+    public abstract void setFancySubs(ArrayList fancySubs);
+
+    public void setFancyBets(ArrayList value) {
+        setFancySubs(value);
+    }
+
+    public void setMainBets(ArrayList value) {
+        setMarketSubs(value);
+    }
 }

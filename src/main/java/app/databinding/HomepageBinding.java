@@ -28,6 +28,12 @@ import com.google.android.material.tabs.TabLayout;
  * so a slot number here must match the layout and the static tables below.
  */
 public final class HomepageBinding extends HomeDrawerBinding {
+    public final TextView loginTvAmlLink;
+    public final TextView loginTvSsl;
+
+    public String groupName;
+    public ThemeData theme;
+
     public final LinearLayout homepageLlHeader;
     public final ConstraintLayout homepageContainer;
     public final ImageView loginIvFacebook;
@@ -142,6 +148,8 @@ public final class HomepageBinding extends HomeDrawerBinding {
                 (TextView) bindings[12],
                 (TextView) bindings[10],
                 (DrawerLayout) bindings[18]);
+        this.loginTvAmlLink = this.labelThree;
+        this.loginTvSsl = this.labelFour;
         this.homepageLlHeader = this.leftLayout;
         this.homepageContainer = this.bodyLayout;
         this.loginIvFacebook = this.imageOne;

@@ -18,6 +18,8 @@ import com.skydoves.elasticviews.ElasticButton;
  * theme.data.isRegister.
  */
 public final class HomepageHeaderBinding extends ThemeBinding {
+    public ThemeData theme;
+
   /**
    * This maps view ids to slots in the bindings array that mapBindings fills. Slots 0 and 1 are
    * the tagged root and button, so the ids here start at 2.

@@ -1060,4 +1060,44 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         n();
         super.N();
     }
+
+    @Override
+    public void setBookData(KBCBookData kBCBookData) {
+        setKbcBook(kBCBookData);
+    }
+
+    @Override
+    public void setHistory(ArrayList arrayList) {
+        setLastResults(arrayList);
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener onClickListener) {
+        setOnClickHandler(onClickListener);
+    }
+
+    @Override
+    public void setSelection(KbcFragment kbcFragment) {
+        setPresenter(kbcFragment);
+    }
+
+    @Override
+    public void setGameData(TeenPatti20Data teenPatti20Data) {
+        setTeenPatti20Data(teenPatti20Data);
+    }
+
+    @Override
+    public void setTitle(String str) {
+        setTableTitle(str);
+    }
+
+    @Override
+    public void setTags(List<String> list) {
+        setOddsLabels(list);
+    }
+
+    @Override
+    public void setGameHandler(CasinoBetHelper casinoBetHelper) {
+        setViewModel(casinoBetHelper);
+    }
 }

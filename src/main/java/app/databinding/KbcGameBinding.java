@@ -133,4 +133,26 @@ public abstract class KbcGameBinding extends ViewDataBinding {
      * Abstract hook with no arguments. What it refreshes is defined only by the subclass.
      */
     public abstract void refresh();
+
+    public abstract void setKbcBook(KBCBookData bookData);
+
+    public abstract void setLastResults(ArrayList subBets);
+
+    public abstract void setUnusedVariable();
+
+    public abstract void setOnClickHandler(View.OnClickListener onClickListener);
+
+    public abstract void setPresenter(KbcFragment kbcFragment);
+
+    public abstract void setTeenPatti20Data(TeenPatti20Data teenPatti20Data);
+
+    public abstract void setTableTitle(String title);
+
+    public abstract void setOddsLabels(List<String> list);
+
+    public abstract void setViewModel(CasinoBetHelper casinoBetHelper);
+
+    public void setBook(KBCBookData value) {
+        setKbcBook(value);
+    }
 }

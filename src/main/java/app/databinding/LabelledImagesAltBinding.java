@@ -34,4 +34,8 @@ public abstract class LabelledImagesAltBinding extends ViewDataBinding {
     public abstract void setAltFirstList(List<String> list);
 
     public abstract void setAltSecondList(List<String> list);
+
+    public abstract void setImages(List<String> images);
+
+    public abstract void setTexts(List<String> texts);
 }

@@ -33,4 +33,8 @@ public abstract class LabelledImagesBinding extends ViewDataBinding {
     public abstract void setFirstList(List<String> list);
 
     public abstract void setSecondList(List<String> list);
+
+    public abstract void setImages(List<String> images);
+
+    public abstract void setTexts(List<String> texts);
 }

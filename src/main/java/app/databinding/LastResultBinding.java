@@ -46,4 +46,8 @@ public abstract class LastResultBinding extends ViewDataBinding {
     public abstract void setItemActions(ItemCallback itemActions);
 
     public abstract void setLastResult(LastResultsData.Data.Re lastResult);
+
+    public abstract void setTitle(String gameName);
+
+    public abstract void setActionHandler(CasinoRepository handler);
 }

@@ -96,7 +96,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             od.a_2 subscription = handler.subscription;
             // The call is set up through ae.a_2.a and its result is handed to nd.a_2.a() on the
             // next line.
-            vd.d_2 request = apiService.getAccountStatementPopup(params).c(ae.a_2.a);
+            vd.d_2 request = apiService.accstatepopup(params).c(ae.a_2.a);
             nd.b_2 mainThread = nd.a_2.a();
             md.h_2 single = new vd.c<>(request, mainThread);
             StatementDetailCallback observer = new StatementDetailCallback(handler, gameName);
@@ -190,5 +190,14 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         }
         n();
         N();
+    }
+
+    @Override
+    public void setAssetsUrl(java.lang.String assetsUrl) {
+        setTitle(assetsUrl);
+    }
+
+    @Override
+    public void setItemActions(ItemCallback itemActions) {
     }
 }

@@ -19,6 +19,12 @@ import java.util.List;
  * stake, 16 full rebind.
  */
 public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBinding {
+    public final TextView messageText;
+
+    public Integer maxStake;
+    public Integer minStake;
+    public String title;
+
     public List<CasinoBookData.Data.Fancy> fancyList;
 
 
@@ -38,6 +44,7 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
 
     private LayoutCasinoLockSuspendRoundedBinding(b_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
+        this.messageText = this.textView;
         this.mDirtyFlags = -1;
         this.messageText.setTag((Object) null);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
@@ -137,5 +144,12 @@ public final class LayoutCasinoLockSuspendRoundedBinding extends FancyOddsBindin
         }
         n();
         N();
+    }
+
+    /** The row position (kept for the layout; this overlay does not show it). */
+    public int mPosition;
+
+    public void setPosition(int value) {
+        this.mPosition = value;
     }
 }

@@ -21,6 +21,10 @@ import java.util.List;
  * titleText.
  */
 public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+
     public List<String> mImageList;
     public List<String> mTextList;
 
@@ -35,8 +39,14 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
     }
 
     public ListRowTextImageAltBinding(b_2 component, View view) {
+        this(component, view, ViewDataBinding.M(component, view, 6, null, sViewsWithIds));
+    }
+
+    private ListRowTextImageAltBinding(b_2 component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
-        Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
+        this.firstImage = this.altImageOne;
+        this.secondImage = this.altImageTwo;
+        this.thirdImage = this.altImageThree;
         TextView titleView = (TextView) bindings[4];
         ImageView firstImageView = (ImageView) bindings[1];
         ImageView secondImageView = (ImageView) bindings[2];
@@ -129,5 +139,15 @@ public final class ListRowTextImageAltBinding extends LabelledImagesAltBinding {
         }
         n();
         N();
+    }
+
+    @Override
+    public void setAltFirstList(List<String> list) {
+        setImages(list);
+    }
+
+    @Override
+    public void setAltSecondList(List<String> list) {
+        setTexts(list);
     }
 }

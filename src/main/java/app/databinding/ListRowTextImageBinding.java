@@ -20,6 +20,10 @@ import java.util.List;
  * Binds a row with one title, taken from texts[0], and three card images, taken from images[0..2].
  */
 public final class ListRowTextImageBinding extends LabelledImagesBinding {
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+
     public List<String> mImageList;
     public List<String> mTextList;
 
@@ -34,8 +38,14 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
     }
 
     public ListRowTextImageBinding(b_2 component, View view) {
+        this(component, view, ViewDataBinding.M(component, view, 6, null, sViewsWithIds));
+    }
+
+    private ListRowTextImageBinding(b_2 component, View view, Object[] bindings) {
         super(component, view, (TextView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
-        Object[] bindings = ViewDataBinding.M(component, view, 6, null, sViewsWithIds);
+        this.firstImage = this.imageOne;
+        this.secondImage = this.imageTwo;
+        this.thirdImage = this.imageThree;
         TextView titleView = (TextView) bindings[4];
         ImageView firstImageView = (ImageView) bindings[1];
         ImageView secondImageView = (ImageView) bindings[2];
@@ -128,5 +138,15 @@ public final class ListRowTextImageBinding extends LabelledImagesBinding {
         }
         n();
         N();
+    }
+
+    @Override
+    public void setFirstList(List<String> list) {
+        setImages(list);
+    }
+
+    @Override
+    public void setSecondList(List<String> list) {
+        setTexts(list);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.IncludeLayoutBinding;
 import app.callback.ClickCallback;
 
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 
 /**
@@ -30,18 +30,18 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ViewIds.live_casino_bets_cl_header, 5);
-        viewsWithIds.put(ViewIds.live_casino_bets_tv_title, 6);
-        viewsWithIds.put(ViewIds.live_casino_bets_iv_close, 7);
-        viewsWithIds.put(ViewIds.live_casino_bets_ll_search, 8);
-        viewsWithIds.put(ViewIds.live_casino_bets_et_search, 9);
-        viewsWithIds.put(ViewIds.live_casino_bets_cl_content, 10);
-        viewsWithIds.put(ViewIds.live_casino_bets_ll_tabs, 11);
-        viewsWithIds.put(ViewIds.lcb_tv_settled, 12);
-        viewsWithIds.put(ViewIds.lcb_view_settled, 13);
-        viewsWithIds.put(ViewIds.lcb_tv_unsettled, 14);
-        viewsWithIds.put(ViewIds.lcb_view_unsettled, 15);
-        viewsWithIds.put(ViewIds.live_casino_bets_frame, 16);
+        viewsWithIds.put(R.id.live_casino_bets_cl_header, 5);
+        viewsWithIds.put(R.id.live_casino_bets_tv_title, 6);
+        viewsWithIds.put(R.id.live_casino_bets_iv_close, 7);
+        viewsWithIds.put(R.id.live_casino_bets_ll_search, 8);
+        viewsWithIds.put(R.id.live_casino_bets_et_search, 9);
+        viewsWithIds.put(R.id.live_casino_bets_cl_content, 10);
+        viewsWithIds.put(R.id.live_casino_bets_ll_tabs, 11);
+        viewsWithIds.put(R.id.lcb_tv_settled, 12);
+        viewsWithIds.put(R.id.lcb_view_settled, 13);
+        viewsWithIds.put(R.id.lcb_tv_unsettled, 14);
+        viewsWithIds.put(R.id.lcb_view_unsettled, 15);
+        viewsWithIds.put(R.id.live_casino_bets_frame, 16);
     }
     public final ClickCallback mCallback1;
     public final ClickCallback mCallback2;
@@ -84,7 +84,7 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
         }
         // Registers this binding on the root view so that a later bind call on the same view
         // returns this instance.
-        root.setTag(ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback2 = new ClickCallback(this, 2);
         mCallback1 = new ClickCallback(this, 1);

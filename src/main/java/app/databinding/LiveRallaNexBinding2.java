@@ -103,7 +103,7 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
     public final void setClickListener(View.OnClickListener listener) {
         // The field is read only when a click arrives, so a new listener applies without rewiring
         // the views.
-        clickListener = listener;
+        mClickListener = listener;
         synchronized(this) {
             // Bit 1 marks the listener as changed; executeBindings never tests it.
             mDirtyFlags |= 1L;
@@ -131,7 +131,7 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
         switch(id) {
         case 2: {
             // A null listener turns the click into a no-op.
-            View.OnClickListener listener = clickListener;
+            View.OnClickListener listener = mClickListener;
             boolean hasListener = listener != null;
             if (hasListener) {
                 listener.onClick(view);
@@ -139,7 +139,7 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
             break;
         }
         case 1: {
-            View.OnClickListener listener = clickListener;
+            View.OnClickListener listener = mClickListener;
             boolean hasListener = listener != null;
             if (hasListener) {
                 listener.onClick(view);
@@ -152,4 +152,9 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
     public final ClickCallback mCallback2;
 
     public final ClickCallback mCallback1;
+
+    @Override
+    public void setClick(View.OnClickListener click) {
+        setClickListener(click);
+    }
 }

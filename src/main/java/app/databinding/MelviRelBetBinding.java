@@ -827,4 +827,9 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         n();
         N();
     }
+
+    @Override
+    public void setSubs(ArrayList subs) {
+        setArrayItems(subs);
+    }
 }

@@ -32,6 +32,18 @@ import java.util.List;
  * D() refreshes only the views whose bits are set.
  */
 public final class MelviRelTableBinding extends TeenPattiBinding2 implements ClickCallback.ClickHandler {
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rootLayout;
+
+    public View.OnClickListener clickListener;
+    public List<CasinoBookData.Data.Fancy> fancyList;
+    public MelviRelFragment fragment;
+    public List<String> items;
+    public CasinoRepository model;
+    public ArrayList sportList;
+    public TeenPatti20Data teenPattiData;
+    public String title;
+
     public final TickerCustomView ticker;
 
 
@@ -1304,6 +1316,8 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         // tab texts, 112 coin setting, 1 shimmer, 6 content, 91 and 92 icons, 116 and 119 card and
         // odds rows, 114 icons, 0 root.
         super(bindingComponent, view, (ImageView) bindings[89], (TickerCustomView) bindings[90], (ElasticImageBinding) bindings[113], (LinearLayout) bindings[120], (TextView) bindings[86], (TextView) bindings[88], (TextView) bindings[87], (ContainerBinding3) bindings[112], (ShimmerFrameLayout) bindings[1], (ConstraintLayout) bindings[6], (ImageView) bindings[91], (ImageView) bindings[92], (LinearLayout) bindings[116], (LinearLayout) bindings[119], (ActionRowBinding) bindings[114], (ConstraintLayout) bindings[0]);
+        this.contentLayout = this.linear;
+        this.rootLayout = this.bottonView;
         this.ticker = this.tvTickerPanne;
         gameImage.setTag(null);
         ticker.setTag(null);
@@ -1571,5 +1585,15 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         // Must come last: it marks a full rebind and reaches the included bindings, which have to
         // be assigned above by then.
         K();
+    }
+
+    @Override
+    public void setEmpty() {
+        setApproxLs();
+    }
+
+    @Override
+    public void setMelviRelFragment(MelviRelFragment melviRelFragment) {
+        setViewModel(melviRelFragment);
     }
 }

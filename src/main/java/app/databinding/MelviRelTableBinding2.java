@@ -1861,4 +1861,54 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       n();
       N();
    }
+
+    @Override
+    public void setSubs(ArrayList subs) {
+        setFirstSubs(subs);
+    }
+
+    @Override
+    public void setSecondarySubs(ArrayList secondarySubs) {
+        setSecondSubs(secondarySubs);
+    }
+
+    @Override
+    public void setTertiarySubs(ArrayList tertiarySubs) {
+        setThirdSubs(tertiarySubs);
+    }
+
+    @Override
+    public void setPrimarySubs(ArrayList primarySubs) {
+        setFourthSubs(primarySubs);
+    }
+
+    @Override
+    public void setSelectedModels(ArrayList selectedModels) {
+        setFifthSubs(selectedModels);
+    }
+
+    @Override
+    public void setHandler(TeenPattiOneDayFragment handler) {
+        setTableModel(handler);
+    }
+
+    @Override
+    public void setListener(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
+    @Override
+    public void setResults(List<String> results) {
+        setLabels(results);
+    }
+
+    @Override
+    public void setData(TeenPatti20Data data) {
+        setGameData(data);
+    }
+
+    @Override
+    public void setBh(CasinoRepository bh) {
+        setBetHandler(bh);
+    }
 }

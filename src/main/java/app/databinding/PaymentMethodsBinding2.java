@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -22,8 +22,8 @@ public final class PaymentMethodsBinding2 extends MaterialValueCardBinding {
       sViewsWithIds = new SparseIntArray();
       // The value is the slot in the bindings array that mapBindings fills for this view id; the
       // constructor casts slot 1 and 2 to TextView.
-      sViewsWithIds.put(ViewIds.tv_payment_methods, 1);
-      sViewsWithIds.put(ViewIds.tv_payment_desc, 2);
+      sViewsWithIds.put(R.id.tv_payment_methods, 1);
+      sViewsWithIds.put(R.id.tv_payment_desc, 2);
    }
 
    public PaymentMethodsBinding2(DataBindingComponent bindingComponent, View root) 
@@ -38,7 +38,7 @@ public final class PaymentMethodsBinding2 extends MaterialValueCardBinding {
       this.mDirtyFlags = -1L;
       this.card.setTag((Object)null);
 
-      root.setTag(ViewIds.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.apps.billy777.R.ViewIds;
+import com.apps.billy777.R;
 
 public final class PaymentsImageBinding extends BaseEmptyBinding {
 
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(ViewIds.payments_iv_image, 1);
+        VIEW_ID_MAP.put(R.id.payments_iv_image, 1);
     }
 
     public long dirtyFlags = -1L;
@@ -26,7 +26,7 @@ public final class PaymentsImageBinding extends BaseEmptyBinding {
         ImageView imageView = (ImageView) bindings[1];
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
-        _root.setTag(ViewIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -33,6 +33,13 @@ import viewbinding.IncludedLayoutBinding;
  * and a book button shows only when bookData has data.
  */
 public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements ClickCallback.ClickHandler {
+    public CasinoBookData bookData;
+    public View.OnClickListener clickListener;
+    public TeenPatti20Data data;
+    public CasinoBetHelper handler;
+    public List<String> items;
+    public String title;
+
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -22,6 +22,12 @@ import java.util.List;
  * overlay.
  */
 public final class PokerRowBinding extends FancyListBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout rowLayout;
+
+    public View.OnClickListener clickListener;
+    public List<CasinoBookData.Data.Fancy> fancyList;
+    public TeenPatti20Data.Data.Sub sub;
+
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -58,6 +64,7 @@ public final class PokerRowBinding extends FancyListBinding implements ClickCall
 
   private PokerRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[1]);
+        this.rowLayout = this.layoutRoot;
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.lockSuspend = (LockSuspendBinding) bindings[6];
     if (this.lockSuspend != null) {

@@ -338,4 +338,6 @@ public abstract class RallaNexBinding extends ViewDataBinding {
   public abstract void setBookData(CasinoBookData bookData);
 
   public abstract void setRuleTexts(List<String> ruleTexts);
+
+    public abstract void setUnusedVariable();
 }

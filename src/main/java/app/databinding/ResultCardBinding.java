@@ -129,7 +129,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
     }
     List<String> notes2 = mNotes2;
     List<String> headers1 = mHeaders1;
-    AccountStatementDetailData statement = mStatement;
+    AccountStatementDetailData statement = this.statement;
     List<String> rows5 = mRows5;
     List<String> labels4 = mLabels4;
     List<String> footers6 = mFooters6;
@@ -465,7 +465,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setStatement(AccountStatementDetailData statement) {
-    mStatement = statement;
+    statement = statement;
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
@@ -522,4 +522,29 @@ public final class ResultCardBinding extends StatementDetailBinding {
     n();
     requestRebind();
   }
+
+    @Override
+    public void setNoteEntries(ArrayList entries) {
+        setRows(entries);
+    }
+
+    @Override
+    public void setDebitEntries(ArrayList entries) {
+        setFooters(entries);
+    }
+
+    @Override
+    public void setBalanceEntries(ArrayList entries) {
+        setLabels(entries);
+    }
+
+    @Override
+    public void setSummaryEntries(ArrayList entries) {
+        setNotes(entries);
+    }
+
+    @Override
+    public void setCreditEntries(ArrayList entries) {
+        setTotals(entries);
+    }
 }

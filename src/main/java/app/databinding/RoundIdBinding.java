@@ -15,6 +15,9 @@ import com.apps.billy777.R;
  * everything.
  */
 public final class RoundIdBinding extends TextPairBinding {
+    public final TextView subtitleText;
+    public final TextView titleText;
+
     public String subtitle;
     public String title;
 
@@ -27,6 +30,8 @@ public final class RoundIdBinding extends TextPairBinding {
 
     private RoundIdBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (TextView) bindings[2]);
+        this.subtitleText = this.tvSubTitle;
+        this.titleText = this.tvTitle;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
@@ -94,5 +99,15 @@ public final class RoundIdBinding extends TextPairBinding {
         }
         n();
         N();
+    }
+
+    @Override
+    public final void setPrimary(String primaryLabel) {
+        this.mPrimary = primaryLabel;
+    }
+
+    @Override
+    public final void setSecondary(String secondaryLabel) {
+        this.mSecondary = secondaryLabel;
     }
 }

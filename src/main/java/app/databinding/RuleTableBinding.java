@@ -94,4 +94,7 @@ public abstract class RuleTableBinding extends ViewDataBinding {
      */
     public abstract void setRuleTable(@Nullable WorliRuleData.Data.Table ruleTable);
 
+    public void setRule(WorliRuleData.Data.Table value) {
+        setRuleTable(value);
+    }
 }

@@ -73,4 +73,6 @@ public abstract class SearchBarBinding extends ViewDataBinding {
    * The setter is named setClick, while the field it pairs with is mClickListener.
    */
   public abstract void setClick(@Nullable View.OnClickListener click);
+
+    public abstract void setClickListener(View.OnClickListener listener);
 }

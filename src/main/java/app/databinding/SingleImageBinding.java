@@ -32,7 +32,7 @@ public final class SingleImageBinding extends LabelRowBinding {
 
         this.iconImage.setTag(null);
         this.container.setTag(null);
-        root_view.setTag(R.ViewIds.dataBinding, this);
+        root_view.setTag(R.id.dataBinding, this);
         K();
     }
 

@@ -61,4 +61,14 @@ public abstract class StatementDetailBinding extends ViewDataBinding {
     public abstract void setBalanceEntries(ArrayList entries);
 
     public abstract void setNoteEntries(ArrayList entries);
+
+    public abstract void setRows(ArrayList rows);
+
+    public abstract void setFooters(ArrayList footers);
+
+    public abstract void setLabels(ArrayList labels);
+
+    public abstract void setNotes(ArrayList notes);
+
+    public abstract void setTotals(ArrayList totals);
 }

@@ -21,6 +21,10 @@ import java.util.List;
  * card image addresses, and t1.win picks the winner icon.
  */
 public final class StatementDetailBinding3 extends AccountStatementBinding8 {
+    public List<String> creditEntries;
+    public List<String> debitEntries;
+    public AccountStatementDetailData statementDetail;
+
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -252,5 +256,20 @@ public final class StatementDetailBinding3 extends AccountStatementBinding8 {
             CasinoBetHelper.loadCardUrl(this.cardB, debitEntriesB);
             CasinoBetHelper.loadCardUrl(this.cardC, debitEntriesC);
         }
+    }
+
+    @Override
+    public void setData(AccountStatementDetailData data) {
+        setStatementDetail(data);
+    }
+
+    @Override
+    public void setValues(List<String> values) {
+        setDebitEntries(values);
+    }
+
+    @Override
+    public void setValues1(List<String> values1) {
+        setCreditEntries(values1);
     }
 }

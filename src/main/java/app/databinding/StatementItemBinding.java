@@ -72,7 +72,7 @@ public final class StatementItemBinding extends PhotoGridBinding {
       mDirtyFlags = 0L;
     }
     List<String> urls = mUrls0;
-    AccountStatementDetailData statement = mStatement;
+    AccountStatementDetailData statement = this.statement;
     List<String> tags = mTags1;
     String urls0I4;
     String urls0I1;
@@ -222,7 +222,7 @@ public final class StatementItemBinding extends PhotoGridBinding {
 
   @Override
   public final void setStatement(AccountStatementDetailData statement) {
-    mStatement = statement;
+    statement = statement;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }

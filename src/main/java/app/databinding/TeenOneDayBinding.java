@@ -600,4 +600,12 @@ public abstract class TeenOneDayBinding extends ViewDataBinding {
   public abstract void setUserBook(@Nullable CasinoBetHelper userBook);
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    public void setBookData(CasinoBookData value) {
+        setCasinoBookData(value);
+    }
+
+    public void setCasinoData(TeenPatti20Data value) {
+        setTeenData(value);
+    }
 }

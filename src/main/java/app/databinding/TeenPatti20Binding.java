@@ -247,4 +247,14 @@ public abstract class TeenPatti20Binding extends ViewDataBinding {
     public abstract void setTabNames(@Nullable List<String> tabNames);
     public abstract void setCallbackHandler(@Nullable CasinoBetHelper callbackHandler);
     public abstract void setTeenPatti20Data(@Nullable TeenPatti20Data teenPatti20Data);
+
+    public abstract void setBookData(CasinoBookData bookData);
+
+    public abstract void setTeenPattiData(TeenPatti20Data teenPattiData);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setItemNames(List<String> itemNames);
+
+    public abstract void setDataModel(CasinoBetHelper dataModel);
 }

@@ -139,4 +139,8 @@ public abstract class TeenPatti20Binding2 extends ViewDataBinding {
     public abstract void setTitle(@Nullable String title);
     public abstract void setLabels(@Nullable List<String> labels);
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    public void setBook(CasinoBookData value) {
+        setCasinoBook(value);
+    }
 }

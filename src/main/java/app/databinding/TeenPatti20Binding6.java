@@ -297,4 +297,6 @@ public abstract class TeenPatti20Binding6 extends ViewDataBinding {
         this.image3 = image3;
         this.image4 = image4;
     }
+
+    public abstract void setCards(List<String> cards);
 }

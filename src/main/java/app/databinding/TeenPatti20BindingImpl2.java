@@ -34,6 +34,9 @@ import java.util.List;
  * bookData, 32 title, 64 dataModel, 128 full invalidate.
  */
 public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements ClickCallback.ClickHandler {
+    public CasinoBookData bookData;
+    public TeenPatti20Data teenPattiData;
+
     public CasinoBetHelper dataModel;
     public List<String> itemNames;
     public String title;
@@ -476,5 +479,49 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
             }
             return;
         }
+    }
+
+    @Override
+    public void setCasinoBookData(CasinoBookData casinoBookData) {
+    }
+
+    @Override
+    public void setPrimaryList(ArrayList<TeenPatti20Data.Data.Sub> primaryList) {
+    }
+
+    @Override
+    public void setQuinaryList(ArrayList<TeenPatti20Data.Data.Sub> quinaryList) {
+    }
+
+    @Override
+    public void setSecondaryList(ArrayList<TeenPatti20Data.Data.Sub> secondaryList) {
+    }
+
+    @Override
+    public void setQuaternaryList(ArrayList<TeenPatti20Data.Data.Sub> quaternaryList) {
+    }
+
+    @Override
+    public void setTertiaryList(ArrayList<TeenPatti20Data.Data.Sub> tertiaryList) {
+    }
+
+    @Override
+    public void setViewModel(TeenTwoFragment viewModel) {
+    }
+
+    @Override
+    public void setGameName(String gameName) {
+    }
+
+    @Override
+    public void setTabNames(List<String> tabNames) {
+    }
+
+    @Override
+    public void setCallbackHandler(CasinoBetHelper callbackHandler) {
+    }
+
+    @Override
+    public void setTeenPatti20Data(TeenPatti20Data teenPatti20Data) {
     }
 }

@@ -2362,4 +2362,24 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         n();
         requestRebind();
     }
+
+    @Override
+    public void setBookData(CasinoBookData bookData) {
+    }
+
+    @Override
+    public void setTeenPattiData(TeenPatti20Data teenPattiData) {
+    }
+
+    @Override
+    public void setTitle(String title) {
+    }
+
+    @Override
+    public void setItemNames(List<String> itemNames) {
+    }
+
+    @Override
+    public void setDataModel(CasinoBetHelper dataModel) {
+    }
 }

@@ -351,4 +351,38 @@ public abstract class TeenPattiBetBinding3 extends ViewDataBinding {
    * The helper is stored as mPageItem for layout expressions. Null is accepted.
    */
   public abstract void setPageItem(@Nullable CasinoBetHelper pageItem);
+
+    public abstract void setKhalList(ArrayList num);
+
+    public abstract void setPairPlusList(ArrayList pairPlus);
+
+    public abstract void setOddsList(ArrayList odds);
+
+    public abstract void setColorList(ArrayList sub);
+
+    public abstract void setTotalList(ArrayList sub);
+
+    public abstract void setTeenPattiData(TeenPatti20Data teenPatti);
+
+    public abstract void setTableTitle(String odds);
+
+    public abstract void setCards(List<String> min);
+
+    public abstract void setHandler(BindingAdapters away);
+
+    public void setPairBets(ArrayList value) {
+        setPairPlusList(value);
+    }
+
+    public void setTotalBets(ArrayList value) {
+        setTotalList(value);
+    }
+
+    public void setBaccaratBets(ArrayList value) {
+        setPairBets(value);
+    }
+
+    public void setPlayerBets(ArrayList value) {
+        setTotalBets(value);
+    }
 }

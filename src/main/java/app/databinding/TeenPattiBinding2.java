@@ -100,4 +100,12 @@ public abstract class TeenPattiBinding2 extends ViewDataBinding {
    public abstract void setTitle(String title);
 
    public abstract void setMelviRelFragment(MelviRelFragment melviRelFragment);
+
+    public abstract void setApproxLs();
+
+    public abstract void setViewModel(MelviRelFragment fragment);
+
+    public void setFancy(List<CasinoBookData.Data.Fancy> value) {
+        setFancyList(value);
+    }
 }

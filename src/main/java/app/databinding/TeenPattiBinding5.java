@@ -125,4 +125,8 @@ public abstract class TeenPattiBinding5 extends ViewDataBinding {
     public abstract void setLabels(List<String> list);
 
     public abstract void setGameHandler(CasinoBetHelper casinoBetHelper);
+
+    public void setRangeLabels(List<String> value) {
+        setLabels(value);
+    }
 }

@@ -191,4 +191,14 @@ public abstract class TeenPattiDetailBinding extends ViewDataBinding {
   public abstract void setTags(List<String> arrayList);
 
   public abstract void setSubList(ArrayList arrayList);
+
+    public abstract void setCardSubList(ArrayList list);
+
+    public abstract void setCardClickListener(CardClickListener listener);
+
+    public abstract void setGameName(String name);
+
+    public abstract void setCards(List<String> list);
+
+    public abstract void setBetHelper(CasinoBetHelper helper);
 }

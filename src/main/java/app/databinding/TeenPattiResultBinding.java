@@ -240,4 +240,21 @@ public abstract class TeenPattiResultBinding extends ViewDataBinding {
      */
     public abstract void setFancyList(@NonNull List<CasinoBookData.Data.Fancy> fancyList);
 
+    public abstract void setTableData(TeenPatti20Data data);
+
+    public abstract void setBookList(List<CasinoBookData.Data.Fancy> fancyList);
+
+    public abstract void setKhalSubs(ArrayList<TeenPatti20Data.Data.Sub> subs);
+
+    public abstract void setItemCallback(ItemCallback resultData);
+
+    public abstract void setTotalSubs(ArrayList<TeenPatti20Data.Data.Sub> subs);
+
+    public abstract void setOddsSubs(ArrayList<TeenPatti20Data.Data.Sub> subs);
+
+    public abstract void setCards(List<String> itemNames);
+
+    public abstract void setPairPlusSubs(ArrayList<TeenPatti20Data.Data.Sub> subs);
+
+    public abstract void setBlackRedSubs(ArrayList<TeenPatti20Data.Data.Sub> subs);
 }

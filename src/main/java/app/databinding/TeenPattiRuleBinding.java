@@ -112,4 +112,10 @@ public abstract class TeenPattiRuleBinding extends ViewDataBinding {
   public abstract void setTable(@Nullable WorliRuleData.Data.Table table);
 
   public abstract void setSub(@Nullable TeenPatti20Data.Data.Sub sub);
+
+    public abstract void setRulesInfo(CasinoRulesDialog RulesInfo);
+
+    public void setRuleTable(WorliRuleData.Data.Table value) {
+        setTable(value);
+    }
 }

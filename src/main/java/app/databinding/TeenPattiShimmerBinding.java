@@ -243,4 +243,24 @@ public abstract class TeenPattiShimmerBinding extends ViewDataBinding {
   public abstract void setSecondarySubs(ArrayList secondarySubs);
 
   public abstract void setTertiarySubs(ArrayList tertiarySubs);
+
+    public abstract void setFirstSubs(ArrayList firstSubs);
+
+    public abstract void setSecondSubs(ArrayList list);
+
+    public abstract void setThirdSubs(ArrayList thirdSubs);
+
+    public abstract void setFourthSubs(ArrayList list);
+
+    public abstract void setFifthSubs(ArrayList fifthSubs);
+
+    public abstract void setTableModel(TeenPattiOneDayFragment fragment);
+
+    public abstract void setClickListener(View.OnClickListener listener);
+
+    public abstract void setLabels(List<String> list);
+
+    public abstract void setGameData(TeenPatti20Data data);
+
+    public abstract void setBetHandler(CasinoRepository handler);
 }

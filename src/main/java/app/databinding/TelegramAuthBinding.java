@@ -81,7 +81,7 @@ public final class TelegramAuthBinding extends FormButtonBinding implements Clic
     @Override
     public final void setClickListener(View.OnClickListener listener) {
         // Stored before the dirty bit so a rebind triggered here already sees the new listener.
-        clickListener = listener;
+        mClickListener = listener;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -106,7 +106,7 @@ public final class TelegramAuthBinding extends FormButtonBinding implements Clic
     public final void handleCallback(View view, int id) {
         // The id is ignored because this binding has only one click callback; a null listener
         // makes the click a no-op.
-        View.OnClickListener listener = clickListener;
+        View.OnClickListener listener = mClickListener;
         boolean hasListener = listener != null;
         if (hasListener) {
             listener.onClick(view);

@@ -17,6 +17,9 @@ import java.util.List;
  * Shows one image and five labels. Dirty bits: 0x1 firstList, 0x2 secondList, 0x4 full refresh.
  */
 public final class TextListBinding extends ImageListBinding4 {
+    public List<String> firstList;
+    public List<String> secondList;
+
 
     public final TextView labelOne;
     public final TextView labelTwo;

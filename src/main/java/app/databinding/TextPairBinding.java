@@ -57,4 +57,29 @@ public abstract class TextPairBinding extends ViewDataBinding {
   public abstract void setPrimary(String primaryLabel);
 
   public abstract void setSecondary(String secondaryLabel);
+
+    /** The round id, shown as the "Round ID" line. */
+    public void setRoundId(String value) {
+        setTitle(value);
+    }
+
+    /** The round id (mid), shown as the "Round ID" line. */
+    public void setMid(String value) {
+        setTitle(value);
+    }
+
+    /** The game's name, shown as the header title. */
+    public void setGameName(String value) {
+        setSubtitle(value);
+    }
+
+    /** The header title. */
+    public void setHeaderTitle(String value) {
+        setSubtitle(value);
+    }
+
+    /** The header text, shown as the header title. */
+    public void setHeaderText(String value) {
+        setSubtitle(value);
+    }
 }

@@ -25,4 +25,8 @@ public abstract class TitleBadgeBinding extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
+    /** The lock overlay's status, shown as the title. */
+    public void setStatus(String status) {
+        setTitle(status);
+    }
 }

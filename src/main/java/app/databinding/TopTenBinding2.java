@@ -35,7 +35,7 @@ public final class TopTenBinding2 extends TopTenBinding {
         this.timeView = (TextView) bindings[2];
         this.timeView.setTag(null);
         this.label.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         K();
     }
 

@@ -50,4 +50,6 @@ public abstract class TopicListBinding extends ViewDataBinding {
    * Stores the topic names used by the layout's expressions.
    */
   public abstract void setTopicNames(List<String> topicNames);
+
+    public abstract void setCallback(KbcPlaceBetSheet callback);
 }

@@ -22,6 +22,56 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements ClickCallback.ClickHandler {
+    public TeenPatti20Data data;
+    public ArrayList subItems;
+
+    public final TextView tvBacker1;
+    public final TextView tvBacker2;
+    public final TextView tvBacker3;
+    public final TextView tvBacker4;
+    public final TextView tvBacker41;
+    public final TextView tvBacker42;
+    public final TextView tvBacker43;
+    public final TextView tvBacker44;
+    public final TextView tvBacker5;
+    public final TextView tvBacker6;
+    public final TextView tvDragonx1;
+    public final TextView tvDragonx2;
+    public final TextView tvLayer1;
+    public final TextView tvLayer2;
+    public final TextView tvLayer3;
+    public final TextView tvOddLayer;
+    public final TextView tvOddlayerx1;
+    public final TextView tvTigereEvenTitle;
+    public final TextView tvTigereEvenTitleX1;
+    public final TextView tvTigereTigerx;
+    public final TextView tvTigerrLayer1;
+    public final TextView tvTigerrLayer2;
+    public final TextView tvTigerrLayer3;
+    public final TextView tvTigerrLayer4;
+    public final TextView tvTigerx;
+    public final TextView tvTinger1;
+    public final TextView tvTinger2;
+    public final TextView tvTinger3;
+    public final TextView tvTinger4;
+    public final TextView tvTinger5;
+    public final TextView tvTinger6;
+    public final TextView tvTingerTigerLayer;
+    public final TextView tvTingerTigerLayerx1;
+    public final TextView tvTinngerTiger;
+    public final TextView tvTinngerTigerDragonx1;
+    public final TextView tvTogerr;
+    public final TextView tvTogerrx1;
+    public final TextView tvTogerrx2;
+    public final TextView tvTonger;
+    public final TextView tvTongerTiger;
+    public final TextView tvTongerTigerDragonx1;
+    public final ImageView ivBackPress;
+    public final ImageView winnerDragonTag;
+    public final ImageView winnerTigerTag;
+    public final ImageView winningImg51;
+    public final ImageView winningImg52;
+
     public List<String> cards;
     public CasinoBookData casinoBookData;
     public View.OnClickListener clickListener;
@@ -204,6 +254,52 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
                 (TextView) b[18], (TextView) b[81], (TextView) b[80], (TextView) b[86], (TextView) b[85],
                 (TextView) b[17],
                 (ConstraintLayout) b[6], (ImageView) b[4], (ImageView) b[5], (ImageView) b[2], (ImageView) b[3]);
+        this.tvBacker1 = this.label1;
+        this.tvBacker2 = this.label2;
+        this.tvBacker3 = this.label3;
+        this.tvBacker4 = this.label4;
+        this.tvBacker41 = this.label5;
+        this.tvBacker42 = this.label6;
+        this.tvBacker43 = this.label7;
+        this.tvBacker44 = this.label8;
+        this.tvBacker5 = this.label9;
+        this.tvBacker6 = this.label10;
+        this.tvDragonx1 = this.label11;
+        this.tvDragonx2 = this.label12;
+        this.tvLayer1 = this.label13;
+        this.tvLayer2 = this.label14;
+        this.tvLayer3 = this.label15;
+        this.tvOddLayer = this.label16;
+        this.tvOddlayerx1 = this.label17;
+        this.tvTigereEvenTitle = this.label18;
+        this.tvTigereEvenTitleX1 = this.label19;
+        this.tvTigereTigerx = this.label20;
+        this.tvTigerrLayer1 = this.label21;
+        this.tvTigerrLayer2 = this.label22;
+        this.tvTigerrLayer3 = this.label23;
+        this.tvTigerrLayer4 = this.label24;
+        this.tvTigerx = this.label25;
+        this.tvTinger1 = this.label26;
+        this.tvTinger2 = this.label27;
+        this.tvTinger3 = this.label28;
+        this.tvTinger4 = this.label29;
+        this.tvTinger5 = this.label30;
+        this.tvTinger6 = this.label31;
+        this.tvTingerTigerLayer = this.label32;
+        this.tvTingerTigerLayerx1 = this.label33;
+        this.tvTinngerTiger = this.label34;
+        this.tvTinngerTigerDragonx1 = this.label35;
+        this.tvTogerr = this.label36;
+        this.tvTogerrx1 = this.label37;
+        this.tvTogerrx2 = this.label38;
+        this.tvTonger = this.label39;
+        this.tvTongerTiger = this.label40;
+        this.tvTongerTigerDragonx1 = this.label41;
+        this.ivBackPress = this.icon;
+        this.winnerDragonTag = this.image1;
+        this.winnerTigerTag = this.image2;
+        this.winningImg51 = this.image3;
+        this.winningImg52 = this.image4;
         this.clTwentyManager = this.rowLayout1;
         this.clTwentyManager10 = this.rowLayout2;
         this.clTwentyManager11 = this.rowLayout3;
@@ -1767,5 +1863,10 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         }
         n();
         N();
+    }
+
+    @Override
+    public void setNames(List<String> list) {
+        setCards(list);
     }
 }

@@ -1775,4 +1775,48 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         mboundView81.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public void setTeenPattiData(TeenPatti20Data data) {
+        setTableData(data);
+    }
+
+    @Override
+    public void setFancyList(List<CasinoBookData.Data.Fancy> fancyList) {
+        setBookList(fancyList);
+    }
+
+    @Override
+    public void setThirdSubs(ArrayList subDataList) {
+        setKhalSubs(subDataList);
+    }
+
+    @Override
+    public void setFourthSubs(ArrayList subDataList) {
+        setTotalSubs(subDataList);
+    }
+
+    @Override
+    public void setFirstSubs(ArrayList subDataList) {
+        setOddsSubs(subDataList);
+    }
+
+    @Override
+    public void setItemNames(List<String> itemNames) {
+        setCards(itemNames);
+    }
+
+    @Override
+    public void setFifthSubs(ArrayList subDataList) {
+        setPairPlusSubs(subDataList);
+    }
+
+    @Override
+    public void setSecondSubs(ArrayList subDataList) {
+        setBlackRedSubs(subDataList);
+    }
+
+    @Override
+    public void setResultData(CasinoRepository resultData) {
+    }
 }

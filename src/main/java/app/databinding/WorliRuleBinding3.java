@@ -72,4 +72,8 @@ public abstract class WorliRuleBinding3 extends ViewDataBinding {
     public abstract void setRuleTable(@Nullable WorliRuleData.Data.Table ruleTable);
     public abstract void setLabels(@Nullable List<String> labels);
     public abstract void setRuleModel(@Nullable ColorDpFragment ruleModel);
+
+    public void setRule(WorliRuleData.Data.Table value) {
+        setRuleTable(value);
+    }
 }

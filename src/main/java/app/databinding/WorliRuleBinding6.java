@@ -109,4 +109,12 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
      * Subclasses define what reset() clears.
      */
     public abstract void reset();
+
+    public void setLabel(String value) {
+        setTitle(value);
+    }
+
+    public void setRule(WorliRuleData.Data.Table value) {
+        setTable(value);
+    }
 }

@@ -20,6 +20,25 @@ import app.casino.rules.PanaBetFragment;
  * since the last pass.
  */
 public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements ClickCallback.Listener {
+    public final android.widget.TextView cellText1;
+    public final android.widget.TextView cellText10;
+    public final android.widget.TextView cellText2;
+    public final android.widget.TextView cellText3;
+    public final android.widget.TextView cellText4;
+    public final android.widget.TextView cellText5;
+    public final android.widget.TextView cellText6;
+    public final android.widget.TextView cellText7;
+    public final android.widget.TextView cellText8;
+    public final android.widget.TextView cellText9;
+    public final android.widget.TextView limitsText;
+    public final android.widget.TextView remarkMessageText;
+
+    public PanaBetFragment rule;
+    public java.util.List<java.lang.String> ruleNames;
+    public com.apps.project5.network.model.TeenPatti20Data.Data.Sub subItem;
+    public com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table table;
+    public java.lang.String titleText;
+
   public static final ViewDataBinding.c SUB_BINDINGS;
 
   public static final SparseIntArray VIEW_ID_MAP;
@@ -96,6 +115,18 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
       , (android.widget.TextView) bindings[10]
       , (android.widget.TextView) bindings[11]
       );
+        this.cellText1 = this.TVHeader;
+        this.cellText10 = this.tvCol1;
+        this.cellText2 = this.tvCol10;
+        this.cellText3 = this.tvCol11;
+        this.cellText4 = this.tvCol2;
+        this.cellText5 = this.tvCol3;
+        this.cellText6 = this.tvCol4;
+        this.cellText7 = this.tvCol5;
+        this.cellText8 = this.tvCol6;
+        this.cellText9 = this.tvCol7;
+        this.limitsText = this.tvCol8;
+        this.remarkMessageText = this.tvCol9;
     // All bits are set, so the first pass treats every field as changed. K() at the end of the
     // constructor then narrows this to the whole-layout bit.
     this.mDirtyFlags = -1L;
@@ -521,4 +552,18 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         }
     }
 
+    @Override
+    public void setNames(List<String> names) {
+        setRuleNames(names);
+    }
+
+    @Override
+    public void setSubtitle() {
+        setDetails();
+    }
+
+    @Override
+    public void setTitle(String title) {
+        setTitleText(title);
+    }
 }

@@ -65,4 +65,8 @@ public abstract class WorliRuleBinding8 extends ViewDataBinding {
     public abstract void setHandler(SpBetFragment fragment);
 
     public abstract void setTable(Table table);
+
+    public void setRuleTable(Table value) {
+        setTable(value);
+    }
 }

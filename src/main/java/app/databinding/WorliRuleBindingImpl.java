@@ -23,6 +23,11 @@ import rules.CasinoRulesDialog;
  * and on click send the table's sp to the rules dialog.
  */
 public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements ClickCallback.ClickHandler {
+    public List<String> ruleList;
+    public CasinoRulesDialog rulesInfo;
+    public TeenPatti20Data.Data.Sub sub;
+    public WorliRuleData.Data.Table table;
+
     public final TextView bookPartnershipTv;
     public final TextView column1Eight;
     public final TextView column1Nine;
@@ -318,5 +323,9 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
                 return;
         }
         rulesInfo.onRuleClick(callbackArg_0, table.getSp());
+    }
+
+    @Override
+    public void setDp(CommonDpFragment dp) {
     }
 }

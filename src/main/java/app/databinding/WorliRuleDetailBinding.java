@@ -127,4 +127,10 @@ public abstract class WorliRuleDetailBinding extends ViewDataBinding {
   public abstract void setSub(@Nullable TeenPatti20Data.Data.Sub sub);
 
   public abstract void setRule(@Nullable PanaBetFragment rule);
+
+    public abstract void setRuleNames(java.util.List<java.lang.String> RuleNames);
+
+    public abstract void setDetails();
+
+    public abstract void setTitleText(java.lang.String TitleText);
 }

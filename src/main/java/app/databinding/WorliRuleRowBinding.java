@@ -55,4 +55,8 @@ public abstract class WorliRuleRowBinding extends ViewDataBinding {
     public abstract void setRuleRow(AbrFragment abrFragment);
 
     public abstract void setTable(WorliRuleData.Data.Table table);
+
+    public void setRule(WorliRuleData.Data.Table value) {
+        setTable(value);
+    }
 }

@@ -114,4 +114,8 @@ public abstract class WorliRuleTableBinding extends ViewDataBinding {
   public abstract void setRuleTable(WorliRuleData.Data.Table ruleTable);
 
   public abstract void setResultInfo(SingleBetFragment resultInfo);
+
+    public void setRule(WorliRuleData.Data.Table value) {
+        setRuleTable(value);
+    }
 }

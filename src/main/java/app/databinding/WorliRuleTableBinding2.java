@@ -68,4 +68,8 @@ public abstract class WorliRuleTableBinding2 extends ViewDataBinding {
     public abstract void setRuleModel(Chart56Fragment fragment);
 
     public abstract void setRuleTable(WorliRuleData.Data.Table table);
+
+    public void setRule(WorliRuleData.Data.Table value) {
+        setRuleTable(value);
+    }
 }

@@ -52,4 +52,6 @@ public abstract class ZenneVikBinding extends ViewDataBinding {
     public abstract void setPresenter(CasinoBetHelper casinoBetHelper);
 
     public abstract void setSub(TeenPatti20Data.Data.Sub sub);
+
+    public abstract void setFancyList(List<CasinoBookData.Data.Fancy> fancyList);
 }

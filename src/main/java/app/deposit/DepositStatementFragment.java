@@ -58,6 +58,7 @@ import io.reactivex.schedulers.Schedulers;
  * Shows the manual deposit statement, filtered by date range and type.
  */
 public class DepositStatementFragment extends LoadingBottomSheetFragment implements Observer, AdapterView.OnItemSelectedListener, View.OnClickListener {
+    public static final int DEFAULT_INDEX = 0;
     public static final int defaultIndex = 0;
 
     //view model

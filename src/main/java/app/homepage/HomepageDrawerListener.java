@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.apps.project5.views.homepage.HomepageActivity;
 
 /**
- * Only onDrawerClosed reacts; the other drawer callbacks are deliberately empty.
+ * Only d reacts; the other drawer callbacks are deliberately empty.
  */
 public final class HomepageDrawerListener implements DrawerLayout.DrawerListener {
     public final HomepageActivity activity;

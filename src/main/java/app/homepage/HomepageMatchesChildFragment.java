@@ -39,7 +39,9 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
     public RecyclerView recyclerView;
     public HighlightAdapter sportsAdapter;
     public final HighlightRepository repository = new HighlightRepository();
-    public final ArrayList items = new ArrayList();
+    public final ArrayList highlights = new ArrayList();
+    /** The list; shown once highlights have arrived. */
+    public View contentView;
 
     /**
      * Orders highlights by start time in the pattern "MM/dd/yyyy hh:mm:ss aa", for example
@@ -108,6 +110,7 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
         this.eventSelector = EventBus.getDefault();
         this.progressBar = (ProgressBar) view.findViewById(R.id.homepage_matches_progress_bar);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.homepage_rv_sports_child);
+        this.contentView = this.recyclerView;
         getActivity();
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager();
         this.recyclerView.setLayoutManager(safeLinearLayoutManager);
@@ -115,7 +118,7 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
         Objects.requireNonNull(itemAnimator);
         ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         Context context = requireContext();
-        ArrayList arrayList = this.items;
+        ArrayList arrayList = this.highlights;
         HighlightAdapter highlightAdapter = new HighlightAdapter(context, arrayList, this);
         this.sportsAdapter = highlightAdapter;
         this.recyclerView.setAdapter(highlightAdapter);

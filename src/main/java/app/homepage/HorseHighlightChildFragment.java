@@ -1,6 +1,5 @@
 package app.homepage;
 
-import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +29,7 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
     public Integer eventTypeId;
     public final HighlightRepository repository = new HighlightRepository();
     public HorseHighlightsPagerAdapter pagerAdapter;
-    public TabsPagerBinding tabBinding;
+    public TabsPagerBinding binding;
     public ArrayList tabsData;
 
     @Override // android.view.View.OnClickListener
@@ -60,8 +59,8 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
 
     @Override // app.options.ObservingFragment
     public View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        TabsPagerBinding tabsPagerBinding = (TabsPagerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup, false);
-        this.tabBinding = tabsPagerBinding;
+        TabsPagerBinding tabsPagerBinding = (TabsPagerBinding) androidx.databinding.c.c(layoutInflater, R.layout.fragment_highlight_child_horse, viewGroup);
+        this.binding = tabsPagerBinding;
         return tabsPagerBinding.getRoot();
     }
 
@@ -72,8 +71,8 @@ public class HorseHighlightChildFragment extends ObservingFragment implements Vi
         // The pager adapter holds tabsData, so filling that list later changes the pages without
         // building a new adapter.
         this.pagerAdapter = new HorseHighlightsPagerAdapter(fragmentManager, this.tabsData);
-        this.tabBinding.pager.setAdapter(this.pagerAdapter);
-        TabsPagerBinding tabsPagerBinding = this.tabBinding;
+        this.binding.pager.setAdapter(this.pagerAdapter);
+        TabsPagerBinding tabsPagerBinding = this.binding;
         ViewPager viewPager = tabsPagerBinding.pager;
         TabLayout tabLayout = tabsPagerBinding.tabLayout;
         // Moves the tab indicator as pages are swiped.

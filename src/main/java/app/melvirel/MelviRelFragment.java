@@ -130,7 +130,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
 
     @Override
     public final void setupViews(View parent) {
-        AppHelpers.applyGradientBackground(binding.leftLinear, tabColors);
+        AppHelpers.applyGradientBackground(binding.llLeft, tabColors);
 
         lastResultsList = parent.findViewById(R.id.vcasino_rv_last_results);
         GridLayoutManager grdMgr = new GridLayoutManager(requireContext(), 2);
@@ -152,9 +152,9 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
         binding.setClickListener(this); // --- Button Clicks ---
         binding.setEmpty();
         binding.setViewModel(this); // --- Button Tab Clicks ---
-        binding.setRepository(betManager);
+        binding.setModel(betManager);
 
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.imageView.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.imgView.getLayoutParams();
         layoutParams.width = UiUtils.displayMetrics.widthPixels;
         // Keeps the image at a 1024:580 ratio with full screen width. Example: 1080 px wide gives
         // 611 px tall, since integer division drops the fraction.
@@ -242,11 +242,11 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
                 binding.getRoot().findViewById(R.id.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_2d);
                 // The 3D flag and the tilt go in opposite directions: leaving 3D tilts by 10
                 // degrees, and entering 3D flattens to 0.
-                binding.rightLinear.animate().rotationX(10.0f);
+                binding.llRight.animate().rotationX(10.0f);
                 is3dMode = false;
             } else {
                 binding.getRoot().findViewById(R.id.layout_casino_table_iv_dimension).setBackgroundResource(R.drawable.ic_3d);
-                binding.rightLinear.animate().rotationX(0.0f);
+                binding.llRight.animate().rotationX(0.0f);
                 is3dMode = true;
             }
             return;
@@ -273,19 +273,19 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
     public final void onTabClick(View v) {
         if (v.getId() == R.id.vdtl20_tv_tab_dragon) {
             selectedTab = 0;
-            binding.linearFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
-            binding.linearFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+            binding.llFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
+            binding.llFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
         }
         else if (v.getId() == R.id.vdtl20_tv_tab_tiger) {
             selectedTab = 1;
-            binding.linearFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
-            binding.linearFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
+            binding.llFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+            binding.llFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
         }
         else if (v.getId() == R.id.vdtl20_tv_tab_lion) {
             selectedTab = 2;
-            binding.linearFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
-            binding.linearFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
-            binding.linearFirst.getChildAt(2).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
+            binding.llFirst.getChildAt(0).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+            binding.llFirst.getChildAt(1).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+            binding.llFirst.getChildAt(2).setBackgroundResource(R.drawable.rect_vcasino_tab_selected);
 
             return;
         }
@@ -293,7 +293,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
             return;
         }
 
-        binding.linearFirst.getChildAt(2).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
+        binding.llFirst.getChildAt(2).setBackgroundResource(R.drawable.rect_vcasino_tab_unselected);
     }
 
     @Override

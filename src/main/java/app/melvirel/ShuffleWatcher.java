@@ -34,7 +34,7 @@ public final class ShuffleWatcher implements TextWatcher {
         // At zero, the filled deck shows for 2000 ms, then the shoe animation plays. The countdown
         // is not reset here, so every later change at zero shuffles again.
         if (this.table.shuffleCountdown == 0) {
-            this.table.binding.leftImage.setImageResource(R.drawable.filled_deck);
+            this.table.binding.ivLeft.setImageResource(R.drawable.filled_deck);
             new Handler().postDelayed(new Runnable() {
 
                 public final void run() {
@@ -46,14 +46,14 @@ public final class ShuffleWatcher implements TextWatcher {
                         ShuffleWatcher.this.table.shufflePlayer.setOnCompletionListener(new ShuffleSoundCompletion(0));
                         ShuffleWatcher.this.table.shufflePlayer.start();
                     }
-                    ShuffleWatcher.this.table.binding.leftImage.setImageResource(R.drawable.empty_deck);
+                    ShuffleWatcher.this.table.binding.ivLeft.setImageResource(R.drawable.empty_deck);
                     FragmentActivity fragmentActivity = ShuffleWatcher.this.table.requireActivity();
-                    Glide.with(fragmentActivity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShoeLoadCallback()).into(ShuffleWatcher.this.table.binding.rightImage);
+                    Glide.with(fragmentActivity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShoeLoadCallback()).into(ShuffleWatcher.this.table.binding.ivRight);
                 }
             }, 2000L);
         } else {
             FragmentActivity fragmentActivity = this.table.requireActivity();
-            Glide.with(fragmentActivity).load(R.drawable.filled_half_shoe).into(this.table.binding.rightImage);
+            Glide.with(fragmentActivity).load(R.drawable.filled_half_shoe).into(this.table.binding.ivRight);
             MelviRelFragment vcasinoFragment = this.table;
             // A countdown of 2 means the third text change triggers the shuffle.
             vcasinoFragment.shuffleCountdown  = vcasinoFragment.shuffleCountdown - 1;

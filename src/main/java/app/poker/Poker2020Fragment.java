@@ -67,18 +67,18 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
         
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         
-        binding.recyclerView.setLayoutManager(layoutManager);
-        BindingInflater.configure(binding.recyclerView);
+        binding.rvCasino.setLayoutManager(layoutManager);
+        BindingInflater.configure(binding.rvCasino);
         // Set before the adapter is attached to the recycler view.
         adapter.setHasStableIds(true);
         
-        RecyclerView.ItemAnimator itemAnimator = binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.rvCasino.getItemAnimator();
         // Only the stock simple animator exposes this flag; any other animator is left as it is.
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvCasino.setAdapter(adapter);
         
         resultsRecycler = view.findViewById(R.id.poker2020_rv_last_results);
         

@@ -60,15 +60,15 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
         this.adapter = new QueenAdapter(this.lastResults, this.lastResultLabels, this.gameObservable);
         LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 1, false);
-        this.binding.recyclerOne.setLayoutManager(manager);
-        BindingInflater.configure(this.binding.recyclerOne);
+        this.binding.webView01.setLayoutManager(manager);
+        BindingInflater.configure(this.binding.webView01);
         this.adapter.setHasStableIds(true);
-        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerOne.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.binding.webView01.getItemAnimator();
         // Turning this animator flag off on every list keeps frequent live updates from animating
         // each changed row.
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
-        this.binding.recyclerOne.setAdapter(this.adapter);
+        this.binding.webView01.setAdapter(this.adapter);
         this.lastResultsRv = (RecyclerView) view.findViewById(R.id.queen_rv_last_results);
         this.lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(this.requireContext()));
 
@@ -80,35 +80,35 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         this.requireContext();
         // Orientation 0 lays out each card row horizontally, while the market list above uses 1
         // for vertical.
-        this.binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        this.binding.recyclerThree.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-        this.binding.recyclerFour.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-        this.binding.recyclerFive.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.webView1.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        this.binding.webView2.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.webView3.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
+        this.binding.webView8.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
 
 
-        itemAnimator = this.binding.recyclerTwo.getItemAnimator();
+        itemAnimator = this.binding.webView1.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
-        itemAnimator = this.binding.recyclerThree.getItemAnimator();
+        itemAnimator = this.binding.webView2.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
-        itemAnimator = this.binding.recyclerFour.getItemAnimator();
+        itemAnimator = this.binding.webView3.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
-        itemAnimator = this.binding.recyclerFive.getItemAnimator();
+        itemAnimator = this.binding.webView8.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator)
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
 
         // The adapters wrap the value lists directly, so filling firstCardValues and the others
         // and notifying updates the rows without new adapters.
-        this.binding.recyclerTwo.setAdapter(this.firstCardsAdapter);
-        this.binding.recyclerThree.setAdapter(this.secondCardsAdapter);
-        this.binding.recyclerFour.setAdapter(this.thirdCardsAdapter);
-        this.binding.recyclerFive.setAdapter(this.fourthCardsAdapter);
+        this.binding.webView1.setAdapter(this.firstCardsAdapter);
+        this.binding.webView2.setAdapter(this.secondCardsAdapter);
+        this.binding.webView3.setAdapter(this.thirdCardsAdapter);
+        this.binding.webView8.setAdapter(this.fourthCardsAdapter);
 
         ((TextView) view.findViewById(R.id.table_header_tv_round_id)).addTextChangedListener(new RoundIdWatcher(this));
         Bundle args = getArguments();
@@ -117,7 +117,7 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         this.binding.setClickListener(this);
         this.binding.setPageItem(this.gameObservable);
         // The overlay spans the screen width at a 1024:568 aspect ratio
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.webTuddu.getLayoutParams();
         layoutParams.width = UiUtils.displayMetrics.widthPixels;
         // Height derives from the width, e.g. a 1080 px wide screen gives 1080 * 568 / 1024 = 599
         // px, integer division rounding down.
@@ -165,10 +165,10 @@ public class QueenGameFragment extends ObservingFragment implements View.OnClick
         if (v.getId() == R.id.queen_tv_cards_drawer) {
             // Toggling is ignored while drawerLocked is true, its starting value.
             if (!this.drawerLocked) {
-                if (this.binding.drawerLayout.getVisibility() == View.VISIBLE) {
-                    this.binding.drawerLayout.setVisibility(View.GONE);
+                if (this.binding.webLlBet.getVisibility() == View.VISIBLE) {
+                    this.binding.webLlBet.setVisibility(View.GONE);
                 } else {
-                    this.binding.drawerLayout.setVisibility(View.VISIBLE);
+                    this.binding.webLlBet.setVisibility(View.VISIBLE);
                 }
             }
         } else if (v.getTag() instanceof TeenPatti20Data.Data.Sub) {

@@ -66,6 +66,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
   public OtpLoginBinding binding;
   public final String sourceTag;
   public OtpCountDownTimer countDownTimer;
+  public boolean otpTimerStarted;
   public Boolean phoneVerified = false;
   public Boolean resendAllowed = false;
   public Boolean otpVerified = false;

@@ -60,7 +60,7 @@ public final class TpDetailDialog extends DialogFragment implements AdapterView.
     /**
      * The first game type is loaded before the spinner reports any selection.
      */
-    private static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_INDEX = 0;
     public String gameType = "";
 
     public TpDetailDialog(final SBGameTypeData data) {

@@ -69,12 +69,10 @@ public class TrapResultsFragment extends ObservingFragment implements View.OnCli
         firstAdapter = new VerticalCardsAdapter(firstList);
         secondAdapter = new VerticalCardsAdapter(secondList);
 
-        requireContext();
-        binding.primaryList.setLayoutManager(new LinearLayoutManager(
-                LinearLayoutManager.VERTICAL));
-        requireContext();
-        binding.secondaryList.setLayoutManager(new LinearLayoutManager(
-                LinearLayoutManager.VERTICAL));
+        binding.primaryList.setLayoutManager(new LinearLayoutManager(requireContext(),
+                LinearLayoutManager.VERTICAL, false));
+        binding.secondaryList.setLayoutManager(new LinearLayoutManager(requireContext(),
+                LinearLayoutManager.VERTICAL, false));
 
         // Turning off change animations on both lists keeps frequent updates from flickering rows.
         RecyclerView.ItemAnimator itemAnimator = binding.primaryList.getItemAnimator();

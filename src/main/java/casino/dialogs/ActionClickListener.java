@@ -1,5 +1,6 @@
 package casino.dialogs;
 
+import app.casino.info.FantasyDescriptionDialog2;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -23,7 +24,6 @@ import java.util.Locale;
 import java.util.Objects;
 
 import util.BindingInflater;
-import app.casino.info.CasinoFantasyRulesDialog;
 import io.reactivex.schedulers.Schedulers;
 import models.OnLiveCasinoEvent;
 import app.register.RegisterCurrencyActivity;
@@ -71,10 +71,10 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
 
             case 0:
-                ((CasinoMyBetsDialog)target).e0(false, false);
+                ((CasinoMyBetsDialog)target).dismiss();
                 break;
             case 1:
-                CasinoFantasyRulesDialog mParent = (CasinoFantasyRulesDialog) target;
+                FantasyDescriptionDialog2 mParent = (FantasyDescriptionDialog2) target;
                 mParent.dismiss();
                 break;
             case 2:

@@ -55,7 +55,7 @@ public final class CasinoInactivityDialog extends DialogFragment implements View
                 break;
             case R.id.casino_inactivity_tv_reconnect:
                 webPlayer.setVisibility(View.VISIBLE);
-                e0(false, false);
+                dismiss();
                 break;
             default:
                 break;

@@ -33,12 +33,12 @@ public final class RoundIdTextWatcher implements TextWatcher {
         // Starting at 2, two rounds show the half shoe, and the third shows the filled deck and
         // schedules a hide task 2 seconds later.
         if (this.table.remainingDeckCount == 0) {
-            this.table.binding.deckImage.setImageResource(R.drawable.filled_deck);
+            this.table.binding.webViewL.setImageResource(R.drawable.filled_deck);
             // The task is kept so it can be cancelled when the fragment is destroyed.
             this.table.handler.postDelayed(this.table.deckHideTask = new androidx.activity.b_2(5, this), 2000);
         } else {
             FragmentActivity activity = this.table.requireActivity();
-            Glide.with(activity).load(R.drawable.filled_half_shoe).into(this.table.binding.halfShoeImage);
+            Glide.with(activity).load(R.drawable.filled_half_shoe).into(this.table.binding.webViewM);
             this.table.remainingDeckCount -= 1;
         }
     }

@@ -30,6 +30,15 @@ import listeners.ItemCallback;
  * layout, 100–126 are included sub-layouts, and 127–129 are views known only by id.
  */
 public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements BindingClickListener.ClickCallback {
+    public CasinoBookData casinoBook;
+    public View.OnClickListener clickListener;
+    public List<String> names;
+    public ItemCallback pageItem;
+    public ArrayList subListA;
+    public ArrayList subListB;
+    public TeenPatti20Data teenPatti;
+    public String title;
+
     /**
      * The size 130 must match the slot count passed to mapBindings in the constructor. Otherwise
      * the include and id tables point past the bindings array.

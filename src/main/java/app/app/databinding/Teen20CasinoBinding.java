@@ -1555,4 +1555,29 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
         this.n();
         super.requestRebind();
     }
+
+    @Override
+    public void setSecondRows(ArrayList rows) {
+        setSecondSubs(rows);
+    }
+
+    @Override
+    public void setFourthRows(ArrayList rows) {
+        setFourthSubs(rows);
+    }
+
+    @Override
+    public void setFirstRows(ArrayList rows) {
+        setFirstSubs(rows);
+    }
+
+    @Override
+    public void setFifthRows(ArrayList rows) {
+        setFifthSubs(rows);
+    }
+
+    @Override
+    public void setThirdRows(ArrayList rows) {
+        setThirdSubs(rows);
+    }
 }

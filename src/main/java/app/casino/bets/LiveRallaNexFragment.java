@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import rallanex.UnsettledBetsFragment;
@@ -76,11 +76,11 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
             this.binding.leftDivider.setVisibility(8);
             FragmentManager fragmentManager = getChildFragmentManager();
             fragmentManager.getClass();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Replacing by container id drops the settled child, and its I() unregisters it from
             // the bus.
-            transaction.e(R.id.live_casino_bets_frame, new UnsettledBetsFragment(), "unsettled");
-            transaction.g();
+            transaction.replace(R.id.live_casino_bets_frame, new UnsettledBetsFragment(), "unsettled");
+            transaction.commit();
         }
     }
 
@@ -103,9 +103,9 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
         this.binding.rightDivider.setVisibility(8);
         FragmentManager fragmentManager = getChildFragmentManager();
         fragmentManager.getClass();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.e(R.id.live_casino_bets_frame, new SettledLiveCasinoFragment(), "settled");
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.live_casino_bets_frame, new SettledLiveCasinoFragment(), "settled");
+        transaction.commit();
     }
 
     @Override

@@ -46,8 +46,8 @@ import app.casino.ui.GridSpacingDecoration;
 import app.casino.ui2.ResponseDispatcher;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
-import presenter.BetPlacePresenter;
-import presenter.PlaceBetObserver;
+import app.bet.BetPlacePresenter;
+import app.bet.BetPlaceObserver;
 
 /**
  * Bottom sheet for placing one bet on the selected odd. It observes its presenter, so results from
@@ -138,7 +138,7 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
         // The container is disposed only if it exists and is not already disposed. Nulling it
         // afterwards keeps any later onClick from adding to it.
         if (disposables != null && !disposables.isDisposed()) {
-            presenter.disposables.b();
+            presenter.disposables.dispose();
         }
         presenter.disposables = null;
     }
@@ -353,11 +353,11 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
                     io.reactivex.Single request = apiService.placebet(params).subscribeOn(Schedulers.io());
                     io.reactivex.Scheduler mainThread = AndroidSchedulers.mainThread();
                     io.reactivex.Single observable = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
-                    PlaceBetObserver observer = new PlaceBetObserver(presenter);
+                    BetPlaceObserver observer = new BetPlaceObserver(presenter);
                     observable.subscribe(observer);
                     // The observer is added to the presenter's container so that it can be
                     // disposed in I().
-                    disposables.c(observer);
+                    disposables.add(observer);
                 }
             } else {
                 UiUtils.showToast(requireContext(), "Please Enter Amount!");

@@ -33,7 +33,7 @@ import app.casino.ui.GridSpacingDecoration;
 import app.prefs.UserBookPrefs;
 import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
-import betplace.BetPlacePresenter;
+import app.bet.BetPlacePresenter;
 import betplace.BookmakerBetObserver;
 import betplace.CricketCasinoBetObserver;
 import betplace.Fancy1BetObserver;
@@ -852,7 +852,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
         // Pending bet requests are disposed once; disposables is then nulled, so the presenter
         // must not start calls after this point.
         if (disposables != null && !disposables.isDisposed()) {
-            presenter.disposables.b();
+            presenter.disposables.dispose();
         }
         presenter.disposables = null;
         // Unregisters only if registered; the event bus is registered again when the fragment

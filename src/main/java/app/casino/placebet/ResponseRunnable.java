@@ -28,7 +28,7 @@ import app.statement2.RunnerDetailFragment;
 import app.statement2.TpDetailDialog;
 import app.statement2.TpDetailFragment;
 import app.deposit.DepositStatementFragment;
-import app.deposit.adapters.ManualDepositAdapter;
+import app.deposit2.ManualDepositAdapter;
 import app.ui.helpers.UiUtils;
 import app.melvirel.FlipSoundCompletion;
 import casino.adapters.LastResultsAdapter;
@@ -382,7 +382,7 @@ public final class ResponseRunnable implements Runnable {
             case 8: {
                 VerifyLoginActivity verifyActivity = (VerifyLoginActivity) target;
                 Object response = payload;
-                verifyActivity.progressBar.setVisibility(View.GONE);
+                verifyActivity.loaderLayout.setVisibility(View.GONE);
                 if (response instanceof GenOtpTeleData) {
                     BaseResponse otpData = (GenOtpTeleData) response;
                     if (otpData.status == 200) {
@@ -426,7 +426,7 @@ public final class ResponseRunnable implements Runnable {
                         depositStatement.depositItems.clear();
                         depositStatement.depositItems.addAll(ManualDepositPaymentReportData.data);
                         ManualDepositAdapter adapter = new ManualDepositAdapter(depositStatement.requireContext(), depositStatement.depositItems, depositStatement);
-                        adapter.setEditable(true);
+                        adapter.setHasStableIds(true);
                         depositStatement.statementList.setVisibility(View.VISIBLE);
                         depositStatement.statementList.setAdapter(adapter);
                     } else {
@@ -528,7 +528,7 @@ public final class ResponseRunnable implements Runnable {
                             statement.pendingBets.clear();
                             statement.pendingBets.addAll(suit);
                         }
-                        UiUtils.updateTimerBar(statement.requireContext(), statement.roundData, statement.binding.progressBar, statement.binding.ticker);
+                        UiUtils.updateTimerBar(statement.requireContext(), statement.roundData, statement.binding.loadingBar, statement.binding.ticker);
                         List<TeenPatti20Data.Data.Sub> otherSubBets = new ArrayList<>();
                         for (TeenPatti20Data.Data.Sub sub : statement.roundData.data.sub) {
                             // Each sub-market is tagged with the round's mid before sorting, so
@@ -545,21 +545,21 @@ public final class ResponseRunnable implements Runnable {
                     // The bets header is shown only when data is present. Its tag carries the
                     // whole book for click handling, and the counter shows the number of bets.
                     if (bookData.status == 200 && bookData.data != null) {
-                        statement.binding.tableRoot.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(bookData);
-                        statement.binding.tableRoot.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                        statement.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(bookData);
+                        statement.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                         statement.binding.setFancyBets(bookData.data.fancy);
-                        ((TextView) statement.binding.tableRoot.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(bookData.data.bet.size()));
+                        ((TextView) statement.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(bookData.data.bet.size()));
                     } else {
                         // A failed or empty book clears the fancy bets and hides the header.
                         statement.binding.setFancyBets(null);
-                        statement.binding.tableRoot.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                        statement.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
                     }
                 } else if (retroData instanceof LastResultsData) {
                     LastResultsData resultsData = (LastResultsData) retroData;
                     if (resultsData.status == 200) {
                         // The game id is copied onto the results before the adapter is built.
                         resultsData.data.sGameId = statement.gameId;
-                        statement.binding.tableRoot.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                        statement.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                         LastResultsAdapter adapterLR = new LastResultsAdapter(resultsData.data.res, statement.gameId, statement.resultsObservable);
                         statement.resultsList.setAdapter(adapterLR);
                     }
@@ -652,19 +652,19 @@ public final class ResponseRunnable implements Runnable {
                     // This is the same book handling as the other table, except the whole book
                     // object is bound.
                     if (bookData1.status == 200 && bookData1.data != null) {
-                        statement2.binding.tableRoot.findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(bookData1);
-                        statement2.binding.tableRoot.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
+                        statement2.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(bookData1);
+                        statement2.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                         statement2.binding.setCasinoBookData(bookData1);
-                        ((TextView) statement2.binding.tableRoot.findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(bookData1.data.bet.size()));
+                        ((TextView) statement2.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(bookData1.data.bet.size()));
                     } else {
                         statement2.binding.setCasinoBookData(null);
-                        statement2.binding.tableRoot.findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
+                        statement2.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
                     }
                 } else if (retroData2 instanceof LastResultsData) {
                     LastResultsData resultsData1 = (LastResultsData) retroData2;
                     if (resultsData1.status == 200) {
                         resultsData1.data.sGameId = statement2.gameId;
-                        statement2.binding.tableRoot.findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
+                        statement2.binding.getRoot().findViewById(R.id.vcasino_table_icons_cl_last_results).setVisibility(View.VISIBLE);
                         LastResultsAdapter adapterLR = new LastResultsAdapter(resultsData1.data.res, statement2.gameId, statement2.eventSource);
                         statement2.resultsList.setAdapter(adapterLR);
                     }

@@ -76,10 +76,10 @@ public final class AndarBaharReportFragment extends ObservingFragment {
         // Both managers are horizontal (orientation 0), whatever their names say.
         LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
         LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(requireContext(), 0, false);
-        this.binding.listOne.setLayoutManager(verticalLayoutManager);
-        this.binding.listTwo.setLayoutManager(horizontalLayoutManager);
-        this.binding.listOne.setAdapter(adapter1);
-        this.binding.listTwo.setAdapter(adapter2);
+        this.binding.rvNameList.setLayoutManager(verticalLayoutManager);
+        this.binding.rvDetailList.setLayoutManager(horizontalLayoutManager);
+        this.binding.rvNameList.setAdapter(adapter1);
+        this.binding.rvDetailList.setAdapter(adapter2);
         this.binding.setTitleText(this.statement.data.t1.gtype);
         this.binding.setDetailList(bottomLabels);
         this.binding.setNameList(allDataList);

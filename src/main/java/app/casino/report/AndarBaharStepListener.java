@@ -33,14 +33,14 @@ public final class AndarBaharStepListener implements View.OnClickListener {
     // Moves the first row four cards back, stopping at the start
     void stepBack(LinearLayoutManager linearLayoutManager, View view) {
         // Back scrolls listOne to N0() - 4 and stops at 0, so a position of 2 goes to 0.
-        this.owner.binding.listOne.f0(linearLayoutManager.findFirstVisibleItemPosition() > 4 ? linearLayoutManager.findFirstVisibleItemPosition() - 4 : 0);
+        this.owner.binding.rvNameList.smoothScrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() > 4 ? linearLayoutManager.findFirstVisibleItemPosition() - 4 : 0);
     }
 
     // Moves the second row four cards forward
     void stepForward(LinearLayoutManager linearLayoutManager, View view) {
         // Forward moves only while O0() is below 16, so a position of 12 scrolls to 16.
         if (linearLayoutManager.findLastVisibleItemPosition() < 16) {
-            this.owner.binding.listTwo.f0(linearLayoutManager.findLastVisibleItemPosition() + 4);
+            this.owner.binding.rvDetailList.smoothScrollToPosition(linearLayoutManager.findLastVisibleItemPosition() + 4);
         }
     }
 }

@@ -125,39 +125,39 @@ public final class CardReportFragment extends ObservingFragment {
       ResultCardAdapter slot2Adapter = new ResultCardAdapter(this.slot2Cards);
       ResultCardAdapter slot3Adapter = new ResultCardAdapter(this.slot3Cards);
       ResultCardAdapter slot4Adapter = new ResultCardAdapter(this.slot4Cards);
-      RecyclerView recycler = this.binding.slot1Recycler;
+      RecyclerView recycler = this.binding.firstList;
       recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-      recycler = this.binding.slot2Recycler;
+      recycler = this.binding.secondList;
       recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-      recycler = this.binding.slot3Recycler;
+      recycler = this.binding.thirdList;
       recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-      recycler = this.binding.slot4Recycler;
+      recycler = this.binding.fourthList;
       recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       // Change animations are turned off on each list, so rebinding a card does not cross-fade it.
-      RecyclerView.ItemAnimator animator = this.binding.slot1Recycler.getItemAnimator();
+      RecyclerView.ItemAnimator animator = this.binding.firstList.getItemAnimator();
       if (animator instanceof SimpleItemAnimator) {
          ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
       }
 
-      animator = this.binding.slot2Recycler.getItemAnimator();
+      animator = this.binding.secondList.getItemAnimator();
       if (animator instanceof SimpleItemAnimator) {
          ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
       }
 
-      animator = this.binding.slot3Recycler.getItemAnimator();
+      animator = this.binding.thirdList.getItemAnimator();
       if (animator instanceof SimpleItemAnimator) {
          ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
       }
 
-      animator = this.binding.slot4Recycler.getItemAnimator();
+      animator = this.binding.fourthList.getItemAnimator();
       if (animator instanceof SimpleItemAnimator) {
          ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
       }
 
-      this.binding.slot1Recycler.setAdapter(slot1Adapter);
-      this.binding.slot2Recycler.setAdapter(slot2Adapter);
-      this.binding.slot3Recycler.setAdapter(slot3Adapter);
-      this.binding.slot4Recycler.setAdapter(slot4Adapter);
+      this.binding.firstList.setAdapter(slot1Adapter);
+      this.binding.secondList.setAdapter(slot2Adapter);
+      this.binding.thirdList.setAdapter(slot3Adapter);
+      this.binding.fourthList.setAdapter(slot4Adapter);
    }
 
    @Override

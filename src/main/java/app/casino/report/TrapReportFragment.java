@@ -96,12 +96,12 @@ public final class TrapReportFragment extends ObservingFragment {
       this.binding.setSubtitle(String.valueOf(secondTotal));
       this.firstRow = new ResultCardAdapter(firstCards);
       this.secondRow = new ResultCardAdapter(secondCards);
-      RecyclerView recycler = this.binding.firstRowRecycler;
+      RecyclerView recycler = this.binding.firstRecycler;
       recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-      recycler = this.binding.secondRowRecycler;
+      recycler = this.binding.secondRecycler;
       recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
-      this.binding.firstRowRecycler.setAdapter(this.firstRow);
-      this.binding.secondRowRecycler.setAdapter(this.secondRow);
+      this.binding.firstRecycler.setAdapter(this.firstRow);
+      this.binding.secondRecycler.setAdapter(this.secondRow);
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class ShoeCountWatcher implements TextWatcher {
         t.eventSource.fetchLastResults(t.requireContext(), t.gameId);
         // At zero, the filled deck shows first and the shuffle starts after a 2 second delay.
         if (t.defaultCount == 0) {
-            t.binding.deckImage.setImageResource(R.drawable.filled_deck);
+            t.binding.image1.setImageResource(R.drawable.filled_deck);
 
             t.pendingRunnable = new Runnable() {
                 @Override
@@ -44,15 +44,15 @@ public final class ShoeCountWatcher implements TextWatcher {
                         t.soundPlayer.setOnCompletionListener(new ReleaseCompletion(5));
                         t.soundPlayer.start();
                     }
-                    t.binding.deckImage.setImageResource(R.drawable.empty_deck);
+                    t.binding.image1.setImageResource(R.drawable.empty_deck);
                     Glide.with(t.requireActivity()).asGif()
                             .load(R.drawable.shuffle_half_shoe).listener(new HalfShoeShuffleCallback())
-                            .into(t.binding.shoeImage);
+                            .into(t.binding.image2);
                 }
             };
             t.handler.postDelayed(t.pendingRunnable, 2000);
         } else {
-            Glide.with(t.requireActivity()).load(R.drawable.filled_half_shoe).into(t.binding.shoeImage);
+            Glide.with(t.requireActivity()).load(R.drawable.filled_half_shoe).into(t.binding.image2);
             // One shuffle-free round is used up, so the counter moves toward the next shuffle.
             t.defaultCount--;
         }

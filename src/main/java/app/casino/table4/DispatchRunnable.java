@@ -293,7 +293,7 @@ public final class DispatchRunnable implements Runnable {
                             fragment.pendingBets.addAll(cards);
                         }
 
-                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.progressBar, fragment.binding.ticker);
+                        UiUtils.updateTimerBar(fragment.requireContext(), data, fragment.binding.progressBar, fragment.binding.tickerCustomView);
                         final ArrayList<TeenPatti20Data.Data.Sub> secondSubs = new ArrayList<>();
                         final ArrayList<TeenPatti20Data.Data.Sub> fourthSubs = new ArrayList<>();
                         final ArrayList<TeenPatti20Data.Data.Sub> fifthSubs = new ArrayList<>();

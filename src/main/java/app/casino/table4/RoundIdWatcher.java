@@ -36,7 +36,7 @@ public final class RoundIdWatcher implements TextWatcher {
         // When the countdown reaches zero, the filled deck is shown and the shuffle plays 2000 ms
         // later. shuffleCount is not decremented again in this branch.
         if (owner.shuffleCount == 0) {
-            owner.binding.cardImage1.setImageResource(R.drawable.filled_deck);
+            owner.binding.cardIcon1.setImageResource(R.drawable.filled_deck);
             // The runnable is kept on the owner so I() can cancel it before it fires.
             owner.handler.postDelayed(owner.shuffleRunnable = new Runnable() {
                 @Override
@@ -47,17 +47,17 @@ public final class RoundIdWatcher implements TextWatcher {
                         owner.shufflePlayer.start();
                     }
 
-                    owner.binding.cardImage1.setImageResource(R.drawable.empty_deck);
+                    owner.binding.cardIcon1.setImageResource(R.drawable.empty_deck);
                     FragmentActivity activity = owner.requireActivity();
                     Glide.with(activity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShoeLoadListener())
-                            .into(owner.binding.cardImage2);
+                            .into(owner.binding.cardIcon2);
                 }
             }, 2000);
 
         } else {
             FragmentActivity activity = owner.requireActivity();
             Glide.with(activity).load(R.drawable.filled_half_shoe)
-                    .into(owner.binding.cardImage2);
+                    .into(owner.binding.cardIcon2);
             // Starting at 2, this branch runs twice before the shuffle branch is reached.
             owner.shuffleCount--;
         }

@@ -119,7 +119,7 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
         binding.setBetHandler(notifier);
         binding.shimmerLayout.startShimmer();
         // full screen width, height kept at the 1024:580 ratio
-        ViewGroup.LayoutParams params = (ConstraintLayout.LayoutParams) binding.logoImage.getLayoutParams();
+        ViewGroup.LayoutParams params = (ConstraintLayout.LayoutParams) binding.lIcon.getLayoutParams();
         int width = UiUtils.displayMetrics.widthPixels;
         params.width = width;
         params.height = width * 580 / 1024;

@@ -1,5 +1,6 @@
 package app.casino.teen;
 
+import okhttp3.ResponseBody;
 import app.casino.table5.SortConstantsF;
 import app.casino6.TeenPattiThreeFragment;
 import casino.table.CasinoTableFragment;
@@ -98,7 +99,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jf.d0_2;
 
 import util.BindingInflater;
 import app.casino.ui.EmptyPageChangeListener;
@@ -131,7 +131,7 @@ import app.highlight.SportsBookAdapter;
 import app.prefs.AppPrefs;
 import app.prefs.CasinoPrefs;
 import app.prefs.ThemePrefs;
-import h6.ZenneVikDialog;
+import app.zennevik.ZenneVikDialog;
 import app.homepage.banners.TopWinnersAdapter;
 import app.kbc.KbcFragment;
 import app.mymarket.MyMarketDialog;
@@ -262,7 +262,7 @@ public final class ResponseTask implements Runnable {
                 }
 
                 // let's create array string dynamically using an ArrayList
-                frg.tabTitles = tabItems.toArray(new String[tabItems.size()]);
+                frg.drawerCategories = tabItems.toArray(new String[tabItems.size()]);
 
                 List<HighlightsFragment> fragments = new ArrayList<>();
                 for (int k = 0; k < tabItems.size(); k++) {
@@ -330,7 +330,7 @@ public final class ResponseTask implements Runnable {
                 url = url.replace("[lang]", "en");
                 url = url.replace("[view]", "sports");
                 QueryParams params = new QueryParams(9999, "", url);
-                frg.gameListener.openGame(params);
+                frg.navigator.post(params);
             }
         }
     }
@@ -408,10 +408,9 @@ public final class ResponseTask implements Runnable {
                     List<ThemeData.Data.TopTen> dataSet = data.data.topten;
                     TopWinnersAdapter winnersAdapter = new TopWinnersAdapter(dataSet);
                     RecyclerView winnersList = activity.binding.winnersList;
-                    activity.getApplicationContext();
-                    winnersList.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
+                    winnersList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), RecyclerView.HORIZONTAL, false));
                     activity.binding.winnersList.setAdapter(winnersAdapter);
-                    activity.binding.winnersList.dismiss();
+                    activity.binding.winnersList.stopScroll();
                     activity.binding.winnersList.setLoopEnabled(true);
                 }
 
@@ -511,8 +510,7 @@ public final class ResponseTask implements Runnable {
             TreeViewData data = (TreeViewData) payload;
             if (data.status == 200) {
                 activity.items.addAll(data.data.t1);
-                activity.getApplicationContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.getApplicationContext(), RecyclerView.VERTICAL, false);
                 activity.drawerList.setLayoutManager(linearLayoutManager);
                 DefaultItemAnimator drawerListItemAnimator = new DefaultItemAnimator();
                 activity.drawerList.setItemAnimator(drawerListItemAnimator);
@@ -525,8 +523,7 @@ public final class ResponseTask implements Runnable {
             if (data.status == 200) {
                 activity.binding.partnersLayout.setVisibility(View.VISIBLE);
                 RecyclerView partnersList = activity.binding.partnersList;
-                activity.getApplicationContext();
-                partnersList.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
+                partnersList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), RecyclerView.HORIZONTAL, false));
                 ProudPartnersAdapter proudPartnersAdapter = new ProudPartnersAdapter(activity.getApplicationContext(), data.data);
                 activity.binding.partnersList.setAdapter(proudPartnersAdapter);
                 // Looping is enabled only when there are at least two partners.
@@ -648,7 +645,7 @@ public final class ResponseTask implements Runnable {
             if (data.status == 200) {
                 frg.binding.phoneStatusText.setText(data.msg);
                 // The OTP button appears only when SMS is enabled in the config.
-                if (frg.configData.data.isSms)
+                if (frg.themeData.data.isSms)
                     frg.binding.sendOtpButton.setVisibility(View.VISIBLE);
             } else {
                 frg.binding.sendOtpButton.setVisibility(View.GONE);
@@ -669,8 +666,8 @@ public final class ResponseTask implements Runnable {
                 // is not restarted on resend.
                 if (!frg.otpTimerStarted) {
                     frg.binding.otpTimerText.setVisibility(View.VISIBLE);
-                    frg.otpTimer = new OtpCountDownTimer(frg);
-                    frg.otpTimer.start();
+                    frg.countDownTimer = new OtpCountDownTimer(frg);
+                    frg.countDownTimer.start();
                 }
             } else {
                 frg.binding.phoneStatusText.setTextColor(frg.getResources().getColor(R.color.colorRed));
@@ -736,12 +733,12 @@ public final class ResponseTask implements Runnable {
                     placeBetSheet.dismiss();
                     UiUtils.showSuccess(placeBetSheet.requireContext(), response.msg);
                 } else {
-                    if (!placeBetSheet.autoConfirmCheck.isChecked()) {
+                    if (!placeBetSheet.autoConfirmSwitch.isChecked()) {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(placeBetSheet.requireActivity());
                         LayoutInflater inflater = placeBetSheet.requireActivity().getLayoutInflater();
                         View confirmTradeBetLayout = inflater.inflate(R.layout.layout_confirm_trade_bet, null);
-                        alertDialog.a.o = confirmTradeBetLayout;
-                        placeBetSheet.confirmDialog = alertDialog.a();
+                        alertDialog.setView(confirmTradeBetLayout);
+                        placeBetSheet.alertDialog = alertDialog.create();
                         // Amounts show at most two decimals with no trailing zeros: 12.5 shows as
                         // "12.5" and 10.0 shows as "10".
                         final DecimalFormat df = new DecimalFormat("#.##");
@@ -757,19 +754,19 @@ public final class ResponseTask implements Runnable {
                         confirmTradeBetAcceptedBetTextView.setText(String.valueOf(df.format(response.data.tamt)));
                         confirmTradeBetRateTextView.setText(String.valueOf(response.data.urate));
 
-                        placeBetSheet.betDelay = response.data.bdelay;
+                        placeBetSheet.selectedId = response.data.bdelay;
                         // bdelay is in seconds, and the timer takes milliseconds: a delay of 5
                         // gives 5000 ms.
-                        placeBetSheet.countDownTimer = new DialogCountdownTimer(placeBetSheet, (placeBetSheet.betDelay * 1000), confirmTradeBetTimerTextView).start();
+                        placeBetSheet.countDownTimer = new DialogCountdownTimer(placeBetSheet, (placeBetSheet.selectedId * 1000), confirmTradeBetTimerTextView).start();
 
                         confirmTradeBetCancelTextView.setOnClickListener(new ActionClickListener(7, placeBetSheet));
                         confirmTradeBetConfirmTextView.setOnClickListener(new ClickHandler(3, placeBetSheet, response));
 
-                        placeBetSheet.confirmDialog.show();
+                        placeBetSheet.alertDialog.show();
 
                     } else {
                         UiUtils.showLoader(placeBetSheet.requireContext(), "Place Bet...");
-                        placeBetSheet.presenter.placeBet(placeBetSheet.requireContext(), placeBetSheet.eventId, placeBetSheet.marketId, response.data, placeBetSheet.odd.betData.gameType);
+                        placeBetSheet.presenter.placeBet(placeBetSheet.requireContext(), placeBetSheet.gameId, placeBetSheet.competitionId, response.data, placeBetSheet.odd.betData.gameType);
                     }
                 }
             } else UiUtils.showError(placeBetSheet.requireContext(), response.msg);
@@ -778,8 +775,8 @@ public final class ResponseTask implements Runnable {
             if (response.status == 200) {
                 // The confirm dialog may be absent when the bet was placed directly, so it is
                 // dismissed only if it is showing.
-                if (placeBetSheet.confirmDialog != null && placeBetSheet.confirmDialog.isShowing())
-                    placeBetSheet.confirmDialog.dismiss();
+                if (placeBetSheet.alertDialog != null && placeBetSheet.alertDialog.isShowing())
+                    placeBetSheet.alertDialog.dismiss();
 
                 UiUtils.showSuccess(placeBetSheet.requireContext(), response.msg);
                 placeBetSheet.dismiss();
@@ -898,8 +895,8 @@ public final class ResponseTask implements Runnable {
                 TpDetailDialog fragment = new TpDetailDialog(data);
                 fragment.show(frg.getChildFragmentManager(), fragment.getTag());
             }
-        } else if (payload instanceof d0_2) {
-            d0_2 data = (d0_2) payload;
+        } else if (payload instanceof ResponseBody) {
+            ResponseBody data = (ResponseBody) payload;
             RouletteDetailDialog fragment = new RouletteDetailDialog(data, frg.selectedAmount);
             fragment.show(frg.getChildFragmentManager(), fragment.getTag());
         }
@@ -908,14 +905,14 @@ public final class ResponseTask implements Runnable {
     private void handleAuthCheck() {
         SecureAuthVerifyFragment frg = (SecureAuthVerifyFragment) target;
         Object payload = this.payload;
-        frg.loaderView.setVisibility(View.GONE);
+        frg.loaderLayout.setVisibility(View.GONE);
         if (payload instanceof CheckAuthData) {
             CheckAuthData data = (CheckAuthData) payload;
             if (data.status == 200) {
                 // authStatus is parsed before the string compares, so a non-numeric value throws
                 // NumberFormatException. "0" is disabled. "1" and "2" are enabled, but only "1"
                 // offers disabling.
-                frg.authStatus = Integer.parseInt(data.data);
+                frg.authMode = Integer.parseInt(data.data);
                 if (data.data.equalsIgnoreCase("0")) {
                     frg.binding.statusText.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorFail));
                     frg.binding.statusText.setText("Disabled");
@@ -1178,7 +1175,7 @@ public final class ResponseTask implements Runnable {
                     frg.history.clear();
                     frg.history.addAll(cards);
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.tickerCustomView, frg.binding.progressBar);
                 List<TeenPatti20Data.Data.Sub> vaaaList = new ArrayList<>();
                 List<TeenPatti20Data.Data.Sub> fancyList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
@@ -1318,7 +1315,7 @@ public final class ResponseTask implements Runnable {
                     frg.pendingBets.clear();
                     frg.pendingBets.addAll(cards);
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.tickerView, frg.binding.progressBar);
                 List<TeenPatti20Data.Data.Sub> tableList = new ArrayList<>();
                 List<TeenPatti20Data.Data.Sub> fancyList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
@@ -1414,7 +1411,7 @@ public final class ResponseTask implements Runnable {
                     frg.tableHistory.clear();
                     frg.tableHistory.addAll(cards);
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.tickerView, frg.binding.progressBar);
                 for (int i = 0; i < data.data.sub.size(); i++) {
                     TeenPatti20Data.Data.Sub sub = data.data.sub.get(i);
                     sub.marketId = data.data.mid;
@@ -1527,7 +1524,7 @@ public final class ResponseTask implements Runnable {
                     frg.binding.setTotal(String.valueOf(total));
                     frg.adapter.notifyDataSetChanged();
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.tickerView, frg.binding.progressBar);
                 List<TeenPatti20Data.Data.Sub> subList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
                     // Only markets with visible 1 are listed.
@@ -1619,7 +1616,7 @@ public final class ResponseTask implements Runnable {
                     frg.history.clear();
                     frg.history.addAll(cards);
                 }
-                UiUtils.showTimer(frg.requireContext(), data, frg.binding.progressBar, frg.binding.progressBar);
+                UiUtils.showTimer(frg.requireContext(), data, frg.binding.ticker, frg.binding.progressBar);
                 List<TeenPatti20Data.Data.Sub> subList = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
                     subData.marketId = data.data.mid;
@@ -1704,7 +1701,7 @@ public final class ResponseTask implements Runnable {
                             frg.binding.setCardList(cards);
                         }
 
-                        UiUtils.showTimer(frg.requireContext(), data, frg.binding.loadingBar, frg.binding.loadingBar);
+                        UiUtils.showTimer(frg.requireContext(), data, frg.binding.tickerView, frg.binding.loadingBar);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             frg.binding.rootLayout.setVisibility(View.VISIBLE);
@@ -1796,7 +1793,7 @@ public final class ResponseTask implements Runnable {
                             frg1.binding.setCards(cards);
                         }
 
-                        UiUtils.showTimer(frg1.requireContext(), data, frg1.binding.progressBar, frg1.binding.progressBar);
+                        UiUtils.showTimer(frg1.requireContext(), data, frg1.binding.tickerView, frg1.binding.progressBar);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             frg1.binding.contentLayout.setVisibility(View.VISIBLE);
@@ -1924,7 +1921,7 @@ public final class ResponseTask implements Runnable {
                             frg2.binding.setLabels(cards);
                         }
 
-                        UiUtils.showTimer(frg2.requireContext(), data, frg2.binding.progressBar, frg2.binding.progressBar);
+                        UiUtils.showTimer(frg2.requireContext(), data, frg2.binding.tickerView, frg2.binding.progressBar);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
                             frg2.binding.remarkLayout.setVisibility(View.VISIBLE);
@@ -2377,7 +2374,7 @@ public final class ResponseTask implements Runnable {
 
             // The adapter is told the new item count even when the request failed, in which case
             // the count is 0.
-            frg.adapter.g(frg.highlights.size());
+            frg.sportsAdapter.notifyItemInserted(frg.highlights.size());
         }
     }
 
@@ -2399,21 +2396,21 @@ public final class ResponseTask implements Runnable {
                 String[] stringArray = spinnerList.toArray(new String[0]);
                 // The first game type becomes the selected one. An empty data list makes get(0)
                 // throw.
-                frg.selectedGameType = data.data.get(0).gtype;
+                frg.gameType = data.data.get(0).gtype;
                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(frg.requireActivity(), R.layout.spinner_text, stringArray);
-                frg.gameTypeSpinner.setAdapter(arrayAdapter);
-                frg.gameTypeSpinner.setOnItemSelectedListener(frg);
+                frg.typeSpinner.setAdapter(arrayAdapter);
+                frg.typeSpinner.setOnItemSelectedListener(frg);
             }
         } else if (payload instanceof SBReportData) {
-            frg.reports.clear();
+            frg.settledItems.clear();
             SBReportData data = (SBReportData) payload;
             float total = 0;
             if (data.status == 200) {
-                frg.reports.addAll(data.data);
-                frg.reportRecycler.setVisibility(View.VISIBLE);
+                frg.settledItems.addAll(data.data);
+                frg.resultsList.setVisibility(View.VISIBLE);
                 frg.noRecordsView.setVisibility(View.GONE);
             } else {
-                frg.reportRecycler.setVisibility(View.GONE);
+                frg.resultsList.setVisibility(View.GONE);
                 frg.noRecordsView.setVisibility(View.VISIBLE);
             }
 
@@ -2421,43 +2418,43 @@ public final class ResponseTask implements Runnable {
             // from data.data at the same index. The total for row i therefore follows the unsorted
             // response order. A Result adds its amount, a Bet subtracts it, and other types leave
             // the total unchanged. For Bet 100 followed by Result 250 the totals are -100 and 150.
-            Collections.sort(frg.reports, new SettledLiveCasinoFragment.SettledDateComparator());
+            Collections.sort(frg.settledItems, new SettledLiveCasinoFragment.SettledDateComparator());
             // Runs over frg.reports.size(). When the status is not 200 the list is empty and the
             // loop does nothing.
-            for (int i = 0; i < frg.reports.size(); i++) {
+            for (int i = 0; i < frg.settledItems.size(); i++) {
                 if (data.data.get(i).tname.equalsIgnoreCase("Result"))
                     total += data.data.get(i).amt;
                 else if (data.data.get(i).tname.equalsIgnoreCase("Bet"))
                     total -= data.data.get(i).amt;
-                ((SBReportData.Datum) frg.reports.get(i)).total = total;
+                ((SBReportData.Datum) frg.settledItems.get(i)).total = total;
             }
-            SportBookReportAdapter sportBookReportAdapter = new SportBookReportAdapter(frg.requireContext(), frg.reports, 0);
-            frg.reportRecycler.setAdapter(sportBookReportAdapter);
+            SportBookReportAdapter sportBookReportAdapter = new SportBookReportAdapter(frg.requireContext(), frg.settledItems, 0);
+            frg.resultsList.setAdapter(sportBookReportAdapter);
         } else if (payload instanceof SBUnsettledBetData) {
-            frg.reports.clear();
+            frg.settledItems.clear();
             SBUnsettledBetData data = (SBUnsettledBetData) payload;
             float total = 0;
             if (data.status == 200) {
-                frg.reports.addAll(data.data);
-                frg.reportRecycler.setVisibility(View.VISIBLE);
+                frg.settledItems.addAll(data.data);
+                frg.resultsList.setVisibility(View.VISIBLE);
                 frg.noRecordsView.setVisibility(View.GONE);
             } else {
-                frg.reportRecycler.setVisibility(View.GONE);
+                frg.resultsList.setVisibility(View.GONE);
                 frg.noRecordsView.setVisibility(View.VISIBLE);
             }
 
             // Same running total as the settled report. Each row is cast to SBReportData.Datum, so
             // the unsettled rows must share that type.
-            Collections.sort(frg.reports, new SettledLiveCasinoFragment.SettledDateComparator());
-            for (int i = 0; i < frg.reports.size(); i++) {
+            Collections.sort(frg.settledItems, new SettledLiveCasinoFragment.SettledDateComparator());
+            for (int i = 0; i < frg.settledItems.size(); i++) {
                 if (data.data.get(i).tname.equalsIgnoreCase("Result"))
                     total += data.data.get(i).amt;
                 else if (data.data.get(i).tname.equalsIgnoreCase("Bet"))
                     total -= data.data.get(i).amt;
-                ((SBReportData.Datum) frg.reports.get(i)).total = total;
+                ((SBReportData.Datum) frg.settledItems.get(i)).total = total;
             }
-            SportBookReportAdapter sportBookReportAdapter = new SportBookReportAdapter(frg.requireContext(), frg.reports, 1);
-            frg.reportRecycler.setAdapter(sportBookReportAdapter);
+            SportBookReportAdapter sportBookReportAdapter = new SportBookReportAdapter(frg.requireContext(), frg.settledItems, 1);
+            frg.resultsList.setAdapter(sportBookReportAdapter);
         } else if (payload instanceof RunnerDetailData) {
             RunnerDetailData data = (RunnerDetailData) payload;
             if (data.status == 200) {

@@ -71,7 +71,7 @@ public class Teen2020bFragment extends ObservingFragment implements View.OnClick
 
         // video area spans the screen width at a 1024:568 ratio
         final ConstraintLayout.LayoutParams params
-                = (ConstraintLayout.LayoutParams) binding.videoContainer.getLayoutParams();
+                = (ConstraintLayout.LayoutParams) binding.tvtuda.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         // Height is derived with integer truncation. For example, 1080 px wide gives 599 px.
         params.height = params.width * 568 / 1024;

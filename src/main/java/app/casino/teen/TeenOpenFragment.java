@@ -168,7 +168,7 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
         this.binding.setGameHandler(this.notifier);
 
         //Adjust player for different screen resolutions
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.overlayLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.textOne7.getLayoutParams();
         layoutParams.width = UiUtils.displayMetrics.widthPixels;
         // Height follows the screen width at 1024:568, e.g. 1440 px wide gives 798 px.
         layoutParams.height = (layoutParams.width * 568 / 1024);

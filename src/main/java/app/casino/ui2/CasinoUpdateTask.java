@@ -1,5 +1,6 @@
 package app.casino.ui2;
 
+import androidx.core.content.res.ResourcesCompat;
 import app.common.OrderComparator;
 import app.lottery2.LotteryDoubleFragment;
 import app.oneday.OneDayResultsFragment;
@@ -63,7 +64,6 @@ import app.casino.ui5.CasinoMainFragment;
 import app.casino.ui5.CompositeTask;
 import app.casino2.DragonTigerFragment;
 import app.casino3.Dtl20Fragment;
-import app.game.dispatch.FontLoader;
 import app.highlight.SortComparator;
 import app.highlight.SortComparator2;
 import app.poker.Poker2020Fragment;
@@ -76,7 +76,7 @@ import app.socket.ScorecardFragment;
 import app.statement2.AccountStatementDialog;
 import app.ui.game.WorliInstantFragment;
 import app.ui.helpers.UiUtils;
-import zennevik.ZenneVikDialog;
+import app.zennevik.ZenneVikDialog;
 import game.MatkaFragment;
 import presenters.LoadingHelper;
 import app.tabs.CasinoTabPagerAdapter;
@@ -1210,9 +1210,8 @@ public final class CasinoUpdateTask implements Runnable
             CasinoRulesData body = (CasinoRulesData) response;
             if (body.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(body.data);
-                fragment.requireContext();
                 // The value 1 is the vertical orientation, so the rules list scrolls vertically.
-                LinearLayoutManager manager = new LinearLayoutManager(1);
+                LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
                 fragment.binding.recyclerView.setLayoutManager(manager);
                 fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
@@ -1865,7 +1864,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setTotalBets(totalList);
                 fragment.binding.setPairBets(pairList);
                 fragment.binding.setRedBlackBets(redBlackList);
-                fragment.binding.setGameData(teenResponse);
+                fragment.binding.setTeenPattiData(teenResponse);
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) response;
@@ -2029,7 +2028,7 @@ public final class CasinoUpdateTask implements Runnable
         switch (kind) {
             case 0: {
                 String message = (String) target;
-                Violation violation = (Violation) payload;
+                RuntimeException violation = (RuntimeException) payload;
                 // Logs, then rethrows the violation, so this task crashes the thread that runs it.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + message, violation);
                 throw violation;
@@ -2040,7 +2039,7 @@ public final class CasinoUpdateTask implements Runnable
                 LinearLayout layout = new LinearLayout(context.getApplicationContext());
                 layout.setBackgroundResource(R.drawable.rectangle_success_toast);
                 layout.setGravity(48);
-                Typeface typeface = FontLoader.getFont(context, R.font.notosans_regular);
+                Typeface typeface = ResourcesCompat.getFont(context, R.font.notosans_regular);
                 TextView view = new TextView(context.getApplicationContext());
                 view.setTypeface(typeface);
                 // The value -1 is 0xFFFFFFFF, opaque white.
@@ -2579,8 +2578,8 @@ public final class CasinoUpdateTask implements Runnable
                     }
                 } else if (response instanceof WorliPanaData) {
                     WorliPanaData data = (WorliPanaData) response;
-                    (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, fragment.betLabel)
-                            : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel)).show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
+                    (data.status == 200 ? new PlaceBetSheet(fragment.buttons, fragment.gameName, data, fragment.selectedLabel)
+                            : new PlaceBetSheet(fragment.buttons, fragment.gameName, data.teenData, fragment.selectedLabel)).show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 return;
             }
@@ -2595,8 +2594,8 @@ public final class CasinoUpdateTask implements Runnable
                     }
                 } else if (response instanceof WorliPanaData) {
                     WorliPanaData data = (WorliPanaData) response;
-                    (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, fragment.betLabel)
-                            : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel)).show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
+                    (data.status == 200 ? new PlaceBetSheet(fragment.buttons, fragment.gameName, data, fragment.selectedLabel)
+                            : new PlaceBetSheet(fragment.buttons, fragment.gameName, data.teenData, fragment.selectedLabel)).show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                 }
                 return;
             }
@@ -2651,7 +2650,7 @@ public final class CasinoUpdateTask implements Runnable
             }
         } else if (response instanceof WorliPanaData) {
             WorliPanaData data = (WorliPanaData) response;
-            (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, "") : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, ""))
+            (data.status == 200 ? new PlaceBetSheet(fragment.buttons, fragment.gameName, data, "") : new PlaceBetSheet(fragment.buttons, fragment.gameName, data.teenData, ""))
                     .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
@@ -2667,7 +2666,7 @@ public final class CasinoUpdateTask implements Runnable
             }
         } else if (response instanceof WorliPanaData) {
             WorliPanaData data = (WorliPanaData) response;
-            (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, fragment.betLabel) : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel))
+            (data.status == 200 ? new PlaceBetSheet(fragment.buttonList, fragment.gameId, data, fragment.lastSelection) : new PlaceBetSheet(fragment.buttonList, fragment.gameId, data.teenData, fragment.lastSelection))
                     .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
@@ -2683,7 +2682,7 @@ public final class CasinoUpdateTask implements Runnable
             }
         } else if (response instanceof WorliPanaData) {
             WorliPanaData data = (WorliPanaData) response;
-            (data.status == 200 ? new PlaceBetSheet(fragment.gameId, fragment.betItems, data, fragment.betLabel) : new PlaceBetSheet(fragment.gameId, fragment.betItems, data.teenData, fragment.betLabel))
+            (data.status == 200 ? new PlaceBetSheet(fragment.buttonList, fragment.gameId, data, fragment.lastValue) : new PlaceBetSheet(fragment.buttonList, fragment.gameId, data.teenData, fragment.lastValue))
                     .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }

@@ -1,5 +1,6 @@
 package app.casino.ui2;
 
+import app.casino.table4.RulesDialogFragment;
 import app.highlight.SortComparator2;
 import app.casino.teen.SubSortComparator;
 import app.casino.teen.ResultComparator;
@@ -162,7 +163,6 @@ import app.prefs.UserDataPrefs;
 
 import casino.adapters.VirtualLastResultsAdapter;
 
-import rules.CasinoRulesDialog;
 
 import settings.ButtonValuesFragment;
 import app.account.ui.ChangePasswordFragment;
@@ -177,7 +177,6 @@ import app.ui.helpers.AppHelpers;
 import app.ui.helpers.UiUtils;
 
 import app.melvirel.ReleaseCompletion;
-import melvirel.SoundCompletion;
 
 
 
@@ -718,8 +717,7 @@ public final class ResponseDispatcher implements Runnable {
                 if (data.status == 200) {
                     activity.mainItems.addAll(data.data.t1);
                     RecyclerView gameList = (RecyclerView) activity.findViewById(R.id.drawer_rv_game_list);
-                    activity.getApplicationContext();
-                    gameList.setLayoutManager(new LinearLayoutManager(1));
+                    gameList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), 1, false));
                     gameList.setItemAnimator(new DefaultItemAnimator());
                     ArrayList items = activity.mainItems;
                     Integer selectedPosition = -1;
@@ -777,7 +775,7 @@ public final class ResponseDispatcher implements Runnable {
                         // A reply to a shorter query, including one that arrives late after the
                         // text was cut back, hides the list.
                         if (activity.searchEditText.getText().length() > 2 && data.status == 200) {
-                            activity.searchedItemsLayout.setVisibility(0);
+                            activity.searchedListLayout.setVisibility(0);
                             activity.searchedItems.addAll(data.data);
                             // Sorting comes first, so entries of the same etype sit next to each
                             // other. The section start positions depend on this.
@@ -793,7 +791,7 @@ public final class ResponseDispatcher implements Runnable {
                                 }
                             }
                         } else {
-                            activity.searchedItemsLayout.setVisibility(8);
+                            activity.searchedListLayout.setVisibility(8);
                         }
                         activity.searchedAdapter.notifyDataSetChanged();
                         return;
@@ -852,11 +850,11 @@ public final class ResponseDispatcher implements Runnable {
                 if (betData != null && betData.bdelay != null) {
                     // When the skip-confirm switch is on, the confirm dialog is bypassed and the
                     // bet is placed directly.
-                    if (!fragment.skipConfirmSwitch.isChecked()) {
+                    if (!fragment.autoConfirmSwitch.isChecked()) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
                         View view = fragment.requireActivity().getLayoutInflater().inflate(R.layout.layout_confirm_trade_bet, null);
-                        builder.a.o = view;
-                        fragment.confirmDialog = builder.build();
+                        builder.setView(view);
+                        fragment.dialog = builder.create();
                         // "#.##" shows up to two decimals and drops trailing zeros. For example,
                         // 12.50 shows as "12.5" and 3.0 as "3".
                         Format format = new DecimalFormat("#.##");
@@ -869,25 +867,25 @@ public final class ResponseDispatcher implements Runnable {
                         yourBetText.setText(String.valueOf(format.format(data.data.uamt)));
                         acceptedBetText.setText(String.valueOf(format.format(data.data.tamt)));
                         rateText.setText(String.valueOf(data.data.urate));
-                        fragment.betDelay = data.data.bdelay;
+                        fragment.remainingSeconds = data.data.bdelay;
                         // bdelay is in seconds and the timer takes milliseconds. For example, a
                         // bdelay of 5 gives a 5000 ms countdown.
-                        fragment.countDownTimer = new BetDelayTimer(fragment, fragment.betDelay.intValue() * 1000, timeLeftText).start();
+                        fragment.countDownTimer = new BetDelayTimer(fragment, fragment.remainingSeconds.intValue() * 1000, timeLeftText).start();
                         noButton.setOnClickListener(new CancelClickListener(6, fragment));
                         // Yes passes the original response on, so the confirm step reuses the
                         // server's quoted amounts and rate.
                         yesButton.setOnClickListener(new ActionClickListener(5, fragment, response));
-                        fragment.confirmDialog.show();
+                        fragment.dialog.show();
                         return;
                     }
                     UiUtils.showProgress(fragment.requireContext(), "Place Bet...");
                     // The market type is taken from the market at selectedPosition, so that index
                     // has to still be valid when the reply arrives.
-                    fragment.presenter.placeTradeBet(fragment.requireContext(), fragment.matchId, fragment.betType, data.data,
-                            fragment.markets.get(fragment.selectedPosition).gtype);
+                    fragment.presenter.placeTradeBet(fragment.requireContext(), fragment.gameId, fragment.eventTypeId, data.data,
+                            fragment.marketList.get(fragment.marketIndex).gtype);
                     return;
                 }
-                fragment.resetBetSlip();
+                fragment.dismiss();
                 UiUtils.showSuccessToast(fragment.requireContext(), response.msg);
                 return;
             }
@@ -902,13 +900,13 @@ public final class ResponseDispatcher implements Runnable {
             }
             response = (BaseResponse) result;
             if (response.status == 200) {
-                Dialog dialog = fragment.confirmDialog;
+                Dialog dialog = fragment.dialog;
                 // A confirm dialog that is still open is closed before the success toast is shown.
                 if (dialog != null && dialog.isShowing()) {
-                    fragment.confirmDialog.dismiss();
+                    fragment.dialog.dismiss();
                 }
                 UiUtils.showSuccessToast(fragment.requireContext(), response.msg);
-                fragment.resetBetSlip();
+                fragment.dismiss();
                 return;
             }
         }
@@ -995,7 +993,7 @@ public final class ResponseDispatcher implements Runnable {
                 if (data.status != 200) {
                     return;
                 }
-                dialog = new CasinoRulesDialog(data);
+                dialog = new RulesDialogFragment(data);
             } else {
                 boolean isGameData = response instanceof TeenPatti20Data;
                 int visibility = 8;
@@ -1110,7 +1108,7 @@ public final class ResponseDispatcher implements Runnable {
                             }
                         }
                         Collections.sort(markets, new SortComparator(25));
-                        fragment.binding.setMarkets(markets);
+                        fragment.binding.setSportList(markets);
                         fragment.binding.setTeenPatti20Data(data);
                     }
                     return;
@@ -1187,7 +1185,7 @@ public final class ResponseDispatcher implements Runnable {
                 if (data.status != 200) {
                     return;
                 }
-                dialog = new CasinoRulesDialog(data);
+                dialog = new RulesDialogFragment(data);
             } else {
                 boolean isGameData = response instanceof TeenPatti20Data;
                 int visibility = 8;
@@ -1504,7 +1502,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (fragment.autoPlay) {
                         if (!fragment.paused && CasinoPrefs.getSoundEnabled()) {
                             (fragment.effectPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.winner_trumpet))
-                                    .setOnCompletionListener(new SoundCompletion(8));
+                                    .setOnCompletionListener(new ReleaseCompletion(8));
                             fragment.effectPlayer.start();
                         }
                         fragment.autoPlay = false;
@@ -2073,8 +2071,8 @@ public final class ResponseDispatcher implements Runnable {
                         }
                     } else if (response instanceof WorliPanaData) {
                         WorliPanaData data = (WorliPanaData) response;
-                        (data.status == 200 ? new PlaceBetSheet(fragment.gameType, fragment.selection, data, fragment.betCallback)
-                                : new PlaceBetSheet(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
+                        (data.status == 200 ? new PlaceBetSheet(fragment.buttons, fragment.gameName, data, fragment.selectedLabel)
+                                : new PlaceBetSheet(fragment.buttons, fragment.gameName, data.teenData, fragment.selectedLabel))
                                 .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     return;
@@ -2090,8 +2088,8 @@ public final class ResponseDispatcher implements Runnable {
                         }
                     } else if (response instanceof WorliPanaData) {
                         WorliPanaData data = (WorliPanaData) response;
-                        (data.status == 200 ? new PlaceBetSheet(fragment.gameType, fragment.selection, data, fragment.betCallback)
-                                : new PlaceBetSheet(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
+                        (data.status == 200 ? new PlaceBetSheet(fragment.buttons, fragment.gameName, data, fragment.selectedLabel)
+                                : new PlaceBetSheet(fragment.buttons, fragment.gameName, data.teenData, fragment.selectedLabel))
                                 .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     return;
@@ -2107,8 +2105,8 @@ public final class ResponseDispatcher implements Runnable {
                         }
                     } else if (response instanceof WorliPanaData) {
                         WorliPanaData data = (WorliPanaData) response;
-                        (data.status == 200 ? new PlaceBetSheet(fragment.gameType, fragment.selection, data, fragment.betCallback)
-                                : new PlaceBetSheet(fragment.gameType, fragment.selection, data.teenData, fragment.betCallback))
+                        (data.status == 200 ? new PlaceBetSheet(fragment.buttonList, fragment.gameId, data, fragment.lastSelection)
+                                : new PlaceBetSheet(fragment.buttonList, fragment.gameId, data.teenData, fragment.lastSelection))
                                 .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
                     }
                     return;
@@ -2176,11 +2174,11 @@ public final class ResponseDispatcher implements Runnable {
                         if (data.status == 200 && data.data != null) {
                             fragment.binding.fab.setTag(data);
                             fragment.binding.fab.setVisibility(0);
-                            fragment.binding.setBook(data);
+                            fragment.binding.setCasinoBookData(data);
                             fragment.binding.fab.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                                     String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                         } else {
-                            fragment.binding.setBook(null);
+                            fragment.binding.setCasinoBookData(null);
                             fragment.binding.fab.setVisibility(8);
                         }
                     } else if (response instanceof LastResultsData) {
@@ -2341,7 +2339,7 @@ public final class ResponseDispatcher implements Runnable {
                     bannerData.data.oc.add(data.data.oc.get(index));
                 }
                 CasinoBannerAdapter bannerAdapter = new CasinoBannerAdapter(bannerData);
-                fragment.bannerSlider.f(bannerAdapter);
+                fragment.bannerSlider.setAdapter(bannerAdapter);
                 String[] stringArray = fragment.getResources().getStringArray(R.array.homepage_casino_categories);
                 ArrayList categories = new ArrayList<>(Arrays.asList(stringArray));
                 for (String category : (ArrayList<String>) categories) {
@@ -2471,7 +2469,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.noMarketText.setVisibility(0);
                 fragment.analysisList.setVisibility(8);
             }
-            fragment.analysisAdapter.e();
+            fragment.analysisAdapter.notifyDataSetChanged();
         }
     }
 

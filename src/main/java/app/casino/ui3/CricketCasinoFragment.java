@@ -131,26 +131,26 @@ public class CricketCasinoFragment extends ObservingFragment implements View.OnC
         LinearLayoutManager L5 = new LinearLayoutManager(requireContext(), 0, false);
         LinearLayoutManager L6 = new LinearLayoutManager(requireContext(), 0, false);
 
-        binding.section1Recycler.setLayoutManager(L1);
-        binding.section2Recycler.setLayoutManager(L2);
-        binding.section3Recycler.setLayoutManager(L3);
-        binding.section4Recycler.setLayoutManager(L4);
-        binding.section5Recycler.setLayoutManager(L5);
-        binding.section6Recycler.setLayoutManager(L6);
+        binding.listOne.setLayoutManager(L1);
+        binding.listTwo.setLayoutManager(L2);
+        binding.listThree.setLayoutManager(L3);
+        binding.listFour.setLayoutManager(L4);
+        binding.listFive.setLayoutManager(L5);
+        binding.listSix.setLayoutManager(L6);
 
-        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section1Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
-        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section2Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
-        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section3Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
-        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section4Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
-        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section5Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
-        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.section6Recycler.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.listOne.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.listTwo.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.listThree.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.listFour.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.listFive.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((androidx.recyclerview.widget.DefaultItemAnimator) Objects.requireNonNull(binding.listSix.getItemAnimator())).setSupportsChangeAnimations(false);
 
-        binding.section1Recycler.setAdapter(section1Adapter);
-        binding.section2Recycler.setAdapter(section2Adapter);
-        binding.section3Recycler.setAdapter(section3Adapter);
-        binding.section4Recycler.setAdapter(section4Adapter);
-        binding.section5Recycler.setAdapter(section5Adapter);
-        binding.section6Recycler.setAdapter(section6Adapter);
+        binding.listOne.setAdapter(section1Adapter);
+        binding.listTwo.setAdapter(section2Adapter);
+        binding.listThree.setAdapter(section3Adapter);
+        binding.listFour.setAdapter(section4Adapter);
+        binding.listFive.setAdapter(section5Adapter);
+        binding.listSix.setAdapter(section6Adapter);
 
         TextView roundIdTv = view.findViewById(R.id.table_header_tv_round_id);
         // Each change to the round id text goes through FilterTextWatcher, so a new round is

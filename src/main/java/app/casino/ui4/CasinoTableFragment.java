@@ -121,12 +121,12 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         this.adapter = new RaceCardsAdapter(this.lastResults);
         requireContext();
         // Orientation 0 is horizontal.
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
-        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerView.getItemAnimator();
+        this.binding.rvCasino.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        RecyclerView.ItemAnimator itemAnimator = this.binding.rvCasino.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        this.binding.recyclerView.setAdapter(this.adapter);
+        this.binding.rvCasino.setAdapter(this.adapter);
 
         // The game_id and game_name arguments must be present; gameId is used by every fetch and
         // dialog.

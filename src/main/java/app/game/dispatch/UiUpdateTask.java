@@ -1439,9 +1439,9 @@ public final class UiUpdateTask implements Runnable {
             // The bet dialog opens either way: on 200 with the pana response, otherwise with its
             // teenData.
             if (response.status == 200) {
-                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameName, response, fragment.selectedLabel);
             } else {
-                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameName, response.teenData, fragment.selectedLabel);
             }
             dialog.show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
@@ -1459,9 +1459,9 @@ public final class UiUpdateTask implements Runnable {
             WorliPanaData response = (WorliPanaData) data;
             PlaceBetSheet dialog;
             if (response.status == 200) {
-                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameName, response, fragment.selectedLabel);
             } else {
-                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameName, response.teenData, fragment.selectedLabel);
             }
             dialog.show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
@@ -1479,9 +1479,9 @@ public final class UiUpdateTask implements Runnable {
             WorliPanaData response = (WorliPanaData) data;
             PlaceBetSheet dialog;
             if (response.status == 200) {
-                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttonList, fragment.gameId, response, fragment.lastValue);
             } else {
-                dialog = new PlaceBetSheet(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType);
+                dialog = new PlaceBetSheet(fragment.buttonList, fragment.gameId, response.teenData, fragment.lastValue);
             }
             dialog.show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
@@ -1498,8 +1498,8 @@ public final class UiUpdateTask implements Runnable {
         } else if (data instanceof WorliPanaData) {
             WorliPanaData response = (WorliPanaData) data;
             (response.status == 200
-                    ? new PlaceBetSheet(fragment.buttons, fragment.gameId, response, fragment.gameType)
-                    : new PlaceBetSheet(fragment.buttons, fragment.gameId, response.teenData, fragment.gameType))
+                    ? new PlaceBetSheet(fragment.buttonList, fragment.gameId, response, fragment.lastValue)
+                    : new PlaceBetSheet(fragment.buttonList, fragment.gameId, response.teenData, fragment.lastValue))
                     .show(fragment.getChildFragmentManager(), "Casino_Place_Bet_Dialog");
         }
     }
@@ -2529,16 +2529,16 @@ public final class UiUpdateTask implements Runnable {
         if (data instanceof HorseHighlightData) {
             // The tab data is cleared, but the tab layout's existing tabs are not removed before
             // new ones are added.
-            fragment.tabs.clear();
+            fragment.tabsData.clear();
             HorseHighlightData response = (HorseHighlightData) data;
             if (response.status == 200) {
                 fragment.binding.emptyView.setVisibility(View.GONE);
                 fragment.binding.tabLayout.setVisibility(View.VISIBLE);
-                fragment.tabs.addAll(response.data.t1);
+                fragment.tabsData.addAll(response.data.t1);
                 for (HorseHighlightData.Data.T1 x : response.data.t1) {
-                    TabLayout.Tab tabs = fragment.binding.tabLayout.j();
+                    TabLayout.Tab tabs = fragment.binding.tabLayout.newTab();
                     tabs.setText(x.cname);
-                    fragment.binding.tabLayout.b(tabs);
+                    fragment.binding.tabLayout.addTab(tabs);
                 }
                 fragment.pagerAdapter.notifyDataSetChanged();
                 fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);

@@ -107,7 +107,7 @@ public final class HighlightTabInit implements Runnable {
         fragment.tabLayout.addOnTabSelectedListener(new HighlightTabChangeListener(fragment, tabDataList));
     }
 
-    public HighlightTabInit(HighlightFragment fragment, ArrayList tabItems, ArrayList tabDataList, int selectedPosition) {
+    public HighlightTabInit(HighlightFragment fragment, List tabItems, List tabDataList, int selectedPosition) {
         this.fragment = fragment;
         this.tabItems = tabItems;
         this.tabDataList = tabDataList;

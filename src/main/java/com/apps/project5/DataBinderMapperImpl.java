@@ -4140,4 +4140,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // layout.
         return null;
     }
+
+    /**
+     * Finds the layout id for a root tag "layout/NAME_0", for DataBindingUtil.bind(View); 0 when
+     * the tag names no layout of this module.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
 }

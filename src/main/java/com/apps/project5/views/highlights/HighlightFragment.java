@@ -61,6 +61,8 @@ import io.reactivex.Scheduler;
  */
 public class HighlightFragment extends ObservingFragment implements View.OnClickListener {
 
+    public static final int NO_VALUE = 0;
+
     public ProgressBar progressBar;
     public SecondaryHighlightRepository presenter;
     public AppBarLayout appBar;
@@ -103,7 +105,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TabPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home_highlight, container, false);
+        binding = (TabPagerBinding) DataBindingUtil.c(inflater, R.layout.fragment_home_highlight, container);
         return binding.getRoot();
     }
 
@@ -144,7 +146,8 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
             bannerIndicator.setSliderColor(color, color2);
             bannerIndicator.setSliderWidth(getResources().getDimension(R.dimen._5sdp), getResources().getDimension(R.dimen._14sdp));
             bannerIndicator.setSliderHeight(getResources().getDimension(R.dimen._2sdp));
-            // Both indicator settings are 4 here: the round-rect style and the scale slide mode.
+            // Both indicator fields are set to 4 here; their meaning is defined inside the
+            // indicator library.
             bannerIndicator.setSlideMode(4);
             bannerIndicator.setIndicatorStyle(4);
             bannerIndicator.setupWithViewPager(bannerPager);

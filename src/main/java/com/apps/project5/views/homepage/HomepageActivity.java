@@ -110,7 +110,7 @@ public class HomepageActivity extends ObservingActivity implements View.OnClickL
 	public final ArrayList<TreeViewData.Data.T1> items = new ArrayList<>();
 	public final ArrayList<RacingTreeData.Data.T1> racingList = new ArrayList<>();
 	public final ArrayList<RacingTreeData.Data.T1.Child> raceDetailList = new ArrayList<>();
-	public String currencyCode = "INR";
+	public String currency = "INR";
 
 	public final BiometricPrompt.AuthenticationCallback authCallback = new BiometricPrompt.AuthenticationCallback()
 	{
@@ -532,7 +532,7 @@ public class HomepageActivity extends ObservingActivity implements View.OnClickL
 				break;
 
 			case R.id.homepage_header_iv_register:
-				RegistrationFragment registrationFragment = new RegistrationFragment(currencyCode);
+				RegistrationFragment registrationFragment = new RegistrationFragment(currency);
 				registrationFragment.show(getSupportFragmentManager(), registrationFragment.getTag());
 				break;
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import api.ApiService;
 
@@ -40,6 +41,8 @@ public class HomepageCasinoFragment extends ObservingFragment {
     public final EventBus eventBus = EventBus.getDefault();
     public static final int DEFAULT_TAB = 0;
     public ViewPager viewPager;
+    /** The slider of the first casino banners. */
+    public ViewPager2 bannerSlider;
     public TabLayout tabLayout;
 
     @Override
@@ -59,6 +62,7 @@ public class HomepageCasinoFragment extends ObservingFragment {
 
         tabLayout = view.findViewById(R.id.homepage_casino_tl_category);
         viewPager = view.findViewById(R.id.homepage_casino_view_pager);
+        bannerSlider = view.findViewById(R.id.homepage_casino_vp_banners);
 
         // Load the casino banners in the background and hand the result to the controller on the main thread
         Context context = requireContext();

@@ -1,6 +1,5 @@
 package com.apps.project5.views.homepage;
 
-import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +30,7 @@ public class OurLiveCasinoFragment extends ObservingActivity implements
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SingleListBinding) DataBindingUtil.setContentView(this, R.layout.fragment_our_live_casinos_list);
+        binding = (SingleListBinding) androidx.databinding.c.d(this, R.layout.fragment_our_live_casinos_list);
         setContentView(binding.getRoot());
 
         // The "live_casino_banners" extra is expected to be present. If it is missing, banners is

@@ -328,7 +328,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             themeName = DayNightPrefs.getThemeData();
         }
 
-        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        this.binding = androidx.databinding.c.d(this, R.layout.activity_main);
         setContentView(binding.getRoot());
 
         eventBus = EventBus.getDefault();
@@ -600,7 +600,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
             final ApiService service = (ApiService) ApiClient.getClient(context).getService();
             final HashMap<String, Object> params = new HashMap<>();
             final CompositeDisposable disposables = loader.disposables;
-            // The request subscribes on the Schedulers.io() scheduler and delivers through AndroidSchedulers.mainThread().
+            // The request subscribes on the ae.a_2.a scheduler and delivers through nd.a_2.a().
             // The callback is added to the disposables so presenter.dispose() cancels it.
             final Single subscribed = service.rptfraudnoticelst(params).subscribeOn(Schedulers.io());
             final Single request = new SingleObserveOn<>(subscribed, AndroidSchedulers.mainThread());

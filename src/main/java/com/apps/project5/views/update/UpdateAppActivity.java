@@ -1,6 +1,5 @@
 package com.apps.project5.views.update;
 
-import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -45,7 +44,7 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImageTextBinding binding = (ImageTextBinding) DataBindingUtil.setContentView(this, R.layout.activity_update_application);
+        ImageTextBinding binding = (ImageTextBinding) androidx.databinding.c.d(this, R.layout.activity_update_application);
         setContentView(binding.getRoot());
         Glide.with(getApplicationContext()).load(R.drawable.update_app_bg).centerCrop().into(binding.imageView);
         binding.textView.setOnClickListener(new CasinoDialogClickListener(14, this));

@@ -60,18 +60,18 @@ public class TeenTestFragment extends ObservingFragment implements View.OnClickL
         loaderLayout = view.findViewById(R.id.loader_rl_main);
         adapter = new TeenTestAdapter(dataListOne, dataListTwo, dataListThree, dataListFour, TeenTestFragment.this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
-        binding.recyclerView.setLayoutManager(layoutManager);
-        BindingInflater.setupRecyclerView(binding.recyclerView);
+        binding.videoRecycler.setLayoutManager(layoutManager);
+        BindingInflater.setupRecyclerView(binding.videoRecycler);
         // Stable ids must be enabled before setAdapter, because RecyclerView rejects the change
         // once an observer is registered.
         adapter.setHasStableIds(true);
-        RecyclerView.ItemAnimator itemAnimator = binding.recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = binding.videoRecycler.getItemAnimator();
         // Turns off change animations so that frequent odds updates redraw rows in place without
         // cross-fade flicker.
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        binding.recyclerView.setAdapter(adapter);
+        binding.videoRecycler.setAdapter(adapter);
         lastResultsView = view.findViewById(R.id.teen_test_rv_last_results);
         lastResultsView.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
         TextView roundId = view.findViewById(R.id.table_header_tv_round_id);
@@ -80,7 +80,7 @@ public class TeenTestFragment extends ObservingFragment implements View.OnClickL
         binding.setTitle(getArguments().getString("game_name"));
         binding.setClickListener(TeenTestFragment.this);
         binding.setViewModel(presenter);
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.relativeContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.tvPlayer.getLayoutParams();
         layoutParams.width = UiUtils.displayMetrics.widthPixels;
         // Keeps the video container at 1024:568 of the screen width, e.g. 1080 px gives 599 px.
         layoutParams.height = layoutParams.width * 568 / 1024;

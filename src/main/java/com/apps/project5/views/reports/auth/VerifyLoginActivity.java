@@ -1,6 +1,5 @@
 package com.apps.project5.views.reports.auth;
 
-import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -35,7 +34,7 @@ public class VerifyLoginActivity extends ObservingActivity implements View.OnCli
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (PinEntryBinding2) DataBindingUtil.setContentView(this, R.layout.fragment_auth_code_verify);
+        this.binding = (PinEntryBinding2) androidx.databinding.c.d(this, R.layout.fragment_auth_code_verify);
         setContentView(this.binding.getRoot());
         this.loaderLayout = findViewById(R.id.loader_rl_main);
         this.binding.pinView.setAnimationEnable(true);
