@@ -61,8 +61,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent instanceof DataBindingComponent
-                ? (DataBindingComponent) bindingComponent : null;
+        mBindingComponent = component(bindingComponent);
         mRoot = root;
         mChoreographer = Choreographer.getInstance();
         mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
@@ -182,14 +181,19 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+        return DataBindingUtil.bind(component(bindingComponent), view, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
             int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                (DataBindingComponent) bindingComponent);
+                component(bindingComponent));
+    }
+
+    private static DataBindingComponent component(Object bindingComponent) {
+        return bindingComponent instanceof DataBindingComponent
+                ? (DataBindingComponent) bindingComponent : null;
     }
 
     static ViewDataBinding getBinding(View v) {
@@ -259,9 +263,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected static Object[] mapBindings(Object bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent instanceof DataBindingComponent
-                ? (DataBindingComponent) bindingComponent : null, root, bindings, includes,
-                viewsWithIds, true);
+        mapBindings(component(bindingComponent), root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 

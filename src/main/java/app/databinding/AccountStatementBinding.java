@@ -62,4 +62,8 @@ public abstract class AccountStatementBinding extends ViewDataBinding {
   public abstract void setDebitItems(ArrayList arrayList);
 
   public abstract void setHistoryItems(ArrayList arrayList);
+
+  public abstract void setRecentItems(List<String> list);
+
+  public abstract void setPendingItems(ArrayList arrayList);
 }

@@ -21,6 +21,9 @@ import com.google.android.material.button.MaterialButton;
  * ordinal deposit label such as "2nd Deposit".
  */
 public final class BonusCouponBinding2 extends app.databinding.BonusCouponBinding {
+    public final TextView mboundView1;
+    public final LinearLayout mboundView5;
+
     public BonusCouponListData.Datum mCoupon;
     public String mCouponCode;
 
@@ -55,6 +58,8 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
 
     private BonusCouponBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[8], (TextView) bindings[1], (LinearLayout) bindings[5], (CardView) bindings[7]);
+        this.mboundView1 = this.expiryText;
+        this.mboundView5 = this.container;
         this.mboundView1.setTag(null);
         this.mboundView5.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -23,6 +23,10 @@ import java.util.List;
  * included suspend layout.
  */
 public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements ClickCallback.ClickHandler {
+    public final ConstraintLayout leftPanel;
+    public final ConstraintLayout centerPanel;
+    public final ConstraintLayout rightPanel;
+
     public CasinoBetHelper playerInfo;
     public List<CasinoBookData.Data.Sportbet> sportBets;
     public TeenPatti20Data.Data.Sub subData;
@@ -70,6 +74,9 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
     private CasinoBookItemBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(root, (TextView) views[2], (TextView) views[3], (ConstraintLayout) views[4],
                 (ConstraintLayout) views[0], (ConstraintLayout) views[7], bindingComponent);
+        this.leftPanel = this.cb0;
+        this.centerPanel = this.cb1;
+        this.rightPanel = this.cb2;
         this.amountText = this.cb3;
         this.titleText = this.cb4;
         this.amountText.setTag(null);

@@ -26,6 +26,8 @@ import java.util.List;
  * listener feed texts, card images, the amount and a lock overlay.
  */
 public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout itemLayout;
+
    /**
     * Eleven slots; the lock overlay layout is included at slot 8 within the container at slot 1.
     */
@@ -58,6 +60,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
 
    private CasinoFancyBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (ConstraintLayout) bindings[1]);
+        this.itemLayout = this.layout;
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.pokerHandsLock = (TextBinding) bindings[8];
       if (this.pokerHandsLock != null) {

@@ -22,6 +22,8 @@ import java.util.List;
  */
 public final class CasinoFancyItemBinding extends TeenPattiSubBinding
         implements OnClickListener.ClickCallback {
+    public final ImageView teenPatti20SubIcon;
+
 
     /**
      * Bits: 0x1 subtitle, 0x2 fancyList, 0x4 cardHelper, 0x8 sub, 0x10 full rebind. Starting at -1
@@ -39,6 +41,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
 
     private CasinoFancyItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[0]);
+        this.teenPatti20SubIcon = this.iconView;
         mboundView2 = (TextView) bindings[2];
         mboundView2.setTag(null);
         teenPatti20SubIcon.setTag(null);

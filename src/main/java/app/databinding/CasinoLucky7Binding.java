@@ -35,6 +35,12 @@ import java.util.List;
  * only the groups of views whose bits are set.
  */
 public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements ClickCallback.ClickHandler {
+    public final ElasticFloatingActionButton fabAction;
+    public final ConstraintLayout layoutVideo;
+    public final ConstraintLayout layoutContent;
+
+    public final TextPairBinding includeHeader;
+
     public final TextView tvFirstRange;
     public final TextView tvShowCards;
 
@@ -369,6 +375,10 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
               (TextView) bindings[18], 
               (CasinoWebViewPlayer) bindings[142], 
               (ElasticFloatingActionButton) bindings[114]);
+        this.fabAction = this.floatingButton;
+        this.layoutVideo = this.bettingLayout;
+        this.layoutContent = this.rootLayout;
+        this.includeHeader = this.toolbarInclude;
         this.tvFirstRange = this.leftText;
         this.tvShowCards = this.rightText;
         this.tickerTimer = this.ticker;

@@ -35,6 +35,27 @@ import java.util.List;
      * and sends every click on its own views through onCallbackClick, keyed by a numeric id.
      */
     public final class CasinoRace20Binding extends TeenPattiFullBinding2 implements ClickCallback.ClickHandler {
+    public final ConstraintLayout clRowFour;
+    public final ConstraintLayout clRowOne;
+    public final ConstraintLayout clRowThree;
+    public final ConstraintLayout clRowTwo;
+    public final ConstraintLayout layoutContent;
+    public final ElasticFloatingActionButton fabBook;
+    public final RecyclerView recyclerLeftPanel;
+    public final LinearLayout row2;
+    public final LinearLayout row3;
+    public final LinearLayout row4;
+    public final LinearLayout row5;
+    public final LinearLayout row6;
+    public final LinearLayout row7;
+    public final TextView tvMarketOneBook;
+    public final TextView tvMarketOneName;
+    public final TextView tvMarketOneRange;
+    public final TextView tvMarketTwoBook;
+    public final TextView tvMarketTwoName;
+    public final TextView tvMarketTwoRange;
+    public final TextView tvViewCards;
+
     public final LinearLayout llFancyFive;
     public final LinearLayout llFancyFour;
     public final LinearLayout llFancyOne;
@@ -188,6 +209,26 @@ import java.util.List;
                     (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[23], (TextView) bindings[7],
                     (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[12],
                     (CasinoWebViewPlayer) bindings[85]);
+        this.clRowFour = this.leftLayout;
+        this.clRowOne = this.centerLayout;
+        this.clRowThree = this.rightLayout;
+        this.clRowTwo = this.topLayout;
+        this.layoutContent = this.bottomLayout;
+        this.fabBook = this.actionButton;
+        this.recyclerLeftPanel = this.playersRecycler;
+        this.row2 = this.chipRow2;
+        this.row3 = this.chipRow3;
+        this.row4 = this.chipRow4;
+        this.row5 = this.chipRow5;
+        this.row6 = this.chipRow6;
+        this.row7 = this.chipRow7;
+        this.tvMarketOneBook = this.timerText;
+        this.tvMarketOneName = this.balanceText;
+        this.tvMarketOneRange = this.winText;
+        this.tvMarketTwoBook = this.roundText;
+        this.tvMarketTwoName = this.dealerText;
+        this.tvMarketTwoRange = this.tableText;
+        this.tvViewCards = this.limitText;
         this.llFancyFive = this.row2;
         this.llFancyFour = this.row3;
         this.llFancyOne = this.row4;

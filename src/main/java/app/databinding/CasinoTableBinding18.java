@@ -33,6 +33,12 @@ import app.util.ProviderFactory;
  * setter sets one dirty bit and executeBindings refreshes only the views that bit affects.
  */
 public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements ClickCallback.ClickHandler {
+    public final CasinoTableHeaderBinding innerBinding;
+    public final ElasticFloatingActionButton queenBetSlip;
+    public final NestedScrollView queenMainNsvContent;
+    public final RelativeLayout queenWebViewRl;
+    public final LinearLayout tableContent;
+
     public final TextView footerLabel;
     public final TextView topHeaderText;
 
@@ -78,6 +84,11 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     
     private CasinoTableBinding18(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout)bindings[22], (ProgressBar)bindings[14], (TickerCustomView)bindings[9], (TextView)bindings[26], (TextView)bindings[8], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[11], (TextPairBinding)bindings[13], (LinearLayout)bindings[16], (NestedScrollView)bindings[10], (RelativeLayout)bindings[2], (RecyclerView)bindings[21], (RecyclerView)bindings[17], (RecyclerView)bindings[18], (RecyclerView)bindings[19], (RecyclerView)bindings[20], (TextView)bindings[7], (CasinoWebViewPlayer)bindings[15]);
+        this.innerBinding = this.webHeader;
+        this.queenBetSlip = this.webBtnDrop;
+        this.queenMainNsvContent = this.webScrollView;
+        this.queenWebViewRl = this.webTuddu;
+        this.tableContent = this.webLlBet;
         this.footerLabel = this.tvOneRight;
         this.topHeaderText = this.webView9;
         this.ticker = this.tickerCustomView;

@@ -34,6 +34,14 @@ import java.util.List;
  * constructor, and executeBindings pushes only the fields whose dirty bits are set.
  */
 public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements ClickCallback.ClickHandler {
+    public final RelativeLayout overlay;
+    public final ElasticFloatingActionButton teenOneDayFbShowBets;
+    public final CasinoTableHeaderBinding teenOneDayTeenpattiLayoutCardHeader;
+    public final CasinoWebViewPlayer teenOneDayVideoPlayer;
+    public final ConstraintLayout teenPattiLayout;
+    public final TextView teenpattiLayoutBalance;
+    public final TextView teenpattiLayoutWinInfo;
+
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final TextView mboundView10;
@@ -86,6 +94,13 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
                 (TextPairBinding) bindings[17], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[7], (TextView) bindings[11],
                 (TextView) bindings[14]);
+        this.overlay = this.overlayLayout;
+        this.teenOneDayFbShowBets = this.actionButton;
+        this.teenOneDayTeenpattiLayoutCardHeader = this.includedBar;
+        this.teenOneDayVideoPlayer = this.videoPlayer;
+        this.teenPattiLayout = this.playerLayout;
+        this.teenpattiLayoutBalance = this.balanceText;
+        this.teenpattiLayoutWinInfo = this.winText;
         this.tickerView.setTag(null);
         this.leftPanel.setTag(null);
         this.rightPanel.setTag(null);

@@ -32,6 +32,8 @@ import java.util.List;
  */
 public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     ClickCallback.ClickHandler {
+    public final ElasticFloatingActionButton fab;
+
     public CasinoBookData casinoBook;
     public View.OnClickListener clickListener;
     public List<String> names;
@@ -95,6 +97,7 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         (CasinoTableHeaderBinding) bindings[12], (LinearLayout) bindings[15],
         (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (TextView) bindings[6],
         (CasinoWebViewPlayer) bindings[14]);
+        this.fab = this.fabAction;
     this.tickerView.setTag(null);
     this.textSecond.setTag(null);
     ((CoordinatorLayout) bindings[0]).setTag(null);

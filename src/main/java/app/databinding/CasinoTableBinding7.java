@@ -32,6 +32,9 @@ import java.util.List;
  * one bit in mDirtyFlags, and D() redraws only the views whose masks match those bits.
  */
 public final class CasinoTableBinding7 extends CasinoGameBinding4 implements ClickCallback.ClickHandler {
+    public final ElasticFloatingActionButton fabBook;
+    public final TextPairBinding layoutHeader;
+
     public final RelativeLayout rlHeader;
     public final TickerCustomView tickerView;
     public final TextView tvNation;
@@ -266,6 +269,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5],
                 (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50],
                 (RecyclerView) bindings[57], (TextView) bindings[3]);
+        this.fabBook = this.fab;
+        this.layoutHeader = this.header;
         this.rlHeader = this.emptyLayout;
         this.tickerView = this.ticker;
         this.tvNation = this.minText;

@@ -25,6 +25,25 @@ import java.util.List;
  * ruleTexts 0x2, resultInfo 0x4 and ruleTable 0x8. Bit 0x10 means "bind everything".
  */
 public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding implements BindingClickListener.ClickCallback {
+    public final TextView singleText1;
+    public final TextView singleText2;
+    public final TextView singleText3;
+    public final TextView singleText4;
+    public final TextView singleText5;
+    public final TextView singleText6;
+    public final TextView singleText7;
+    public final TextView singleText8;
+    public final TextView singleText9;
+    public final TextView singleText10;
+    public final TextView multiValueText;
+    public final TextView singleValueText;
+    public final TextView remarkText;
+    public final LinearLayout multiLayout11;
+    public final LinearLayout multiLayout12;
+    public final LinearLayout multiLayout13;
+    public final LinearLayout multiLayout14;
+    public final ConstraintLayout remarkLayout;
+
 
 
     /**
@@ -140,6 +159,24 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
                 , (LinearLayout) bindings[15]
                 , (TextView) bindings[13]
                 , (TextView) bindings[2]);
+        this.singleText1 = this.valueText3;
+        this.singleText2 = this.valueText4;
+        this.singleText3 = this.valueText5;
+        this.singleText4 = this.valueText6;
+        this.singleText5 = this.valueText7;
+        this.singleText6 = this.valueText8;
+        this.singleText7 = this.valueText9;
+        this.singleText8 = this.valueText10;
+        this.singleText9 = this.valueText11;
+        this.singleText10 = this.valueText2;
+        this.multiValueText = this.valueText1;
+        this.singleValueText = this.titleText;
+        this.remarkText = this.subtitleText;
+        this.multiLayout11 = this.rowLayout2;
+        this.multiLayout12 = this.rowLayout4;
+        this.multiLayout13 = this.rowLayout3;
+        this.multiLayout14 = this.rowLayout1;
+        this.remarkLayout = this.rootLayout;
         // Clearing the tags removes the layout's binding markers so the views can be used as plain
         // views; the tags are reused later to carry subBet.
         this.remarkLayout.setTag(null);

@@ -15,6 +15,13 @@ import app.util.ProviderFactory;
  * table header and slot 9 for the icons, and forwards values and rebinds to them.
  */
 public final class CricketCasinoBinding2 extends CasinoCricketBinding implements ClickCallback.ClickHandler {
+    public final androidx.core.widget.NestedScrollView cricket5Scroll;
+    public final com.apps.project5.helpers.custom_views.TickerCustomView cricket5TickerView;
+    public final android.widget.RelativeLayout cricket5VideoCard;
+    public final androidx.constraintlayout.widget.ConstraintLayout cricket5Group;
+    public final android.widget.TextView cricket5Score;
+    public final CasinoTableHeaderBinding tableHeaderBinding;
+
     public android.view.View.OnClickListener clickListener;
     public com.apps.project5.network.model.dcasino.CricketV3Data cricketData;
     public java.util.List<java.lang.String> tabNames;
@@ -78,6 +85,12 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
             , (android.widget.TextView) bindings[3]
             , (com.apps.project5.helpers.custom_views.CasinoWebViewPlayer) bindings[12]
             );
+        this.cricket5Scroll = this.scrollView;
+        this.cricket5TickerView = this.tickerView;
+        this.cricket5VideoCard = this.bottomLayout;
+        this.cricket5Group = this.contentLayout;
+        this.cricket5Score = this.statusText;
+        this.tableHeaderBinding = this.tableHeader;
         this.cricket5TickerView.setTag(null);
         this.cricket5Group.setTag(null);
         this.cricket5Score.setTag(null);

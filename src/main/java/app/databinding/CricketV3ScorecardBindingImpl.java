@@ -32,6 +32,14 @@ import java.util.List;
  * executeBindings later updates only the views tied to the bits that are set.
  */
 public final class CricketV3ScorecardBindingImpl extends CricketBookBinding implements ClickCallback.ClickHandler {
+    public final ElasticFloatingActionButton bookButton;
+    public final TickerCustomView timerTicker;
+    public final ConstraintLayout mainLayout;
+    public final LinearLayout tableLayout;
+    public final TextView actionText;
+
+    public final TextPairBinding tableHeaderBinding;
+
 
     /**
      * Sized 20 to match the 20 view slots passed to ViewDataBinding.M below. Every index used in
@@ -73,6 +81,12 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         // The slot indices here must agree with the static tables. For example, slot 8 is the
         // header include and slot 11 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[11], (TickerCustomView) bindings[4], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[6], (LinearLayout) bindings[13], (TextPairBinding) bindings[8], (NestedScrollView) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (RecyclerView) bindings[14], (TextView) bindings[3], (CasinoWebViewPlayer) bindings[12]);
+        this.bookButton = this.floatingButton;
+        this.timerTicker = this.tickerView;
+        this.mainLayout = this.rootLayout;
+        this.tableLayout = this.contentPanel;
+        this.actionText = this.messageText;
+        this.tableHeaderBinding = this.headerLayout;
         this.timerTicker.setTag(null);
         this.mainLayout.setTag(null);
         this.bookButton.setTag(null);

@@ -18,6 +18,13 @@ import com.apps.project5.network.model.CurrentBetsData;
  * Binding for one current bets table row; cells 3 and 6 are shown only when the position is 1.
  */
 public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
+    public final TextView cell2;
+    public final TextView cell3;
+    public final TextView cell4;
+    public final TextView cell5;
+    public final TextView cell6;
+    public final TextView cell7;
+
     public CurrentBetsData.Datum betDatum;
     public String betText;
     public Integer position;
@@ -46,6 +53,12 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         super(bindingComponent, root, (TableLayout) views[8], (AppCompatCheckBox) views[10], (TextView) views[9],
                 (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[6],
                 (TextView) views[1], (TextView) views[5], (View) views[7]);
+        this.cell2 = this.textView1;
+        this.cell3 = this.textView2;
+        this.cell4 = this.textView3;
+        this.cell5 = this.textView6;
+        this.cell6 = this.textView4;
+        this.cell7 = this.textView;
         ((LinearLayout) views[0]).setTag(null);
         this.cell2.setTag(null);
         this.cell3.setTag(null);

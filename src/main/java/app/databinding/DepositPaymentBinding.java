@@ -18,6 +18,8 @@ import com.google.android.material.card.MaterialCardView;
  * button.
  */
 public final class DepositPaymentBinding extends GroupContainerBinding  {
+    public final android.view.ViewGroup rootCard;
+
 
     /**
      * These three views are found by id and mapped to slots 1 to 3, with the card at slot 0.
@@ -37,6 +39,7 @@ public final class DepositPaymentBinding extends GroupContainerBinding  {
 
     private DepositPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((MaterialCardView) bindings[0]));
+        this.rootCard = this.container;
         // These views are cast and then dropped, so the cast only checks each view's type when the
         // binding is built.
         MaterialButton uploadButton = (MaterialButton) bindings[3];

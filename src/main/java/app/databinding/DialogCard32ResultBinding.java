@@ -461,4 +461,19 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         n();
         requestRebind();
     }
+
+    @Override
+    public void setRecentItems(java.util.ArrayList items) {
+        setRecentItems((java.util.List<String>) items);
+    }
+
+    @Override
+    public void setPendingItems(java.util.List<String> items) {
+        this.pendingItems = items;
+        synchronized (this) {
+            this.mDirtyFlags |= 8L;
+        }
+        n();
+        requestRebind();
+    }
 }

@@ -15,7 +15,7 @@ import com.apps.billy777.R;
  * Binds a drawer event row with no variables; D() only clears the dirty bits.
  */
 public final class DrawerEventItemBinding extends GroupContainerBinding {
-    public final ConstraintLayout rootLayout;
+    public final android.view.ViewGroup rootLayout;
 
 
     @Nullable

@@ -17,6 +17,17 @@ import app.util.ProviderFactory;
  * visibility follow the bound strings.
  */
 public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCallback.ClickHandler {
+    public final android.widget.Button buttonKey1;
+    public final android.widget.Button buttonKey2;
+    public final android.widget.Button buttonKey3;
+    public final android.widget.Button buttonKey4;
+    public final android.widget.Button buttonKey5;
+    public final android.widget.Button buttonKey6;
+    public final android.widget.Button buttonKey7;
+    public final android.widget.Button buttonKey8;
+    public final android.widget.Button buttonKey9;
+    public final android.widget.Button buttonKey0;
+
     public ClickDispatcher clickListener;
     public String pinCode;
     public String pinHint;
@@ -86,6 +97,16 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
             , (com.chaos.view.PinView) bindings[16]
             , (android.widget.TextView) bindings[1]
             );
+        this.buttonKey1 = this.button0;
+        this.buttonKey2 = this.button1;
+        this.buttonKey3 = this.button2;
+        this.buttonKey4 = this.button3;
+        this.buttonKey5 = this.button4;
+        this.buttonKey6 = this.button5;
+        this.buttonKey7 = this.button6;
+        this.buttonKey8 = this.button7;
+        this.buttonKey9 = this.button8;
+        this.buttonKey0 = this.button9;
         // Clearing the tags drops the layout's binding markers so the views keep no stale tag
         // values.
         this.buttonKey1.setTag(null);

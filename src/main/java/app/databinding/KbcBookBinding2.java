@@ -20,6 +20,8 @@ import java.util.List;
  * Shows one book row: the five question answers, the amount and a back or lay background color.
  */
 public final class KbcBookBinding2 extends KbcBookBinding {
+    public final View backgroundView;
+
     public KBCBookData.Data mData;
 
 
@@ -47,6 +49,7 @@ public final class KbcBookBinding2 extends KbcBookBinding {
             , (View) bindings[1]
             , (TextView) bindings[9]
             );
+        this.backgroundView = this.view;
         this.backgroundView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.tvQ1 = (TextView) bindings[2];

@@ -18,6 +18,10 @@ import com.apps.project5.helpers.custom_views.SearchEditText;
  * Binding for the live casino bets layout; both tab rows forward clicks to one shared listener.
  */
 public final class LiveRallaNexBinding2 extends SearchBarBinding implements ClickCallback.ClickHandler {
+    public final LinearLayout topLayout;
+    public final LinearLayout bottomLayout;
+    public final ConstraintLayout liveRallaNex;
+
 
     // Maps view ids to their index in the mapped views array.
     public static final SparseIntArray sViewsWithIds;
@@ -62,6 +66,9 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
                 , (ImageView) views[7]
                 , (ConstraintLayout) views[1]
         );
+        this.topLayout = this.llMatchLayout;
+        this.bottomLayout = this.llSearchLayout;
+        this.liveRallaNex = this.clSearchBar;
         this.topLayout.setTag(null);
         this.bottomLayout.setTag(null);
         this.liveRallaNex.setTag(null);

@@ -14,6 +14,8 @@ import com.apps.billy777.R;
  * Binding for a live sports row. Only the title view is bound.
  */
 public final class LiveSportsRowBinding extends app.databinding.SimpleTextBinding {
+    public final TextView title;
+
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -33,6 +35,7 @@ public final class LiveSportsRowBinding extends app.databinding.SimpleTextBindin
 
     private LiveSportsRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
+        this.title = this.titleText;
         ((LinearLayout) bindings[0]).setTag(null);
         this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);

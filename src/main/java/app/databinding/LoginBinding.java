@@ -18,6 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * empty string.
  */
 public final class LoginBinding extends ThemeLoginFormBinding {
+    public final CoordinatorLayout coordinatorLayout;
+
     public final TextView txtFpLink;
 
 
@@ -63,6 +65,7 @@ public final class LoginBinding extends ThemeLoginFormBinding {
         super(component, view, (ProgressBar) objects[19], (CoordinatorLayout) objects[0], (TextInputEditText) objects[10],
                 (TextInputEditText) objects[7], (ProgressBar) objects[16], (TextInputLayout) objects[9], (TextInputLayout) objects[6],
                 (TextView) objects[1], (TextView) objects[13]);
+        this.coordinatorLayout = this.rootLayout;
         this.txtFpLink = this.submitText;
         // Starts with every bit set. invalidateAll below replaces this with bit 1 alone.
         mDirtyFlags = -1L;

@@ -22,6 +22,8 @@ import com.skydoves.elasticviews.ElasticImageView;
 import views.CloseUtils;
 
 public final class MainBinding extends NavigationDrawerBinding {
+    public final NavigationView navViewDrawer;
+
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(12);
 
@@ -37,6 +39,7 @@ public final class MainBinding extends NavigationDrawerBinding {
 
     private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (DrawerLayout) bindings[0], (NavigationView) bindings[2]);
+        this.navViewDrawer = this.navigationView;
         // All bits are set until invalidateAll below replaces them with the full-rebind bit.
         this.dirtyFlags = -1L;
         ImageView imageview = (ImageView) bindings[10];

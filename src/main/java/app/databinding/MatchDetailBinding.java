@@ -21,6 +21,8 @@ import java.util.List;
  * and 16 is a full invalidate. The two included layouts are rebound every time this binding runs.
  */
 public final class MatchDetailBinding extends ButtonFooterBinding {
+    public final LinearLayout right;
+
     public List<String> names;
     public final LinearLayout contentLayout;
 
@@ -90,6 +92,7 @@ public final class MatchDetailBinding extends ButtonFooterBinding {
       (LinearLayout) bindings[17],
       (LinearLayout) bindings[2],
       (ClickableLayoutsBinding) bindings[7]);
+        this.right = this.rightLayout;
         this.contentLayout = this.right;
     // Clearing tags on bound views keeps stale layout tags from being read as binding data.
     this.coordinatorLayout.setTag(null);

@@ -18,6 +18,8 @@ import com.apps.project5.network.model.TeenPatti20Data;
  * Binds a Matka tab row whose only text is the Sub's tab name.
  */
 public final class MatkaTabItemBinding2 extends SubItemBinding {
+    public final ConstraintLayout rootLayout;
+
 
     @Nullable
     public static final SparseIntArray viewsWithIds;
@@ -37,6 +39,7 @@ public final class MatkaTabItemBinding2 extends SubItemBinding {
 
     private MatkaTabItemBinding2(final b_2 bindingComponent, final View root, final Object[] objects) {
         super(bindingComponent, root, (ConstraintLayout) objects[0], (TextView) objects[1]);
+        this.rootLayout = this.root;
         rootLayout.setTag(null);
         titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);

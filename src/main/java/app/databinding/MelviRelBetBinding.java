@@ -30,6 +30,8 @@ import java.util.List;
  * 0x100 book data, 0x200 helper, 0x400 rebind everything.
  */
 public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnClickListener.Listener {
+    public final LinearLayout buttonRow;
+
     public CasinoBookData bookData;
     public View.OnClickListener clickListener;
     public TeenPatti20Data data;
@@ -140,6 +142,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
                 (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[22],
                 (ActionPanelBinding) bindings[42], (ConstraintLayout) bindings[0], (LinearLayout) bindings[8],
                 (RecyclerView) bindings[7], (ConstraintLayout) bindings[9], (ImageView) bindings[3], (ImageView) bindings[4]);
+        this.buttonRow = this.llLayout;
         this.recyclerView = this.rvCasino;
         this.iconImage = this.ivCardTitleView;
         this.leftIcon = this.ivVideoIcon;

@@ -33,6 +33,9 @@ import viewbinding.IncludedLayoutBinding;
  * and a book button shows only when bookData has data.
  */
 public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements ClickCallback.ClickHandler {
+    public final ElasticFloatingActionButton bookCreateFloatingActionButton;
+    public final TextPairBinding titleBinding;
+
     public CasinoBookData bookData;
     public View.OnClickListener clickListener;
     public TeenPatti20Data data;
@@ -91,6 +94,8 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         // Slot order must match the CasinoBookBinding3 constructor. Slot 17 is cast to the header
         // binding type, which titleBinding later refers to.
         super(root, (LinearLayout) bindings[21], (ProgressBar) bindings[19], (RelativeLayout) bindings[2], (TextView) bindings[29], (TextView) bindings[12], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[24], (TextPairBinding) bindings[17], (CasinoWebViewPlayer) bindings[20], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[15], bindingComponent);
+        this.bookCreateFloatingActionButton = this.webView;
+        this.titleBinding = this.mLibIncludeTextPair0;
         this.bookPartnershipTv.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         Object includedView = bindings[16];

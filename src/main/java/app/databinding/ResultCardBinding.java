@@ -23,6 +23,15 @@ import java.util.List;
  * icon, driven by seven lists and one statement.
  */
 public final class ResultCardBinding extends StatementDetailBinding {
+  public List<String> mRows5;
+  public List<String> mHeaders1;
+  public List<String> mFooters6;
+  public List<String> mLabels4;
+  public List<String> mNotes2;
+  public List<String> mTotals7;
+
+    public final TextView titleLabel;
+
   /**
    * Maps the four list view ids to their slots in the bindings array; these views carry no binding
    * expressions.
@@ -71,6 +80,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
   private ResultCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[17], (RecyclerView) bindings[24], (RecyclerView) bindings[25],
         (RecyclerView) bindings[22], (RecyclerView) bindings[23]);
+        this.titleLabel = this.emptyText;
     // Tags are cleared so layout tag strings don't remain on views after mapping.
     titleLabel.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);

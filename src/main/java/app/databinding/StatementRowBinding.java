@@ -20,6 +20,9 @@ import java.util.List;
  * captions exist.
  */
 public final class StatementRowBinding extends ImageListBinding {
+    public List<String> mIcons0;
+    public List<String> mCaptions1;
+
   /**
    * Starts fully dirty until the constructor's invalidateAll sets the rebind bit.
    */

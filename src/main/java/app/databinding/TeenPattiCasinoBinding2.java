@@ -29,6 +29,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout backLockLayout0;
+    public final ConstraintLayout backLockLayout1;
+    public final ConstraintLayout backLockLayout2;
+    public final ConstraintLayout backLockLayout3;
+    public final ConstraintLayout backLockLayout4;
+    public final ConstraintLayout backLockLayout5;
+    public final ConstraintLayout backLockLayout6;
+    public final ConstraintLayout backLockLayout7;
+    public final ConstraintLayout backLockLayout8;
+    public final ConstraintLayout backLockLayout9;
+    public final ConstraintLayout layLockLayout0;
+    public final ConstraintLayout layLockLayout1;
+    public final ConstraintLayout layLockLayout2;
+    public final ConstraintLayout layLockLayout3;
+    public final ConstraintLayout layLockLayout4;
+    public final ConstraintLayout layLockLayout5;
+    public final ConstraintLayout layLockLayout6;
+    public final ConstraintLayout layLockLayout7;
+    public final ConstraintLayout layLockLayout8;
+    public final ConstraintLayout layLockLayout9;
+    public final ConstraintLayout mainLayout;
+    public final RelativeLayout headerContainer;
+
     public final TickerCustomView tickerView;
     public final TextView backText0;
     public final TextView backText1;
@@ -353,6 +376,28 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
         (TextView) bindings[93], (TextView) bindings[90], (TextView) bindings[96], (TextView) bindings[89],
         (TextView) bindings[101], (TextView) bindings[98], (TextView) bindings[104], (TextView) bindings[97],
         (CasinoWebViewPlayer) bindings[130], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
+        this.backLockLayout0 = this.sectionLayout1;
+        this.backLockLayout1 = this.sectionLayout2;
+        this.backLockLayout2 = this.sectionLayout3;
+        this.backLockLayout3 = this.sectionLayout4;
+        this.backLockLayout4 = this.sectionLayout5;
+        this.backLockLayout5 = this.sectionLayout6;
+        this.backLockLayout6 = this.sectionLayout7;
+        this.backLockLayout7 = this.sectionLayout8;
+        this.backLockLayout8 = this.sectionLayout9;
+        this.backLockLayout9 = this.sectionLayout10;
+        this.layLockLayout0 = this.sectionLayout11;
+        this.layLockLayout1 = this.sectionLayout12;
+        this.layLockLayout2 = this.sectionLayout13;
+        this.layLockLayout3 = this.sectionLayout14;
+        this.layLockLayout4 = this.sectionLayout15;
+        this.layLockLayout5 = this.sectionLayout16;
+        this.layLockLayout6 = this.sectionLayout17;
+        this.layLockLayout7 = this.sectionLayout18;
+        this.layLockLayout8 = this.sectionLayout19;
+        this.layLockLayout9 = this.sectionLayout20;
+        this.mainLayout = this.sectionLayout21;
+        this.headerContainer = this.headerLayout;
         this.tickerView = this.ticker;
         this.backText0 = this.valueText1;
         this.backText1 = this.valueText2;

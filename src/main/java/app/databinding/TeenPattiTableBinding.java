@@ -33,6 +33,11 @@ import java.util.List;
  * title, 64 view model, 128 full rebind.
  */
 public final class TeenPattiTableBinding extends CasinoDetailBinding implements ClickCallback.ClickHandler {
+    public final RecyclerView rvList;
+    public final ConstraintLayout oddsCV;
+
+    public final TextPairBinding originalBinding;
+
     public CasinoBookData casinoBookData;
     public TeenPatti20Data teenPatti20Data;
     public String title;
@@ -93,6 +98,9 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
 
     private TeenPattiTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
         super(view, (LinearLayout) bindings[22], (ProgressBar) bindings[20], (RelativeLayout) bindings[2], (TextView) bindings[30], (TextView) bindings[12], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[25], (CasinoTableHeaderBinding) bindings[18], (CasinoWebViewPlayer) bindings[21], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[16], bindingComponent);
+        this.rvList = this.videoRecycler;
+        this.oddsCV = this.bottomLayout;
+        this.originalBinding = this.includedLayout;
         this.resultsLayout = this.topLayout;
         // Every bit is set so that the first D() pass writes all views.
         this.mDirtyFlags = -1;

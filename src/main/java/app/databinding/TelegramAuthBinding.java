@@ -18,6 +18,8 @@ import app.callback.ClickCallback;
  * Binding for the Telegram auth form; the submit button forwards clicks to the settable listener.
  */
 public final class TelegramAuthBinding extends FormButtonBinding implements ClickCallback.ClickHandler {
+    public final ElasticButton submitButton;
+
 
     // Maps view ids to their index in the mapped views array.
     public static final SparseIntArray sViewsWithIds;
@@ -50,6 +52,7 @@ public final class TelegramAuthBinding extends FormButtonBinding implements Clic
                 , (TextView) views[7]
                 , (TextView) views[6]
         );
+        this.submitButton = this.btnVerify;
         ((ConstraintLayout) views[0]).setTag(null);
         // Clearing the tag set for mapping keeps it from being mistaken for a layout tag.
         this.submitButton.setTag(null);

@@ -29,6 +29,8 @@ import java.util.List;
  * in dirtyFlags, and D refreshes only the view groups whose bits are set.
  */
 public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implements ClickCallback.ClickHandler {
+    public final ActionPanelBinding headerBinding;
+
    public static final ViewDataBinding.IncludedLayouts sIncludes;
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
@@ -186,6 +188,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
 
    private VirtualTeenPattiBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (ImageView)bindings[1], (ProgressBar)bindings[120], (TickerCustomView)bindings[2], (ActionPanelBinding)bindings[99], (ConstraintLayout)bindings[27], (ConstraintLayout)bindings[30], (ConstraintLayout)bindings[80], (ConstraintLayout)bindings[75], (ConstraintLayout)bindings[95], (ConstraintLayout)bindings[85], (ConstraintLayout)bindings[90], (ConstraintLayout)bindings[38], (ConstraintLayout)bindings[21], (ConstraintLayout)bindings[17], (ConstraintLayout)bindings[35], (TextView)bindings[16], (ShimmerFrameLayout)bindings[7], (ConstraintLayout)bindings[12], (ImageView)bindings[5], (ImageView)bindings[6], (ImageView)bindings[3], (ImageView)bindings[4], (ConstraintLayout)bindings[0]);
+        this.headerBinding = this.header_binding;
       // -1 marks every bit dirty while the fields are assigned. K at the end replaces it with 512.
       this.dirtyFlags = -1L;
       // mapBindings locates views through their layout tags. Clearing the tags afterwards frees

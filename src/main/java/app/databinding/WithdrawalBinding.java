@@ -18,6 +18,10 @@ import app.util.ProviderFactory;
  * id.
  */
 public final class WithdrawalBinding extends DialogButtonsBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout withdrawalContent;
+    public final AppCompatButton firstButton;
+    public final AppCompatButton secondButton;
+
     public final ConstraintLayout buttonRow;
     public final ImageView iconView;
 
@@ -38,6 +42,9 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements Cli
     
     private WithdrawalBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout)bindings[2], (AppCompatButton)bindings[4], (AppCompatButton)bindings[5], (ImageView)bindings[1], (LinearLayout)bindings[3]);
+        this.withdrawalContent = this.container;
+        this.firstButton = this.no;
+        this.secondButton = this.yes;
         this.buttonRow = this.container;
         this.iconView = this.ivIcon;
         this.mDirtyFlags = -1L;

@@ -21,6 +21,8 @@ import java.util.List;
  * and a lock or suspend overlay.
  */
 public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout casinoLlBetBtn;
+
     public final TextView gameMarketTime;
     public final TextView oddsName1;
     public final TextView oddsValue;
@@ -107,6 +109,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
             (TextView) bindings[1],
             (ConstraintLayout) bindings[13],
             bindingComponent);
+        this.casinoLlBetBtn = this.root;
         this.gameMarketTime = this.nameText;
         this.oddsName1 = this.oddsText;
         this.oddsValue = this.payoutText;
@@ -438,4 +441,32 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     }
   }
 
+  @Override
+  public final void setTitle(String title) {
+    this.mTitle = title;
+  }
+
+  @Override
+  public final void setSubtitle() {
+  }
+
+  @Override
+  public final void setRules(java.util.List<String> list) {
+    this.mRules = list;
+  }
+
+  @Override
+  public final void setSub(com.apps.project5.network.model.TeenPatti20Data.Data.Sub sub) {
+    this.mSub = sub;
+  }
+
+  @Override
+  public final void setModel(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table model) {
+    this.mModel = model;
+  }
+
+  @Override
+  public final void setRuleModel(app.casino.rules.CycleFragment ruleModel) {
+    this.mRuleModel = ruleModel;
+  }
 }

@@ -20,6 +20,8 @@ import app.casino.rules.PanaBetFragment;
  * since the last pass.
  */
 public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements ClickCallback.Listener {
+    public String details;
+
     public final android.widget.TextView cellText1;
     public final android.widget.TextView cellText10;
     public final android.widget.TextView cellText2;

@@ -23,6 +23,8 @@ import rules.CasinoRulesDialog;
  * and on click send the table's sp to the rules dialog.
  */
 public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements ClickCallback.ClickHandler {
+    public final ConstraintLayout noSfxTv;
+
     public List<String> ruleList;
     public CasinoRulesDialog rulesInfo;
     public TeenPatti20Data.Data.Sub sub;
@@ -75,6 +77,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         // The order of these slots must match the superclass constructor parameters; a swapped
         // index binds a view to the wrong field or fails the cast.
         super(root, (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[1], (ConstraintLayout) bindings[12], bindingComponent);
+        this.noSfxTv = this.clMainLayout;
         this.bookPartnershipTv = this.textView10;
         this.column1Eight = this.textView11;
         this.column1Nine = this.textView12;

@@ -31,6 +31,10 @@ import java.util.List;
  */
 public final class WorliVideoBinding extends TeenPattiBinding
     implements ClickCallback.ClickHandler {
+    public final CasinoTableHeaderBinding tableHeader;
+    public final LinearLayout llPlayers;
+    public final ElasticFloatingActionButton openChart;
+
     public final RelativeLayout worliRlEmptyView;
     public final TextView actionText;
     public final TextView casinoTvTicker;
@@ -94,6 +98,9 @@ public final class WorliVideoBinding extends TeenPattiBinding
             (RelativeLayout) bindings[2],
             (TextView) bindings[6],
             (CasinoWebViewPlayer) bindings[14]);
+        this.tableHeader = this.toolbar;
+        this.llPlayers = this.rowContainer;
+        this.openChart = this.fab;
         this.worliRlEmptyView = this.emptyView;
         this.actionText = this.titleView;
         this.casinoTvTicker = this.subtitleView;

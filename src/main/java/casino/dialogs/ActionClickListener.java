@@ -106,8 +106,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 marketDialog.dismiss();
                 break;
             case 7:
-                PlaceBetSheet betSheet = (PlaceBetSheet) target;
-                betSheet.placeBetAlert.dismiss();
+                app.casino.placebet.PlaceBetSheet3 betSheet = (app.casino.placebet.PlaceBetSheet3) target;
+                betSheet.alertDialog.dismiss();
                 break;
             case 8:
                 CurrentBetsFragment currentBetsFragment = (CurrentBetsFragment) target;

@@ -29,11 +29,7 @@ public final class CasinoInactivityDialog extends DialogFragment implements View
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
-        this.j0 = false;
-        Dialog o0 = this.o0;
-        if (o0 != null) {
-            o0.setCancelable(false);
-        }
+        setCancelable(false);
     }
 
     @Override

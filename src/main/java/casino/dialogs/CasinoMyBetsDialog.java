@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.CasinoBookData;
 
-import b0.DrawableSupport;
+import androidx.core.content.ContextCompat;
 
 import adapters.RallaNexAdapter;
 
@@ -53,7 +53,7 @@ public final class CasinoMyBetsDialog extends DialogFragment {
         ((DefaultItemAnimator) mItemAnimator).setSupportsChangeAnimations(false);
 
         FragmentActivity activity = requireActivity();
-        Drawable divider = DrawableSupport.Loader.getDrawable(activity, R.drawable.recycler_divider);
+        Drawable divider = ContextCompat.getDrawable(activity, R.drawable.recycler_divider);
         DividerItemDecoration betsDivider = new DividerItemDecoration(requireActivity(), LinearLayoutManager.VERTICAL);
 
         betsDivider.setDrawable(divider);

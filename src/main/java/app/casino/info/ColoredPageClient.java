@@ -22,6 +22,6 @@ public final class ColoredPageClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         // The color text is put inside a quoted JavaScript string, so it has to be a plain CSS
         // color value.
-        fragment.binding.webView.loadUrl(BindingInflater.startBuilder("javascript:document.body.style.setProperty(\"color\", \"").append(textColor).append("\");").toString());
+        fragment.binding.playerView.loadUrl(BindingInflater.startBuilder("javascript:document.body.style.setProperty(\"color\", \"").append(textColor).append("\");").toString());
     }
 }

@@ -30,7 +30,7 @@ import app.fantasy.FantasyRulesObserver;
 
 import app.ui.helpers.UiUtils;
 
-import imaging.GlideOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import io.reactivex.Single;
 
@@ -94,7 +94,7 @@ public final class FantasyDescriptionDialog extends DialogFragment implements Vi
             iconUrl = themeData.data.bucket_url + "common/sliders/" + datum.imgpath;
         }
 
-        glideRequestManager.load(iconUrl).transition(GlideOptions.defaultOptions()).into(binding.leftArrow);
+        glideRequestManager.load(iconUrl).transition(DrawableTransitionOptions.withCrossFade()).into(binding.leftArrow);
 
         binding.setClickListener(this);
         binding.actionButton.setOnClickListener(this);

@@ -17,7 +17,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 
 import app.databinding.CasinoPlayerBinding2;
-import images.ImageLoadOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import casino.dialogs.ActionClickListener;
 import app.ui.helpers.UiUtils;
 import app.prefs.DayNightPrefs;
@@ -62,11 +62,11 @@ public final class FantasyDescriptionDialog2 extends DialogFragment implements V
          StringBuilder stringBuilder = new StringBuilder();
          stringBuilder.append(themeData.data.apkAssetsUrl);
          stringBuilder.append("casino_icons/other/");
-         Glide.with(context).load(stringBuilder.append(datum.imgpath).toString()).transition(ImageLoadOptions.defaults()).into(binding.leftIcon);
+         Glide.with(context).load(stringBuilder.append(datum.imgpath).toString()).transition(DrawableTransitionOptions.withCrossFade()).into(binding.leftIcon);
       } else {
          Context context = this.requireContext();
          String url = new StringBuilder().append(themeData.data.bucket_url).append("common/sliders/").append(datum.imgpath).toString();
-         Glide.with(context).load(url).transition(ImageLoadOptions.defaults()).into(binding.leftIcon);
+         Glide.with(context).load(url).transition(DrawableTransitionOptions.withCrossFade()).into(binding.leftIcon);
       }
       this.binding.titleText.setOnClickListener(this);
       this.binding.subtitleText.setOnClickListener(this);

@@ -25,29 +25,29 @@ public final class FantasyRulesPagerAdapter extends FragmentStatePagerAdapter {
    }
 
    @Override
-   public final int c() {
+   public final int getCount() {
       // The page count comes from titles, so rules needs at least as many entries, or l throws for
       // the extra positions.
       return this.titles.size();
    }
 
    @Override
-   public final CharSequence d(int position) {
+   public final CharSequence getPageTitle(int position) {
       return this.titles.get(position);
    }
 
    // Page state is neither restored nor saved.
    @Override
-   public final void h(Parcelable state, ClassLoader loader) {
+   public final void restoreState(Parcelable state, ClassLoader loader) {
    }
 
    @Override
-   public final Parcelable i() {
+   public final Parcelable saveState() {
       return null;
    }
 
    @Override
-   public final Fragment l(int position) {
+   public final Fragment getItem(int position) {
       return new WebContentFragment(this.rules.get(position).body, 0);
    }
 }

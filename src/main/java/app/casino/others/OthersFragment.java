@@ -1,5 +1,6 @@
 package app.casino.others;
 
+import adapters.CasinoAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import java.util.Observable;
 
 import util.BindingInflater;
 import app.casino.info.FantasyDescriptionDialog2;
-import app.casino.lobby.CasinoAdapter;
 import app.casino.ui2.ResponseDispatcher;
 import app.fantasy.CsDetailFetcher;
 import app.options.ObservingFragment;

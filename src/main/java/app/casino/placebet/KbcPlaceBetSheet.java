@@ -242,7 +242,7 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
             // Reset clears the shared selection before telling the parent to reset its groups, so
             // both stay in step; the parent must be a KbcFragment or the cast throws.
             AppFlags.selectedPanels.clear();
-            ((KbcFragment) this.getParentFragment()).resetAllGroups();
+            ((KbcFragment) this.getParentFragment()).resetBetGroups();
             this.dismiss();
 //			Amount Button Click...
         } else if (view.getId() == R.id.row_item_place_bet_button_tv_amount) {

@@ -99,7 +99,7 @@ public final class ResponseRunnable implements Runnable {
                     } else {
                         UiUtils.showToast(placeBetSheet.requireContext(), casinoPlaceBetData.msg);
                     }
-                    placeBetSheet.refreshAfterBet();
+                    placeBetSheet.dismiss();
                 }
                 break;
             }
@@ -116,7 +116,7 @@ public final class ResponseRunnable implements Runnable {
                     } else {
                         UiUtils.showToast(placeBetSheet.requireContext(), casinoPlaceBetData.msg);
                     }
-                    placeBetSheet.refreshAfterBet();
+                    placeBetSheet.dismiss();
                 }
                 break;
             }

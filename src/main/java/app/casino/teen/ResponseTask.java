@@ -2280,7 +2280,7 @@ public final class ResponseTask implements Runnable {
                         // After a success the selected bets are cleared and the parent KbcFragment
                         // refreshes. The sheet closes whatever the status.
                         AppFlags.selectedPanels.clear();
-                        ((KbcFragment) frg14.getParentFragment()).refreshBets();
+                        ((KbcFragment) frg14.getParentFragment()).resetBetGroups();
                     } else
                         UiUtils.showError(frg14.requireContext(), data.msg);
 

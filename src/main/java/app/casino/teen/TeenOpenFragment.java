@@ -182,8 +182,8 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
     public final void update(Observable observable, Object object) {
         try {
             // Observer updates are posted to the main thread; 2 selects this screen's handling in
-            // ResultUpdater.
-            requireActivity().runOnUiThread(new ResultUpdater(2, this, object));
+            // ResponseTask.
+            requireActivity().runOnUiThread(new ResponseTask(2, this, object));
         } catch (Exception ex) {
             loaderLayout.setVisibility(View.GONE);
             ex.printStackTrace();

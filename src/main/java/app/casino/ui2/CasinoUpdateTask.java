@@ -449,8 +449,8 @@ public final class CasinoUpdateTask implements Runnable
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData bookdata = (CasinoBookData) response;
-            matkaFragment.bookSportBets.clear();
-            matkaFragment.bookFancyBets.clear();
+            matkaFragment.openSelections.clear();
+            matkaFragment.closeSelections.clear();
             if (bookdata.status == 200 && bookdata.data != null) {
                 // The book data and the bet-count badge go on webPlayer here, not on a separate
                 // book button.
@@ -458,10 +458,10 @@ public final class CasinoUpdateTask implements Runnable
                 matkaFragment.binding.playerView.setVisibility(View.VISIBLE);
                 matkaFragment.binding.setCasinoBook(bookdata);
                 if (bookdata.data.sportbet != null) {
-                    matkaFragment.bookSportBets.addAll(bookdata.data.sportbet);
+                    matkaFragment.openSelections.addAll(bookdata.data.sportbet);
                 }
                 if (bookdata.data.fancy != null) {
-                    matkaFragment.bookFancyBets.addAll(bookdata.data.fancy);
+                    matkaFragment.closeSelections.addAll(bookdata.data.fancy);
                 }
                 matkaFragment.binding.playerView.setImageBitmap(UiUtils.createTextBitmap(matkaFragment.requireActivity(), String.valueOf(bookdata.data.bet.size()), matkaFragment.getResources().getColor(R.color.white)));
             } else {
@@ -1500,10 +1500,10 @@ public final class CasinoUpdateTask implements Runnable
                 Collections.sort(fancyList, new SortComparator(22));
                 fragment.binding.setFancyBets(fancyList);
                 fragment.binding.setGameData(resultData);
-                fragment.raceAdapter.e();
+                fragment.lastResultsAdapter.notifyDataSetChanged();
             }
         } else if (response instanceof CasinoBookData) {
-            fragment.bookItems.clear();
+            fragment.lastResultLabels.clear();
             CasinoBookData bookData = (CasinoBookData) response;
             if (bookData.status == 200 && bookData.data != null) {
                 fragment.binding.actionButton.setTag(bookData);
@@ -1511,7 +1511,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setBookData(bookData);
                 List<CasinoBookData.Data.Sportbet> sportbet = bookData.data.sportbet;
                 if (sportbet != null) {
-                    fragment.bookItems.addAll(sportbet);
+                    fragment.lastResultLabels.addAll(sportbet);
                 }
                 fragment.binding.actionButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(bookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
@@ -1622,12 +1622,12 @@ public final class CasinoUpdateTask implements Runnable
         } else {
             if (response instanceof CasinoBookData) {
                 CasinoBookData betData = (CasinoBookData) response;
-                fragment.pendingItems.clear();
+                fragment.lastResultLabels.clear();
                 if (betData.status == 200 && betData.data != null) {
                     fragment.binding.floatingButton.setTag(betData);
                     fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                     fragment.binding.setBookData(betData);
-                    fragment.pendingItems.addAll(betData.data.sportbet);
+                    fragment.lastResultLabels.addAll(betData.data.sportbet);
                     fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(betData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                 } else {
                     fragment.binding.setBookData(null);
@@ -2079,7 +2079,7 @@ public final class CasinoUpdateTask implements Runnable
                 Object response = payload;
                 // The loader is hidden for any response, even one of an unexpected type or a
                 // failed one.
-                fragment.loaderLayout.setVisibility(View.GONE);
+                fragment.progressBar.setVisibility(View.GONE);
                 if (response instanceof OwnCasinoTabListData) {
                     OwnCasinoTabListData data = (OwnCasinoTabListData) response;
                     if (data.status == 200) {
@@ -2092,7 +2092,7 @@ public final class CasinoUpdateTask implements Runnable
                         }
                         fragment.shimmerLayout.stopShimmer();
                         fragment.shimmerLayout.setVisibility(View.GONE);
-                        fragment.contentLayout.setVisibility(View.VISIBLE);
+                        fragment.viewPager.setVisibility(View.VISIBLE);
                         FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.requireActivity());
                         manager.setFlexDirection(0);
                         manager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
@@ -2102,7 +2102,7 @@ public final class CasinoUpdateTask implements Runnable
                         RecyclerView.ItemAnimator itemAnimator = fragment.binding.tabsRecycler.getItemAnimator();
                         Objects.requireNonNull(itemAnimator);
                         ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
-                        CasinoTabsAdapter tabsAdapter = fragment.tabsAdapter = new CasinoTabsAdapter(fragment.requireContext(), data.data, new CompositeTask(0, fragment), manager);
+                        CasinoTabsAdapter tabsAdapter = fragment.tabsController = new CasinoTabsAdapter(fragment.requireContext(), data.data, new CompositeTask(0, fragment), manager);
                         fragment.binding.tabsRecycler.setAdapter(tabsAdapter);
                     }
                 }
@@ -2557,7 +2557,7 @@ public final class CasinoUpdateTask implements Runnable
                     BaseResponse placeBetResponse = (CasinoPlaceBetData) response;
                     if (placeBetResponse.status == 200) {
                         UiUtils.showSuccessToast(dialog.requireContext(), placeBetResponse.msg);
-                        dialog.dismissAllowingStateLoss();
+                        dialog.clearBets();
                     } else {
                         UiUtils.showErrorToast(dialog.requireContext(), placeBetResponse.msg);
                     }

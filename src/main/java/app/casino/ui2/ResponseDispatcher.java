@@ -1,5 +1,15 @@
 package app.casino.ui2;
 
+import app.databinding.CasinoDetailBinding4;
+import app.databinding.TeenPatti20Binding2;
+import app.databinding.TeenPattiTableBinding5;
+import app.databinding.CasinoBookBinding8;
+import app.databinding.CasinoPlayerBinding5;
+import app.databinding.CasinoBookBinding2;
+import app.databinding.TeenPattiBetBinding2;
+import app.databinding.CasinoDetailBinding;
+import app.databinding.TeenPattiBinding4;
+import app.databinding.CasinoGameBinding3;
 import app.casino.table4.RulesDialogFragment;
 import app.highlight.SortComparator2;
 import app.casino.teen.SubSortComparator;
@@ -110,17 +120,7 @@ import com.google.gson.Gson;
 
 import config.AppFlags;
 
-import databinding.FragmentCardRaceBinding;
-import databinding.FragmentDragonTigerSixBinding;
-import databinding.FragmentHighLowBinding;
 import app.databinding.TabsPagerBinding;
-import databinding.FragmentInstantTeenBinding;
-import databinding.FragmentMultiMarketBinding;
-import databinding.FragmentSimpleCasinoBinding;
-import databinding.FragmentTeenPattiBinding;
-import databinding.FragmentTeenTestBinding;
-import databinding.FragmentVirtualDragonTigerBinding;
-import databinding.FragmentVirtualLucky7Binding;
 
 
 import sports.adapters.TreeViewAdapter;
@@ -296,8 +296,8 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.fourthCardsAdapter.notifyDataSetChanged();
                 }
                 Context context = fragment.requireContext();
-                FragmentCardRaceBinding binding = fragment.binding;
-                UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
+                CasinoDetailBinding4 binding = fragment.binding;
+                UiUtils.updateTimer(context, data, binding.tickerCustomView, binding.progressBar);
                 View remarkLayout;
                 int visibility;
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -404,7 +404,7 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.binding.setCards(cards);
                 }
                 Context context = fragment.requireContext();
-                FragmentTeenPattiBinding binding = fragment.binding;
+                TeenPattiBetBinding2 binding = fragment.binding;
                 UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
                 // The remark is written again on every poll, even when it hasn't changed.
                 if (!data.data.remark.equalsIgnoreCase("")) {
@@ -485,8 +485,8 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.binding.setCardList(cards);
                 }
                 Context context = fragment.requireContext();
-                FragmentInstantTeenBinding binding = fragment.binding;
-                UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
+                CasinoBookBinding8 binding = fragment.binding;
+                UiUtils.updateTimer(context, data, binding.tickerView, binding.loadingBar);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.rootLayout.setVisibility(0);
                     // When the text view is empty, it is filled at once. Otherwise it is replaced
@@ -586,8 +586,8 @@ public final class ResponseDispatcher implements Runnable {
                     fragment.binding.setItems(cards);
                 }
                 Context context = fragment.requireContext();
-                FragmentTeenTestBinding binding = fragment.binding;
-                UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
+                CasinoDetailBinding binding = fragment.binding;
+                UiUtils.updateTimer(context, data, binding.tvTvUrl, binding.playerProgress);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.subtitle.setVisibility(0);
                     if (!TextUtils.isEmpty(fragment.binding.tvPlayer.getText())) {
@@ -691,7 +691,7 @@ public final class ResponseDispatcher implements Runnable {
                 Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
                 WelcomeBannerObserver observer = new WelcomeBannerObserver(presenter);
                 single.subscribe(observer);
-                disposables.c(observer);
+                disposables.add(observer);
             }
         } else {
             boolean isUserData = response instanceof UserData;
@@ -737,7 +737,7 @@ public final class ResponseDispatcher implements Runnable {
                     Single single = new io.reactivex.internal.operators.single.SingleObserveOn<>(request, mainThread);
                     RacingTreeObserver observer = new RacingTreeObserver(presenter);
                     single.subscribe(observer);
-                    disposables.c(observer);
+                    disposables.add(observer);
                 }
             } else {
                 View view;
@@ -1430,8 +1430,8 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 Context context = fragment.requireContext();
                 TeenPatti20Data gameData = fragment.tableData;
-                FragmentVirtualDragonTigerBinding binding = fragment.binding;
-                UiUtils.updateTimer(context, gameData, binding.timerTicker, binding.timerProgress);
+                TeenPattiBinding4 binding = fragment.binding;
+                UiUtils.updateTimer(context, gameData, binding.tickerView, binding.progressBar);
                 ArrayList markets = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub sub : fragment.tableData.data.sub) {
                     sub.marketId = fragment.tableData.data.mid;
@@ -1552,7 +1552,7 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 Context context = fragment.requireContext();
                 TeenPatti20Data gameData = fragment.roundData;
-                FragmentVirtualLucky7Binding binding = fragment.binding;
+                CasinoGameBinding3 binding = fragment.binding;
                 UiUtils.updateTimer(context, gameData, binding.timerTicker, binding.timerProgress);
                 ArrayList markets = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub sub : fragment.roundData.data.sub) {
@@ -1787,8 +1787,8 @@ public final class ResponseDispatcher implements Runnable {
                                 }
                             }
                             Context context = fragment.requireContext();
-                            FragmentHighLowBinding binding = fragment.binding;
-                            UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
+                            TeenPattiTableBinding5 binding = fragment.binding;
+                            UiUtils.updateTimer(context, data, binding.ticker, binding.loadingBar);
                             if (!data.data.remark.equalsIgnoreCase("")) {
                                 fragment.binding.footerLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.infoText.getText())) {
@@ -1875,8 +1875,8 @@ public final class ResponseDispatcher implements Runnable {
                                 fragment.binding.setCards(cards);
                             }
                             Context context = fragment.requireContext();
-                            FragmentDragonTigerSixBinding binding = fragment.binding;
-                            UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
+                            TeenPatti20Binding2 binding = fragment.binding;
+                            UiUtils.updateTimer(context, data, binding.tickerView, binding.progressBar);
                             if (!data.data.remark.equalsIgnoreCase("")) {
                                 fragment.binding.rootLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.headerText.getText())) {
@@ -1953,7 +1953,7 @@ public final class ResponseDispatcher implements Runnable {
                             UiUtils.showSuccessToast(fragment.requireContext(), response.msg);
                             // onBetPlaced runs only on success. A failure just shows the server
                             // message.
-                            fragment.onBetPlaced();
+                            fragment.clearBets();
                         } else {
                             UiUtils.showErrorToast(fragment.requireContext(), response.msg);
                         }
@@ -1994,8 +1994,8 @@ public final class ResponseDispatcher implements Runnable {
                                 fragment.cards.addAll(cards);
                             }
                             Context context = fragment.requireContext();
-                            FragmentMultiMarketBinding binding = fragment.binding;
-                            UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
+                            CasinoPlayerBinding5 binding = fragment.binding;
+                            UiUtils.updateTimer(context, data, binding.tickerView, binding.progressBar);
                             if (!data.data.remark.equalsIgnoreCase("")) {
                                 fragment.binding.layoutRoot.setVisibility(0);
                                 fragment.binding.textFirst.setText(data.data.remark);
@@ -2143,8 +2143,8 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.resultsModel.loadCasinoBook(fragment.requireContext(), data);
                         if (data.status == 200) {
                             Context context = fragment.requireContext();
-                            FragmentSimpleCasinoBinding binding = fragment.binding;
-                            UiUtils.updateTimer(context, data, binding.timerTicker, binding.timerProgress);
+                            CasinoBookBinding2 binding = fragment.binding;
+                            UiUtils.updateTimer(context, data, binding.tickerView, binding.progressBar);
                             if (!data.data.remark.equalsIgnoreCase("")) {
                                 fragment.binding.remarkLayout.setVisibility(0);
                                 if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {

@@ -122,15 +122,15 @@ public class CasinoMainFragment extends ObservingFragment implements ViewPager.O
         super.onCreate(savedInstanceState);
 
         boolean enter = true;
-        com.google.android.material.transition.MaterialSharedAxis animationIn = new com.google.android.material.transition.MaterialSharedAxis(enter);
+        com.google.android.material.transition.MaterialSharedAxis animationIn = new com.google.android.material.transition.MaterialSharedAxis(com.google.android.material.transition.MaterialSharedAxis.X, enter);
         // Enter and exit transitions both last 300.
-        animationIn.g = 300;
-        n().i = animationIn;
+        animationIn.setDuration(300);
+        setEnterTransition(animationIn);
 
         enter = false;
-        com.google.android.material.transition.MaterialSharedAxis animationOut = new com.google.android.material.transition.MaterialSharedAxis(enter);
-        animationOut.g = 300;
-        n().j = animationOut;
+        com.google.android.material.transition.MaterialSharedAxis animationOut = new com.google.android.material.transition.MaterialSharedAxis(com.google.android.material.transition.MaterialSharedAxis.X, enter);
+        animationOut.setDuration(300);
+        setReturnTransition(animationOut);
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class PageWidthListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public final void f(int state) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public final void g(int position) {
+    public final void onPageSelected(int position) {
         ConstraintLayout.LayoutParams params =(ConstraintLayout.LayoutParams) fragment.searchContainer.getLayoutParams();
         int width = 0;
 
@@ -62,7 +62,7 @@ public final class PageWidthListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public final void i(float positionOffset, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 }

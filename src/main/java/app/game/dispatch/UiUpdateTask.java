@@ -1,5 +1,6 @@
 package app.game.dispatch;
 
+import app.lottery2.LotterySingleFragment;
 import app.common.OrderComparator;
 import app.casino.placebet.PlaceBetSheet;
 import app.war.WarFragment;
@@ -70,7 +71,6 @@ import app.account.ui.ChangePasswordFragment;
 import app.banners.BannerAdapter;
 import app.casino.info.FantasyGamesFragment;
 import app.casino.notes.NoteNumberFragment;
-import app.casino.placebet.PlaceBetFragment;
 import app.casino.presenter.CasinoPresenter;
 import app.binding.KbcBookObserver;
 import app.casino.race.Race17Fragment;
@@ -1317,7 +1317,7 @@ public final class UiUpdateTask implements Runnable {
     }
 
     private void handlePlaceBetResponse() {
-        PlaceBetFragment fragment = (PlaceBetFragment) target;
+        LotterySingleFragment fragment = (LotterySingleFragment) target;
         Object data = payload;
         if (data instanceof CasinoPlaceBetData) {
             // Only the status and msg of the base response are used.
@@ -2575,13 +2575,13 @@ public final class UiUpdateTask implements Runnable {
                             // NEW_TASK with CLEAR_TASK clears the back stack, so back does not
                             // return to login.
                             Intent intent = new Intent(fragment.requireActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            fragment.d0(intent);
+                            fragment.startActivity(intent);
                             fragment.requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         } else {
                             Intent intent = new Intent(fragment.requireActivity(), VerifyLoginActivity.class)
                                     .putExtra("auth", response.data.t1.auth)
                                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            fragment.d0(intent);
+                            fragment.startActivity(intent);
                             fragment.requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     } else {
