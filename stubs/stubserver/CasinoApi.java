@@ -60,7 +60,7 @@ final class CasinoApi {
                 "tpcurrentbetsfinal", "tpcurrentbetsfinalsb");
         route(r -> ok(o("t1", a(), "t2", a())), "runnerviewmore");
         route(CasinoApi::popup, "accstatepopup", "cricketv3popup");
-        route(r -> ok(a()), "accdababet");
+        route(r -> ok(o("t1", a(), "t2", a())), "accdababet");
         route(r -> ok(o("t1", a(o("tcnt", 0)), "t2", a(o("tpana", r.num("urate"))))), "worlipana");
         route(r -> ok(o("Table", a(o("msg", "", "single", 9, "dp", 80, "tp", 500, "multi", 9, "sp", 140)))), "worlirule");
         route(CasinoApi::cricketV3, "getcricketv3data");

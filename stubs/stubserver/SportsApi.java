@@ -294,16 +294,18 @@ final class SportsApi {
     }
 
     private static Object racer(Req r) {
+        JsonArray runners = new JsonArray();
         for (JsonObject e : objs(events(0))) {
+            if (l(e, "gmid") != r.lng("gmid")) continue;
             for (JsonObject m : objs(arr(e, "markets"))) {
                 for (JsonObject runner : objs(arr(m, "runners"))) {
-                    if (l(runner, "sid") == r.lng("sid") && (l(e, "gmid") == r.lng("gmid") || r.lng("gmid") == 0)) {
-                        return ok(s(runner, "jname") + ", " + s(runner, "tname") + ", age " + State.fmt(d(runner, "age")));
+                    if (runner.has("jname")) {
+                        runners.add(o("sid", l(runner, "sid"), "jname", s(runner, "jname"), "tname", s(runner, "tname"), "age", d(runner, "age")));
                     }
                 }
             }
         }
-        return fail(404, "Runner not found.");
+        return ok(runners);
     }
 
     private static Object cricketVirtual(Req r) {

@@ -31,7 +31,7 @@ final class WalletApi {
         route(r -> ok(o("t1", arr(state.data, "paymentGateways"), "getplst", 1)), "paymentlst");
         route(r -> ok(a()), "paymentlstsub");
         route(WalletApi::gatewayUrl, "paymenturlnew");
-        route(r -> ok(null, "Currency saved."), "setcurrency");
+        route(r -> ok(null, "Currency saved."), "setcurrency", "paymentuupdate");
         route(r -> ok(arr(state.data, "depositMethods")), "mgetupaytypew");
         route(WalletApi::deposit, "uaddpaymentw");
         route(WalletApi::depositStatement, "mpaymentrptw");

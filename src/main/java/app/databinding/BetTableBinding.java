@@ -23,6 +23,12 @@ import text.TextBindingAdapter;
  */
 public final class BetTableBinding extends ActionPanelBinding
         implements BindingClickListener.ClickCallback {
+    public final ElasticImageView rowButton;
+    public final ElasticImageView backButton;
+    public final ElasticImageView columnButton;
+    public final ElasticImageView closeButton;
+    public final RelativeLayout toggleLayout;
+
     public ItemCallback viewState;
 
     public final TextView footerView;
@@ -57,6 +63,11 @@ public final class BetTableBinding extends ActionPanelBinding
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]
                 , (RelativeLayout) bindings[3]);
+        this.rowButton = this.iconOne;
+        this.backButton = this.iconTwo;
+        this.columnButton = this.iconThree;
+        this.closeButton = this.iconFour;
+        this.toggleLayout = this.container;
         this.footerView = this.labelOne;
         this.subtitleView = this.labelTwo;
         TextView betsTextView = (TextView) bindings[9];

@@ -36,6 +36,12 @@ import java.util.List;
  * records a dirty bit, and D() rebinds only the views that depend on the bits that are set.
  */
 public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements ClickCallback.ClickHandler {
+    public CasinoBetHelper betHelper;
+    public CardClickListener cardClickListener;
+    public ArrayList cardSubList;
+    public List<String> cards;
+    public String gameName;
+
     public ConstraintLayout clMarket0Back;
     public ConstraintLayout clMarket0Lay;
     public ConstraintLayout clMarket1Back;

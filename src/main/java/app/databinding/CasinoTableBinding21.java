@@ -34,6 +34,8 @@ import java.util.List;
  * constructor, and executeBindings pushes only the fields whose dirty bits are set.
  */
 public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements ClickCallback.ClickHandler {
+    public final TextView cardsTextView;
+
     public final RelativeLayout overlay;
     public final ElasticFloatingActionButton teenOneDayFbShowBets;
     public final CasinoTableHeaderBinding teenOneDayTeenpattiLayoutCardHeader;
@@ -94,6 +96,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
                 (TextPairBinding) bindings[17], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[7], (TextView) bindings[11],
                 (TextView) bindings[14]);
+        this.cardsTextView = this.time;
         this.overlay = this.overlayLayout;
         this.teenOneDayFbShowBets = this.actionButton;
         this.teenOneDayTeenpattiLayoutCardHeader = this.includedBar;

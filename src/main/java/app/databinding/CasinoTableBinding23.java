@@ -32,6 +32,10 @@ import java.util.List;
  * refresh.
  */
 public final class CasinoTableBinding23 extends CasinoTeenBinding implements BindingClickListener.ClickCallback {
+    public final ElasticFloatingActionButton fabCasinoBook;
+    public final ConstraintLayout gameLayout;
+    public final ConstraintLayout closeCardLayout;
+
     public final TextView casinoHeader;
 
     public CasinoBookData casinoBookData;
@@ -90,6 +94,9 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
                 (RecyclerView) bindings[20], (CasinoTableHeaderBinding) bindings[12],
                 (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8],
                 (ElasticFloatingActionButton) bindings[10], bindingComponent);
+        this.fabCasinoBook = this.floatingButton;
+        this.gameLayout = this.contentLayout;
+        this.closeCardLayout = this.footerLayout;
         this.casinoHeader = this.statusText;
         // All bits are set so the first pass treats every input as changed.
         this.dirtyFlags = -1;

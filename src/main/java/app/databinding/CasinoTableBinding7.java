@@ -32,6 +32,10 @@ import java.util.List;
  * one bit in mDirtyFlags, and D() redraws only the views whose masks match those bits.
  */
 public final class CasinoTableBinding7 extends CasinoGameBinding4 implements ClickCallback.ClickHandler {
+    public final ConstraintLayout clBack;
+    public final ConstraintLayout clLay;
+    public final ConstraintLayout clMain;
+
     public final ElasticFloatingActionButton fabBook;
     public final TextPairBinding layoutHeader;
 
@@ -269,6 +273,9 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5],
                 (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50],
                 (RecyclerView) bindings[57], (TextView) bindings[3]);
+        this.clBack = this.oddsLayout;
+        this.clLay = this.betLayout;
+        this.clMain = this.resultLayout;
         this.fabBook = this.fab;
         this.layoutHeader = this.header;
         this.rlHeader = this.emptyLayout;

@@ -36,6 +36,16 @@ import java.util.List;
  * records one dirty bit and D() redraws only the views tied to the bits that are set.
  */
 public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements ClickCallback.ClickHandler{
+    public List<String> cards;
+    public ArrayList colorList;
+    public BindingAdapters handler;
+    public ArrayList khalList;
+    public ArrayList oddsList;
+    public ArrayList pairPlusList;
+    public String tableTitle;
+    public TeenPatti20Data teenPattiData;
+    public ArrayList totalList;
+
     public final NestedScrollView scrollView;
 
 

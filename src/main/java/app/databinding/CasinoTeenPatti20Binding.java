@@ -35,6 +35,11 @@ import java.util.List;
  * also tests.
  */
 public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements ClickCallback.ClickHandler {
+    public List<String> options;
+    public List<String> results;
+
+    public final TextPairBinding tableHeader;
+
     public final RelativeLayout relativeLayout;
     public final NestedScrollView nestedScrollView;
     public final ConstraintLayout constraintLayout1;
@@ -282,6 +287,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
                 (TextView) bindings[65], (TextView) bindings[67], (TextView) bindings[68], (TextView) bindings[70], (TextView) bindings[71],
                 (TextView) bindings[73], (TextView) bindings[74], (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[79],
                 (TextView) bindings[80], (TextView) bindings[82], (TextView) bindings[83]);
+        this.tableHeader = this.toolbar;
         this.relativeLayout = this.overlayLayout;
         this.nestedScrollView = this.scrollView;
         this.constraintLayout1 = this.rootLayout;

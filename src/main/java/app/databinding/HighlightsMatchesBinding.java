@@ -20,6 +20,8 @@ import utils.CloseUtils;
  */
 public final class HighlightsMatchesBinding extends CardLayoutBinding
 {
+    public final ConstraintLayout row_item_1x2_back_lay_cl_remark;
+
 
     /**
      * Maps each layout id to its slot in the 38-entry view array; slots 0 to 5 and 10 are not
@@ -78,6 +80,7 @@ public final class HighlightsMatchesBinding extends CardLayoutBinding
         // Slots 12, 3, 5 and 4 go to the parent in the order its constructor expects; swapping
         // them would cast the wrong view into each field.
         super(bindingComponent, view, (MaterialCardView) aobj[12], (ConstraintLayout) aobj[3], (ConstraintLayout) aobj[5], (ConstraintLayout) aobj[4]);
+        this.row_item_1x2_back_lay_cl_remark = this.innerLayoutTwo;
         // Slots 6 to 9 may be absent in some layout variants, so each is only wired up when
         // present.
         if(aobj[6] != null)

@@ -15,6 +15,11 @@ import com.apps.billy777.R;
  * Home page row binding; no variable feeds it, so every pass shows the same fixed state.
  */
 public final class HomepageRowBinding extends LabeledRowBinding {
+    public final LinearLayout labelLayout;
+    public final TextView label1;
+    public final TextView label2;
+    public final TextView label3;
+
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,6 +38,10 @@ public final class HomepageRowBinding extends LabeledRowBinding {
 
     private HomepageRowBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (LinearLayout) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4]);
+        this.labelLayout = this.innerLayout;
+        this.label1 = this.titleText;
+        this.label2 = this.labelText;
+        this.label3 = this.stateText;
         ((LinearLayout) views[0]).setTag(null);
         this.labelLayout.setTag(null);
         this.label1.setTag(null);

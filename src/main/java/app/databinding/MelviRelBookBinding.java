@@ -30,6 +30,13 @@ import java.util.List;
  * either the click listener or the view model.
  */
 public final class MelviRelBookBinding extends CasinoGameBinding3 implements ClickCallback.ClickHandler {
+    public final ConstraintLayout sectionOne;
+    public final ConstraintLayout sectionThree;
+    public final ConstraintLayout sectionTwo;
+    public final ImageView dealerImage;
+    public final ImageView trophyImage1;
+    public final ImageView trophyImage2;
+
     public final ElasticImageView card10;
     public final ElasticImageView card2;
     public final ElasticImageView card3;
@@ -246,6 +253,12 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 				((TextView) bindings[20]), ((TextView) bindings[19]), ((TextView) bindings[18]), ((ElasticImageView) bindings[74]), ((ElasticImageView) bindings[77]), ((ElasticImageView) bindings[80]),
 				((ElasticImageView) bindings[83]), ((ElasticImageView) bindings[86]), ((ElasticImageView) bindings[89]), ((ElasticImageView) bindings[71]), ((ConstraintLayout) bindings[7]),
 				((ImageView) bindings[5]), ((ImageView) bindings[6]), ((ImageView) bindings[3]), ((ImageView) bindings[4]));
+        this.sectionOne = this.layoutOne;
+        this.sectionThree = this.layoutTwo;
+        this.sectionTwo = this.layoutThree;
+        this.dealerImage = this.backIcon;
+        this.trophyImage1 = this.imageOne;
+        this.trophyImage2 = this.imageTwo;
         this.card10 = this.elasticImageOne;
         this.card2 = this.elasticImageTwo;
         this.card3 = this.elasticImageThree;

@@ -31,6 +31,43 @@ import java.util.List;
  * 0x1000 clickListener, 0x2000 thirdSubs, 0x4000 full rebind.
  */
 public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements ClickCallback.Listener {
+    public final TextView firstBook1;
+    public final TextView firstBook2;
+    public final TextView secondBook1;
+    public final TextView secondBook2;
+    public final TextView thirdBook1;
+    public final TextView thirdBook10;
+    public final TextView thirdBook11;
+    public final TextView thirdBook12;
+    public final TextView thirdBook2;
+    public final TextView thirdBook3;
+    public final TextView thirdBook4;
+    public final TextView thirdBook5;
+    public final TextView thirdBook6;
+    public final TextView thirdBook7;
+    public final TextView thirdBook8;
+    public final TextView thirdBook9;
+    public final TextView thirdRate1;
+    public final TextView thirdRate10;
+    public final TextView thirdRate11;
+    public final TextView thirdRate12;
+    public final TextView thirdRate2;
+    public final TextView thirdRate3;
+    public final TextView thirdRate4;
+    public final TextView thirdRate5;
+    public final TextView thirdRate6;
+    public final TextView thirdRate7;
+    public final TextView thirdRate8;
+    public final TextView thirdRate9;
+
+    public CasinoRepository betHandler;
+    public View.OnClickListener clickListener;
+    public ArrayList fourthSubs;
+    public TeenPatti20Data gameData;
+    public List<String> labels;
+    public ArrayList secondSubs;
+    public TeenPattiOneDayFragment tableModel;
+
     public CasinoBookData bookData;
     public ArrayList fifthSubs;
     public ArrayList firstSubs;
@@ -189,6 +226,34 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             (TextView) bindings[22], (TextView) bindings[29], (TextView) bindings[23], (TextView) bindings[30],
             (ConstraintLayout) bindings[10], (ImageView) bindings[5], (ImageView) bindings[6],
             (ImageView) bindings[3], (ImageView) bindings[4], (ShimmerFrameLayout) bindings[7]);
+        this.firstBook1 = this.b1t1;
+        this.firstBook2 = this.b1t2;
+        this.secondBook1 = this.b1t3;
+        this.secondBook2 = this.b1t4;
+        this.thirdBook1 = this.b1t5;
+        this.thirdBook10 = this.b1t6;
+        this.thirdBook11 = this.b1t7;
+        this.thirdBook12 = this.b1t8;
+        this.thirdBook2 = this.b1t9;
+        this.thirdBook3 = this.b2t1;
+        this.thirdBook4 = this.b2t2;
+        this.thirdBook5 = this.b2t3;
+        this.thirdBook6 = this.b2t4;
+        this.thirdBook7 = this.b2t5;
+        this.thirdBook8 = this.b2t6;
+        this.thirdBook9 = this.b2t7;
+        this.thirdRate1 = this.b2t8;
+        this.thirdRate10 = this.b2t9;
+        this.thirdRate11 = this.b3t1;
+        this.thirdRate12 = this.b3t2;
+        this.thirdRate2 = this.b3t3;
+        this.thirdRate3 = this.b3t4;
+        this.thirdRate4 = this.b3t5;
+        this.thirdRate5 = this.b3t6;
+        this.thirdRate6 = this.b3t7;
+        this.thirdRate7 = this.b3t8;
+        this.thirdRate8 = this.b3t9;
+        this.thirdRate9 = this.b4t1;
         this.ticker = this.tickerCustomView;
         this.cardImage1 = this.lIcon;
         this.cardImage2 = this.bannerIcon;

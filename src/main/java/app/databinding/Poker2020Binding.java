@@ -19,6 +19,11 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
 
 public final class Poker2020Binding extends CasinoListBinding implements ClickListener.ClickCallback {
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
+
     public View.OnClickListener clickListener;
     public Integer count;
     public List<CasinoBookData.Data.Fancy> fancyList;
@@ -73,6 +78,10 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
                 (TextView) bindings[8],
                 (TextView) bindings[9],
                 (TextView) bindings[1]);
+        this.firstText = this.first;
+        this.secondText = this.second;
+        this.thirdText = this.third;
+        this.fourthText = this.fourth;
 
         LinearLayout root = (LinearLayout) bindings[0];
         root.setTag(null);

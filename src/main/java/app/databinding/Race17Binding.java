@@ -34,6 +34,12 @@ import java.util.List;
  * 0x8, clickListener 0x10, bookData 0x20, headerText 0x40, statusInfo 0x80, and full rebind 0x100.
  */
 public final class Race17Binding extends CasinoGameBinding8 implements BindingClickListener.ClickCallback {
+    public final ConstraintLayout mboundView1;
+    public final RelativeLayout mboundView2;
+
+    public final TickerCustomView tickerView;
+    public final TextView mboundView4;
+
 
 
     /**
@@ -115,6 +121,10 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
                 , (RecyclerView) bindings[15]
                 , (TextView) bindings[4]
                 , (CasinoWebViewPlayer) bindings[12]);
+        this.mboundView1 = this.contentLayout;
+        this.mboundView2 = this.headerLayout;
+        this.tickerView = this.ticker;
+        this.mboundView4 = this.titleText;
         this.tickerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         // bindings[8] is a plain include with no bound expressions, so it is only bound as a view

@@ -19,6 +19,9 @@ import java.util.List;
  * Binds two winner icons, six card images and five texts from the urls, tags and statement.
  */
 public final class StatementItemBinding extends PhotoGridBinding {
+  public List<String> mUrls0;
+  public List<String> mTags1;
+
   /**
    * Starts fully dirty until the constructor's invalidateAll sets the rebind bit.
    */

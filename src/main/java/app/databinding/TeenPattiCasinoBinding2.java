@@ -29,6 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements ClickCallback.ClickHandler {
+    public final TextPairBinding tableHeader;
+    public final ElasticFloatingActionButton cardsButton;
+
     public final ConstraintLayout backLockLayout0;
     public final ConstraintLayout backLockLayout1;
     public final ConstraintLayout backLockLayout2;
@@ -376,6 +379,8 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
         (TextView) bindings[93], (TextView) bindings[90], (TextView) bindings[96], (TextView) bindings[89],
         (TextView) bindings[101], (TextView) bindings[98], (TextView) bindings[104], (TextView) bindings[97],
         (CasinoWebViewPlayer) bindings[130], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
+        this.tableHeader = this.toolbarInclude;
+        this.cardsButton = this.floatingButton;
         this.backLockLayout0 = this.sectionLayout1;
         this.backLockLayout1 = this.sectionLayout2;
         this.backLockLayout2 = this.sectionLayout3;

@@ -35,6 +35,8 @@ import java.util.List;
  * everything" bit, and every update mask includes it.
  */
 public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements ClickCallback.ClickHandler {
+    public final ConstraintLayout contentLayout;
+
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -135,6 +137,7 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
               (CasinoWebViewPlayer) b[36],
               (ConstraintLayout) b[1],
               (NestedScrollView) b[11]);
+        this.contentLayout = this.left;
 
         final LinearLayout remarkLayout = (LinearLayout) b[49];
         final LinearLayout remarkTitleLayout = (LinearLayout) b[47];

@@ -34,6 +34,43 @@ import java.util.List;
  */
 public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements ClickListener.ClickCallback
 {
+    public ArrayList<TeenPatti20Data.Data.Sub> blackRedSubs;
+    public List<CasinoBookData.Data.Fancy> bookList;
+    public List<String> cards;
+    public ItemCallback itemCallback;
+    public ArrayList<TeenPatti20Data.Data.Sub> khalSubs;
+    public ArrayList<TeenPatti20Data.Data.Sub> oddsSubs;
+    public ArrayList<TeenPatti20Data.Data.Sub> pairPlusSubs;
+    public TeenPatti20Data tableData;
+    public ArrayList<TeenPatti20Data.Data.Sub> totalSubs;
+
+    public final TextView blackABook;
+    public final TextView blackARate;
+    public final TextView blackBBook;
+    public final TextView blackBRate;
+    public final TextView khalABook;
+    public final TextView khalARate;
+    public final TextView khalBBook;
+    public final TextView khalBRate;
+    public final TextView oddsABook;
+    public final TextView oddsARate;
+    public final TextView oddsBBook;
+    public final TextView oddsBRate;
+    public final TextView pairPlusABook;
+    public final TextView pairPlusARate;
+    public final TextView pairPlusBBook;
+    public final TextView pairPlusBRate;
+    public final TextView redABook;
+    public final TextView redARate;
+    public final TextView redBBook;
+    public final TextView redBRate;
+    public final TextView totalABook;
+    public final TextView totalARate;
+    public final TextView totalBBook;
+    public final TextView totalBRate;
+    public final TickerCustomView timerTicker;
+    public final ImageView gameImage;
+
     public final ConstraintLayout blackAContainer;
     public final ConstraintLayout blackBContainer;
     public final ConstraintLayout khalAContainer;
@@ -249,6 +286,32 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         super(iBindingComponent, view, (ImageView) objArr[1], (ProgressBar) objArr[82], (TickerCustomView) objArr[2], (ConstraintLayout) objArr[47], (ConstraintLayout) objArr[53], (ConstraintLayout) objArr[23], (ConstraintLayout) objArr[27], (ConstraintLayout) objArr[15], (ConstraintLayout) objArr[19], (ConstraintLayout) objArr[39], (ConstraintLayout) objArr[43], (ConstraintLayout) objArr[57], (ConstraintLayout) objArr[63], (ConstraintLayout) objArr[31], (ConstraintLayout) objArr[35], (TextView) objArr[49], (TextView) objArr[55], (TextView) objArr[25], (TextView) objArr[29], (TextView) objArr[50], (TextView) objArr[56], (TextView) objArr[26], (TextView) objArr[30], (TextView) objArr[42],
                 (TextView) objArr[46], (TextView) objArr[17], (TextView) objArr[18], (TextView) objArr[21], (TextView) objArr[22], (TextView) objArr[60], (TextView) objArr[66], (TextView) objArr[34], (TextView) objArr[38], (TextView) objArr[41], (TextView) objArr[45], (TextView) objArr[59], (TextView) objArr[65], (TextView) objArr[33], (TextView) objArr[37], (LayoutMelviRelTableHeaderBinding) objArr[68], (ShimmerFrameLayout) objArr[7], (ElasticButton) objArr[67], (ConstraintLayout) objArr[8],
                 (ImageView) objArr[5], (ImageView) objArr[6], (ImageView) objArr[3], (ImageView) objArr[4]);
+        this.blackABook = this.extraLabelOne;
+        this.blackARate = this.extraLabelTwo;
+        this.blackBBook = this.extraLabelThree;
+        this.blackBRate = this.extraLabelFour;
+        this.khalABook = this.extraLabelFive;
+        this.khalARate = this.extraLabelSix;
+        this.khalBBook = this.extraLabelSeven;
+        this.khalBRate = this.firstLabel;
+        this.oddsABook = this.secondLabel;
+        this.oddsARate = this.thirdLabel;
+        this.oddsBBook = this.fourthLabel;
+        this.oddsBRate = this.fifthLabel;
+        this.pairPlusABook = this.sixthLabel;
+        this.pairPlusARate = this.seventhLabel;
+        this.pairPlusBBook = this.eighthLabel;
+        this.pairPlusBRate = this.ninthLabel;
+        this.redABook = this.tenthLabel;
+        this.redARate = this.eleventhLabel;
+        this.redBBook = this.twelfthLabel;
+        this.redBRate = this.thirteenthLabel;
+        this.totalABook = this.fourteenthLabel;
+        this.totalARate = this.fifteenthLabel;
+        this.totalBBook = this.sixteenthLabel;
+        this.totalBRate = this.seventeenthLabel;
+        this.timerTicker = this.tickerView;
+        this.gameImage = this.backIcon;
         this.blackAContainer = this.firstRow;
         this.blackBContainer = this.secondRow;
         this.khalAContainer = this.thirdRow;

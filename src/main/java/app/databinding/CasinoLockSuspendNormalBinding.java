@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Binding type that its callers use: the views and
+ * variables they reach. The implementation passes the views; each level takes its own by type,
+ * after the ones its superclasses took.
+ */
+public abstract class CasinoLockSuspendNormalBinding extends NormalFancyOddsBinding {
+
+
+    protected CasinoLockSuspendNormalBinding(Object bindingComponent, Object root, Object... views) {
+        super(bindingComponent, root, views);
+    }
+}

@@ -1,0 +1,70 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.databinding.DialogCasinoCmeterOneReportHeaderBinding;
+
+/**
+ * Binding implementation for layout dialog_casino_cmeter_one_report_header: maps the layout's tagged views into slots and hands them
+ * to DialogCasinoCmeterOneReportHeaderBinding.
+ */
+public class CmeterOneReportHeaderBinding extends DialogCasinoCmeterOneReportHeaderBinding {
+
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public CmeterOneReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private final TextView valuesView;
+
+    private CmeterOneReportHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1]);
+        ((View) bindings[1]).setTag(null);
+        this.valuesView = (TextView) bindings[1];
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        StringBuilder text = new StringBuilder();
+        appendValue(text, mDetail);
+        appendValue(text, mItemValues);
+        appendValue(text, mItemNames);
+        valuesView.setText(text.toString());
+    }
+
+    /** Adds a bound value as one line; a list becomes its items joined by commas. */
+    private static void appendValue(StringBuilder text, Object value) {
+        if (value == null) {
+            return;
+        }
+        if (text.length() > 0) {
+            text.append('\n');
+        }
+        if (value instanceof Iterable) {
+            String separator = "";
+            for (Object item : (Iterable<?>) value) {
+                text.append(separator).append(item);
+                separator = ", ";
+            }
+        } else {
+            text.append(value);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding implementation for layout row_item_selected_manual_deposit_payment_list_new: maps the layout's tagged views into slots and hands them
+ * to the base binding.
+ */
+public class SelectedManualDepositPaymentListBinding2 extends ViewDataBinding {
+
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public SelectedManualDepositPaymentListBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+
+    private SelectedManualDepositPaymentListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,70 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.databinding.DialogCasinoTeen9ReportHeaderBinding;
+
+/**
+ * Binding implementation for layout dialog_casino_teen9_report_header: maps the layout's tagged views into slots and hands them
+ * to DialogCasinoTeen9ReportHeaderBinding.
+ */
+public class Teen9ReportHeaderBinding extends DialogCasinoTeen9ReportHeaderBinding {
+
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public Teen9ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private final TextView valuesView;
+
+    private Teen9ReportHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1]);
+        ((View) bindings[1]).setTag(null);
+        this.valuesView = (TextView) bindings[1];
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        StringBuilder text = new StringBuilder();
+        appendValue(text, mDetailData);
+        appendValue(text, mSecondItems);
+        appendValue(text, mFirstItems);
+        valuesView.setText(text.toString());
+    }
+
+    /** Adds a bound value as one line; a list becomes its items joined by commas. */
+    private static void appendValue(StringBuilder text, Object value) {
+        if (value == null) {
+            return;
+        }
+        if (text.length() > 0) {
+            text.append('\n');
+        }
+        if (value instanceof Iterable) {
+            String separator = "";
+            for (Object item : (Iterable<?>) value) {
+                text.append(separator).append(item);
+                separator = ", ";
+            }
+        } else {
+            text.append(value);
+        }
+    }
+}
