@@ -39,7 +39,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CurrentBetsAdapter adapter = (CurrentBetsAdapter)this.owner;
                 CurrentBetsAdapter.CurrentBetsHolder holder = (CurrentBetsAdapter.CurrentBetsHolder)this.payload;
                 // The popup shows cell4's current text, anchored on cell4.
-                AppHelpers.showDetailPopup((Activity)adapter.context, holder.binding.cell4, holder.binding.cell4.getText().toString());
+                AppHelpers.showDetailPopup((Activity)adapter.context, holder.binding.textView3, holder.binding.textView3.getText().toString());
                 return;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int firstVisible = manager.findFirstVisibleItemPosition();
                 // Moves back four cards, clamped to 0. For example, first visible 6 goes to 2, and
                 // 3 goes to 0.
-                fragment.binding.cardsRecycler.smoothScrollToPosition(firstVisible > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
+                fragment.binding.secondRecycler.smoothScrollToPosition(firstVisible > 4 ? manager.findFirstVisibleItemPosition() - 4 : 0);
                 return;
             }
             default: {
@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LinearLayoutManager manager = (LinearLayoutManager)this.payload;
                 // Same forward step of four, but with a limit of 16 for this report.
                 if (manager.findLastVisibleItemPosition() < 16) {
-                    fragment.binding.cardsRecycler.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
+                    fragment.binding.rvNameList.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
                 }
                 return;
             }

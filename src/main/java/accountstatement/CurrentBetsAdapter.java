@@ -52,18 +52,18 @@ public final class CurrentBetsAdapter extends RecyclerView.Adapter {
         ((CurrentBetsHolder) holder).binding.setBetDatum(item);
         ((CurrentBetsHolder) holder).binding.setPosition(mode);
         ((CurrentBetsHolder) holder).binding.setBetText(AppHelpers.convertDateFormat(item.pdt, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss"));
-        androidx.activity.e_2.m(item.amt, ((CurrentBetsHolder) holder).binding.cell1);
+        androidx.activity.e_2.m(item.amt, ((CurrentBetsHolder) holder).binding.textView);
         // btype compares without case; anything other than "BACK" gets the lay colour.
         if (item.btype.equalsIgnoreCase("BACK")) {
-            ((CurrentBetsHolder) holder).binding.divider.setBackgroundColor(context.getResources().getColor(R.color.colorBack));
+            ((CurrentBetsHolder) holder).binding.vDivider.setBackgroundColor(context.getResources().getColor(R.color.colorBack));
         } else {
-            ((CurrentBetsHolder) holder).binding.divider.setBackgroundColor(context.getResources().getColor(R.color.colorLay));
+            ((CurrentBetsHolder) holder).binding.vDivider.setBackgroundColor(context.getResources().getColor(R.color.colorLay));
         }
-        ((CurrentBetsHolder) holder).binding.selectCheckBox.setOnCheckedChangeListener(null);
-        ((CurrentBetsHolder) holder).binding.selectCheckBox.setChecked(item.getActionChecked());
-        ((CurrentBetsHolder) holder).binding.selectCheckBox.setOnCheckedChangeListener(new CheckedChangeListener2(this, item, 0));
-        ((CurrentBetsHolder) holder).binding.cell4.setOnClickListener(new ClickHandler(0, this, holder));
-        ((CurrentBetsHolder) holder).binding.betTable.setOnClickListener(new DispatchClickListener(2, holder, item));
+        ((CurrentBetsHolder) holder).binding.selectCb.setOnCheckedChangeListener(null);
+        ((CurrentBetsHolder) holder).binding.selectCb.setChecked(item.getActionChecked());
+        ((CurrentBetsHolder) holder).binding.selectCb.setOnCheckedChangeListener(new CheckedChangeListener2(this, item, 0));
+        ((CurrentBetsHolder) holder).binding.textView3.setOnClickListener(new ClickHandler(0, this, holder));
+        ((CurrentBetsHolder) holder).binding.layoutTable.setOnClickListener(new DispatchClickListener(2, holder, item));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class RouletteDetailAdapter extends RecyclerView.Adapter {
         public final TextPairBinding3 binding;
 
         public RouletteViewHolder(TextPairBinding3 binding) {
-            super(binding.rootLayout);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

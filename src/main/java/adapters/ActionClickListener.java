@@ -77,7 +77,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     fragment.getClass();
                     int firstVisible = layoutManager.findFirstVisibleItemPosition();
                     // Scrolls back four results, but never before index 0.
-                    fragment.binding.lastResultsRecycler.smoothScrollToPosition(firstVisible > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
+                    fragment.binding.cardsRecycler.smoothScrollToPosition(firstVisible > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 }
                 return;
             case 4:
@@ -87,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     int defaultIndex = ThreeCardJudgementFragment.DEFAULT_INDEX;
                     fragment.getClass();
                     int firstVisible = layoutManager.findFirstVisibleItemPosition();
-                    fragment.binding.lastResultsList.smoothScrollToPosition(firstVisible > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
+                    fragment.binding.firstList.smoothScrollToPosition(firstVisible > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 }
                 return;
             case 5:
@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     fragment.getClass();
                     // Scrolls forward four items only while the last visible index is below 16.
                     if (layoutManager.findLastVisibleItemPosition() < 16) {
-                        fragment.binding.reportList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
+                        fragment.binding.firstRecycler.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                     }
                 }
                 return;

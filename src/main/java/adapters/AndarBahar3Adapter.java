@@ -55,7 +55,7 @@ public final class AndarBahar3Adapter extends RecyclerView.Adapter<AndarBahar3Ad
         String number = items.get(position).l != 0 && items.get(position).b == 1 ? (Arrays.asList(numberLabels)).get(position) : "0";
         holder.binding.setNumber(number);
         // At most two decimals, with trailing zeros dropped: 2.5 gives "2.5" and 3.0 gives "3".
-        holder.binding.setAmount(new DecimalFormat("#.##").format(items.get(position).l));
+        holder.binding.setTitle(new DecimalFormat("#.##").format(items.get(position).l));
         holder.binding.setFancyList(this.fancies);
         holder.binding.setFragment(fragment);
     }

@@ -48,13 +48,13 @@ public final class CasinoRulesHeadAdapter extends RecyclerView.Adapter<RecyclerV
     // from earlier binds; a null child list throws here.
     for (int i = 0; i < rule.child.size(); i++) {
       View childView =
-          LayoutInflater.from(vh.binding.childContainer.getContext())
+          LayoutInflater.from(vh.binding.rulesContainer.getContext())
               .inflate(R.layout.row_item_casino_rules_child, null);
       TextView nation = childView.findViewById(R.id.row_item_casino_rules_tv_nation);
       TextView resval = childView.findViewById(R.id.row_item_casino_rules_tv_res_val);
       nation.setText(rule.child.get(i).nat);
       resval.setText(rule.child.get(i).resval);
-      vh.binding.childContainer.addView(childView);
+      vh.binding.rulesContainer.addView(childView);
     }
   }
 

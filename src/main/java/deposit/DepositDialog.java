@@ -148,25 +148,25 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             if (!themeData.data.dnumber.equalsIgnoreCase("")) {
                 if (themeData.data.dnumber.contains("|")) {
                     str = themeData.data.dnumber.split("\\|")[1].trim();
-                    binding.llWhatsapp.setVisibility(View.VISIBLE);
+                    binding.cardFive.setVisibility(View.VISIBLE);
                     // A value containing a slash, or one that is not a web URL, leaves the tag
                     // null, and the row click below then does nothing.
                     if (!str.contains("/") && Patterns.WEB_URL.matcher(str).matches()) {
                         if (str.substring(0, 7).contains("http://") || str.substring(0, 8).contains("https://")) {
-                            binding.llWhatsapp.setTag(str);
+                            binding.cardFive.setTag(str);
                         } else {
                             // The https scheme is prepended only when neither scheme is already
                             // present.
-                            binding.llWhatsapp.setTag(androidx.activity.e_2.f("https://", str));
+                            binding.cardFive.setTag(androidx.activity.e_2.f("https://", str));
                         }
                     } else {
-                        binding.llWhatsapp.setTag(null);
+                        binding.cardFive.setTag(null);
                     }
                 }
             }
         }
         binding.setClickListener(this);
-        binding.layoutLoading.setVisibility(View.VISIBLE);
+        binding.progress.setVisibility(View.VISIBLE);
         presenter.loadDepositPayments(requireContext());
     }
 
@@ -180,7 +180,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 DepositCurrencyListData data = (DepositCurrencyListData) o;
                 currencyItems.clear();
                 if (data.status == 200) {
-                    binding.layoutLoading.setVisibility(View.GONE);
+                    binding.progress.setVisibility(View.GONE);
                     if (data.data.t1 != null && !data.data.t1.isEmpty()) {
                         currencyItems.addAll(data.data.t1);
                         // A zero in the first currency's getplst field means no currency is fixed
@@ -188,9 +188,9 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                         // requests the deposit options again.
                         if (data.data.t1.get(0).getplst.intValue() == 0) {
                             populateCurrencies(data.data.t1);
-                            binding.layoutCurrency.setVisibility(View.VISIBLE);
+                            binding.layoutOne.setVisibility(View.VISIBLE);
                         } else {
-                            binding.layoutLoading.setVisibility(View.VISIBLE);
+                            binding.progress.setVisibility(View.VISIBLE);
                             presenter.loadDepositPayments(requireContext());
                         }
                     } else {
@@ -209,9 +209,9 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
 
                 if (data.status == 200) {
                     paymentListLoaded = true;
-                    binding.layoutLoading.setVisibility(View.GONE);
-                    binding.layoutCurrency.setVisibility(View.GONE);
-                    binding.layoutPayment.setVisibility(View.VISIBLE);
+                    binding.progress.setVisibility(View.GONE);
+                    binding.layoutOne.setVisibility(View.GONE);
+                    binding.layoutTwo.setVisibility(View.VISIBLE);
 
                     // For country code PK every method is kept. Elsewhere, methods named
                     // "simpaisa" (case-insensitive) are dropped.
@@ -258,22 +258,22 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             } else if (o instanceof ManualDepositSelectedPaymentListNewData) {
                 ManualDepositSelectedPaymentListNewData data = (ManualDepositSelectedPaymentListNewData) o;
                 if (data.status == 200) {
-                    binding.layoutLoading.setVisibility(View.GONE);
-                    binding.layoutCurrency.setVisibility(View.GONE);
-                    binding.layoutPayment.setVisibility(View.VISIBLE);
-                    binding.layoutManualDeposit.setVisibility(View.VISIBLE);
-                    binding.manualDepositHeader.setVisibility(View.VISIBLE);
+                    binding.progress.setVisibility(View.GONE);
+                    binding.layoutOne.setVisibility(View.GONE);
+                    binding.layoutTwo.setVisibility(View.VISIBLE);
+                    binding.layoutThree.setVisibility(View.VISIBLE);
+                    binding.labelEight.setVisibility(View.VISIBLE);
                     manualMethodAdapter = new ManualMethodAdapter(requireContext(), data.data, DepositDialog.this);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireActivity());
                     flexboxLayoutManager.setFlexDirection(0);
                     flexboxLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
                     flexboxLayoutManager.setJustifyContent(3);
                     flexboxLayoutManager.setAlignItems(3);
-                    binding.rvManualMethods.setLayoutManager(flexboxLayoutManager);
-                    binding.rvManualMethods.setAdapter(manualMethodAdapter);
+                    binding.listTwo.setLayoutManager(flexboxLayoutManager);
+                    binding.listTwo.setAdapter(manualMethodAdapter);
                 } else {
-                    binding.layoutManualDeposit.setVisibility(View.GONE);
-                    binding.manualDepositHeader.setVisibility(View.GONE);
+                    binding.layoutThree.setVisibility(View.GONE);
+                    binding.labelEight.setVisibility(View.GONE);
                     // The dialog closes only when neither the payment list nor the manual list is
                     // available. The contact link opens first when one is configured.
                     if (!paymentListLoaded) {
@@ -284,22 +284,22 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 }
             } else if (o instanceof ManualDepositSubmitData) {
                 ManualDepositSubmitData data = (ManualDepositSubmitData) o;
-                binding.layoutLoading.setVisibility(View.GONE);
+                binding.progress.setVisibility(View.GONE);
                 if (data.status == 200) { //deposit successfully requested
                     UiUtils.showSuccess(requireContext(), data.msg);
                     dismiss();
                 } else {
                     // Resetting the title undoes the uploading text that was set before the
                     // request.
-                    binding.tvDepositTitle.setText("Deposit");
-                    binding.layoutPayment.setVisibility(View.VISIBLE);
+                    binding.labelOne.setText("Deposit");
+                    binding.layoutTwo.setVisibility(View.VISIBLE);
                     UiUtils.showError(requireContext(), data.msg);
                 }
             } else if (o instanceof BaseResponse) {
                 BaseResponse data = (BaseResponse) o;
                 if (data.status == 200) {
                     UiUtils.showSuccess(requireContext(), data.msg);
-                    binding.layoutLoading.setVisibility(View.VISIBLE);
+                    binding.progress.setVisibility(View.VISIBLE);
                     presenter.loadDepositPayments(requireContext());
                 } else {
                     UiUtils.showError(requireContext(), data.msg);
@@ -312,10 +312,10 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
 
     @SuppressLint("NotifyDataSetChanged")
     public void setupPaymentList() {
-        binding.rvPaymentMethods.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rvPaymentMethods.setItemAnimator(null);
+        binding.listOne.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
+        binding.listOne.setItemAnimator(null);
         paymentAdapter = new PaymentAdapter(requireContext(), paymentItems, subPaymentItems, this);
-        binding.rvPaymentMethods.setAdapter(paymentAdapter);
+        binding.listOne.setAdapter(paymentAdapter);
     }
 
     @SuppressLint("SetTextI18n")
@@ -352,7 +352,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             if (validateAmount()) {
                 binding.labelFour.setVisibility(View.GONE);
                 UiUtils.showLoading(requireContext(), "Loading...");
-                presenter.validateDeposit(requireContext(), Long.parseLong(binding.etAmount.getText().toString()), "", selectedPname);
+                presenter.validateDeposit(requireContext(), Long.parseLong(binding.inputField.getText().toString()), "", selectedPname);
             }
         } else if (view.getId() == R.id.row_item_deposit_sub_cl_main) {
             if (view.getTag() instanceof DepositSubPaymentListData.Datum) {
@@ -370,12 +370,12 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             }
             try {
                 UiUtils.showLoading(requireContext(), "Loading...");
-                presenter.validateDeposit(requireContext(), Long.parseLong(binding.etAmount.getText().toString()), ((DepositSubPaymentListData.Datum) view.getTag()).spay, selectedPname);
+                presenter.validateDeposit(requireContext(), Long.parseLong(binding.inputField.getText().toString()), ((DepositSubPaymentListData.Datum) view.getTag()).spay, selectedPname);
             } catch (NumberFormatException e) {
                 // Text that does not parse as a long, such as a value beyond the long range,
                 // resets the field to 0 instead of sending a request.
-                binding.etAmount.setText("0");
-                binding.etAmount.setSelection(binding.etAmount.getText().length());
+                binding.inputField.setText("0");
+                binding.inputField.setSelection(binding.inputField.getText().length());
             }
         } else if (view.getId() == R.id.deposit_pay_now_cv_main) {
             DepositPaymentListData.Data.T1 data = (DepositPaymentListData.Data.T1) view.getTag();
@@ -424,79 +424,79 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             }
             try {
                 UiUtils.showLoading(requireContext(), "Loading...");
-                presenter.validateDeposit(requireContext(), Long.parseLong(binding.etAmount.getText().toString()), "", selectedPname);
+                presenter.validateDeposit(requireContext(), Long.parseLong(binding.inputField.getText().toString()), "", selectedPname);
             } catch (NumberFormatException e) {
-                binding.etAmount.setText("0");
-                binding.etAmount.setSelection(binding.etAmount.getText().length());
+                binding.inputField.setText("0");
+                binding.inputField.setSelection(binding.inputField.getText().length());
             }
 
         } else if (view.getId() == R.id.deposit_tv_amount_minus) {
             view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
-            if (TextUtils.isEmpty(binding.etAmount.getText())) return;
+            if (TextUtils.isEmpty(binding.inputField.getText())) return;
             try {
-                int amount = Integer.parseInt(binding.etAmount.getText().toString());
+                int amount = Integer.parseInt(binding.inputField.getText().toString());
                 // Decrements happen only at 20 or above, so the amount never drops below 10 this
                 // way. For example, 25 becomes 15, and 15 stays 15.
                 if (amount >= 20) {
                     amount = amount - 10;
-                    binding.etAmount.setText(String.valueOf(amount));
+                    binding.inputField.setText(String.valueOf(amount));
                 }
             } catch (NumberFormatException e) {
-                binding.etAmount.setText("0");
+                binding.inputField.setText("0");
             } finally {
-                binding.etAmount.setSelection(binding.etAmount.getText().length());
+                binding.inputField.setSelection(binding.inputField.getText().length());
             }
         } else if (view.getId() == R.id.deposit_tv_amount_plus) {
             view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
             try {
                 // An empty field counts as 0, so the first tap gives 10. Text that cannot be
                 // parsed resets the field to 0.
-                int amount = Integer.parseInt(binding.etAmount.getText().toString().isEmpty() ? "0" : binding.etAmount.getText().toString()) + 10;
-                binding.etAmount.setText(String.valueOf(amount));
+                int amount = Integer.parseInt(binding.inputField.getText().toString().isEmpty() ? "0" : binding.inputField.getText().toString()) + 10;
+                binding.inputField.setText(String.valueOf(amount));
             } catch (NumberFormatException e) {
-                binding.etAmount.setText("0");
+                binding.inputField.setText("0");
             } finally {
-                binding.etAmount.setSelection(binding.etAmount.getText().length());
+                binding.inputField.setSelection(binding.inputField.getText().length());
             }
         } else if (view.getId() == R.id.cv_plus_100) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             try {
-                int amount = Integer.parseInt(binding.etAmount.getText().toString().isEmpty() ? "0" : binding.etAmount.getText().toString()) + 100;
-                binding.etAmount.setText(String.valueOf(amount));
+                int amount = Integer.parseInt(binding.inputField.getText().toString().isEmpty() ? "0" : binding.inputField.getText().toString()) + 100;
+                binding.inputField.setText(String.valueOf(amount));
             } catch (NumberFormatException e) {
-                binding.etAmount.setText("0");
+                binding.inputField.setText("0");
             } finally {
-                binding.etAmount.setSelection(binding.etAmount.getText().length());
+                binding.inputField.setSelection(binding.inputField.getText().length());
             }
         } else if (view.getId() == R.id.cv_plus_500) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             try {
-                int amount = Integer.parseInt(binding.etAmount.getText().toString().isEmpty() ? "0" : binding.etAmount.getText().toString()) + 500;
-                binding.etAmount.setText(String.valueOf(amount));
+                int amount = Integer.parseInt(binding.inputField.getText().toString().isEmpty() ? "0" : binding.inputField.getText().toString()) + 500;
+                binding.inputField.setText(String.valueOf(amount));
             } catch (NumberFormatException e) {
-                binding.etAmount.setText("0");
+                binding.inputField.setText("0");
             } finally {
-                binding.etAmount.setSelection(binding.etAmount.getText().length());
+                binding.inputField.setSelection(binding.inputField.getText().length());
             }
         } else if (view.getId() == R.id.cv_plus_1000) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             try {
-                int amount = Integer.parseInt(binding.etAmount.getText().toString().isEmpty() ? "0" : binding.etAmount.getText().toString()) + 1000;
-                binding.etAmount.setText(String.valueOf(amount));
+                int amount = Integer.parseInt(binding.inputField.getText().toString().isEmpty() ? "0" : binding.inputField.getText().toString()) + 1000;
+                binding.inputField.setText(String.valueOf(amount));
             } catch (NumberFormatException e) {
-                binding.etAmount.setText("0");
+                binding.inputField.setText("0");
             } finally {
-                binding.etAmount.setSelection(binding.etAmount.getText().length());
+                binding.inputField.setSelection(binding.inputField.getText().length());
             }
         } else if (view.getId() == R.id.cv_plus_5000) {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
             try {
-                int amount = Integer.parseInt(binding.etAmount.getText().toString().isEmpty() ? "0" : binding.etAmount.getText().toString()) + 5000;
-                binding.etAmount.setText(String.valueOf(amount));
+                int amount = Integer.parseInt(binding.inputField.getText().toString().isEmpty() ? "0" : binding.inputField.getText().toString()) + 5000;
+                binding.inputField.setText(String.valueOf(amount));
             } catch (NumberFormatException e) {
-                binding.etAmount.setText("0");
+                binding.inputField.setText("0");
             } finally {
-                binding.etAmount.setSelection(binding.etAmount.getText().length());
+                binding.inputField.setSelection(binding.inputField.getText().length());
             }
         } else if (view.getId() == R.id.row_item_manual_deposit_methods_cv_main) {
             ManualDepositSelectedPaymentListNewData.Data item = (ManualDepositSelectedPaymentListNewData.Data) view.getTag();
@@ -515,38 +515,38 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             if (item.detail != null) {
                 // The upload button carries the chosen method, and its psid is read from the tag
                 // when the button is tapped.
-                binding.btnUploadScreenshot.setTag(item);
-                binding.layoutManualDetails.setVisibility(View.VISIBLE);
-                binding.layoutOutside.setVisibility(View.GONE);
-                binding.rvManualDetails.setVisibility(View.VISIBLE);
-                binding.tvManualLimit.setText(BindingInflater.newStringBuilder("(Min: ").append(item.minv).append(" Max: ").append(item.maxv).append(")").toString());
-                binding.tvTerms.setTag(item.rem);
+                binding.buttonTwo.setTag(item);
+                binding.cardSix.setVisibility(View.VISIBLE);
+                binding.cardSeven.setVisibility(View.GONE);
+                binding.listThree.setVisibility(View.VISIBLE);
+                binding.labelTwo.setText(BindingInflater.newStringBuilder("(Min: ").append(item.minv).append(" Max: ").append(item.maxv).append(")").toString());
+                binding.labelFive.setTag(item.rem);
 
                 ManualDetailAdapter paymentAdapter = new ManualDetailAdapter(item.detail, this);
-                binding.rvManualDetails.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
-                binding.rvManualDetails.setAdapter(paymentAdapter);
+                binding.listThree.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
+                binding.listThree.setAdapter(paymentAdapter);
             } else {
-                binding.layoutManualDetails.setVisibility(View.GONE);
-                binding.rvManualDetails.setVisibility(View.GONE);
-                binding.layoutOutside.setVisibility(View.GONE);
+                binding.cardSix.setVisibility(View.GONE);
+                binding.listThree.setVisibility(View.GONE);
+                binding.cardSeven.setVisibility(View.GONE);
 
                 // A method without details shows the outside panel only when its pname is
                 // "outside". Otherwise both panels stay hidden.
                 if (item.pname.equalsIgnoreCase("outside")) {
-                    binding.layoutOutside.setVisibility(View.VISIBLE);
-                    binding.tvSocialMediaOutside.setText(item.rem);
-                    binding.tvSocialMediaOutside.setTag(item.rem);
+                    binding.cardSeven.setVisibility(View.VISIBLE);
+                    binding.labelThree.setText(item.rem);
+                    binding.labelThree.setTag(item.rem);
                 }
             }
 
             // This records the position so that the next selection can redraw this row.
             selectedManualPosition = item.getIPosition();
         } else if (view.getId() == R.id.btn_upload_screenshot) {
-            if (androidx.activity.e_2.o(binding.etAmount)) {
+            if (androidx.activity.e_2.o(binding.inputField)) {
                 binding.labelFour.setVisibility(View.VISIBLE);
                 binding.labelFour.setText("Enter your deposit amount.");
                 return;
-            } else if (Long.parseLong(binding.etAmount.getText().toString()) == 0) {
+            } else if (Long.parseLong(binding.inputField.getText().toString()) == 0) {
                 binding.labelFour.setText("Please enter valid deposit amount.");
                 binding.labelFour.setVisibility(View.VISIBLE);
                 return;
@@ -609,7 +609,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 AppHelpers.openUrl(requireActivity(), value);
             }
         } else if (view.getId() == R.id.deposit_tv_terms) {
-            AppHelpers.showTerms(requireActivity(), binding.tvTerms, (String) view.getTag());
+            AppHelpers.showTerms(requireActivity(), binding.labelFive, (String) view.getTag());
         } else if (view.getId() == R.id.row_item_manual_deposit_tv_social_media_outside) {
             AppHelpers.openUrl(requireActivity(), (String) view.getTag());
         } else if (view.getId() == R.id.deposit_ll_whatsapp) {
@@ -623,12 +623,12 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
     public boolean validateAmount() {
         // An empty amount is rejected before any parsing, so the parse calls below only ever see
         // text.
-        if (androidx.activity.e_2.o(binding.etAmount)) {
+        if (androidx.activity.e_2.o(binding.inputField)) {
             binding.labelFour.setVisibility(View.VISIBLE);
             binding.labelFour.setText("Enter your deposit amount.");
             return false;
         } else if (maxAmount == ZERO_VALUE) {
-            if (Long.parseLong(binding.etAmount.getText().toString()) < minAmount) {
+            if (Long.parseLong(binding.inputField.getText().toString()) < minAmount) {
                 binding.labelFour.setVisibility(View.VISIBLE);
                 binding.labelFour.setText(MessageFormat.format("The minimum payment limit is {0}, please enter acceptable amount.", UiUtils.formatAmount(minAmount)));
                 return false;
@@ -636,7 +636,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 binding.labelFour.setVisibility(View.GONE);
                 return true;
             }
-        } else if ((Long.parseLong(binding.etAmount.getText().toString()) < minAmount) || (Long.parseLong(binding.etAmount.getText().toString()) > maxAmount)) {
+        } else if ((Long.parseLong(binding.inputField.getText().toString()) < minAmount) || (Long.parseLong(binding.inputField.getText().toString()) > maxAmount)) {
             binding.labelFour.setVisibility(View.VISIBLE);
             binding.labelFour.setText(MessageFormat.format("The payment limit is {0} to {1}, please enter acceptable amount.", UiUtils.formatAmount(minAmount), UiUtils.formatAmount(maxAmount)));
             return false;
@@ -659,8 +659,8 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
         String[] spinnerArrayCurrenciesFinal = spinnerArrayCurrencies.toArray(new String[0]);
         currencyId = spinnerArrayCurrenciesIds.get(0);
         ArrayAdapter<String> currencyAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_text, spinnerArrayCurrenciesFinal);
-        binding.spinnerCurrency.setAdapter(currencyAdapter);
-        binding.spinnerCurrency.setOnItemSelectedListener(this);
+        binding.spinner.setAdapter(currencyAdapter);
+        binding.spinner.setOnItemSelectedListener(this);
     }
 
     @SuppressLint("SetTextI18n")
@@ -706,7 +706,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             // The text parts are the stored psid, the amount exactly as typed, and the fixed
             // source "Instant".
             RequestBody psid = RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(selectedPsid));
-            RequestBody amount = RequestBody.create(MediaType.parse("multipart/form-data"), binding.etAmount.getText().toString());
+            RequestBody amount = RequestBody.create(MediaType.parse("multipart/form-data"), binding.inputField.getText().toString());
             RequestBody source = RequestBody.create(MediaType.parse("multipart/form-data"), "Instant");
 
             String extension = MimeTypeMap.getFileExtensionFromUrl(picturePath);
@@ -732,9 +732,9 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
 
             // The payment layout is hidden while uploading. A failed submit shows it again and
             // restores the title.
-            binding.layoutPayment.setVisibility(View.GONE);
-            binding.layoutLoading.setVisibility(View.VISIBLE);
-            binding.tvDepositTitle.setText("Uploading Deposit Screenshot...");
+            binding.layoutTwo.setVisibility(View.GONE);
+            binding.progress.setVisibility(View.VISIBLE);
+            binding.labelOne.setText("Uploading Deposit Screenshot...");
             ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
             CompositeDisposable disposables = presenter.subscriptions;
             Single request = apiService.uaddpaymentw(psid, amount, source, part1).subscribeOn(Schedulers.io());

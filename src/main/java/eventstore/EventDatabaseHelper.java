@@ -6,6 +6,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Base64;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import encoding.PayloadFormat;
 import priority.PriorityMapping;
@@ -17,6 +22,31 @@ import transport.Subscription;
  */
 public class EventDatabaseHelper {
     public static final PayloadFormat DEFAULT_FORMAT = new PayloadFormat("proto");
+    public static final Encoding DEFAULT_ENCODING = Encoding.of("proto");
+
+    /** A step run inside a database transaction (SQLiteEventStore.Function). */
+    public interface Function {
+        Object apply(Object o);
+    }
+
+    /** The store's limits (datatransport's EventStoreConfig). */
+    public static final class Config {
+        public final long maxStorageBytes;
+        public final int maxBlobBytes;
+
+        public Config(long maxStorageBytes, int maxBlobBytes) {
+            this.maxStorageBytes = maxStorageBytes;
+            this.maxBlobBytes = maxBlobBytes;
+        }
+
+        public long maxStorageBytes() {
+            return maxStorageBytes;
+        }
+
+        public int maxBlobBytes() {
+            return maxBlobBytes;
+        }
+    }
 
     /** A step run on the database or on a cursor. */
     public interface QueryCallback {
@@ -24,9 +54,24 @@ public class EventDatabaseHelper {
     }
 
     public final SQLiteOpenHelper openHelper;
+    public final Config config;
+    /** Dropped events counted per reason and log source. */
+    public final Map<String, Long> droppedCounts = new HashMap<>();
 
     public EventDatabaseHelper(SQLiteOpenHelper openHelper) {
+        this(openHelper, new Config(10 * 1024 * 1024, 80 * 1024));
+    }
+
+    public EventDatabaseHelper(SQLiteOpenHelper openHelper, Config config) {
         this.openHelper = openHelper;
+        this.config = config;
+    }
+
+    /** Counts events that were not stored. */
+    public void recordDropped(long count, LogEventDropped.Reason reason, String logSource) {
+        String key = reason + "|" + logSource;
+        Long before = droppedCounts.get(key);
+        droppedCounts.put(key, (before == null ? 0L : before) + count);
     }
 
     public SQLiteDatabase getDatabase() {

@@ -124,18 +124,18 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 
 		bettingAdapter = new CardBetAdapter(selectedBets, selectionBets, dataObservable);
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
-		binding.betList.setLayoutManager(linearLayoutManager);
-		BindingInflater.setupRecyclerView(binding.betList);
+		binding.listFive.setLayoutManager(linearLayoutManager);
+		BindingInflater.setupRecyclerView(binding.listFive);
 		bettingAdapter.setHasStableIds(true);
 
 		// Change animations are off so that frequent odds updates redraw rows in place without
 		// flicker.
-		RecyclerView.ItemAnimator itemAnimator = binding.betList.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator = binding.listFive.getItemAnimator();
 		if (itemAnimator instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 		}
-		binding.betList.setAdapter(bettingAdapter);
+		binding.listFive.setAdapter(bettingAdapter);
 
 		lastResultsRv = view.findViewById(R.id.card32_rv_last_results);
 		lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));

@@ -135,30 +135,30 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		closeAdapter = new FancyBetCardAdapter(closeBets, closeSelections, dataObservable);
 
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
-		binding.openBetList.setLayoutManager(linearLayoutManager);
-		BindingInflater.setupRecyclerView(binding.openBetList);
+		binding.firstList.setLayoutManager(linearLayoutManager);
+		BindingInflater.setupRecyclerView(binding.firstList);
 		openAdapter.setHasStableIds(true);
 
 		// Change animations are off so that frequent odds updates redraw rows in place without
 		// flicker.
-		RecyclerView.ItemAnimator itemAnimator = binding.openBetList.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator = binding.firstList.getItemAnimator();
 		if (itemAnimator instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 		}
-		binding.openBetList.setAdapter(openAdapter);
+		binding.firstList.setAdapter(openAdapter);
 
 		LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
-		binding.closeBetList.setLayoutManager(linearLayoutManager1);
-		BindingInflater.setupRecyclerView(binding.closeBetList);
+		binding.secondList.setLayoutManager(linearLayoutManager1);
+		BindingInflater.setupRecyclerView(binding.secondList);
 		closeAdapter.setHasStableIds(true);
 
-		RecyclerView.ItemAnimator itemAnimator1 = binding.closeBetList.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator1 = binding.secondList.getItemAnimator();
 		if (itemAnimator1 instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator1).setSupportsChangeAnimations(false);
 		}
-		binding.closeBetList.setAdapter(closeAdapter);
+		binding.secondList.setAdapter(closeAdapter);
 
 		lastResultsRv = view.findViewById(R.id.card32_rv_last_results);
 		lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));
@@ -208,11 +208,11 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		gameId = getArguments().getString("game_id");
 		binding.setGameName(getArguments().getString("game_name"));
 		binding.setClickListener(this);
-		binding.setTickerData(dataObservable);
+		binding.setSelection(dataObservable);
 
 		// The numbers come from a resource array, wrapped in a fixed-size list backed by that
 		// array.
-		binding.setMatkaNumbers(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+		binding.setTags(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
 
 		ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.overlayLayout.getLayoutParams();
 		params.width = UiUtils.displayMetrics.widthPixels;
@@ -239,7 +239,7 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 				{
 					return;
 				}
-				binding.tabsLayout.setVisibility(binding.tabsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+				binding.rootLayout.setVisibility(binding.rootLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 				break;
 			case R.id.layout_casino_table_tv_casino_rules:
 				CasinoHtmlRulesDialog gameRulesDialog = new CasinoHtmlRulesDialog(gameId);

@@ -21,6 +21,8 @@ public abstract class ServiceHolder {
     public final ResultSource resultSource;
     public final Dispatcher dispatcher;
     public final Scheduler scheduler;
+    /** The dropped-event counts sent with an upload; set by whoever builds the holder. */
+    public com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore clientHealthMetricsStore;
 
     public ServiceHolder(Context context, ResultSource resultSource, Dispatcher dispatcher, Scheduler scheduler) {
         this.context = context;

@@ -1082,4 +1082,175 @@ public final class CasinoBetHelper extends ChangeNotifier {
         subscriptions.add(observer);
     }
 
+
+    /*
+     * The names the generated bindings call for the loaders above. Each behaviour is written once
+     * and the other names forward to it.
+     */
+    public static final ThemeData themeData = theme;
+
+    /** A fancy market's book for sid in a TextView, green or red (showFancyAmount). */
+    public static void setZenneVik(View view, List<CasinoBookData.Data.Fancy> fancyList, int sid) {
+        if (view instanceof TextView) {
+            showFancyAmount((TextView) view, fancyList, sid);
+        }
+    }
+
+    public static void showFancyAmount(View view, List<CasinoBookData.Data.Fancy> fancyList, int sid) {
+        setZenneVik(view, fancyList, sid);
+    }
+
+    public static void setBookValue(View view, List<CasinoBookData.Data.Fancy> fancyList, int sid) {
+        setZenneVik(view, fancyList, sid);
+    }
+
+    public static void setBookAmount(View view, List<CasinoBookData.Data.Fancy> fancyList, int sid) {
+        setZenneVik(view, fancyList, sid);
+    }
+
+    public static void setBookText(View view, List<CasinoBookData.Data.Fancy> fancyList, int sid) {
+        setZenneVik(view, fancyList, sid);
+    }
+
+    public static void bindBook(View view, List<CasinoBookData.Data.Fancy> fancyList, int sid) {
+        setZenneVik(view, fancyList, sid);
+    }
+
+    public static void showBook(View view, List<CasinoBookData.Data.Fancy> fancyList, int sid) {
+        setZenneVik(view, fancyList, sid);
+    }
+
+    public static void loadbookBtnCondition(View view, List<CasinoBookData.Data.Fancy> fancyList, int sid) {
+        setZenneVik(view, fancyList, sid);
+    }
+
+    /** A runner's sport book for sid in a TextView (showSportBet). */
+    public static void setSportBook(View view, List<CasinoBookData.Data.Sportbet> sportBetList, Integer sid) {
+        if (view instanceof TextView) {
+            showSportBet((TextView) view, sportBetList, sid);
+        }
+    }
+
+    public static void showSportBet(View view, List<CasinoBookData.Data.Sportbet> sportBetList, Integer sid) {
+        setSportBook(view, sportBetList, sid);
+    }
+
+    public static void setSportbetBook(View view, List<CasinoBookData.Data.Sportbet> sportBetList, Integer sid) {
+        setSportBook(view, sportBetList, sid);
+    }
+
+    public static void betOnClick(View view, List<CasinoBookData.Data.Sportbet> sportBetList, Integer sid) {
+        setSportBook(view, sportBetList, sid);
+    }
+
+    /** A suit icon ("ace", "club", "heart", "diamond"), loaded by loadCardImage. */
+    public static void setSuitImage(ImageView imageView, String suit) {
+        loadCardImage(imageView, suit);
+    }
+
+    public static void loadSuitImage(ImageView imageView, String suit) {
+        setSuitImage(imageView, suit);
+    }
+
+    public static void setIcon(ImageView imageView, String suit) {
+        setSuitImage(imageView, suit);
+    }
+
+    public static void setImageByName(ImageView imageView, String suit) {
+        setSuitImage(imageView, suit);
+    }
+
+    public static void bindIconImage(ImageView imageView, String suit) {
+        setSuitImage(imageView, suit);
+    }
+
+    /** A playing card by its code ("A", "10", "KHH"), loaded by loadCardUrl. */
+    public static void setCardImage(View view, String card) {
+        if (view instanceof ImageView) {
+            loadCardUrl((ImageView) view, card);
+        }
+    }
+
+    public static void bindCardImage(ImageView imageView, String card) {
+        setCardImage(imageView, card);
+    }
+
+    public static void bindCard(ImageView imageView, String card) {
+        setCardImage(imageView, card);
+    }
+
+    public static void affectCard(ImageView imageView, String card) {
+        setCardImage(imageView, card);
+    }
+
+    public static void setSrc(ImageView imageView, String card) {
+        setCardImage(imageView, card);
+    }
+
+    public static void loadStatusIcon(ImageView imageView, String card) {
+        setCardImage(imageView, card);
+    }
+
+    /** A card given either by its code or by its path under the assets ("cards/10"). */
+    public static void loadCardPath(ImageView imageView, String path) {
+        setCardImage(imageView, path != null && path.startsWith("cards/") ? path.substring("cards/".length()) : path);
+    }
+
+    public static void loadImage(ImageView imageView, String path) {
+        loadCardPath(imageView, path);
+    }
+
+    /** A text built by the binding ("min-max" range, remark), set only when it changes (setTextIfUnset). */
+    public static void setRangeText(View view, String text) {
+        if (view instanceof TextView) {
+            setTextIfUnset((TextView) view, text);
+        }
+    }
+
+    public static void setMinMaxText(View view, String text) {
+        setRangeText(view, text);
+    }
+
+    public static void setText(TextView textView, String text) {
+        setRangeText(textView, text);
+    }
+
+    /** A lock or suspend overlay shown unless the status is OPEN (setGroupVisibility). */
+    public static void bindGameStatus(ViewGroup viewGroup, String gStatus) {
+        setGroupVisibility(viewGroup, gStatus);
+    }
+
+    public static void getGroupVisibility(ViewGroup viewGroup, String gStatus) {
+        setGroupVisibility(viewGroup, gStatus);
+    }
+
+    public static void setStatusLock(ViewGroup viewGroup, String gStatus) {
+        setGroupVisibility(viewGroup, gStatus);
+    }
+
+    public static void setSuspendStatus(ViewGroup viewGroup, String gStatus) {
+        setGroupVisibility(viewGroup, gStatus);
+    }
+
+    public static void setSuspended(ViewGroup viewGroup, String gStatus) {
+        setGroupVisibility(viewGroup, gStatus);
+    }
+
+    /** The fixed winner image (loadWinnerImage). */
+    public static void setWinnerIcon(ImageView imageView) {
+        loadWinnerImage(imageView);
+    }
+
+    public static void setDefaultImage(ImageView imageView) {
+        setWinnerIcon(imageView);
+    }
+
+    public static void styleIcon(ImageView imageView) {
+        setWinnerIcon(imageView);
+    }
+
+    /** A card's rank as a number (parseCardRank). */
+    public static int getCardValue(String card) {
+        return parseCardRank(card);
+    }
 }

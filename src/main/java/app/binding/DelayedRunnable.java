@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.casino.placebet.ResponseRunnable;
-import concurrent.ExecutorHolder;
-import concurrent.SafeRunner;
-import fcm.IntentHandlerService;
+import com.google.firebase.concurrent.DelegatingScheduledExecutorService;
+import com.google.firebase.concurrent.DelegatingScheduledFuture;
+import com.google.firebase.messaging.EnhancedIntentService;
 import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
-import tasks.TaskCallback;
+import retrofit2.Callback;
+import retrofit2.Response;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.IOException;
 
@@ -47,18 +47,18 @@ public final class DelayedRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ExecutorHolder holder = (ExecutorHolder) this.first;
+                DelegatingScheduledExecutorService holder = (DelegatingScheduledExecutorService) this.first;
                 Runnable r = (Runnable) this.second;
-                SafeRunner.SafeRunnableCallback sc = (SafeRunner.SafeRunnableCallback) this.third;
+                DelegatingScheduledFuture.Completer sc = (DelegatingScheduledFuture.Completer) this.third;
                 holder.executor.execute(new ResponseRunnable(14, r, sc));
                 return;
             }
 
             case 2: {
-                IntentHandlerService service = (IntentHandlerService) this.first;
+                EnhancedIntentService service = (EnhancedIntentService) this.first;
                 Intent intent = (Intent) this.second;
-                TaskCallback el = (TaskCallback) this.third;
-                int totalI = IntentHandlerService.flags;
+                TaskCompletionSource el = (TaskCompletionSource) this.third;
+                int totalI = EnhancedIntentService.flags;
                 try {
                     service.handleIntent(intent);
                     return;
@@ -71,8 +71,8 @@ public final class DelayedRunnable implements Runnable {
             }
             default: {
                 HttpCall.AsyncCall.ResponseRelay newCall = (HttpCall.AsyncCall.ResponseRelay) this.first;
-                HttpCallback callback = (HttpCallback) this.second;
-                HttpResponse response = (HttpResponse) this.third;
+                Callback callback = (Callback) this.second;
+                Response response = (Response) this.third;
                 boolean canceled = newCall.outer.call.isCanceled();
                 HttpCall.AsyncCall asyncCall = newCall.outer;
                 // Cancellation is checked at delivery time, so a call cancelled after the response

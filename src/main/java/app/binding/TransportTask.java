@@ -18,18 +18,18 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import presenters.LoadingHelper;
-import appcore.AppInstance;
-import encoding.Encoding;
+import com.google.firebase.FirebaseApp;
+import com.google.android.datatransport.Encoding;
 import eventstore.EventDatabaseHelper;
-import fcm.AppMetadata;
-import fcm.IntentBroadcaster;
+import com.google.firebase.messaging.Metadata;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import io.reactivex.functions.Consumer;
-import metrics.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import priority.PriorityMapping;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import tasks.SuccessStep;
-import tasks.TaskResult;
-import tasks.TaskUtils;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import transport.Subscription;
 import transport.TransportEvent;
 
@@ -39,7 +39,7 @@ import transport.TransportEvent;
  * event, and onNewToken persists a messaging token. Slot order must match the constructor that was
  * used.
  */
-public final class TransportTask implements Consumer, EventDatabaseHelper.Function, SuccessStep {
+public final class TransportTask implements Consumer, EventDatabaseHelper.Function, SuccessContinuation {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -74,7 +74,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
 
                 // Polls again 800 ms after the result; DelayedRunnable type 0 skips the fetch if
                 // the helper's subscriptions were disposed in the meantime.
-                AndroidSchedulers.mainThread().schedule(new DelayedRunnable(casinoBetHelper, context, s, 0), 800L, TimeUnit.MILLISECONDS);
+                AndroidSchedulers.mainThread().scheduleDirect(new DelayedRunnable(casinoBetHelper, context, s, 0), 800L, TimeUnit.MILLISECONDS);
                 return;
             }
             default: {
@@ -120,7 +120,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
             } else {
                 android.content.ContentValues contentValues = new android.content.ContentValues();
                 contentValues.put("backend_name", subscription.getBackendName());
-                contentValues.put("priority", Integer.valueOf(PriorityMapping.toValue(subscription.getPriority())));
+                contentValues.put("priority", Integer.valueOf(PriorityMapping.getValue(subscription.getPriority())));
                 contentValues.put("next_request_ms", 0);
                 if (subscription.getExtras() != null) {
                     // Extras are stored as Base64 text with default flags, and the column is left
@@ -187,7 +187,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
     }
 
     @Override
-    public TaskResult onNewToken(Object o) {
+    public Task then(Object o) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) first;
         String str = (String) third;
         com.google.firebase.messaging.a_2.a_3 cachedToken = (com.google.firebase.messaging.a_2.a_3) second;
@@ -202,12 +202,12 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
             }
             store = FirebaseMessaging.l;
         }
-        AppInstance app = firebaseMessaging.a;
+        FirebaseApp app = firebaseMessaging.a;
         app.ensureActive();
         // The default app uses an empty key prefix, and other apps use their persistence key so
         // their tokens do not overwrite each other.
         String keyPrefix = "[DEFAULT]".equals(app.name) ? "" : firebaseMessaging.a.getPersistenceKey();
-        AppMetadata metadata = firebaseMessaging.i;
+        Metadata metadata = firebaseMessaging.i;
         String version;
         // The app version is filled in at most once and read under the same lock as the write.
         synchronized (metadata) {
@@ -227,7 +227,7 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
 
         // Broadcast only when the token changed
         if (cachedToken == null || !str2.equals(cachedToken.a)) {
-            AppInstance appInstance = firebaseMessaging.a;
+            FirebaseApp appInstance = firebaseMessaging.a;
             appInstance.ensureActive();
             // Only the default app broadcasts the new token; other app instances just store it.
             if ("[DEFAULT]".equals(appInstance.name)) {
@@ -236,10 +236,10 @@ public final class TransportTask implements Consumer, EventDatabaseHelper.Functi
                 }
                 Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN");
                 intent.putExtra("token", str2);
-                new IntentBroadcaster(firebaseMessaging.d).send(intent);
+                new FcmBroadcastProcessor(firebaseMessaging.d).send(intent);
             }
         }
 
-        return TaskUtils.completed(str2);
+        return Tasks.forResult(str2);
     }
 }

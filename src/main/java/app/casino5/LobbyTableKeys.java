@@ -134,7 +134,7 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
         binding.setClickListener(this);
         binding.setViewModel(resultsHolder);
 
-        final ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.tableContainer
+        final ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.layoutOne
                 .getLayoutParams();
         layoutParams.width = UiUtils.displayMetrics.widthPixels;
         // Keeps a 1024:580 ratio at full screen width. For example, a width of 1080 gives

@@ -59,12 +59,12 @@ public final class RoundTextWatcher
                 fragment.handler.postDelayed(fragment.shuffleRunnable = new Runnable() {
                     @Override
                     public void run() {
-                        fragment.binding.deckImage.setImageResource(R.drawable.empty_deck);
+                        fragment.binding.imageOne.setImageResource(R.drawable.empty_deck);
                         final FragmentActivity c = fragment.requireActivity();
                         Glide.with(c).asGif()
                                 .load(R.drawable.shuffle_with_shoe)
                                 .listener(new ShuffleAnimationListener())
-                                .into(fragment.binding.shoeImage);
+                                .into(fragment.binding.imageTwo);
                     }
                 }, 2000);
             } else if (theme != null) {
@@ -72,14 +72,14 @@ public final class RoundTextWatcher
                         .load(theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + half + ".png")
                         .thumbnail(Glide.with(fragment.requireContext())
                                 .load((!(dealCards == 1) && !fragment.deckUrl.equalsIgnoreCase("")) ? fragment.deckUrl : ""))
-                        .into(fragment.binding.deckImage);
+                        .into(fragment.binding.imageOne);
                 Glide.with(fragment.requireContext())
                         .load(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (totalCards - half) + ".png")
                         .thumbnail(Glide.with(fragment.requireContext())
                                 .load((!(dealCards == 1) && !fragment.shoeUrl.equalsIgnoreCase("")) ? fragment.shoeUrl : "")
                         )
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .into(fragment.binding.shoeImage);
+                        .into(fragment.binding.imageTwo);
                 // These are saved only after both requests are built, so the requests above still
                 // get the previous round's URLs, or "" on the first round or when dealCards is 1.
                 fragment.deckUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + half + ".png";

@@ -9,13 +9,15 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import sync.Dispatcher;
+import transport.Subscription;
+import upload.ServiceHolder;
 
 /**
- * Handles either a result or an error of the highlight requests. (The minified class also held a
- * Firebase datatransport uploader callback that R8 merged into it; that library is not part of
- * this build and the app never calls it, so only the app's consumer is kept.)
+ * Handles either a result or an error of the highlight requests, and runs as a task when invoked
+ * through its other interface.
  */
-public final class CallbackHandler implements Consumer
+public final class CallbackHandler implements Consumer, Dispatcher.DispatchHandler
     {
         public final int mode;
         public final Object target;
@@ -73,5 +75,14 @@ public final class CallbackHandler implements Consumer
                     break;
                 }
             }
+        }
+
+
+        @Override
+        public final Object call()
+        {
+            // Here the fields hold the owner of the scheduler, the target and the attempt number.
+            ((ServiceHolder) target).scheduler.schedule((Subscription) extra, etid + 1);
+            return null;
         }
     }

@@ -141,16 +141,16 @@ public final class HomepageTabSetupTask implements Runnable {
                         Dispatcher dispatcher = holder.dispatcher;
                         ResultSource resultSource = holder.resultSource;
                         Objects.requireNonNull(resultSource);
-                        // Dispatches a CallbackHandler built from the result source before the
+                        // Dispatches a CompositeTask built from the result source before the
                         // connectivity check, so a DispatchException here also leads to
                         // rescheduling.
-                        dispatcher.dispatch(new CallbackHandler(2, resultSource));
+                        dispatcher.dispatch(new CompositeTask(2, resultSource));
                         NetworkInfo activeNetworkInfo = ((ConnectivityManager) holder.context.getSystemService("connectivity"))
                                 .getActiveNetworkInfo();
-                        // Offline: a CompositeTask for the same attempt is dispatched instead of
+                        // Offline: a CallbackHandler for the same attempt is dispatched instead of
                         // uploading. Online: the upload runs now.
                         if ((activeNetworkInfo != null && activeNetworkInfo.isConnected() ? 1 : i) == 0) {
-                            holder.dispatcher.dispatch(new CompositeTask(attempt, 2, holder, subscription));
+                            holder.dispatcher.dispatch(new CallbackHandler(attempt, 2, holder, subscription));
                         } else {
                             holder.upload(subscription, attempt);
                         }

@@ -97,7 +97,7 @@ public class Poker2020Fragment extends ObservingFragment implements View.OnClick
         binding.setClickListener(this);
         binding.setHandler(resultsObservable);
         
-        ConstraintLayout.LayoutParams aParams = (ConstraintLayout.LayoutParams) binding.banner.getLayoutParams();
+        ConstraintLayout.LayoutParams aParams = (ConstraintLayout.LayoutParams) binding.container.getLayoutParams();
         aParams.width = UiUtils.displayMetrics.widthPixels;
         // Keeps the banner at a 1024:568 aspect ratio of the screen width; for example 1080 px
         // wide gives 1080 * 568 / 1024 = 599 px high, with integer division rounding down.

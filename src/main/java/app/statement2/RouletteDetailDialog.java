@@ -64,8 +64,8 @@ public final class RouletteDetailDialog extends DialogFragment {
     @Override
     public void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
         RouletteDetailAdapter adapter = new RouletteDetailAdapter(this.items);
-        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-        this.binding.recyclerView.setAdapter(adapter);
+        this.binding.rvList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+        this.binding.rvList.setAdapter(adapter);
         try {
             // Reads the whole body; a second view creation would find it already consumed and fail
             // with IOException, which is only logged.
@@ -74,19 +74,19 @@ public final class RouletteDetailDialog extends DialogFragment {
             JSONObject jsonObj = new JSONObject(responseString);
             JSONObject data = (JSONObject) jsonObj.get("data");
             JSONObject t1 = (JSONObject) data.get("t1");
-            this.binding.valueText3.setText(MessageFormat.format("Round-Id: {0}", t1.getString("rid")));
-            this.binding.valueText1.setText(MessageFormat.format("Match Time:\n {0}", AppHelpers.convertDateFormat(t1.getString("mtime"), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
+            this.binding.tvS2k1.setText(MessageFormat.format("Round-Id: {0}", t1.getString("rid")));
+            this.binding.tvList0Odds.setText(MessageFormat.format("Match Time:\n {0}", AppHelpers.convertDateFormat(t1.getString("mtime"), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
             // With no t2 the P/L suffix is left out of the win-number line.
             if (!data.isNull("t2")) {
                 JSONArray jsonArray = data.getJSONArray("t2");
-                this.binding.valueText4.setText(MessageFormat.format("Win Number: {0} | P/L: ", t1.getString("winnat")));
+                this.binding.tvCasinoValue2.setText(MessageFormat.format("Win Number: {0} | P/L: ", t1.getString("winnat")));
                 // Only the first t2 entry is used; an empty array throws JSONException and the
                 // rest of the view stays unset.
                 JSONObject t2 = (JSONObject) jsonArray.get(0);
                 JSONObject natJson = (JSONObject) t2.get("natjson");
                 JSONArray names = natJson.names();
-                this.binding.titleText.setText(MessageFormat.format("Bet Amount: {0}", t2.getInt("amt")));
-                this.binding.subtitleText.setText(MessageFormat.format("Place Time:\n {0}", AppHelpers.convertDateFormat(t2.getString("pdt"), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
+                this.binding.tvTitle1.setText(MessageFormat.format("Bet Amount: {0}", t2.getInt("amt")));
+                this.binding.tvSubTitle1.setText(MessageFormat.format("Place Time:\n {0}", AppHelpers.convertDateFormat(t2.getString("pdt"), "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss")));
                 if (names != null) {
                     for (int i = 0; i < names.length(); i++) {
                         ASRouletteListData data1 = new ASRouletteListData();
@@ -130,22 +130,22 @@ public final class RouletteDetailDialog extends DialogFragment {
 
                 }
             } else {
-                this.binding.valueText4.setText(MessageFormat.format("Win Number: {0}", t1.getString("winnat")));
+                this.binding.tvCasinoValue2.setText(MessageFormat.format("Win Number: {0}", t1.getString("winnat")));
             }
             if (this.amount != null) {
                 // Negative P/L is red, positive green and zero uses the light text colour.
                 if (amount < 0) {
-                    this.binding.valueText2.setVisibility(View.VISIBLE);
-                    this.binding.valueText2.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBookRed));
+                    this.binding.tvList0Name.setVisibility(View.VISIBLE);
+                    this.binding.tvList0Name.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBookRed));
                 } else if (amount > 0) {
-                    this.binding.valueText2.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBookGreen));
+                    this.binding.tvList0Name.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorBookGreen));
                 } else {
-                    this.binding.valueText2.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorLightText));
+                    this.binding.tvList0Name.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorLightText));
                 }
                 // Converted through its string form to a float before formatting.
-                this.binding.valueText2.setText(UiUtils.formatIndianNumber(Float.parseFloat(String.valueOf(this.amount))));
+                this.binding.tvList0Name.setText(UiUtils.formatIndianNumber(Float.parseFloat(String.valueOf(this.amount))));
             } else {
-                this.binding.valueText2.setVisibility(View.GONE);
+                this.binding.tvList0Name.setVisibility(View.GONE);
             }
         } catch (JSONException | IOException ex) {
             ex.printStackTrace();

@@ -107,7 +107,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
             this.selectedMethod = t1;
             this.selectedPosition = t1.position;
             this.binding.headerBinding.u1.setVisibility(8);
-            this.binding.listContainer.setVisibility(8);
+            this.binding.cardView.setVisibility(8);
             // A wtype shaped like "outside|label" shows the link card; any other wtype, including
             // one with "|" but another prefix, loads the withdrawal list.
             if (!t1.wtype.contains("|") || !t1.wtype.split("\\|")[NONE].equalsIgnoreCase("outside")) {
@@ -168,7 +168,7 @@ public class WithdrawFragment extends BottomSheetDialogFragment implements Obser
             } else if (obj instanceof WithdrawListData) {
                 this.binding.progressBar.setVisibility(8);
                 WithdrawListData response = (WithdrawListData) obj;
-                this.binding.listContainer.setVisibility(NONE);
+                this.binding.cardView.setVisibility(NONE);
                 // On failure the list stays empty with the header shown as the empty state.
                 if (response.status != 200) {
                     this.binding.headerBinding.u1.setVisibility(NONE);

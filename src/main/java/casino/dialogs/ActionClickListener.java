@@ -33,9 +33,9 @@ import app.dialogs.RulesDialog;
 import app.prefs.UserDataPrefs;
 import app.mymarket.MyMarketDialog;
 import app.casino.table4.RulesDialogFragment;
-import jb.ActionRunner;
-import jb.ClearableInput;
-import jb.PasswordToggle;
+import com.google.android.material.textfield.ActionRunner;
+import com.google.android.material.textfield.ClearableInput;
+import com.google.android.material.textfield.PasswordToggle;
 import app.casino.placebet.PlaceBetSheet;
 import app.account.ui.CurrentBetsFragment;
 import app.account.ui.InfoDialog;
@@ -133,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AddWithdrawMethodDialog withdrawMethodDialog = (AddWithdrawMethodDialog) target;
                 v.performHapticFeedback(1);
                 ArrayList<String> values = new ArrayList<>();
-                for (int i = 0; i < withdrawMethodDialog.binding.formLayout.getChildCount(); i++) {
+                for (int i = 0; i < withdrawMethodDialog.binding.buttonRow.getChildCount(); i++) {
                     View child = withdrawMethodDialog.binding.formLayout.getChildAt(i);
                     TextInputLayout inputLayout = child.findViewById(R.id.til_form);
                     EditText input = child.findViewById(R.id.et_form);

@@ -86,14 +86,14 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
                             return;
                         }
                         Toast.makeText(verifyFragment.requireActivity(), message, Toast.LENGTH_SHORT).show();
-                        verifyFragment.binding.fingerprintSwitch.setChecked(false);
+                        verifyFragment.binding.toggle.setChecked(false);
                     } else {
                         AppPrefs.editor.putBoolean("BIOMETRIC", true);
                         AppPrefs.editor.commit();
-                        verifyFragment.binding.fingerprintSwitch.setChecked(true);
+                        verifyFragment.binding.toggle.setChecked(true);
                     }
                 } else {
-                    verifyFragment.binding.fingerprintSwitch.setChecked(false);
+                    verifyFragment.binding.toggle.setChecked(false);
                     AppPrefs.editor.putBoolean("BIOMETRIC", false);
                     AppPrefs.editor.commit();
                 }
@@ -103,7 +103,7 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
                 VerifyLoginActivity loginActivity = (VerifyLoginActivity) target;
                 if (loginActivity.pendingCode.length() > 0) {
                     loginActivity.pendingCode = String.valueOf(loginActivity.pendingCode.substring(0, loginActivity.pendingCode.length() - 1));
-                    loginActivity.binding.otpField.setText(loginActivity.pendingCode);
+                    loginActivity.binding.button0.setText(loginActivity.pendingCode);
                 }
                 break;
             case 10:

@@ -104,7 +104,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
     @Override
     public final void setupViews(View view) {
-        AppHelpers.applyGradientBackground(this.binding.tableBackground, this.tableColors);
+        AppHelpers.applyGradientBackground(this.binding.eventIcon, this.tableColors);
         this.resultsView = view.findViewById( R.id.vcasino_rv_last_results);
         this.requireContext();
         // Two-column grid for the last results.
@@ -117,7 +117,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         this.binding.setTitle(getArguments().getString("game_name"));
         this.binding.setClickListener(this);
         this.binding.setPageItem( this.observable);
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) this.binding.iconRoot.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) this.binding.eventIcon.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         // Keeps a 1024:580 aspect ratio; for example, a 1080 px wide screen gives a height of 1080
         // * 580 / 1024 = 611 px (integer division).

@@ -60,7 +60,7 @@ public  final class DispatchClickListener implements View.OnClickListener {
                 CurrentBetsData.Datum bet = (CurrentBetsData.Datum) this.argument;
                 // This sets the box to the opposite of the bet's stored flag, not the opposite of
                 // the box's current state.
-                holder.binding.actionCheckBox.setChecked(!bet.getActionChecked());
+                holder.binding.selectCb.setChecked(!bet.getActionChecked());
                 break;
             }
             case 3: {
@@ -86,7 +86,7 @@ public  final class DispatchClickListener implements View.OnClickListener {
                 // This moves only while the value is under 13. For example, 8 gives 12, and 13 or
                 // more does nothing.
                 if (layoutManager.findLastVisibleItemPosition() < 13) {
-                    fragment.binding.recyclerView.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
+                    fragment.binding.cardsRecycler.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 break;
             }
@@ -94,7 +94,7 @@ public  final class DispatchClickListener implements View.OnClickListener {
                 ThreeCardJudgementFragment fragment = (ThreeCardJudgementFragment) this.target;
                 LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
                 if (layoutManager.findLastVisibleItemPosition() < 13) {
-                    fragment.binding.recyclerView.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
+                    fragment.binding.secondList.smoothScrollToPosition(layoutManager.findLastVisibleItemPosition() + 4);
                 }
                 break;
             }
@@ -127,7 +127,7 @@ public  final class DispatchClickListener implements View.OnClickListener {
                 AndarBaharReportFragment fragment = (AndarBaharReportFragment) this.target;
                 LinearLayoutManager layoutManager = (LinearLayoutManager) this.argument;
                 int first = layoutManager.findFirstVisibleItemPosition();
-                fragment.binding.recyclerView.smoothScrollToPosition(first > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
+                fragment.binding.rvDetailList.smoothScrollToPosition(first > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 break;
             }
         }

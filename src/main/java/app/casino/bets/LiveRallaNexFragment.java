@@ -38,7 +38,7 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
         this.searchEdit = (SearchEditText) view.findViewById(R.id.live_casino_bets_et_search);
         this.loaderLayout = (RelativeLayout) view.findViewById(R.id.loader_rl_main);
         this.binding.setClickListener(this);
-        this.binding.searchIcon.setOnClickListener(new CasinoDialogClickListener(13, this));
+        this.binding.ivSearch.setOnClickListener(new CasinoDialogClickListener(13, this));
         showSettledTab();
         this.searchEdit.threshold = 0;
         this.searchEdit.addTextChangedListener(new TextWatcher() {
@@ -68,12 +68,12 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
             showSettledTab();
         } else if (id == R.id.lcb_ll_unsettled) {
             // Clears and hides search on the unsettled tab so no filter label is left behind.
-            this.binding.searchInput.setText("");
-            this.binding.searchInput.setVisibility(8);
-            this.binding.valueText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
-            this.binding.labelText.setTextColor(getResources().getColor(R.color.colorLightText));
-            this.binding.rightDivider.setVisibility(0);
-            this.binding.leftDivider.setVisibility(8);
+            this.binding.searchEditText.setText("");
+            this.binding.searchEditText.setVisibility(8);
+            this.binding.searchEditText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
+            this.binding.searchEditText.setTextColor(getResources().getColor(R.color.colorLightText));
+            this.binding.divider.setVisibility(0);
+            this.binding.divider.setVisibility(8);
             FragmentManager fragmentManager = getChildFragmentManager();
             fragmentManager.getClass();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -96,11 +96,11 @@ public class LiveRallaNexFragment extends LoadingBottomSheetFragment implements 
      * is already showing.
      */
     public final void showSettledTab() {
-        this.binding.searchInput.setVisibility(0);
-        this.binding.labelText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
-        this.binding.valueText.setTextColor(getResources().getColor(R.color.colorLightText));
-        this.binding.leftDivider.setVisibility(0);
-        this.binding.rightDivider.setVisibility(8);
+        this.binding.searchEditText.setVisibility(0);
+        this.binding.searchEditText.setTextColor(getResources().getColor(R.color.colorTextHighlight));
+        this.binding.searchEditText.setTextColor(getResources().getColor(R.color.colorLightText));
+        this.binding.divider.setVisibility(0);
+        this.binding.divider.setVisibility(8);
         FragmentManager fragmentManager = getChildFragmentManager();
         fragmentManager.getClass();
         FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -136,7 +136,7 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
         this.amountRecycler.addItemDecoration(new GridSpacingDecoration(3));
         this.amountRecycler.setAdapter(amountAdapter);
 
-        this.binding.setListener(this);
+        this.binding.setCallback(this);
         this.etAmount.setBackgroundResource(R.drawable.rectangle_edit_text);
 
     // Stake range text for the selected market
@@ -306,23 +306,23 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
         final ConstraintLayout layout;
         switch (index) {
             case 0:
-                layout = ((KbcFragment) this.getParentFragment()).binding.groupLayout1;
+                layout = ((KbcFragment) this.getParentFragment()).binding.gridLayout;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
             case 1:
-                layout = ((KbcFragment) this.getParentFragment()).binding.groupLayout2;
+                layout = ((KbcFragment) this.getParentFragment()).binding.overlayLayout;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
             case 2:
-                layout = ((KbcFragment) this.getParentFragment()).binding.groupLayout3;
+                layout = ((KbcFragment) this.getParentFragment()).binding.gridLayout;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
             case 3:
-                layout = ((KbcFragment) this.getParentFragment()).binding.groupLayout4;
+                layout = ((KbcFragment) this.getParentFragment()).binding.gridLayout;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
             case 4:
-                layout = ((KbcFragment) this.getParentFragment()).binding.groupLayout5;
+                layout = ((KbcFragment) this.getParentFragment()).binding.gridLayout;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
         }

@@ -32,13 +32,13 @@ import app.deposit2.ManualDepositAdapter;
 import app.ui.helpers.UiUtils;
 import app.melvirel.FlipSoundCompletion;
 import casino.adapters.LastResultsAdapter;
-import app.concurrent.SafeRunnable;
-import app.receiver.IntentHandler;
+import com.google.firebase.concurrent.DelegatingScheduledFuture;
+import com.google.firebase.messaging.FcmLifecycleCallbacks;
 import accountstatement.ActivityLogAdapter;
 import accountstatement.LiveCasinoReportAdapter;
 import accountstatement.TpDetailAdapter;
 
-import bc.t_2;
+import com.google.firebase.components.OptionalProvider;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -338,14 +338,14 @@ public final class ResponseRunnable implements Runnable {
                 if (object instanceof AppAuthONData) {
                     final AppAuthONData authONData = (AppAuthONData) object;
                     if (authONData.status == 200) {
-                        authFragment.binding.authLayout.setVisibility(View.VISIBLE);
-                        authFragment.binding.keyLayout.setVisibility(View.VISIBLE);
+                        authFragment.binding.innerLayout.setVisibility(View.VISIBLE);
+                        authFragment.binding.rootLayout.setVisibility(View.VISIBLE);
                         // On success the same secret is both bound to the layout and kept in
                         // secretText for later use by the fragment.
-                        authFragment.binding.setSecretKey(authONData.data);
+                        authFragment.binding.setButtonLabel(authONData.data);
                         authFragment.secretText = authONData.data;
                     } else {
-                        authFragment.binding.authLayout.setVisibility(View.GONE);
+                        authFragment.binding.innerLayout.setVisibility(View.GONE);
                         UiUtils.showToast(authFragment.requireContext(), authONData.msg);
                     }
                 }
@@ -678,44 +678,44 @@ public final class ResponseRunnable implements Runnable {
                 break;
             }
             case 13: {
-                t_2 provider = (t_2) target;
-                lc.a_2 value = (lc.a_2) payload;
+                OptionalProvider provider = (OptionalProvider) target;
+                com.google.firebase.inject.Provider value = (com.google.firebase.inject.Provider) payload;
                 // provide() may succeed only once. The value must still equal the sentinel t_2.d,
                 // otherwise the call fails before anything is stored.
-                if (provider.b != t_2.d) {
+                if (provider.delegate != OptionalProvider.EMPTY_PROVIDER) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
-                s8.b_2 handler;
+                com.google.firebase.inject.Deferred.DeferredHandler handler;
                 // The pending field is cleared and the value is stored together under the
                 // provider's lock. Readers holding the same lock therefore never see one change
                 // without the other.
                 synchronized (provider) {
-                    handler = provider.a;
-                    provider.a = null;
-                    provider.b = value;
+                    handler = provider.handler;
+                    provider.handler = null;
+                    provider.delegate = value;
                 }
                 break;
             }
             case 14: {
                 Runnable runnable = (Runnable) target;
-                SafeRunnable.SafeRunnableCallback callback1 = (SafeRunnable.SafeRunnableCallback) payload;
+                DelegatingScheduledFuture.Completer callback1 = (DelegatingScheduledFuture.Completer) payload;
                 // onSuccess is reached only if run() returns normally. Any Exception goes to
                 // onFailure instead. An Error is not caught and propagates to the caller.
                 try {
                     runnable.run();
                     // completes the owning future with a null result
-                    SafeRunnable.CallbackWrapper fsrCallBack = (SafeRunnable.CallbackWrapper) callback1;
-                    fsrCallBack.onSuccess();
+                    DelegatingScheduledFuture.Completer fsrCallBack = callback1;
+                    fsrCallBack.set(null);
                 } catch (Exception e) {
-                    SafeRunnable.CallbackWrapper fsrCallBack = (SafeRunnable.CallbackWrapper) callback1;
-                    fsrCallBack.onFailure(e);
+                    DelegatingScheduledFuture.Completer fsrCallBack = callback1;
+                    fsrCallBack.setException(e);
                 }
                 break;
             }
             default:
                 // Every kind not listed above treats the payload as an Intent. A payload of
                 // another type throws ClassCastException.
-                IntentHandler.handle((Intent) payload);
+                FcmLifecycleCallbacks.logNotificationOpen((Intent) payload);
                 break;
         }
     }

@@ -55,8 +55,8 @@ public final class AndarBaharReportFragment extends ObservingFragment {
         // A card string with no comma hides the body (8 is GONE) and shows iconOne (0 is VISIBLE).
         // The rows below are still built.
         if (allDataList.size() == 1) {
-            this.binding.bodyLayout.setVisibility(8);
-            this.binding.iconOne.setVisibility(0);
+            this.binding.llContainer.setVisibility(8);
+            this.binding.ivBack.setVisibility(0);
         }
         ArrayList<String> firstCardOdd = new ArrayList<>();
         ArrayList<String> firstCardEven = new ArrayList<>();
@@ -85,9 +85,9 @@ public final class AndarBaharReportFragment extends ObservingFragment {
         this.binding.setNameList(allDataList);
         // The listeners share these manager instances, so each one scrolls against its row's
         // current position.
-        this.binding.iconTwo.setOnClickListener(new AndarBaharStepListener(this, verticalLayoutManager, ZERO_INDEX));
-        this.binding.iconThree.setOnClickListener(new ClickHandler(5, this, verticalLayoutManager));
-        this.binding.iconFour.setOnClickListener(new DispatchClickListener(8, this, horizontalLayoutManager));
-        this.binding.iconFive.setOnClickListener(new AndarBaharStepListener(this, horizontalLayoutManager, 1));
+        this.binding.ivTuddu.setOnClickListener(new AndarBaharStepListener(this, verticalLayoutManager, ZERO_INDEX));
+        this.binding.ivBack.setOnClickListener(new ClickHandler(5, this, verticalLayoutManager));
+        this.binding.ivBack.setOnClickListener(new DispatchClickListener(8, this, horizontalLayoutManager));
+        this.binding.ivBack.setOnClickListener(new AndarBaharStepListener(this, horizontalLayoutManager, 1));
     }
 }

@@ -165,14 +165,14 @@ public final class CricketReportFragment extends ObservingFragment {
       this.binding.setToDate(((Score) this.secondInningsScores.get(0)).nat);
       ArrayList overs = buildInnings(this.firstInningsScores);
       CricketV3ResultAdapter adapter = new CricketV3ResultAdapter(overs);
-      RecyclerView recycler = this.binding.firstInningsRecycler;
+      RecyclerView recycler = this.binding.listFirst;
       recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-      this.binding.firstInningsRecycler.setAdapter(adapter);
+      this.binding.listFirst.setAdapter(adapter);
       overs = buildInnings(this.secondInningsScores);
       adapter = new CricketV3ResultAdapter(overs);
-      recycler = this.binding.secondInningsRecycler;
+      recycler = this.binding.listSecond;
       recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
-      this.binding.secondInningsRecycler.setAdapter(adapter);
+      this.binding.listSecond.setAdapter(adapter);
    }
 
    @Override

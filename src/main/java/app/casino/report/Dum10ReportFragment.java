@@ -49,8 +49,8 @@ public final class Dum10ReportFragment extends ObservingFragment {
       remainingCards.remove(remainingCards.size() - 1);
       ResultCardAdapter adapter = new ResultCardAdapter(remainingCards);
       LinearLayoutManager manager = new LinearLayoutManager(this.requireContext(), 0, false);
-      this.binding.cardsRecycler.setLayoutManager(manager);
-      this.binding.cardsRecycler.setAdapter(adapter);
+      this.binding.recyclerView.setLayoutManager(manager);
+      this.binding.recyclerView.setAdapter(adapter);
       this.binding.setSubtitles(descriptions);
       // The header titles get the same shortened list as the adapter, so the last entry appears in
       // neither.

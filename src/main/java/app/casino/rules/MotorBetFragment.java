@@ -100,11 +100,11 @@ public final class MotorBetFragment extends ObservingFragment {
         // Submit is enabled only with at least four digits selected; three or fewer keep it dimmed
         // at half alpha.
         if (selectedButtons.size() > 3) {
-            binding.submit.setEnabled(true);
-            binding.submit.setAlpha(1.0f);
+            binding.rootLayout.setEnabled(true);
+            binding.rootLayout.setAlpha(1.0f);
         } else {
-            binding.submit.setEnabled(false);
-            binding.submit.setAlpha(0.5f);
+            binding.rootLayout.setEnabled(false);
+            binding.rootLayout.setAlpha(0.5f);
         }
     }
 

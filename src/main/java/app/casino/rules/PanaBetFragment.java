@@ -182,7 +182,7 @@ public final class PanaBetFragment extends ObservingFragment {
         // Clears the picked digits and the title; the per-button tags are not reset by this
         // method.
         selectedButtons.clear();
-        resetButtonColors(binding.rowLayout);
+        resetButtonColors(binding.CLMain);
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import bc.r_2;
+import com.google.firebase.components.LazySet;
 
-import cc.i_2;
-import cc.i_2$a;
+import com.google.firebase.concurrent.DelegatingScheduledFuture;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
@@ -371,17 +371,17 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 3: {
-                r_2 providerSet = (r_2) target;
-                lc.a_2 provider = (lc.a_2) payload;
+                LazySet providerSet = (LazySet) target;
+                com.google.firebase.inject.Provider provider = (com.google.firebase.inject.Provider) payload;
                 Object value = provider;
                 // The lock keeps the choice between the two sets and the add together. While b is
                 // null, the provider itself is stored; otherwise its resolved value is added to b.
                 synchronized (providerSet) {
                     Set values;
-                    if (providerSet.b == null) {
-                        values = providerSet.a;
+                    if (providerSet.actualSet == null) {
+                        values = providerSet.providers;
                     } else {
-                        values = providerSet.b;
+                        values = providerSet.actualSet;
                         value = provider.get();
                     }
                     values.add(value);
@@ -389,12 +389,12 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 4: {
-                cc.a_2 threadFactory = (cc.a_2) target;
+                com.google.firebase.concurrent.CustomThreadFactory threadFactory = (com.google.firebase.concurrent.CustomThreadFactory) target;
                 Runnable task = (Runnable) payload;
                 // Priority and thread policy are applied on the running thread before the task, so
                 // the task runs under them.
-                android.os.Process.setThreadPriority(threadFactory.g);
-                StrictMode.ThreadPolicy policy = threadFactory.j;
+                android.os.Process.setThreadPriority(threadFactory.threadPriority);
+                StrictMode.ThreadPolicy policy = threadFactory.strictModePolicy;
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy);
                 }
@@ -404,33 +404,33 @@ public final class DispatchRunnable implements Runnable {
             }
             case 5: {
                 Callable callable = (Callable) target;
-                i_2.b_2 completer = (i_2.b_2) payload;
+                DelegatingScheduledFuture.Completer completer = (DelegatingScheduledFuture.Completer) payload;
                 try {
                     Object result = callable.call();
-                    i_2 future = ((i_2$a) completer).this$0;
+                    DelegatingScheduledFuture future = ((DelegatingScheduledFuture.FutureCompleter) completer).future;
                     // A null result is replaced by a marker value so it can be told apart from an
                     // unset state.
-                    Object value = result == null ? q.a_2.m : result;
+                    Object value = result == null ? AbstractResolvableFuture.NULL : result;
 
                     // Completes only if no value was set yet, so the first completion wins and
                     // later ones are ignored.
-                    if (q.a_2.l.b(future, null, value)) {
-                        q.a_2.j(future);
+                    if (AbstractResolvableFuture.ATOMIC_HELPER.casValue(future, null, value)) {
+                        AbstractResolvableFuture.complete(future);
                     }
                 } catch (Exception e) {
-                    ((i_2$a) completer).a(e);
+                    completer.setException(e);
                 }
 
                 break;
             }
             default: {
                 Runnable task = (Runnable) target;
-                i_2.b_2 completer = (i_2.b_2) payload;
+                DelegatingScheduledFuture.Completer completer = (DelegatingScheduledFuture.Completer) payload;
                 try {
                     // Exceptions from the task go to the completer instead of the thread.
                     task.run();
                 } catch (Exception e) {
-                    ((i_2$a) completer).a(e);
+                    completer.setException(e);
                 }
 
                 break;

@@ -127,7 +127,7 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
         binding.setClickListener(this);
         binding.setResultData(notifier);
         // full screen width, height kept at the 1024:580 ratio
-        ViewGroup.LayoutParams params = (ConstraintLayout.LayoutParams) binding.logoImage.getLayoutParams();
+        ViewGroup.LayoutParams params = (ConstraintLayout.LayoutParams) binding.backIcon.getLayoutParams();
         int width = UiUtils.displayMetrics.widthPixels;
         params.width = width;
         params.height = width * 580 / 1024;

@@ -188,10 +188,10 @@ public final class ResponseTask implements Runnable {
             // Each rule becomes one tab, and the pager adapter gets the same titles in the same
             // order, so tab i matches page i.
             if (data.status == 200) {
-                dlg.binding.rulesLayout.setVisibility(View.VISIBLE);
+                dlg.binding.tabLayout.setVisibility(View.VISIBLE);
                 for (FantasyRulesData.Data d : data.data) {
                     titlesList.add(d.ruleTitle);
-                    TabLayout tabs = dlg.binding.rulesTabs;
+                    TabLayout tabs = dlg.binding.tabLayout;
                     TabLayout.Tab tab = tabs.newTab();
                     tab.setText(d.ruleTitle);
                     tabs.addTab(tab);
@@ -200,10 +200,10 @@ public final class ResponseTask implements Runnable {
                 dlg.binding.rulesPager.setAdapter(adapter);
                 // Pager and tabs are linked both ways, so swiping moves the tab and tapping a tab
                 // moves the page.
-                dlg.binding.rulesPager.b(new TabLayout.TabLayoutOnPageChangeListener(dlg.binding.rulesTabs));
-                dlg.binding.rulesTabs.setupWithViewPager(dlg.binding.rulesPager);
+                dlg.binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(dlg.binding.tabLayout));
+                dlg.binding.tabLayout.setupWithViewPager(dlg.binding.viewPager);
             } else
-                dlg.binding.rulesLayout.setVisibility(View.GONE);
+                dlg.binding.tabLayout.setVisibility(View.GONE);
         } else if (payload instanceof CSDetailData) {
             CSDetailData data = (CSDetailData) payload;
             if (data.status == 200) {
@@ -269,21 +269,21 @@ public final class ResponseTask implements Runnable {
                     fragments.add(new HighlightsFragment());
                 }
 
-                frg.binding.tabsLayout.setVisibility(View.VISIBLE);
+                frg.binding.tabLayout.setVisibility(View.VISIBLE);
 
                 // Tab and pager setup runs on the UI thread through the host activity. Every tab
                 // gets its own HighlightsFragment.
                 frg.requireActivity().runOnUiThread(new HighlightTabInit(frg, fragments, dataArrayList, defaultActiveTabPosition));
 
-                frg.binding.pagerLayout.setVisibility(View.VISIBLE);
+                frg.binding.pager.setVisibility(View.VISIBLE);
             }
         } else if (payload instanceof PopularEventsData) {
             PopularEventsData data = (PopularEventsData) payload;
             if (data.status == 200) {
-                RecyclerView popularList = frg.binding.popularEventsList;
+                RecyclerView popularList = frg.binding.listRecycler;
                 popularList.setLayoutManager(new LinearLayoutManager(frg.requireContext(), RecyclerView.HORIZONTAL, false));
                 PopularEventsAdapter popularEventsAdapter = new PopularEventsAdapter(frg.requireContext(), data.data, frg);
-                frg.binding.popularEventsList.setAdapter(popularEventsAdapter);
+                frg.binding.listRecycler.setAdapter(popularEventsAdapter);
             }
         } else if (payload instanceof SportsBookListData) {
             SportsBookListData data = (SportsBookListData) payload;
@@ -302,25 +302,25 @@ public final class ResponseTask implements Runnable {
                     lottery.srno = 99;
                     lottery.cmid = themeData.data.lottery_num;
                     sportsBookList.add(lottery);
-                    frg.binding.sportsBookLayout.setVisibility(View.VISIBLE);
+                    frg.binding.rootLayout.setVisibility(View.VISIBLE);
                 }
             }
 
             if (data.status == 200) {
                 // Server entries are appended after the optional Lottery entry.
                 sportsBookList.addAll(data.data);
-                frg.binding.sportsBookLayout.setVisibility(View.VISIBLE);
+                frg.binding.rootLayout.setVisibility(View.VISIBLE);
             }
 
-            RecyclerView sportsList = frg.binding.sportsBookList;
+            RecyclerView sportsList = frg.binding.listRecycler;
             sportsList.setLayoutManager(new LinearLayoutManager(frg.requireContext(), RecyclerView.HORIZONTAL, false));
             SportsBookAdapter sportsBookAdapter = new SportsBookAdapter(sportsBookList, frg);
             Drawable drawable = androidx.core.content.ContextCompat.getDrawable(frg.requireActivity(), R.drawable.recycler_divider);
             DividerItemDecoration itemDecoration = new DividerItemDecoration(frg.requireActivity(), DividerItemDecoration.HORIZONTAL);
             itemDecoration.g(drawable);
 
-            frg.binding.sportsBookList.g(itemDecoration);
-            frg.binding.sportsBookList.setAdapter(sportsBookAdapter);
+            frg.binding.listRecycler.g(itemDecoration);
+            frg.binding.listRecycler.setAdapter(sportsBookAdapter);
         } else if (payload instanceof CSDetailData) {
             CSDetailData data = (CSDetailData) payload;
             if (data.status == 200) {
@@ -371,18 +371,18 @@ public final class ResponseTask implements Runnable {
                     activity.overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                 } else {
                     if (data.data.maintenance != 0) {
-                        activity.binding.mainLayout.setVisibility(View.GONE);
+                        activity.binding.bodyLayout.setVisibility(View.GONE);
                         activity.findViewById(R.id.maintenance_cl_main).setVisibility(View.VISIBLE);
                     } else {
-                        activity.binding.mainLayout.setVisibility(View.VISIBLE);
+                        activity.binding.bodyLayout.setVisibility(View.VISIBLE);
                         activity.findViewById(R.id.maintenance_cl_main).setVisibility(View.GONE);
                     }
                 }
                 // A null news string would throw here. An empty string leaves the news bar hidden.
                 if (!data.data.news.equalsIgnoreCase("")) {
-                    activity.binding.newsLayout.setVisibility(View.VISIBLE);
-                    activity.binding.newsText.setSelected(true);
-                    activity.binding.newsText.setText(data.data.news);
+                    activity.binding.leftLayout.setVisibility(View.VISIBLE);
+                    activity.binding.titleText.setSelected(true);
+                    activity.binding.titleText.setText(data.data.news);
                 }
 
                 // Load logo
@@ -393,25 +393,25 @@ public final class ResponseTask implements Runnable {
                 BannerPagerAdapter bannerPagerAdapter = new BannerPagerAdapter(activity.getApplicationContext(), data, activity);
                 // The banner pager is configured fully before the adapter is set. It scrolls every
                 // 5000 ms in a cycle and pauses while touched.
-                activity.binding.bannerPager.startAutoScroll();
-                activity.binding.bannerPager.setInterval(5000);
-                activity.binding.bannerPager.setCycle(true);
-                activity.binding.bannerPager.setStopScrollWhenTouch(true);
-                activity.binding.bannerPager.addPageChangeListener(new EmptyPageChangeListener());
+                activity.binding.autoScrollPager.startAutoScroll();
+                activity.binding.autoScrollPager.setInterval(5000);
+                activity.binding.autoScrollPager.setCycle(true);
+                activity.binding.autoScrollPager.setStopScrollWhenTouch(true);
+                activity.binding.autoScrollPager.addPageChangeListener(new EmptyPageChangeListener());
                 int pageMargin = (int) activity.getResources().getDimension(R.dimen._5sdp);
-                activity.binding.bannerPager.setPageMargin(pageMargin);
-                activity.binding.bannerPager.setAdapter(bannerPagerAdapter);
+                activity.binding.autoScrollPager.setPageMargin(pageMargin);
+                activity.binding.autoScrollPager.setAdapter(bannerPagerAdapter);
 
                 // LOAD Tickers
                 if (data.data.topten != null) {
                     activity.findViewById(R.id.homepage_ll_winners).setVisibility(View.VISIBLE);
                     List<ThemeData.Data.TopTen> dataSet = data.data.topten;
                     TopWinnersAdapter winnersAdapter = new TopWinnersAdapter(dataSet);
-                    RecyclerView winnersList = activity.binding.winnersList;
+                    RecyclerView winnersList = activity.binding.sliderOne;
                     winnersList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), RecyclerView.HORIZONTAL, false));
-                    activity.binding.winnersList.setAdapter(winnersAdapter);
-                    activity.binding.winnersList.stopScroll();
-                    activity.binding.winnersList.setLoopEnabled(true);
+                    activity.binding.sliderOne.setAdapter(winnersAdapter);
+                    activity.binding.sliderOne.stopScroll();
+                    activity.binding.sliderOne.setLoopEnabled(true);
                 }
 
                 // Load Sports List
@@ -521,22 +521,22 @@ public final class ResponseTask implements Runnable {
         } else if (payload instanceof ProudPartnersData) {
             ProudPartnersData data = (ProudPartnersData) payload;
             if (data.status == 200) {
-                activity.binding.partnersLayout.setVisibility(View.VISIBLE);
-                RecyclerView partnersList = activity.binding.partnersList;
+                activity.binding.centerLayout.setVisibility(View.VISIBLE);
+                RecyclerView partnersList = activity.binding.sliderTwo;
                 partnersList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), RecyclerView.HORIZONTAL, false));
                 ProudPartnersAdapter proudPartnersAdapter = new ProudPartnersAdapter(activity.getApplicationContext(), data.data);
-                activity.binding.partnersList.setAdapter(proudPartnersAdapter);
+                activity.binding.sliderTwo.setAdapter(proudPartnersAdapter);
                 // Looping is enabled only when there are at least two partners.
                 if (data.data.size() >= 2)
-                    activity.binding.partnersList.setLoopEnabled(true);
+                    activity.binding.sliderTwo.setLoopEnabled(true);
                 // The touch listener is added each time this response arrives, so repeated
                 // responses stack listeners.
-                activity.binding.partnersList.w.add(new RecyclerTouchListener(activity.getApplicationContext(),
-                        activity.binding.partnersList, new PartnerClickListener(activity)));
+                activity.binding.sliderTwo.w.add(new RecyclerTouchListener(activity.getApplicationContext(),
+                        activity.binding.sliderTwo, new PartnerClickListener(activity)));
             } else {
-                activity.binding.partnersLayout.setVisibility(View.GONE);
-                activity.binding.noPartnersLayout.setVisibility(View.VISIBLE);
-                activity.binding.noPartnersView.setVisibility(View.VISIBLE);
+                activity.binding.centerLayout.setVisibility(View.GONE);
+                activity.binding.rightLayout.setVisibility(View.VISIBLE);
+                activity.binding.navView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -549,10 +549,10 @@ public final class ResponseTask implements Runnable {
             RegistrationCurrencyListData data = (RegistrationCurrencyListData) payload;
             if (data.status == 200) {
                 HashMap<String, Object> params = new HashMap<>();
-                params.put("uname", frg.binding.usernameInput.getText().toString());
+                params.put("uname", frg.binding.phoneInput.getText().toString());
                 params.put("pass", frg.binding.passwordInput.getText().toString());
-                params.put("refc", !frg.binding.referralInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.referralInput.getText().toString() : "other");
-                params.put("mno", frg.binding.countryCodePicker.getFullNumberWithPlus());
+                params.put("refc", !frg.binding.nameInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.nameInput.getText().toString() : "other");
+                params.put("mno", frg.binding.countryPicker.getFullNumberWithPlus());
                 params.put("ip", AppHelpers.getIpAddress());
                 params.put("bdetail", Build.MODEL);
                 params.put("webdom", frg.requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
@@ -589,10 +589,10 @@ public final class ResponseTask implements Runnable {
             // sent as "other".
             String cc = frg.sourceTag;
             HashMap<String, Object> params = new HashMap<>();
-            params.put("uname", frg.binding.usernameInput.getText().toString());
+            params.put("uname", frg.binding.phoneInput.getText().toString());
             params.put("pass", frg.binding.passwordInput.getText().toString());
-            params.put("refc", !frg.binding.referralInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.referralInput.getText().toString() : "other");
-            params.put("mno", frg.binding.countryCodePicker.getFullNumberWithPlus());
+            params.put("refc", !frg.binding.nameInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.nameInput.getText().toString() : "other");
+            params.put("mno", frg.binding.countryPicker.getFullNumberWithPlus());
             params.put("ip", AppHelpers.getIpAddress());
             params.put("bdetail", Build.MODEL);
             params.put("webdom", frg.requireContext().getResources().getString(R.string.WEB_REFF_VALUE));
@@ -610,7 +610,7 @@ public final class ResponseTask implements Runnable {
                 // external registration call. All other domains just close the screen.
                 if (frg.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("partner-site.example")) {
                     HashMap<String, Object> params = new HashMap<>();
-                    params.put("name", frg.binding.usernameInput.getText().toString());
+                    params.put("name", frg.binding.phoneInput.getText().toString());
                     frg.presenter.registerWolf(params);
                 } else frg.dismiss();
             } else UiUtils.showError(frg.requireContext(), data.msg);
@@ -626,53 +626,53 @@ public final class ResponseTask implements Runnable {
                 e.getMessage();
             }
         } else if (payload instanceof VerifyUsernameData) {
-            frg.binding.usernameStatusText.setVisibility(View.VISIBLE);
+            frg.binding.titleText.setVisibility(View.VISIBLE);
             VerifyUsernameData data = (VerifyUsernameData) payload;
             if (data.status == 200) {
-                frg.binding.usernameStatusText.setTextColor(frg.getResources().getColor(R.color.colorGreen));
-                frg.binding.usernameStatusText.setText("User name is available. ✓");
+                frg.binding.titleText.setTextColor(frg.getResources().getColor(R.color.colorGreen));
+                frg.binding.titleText.setText("User name is available. ✓");
             } else {
-                frg.binding.usernameStatusText.setTextColor(frg.getResources().getColor(R.color.colorRed));
-                frg.binding.usernameStatusText.setText(data.msg);
+                frg.binding.titleText.setTextColor(frg.getResources().getColor(R.color.colorRed));
+                frg.binding.titleText.setText(data.msg);
             }
         } else if (payload instanceof PhoneNumberAvailabilityData) {
             PhoneNumberAvailabilityData data = (PhoneNumberAvailabilityData) payload;
-            frg.binding.phoneStatusText.setVisibility(View.VISIBLE);
+            frg.binding.subtitleText.setVisibility(View.VISIBLE);
             // The status text is shown first. If the picker reports the number as invalid, nothing
             // else on the screen changes.
-            if (!frg.binding.countryCodePicker.e())
+            if (!frg.binding.countryPicker.e())
                 return;
             if (data.status == 200) {
-                frg.binding.phoneStatusText.setText(data.msg);
+                frg.binding.subtitleText.setText(data.msg);
                 // The OTP button appears only when SMS is enabled in the config.
                 if (frg.themeData.data.isSms)
-                    frg.binding.sendOtpButton.setVisibility(View.VISIBLE);
+                    frg.binding.submitButton.setVisibility(View.VISIBLE);
             } else {
-                frg.binding.sendOtpButton.setVisibility(View.GONE);
-                frg.binding.phoneStatusText.setTextColor(frg.getResources().getColor(R.color.colorRed));
-                frg.binding.phoneStatusText.setText(data.msg);
+                frg.binding.submitButton.setVisibility(View.GONE);
+                frg.binding.subtitleText.setTextColor(frg.getResources().getColor(R.color.colorRed));
+                frg.binding.subtitleText.setText(data.msg);
             }
         } else if (payload instanceof PhoneNumberSendOtpData) {
             PhoneNumberSendOtpData data = (PhoneNumberSendOtpData) payload;
             if (data.status == 200) {
-                frg.binding.sendOtpButton.setVisibility(View.GONE);
-                frg.binding.phoneStatusText.setVisibility(View.GONE);
-                frg.binding.otpLayout.setVisibility(View.VISIBLE);
-                frg.binding.otpInput.requestFocus();
+                frg.binding.submitButton.setVisibility(View.GONE);
+                frg.binding.subtitleText.setVisibility(View.GONE);
+                frg.binding.rootLayout.setVisibility(View.VISIBLE);
+                frg.binding.emailInput.requestFocus();
                 frg.binding.phoneInput.setClickable(false);
                 frg.binding.phoneInput.setFocusable(false);
-                frg.binding.countryCodePicker.setCcpClickable(false);
+                frg.binding.countryPicker.setCcpClickable(false);
                 // The phone and country inputs are locked once an OTP is sent. A running countdown
                 // is not restarted on resend.
                 if (!frg.otpTimerStarted) {
-                    frg.binding.otpTimerText.setVisibility(View.VISIBLE);
+                    frg.binding.footerText.setVisibility(View.VISIBLE);
                     frg.countDownTimer = new OtpCountDownTimer(frg);
                     frg.countDownTimer.start();
                 }
             } else {
-                frg.binding.phoneStatusText.setTextColor(frg.getResources().getColor(R.color.colorRed));
-                frg.binding.phoneStatusText.setText(data.msg);
-                frg.binding.otpLayout.setVisibility(View.GONE);
+                frg.binding.subtitleText.setTextColor(frg.getResources().getColor(R.color.colorRed));
+                frg.binding.subtitleText.setText(data.msg);
+                frg.binding.rootLayout.setVisibility(View.GONE);
             }
         } else if (payload instanceof PhoneNumberVerifyOtpData) {
             PhoneNumberVerifyOtpData data = (PhoneNumberVerifyOtpData) payload;
@@ -680,11 +680,11 @@ public final class ResponseTask implements Runnable {
                 frg.binding.phoneInput.clearFocus();
                 UiUtils.showSuccess(frg.requireContext(), data.msg);
 
-                frg.binding.verifyOtpLayout.setVisibility(View.GONE);
-                frg.binding.phoneVerifiedLayout.setVisibility(View.VISIBLE);
+                frg.binding.linearLayout.setVisibility(View.GONE);
+                frg.binding.rootLayout.setVisibility(View.VISIBLE);
 
-                frg.binding.verifiedAnimation.setAnimation(R.raw.success);
-                frg.binding.verifiedAnimation.e();
+                frg.binding.animationView.setAnimation(R.raw.success);
+                frg.binding.animationView.e();
                 // phoneVerified is set only after a successful OTP check.
                 frg.phoneVerified = true;
             } else UiUtils.showError(frg.requireContext(), data.msg);
@@ -914,16 +914,16 @@ public final class ResponseTask implements Runnable {
                 // offers disabling.
                 frg.authMode = Integer.parseInt(data.data);
                 if (data.data.equalsIgnoreCase("0")) {
-                    frg.binding.statusText.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorFail));
-                    frg.binding.statusText.setText("Disabled");
-                    frg.binding.enableAuthLayout.setVisibility(View.VISIBLE);
+                    frg.binding.hintText.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorFail));
+                    frg.binding.hintText.setText("Disabled");
+                    frg.binding.root.setVisibility(View.VISIBLE);
                 } else if (data.data.equalsIgnoreCase("1") || data.data.equalsIgnoreCase("2")) {
-                    frg.binding.statusText.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorSuccess));
-                    frg.binding.statusText.setText("Enabled");
+                    frg.binding.hintText.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorSuccess));
+                    frg.binding.hintText.setText("Enabled");
                     if (data.data.equalsIgnoreCase("1"))
-                        frg.binding.disableAuthLayout.setVisibility(View.VISIBLE);
+                        frg.binding.root.setVisibility(View.VISIBLE);
                 } else {
-                    frg.binding.statusText.setText("");
+                    frg.binding.hintText.setText("");
                 }
             }
         } else if (payload instanceof AppAuthOFFData) {
@@ -935,8 +935,8 @@ public final class ResponseTask implements Runnable {
         } else if (payload instanceof UserCheckTeleData) {
             UserCheckTeleData data = (UserCheckTeleData) payload;
             if (data.status == 200) {
-                frg.binding.setMessage("Enter 6-digit code from our telegram bot.");
-                frg.binding.telegramCodeLayout.setVisibility(View.VISIBLE);
+                frg.binding.setTitle("Enter 6-digit code from our telegram bot.");
+                frg.binding.root.setVisibility(View.VISIBLE);
             } else UiUtils.showError(frg.requireContext(), data.msg);
         } else if (payload instanceof TeleAuthOFFData) {
             TeleAuthOFFData data = (TeleAuthOFFData) payload;
@@ -972,8 +972,8 @@ public final class ResponseTask implements Runnable {
 
     // Treats target as a Map.Entry whose key is disposed. The value of the entry is not read.
     private void disposeEntry() {
-        ic.b_2 d = (ic.b_2) ((Map.Entry) target).getKey();
-        d.a();
+        com.google.firebase.events.EventHandler d = (com.google.firebase.events.EventHandler) ((Map.Entry) target).getKey();
+        d.handle(payload);
     }
 
     // Runs the target Runnable and reports any Exception to the handler in payload before
@@ -981,11 +981,11 @@ public final class ResponseTask implements Runnable {
     // that are not Exceptions bypass the handler.
     private void runGuarded() {
         Runnable task = (Runnable) target;
-        cc.i_2.b_2 errorHandler = (cc.i_2.b_2) payload;
+        com.google.firebase.concurrent.DelegatingScheduledFuture.Completer errorHandler = (com.google.firebase.concurrent.DelegatingScheduledFuture.Completer) payload;
         try {
             task.run();
         } catch (Exception e) {
-            ((cc.i_2.a) errorHandler).a(e);
+            errorHandler.setException(e);
             // Rethrows after reporting so the exception still propagates to whoever runs this
             // task.
             throw e;
@@ -995,12 +995,12 @@ public final class ResponseTask implements Runnable {
     // Calls the task and passes its result to completion. An Exception from the task goes to
     // completion.a.n instead and is not rethrown.
     private void runAndLogErrors() {
-        rc.o_2 task = (rc.o_2) target;
-        fa.j_2 completion = (fa.j_2) payload;
+        java.util.concurrent.Callable task = (java.util.concurrent.Callable) target;
+        com.google.android.gms.tasks.TaskCompletionSource completion = (com.google.android.gms.tasks.TaskCompletionSource) payload;
         try {
-            completion.a(task.a());
+            completion.setResult(task.call());
         } catch (Exception e) {
-            completion.a.n(e);
+            completion.setException(e);
         }
     }
 
@@ -1171,7 +1171,7 @@ public final class ResponseTask implements Runnable {
                     } else {
                         slots.set(2, "0");
                     }
-                    frg.binding.setCards(slots);
+                    frg.binding.setSubListA(slots);
                     frg.history.clear();
                     frg.history.addAll(cards);
                 }
@@ -1188,9 +1188,9 @@ public final class ResponseTask implements Runnable {
                 // Each subtype list is sorted by its own comparator before binding.
                 Collections.sort(vaaaList, new SubSortComparator(11));
                 Collections.sort(fancyList, new j0.d_2(27));
-                frg.binding.setVaaaList(vaaaList);
-                frg.binding.setFancyList(fancyList);
-                frg.binding.setCasinoData(data);
+                frg.binding.setSubListB((java.util.ArrayList) vaaaList);
+                frg.binding.setSubListA((java.util.ArrayList) fancyList);
+                frg.binding.setTeenPatti(data);
             }
         } else if (payload instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) payload;
@@ -1199,11 +1199,11 @@ public final class ResponseTask implements Runnable {
                 // shows the bet count.
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
-                frg.binding.setBookData(data);
+                frg.binding.setCasinoBook(data);
                 ((TextView) frg.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
-                frg.binding.setBookData(null);
+                frg.binding.setCasinoBook(null);
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
@@ -1328,7 +1328,7 @@ public final class ResponseTask implements Runnable {
                 }
                 Collections.sort(tableList, new SubSortComparator(13));
                 Collections.sort(fancyList, new j0.d_2(28));
-                frg.binding.setTableList(tableList);
+                frg.binding.setFancyList((java.util.ArrayList) tableList);
                 frg.binding.setFancyList(fancyList);
                 frg.binding.setTeenPatti(data);
             }
@@ -1398,7 +1398,7 @@ public final class ResponseTask implements Runnable {
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cards = Arrays.asList(data.data.card.split(","));
-                    frg.binding.setCards(cards);
+                    frg.binding.setLabels(cards);
                     // Play the flip sound for each card that has just been revealed
                     if (cards.size() == frg.tableHistory.size()) {
                         for (int i = 0; i < 6; i++) {
@@ -1419,7 +1419,7 @@ public final class ResponseTask implements Runnable {
                 }
                 Collections.sort(frg.chipHistory, new SubSortComparator(14));
                 frg.binding.setSubList(frg.chipHistory);
-                frg.binding.setCasinoData(data);
+                frg.binding.setTeenPatti20Data(data);
             }
         } else if (payload instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) payload;
@@ -1427,11 +1427,11 @@ public final class ResponseTask implements Runnable {
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setTag(data);
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.VISIBLE);
                 // This table binds only the fancy part of the book.
-                frg.binding.setBookData(data.data.fancy);
+                frg.binding.setFancyList(data.data.fancy);
                 ((TextView) frg.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets))
                         .setText(String.valueOf(data.data.bet.size()));
             } else {
-                frg.binding.setBookData(null);
+                frg.binding.setFancyList(null);
                 frg.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(View.GONE);
             }
         } else if (payload instanceof LastResultsData) {
@@ -1487,7 +1487,7 @@ public final class ResponseTask implements Runnable {
                 }
                 if (!data.data.card.equalsIgnoreCase("")) {
                     List<String> cards = Arrays.asList(data.data.card.split(","));
-                    frg.binding.setCards(cards);
+                    frg.binding.setItems(cards);
                     // Compares card by card with the previous round only when both lists have the
                     // same length. A flip sound plays for each position that changed from hidden
                     // "1" to a real card. The loop reads the first 5 positions, so both lists must
@@ -1534,7 +1534,7 @@ public final class ResponseTask implements Runnable {
                     }
                 }
                 Collections.sort(subList, new ResultComparator(9));
-                frg.binding.setSubList(subList);
+                frg.binding.setSubs((java.util.ArrayList) subList);
                 frg.binding.setCasinoData(data);
             }
         } else if (payload instanceof CasinoBookData) {
@@ -1623,7 +1623,7 @@ public final class ResponseTask implements Runnable {
                     subList.add(subData);
                 }
                 Collections.sort(subList, new ResultComparator(14));
-                frg.binding.setSubList(subList);
+                frg.binding.setRows((java.util.ArrayList) subList);
                 frg.binding.setData(data);
             }
         } else if (payload instanceof CasinoBookData) {
@@ -1790,7 +1790,7 @@ public final class ResponseTask implements Runnable {
                                 frg1.binding.gridLayout.setVisibility(View.GONE);
                                 frg1.cardsDrawerHidden = true;
                             }
-                            frg1.binding.setCards(cards);
+                            frg1.binding.setTabNames(cards);
                         }
 
                         UiUtils.showTimer(frg1.requireContext(), data, frg1.binding.tickerView, frg1.binding.progressBar);
@@ -1837,11 +1837,11 @@ public final class ResponseTask implements Runnable {
                         Collections.sort(oddEvenList, new SubSortComparator(2));
 
 
-                        frg1.binding.setTeenList(teenList);
-                        frg1.binding.setSuitAList(suitAList);
-                        frg1.binding.setSuitBList(suitBList);
-                        frg1.binding.setConList(conList);
-                        frg1.binding.setOddEvenList(oddEvenList);
+                        frg1.binding.setSubListOne((java.util.ArrayList) teenList);
+                        frg1.binding.setSubListTwo((java.util.ArrayList) suitAList);
+                        frg1.binding.setSubListThree((java.util.ArrayList) suitBList);
+                        frg1.binding.setSubListFour((java.util.ArrayList) conList);
+                        frg1.binding.setSubListFive((java.util.ArrayList) oddEvenList);
 
                         frg1.binding.setCasinoData(data);
                     }
@@ -1893,8 +1893,8 @@ public final class ResponseTask implements Runnable {
                     if (data.status == 200) {
                         CasinoRulesHeadAdapter headpterAdapter = new CasinoRulesHeadAdapter(data.data);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(frg2.requireContext(), LinearLayoutManager.VERTICAL, false);
-                        frg2.binding.rulesList.setLayoutManager(layoutManager);
-                        frg2.binding.rulesList.setAdapter(headpterAdapter);
+                        frg2.binding.recyclerOne.setLayoutManager(layoutManager);
+                        frg2.binding.recyclerOne.setAdapter(headpterAdapter);
                     }
                 } else if (payload2 instanceof TeenPatti20Data) {
                     TeenPatti20Data data = (TeenPatti20Data) payload2;
@@ -1911,11 +1911,11 @@ public final class ResponseTask implements Runnable {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
                             if (!cards.get(0).equalsIgnoreCase("1")) {
                                 if (frg2.drawerLocked) {
-                                    frg2.binding.cardsLayout.setVisibility(View.VISIBLE);
+                                    frg2.binding.rootLayout.setVisibility(View.VISIBLE);
                                     frg2.drawerLocked = false;
                                 }
                             } else {
-                                frg2.binding.cardsLayout.setVisibility(View.GONE);
+                                frg2.binding.rootLayout.setVisibility(View.GONE);
                                 frg2.drawerLocked = true;
                             }
                             frg2.binding.setLabels(cards);
@@ -1924,19 +1924,19 @@ public final class ResponseTask implements Runnable {
                         UiUtils.showTimer(frg2.requireContext(), data, frg2.binding.tickerView, frg2.binding.progressBar);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
-                            frg2.binding.remarkLayout.setVisibility(View.VISIBLE);
+                            frg2.binding.leftLayout.setVisibility(View.VISIBLE);
 
-                            if (!TextUtils.isEmpty(frg2.binding.remarkText.getText())) {
-                                if (!BindingInflater.textEquals(frg2.binding.remarkText, data.data.remark)) {
-                                    frg2.binding.remarkText.setText(data.data.remark);
-                                    frg2.binding.remarkText.setSelected(true);
+                            if (!TextUtils.isEmpty(frg2.binding.titleText.getText())) {
+                                if (!BindingInflater.textEquals(frg2.binding.titleText, data.data.remark)) {
+                                    frg2.binding.titleText.setText(data.data.remark);
+                                    frg2.binding.titleText.setSelected(true);
                                 }
                             } else {
-                                frg2.binding.remarkText.setText(data.data.remark);
-                                frg2.binding.remarkText.setSelected(true);
+                                frg2.binding.titleText.setText(data.data.remark);
+                                frg2.binding.titleText.setSelected(true);
                             }
                         } else
-                            frg2.binding.remarkLayout.setVisibility(View.GONE);
+                            frg2.binding.leftLayout.setVisibility(View.GONE);
 
                         List<TeenPatti20Data.Data.Sub> dataList = new ArrayList<>();
                         for (TeenPatti20Data.Data.Sub subData : data.data.sub) {
@@ -1963,7 +1963,7 @@ public final class ResponseTask implements Runnable {
                         Collections.sort(dataList, new SortComparator2(29));
 
                         frg2.binding.setData(data);
-                        frg2.binding.setOtherList(dataList);
+                        frg2.binding.setSubs((java.util.ArrayList) dataList);
 
                         // Range labels use the first entry of each group. Each of the Player, Pair
                         // and Total groups must hold at least one market, or get(0) throws.
@@ -1982,13 +1982,13 @@ public final class ResponseTask implements Runnable {
                         frg2.binding.floatingButton.setTag(data);
                         frg2.binding.floatingButton.setVisibility(View.VISIBLE);
 
-                        frg2.binding.setBookData(data.data.fancy);
+                        frg2.binding.setFancy(data.data.fancy);
                         frg2.totalItems.addAll(data.data.fancy);
 
                         frg2.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(frg2.requireActivity(), String.valueOf(data.data.bet.size()),
                                 frg2.getResources().getColor(R.color.white)));
                     } else {
-                        frg2.binding.setBookData(null);
+                        frg2.binding.setFancy(null);
                         frg2.binding.floatingButton.setVisibility(View.GONE);
                     }
                 } else if (payload2 instanceof LastResultsData) {
@@ -2028,17 +2028,17 @@ public final class ResponseTask implements Runnable {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
                             if (!cards.get(0).equalsIgnoreCase("1")) {
                                 if (frg3.cardsDrawerLocked) {
-                                    frg3.binding.cardsLayout.setVisibility(View.VISIBLE);
+                                    frg3.binding.layoutOne.setVisibility(View.VISIBLE);
                                     frg3.cardsDrawerLocked = false;
                                 }
                             } else {
-                                frg3.binding.cardsLayout.setVisibility(View.GONE);
+                                frg3.binding.layoutOne.setVisibility(View.GONE);
                                 frg3.cardsDrawerLocked = true;
                             }
                             frg3.binding.setItemNames(cards);
                         }
 
-                        UiUtils.showTimer(frg3.requireContext(), data, frg3.binding.timerView, frg3.binding.timerProgress);
+                        UiUtils.showTimer(frg3.requireContext(), data, frg3.binding.tickerView, frg3.binding.loadingProgress);
 
                         List<TeenPatti20Data.Data.Sub> teen6List = new ArrayList<>();
                         List<TeenPatti20Data.Data.Sub> uoList = new ArrayList<>();
@@ -2073,25 +2073,25 @@ public final class ResponseTask implements Runnable {
                         Collections.sort(cardList, new ResultComparator(2));
                         Collections.sort(oddList, new SubSortComparator(6));
 
-                        frg3.binding.setTeen6List(teen6List);
-                        frg3.binding.setUnderOverList(uoList);
-                        frg3.binding.setSuitList(suitList);
-                        frg3.binding.setCardList(cardList);
-                        frg3.binding.setOddEvenList(oddList);
+                        frg3.binding.setPrimaryList((java.util.ArrayList) teen6List);
+                        frg3.binding.setQuinaryList((java.util.ArrayList) uoList);
+                        frg3.binding.setSecondaryList((java.util.ArrayList) suitList);
+                        frg3.binding.setQuaternaryList((java.util.ArrayList) cardList);
+                        frg3.binding.setTertiaryList((java.util.ArrayList) oddList);
 
                         frg3.binding.setTeenPattiData(data);
                     }
                 } else if (payload3 instanceof CasinoBookData) {
                     CasinoBookData data = (CasinoBookData) payload3;
                     if (data.status == 200 && data.data != null) {
-                        frg3.binding.myBetsIcon.setTag(data);
-                        frg3.binding.myBetsIcon.setVisibility(View.VISIBLE);
+                        frg3.binding.backIconOne.setTag(data);
+                        frg3.binding.backIconOne.setVisibility(View.VISIBLE);
                         frg3.binding.setBookData(data);
-                        frg3.binding.myBetsIcon.setImageBitmap(UiUtils.createTextBitmap(frg3.requireActivity(), String.valueOf(data.data.bet.size()),
+                        frg3.binding.backIconOne.setImageBitmap(UiUtils.createTextBitmap(frg3.requireActivity(), String.valueOf(data.data.bet.size()),
                                 frg3.getResources().getColor(R.color.white)));
                     } else {
                         frg3.binding.setBookData(null);
-                        frg3.binding.myBetsIcon.setVisibility(View.GONE);
+                        frg3.binding.backIconOne.setVisibility(View.GONE);
                     }
                 } else if (payload3 instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload3;

@@ -91,10 +91,10 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
             case R.id.teen_open_tv_cards_drawer: {
                 // Tap is ignored while drawerLocked holds its initial true.
                 if (!drawerLocked) {
-                    if (binding.cardsLayout.getVisibility() == View.VISIBLE) {
-                        binding.cardsLayout.setVisibility(View.GONE);
+                    if (binding.rootLayout.getVisibility() == View.VISIBLE) {
+                        binding.rootLayout.setVisibility(View.GONE);
                     } else {
-                        binding.cardsLayout.setVisibility(View.VISIBLE);
+                        binding.rootLayout.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -140,20 +140,20 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
         this.adapter = new TeenOpenAdapter(pairItems, colorItems, straightItems, trioItems, totalItems, this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
-        this.binding.oddsRecycler.setLayoutManager(linearLayoutManager);
+        this.binding.recyclerTwo.setLayoutManager(linearLayoutManager);
 
-        BindingInflater.setupRecyclerView(this.binding.oddsRecycler);
+        BindingInflater.setupRecyclerView(this.binding.recyclerTwo);
 
         // Called on the adapter before it is attached to the list.
         this.adapter.setHasStableIds(true);
-        RecyclerView.ItemAnimator itemAnimator = this.binding.oddsRecycler.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerTwo.getItemAnimator();
         // Turns off a flag on the default item animator when it is that type, before odds changes
         // start arriving.
         if (itemAnimator instanceof androidx.recyclerview.widget.SimpleItemAnimator) {
             ((androidx.recyclerview.widget.SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
-        this.binding.oddsRecycler.setAdapter(this.adapter);
+        this.binding.recyclerTwo.setAdapter(this.adapter);
 
         TextView resultView = rootView.findViewById(R.id.table_header_tv_round_id);
         resultView.addTextChangedListener(new TeenOpenWatcher(this));

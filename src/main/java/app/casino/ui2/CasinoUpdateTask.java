@@ -259,19 +259,19 @@ public final class CasinoUpdateTask implements Runnable
             if (teenPatti20Data.status == 200) {
                 UiUtils.updateTimerBar(fragment.requireContext(), teenPatti20Data, fragment.binding.loader, fragment.binding.ticker);
                 if (!teenPatti20Data.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                    fragment.binding.container.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                         String remark = teenPatti20Data.data.remark;
-                        if (!BindingInflater.hasText(fragment.binding.remarkText, remark)) {
-                            fragment.binding.remarkText.setText(teenPatti20Data.data.remark);
-                            fragment.binding.remarkText.setSelected(true);
+                        if (!BindingInflater.hasText(fragment.binding.titleView, remark)) {
+                            fragment.binding.titleView.setText(teenPatti20Data.data.remark);
+                            fragment.binding.titleView.setSelected(true);
                         }
                     } else {
-                        fragment.binding.remarkText.setText(teenPatti20Data.data.remark);
-                        fragment.binding.remarkText.setSelected(true);
+                        fragment.binding.titleView.setText(teenPatti20Data.data.remark);
+                        fragment.binding.titleView.setSelected(true);
                     }
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.container.setVisibility(View.GONE);
                 }
                 ArrayList needupdate = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub sub : teenPatti20Data.data.sub) {
@@ -1139,15 +1139,15 @@ public final class CasinoUpdateTask implements Runnable
                 UiUtils.updateTimerBar(fragment.requireContext(), resultsData, fragment.binding.progressBar, fragment.binding.tickerView);
                 if (!resultsData.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.rootLayout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.statusText.getText())) {
+                    if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                         String remark = resultsData.data.remark;
-                        if (!BindingInflater.hasText(fragment.binding.statusText, remark)) {
-                            fragment.binding.statusText.setText(resultsData.data.remark);
-                            fragment.binding.statusText.setSelected(true);
+                        if (!BindingInflater.hasText(fragment.binding.titleView, remark)) {
+                            fragment.binding.titleView.setText(resultsData.data.remark);
+                            fragment.binding.titleView.setSelected(true);
                         }
                     } else {
-                        fragment.binding.statusText.setText(resultsData.data.remark);
-                        fragment.binding.statusText.setSelected(true);
+                        fragment.binding.titleView.setText(resultsData.data.remark);
+                        fragment.binding.titleView.setSelected(true);
                     }
                 } else {
                     fragment.binding.rootLayout.setVisibility(View.GONE);
@@ -1418,7 +1418,7 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.binding.chipRow1.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
-                    fragment.binding.setTabs(tabs);
+                    fragment.binding.setCardList(tabs);
                     int points = 0;
                     int cardCount = 0;
                     for (int i = 0; i < tabs.size(); i++) {
@@ -1447,8 +1447,8 @@ public final class CasinoUpdateTask implements Runnable
                             cardCount++;
                         }
                     }
-                    fragment.binding.setTotalPoints(String.valueOf(points));
-                    fragment.binding.setTotalCards(String.valueOf(cardCount));
+                    fragment.binding.setTableName(String.valueOf(points));
+                    fragment.binding.setResultValue(String.valueOf(cardCount));
                     // The king of each suit is appended after the totals are computed, so it is
                     // never counted in points or cards.
                     fragment.firstRowItems.add("KSS");
@@ -1498,7 +1498,7 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 Collections.sort(fragment.lastResultItems, new SortComparator2(17));
                 Collections.sort(fancyList, new SortComparator(22));
-                fragment.binding.setFancyBets(fancyList);
+                fragment.binding.setSubList(fancyList);
                 fragment.binding.setGameData(resultData);
                 fragment.lastResultsAdapter.notifyDataSetChanged();
             }
@@ -1617,7 +1617,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.lastResultItems.add(resultData.data.sub.get(i));
             }
             Collections.sort(fragment.lastResultItems, new SortComparator2(18));
-            fragment.binding.setWinners(resultData);
+            fragment.binding.setTeenData(resultData);
             fragment.lastResultsAdapter.notifyDataSetChanged();
         } else {
             if (response instanceof CasinoBookData) {
@@ -1675,8 +1675,8 @@ public final class CasinoUpdateTask implements Runnable
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
-                fragment.binding.rulesRecycler.setLayoutManager(manager);
-                fragment.binding.rulesRecycler.setAdapter(rulesAdapter);
+                fragment.binding.listView.setLayoutManager(manager);
+                fragment.binding.listView.setAdapter(rulesAdapter);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data teenResponse = (TeenPatti20Data) response;
@@ -1694,14 +1694,14 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.binding.gridLayout.setVisibility(View.GONE);
                         fragment.cardsDrawerHidden = true;
                     }
-                    fragment.binding.setCards(cards);
+                    fragment.binding.setLabels(cards);
                 }
                 UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.progressBar, fragment.binding.tickerView);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    fragment.binding.remarkText.setText(teenResponse.data.remark);
+                    fragment.binding.gridLayout.setVisibility(View.VISIBLE);
+                    fragment.binding.tickerText.setText(teenResponse.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.gridLayout.setVisibility(View.GONE);
                 }
                 ArrayList pattiList = new ArrayList<>();
                 ArrayList baccaratList = new ArrayList<>();
@@ -1729,21 +1729,21 @@ public final class CasinoUpdateTask implements Runnable
                 Collections.sort(fragment.subList, new SortComparator(23));
                 Collections.sort(baccaratList, new OrderComparator(11));
                 Collections.sort(plusList, new SortComparator2(20));
-                fragment.binding.setPattiBets(pattiList);
-                fragment.binding.setTotalBets(fragment.subList);
-                fragment.binding.setBaccaratBets(baccaratList);
-                fragment.binding.setPlusBets(plusList);
-                fragment.binding.setGameData(teenResponse);
+                fragment.binding.setSubList4(pattiList);
+                fragment.binding.setSubList1(fragment.subList);
+                fragment.binding.setSubList3(baccaratList);
+                fragment.binding.setSubList2(plusList);
+                fragment.binding.setTeenPatti20Data(teenResponse);
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) response;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 fragment.binding.fab.setTag(casinoBookData);
                 fragment.binding.fab.setVisibility(View.VISIBLE);
-                fragment.binding.setBookData(casinoBookData);
+                fragment.binding.setCasinoBook(casinoBookData);
                 fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBookData(null);
+                fragment.binding.setCasinoBook(null);
                 fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
@@ -1863,7 +1863,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setBaccaratBets(baccaratList);
                 fragment.binding.setTotalBets(totalList);
                 fragment.binding.setPairBets(pairList);
-                fragment.binding.setRedBlackBets(redBlackList);
+                fragment.binding.setPairBets(redBlackList);
                 fragment.binding.setTeenPattiData(teenResponse);
             }
         } else if (response instanceof CasinoBookData) {
@@ -1871,10 +1871,10 @@ public final class CasinoUpdateTask implements Runnable
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 fragment.binding.tvdrop.setTag(casinoBookData);
                 fragment.binding.tvdrop.setVisibility(View.VISIBLE);
-                fragment.binding.setZenneVik(casinoBookData.data.fancy);
+                fragment.binding.setFancyList(casinoBookData.data.fancy);
                 fragment.binding.tvdrop.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setZenneVik(null);
+                fragment.binding.setFancyList(null);
                 fragment.binding.tvdrop.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
@@ -1986,11 +1986,11 @@ public final class CasinoUpdateTask implements Runnable
                 Collections.sort(subList, new OrderComparator(15));
                 Collections.sort(redBlackList, new SortComparator2(24));
                 Collections.sort(tempList1, new SortComparator(29));
-                fragment.binding.setPlayerBets(rowList);
+                fragment.binding.setPairBets(rowList);
                 fragment.binding.setKhalBets(colList);
-                fragment.binding.setTotalBets(subList);
+                fragment.binding.setKhalBets(subList);
                 fragment.binding.setPairBets(redBlackList);
-                fragment.binding.setRedBlackBets(tempList1);
+                fragment.binding.setFirstRows(tempList1);
                 fragment.binding.setData(teenResponse);
             }
         } else if (response instanceof CasinoBookData) {
@@ -1998,10 +1998,10 @@ public final class CasinoUpdateTask implements Runnable
             if (casinoBookData2.status == 200 && casinoBookData2.data != null) {
                 fragment.binding.fab.setTag(casinoBookData2);
                 fragment.binding.fab.setVisibility(View.VISIBLE);
-                fragment.binding.setZenneVik(casinoBookData2.data.fancy);
+                fragment.binding.setFancies(casinoBookData2.data.fancy);
                 fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(casinoBookData2.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setZenneVik(null);
+                fragment.binding.setFancies(null);
                 fragment.binding.fab.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
@@ -2098,12 +2098,12 @@ public final class CasinoUpdateTask implements Runnable
                         manager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
                         manager.setJustifyContent(4);
                         manager.setAlignItems(2);
-                        fragment.binding.tabsRecycler.setLayoutManager(manager);
-                        RecyclerView.ItemAnimator itemAnimator = fragment.binding.tabsRecycler.getItemAnimator();
+                        fragment.binding.itemList.setLayoutManager(manager);
+                        RecyclerView.ItemAnimator itemAnimator = fragment.binding.itemList.getItemAnimator();
                         Objects.requireNonNull(itemAnimator);
                         ((androidx.recyclerview.widget.DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
                         CasinoTabsAdapter tabsAdapter = fragment.tabsController = new CasinoTabsAdapter(fragment.requireContext(), data.data, new CompositeTask(0, fragment), manager);
-                        fragment.binding.tabsRecycler.setAdapter(tabsAdapter);
+                        fragment.binding.itemList.setAdapter(tabsAdapter);
                     }
                 }
                 return;
@@ -2678,7 +2678,7 @@ public final class CasinoUpdateTask implements Runnable
         if (response instanceof WorliRuleData) {
             WorliRuleData data = (WorliRuleData) response;
             if (data.status == 200) {
-                fragment.binding.setRule(data.data.table.get(0));
+                fragment.binding.setTableData(data.data.table.get(0));
             }
         } else if (response instanceof WorliPanaData) {
             WorliPanaData data = (WorliPanaData) response;

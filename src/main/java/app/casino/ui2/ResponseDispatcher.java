@@ -274,7 +274,7 @@ public final class ResponseDispatcher implements Runnable {
                     totals.add(String.valueOf(team1Total));
                     totals.add(String.valueOf(team2Total));
                     totals.add(String.valueOf(team3Total));
-                    fragment.binding.setTotals(totals);
+                    fragment.binding.setListA(totals);
                     // Ties are all kept. With totals 10, 12, 12 and 5, both T1 and T2 are added.
                     ArrayList winners = new ArrayList<>();
                     if (team0Total >= team1Total && team0Total >= team2Total && team0Total >= team3Total) {
@@ -289,7 +289,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (team3Total >= team0Total && team3Total >= team1Total && team3Total >= team2Total) {
                         winners.add("T3");
                     }
-                    fragment.binding.setWinners(winners);
+                    fragment.binding.setListB(winners);
                     fragment.firstCardsAdapter.notifyDataSetChanged();
                     fragment.secondCardsAdapter.notifyDataSetChanged();
                     fragment.thirdCardsAdapter.notifyDataSetChanged();
@@ -326,7 +326,7 @@ public final class ResponseDispatcher implements Runnable {
                 // The fragment's market list is sorted in place, and the adapter is then told to
                 // redraw it.
                 Collections.sort(fragment.lastResults, new SortComparator(9));
-                fragment.binding.setGameData(data);
+                fragment.binding.setTeenPatti(data);
                 fragment.adapter.notifyDataSetChanged();
             }
         } else if (response instanceof CasinoBookData) {
@@ -515,7 +515,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 }
                 Collections.sort(markets, new SortComparator(16));
-                fragment.binding.setMarkets(markets);
+                fragment.binding.setSubList(markets);
                 fragment.binding.setGameData(data);
             }
         } else if (response instanceof CasinoBookData) {
@@ -1440,7 +1440,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 }
                 Collections.sort(markets, new SortComparator(29));
-                fragment.binding.setMarkets(markets);
+                fragment.binding.setItems(markets);
                 fragment.binding.setTeenPattiData(fragment.tableData);
             }
         } else if (response instanceof CasinoBookData) {
@@ -1455,13 +1455,13 @@ public final class ResponseDispatcher implements Runnable {
                 // It is hidden only on the failure path.
                 for (CasinoBookData.Data.Bet bet : data.data.bet) {
                     if (bet.nat.toLowerCase().contains("card")) {
-                        fragment.binding.cardBetIndicator.setVisibility(0);
+                        fragment.binding.cardImage.setVisibility(0);
                     }
                 }
             } else {
                 fragment.binding.setCasinoBookData(null);
                 fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets).setVisibility(8);
-                fragment.binding.cardBetIndicator.setVisibility(8);
+                fragment.binding.cardImage.setVisibility(8);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData data = (LastResultsData) response;
@@ -1540,12 +1540,12 @@ public final class ResponseDispatcher implements Runnable {
                         } else {
                             slots.set(2, "0");
                         }
-                        fragment.binding.setCards(slots);
+                        fragment.binding.setTabNames(slots);
                     }
                     // When the first card is still "1", the slots are sent so the view shows the
                     // empty placeholders.
                     if (((String) cards.get(0)).equalsIgnoreCase("1")) {
-                        fragment.binding.setCards(slots);
+                        fragment.binding.setTabNames(slots);
                     }
                     fragment.history.clear();
                     fragment.history.addAll(cards);
@@ -1553,7 +1553,7 @@ public final class ResponseDispatcher implements Runnable {
                 Context context = fragment.requireContext();
                 TeenPatti20Data gameData = fragment.roundData;
                 CasinoGameBinding3 binding = fragment.binding;
-                UiUtils.updateTimer(context, gameData, binding.timerTicker, binding.timerProgress);
+                UiUtils.updateTimer(context, gameData, binding.tickerView, binding.loadingProgress);
                 ArrayList markets = new ArrayList<>();
                 for (TeenPatti20Data.Data.Sub sub : fragment.roundData.data.sub) {
                     sub.marketId = fragment.roundData.data.mid;
@@ -1561,8 +1561,8 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 // All markets are listed, with no subtype filter.
                 Collections.sort(markets, new app.casino.table3.SubSortComparator(1));
-                fragment.binding.setMarkets(markets);
-                fragment.binding.setGameData(fragment.roundData);
+                fragment.binding.setSubList(markets);
+                fragment.binding.setTeenPatti20Data(fragment.roundData);
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData data = (CasinoBookData) response;
@@ -1746,11 +1746,11 @@ public final class ResponseDispatcher implements Runnable {
                                 List cards = Arrays.asList(data.data.card.split(","));
                                 if (!((String) cards.get(0)).equalsIgnoreCase("1")) {
                                     if (fragment.isFirstLoad) {
-                                        fragment.binding.cardsLayout.setVisibility(0);
+                                        fragment.binding.rootLayout.setVisibility(0);
                                         fragment.isFirstLoad = false;
                                     }
                                 } else {
-                                    fragment.binding.cardsLayout.setVisibility(8);
+                                    fragment.binding.rootLayout.setVisibility(8);
                                     fragment.isFirstLoad = true;
                                 }
                                 fragment.binding.setRuleTexts(cards);
@@ -1772,7 +1772,7 @@ public final class ResponseDispatcher implements Runnable {
                                 }
                                 // The totals are passed as one "low,high" string. For example, low
                                 // cards worth 3 and 5 with one high card worth 11 give "8,11".
-                                fragment.binding.setTotals(lowTotal + "," + highTotal);
+                                fragment.binding.setHeaderText(lowTotal + "," + highTotal);
                                 if (!fragment.leftList.isEmpty()) {
                                     // A non-empty hand is refreshed through g with its size, and
                                     // an empty one through e.
@@ -1872,7 +1872,7 @@ public final class ResponseDispatcher implements Runnable {
                                     fragment.binding.rightPanel.setVisibility(8);
                                     fragment.cardsDrawerLocked = true;
                                 }
-                                fragment.binding.setCards(cards);
+                                fragment.binding.setLabels(cards);
                             }
                             Context context = fragment.requireContext();
                             TeenPatti20Binding2 binding = fragment.binding;
@@ -1908,9 +1908,9 @@ public final class ResponseDispatcher implements Runnable {
                             }
                             Collections.sort(markets, new SortComparator(6));
                             Collections.sort(fancyMarkets, new SortComparator2(10));
-                            fragment.binding.setMarkets(markets);
-                            fragment.binding.setFancyMarkets(fancyMarkets);
-                            fragment.binding.setGameData(data);
+                            fragment.binding.setSubList(markets);
+                            fragment.binding.setFilteredSubs(fancyMarkets);
+                            fragment.binding.setTeenPatti20Data(data);
                         }
                     } else if (response instanceof CasinoBookData) {
                         CasinoBookData data = (CasinoBookData) response;
@@ -2146,19 +2146,19 @@ public final class ResponseDispatcher implements Runnable {
                             CasinoBookBinding2 binding = fragment.binding;
                             UiUtils.updateTimer(context, data, binding.tickerView, binding.progressBar);
                             if (!data.data.remark.equalsIgnoreCase("")) {
-                                fragment.binding.remarkLayout.setVisibility(0);
-                                if (!TextUtils.isEmpty(fragment.binding.remarkText.getText())) {
+                                fragment.binding.rootLayout.setVisibility(0);
+                                if (!TextUtils.isEmpty(fragment.binding.tickerText.getText())) {
                                     String remark = data.data.remark;
-                                    if (!BindingInflater.textEquals(fragment.binding.remarkText, remark)) {
-                                        fragment.binding.remarkText.setText(data.data.remark);
-                                        fragment.binding.remarkText.setSelected(true);
+                                    if (!BindingInflater.textEquals(fragment.binding.tickerText, remark)) {
+                                        fragment.binding.tickerText.setText(data.data.remark);
+                                        fragment.binding.tickerText.setSelected(true);
                                     }
                                 } else {
-                                    fragment.binding.remarkText.setText(data.data.remark);
-                                    fragment.binding.remarkText.setSelected(true);
+                                    fragment.binding.tickerText.setText(data.data.remark);
+                                    fragment.binding.tickerText.setSelected(true);
                                 }
                             } else {
-                                fragment.binding.remarkLayout.setVisibility(8);
+                                fragment.binding.rootLayout.setVisibility(8);
                             }
                             ArrayList markets = new ArrayList<>();
                             for (TeenPatti20Data.Data.Sub sub : data.data.sub) {
@@ -2166,8 +2166,8 @@ public final class ResponseDispatcher implements Runnable {
                                 markets.add(sub);
                             }
                             Collections.sort(markets, new SortComparator(10));
-                            fragment.binding.setMarkets(markets);
-                            fragment.binding.setGameData(data);
+                            fragment.binding.setSubList(markets);
+                            fragment.binding.setTeenPatti20Data(data);
                         }
                     } else if (response instanceof CasinoBookData) {
                         CasinoBookData data = (CasinoBookData) response;

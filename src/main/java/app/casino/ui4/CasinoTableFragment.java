@@ -135,7 +135,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         this.binding.setClickListener(this);
         this.binding.setHelper(this.observable);
 
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.iconImage.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.ivVideoIcon.getLayoutParams();
         // The image spans the screen width at a 1024:580 ratio, so a 1080 px wide screen gives a
         // height of 611 px.
         layoutParams.width = UiUtils.displayMetrics.widthPixels;

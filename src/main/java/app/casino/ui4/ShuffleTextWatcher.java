@@ -35,7 +35,7 @@ public final class ShuffleTextWatcher implements TextWatcher {
         // When the counter reaches zero it stays there, so every later round replays the shuffle
         // animation.
         if (this.fragment.shuffleCount == 0) {
-            this.fragment.binding.leftIcon.setImageResource(R.drawable.filled_deck);
+            this.fragment.binding.ivVideoIcon.setImageResource(R.drawable.filled_deck);
             // The shuffle runs two seconds after the round changes, and while it waits the left
             // icon shows the filled deck.
             new Handler().postDelayed(new Runnable() {
@@ -47,17 +47,17 @@ public final class ShuffleTextWatcher implements TextWatcher {
                         fragment.shufflePlayer.setOnCompletionListener(new ReleaseCompletion(8));
                         fragment.shufflePlayer.start();
                     }
-                    ShuffleTextWatcher.this.fragment.binding.leftIcon.setImageResource(R.drawable.empty_deck);
+                    ShuffleTextWatcher.this.fragment.binding.ivVideoIcon.setImageResource(R.drawable.empty_deck);
                     FragmentActivity activity = ShuffleTextWatcher.this.fragment.requireActivity();
                     // The shuffle image loads as an animation, and the listener limits it to one
                     // pass.
-                    Glide.with(activity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShuffleLoadListener()).into(fragment.binding.rightIcon);
+                    Glide.with(activity).asGif().load(R.drawable.shuffle_half_shoe).listener(new ShuffleLoadListener()).into(fragment.binding.ivVideoIcon);
                 }
             }, 2000);
             return;
         }
         FragmentActivity activity = this.fragment.requireActivity();
-        Glide.with(activity).load(R.drawable.filled_half_shoe).into(this.fragment.binding.rightIcon);
+        Glide.with(activity).load(R.drawable.filled_half_shoe).into(this.fragment.binding.ivVideoIcon);
         // Counts down the rounds left before the shuffle plays, starting from two.
         this.fragment.shuffleCount--;
     }

@@ -1,6 +1,6 @@
 package app.casino.ui5;
 
-import a9.i_2;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
 
 import adapters.CasinoTabsAdapter;
 
@@ -8,15 +8,15 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.ScheduledFuture;
 
-import rc.e0_2;
+import com.google.firebase.messaging.TopicsSubscriber;
 
-import u8.s_2;
+import transport.Subscription;
 
 /**
  * One class stands in for several small callbacks; kind selects which behaviour a() runs, and
  * payload must be of the type that branch casts to.
  */
-public final class CompositeTask implements CasinoTabsAdapter.TabSelectionListener, c9.b_2.a_2, fa.f_2, fa.d_2 {
+public final class CompositeTask implements CasinoTabsAdapter.TabSelectionListener, sync.Dispatcher.DispatchHandler, com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnCompleteListener {
 
     public final int kind;
     public final Object payload;
@@ -27,21 +27,21 @@ public final class CompositeTask implements CasinoTabsAdapter.TabSelectionListen
     }
 
     @Override
-    public final Object a() {
+    public final Object call() {
         switch (kind) {
             case 2:
-                return ((b9.d_2) payload).g();
+                return ((eventstore.ResultSource) payload).cleanUp();
             case 3:
-                ((a9.g_2) payload).i.f();
+                ((upload.ServiceHolder) payload).clientHealthMetricsStore.resetClientMetrics();
                 return null;
             case 4:
-                return ((b9.c) payload).a();
+                return ((com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore) payload).loadClientMetrics();
             default: {
                 // Any kind other than 2, 3 or 4 lands here, so payload must then be an i_2 or the
                 // cast throws.
-                i_2 st = (i_2) payload;
-                for (s_2 s : st.b.I()) {
-                    st.c.b(s, 1);
+                WorkInitializer st = (WorkInitializer) payload;
+                for (Subscription s : st.store.loadActiveContexts()) {
+                    st.scheduler.schedule(s, 1);
                 }
                 return null;
             }
@@ -49,27 +49,27 @@ public final class CompositeTask implements CasinoTabsAdapter.TabSelectionListen
     }
 
     @Override
-    public final void e(fa.i_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         ((ScheduledFuture) payload).cancel(false);
     }
 
     @Override
-    public final void c(Object o) {
+    public final void onSuccess(Object o) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) payload;
-        e0_2 taskCompletionSource = (e0_2) o;
+        TopicsSubscriber taskCompletionSource = (TopicsSubscriber) o;
         com.google.firebase.messaging.a_2 store = FirebaseMessaging.l;
         // Nothing happens unless g.b() holds and h.a() returns non-null on the completion source.
         if (firebaseMessaging.g.b()) {
-            boolean isNotificationOnByUser = taskCompletionSource.h.a() != null;
+            boolean isNotificationOnByUser = taskCompletionSource.store.getNextTopicOperation() != null;
             if (isNotificationOnByUser) {
                 boolean syncScheduled;
                 // The flag is read under the object's own lock, so the check sees writes made by
                 // other threads that hold that lock.
                 synchronized (taskCompletionSource) {
-                    syncScheduled = taskCompletionSource.g;
+                    syncScheduled = taskCompletionSource.syncScheduledOrRunning;
                 }
                 if (!syncScheduled) {
-                    taskCompletionSource.e(0L);
+                    taskCompletionSource.syncWithDelaySecondsInternal(0L);
                 }
             }
         }

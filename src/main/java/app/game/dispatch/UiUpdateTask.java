@@ -305,7 +305,7 @@ public final class UiUpdateTask implements Runnable {
                 body.append("</div>\n" +
                         "</body>\n" +
                         "</html>");
-                dialog.binding.webView.loadDataWithBaseURL(null, body.toString(), "text/html", "utf-8", null);
+                dialog.binding.player.loadDataWithBaseURL(null, body.toString(), "text/html", "utf-8", null);
             }
         }
     }
@@ -594,7 +594,7 @@ public final class UiUpdateTask implements Runnable {
                     if (total11 >= total8 && total11 >= total9 && total11 >= total10) {
                         winners.add("P11");
                     }
-                    fragment.binding.setWinners(winners);
+                    fragment.binding.setTotals(winners);
                     // All four player adapters are refreshed after their lists have been refilled
                     // above.
                     fragment.resultsAdapter1.notifyDataSetChanged();
@@ -726,7 +726,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.contentPanel.setVisibility(View.GONE);
                         fragment.cardsDrawerCollapsed = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setItemNames(list);
                     fragment.ballsList.addAll(list);
                     if (!fragment.ballsList.isEmpty()) {
                         // Passes the card count to the adapter only when there is at least one
@@ -935,7 +935,7 @@ public final class UiUpdateTask implements Runnable {
                     items.add(sub);
                 }
                 Collections.sort(items, new SortComparator(12));
-                fragment.binding.setMarkets(items);
+                fragment.binding.setSubList((java.util.ArrayList) items);
 
                 fragment.binding.setGameData(response);
             }
@@ -1015,8 +1015,8 @@ public final class UiUpdateTask implements Runnable {
                         fragment.adapter.notifyDataSetChanged();
                     }
                     fragment.binding.setTabTitles(fragment.roundIds);
-                    fragment.binding.setCardSum(response.data.csum);
-                    fragment.binding.setCard(response.data.card);
+                    fragment.binding.setSelectedTab(response.data.csum);
+                    fragment.binding.setGameName(response.data.card);
                 }
 
                 UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progressBar, fragment.binding.ticker);
@@ -1049,8 +1049,8 @@ public final class UiUpdateTask implements Runnable {
                 }
                 Collections.sort(subs, new SortComparator(14));
                 Collections.sort(fancySubs, new OrderComparator(7));
-                fragment.binding.setMarkets(subs);
-                fragment.binding.setFancyMarkets(fancySubs);
+                fragment.binding.setOddsList((java.util.ArrayList) subs);
+                fragment.binding.setSubList((java.util.ArrayList) fancySubs);
                 fragment.binding.setTeenPattiData(response);
             }
         } else if (data instanceof CasinoBookData) {
@@ -1154,7 +1154,7 @@ public final class UiUpdateTask implements Runnable {
                     items.add(sub);
                 }
                 Collections.sort(items, new SortComparator(15));
-                fragment.binding.setMarkets(items);
+                fragment.binding.setHistory((java.util.ArrayList) items);
 
                 fragment.binding.setGameData(response);
             }
@@ -1207,7 +1207,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.presenter.loadLastResults(fragment.requireContext(), fragment.gameId);
                 fragment.presenter.loadTeenPattiData(fragment.requireContext(), fragment.gameId);
                 fragment.unusedHelper = new CoinsAdapter(fragment.requireContext(), response.data.t1);
-                fragment.binding.coinsList.setAdapter(fragment.unusedHelper);
+                fragment.binding.recyclerView.setAdapter(fragment.unusedHelper);
                 fragment.unusedHelper.notifyDataSetChanged();
             }
         } else if (data instanceof TeenPatti20Data) {
@@ -1385,7 +1385,7 @@ public final class UiUpdateTask implements Runnable {
                     items.add(sub);
                 }
                 Collections.sort(items, new SortComparator(16));
-                fragment.binding.setMarkets(items);
+                fragment.binding.setSubBets((java.util.ArrayList) items);
 
                 fragment.binding.setGameData(response);
             }
@@ -1395,11 +1395,11 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.floatingButton.setTag(response);
                 fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                 // This screen binds only the fancy part of the book, not the whole response.
-                fragment.binding.setBook(response.data.fancy);
+                fragment.binding.setFancyBets(response.data.fancy);
                 fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
-                fragment.binding.setBook(null);
+                fragment.binding.setFancyBets(null);
                 fragment.binding.floatingButton.setVisibility(View.GONE);
             }
         } else if (data instanceof LastResultsData) {
@@ -1573,8 +1573,8 @@ public final class UiUpdateTask implements Runnable {
                     }
                 }
                 Collections.sort(items, new SortComparator(18));
-                fragment.binding.setMarkets(items);
-                fragment.binding.setCardMarkets(items2);
+                fragment.binding.setSubList((java.util.ArrayList) items);
+                fragment.binding.setCardSubList((java.util.ArrayList) items2);
 
                 fragment.binding.setGameData(response);
             }
@@ -1678,7 +1678,7 @@ public final class UiUpdateTask implements Runnable {
                         }
                     }
 
-                    fragment.binding.setCardTotal(String.valueOf(count));
+                    fragment.binding.setBookText(String.valueOf(count));
 
                     fragment.historyAdapter.notifyDataSetChanged();
                 }
@@ -1778,7 +1778,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.contentPanel.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setItemNames(list);
                 }
 
                 UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progressBar, fragment.binding.tickerView);
@@ -1861,10 +1861,10 @@ public final class UiUpdateTask implements Runnable {
                 UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loader, fragment.binding.ticker);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.remarkLayout.setVisibility(View.VISIBLE);
-                    fragment.binding.remarkText.setText(response.data.remark);
+                    fragment.binding.root.setVisibility(View.VISIBLE);
+                    fragment.binding.statusText.setText(response.data.remark);
                 } else {
-                    fragment.binding.remarkLayout.setVisibility(View.GONE);
+                    fragment.binding.root.setVisibility(View.GONE);
                 }
 
                 List<TeenPatti20Data.Data.Sub> subs = new ArrayList<>();
@@ -1879,8 +1879,8 @@ public final class UiUpdateTask implements Runnable {
                 }
                 Collections.sort(subs, new SortComparator(24));
                 Collections.sort(subs1, new OrderComparator(13));
-                fragment.binding.setTeenMarkets(subs);
-                fragment.binding.setUpDownMarkets(subs1);
+                fragment.binding.setPrimarySubs((java.util.ArrayList) subs);
+                fragment.binding.setSecondarySubs((java.util.ArrayList) subs1);
 
                 fragment.binding.setTeenPatti(response);
             }
@@ -1968,7 +1968,7 @@ public final class UiUpdateTask implements Runnable {
                     subs.add(sub);
                 }
                 Collections.sort(subs, new SortComparator(25));
-                fragment.binding.setMarkets(subs);
+                fragment.binding.setSubBets((java.util.ArrayList) subs);
 
                 fragment.binding.setGameData(response);
             }
@@ -2048,7 +2048,7 @@ public final class UiUpdateTask implements Runnable {
                         fragment.binding.contentLayout.setVisibility(View.GONE);
                         fragment.drawerLocked = true;
                     }
-                    fragment.binding.setCards(list);
+                    fragment.binding.setLabels(list);
                 }
 
                 UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.progressBar, fragment.binding.tickerView);
@@ -2075,7 +2075,7 @@ public final class UiUpdateTask implements Runnable {
                 }
                 Collections.sort(fragment.secondaryItems, new SubSortComparator(0));
                 fragment.binding.setData(response);
-                fragment.binding.setMarkets(fragment.secondaryItems);
+                fragment.binding.setSubList(fragment.secondaryItems);
             }
         } else if (data instanceof CasinoBookData) {
             CasinoBookData response = (CasinoBookData) data;
@@ -2359,14 +2359,14 @@ public final class UiUpdateTask implements Runnable {
                 gridLayoutManager.setFlexWrap(com.google.android.flexbox.FlexWrap.WRAP);
                 gridLayoutManager.setJustifyContent(4);
                 gridLayoutManager.setAlignItems(2);
-                fragment.binding.gamesRecycler.setLayoutManager(gridLayoutManager);
-                RecyclerView.ItemAnimator animator = fragment.binding.gamesRecycler.getItemAnimator();
+                fragment.binding.recyclerView.setLayoutManager(gridLayoutManager);
+                RecyclerView.ItemAnimator animator = fragment.binding.recyclerView.getItemAnimator();
                 Objects.requireNonNull(animator);
                 androidx.recyclerview.widget.DefaultItemAnimator itemAnimator = (androidx.recyclerview.widget.DefaultItemAnimator) animator;
                 // Change animations on the tab list are turned off.
                 itemAnimator.setSupportsChangeAnimations(false);
                 FantasyGamesAdapter recyclerAdapter = new FantasyGamesAdapter(fragment.requireContext(), sportId, new FantasyItemClickListener(fragment, sportId), gridLayoutManager);
-                fragment.binding.gamesRecycler.setAdapter(recyclerAdapter);
+                fragment.binding.recyclerView.setAdapter(recyclerAdapter);
 
                 Collections.sort(fragment.games, new OrderComparator(23));
 
@@ -2374,7 +2374,7 @@ public final class UiUpdateTask implements Runnable {
 
                 // The adapter just set is read back, so this cast needs FantasyGamesAdapter to be
                 // a CasinoAdapter.
-                RecyclerView.Adapter tabsAdapter = fragment.binding.gamesRecycler.getAdapter();
+                RecyclerView.Adapter tabsAdapter = fragment.binding.recyclerView.getAdapter();
                 Objects.requireNonNull(tabsAdapter);
                 if (!sportId.isEmpty()) {
                     ((CasinoAdapter) tabsAdapter).select(sportId.get(0));
@@ -2532,7 +2532,7 @@ public final class UiUpdateTask implements Runnable {
             fragment.tabsData.clear();
             HorseHighlightData response = (HorseHighlightData) data;
             if (response.status == 200) {
-                fragment.binding.emptyView.setVisibility(View.GONE);
+                fragment.binding.pager.setVisibility(View.GONE);
                 fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                 fragment.tabsData.addAll(response.data.t1);
                 for (HorseHighlightData.Data.T1 x : response.data.t1) {
@@ -2541,10 +2541,10 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.tabLayout.addTab(tabs);
                 }
                 fragment.pagerAdapter.notifyDataSetChanged();
-                fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
+                fragment.binding.tabLayout.setupWithViewPager(fragment.binding.pager);
                 fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
             } else {
-                fragment.binding.emptyView.setVisibility(View.VISIBLE);
+                fragment.binding.pager.setVisibility(View.VISIBLE);
                 fragment.binding.tabLayout.setVisibility(View.GONE);
             }
         }
@@ -2557,7 +2557,7 @@ public final class UiUpdateTask implements Runnable {
     private void handleLoginResponse() {
         LoginFragment fragment = (LoginFragment) target;
         Object data = payload;
-        fragment.binding.progressBar.setVisibility(View.GONE);
+        fragment.binding.loadingBar.setVisibility(View.GONE);
         if (data instanceof LoginUser) {
             LoginUser response = (LoginUser) data;
             if (response.status == 200) {

@@ -4,10 +4,8 @@ import android.content.Intent;
 
 import adapters.MatkaTabsAdapter;
 
-import callbacks.ResultCallback;
-
-import errors.ErrorCodeMapper;
-import errors.ResultException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.ApiException;
 
 import app.ui.helpers.UiUtils;
 
@@ -15,15 +13,14 @@ import intents.IntentLauncher;
 
 import app.register.RegistrationFragment;
 
-import results.Disposable;
-import results.ResultEvent;
-import results.ResultSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * One callback object shared by several interfaces; the type of target must match the interface
  * that gets called.
  */
-public final class ResultDispatcher implements MatkaTabsAdapter.MatkaTabsCallback, ResultSuccessListener, ResultCallback, Disposable {
+public final class ResultDispatcher implements MatkaTabsAdapter.MatkaTabsCallback, OnSuccessListener, OnFailureListener {
     public final Object target;
 
     /**
@@ -34,22 +31,22 @@ public final class ResultDispatcher implements MatkaTabsAdapter.MatkaTabsCallbac
     }
 
     @Override
-    public final void onSuccess(ResultEvent event) {
+    public final void onSuccess(Object event) {
         // Here target must be an Intent, otherwise the cast throws ClassCastException.
         IntentLauncher.launch((Intent) target);
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // Here target must be a RegistrationFragment; used as an Intent, this cast fails.
         RegistrationFragment target = ((RegistrationFragment) this.target);
         int defaultIndex = RegistrationFragment.DEFAULT_STATE;
         int errorMessage;
         // Server errors are shown through their mapped message; any other exception shows its own
         // message, which may be null.
-        if (e instanceof ResultException) {
-            errorMessage = ((ResultException) e).error.code;
-            UiUtils.showToast(target.requireContext(), ErrorCodeMapper.getMessageFor(errorMessage));
+        if (e instanceof ApiException) {
+            errorMessage = ((ApiException) e).getStatusCode();
+            UiUtils.showToast(target.requireContext(), CommonStatusCodes.getStatusCodeString(errorMessage));
         } else {
             UiUtils.showToast(target.requireContext(), e.getMessage());
         }

@@ -15,29 +15,29 @@ import java.util.List;
 import app.databinding.MainBinding;
 import app.databinding.UpdateAppBinding;
 import app.databinding.AccountStatementDetailBinding4;
-import databinding.AccountStatementRouletteDialogBinding;
+import app.databinding.BetDetailBinding;
 import app.databinding.WithdrawFormBinding;
 import app.databinding.BonusRulesBinding;
 import app.databinding.ResultRowBinding;
-import databinding.AbjReportHeaderBinding;
+import app.databinding.AccountStatementBinding10;
 import app.databinding.AndarBaharReportBinding;
-import databinding.BaccaratReportHeaderBinding;
-import databinding.BallByBallReportHeaderBinding;
+import app.databinding.AccountStatementDetailBinding9;
+import app.databinding.ActionTextBinding;
 import databinding.BollywoodReportHeaderBinding;
 import databinding.Card29BaccReportHeaderBinding;
 import app.databinding.DialogCard32ResultBinding;
-import databinding.Card32bReportHeaderBinding;
-import databinding.Cmatch20ReportHeaderBinding;
+import app.databinding.ResultCardBinding;
+import app.databinding.ImageTitleBinding;
 import databinding.CmeterOneReportHeaderBinding;
 import app.databinding.CmeterReportBinding;
-import databinding.CricketV3ReportHeaderBinding;
-import databinding.Dt20ReportHeaderBinding;
-import databinding.Dtl20ReportHeaderBinding;
-import databinding.Dum10ReportHeaderBinding;
+import app.databinding.AccountStatementDetailBinding7;
+import app.databinding.StatementDetailItemBinding;
+import app.databinding.StatementDetailBinding3;
+import app.databinding.CardsItemBinding;
 import app.databinding.CasinoRulesBinding;
 import app.databinding.CasinoInactivityBinding;
-import databinding.KbcReportHeaderBinding;
-import databinding.LotteryReportHeaderBinding;
+import app.databinding.StatementListItemBinding;
+import app.databinding.ListRowTextImageBinding;
 import databinding.CasinoLotteryRulesBinding;
 import databinding.Lucky7ReportHeaderBinding;
 import databinding.MuflisReportHeaderBinding;
@@ -45,44 +45,44 @@ import databinding.NoteNumberReportHeaderBinding;
 import databinding.Patii2ReportHeaderBinding;
 import databinding.Poker20ReportHeaderBinding;
 import databinding.Poker6ReportHeaderBinding;
-import databinding.Race17ReportHeaderBinding;
+import app.databinding.Race17ReportBindingImpl;
 import app.databinding.DialogCasinoRace20ReportHeaderBinding;
 import databinding.Race2ReportHeaderBinding;
 import app.databinding.CasinoRulesHeaderBinding;
-import databinding.SicboReportHeaderBinding;
-import databinding.TcjReportHeaderBinding;
-import databinding.Teen1ReportHeaderBinding;
-import databinding.Teen2024ReportHeaderBinding;
-import databinding.Teen20ReportHeaderBinding;
-import databinding.Teen20bReportHeaderBinding;
+import app.databinding.StatementDetailBinding5;
+import app.databinding.ListRowTextImageAltBinding;
+import app.databinding.StatementDescBinding;
+import app.databinding.StatementItemBinding;
+import app.databinding.AccountStatementDetailBinding3;
+import app.databinding.AccountStatementTabBinding;
 import databinding.Teen9ReportHeaderBinding;
-import databinding.TeenInstantReportHeaderBinding;
-import databinding.TeenOpenReportHeaderBinding;
-import databinding.TrapReportHeaderBinding;
+import app.databinding.AccountStatementItemBinding2;
+import app.databinding.ItemBetBinding;
+import app.databinding.TrapReportBindingImpl;
 import app.databinding.DialogCasinoTrioReportHeaderBinding;
 import databinding.WarReportHeaderBinding;
-import databinding.WorliReportHeaderBinding;
+import app.databinding.TigerBinding;
 import app.databinding.CouponRulesDialogBinding;
-import databinding.CryptoDepositRulesBinding;
+import app.databinding.WithdrawRulesBinding2;
 import app.databinding.DepositBinding;
 import app.databinding.DialogDepositNewBinding;
-import databinding.ExpressWithdrawRulesBinding;
+import app.databinding.WithdrawRulesBinding;
 import app.databinding.FantasyDescriptionBinding2;
 import app.databinding.FantasyDescriptionBinding;
-import databinding.ManualDepositScreenshotBinding;
+import app.databinding.CasinoRulesBinding2;
 import app.databinding.MyMarketBinding;
 import app.databinding.DialogAsDetailRunnerBindingImpl;
 import app.databinding.DialogButtonValuesBinding;
 import app.databinding.BaccaratStatisticsBinding;
 import app.databinding.CasinoTableBinding17;
-import databinding.Vdt20CardBooksBinding;
+import app.databinding.CasinoBookBinding9;
 import app.databinding.WelcomeBannerBinding;
 import app.databinding.WhatsNewBinding;
 import app.databinding.DialogWithdrawSubmitRequestBinding;
-import databinding.WithdrawalHistoryDialogBinding;
+import app.databinding.WithdrawHistoryBinding;
 import app.databinding.MyBetsRulesBinding;
 import databinding.Card29BaccaratBinding;
-import databinding.AaaBinding;
+import app.databinding.CasinoTableBinding11;
 import app.databinding.AccountStatementBinding7;
 import app.databinding.ActivityLogBindingImpl;
 import app.databinding.AndarBaharBinding;
@@ -91,7 +91,7 @@ import databinding.AndarBahar3Binding;
 import app.databinding.CasinoTableBinding;
 import app.databinding.FragmentBaccaratBinding;
 import app.databinding.CasinoTableBinding4;
-import databinding.BollywoodBinding;
+import app.databinding.TeenPatti20BindingImpl;
 import app.databinding.BonusBinding;
 import app.databinding.CasinoTableBinding22;
 import app.databinding.CasinoTableBinding10;
@@ -109,7 +109,7 @@ import databinding.DragonTigerOnedayBinding;
 import app.databinding.DrawerBinding;
 import app.databinding.CasinoTableBinding12;
 import app.databinding.Dtl20ChildBinding;
-import databinding.FantasyDetailDescBinding;
+import app.databinding.FantasyDescBinding;
 import app.databinding.FantasyGamesBindingImpl;
 import app.databinding.HighlightChildBinding;
 import app.databinding.CasinoTableBinding5;
@@ -127,13 +127,13 @@ import app.databinding.LotteryTripleBinding;
 import app.databinding.LotteryWebBinding;
 import app.databinding.CasinoLucky7Binding;
 import app.databinding.MatchDetailBinding;
-import databinding.MatchesByCategoryBinding;
-import databinding.MatkaChart56Binding;
-import databinding.MatkaChart64Binding;
+import app.databinding.HighlightsMatchesBinding;
+import app.databinding.CasinoWorliRuleBinding2;
+import app.databinding.WorliRuleBinding2;
 import app.databinding.FragmentMatkaAbrBinding;
-import databinding.MatkaColorDpBinding;
-import databinding.MatkaCommonDpBinding;
-import databinding.MatkaCommonSpBinding;
+import app.databinding.CasinoDetailBinding2;
+import app.databinding.WorliRuleBindingImpl;
+import app.databinding.CasinoWorliRuleBinding;
 import app.databinding.CycleBinding;
 import app.databinding.LiveRallaNexBinding2;
 import app.databinding.MatkaMotorBinding;
@@ -141,14 +141,14 @@ import app.databinding.CasinoTableBinding23;
 import app.databinding.CricketCasinoBinding2;
 import app.databinding.CasinoTableBinding15;
 import app.databinding.TeenPattiOneDayBinding;
-import databinding.MobileAppAuthBinding;
+import app.databinding.DescriptionButtonBinding;
 import app.databinding.TeenPattiTableBinding;
 import app.databinding.FragmentOurLiveCasinosListBinding;
 import app.databinding.TeenPattiTwoBinding;
 import app.databinding.TeenPatti20Binding4;
 import app.databinding.Poker6HandsBinding;
 import app.databinding.PokerPatternBinding;
-import databinding.Poker2020FragmentBinding;
+import app.databinding.Poker20TableBindingImpl;
 import app.databinding.PokerOneDayBinding;
 import app.databinding.CasinoRemarkBinding;
 import app.databinding.Race17Binding;
@@ -169,28 +169,28 @@ import app.databinding.FancyBetItemBinding;
 import app.databinding.TeenOneDayBinding;
 import app.databinding.CasinoTableBinding21;
 import app.databinding.CasinoTeenPatti20Binding2;
-import databinding.TeenTwoBinding;
+import app.databinding.TeenPatti20TableBinding;
 import app.databinding.CasinoTeenMuflisBinding;
 import app.databinding.TelegramAuthBinding;
 import databinding.ThreeCardJudgementBinding;
-import databinding.TrapBinding;
+import app.databinding.CasinoTableViewBinding;
 import databinding.TrioBinding;
-import databinding.UnsettledLiveCasinoTestBinding;
+import app.databinding.CasinoListBinding3;
 import app.databinding.FragmentVirtualAaaBinding;
 import app.databinding.CurrentBetsRowBinding2;
 import databinding.VirtualBollywoodBinding;
-import databinding.VirtualDt2020Binding;
+import app.databinding.CasinoTableBinding24;
 import app.databinding.TeenPattiOpenBinding;
 import app.databinding.CouponBinding2;
-import databinding.VirtualLucky7Binding;
+import app.databinding.MelviRelBookBinding;
 import app.databinding.FragmentVirtualMuflisBinding;
 import app.databinding.VirtualTeenPatti20Binding;
-import databinding.VirtualTeen2020Binding;
-import databinding.VirtualTeenOnedayBinding;
+import app.databinding.VirtualTeenPattiBindingImpl;
+import app.databinding.MelviRelTableBinding2;
 import app.databinding.FragmentVirtualTrapBinding;
 import app.databinding.CasinoTableBinding2;
 import app.databinding.WithdrawalBinding;
-import databinding.WithdrawNewBinding;
+import app.databinding.WithdrawBinding;
 import app.databinding.CasinoRulesItemBinding;
 import databinding.CasinoLockSuspendLayoutBinding;
 import databinding.CasinoLockSuspendNormalBinding;
@@ -204,8 +204,8 @@ import databinding.CricketVCasinoTimerBinding;
 import databinding.FixturesBinding;
 import app.databinding.HomepageHeaderBinding;
 import app.databinding.CricketV3ScorecardBindingImpl;
-import databinding.LotteryPayoutsBinding;
-import databinding.LotteryRulesBinding;
+import app.databinding.TeenPattiOddsBinding2;
+import app.databinding.CardsBinding;
 import databinding.MaintenanceBinding;
 import app.databinding.MatchDetailRaceBinding;
 import app.databinding.NoRecordsFoundBinding;
@@ -219,80 +219,80 @@ import app.databinding.CasinoTableHeaderBinding;
 import app.databinding.CurrencySelectionBinding;
 import app.databinding.VirtualCoinsBinding;
 import databinding.VtrapLockSuspendNormalBinding;
-import databinding.AccountStatementKbcDetailBinding;
-import databinding.AccountStatementRouletteDetailBinding;
+import app.databinding.AccountStatementDetailBinding10;
+import app.databinding.TransactionItemBinding;
 import app.databinding.CasinoPlaceBetBinding2;
-import databinding.AndarBaharCardsBinding;
+import app.databinding.CasinoFancyItemBinding;
 import databinding.BaccaratRowBinding;
 import app.databinding.TeenPattiBetBinding;
-import databinding.BollywoodRowBinding;
+import app.databinding.CasinoBookItemBinding;
 import app.databinding.BonusCouponBinding2;
-import databinding.Card32ABinding;
-import databinding.Card32BBinding;
-import databinding.Card32CardsBinding;
-import databinding.Card32ResultCardsBinding;
-import databinding.CasinoLastResultsBinding;
-import databinding.CasinoMyBetsRowBinding;
-import databinding.CasinoResultsListBinding;
+import app.databinding.CasinoBookItemBinding2;
+import app.databinding.CasinoBookBinding7;
+import app.databinding.AmountBinding;
+import app.databinding.ImageUrlBinding;
+import app.databinding.LastResultsBinding2;
+import app.databinding.CasinoMyBetsBinding;
+import app.databinding.MatchItemBinding;
 import app.databinding.EnterCodeBinding;
-import databinding.Cmatch20RowBinding;
-import databinding.Cmatch20BooksBinding;
+import app.databinding.CasinoMatchBinding;
+import app.databinding.ColoredTextBinding;
 import app.databinding.CasinoTableBinding8;
-import databinding.CouponHistoryBinding;
+import app.databinding.DepositListItemBinding;
 import app.databinding.RowItemCricketV3ResultBinding;
 import app.databinding.CasinoTeen20Binding;
 import app.databinding.DepositListItemBinding2;
 import app.databinding.DepositPayNowBinding;
-import databinding.DepositStatementBinding;
-import databinding.DepositSubPaymentListBinding;
-import databinding.Dtl2020RowBinding;
-import databinding.FantasyTabsBinding;
+import app.databinding.ManualDepositBinding;
+import app.databinding.DepositRowBinding;
+import app.databinding.CasinoOddsBinding;
+import app.databinding.TabItemBinding;
 import app.databinding.PopularEventItemBinding;
-import databinding.HighlightsBinding;
+import app.databinding.HighlightRowBinding;
 import app.databinding.HorseHighlightBinding2;
-import databinding.HorseSubEventBinding;
-import databinding.HomepageDrawerRowBinding;
+import app.databinding.CardTextBinding;
+import app.databinding.DrawerEventItemBinding;
 import databinding.HomepageFixturesBinding;
-import databinding.HomepageMatchesBinding;
-import databinding.HomepageSportBinding;
-import databinding.HomepageWinnersBinding;
+import app.databinding.HomepageRowBinding;
+import app.databinding.HomeSportsItemBinding;
+import app.databinding.TopTenBinding2;
 import app.databinding.KbcBookBinding2;
 import app.databinding.LotteryCoinsRowBinding;
-import databinding.LotteryResultBinding;
-import databinding.LotterySelectionBinding;
+import app.databinding.LastResultRowBinding;
+import app.databinding.BallImageBinding;
 import databinding.LotteryTabsBinding;
 import databinding.ManualDepositPaymentMethodBinding;
-import databinding.ManualDepositPaymentMethodBinding2;
-import databinding.ManualDepositStatementDetailBinding;
-import databinding.MatkaTabsBinding;
+import app.databinding.PaymentMethodsBinding2;
+import app.databinding.TitleValueBinding3;
+import app.databinding.MatkaTabItemBinding2;
 import app.databinding.PaymentsImageBinding;
-import databinding.PlaceBetButtonBinding;
+import app.databinding.ButtonListItemBinding;
 import app.databinding.RelativeBinding;
 import app.databinding.PokerRowBinding;
-import databinding.PokerPatternRowBinding;
-import databinding.Poker2020RowBinding;
-import databinding.QueenRowBinding;
-import databinding.Race17RowBinding;
-import databinding.Race20RowBinding;
+import app.databinding.CasinoFancyBinding3;
+import app.databinding.CasinoLockBinding3;
+import app.databinding.CasinoBookSuspendBinding;
+import app.databinding.CasinoTableBinding25;
+import app.databinding.CasinoBookBinding;
 import databinding.SelectedManualDepositPaymentListBinding;
 import databinding.SelectedManualDepositPaymentListBinding2;
 import databinding.SelectedManualDepositSubPaymentListBinding;
-import databinding.SportsBookRowBinding;
+import app.databinding.SportBookTitleBinding;
 import app.databinding.SuperOverCardBinding;
 import databinding.SuperOverCardRulesBinding;
-import databinding.TcjCardsBinding;
-import databinding.TeenOpenRowBinding;
-import databinding.TeenTestRowBinding;
-import databinding.VcasinoLastResultsRowBinding;
-import databinding.VcasinoCoinsRowBinding;
-import databinding.VerticalCardsBinding;
-import databinding.Vrace17CardsBinding;
-import databinding.War2020RowBinding;
+import app.databinding.CardItemBinding2;
+import app.databinding.TeenPattiItemBinding;
+import app.databinding.TeenPattiBinding3;
+import app.databinding.LastResultItemBindingImpl;
+import app.databinding.CoinRowBinding;
+import app.databinding.ImageUrlBinding2;
+import app.databinding.SingleImageBinding;
+import app.databinding.Poker2020Binding;
 import app.databinding.WithdrawListBinding;
-import databinding.WithdrawStatementBinding;
-import databinding.WithdrawSubListBinding;
+import app.databinding.AccountStatementRowBinding;
+import app.databinding.TitleValueBinding2;
 import databinding.WithdrawalHistoryBinding;
-import databinding.WebFrameDetailCasinoBinding;
+import app.databinding.CasinoPlayerBinding4;
 
 /**
  * Maps each inflated layout resource to a ViewDataBinding subclass. Each resource id is first
@@ -2139,21 +2139,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTMATCHESBYCATEGORY: {
                 if ("layout/fragment_matches_by_category_0".equals(tag)) {
                     return new
-                            MatchesByCategoryBinding(component, view);
+                            HighlightsMatchesBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matches_by_category is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTMATKA56CHART: {
                 if ("layout/fragment_matka_56chart_0".equals(tag)) {
                     return new
-                            MatkaChart56Binding(component, view);
+                            CasinoWorliRuleBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_56chart is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTMATKA64CHART: {
                 if ("layout/fragment_matka_64chart_0".equals(tag)) {
                     return new
-                            MatkaChart64Binding(component, view);
+                            WorliRuleBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_64chart is invalid. Received: " + tag);
             }
@@ -2167,21 +2167,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTMATKACOLORDP: {
                 if ("layout/fragment_matka_color_dp_0".equals(tag)) {
                     return new
-                            MatkaColorDpBinding(component, view);
+                            CasinoDetailBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_color_dp is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTMATKACOMMONDP: {
                 if ("layout/fragment_matka_common_dp_0".equals(tag)) {
                     return new
-                            MatkaCommonDpBinding(component, view);
+                            WorliRuleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_common_dp is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTMATKACOMMONSP: {
                 if ("layout/fragment_matka_common_sp_0".equals(tag)) {
                     return new
-                            MatkaCommonSpBinding(component, view);
+                            CasinoWorliRuleBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_matka_common_sp is invalid. Received: " + tag);
             }
@@ -2237,7 +2237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTMOBILEAPPAUTH: {
                 if ("layout/fragment_mobile_app_auth_0".equals(tag)) {
                     return new
-                            MobileAppAuthBinding(component, view);
+                            DescriptionButtonBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_mobile_app_auth is invalid. Received: " + tag);
             }
@@ -2286,7 +2286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTPOKER2020: {
                 if ("layout/fragment_poker_2020_0".equals(tag)) {
                     return new
-                            Poker2020FragmentBinding(component, view);
+                            Poker20TableBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_poker_2020 is invalid. Received: " + tag);
             }
@@ -2451,7 +2451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTTEENTWO: {
                 if ("layout/fragment_teen_two_0".equals(tag)) {
                     return new
-                            TeenTwoBinding(component, view);
+                            TeenPatti20TableBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen_two is invalid. Received: " + tag);
             }
@@ -2479,21 +2479,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTTRAP: {
                 if ("layout/fragment_trap_0".equals(tag)) {
                     return new
-                            TrapBinding(component, view);
+                            CasinoTableViewBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_trap is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTTRIO: {
                 if ("layout/fragment_trio_0".equals(tag)) {
                     return new
-                            TrioBinding(component, view);
+                            app.databinding.TeenPattiTableBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_trio is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTUNSETTLEDLIVECASINOTEST: {
                 if ("layout/fragment_unsettled_live_casino_test_0".equals(tag)) {
                     return new
-                            UnsettledLiveCasinoTestBinding(component, view);
+                            CasinoListBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_unsettled_live_casino_test is invalid. Received: " + tag);
             }
@@ -2521,7 +2521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTVIRTUALDT2020: {
                 if ("layout/fragment_virtual_dt_2020_0".equals(tag)) {
                     return new
-                            VirtualDt2020Binding(component, view);
+                            CasinoTableBinding24(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_virtual_dt_2020 is invalid. Received: " + tag);
             }
@@ -2542,7 +2542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTVIRTUALLUCKY7: {
                 if ("layout/fragment_virtual_lucky7_0".equals(tag)) {
                     return new
-                            VirtualLucky7Binding(component, view);
+                            MelviRelBookBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_virtual_lucky7 is invalid. Received: " + tag);
             }
@@ -2563,14 +2563,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTVIRTUALTEEN2020: {
                 if ("layout/fragment_virtual_teen_2020_0".equals(tag)) {
                     return new
-                            VirtualTeen2020Binding(component, view);
+                            VirtualTeenPattiBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_virtual_teen_2020 is invalid. Received: " + tag);
             }
             case LAYOUT_FRAGMENTVIRTUALTEENONEDAY: {
                 if ("layout/fragment_virtual_teen_oneday_0".equals(tag)) {
                     return new
-                            VirtualTeenOnedayBinding(component, view);
+                            MelviRelTableBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_virtual_teen_oneday is invalid. Received: " + tag);
             }
@@ -2598,7 +2598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTWITHDRAWALNEW: {
                 if ("layout/fragment_withdrawal_new_0".equals(tag)) {
                     return new
-                            WithdrawNewBinding(component, view);
+                            WithdrawBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_withdrawal_new is invalid. Received: " + tag);
             }
@@ -2696,14 +2696,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTLOTTERYPAYOUTS: {
                 if ("layout/layout_lottery_payouts_0".equals(tag)) {
                     return new
-                            LotteryPayoutsBinding(component, view);
+                            TeenPattiOddsBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_lottery_payouts is invalid. Received: " + tag);
             }
             case LAYOUT_LAYOUTLOTTERYRULES: {
                 if ("layout/layout_lottery_rules_0".equals(tag)) {
                     return new
-                            LotteryRulesBinding(component, view);
+                            CardsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_lottery_rules is invalid. Received: " + tag);
             }
@@ -2818,14 +2818,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMACCOUNTSTATEMENTKBCDETAIL: {
                 if ("layout/row_item_account_statement_kbc_detail_0".equals(tag)) {
                     return new
-                            AccountStatementKbcDetailBinding(component, view);
+                            AccountStatementDetailBinding10(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_account_statement_kbc_detail is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMACCOUNTSTATEMENTROULETTEDETAIL: {
                 if ("layout/row_item_account_statement_roulette_detail_0".equals(tag)) {
                     return new
-                            AccountStatementRouletteDetailBinding(component, view);
+                            TransactionItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_account_statement_roulette_detail is invalid. Received: " + tag);
             }
@@ -2839,7 +2839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMANDARBAHARCARDS: {
                 if ("layout/row_item_andar_bahar_cards_0".equals(tag)) {
                     return new
-                            AndarBaharCardsBinding(component, view);
+                            CasinoFancyItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_andar_bahar_cards is invalid. Received: " + tag);
             }
@@ -2860,7 +2860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMBOLLYWOOD: {
                 if ("layout/row_item_bollywood_0".equals(tag)) {
                     return new
-                            BollywoodRowBinding(component, view);
+                            CasinoBookItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_bollywood is invalid. Received: " + tag);
             }
@@ -2874,49 +2874,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMCARD32A: {
                 if ("layout/row_item_card32_a_0".equals(tag)) {
                     return new
-                            Card32ABinding(component, view);
+                            CasinoBookItemBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_card32_a is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMCARD32B: {
                 if ("layout/row_item_card32_b_0".equals(tag)) {
                     return new
-                            Card32BBinding(component, view);
+                            CasinoBookBinding7(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_card32_b is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMCARD32CARDS: {
                 if ("layout/row_item_card32_cards_0".equals(tag)) {
                     return new
-                            Card32CardsBinding(component, view);
+                            AmountBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_card32_cards is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMCARD32RESULTCARDS: {
                 if ("layout/row_item_card32_result_cards_0".equals(tag)) {
                     return new
-                            Card32ResultCardsBinding(component, view);
+                            ImageUrlBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_card32_result_cards is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMCASINOLASTRESULTS: {
                 if ("layout/row_item_casino_last_results_0".equals(tag)) {
                     return new
-                            CasinoLastResultsBinding(component, view);
+                            LastResultsBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_casino_last_results is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMCASINOMYBETS: {
                 if ("layout/row_item_casino_my_bets_0".equals(tag)) {
                     return new
-                            CasinoMyBetsRowBinding(component, view);
+                            CasinoMyBetsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_casino_my_bets is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMCASINORESULTSLIST: {
                 if ("layout/row_item_casino_results_list_0".equals(tag)) {
                     return new
-                            CasinoResultsListBinding(component, view);
+                            MatchItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_casino_results_list is invalid. Received: " + tag);
             }
@@ -2930,14 +2930,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMCMATCH20: {
                 if ("layout/row_item_cmatch20_0".equals(tag)) {
                     return new
-                            Cmatch20RowBinding(component, view);
+                            CasinoMatchBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_cmatch20 is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMCMATCH20BOOKS: {
                 if ("layout/row_item_cmatch20_books_0".equals(tag)) {
                     return new
-                            Cmatch20BooksBinding(component, view);
+                            ColoredTextBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_cmatch20_books is invalid. Received: " + tag);
             }
@@ -2951,7 +2951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMCOUPONSHISTORY: {
                 if ("layout/row_item_coupons_history_0".equals(tag)) {
                     return new
-                            CouponHistoryBinding(component, view);
+                            DepositListItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_coupons_history is invalid. Received: " + tag);
             }
@@ -2986,28 +2986,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMDEPOSITSTATEMENT: {
                 if ("layout/row_item_deposit_statement_0".equals(tag)) {
                     return new
-                            DepositStatementBinding(component, view);
+                            ManualDepositBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_deposit_statement is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMDEPOSITSUBPAYMENTLIST: {
                 if ("layout/row_item_deposit_sub_payment_list_0".equals(tag)) {
                     return new
-                            DepositSubPaymentListBinding(component, view);
+                            DepositRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_deposit_sub_payment_list is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMDTL2020: {
                 if ("layout/row_item_dtl_2020_0".equals(tag)) {
                     return new
-                            Dtl2020RowBinding(component, view);
+                            CasinoOddsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_dtl_2020 is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMFANTASYTABS: {
                 if ("layout/row_item_fantasy_tabs_0".equals(tag)) {
                     return new
-                            FantasyTabsBinding(component, view);
+                            TabItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_fantasy_tabs is invalid. Received: " + tag);
             }
@@ -3021,7 +3021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMHIGHLIGHTS: {
                 if ("layout/row_item_highlights_0".equals(tag)) {
                     return new
-                            HighlightsBinding(component, view);
+                            HighlightRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_highlights is invalid. Received: " + tag);
             }
@@ -3035,14 +3035,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMHIGHLIGHTSHORSESUBEVENT: {
                 if ("layout/row_item_highlights_horse_sub_event_0".equals(tag)) {
                     return new
-                            HorseSubEventBinding(component, view);
+                            CardTextBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_highlights_horse_sub_event is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMHOMEPAGEDRAWER: {
                 if ("layout/row_item_homepage_drawer_0".equals(tag)) {
                     return new
-                            HomepageDrawerRowBinding(component, view);
+                            DrawerEventItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_homepage_drawer is invalid. Received: " + tag);
             }
@@ -3056,21 +3056,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMHOMEPAGEMATCHES: {
                 if ("layout/row_item_homepage_matches_0".equals(tag)) {
                     return new
-                            HomepageMatchesBinding(component, view);
+                            HomepageRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_homepage_matches is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMHOMEPAGESPORT: {
                 if ("layout/row_item_homepage_sport_0".equals(tag)) {
                     return new
-                            HomepageSportBinding(component, view);
+                            HomeSportsItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_homepage_sport is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMHOMEPAGEWINNERS: {
                 if ("layout/row_item_homepage_winners_0".equals(tag)) {
                     return new
-                            HomepageWinnersBinding(component, view);
+                            TopTenBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_homepage_winners is invalid. Received: " + tag);
             }
@@ -3091,14 +3091,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMLOTTERYRESULT: {
                 if ("layout/row_item_lottery_result_0".equals(tag)) {
                     return new
-                            LotteryResultBinding(component, view);
+                            LastResultRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_lottery_result is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMLOTTERYSELECTION: {
                 if ("layout/row_item_lottery_selection_0".equals(tag)) {
                     return new
-                            LotterySelectionBinding(component, view);
+                            BallImageBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_lottery_selection is invalid. Received: " + tag);
             }
@@ -3134,21 +3134,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMMANUALDEPOSITPAYMENTMETHODNEW: {
                 if ("layout/row_item_manual_deposit_payment_method_new_0".equals(tag)) {
                     return new
-                            ManualDepositPaymentMethodBinding2(component, view);
+                            PaymentMethodsBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_manual_deposit_payment_method_new is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMMANUALDEPOSITSTATEMENTDETAIL: {
                 if ("layout/row_item_manual_deposit_statement_detail_0".equals(tag)) {
                     return new
-                            ManualDepositStatementDetailBinding(component, view);
+                            TitleValueBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_manual_deposit_statement_detail is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMMATKATABS: {
                 if ("layout/row_item_matka_tabs_0".equals(tag)) {
                     return new
-                            MatkaTabsBinding(component, view);
+                            MatkaTabItemBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_matka_tabs is invalid. Received: " + tag);
             }
@@ -3162,7 +3162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMPLACEBETBUTTON: {
                 if ("layout/row_item_place_bet_button_0".equals(tag)) {
                     return new
-                            PlaceBetButtonBinding(component, view);
+                            ButtonListItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_place_bet_button is invalid. Received: " + tag);
             }
@@ -3176,42 +3176,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMPOKER6HANDS: {
                 if ("layout/row_item_poker6_hands_0".equals(tag)) {
                     return new
-                            PokerRowBinding(component, view);
+                            CasinoFancyBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_poker6_hands is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMPOKER6PATTERN: {
                 if ("layout/row_item_poker6_pattern_0".equals(tag)) {
                     return new
-                            PokerPatternRowBinding(component, view);
+                            PokerRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_poker6_pattern is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMPOKER2020: {
                 if ("layout/row_item_poker_2020_0".equals(tag)) {
                     return new
-                            Poker2020RowBinding(component, view);
+                            CasinoLockBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_poker_2020 is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMQUEEN: {
                 if ("layout/row_item_queen_0".equals(tag)) {
                     return new
-                            QueenRowBinding(component, view);
+                            CasinoBookSuspendBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_queen is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMRACE17: {
                 if ("layout/row_item_race17_0".equals(tag)) {
                     return new
-                            Race17RowBinding(component, view);
+                            CasinoTableBinding25(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_race17 is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMRACE20: {
                 if ("layout/row_item_race20_0".equals(tag)) {
                     return new
-                            Race20RowBinding(component, view);
+                            CasinoBookBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_race20 is invalid. Received: " + tag);
             }
@@ -3239,7 +3239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMSPORTSBOOK: {
                 if ("layout/row_item_sports_book_0".equals(tag)) {
                     return new
-                            SportsBookRowBinding(component, view);
+                            SportBookTitleBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_sports_book is invalid. Received: " + tag);
             }
@@ -3260,56 +3260,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMTCJCARDS: {
                 if ("layout/row_item_tcj_cards_0".equals(tag)) {
                     return new
-                            TcjCardsBinding(component, view);
+                            CardItemBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_tcj_cards is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMTEENOPEN: {
                 if ("layout/row_item_teen_open_0".equals(tag)) {
                     return new
-                            TeenOpenRowBinding(component, view);
+                            TeenPattiItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_teen_open is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMTEENTEST: {
                 if ("layout/row_item_teen_test_0".equals(tag)) {
                     return new
-                            TeenTestRowBinding(component, view);
+                            TeenPattiBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_teen_test is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMVCASINOLASTRESULTS: {
                 if ("layout/row_item_v_casino_last_results_0".equals(tag)) {
                     return new
-                            VcasinoLastResultsRowBinding(component, view);
+                            LastResultItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_v_casino_last_results is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMVCASINOCOINS: {
                 if ("layout/row_item_vcasino_coins_0".equals(tag)) {
                     return new
-                            VcasinoCoinsRowBinding(component, view);
+                            CoinRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_vcasino_coins is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMVERTICALCARDS: {
                 if ("layout/row_item_vertical_cards_0".equals(tag)) {
                     return new
-                            VerticalCardsBinding(component, view);
+                            ImageUrlBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_vertical_cards is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMVRACE17CARDS: {
                 if ("layout/row_item_vrace17_cards_0".equals(tag)) {
                     return new
-                            Vrace17CardsBinding(component, view);
+                            SingleImageBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_vrace17_cards is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMWAR2020: {
                 if ("layout/row_item_war_2020_0".equals(tag)) {
                     return new
-                            War2020RowBinding(component, view);
+                            Poker2020Binding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_war_2020 is invalid. Received: " + tag);
             }
@@ -3323,14 +3323,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_ROWITEMWITHDRAWSTATEMENT: {
                 if ("layout/row_item_withdraw_statement_0".equals(tag)) {
                     return new
-                            WithdrawStatementBinding(component, view);
+                            AccountStatementRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_withdraw_statement is invalid. Received: " + tag);
             }
             case LAYOUT_ROWITEMWITHDRAWSUBLIST: {
                 if ("layout/row_item_withdraw_sub_list_0".equals(tag)) {
                     return new
-                            WithdrawSubListBinding(component, view);
+                            TitleValueBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for row_item_withdraw_sub_list is invalid. Received: " + tag);
             }
@@ -3344,7 +3344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_WEBFRAMEDETAILCASINO: {
                 if ("layout/web_frame_detail_casino_0".equals(tag)) {
                     return new
-                            WebFrameDetailCasinoBinding(component, view);
+                            CasinoPlayerBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for web_frame_detail_casino is invalid. Received: " + tag);
             }
@@ -3405,7 +3405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/dialog_account_statement_roulette_detail_0"
                             .equals(tag)) {
                         return new
-                                AccountStatementRouletteDialogBinding(component, view);
+                                BetDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_account_statement_roulette_detail is invalid. Received: " + tag);
                 }
@@ -3433,7 +3433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCASINOABJREPORTHEADER: {
                     if ("layout/dialog_casino_abj_report_header_0".equals(tag)) {
                         return new
-                                AbjReportHeaderBinding(component, view);
+                                AccountStatementBinding10(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_abj_report_header is invalid. Received: " + tag);
                 }
@@ -3447,14 +3447,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCASINOBACCARATREPORTHEADER: {
                     if ("layout/dialog_casino_baccarat_report_header_0".equals(tag)) {
                         return new
-                                BaccaratReportHeaderBinding(component, view);
+                                AccountStatementDetailBinding9(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_baccarat_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOBALLBYBALLREPORTHEADER: {
                     if ("layout/dialog_casino_ball_by_ball_report_header_0".equals(tag)) {
                         return new
-                                BallByBallReportHeaderBinding(component, view);
+                                ActionTextBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_ball_by_ball_report_header is invalid. Received: " + tag);
                 }
@@ -3482,14 +3482,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCASINOCARD32BREPORTHEADER: {
                     if ("layout/dialog_casino_card32b_report_header_0".equals(tag)) {
                         return new
-                                Card32bReportHeaderBinding(component, view);
+                                ResultCardBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_card32b_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOCMATCH20REPORTHEADER: {
                     if ("layout/dialog_casino_cmatch20_report_header_0".equals(tag)) {
                         return new
-                                Cmatch20ReportHeaderBinding(component, view);
+                                ImageTitleBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_cmatch20_report_header is invalid. Received: " + tag);
                 }
@@ -3510,28 +3510,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCASINOCRICKETV3REPORTHEADER: {
                     if ("layout/dialog_casino_cricketv3_report_header_0".equals(tag)) {
                         return new
-                                CricketV3ReportHeaderBinding(component, view);
+                                AccountStatementDetailBinding7(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_cricketv3_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINODT20REPORTHEADER: {
                     if ("layout/dialog_casino_dt20_report_header_0".equals(tag)) {
                         return new
-                                Dt20ReportHeaderBinding(component, view);
+                                StatementDetailItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_dt20_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINODTL20REPORTHEADER: {
                     if ("layout/dialog_casino_dtl20_report_header_0".equals(tag)) {
                         return new
-                                Dtl20ReportHeaderBinding(component, view);
+                                StatementDetailBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_dtl20_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINODUM10REPORTHEADER: {
                     if ("layout/dialog_casino_dum10_report_header_0".equals(tag)) {
                         return new
-                                Dum10ReportHeaderBinding(component, view);
+                                CardsItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_dum10_report_header is invalid. Received: " + tag);
                 }
@@ -3552,14 +3552,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCASINOKBCREPORTHEADER: {
                     if ("layout/dialog_casino_kbc_report_header_0".equals(tag)) {
                         return new
-                                KbcReportHeaderBinding(component, view);
+                                StatementListItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_kbc_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOLOTTERYREPORTHEADER: {
                     if ("layout/dialog_casino_lottery_report_header_0".equals(tag)) {
                         return new
-                                LotteryReportHeaderBinding(component, view);
+                                ListRowTextImageBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_lottery_report_header is invalid. Received: " + tag);
                 }
@@ -3615,7 +3615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCASINORACE17REPORTHEADER: {
                     if ("layout/dialog_casino_race17_report_header_0".equals(tag)) {
                         return new
-                                Race17ReportHeaderBinding(component, view);
+                                Race17ReportBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_race17_report_header is invalid. Received: " + tag);
                 }
@@ -3643,42 +3643,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCASINOSICBOREPORTHEADER: {
                     if ("layout/dialog_casino_belsator_report_header_0".equals(tag)) {
                         return new
-                                SicboReportHeaderBinding(component, view);
+                                StatementDetailBinding5(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_belsator_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOTCJREPORTHEADER: {
                     if ("layout/dialog_casino_tcj_report_header_0".equals(tag)) {
                         return new
-                                TcjReportHeaderBinding(component, view);
+                                ListRowTextImageAltBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_tcj_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOTEEN1REPORTHEADER: {
                     if ("layout/dialog_casino_teen1_report_header_0".equals(tag)) {
                         return new
-                                Teen1ReportHeaderBinding(component, view);
+                                StatementDescBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_teen1_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOTEEN2024REPORTHEADER: {
                     if ("layout/dialog_casino_teen2024_report_header_0".equals(tag)) {
                         return new
-                                Teen2024ReportHeaderBinding(component, view);
+                                StatementItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_teen2024_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOTEEN20REPORTHEADER: {
                     if ("layout/dialog_casino_teen20_report_header_0".equals(tag)) {
                         return new
-                                Teen20ReportHeaderBinding(component, view);
+                                AccountStatementDetailBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_teen20_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOTEEN20BREPORTHEADER: {
                     if ("layout/dialog_casino_teen20b_report_header_0".equals(tag)) {
                         return new
-                                Teen20bReportHeaderBinding(component, view);
+                                AccountStatementTabBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_teen20b_report_header is invalid. Received: " + tag);
                 }
@@ -3692,21 +3692,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCASINOTEENINSTANTREPORTHEADER: {
                     if ("layout/dialog_casino_teen_instant_report_header_0".equals(tag)) {
                         return new
-                                TeenInstantReportHeaderBinding(component, view);
+                                AccountStatementItemBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_teen_instant_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOTEENOPENREPORTHEADER: {
                     if ("layout/dialog_casino_teen_open_report_header_0".equals(tag)) {
                         return new
-                                TeenOpenReportHeaderBinding(component, view);
+                                ItemBetBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_teen_open_report_header is invalid. Received: " + tag);
                 }
                 case LAYOUT_DIALOGCASINOTRAPREPORTHEADER: {
                     if ("layout/dialog_casino_trap_report_header_0".equals(tag)) {
                         return new
-                                TrapReportHeaderBinding(component, view);
+                                TrapReportBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_trap_report_header is invalid. Received: " + tag);
                 }
@@ -3727,7 +3727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCASINOWORLIREPORTHEADER: {
                     if ("layout/dialog_casino_worli_report_header_0".equals(tag)) {
                         return new
-                                WorliReportHeaderBinding(component, view);
+                                TigerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_casino_worli_report_header is invalid. Received: " + tag);
                 }
@@ -3741,7 +3741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGCRYPTODEPOSITRULES: {
                     if ("layout/dialog_crypto_deposit_rules_0".equals(tag)) {
                         return new
-                                CryptoDepositRulesBinding(component, view);
+                                WithdrawRulesBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_crypto_deposit_rules is invalid. Received: " + tag);
                 }
@@ -3762,7 +3762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGEXPRESSWITHDRAWRULES: {
                     if ("layout/dialog_express_withdraw_rules_0".equals(tag)) {
                         return new
-                                ExpressWithdrawRulesBinding(component, view);
+                                WithdrawRulesBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_express_withdraw_rules is invalid. Received: " + tag);
                 }
@@ -3783,7 +3783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGMANUALDEPOSITSCREENSHOT: {
                     if ("layout/dialog_manual_deposit_screenshot_0".equals(tag)) {
                         return new
-                                ManualDepositScreenshotBinding(component, view);
+                                CasinoRulesBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_manual_deposit_screenshot is invalid. Received: " + tag);
                 }
@@ -3827,7 +3827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGVDT20CARDBOOKS: {
                     if ("layout/dialog_vdt20_card_books_0".equals(tag)) {
                         return new
-                                Vdt20CardBooksBinding(component, view);
+                                CasinoBookBinding9(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_vdt20_card_books is invalid. Received: " + tag);
                 }
@@ -3855,7 +3855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGWITHDRAWALHISTORY: {
                     if ("layout/dialog_withdrawal_history_0".equals(tag)) {
                         return new
-                                WithdrawalHistoryDialogBinding(component, view);
+                                WithdrawHistoryBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_withdrawal_history is invalid. Received: " + tag);
                 }
@@ -3869,14 +3869,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENT29CARDBACCARAT: {
                     if ("layout/fragment_29card_baccarat_0".equals(tag)) {
                         return new
-                                Card29BaccaratBinding(component, view);
+                                app.databinding.CasinoTableBinding9(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_29card_baccarat is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTAAA: {
                     if ("layout/fragment_aaa_0".equals(tag)) {
                         return new
-                                AaaBinding(component, view);
+                                CasinoTableBinding11(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_aaa is invalid. Received: " + tag);
                 }
@@ -3903,14 +3903,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTANDARBAHAR2: {
                     if ("layout/fragment_andar_bahar_2_0".equals(tag)) {
                         return new
-                                AndarBahar2Binding(component, view);
+                                app.databinding.CasinoTableBinding16(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_andar_bahar_2 is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTANDARBAHAR3: {
                     if ("layout/fragment_andar_bahar_3_0".equals(tag)) {
                         return new
-                                AndarBahar3Binding(component, view);
+                                app.databinding.CasinoTableBinding19(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_andar_bahar_3 is invalid. Received: " + tag);
                 }
@@ -3924,7 +3924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTBACCARAT: {
                     if ("layout/fragment_baccarat_0".equals(tag)) {
                         return new
-                                FragmentBaccaratBinding(component, view);
+                                app.databinding.CasinoBookBinding4(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_baccarat is invalid. Received: " + tag);
                 }
@@ -3938,7 +3938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTBOLLYWOOD: {
                     if ("layout/fragment_bollywood_0".equals(tag)) {
                         return new
-                                BollywoodBinding(component, view);
+                                TeenPatti20BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_bollywood is invalid. Received: " + tag);
                 }
@@ -3973,7 +3973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTCASINOWAR: {
                     if ("layout/fragment_casino_war_0".equals(tag)) {
                         return new
-                                CasinoWarBinding(component, view);
+                                app.databinding.CasinoTableBinding14(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_casino_war is invalid. Received: " + tag);
                 }
@@ -4065,7 +4065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTFANTASYDETAILDESC: {
                     if ("layout/fragment_fantasy_detail_desc_0".equals(tag)) {
                         return new
-                                FantasyDetailDescBinding(component, view);
+                                FantasyDescBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_fantasy_detail_desc is invalid. Received: " + tag);
                 }

@@ -18,5 +18,5 @@ public class ASRouletteListData implements Serializable {
     public String sid;
     @SerializedName("amount")
     @Expose
-    public Double amount;
+    public double amount;
 }

@@ -22,7 +22,7 @@ public class DepositCurrencyListData extends BaseResponse {
             public String cur;
             @SerializedName("curid")
             @Expose
-            public String curid;
+            public Integer curid;
             @SerializedName("getplst")
             @Expose
             public Integer getplst;

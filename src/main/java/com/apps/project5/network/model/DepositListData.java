@@ -47,7 +47,7 @@ public class DepositListData extends BaseResponse {
         public static class T2 implements Serializable {
             @SerializedName("sta")
             @Expose
-            public String sta;
+            public int sta;
             @SerializedName("giv")
             @Expose
             public String giv;

@@ -22,10 +22,10 @@ public class DepositPaymentListData extends BaseResponse {
         public static class T1 implements Serializable {
             @SerializedName("minb")
             @Expose
-            public String minb;
+            public int minb;
             @SerializedName("maxb")
             @Expose
-            public String maxb;
+            public int maxb;
             @SerializedName("svalid")
             @Expose
             public boolean svalid;

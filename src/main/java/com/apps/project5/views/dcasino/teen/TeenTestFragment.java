@@ -102,10 +102,10 @@ public class TeenTestFragment extends ObservingFragment implements View.OnClickL
                 // While cardsDrawerHidden is true, taps on the drawer are ignored; otherwise the
                 // card container toggles.
                 if (cardsDrawerHidden) return;
-                if (binding.linearContainer.getVisibility() == View.VISIBLE) {
-                    binding.linearContainer.setVisibility(View.GONE);
+                if (binding.list.getVisibility() == View.VISIBLE) {
+                    binding.list.setVisibility(View.GONE);
                 } else {
-                    binding.linearContainer.setVisibility(View.VISIBLE);
+                    binding.list.setVisibility(View.VISIBLE);
                 }
                 break;
             case R.id.layout_casino_table_tv_casino_rules:
