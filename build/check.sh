@@ -1,14 +1,14 @@
 #!/usr/bin/env bash
 # Compiles the whole tree (src/main/java, stubs/, the generated R) with javac, excluding nothing,
 # and prints the errors of the files under the given folders (all errors with no folder given).
-# Needs one `mvn -q generate-sources dependency:build-classpath -Dmdep.outputFile=target/deps-cp.txt -Dmdep.excludeScope=test` first.
+# Needs one `mvn -q generate-sources dependency:build-classpath -Dmdep.outputFile=target/deps-cp.txt -DincludeScope=compile` first.
 # Usage: build/check.sh [folder ...]   (folders relative to src/main/java, or stubs)
 set -uo pipefail
 cd "$(dirname "$0")/.."
 [ -f /work/notes/NOTICE.md ] && { cat /work/notes/NOTICE.md; python3 ../shared/figures.py 2>/dev/null | grep "first-commit lines"; echo; }
 out=$(mktemp -d)
 find src/main/java stubs target/generated-sources/r -name '*.java' 2>/dev/null | grep -v '\.2\.java$' > "$out/files"
-javac -nowarn -proc:none -Xmaxerrs 100000 -encoding UTF-8 --release 17 -d "$out/classes" \
+javac -nowarn -proc:none -XDshould-stop.ifError=FLOW -Xmaxerrs 100000 -encoding UTF-8 --release 17 -d "$out/classes" \
   -cp "target/classes:$(cat target/deps-cp.txt)" @"$out/files" > "$out/log" 2>&1
 if [ $# -eq 0 ]; then cat "$out/log"; else
   pat=$(printf '|^(src/main/java/)?%s/' "$@"); pat=${pat:1}

@@ -17,7 +17,7 @@ while True:
     with tempfile.TemporaryDirectory() as out:
         with open(out + '/files', 'w') as f:
             f.write('\n'.join(sorted(inside) + extra))
-        log = subprocess.run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '100000', '-encoding', 'UTF-8',
+        log = subprocess.run(['javac', '-nowarn', '-proc:none', '-XDshould-stop.ifError=FLOW', '-Xmaxerrs', '100000', '-encoding', 'UTF-8',
                               '--release', '17', '-d', out + '/c', '-cp', cp, '@' + out + '/files'],
                              capture_output=True, text=True).stderr
     bad = {m for m in re.findall(r'^(\S+\.java):\d+: error:', log, re.M)}

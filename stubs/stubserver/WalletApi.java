@@ -109,7 +109,7 @@ final class WalletApi {
 
     private static Object activateCoupon(Req r) {
         JsonObject w = o("id", state.id(), "aid", r.num("aid"), "amt", r.dbl("amount"), "cid", r.str("cid", r.str("coupon")),
-                "edt", State.now(), "status", "Active");
+                "edt", State.now(), "status", "Active", "sta", 1);
         r.user.wallets.add(w);
         return ok(w, "Coupon activated.");
     }

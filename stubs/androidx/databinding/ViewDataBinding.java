@@ -48,6 +48,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind = false;
     private boolean mIsExecutingPendingBindings;
     private final View mRoot;
+    /** The root view, as the minified callers read it (getRoot()). */
+    public final View u1;
     private final Choreographer mChoreographer;
     private final Choreographer.FrameCallback mFrameCallback;
     protected final DataBindingComponent mBindingComponent;
@@ -63,6 +65,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = component(bindingComponent);
         mRoot = root;
+        u1 = root;
         mChoreographer = Choreographer.getInstance();
         mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
     }
@@ -381,7 +384,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Which layouts a binding includes, per bound view that holds includes. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;
@@ -405,7 +408,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** IncludedLayouts under its minified name. */
-    protected static class c extends IncludedLayouts {
+    public static class c extends IncludedLayouts {
         public c(int bindingCount) {
             super(bindingCount);
         }

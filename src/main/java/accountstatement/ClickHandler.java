@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Moves forward by four cards only while the last visible card is below 13, which
                 // stops scrolling near the end.
                 if (manager.findLastVisibleItemPosition() < 13) {
-                    fragment.binding.cardsRecycler.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
+                    fragment.lastResultsView.smoothScrollToPosition(manager.findLastVisibleItemPosition() + 4);
                 }
                 return;
             }

@@ -221,6 +221,14 @@ public final class CasinoBetHelper extends ChangeNotifier {
         subscriptions.add(observer);
     }
 
+    /**
+     * Called with the game type once the stake buttons are in: loads the table's round, whose
+     * reply then asks for the book of that round.
+     */
+    public final void loadCasinoBook(Context context, String gameType) {
+        loadTeenPattiData(context, gameType);
+    }
+
     public final void loadTeenPattiData(Context context, String gameType) {
         // Stored so that placeBetFromView can pass the game type on to the bet sheet.
         this.gameType = gameType;
@@ -263,7 +271,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 new SingleDoOnError<>(
                         new SingleDoOnSuccess<>(apiService.getteenodds(BindingInflater.singleEntryMap("gtype", gameType))
                                 .subscribeOn(Schedulers.io()), new RetryTask(this, context, gameType, 0)),
-                        new RetryTask(this, context, gameType, 1)),
+                        new ReportFooterFragment(this, context, gameType, 0)),
                 AndroidSchedulers.mainThread())
                 .subscribe(observer);
         subscriptions.add(observer);

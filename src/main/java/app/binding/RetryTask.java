@@ -52,7 +52,7 @@ public final class RetryTask implements Consumer {
                 // Checked again after the possible dispose, so an UnknownHostException ends the
                 // loop instead of retrying.
                 if (!helperAL.subscriptions.isDisposed()) {
-                    helperAL.loadTeenPattiData(cAl, midAL);
+                    helperAL.loadCricketData(cAl, midAL);
                 }
                 return;
             }

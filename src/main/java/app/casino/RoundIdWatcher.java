@@ -10,7 +10,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
 import com.bumptech.glide.RequestBuilder;
 
-import p7.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class RoundIdWatcher implements TextWatcher {
     public final CasinoTableFragment fragment;
@@ -58,7 +58,7 @@ public final class RoundIdWatcher implements TextWatcher {
                         ((RequestBuilder<Drawable>) Glide.with(fragment.requireContext())
                                 .load(theme.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - progress) + ".png")
                                 .thumbnail(Glide.with(fragment.requireContext()).load((current != 1) && (!fragment.shoeUrl.equalsIgnoreCase("")) ? fragment.shoeUrl : ""))
-                                .diskCacheStrategy(CacheStrategy.DEFAULT)).into(fragment.binding.chipImage2);
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)).into(fragment.binding.chipImage2);
                         // Saved only after both loads are started, so the placeholders above still
                         // see the previous round's frames.
                         fragment.deckUrl = theme.data.apkAssetsUrl + "img/virtual-casino/deck/deck-" + progress + ".png";

@@ -38,7 +38,7 @@ import java.util.Observable;
 public class Dtl20Fragment extends ObservingFragment implements View.OnClickListener {
     public static final int TAB_POSITION = 0;
     public final CasinoBetHelper resultsObservable = new CasinoBetHelper();
-    public final ArrayList<String> tabGames = new ArrayList<>();
+    public final ArrayList tabGames = new ArrayList<>();
     /**
      * Shared with every child tab: each child's allBets is refilled from this list on every
      * refresh.

@@ -71,7 +71,7 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
     }
 
     private AccountStatementBinding7(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
-        super(bindingComponent, view, (ConstraintLayout)bindings[1], (NoRecordsFoundBinding)bindings[4]);
+        super(bindingComponent, view, (ConstraintLayout)bindings[1], (ButtonBinding)bindings[4]);
         final MaterialButton submitButton = (MaterialButton)bindings[23];
         final ConstraintLayout contentLayout = (ConstraintLayout)bindings[10];
         final ConstraintLayout containerLayout = (ConstraintLayout)bindings[1];

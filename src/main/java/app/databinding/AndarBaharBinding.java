@@ -87,7 +87,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       final Object[] OBJECTS_) {
     // The order of these casts must match the superclass constructor parameters exactly; slots 13
     // and 14 are the video card lists and 17 and 20 the side lists.
-    super(DB_, view_, ((RecyclerView) OBJECTS_[13]), ((RecyclerView) OBJECTS_[14]), ((ConstraintLayout) OBJECTS_[1]), ((ElasticFloatingActionButton) OBJECTS_[7]), ((TextPairBinding) OBJECTS_[9]), ((ImageView) OBJECTS_[16]), ((ImageView) OBJECTS_[18]), ((ImageView) OBJECTS_[19]), ((ImageView) OBJECTS_[21]), ((LinearLayout) OBJECTS_[12]), ((NestedScrollView) OBJECTS_[6]), ((RelativeLayout) OBJECTS_[2]), ((RecyclerView) OBJECTS_[17]), ((RecyclerView) OBJECTS_[20]), ((TextView) OBJECTS_[3]), ((CasinoWebViewPlayer) OBJECTS_[11]), ((ProgressBar) OBJECTS_[10]), ((TickerCustomView) OBJECTS_[5]), ((TextView) OBJECTS_[4])
+    super(DB_, view_, ((RecyclerView) OBJECTS_[13]), ((RecyclerView) OBJECTS_[14]), ((ConstraintLayout) OBJECTS_[1]), ((ElasticFloatingActionButton) OBJECTS_[7]), ((CasinoTableHeaderBinding) OBJECTS_[9]), ((ImageView) OBJECTS_[16]), ((ImageView) OBJECTS_[18]), ((ImageView) OBJECTS_[19]), ((ImageView) OBJECTS_[21]), ((LinearLayout) OBJECTS_[12]), ((NestedScrollView) OBJECTS_[6]), ((RelativeLayout) OBJECTS_[2]), ((RecyclerView) OBJECTS_[17]), ((RecyclerView) OBJECTS_[20]), ((TextView) OBJECTS_[3]), ((CasinoWebViewPlayer) OBJECTS_[11]), ((ProgressBar) OBJECTS_[10]), ((TickerCustomView) OBJECTS_[5]), ((TextView) OBJECTS_[4])
             );
         this.acContentLayout = this.contentLayout;
     final LinearLayout view17 = (LinearLayout) OBJECTS_[15];

@@ -17,6 +17,11 @@ public abstract class BaseHeaderBinding extends ViewDataBinding {
     public Object mThemeName;
     public Object mTheme;
 
+    /** R8's argument order (count, root, component), as ThemeBinding calls it. */
+    protected BaseHeaderBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+
     protected BaseHeaderBinding(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent,
                 (View) (bindingComponent instanceof View ? bindingComponent : root), 0);

@@ -25,7 +25,7 @@ import callback.ClickCallback;
  * and a list of fancy entries. Each input owns one dirty bit, and executeBindings redraws only the
  * views that depend on the bits that are set.
  */
-public final class CasinoBookBinding4 extends CasinoBookListBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements ClickCallback.ClickHandler {
     public final TextView title;
     public final TextView titleTimer;
     public final TextView tvAmount;

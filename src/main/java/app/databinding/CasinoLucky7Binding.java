@@ -368,7 +368,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
               (TextView) bindings[153], 
               (ConstraintLayout) bindings[1], 
               (LinearLayout) bindings[143], 
-              (CasinoTableHeaderBinding) bindings[116], 
+              (TextPairBinding) bindings[116], 
               (NestedScrollView) bindings[6], 
               (RelativeLayout) bindings[2], 
               (TextView) bindings[4], 

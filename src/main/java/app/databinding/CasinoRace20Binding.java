@@ -201,7 +201,7 @@ import java.util.List;
                     (TickerCustomView) bindings[8], (TextView) bindings[105], (ConstraintLayout) bindings[1],
                     (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[19],
                     (ConstraintLayout) bindings[15], (ElasticFloatingActionButton) bindings[70],
-                    (TextPairBinding) bindings[72], (LinearLayout) bindings[86], (LinearLayout) bindings[55],
+                    (CasinoTableHeaderBinding) bindings[72], (LinearLayout) bindings[86], (LinearLayout) bindings[55],
                     (LinearLayout) bindings[61], (LinearLayout) bindings[67], (LinearLayout) bindings[37],
                     (LinearLayout) bindings[43], (LinearLayout) bindings[49], (NestedScrollView) bindings[9],
                     (RelativeLayout) bindings[2], (RecyclerView) bindings[87], (RecyclerView) bindings[89],

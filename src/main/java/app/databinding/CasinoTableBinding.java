@@ -43,7 +43,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
                 (TextView) bindings[6],
                 (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[7],
-                (TextPairBinding) bindings[9],
+                (CasinoTableHeaderBinding) bindings[9],
                 (NestedScrollView) bindings[4],
                 (RelativeLayout) bindings[2],
                 (CasinoWebViewPlayer) bindings[12]);

@@ -26,7 +26,7 @@ import viewbinding.EmbeddedLayoutBinding;
 
 import java.util.List;
 
-public final class CasinoTableBinding14 extends TeenPattiBookBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding14 extends databinding.CasinoWarBinding implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.c INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;

@@ -32,7 +32,7 @@ import java.util.List;
  * name list. It routes clicks on its rows and cards either to bet placement or to the click
  * listener.
  */
-public final class CasinoTableBinding16 extends AndarBahar2Layout implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(163);
     public static final SparseIntArray sViewsWithIds;

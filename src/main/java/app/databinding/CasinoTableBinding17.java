@@ -82,7 +82,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
     }
 
     private CasinoTableBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[9], (CasinoTableHeaderBinding) bindings[12], (LinearLayout) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (TextView) bindings[5], (LinearLayout) bindings[3], (CasinoWebViewPlayer) bindings[15], (ConstraintLayout) bindings[20], (ProgressBar) bindings[14], (TickerCustomView) bindings[7], (TextView) bindings[24], (LinearLayout) bindings[17], (RecyclerView) bindings[18]);
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[9], (TextPairBinding) bindings[12], (LinearLayout) bindings[16], (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (RecyclerView) bindings[19], (TextView) bindings[5], (LinearLayout) bindings[3], (CasinoWebViewPlayer) bindings[15], (ConstraintLayout) bindings[20], (ProgressBar) bindings[14], (TickerCustomView) bindings[7], (TextView) bindings[24], (LinearLayout) bindings[17], (RecyclerView) bindings[18]);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[1];
         ElasticFloatingActionButton floatingButtonView = (ElasticFloatingActionButton) bindings[9];
         CasinoTableHeaderBinding toolbar = (CasinoTableHeaderBinding) bindings[12];

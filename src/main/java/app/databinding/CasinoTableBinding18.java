@@ -83,7 +83,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     }
     
     private CasinoTableBinding18(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, (ConstraintLayout)bindings[22], (ProgressBar)bindings[14], (TickerCustomView)bindings[9], (TextView)bindings[26], (TextView)bindings[8], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[11], (TextPairBinding)bindings[13], (LinearLayout)bindings[16], (NestedScrollView)bindings[10], (RelativeLayout)bindings[2], (RecyclerView)bindings[21], (RecyclerView)bindings[17], (RecyclerView)bindings[18], (RecyclerView)bindings[19], (RecyclerView)bindings[20], (TextView)bindings[7], (CasinoWebViewPlayer)bindings[15]);
+        super(component, root, (ConstraintLayout)bindings[22], (ProgressBar)bindings[14], (TickerCustomView)bindings[9], (TextView)bindings[26], (TextView)bindings[8], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[11], (CasinoTableHeaderBinding) bindings[13], (LinearLayout)bindings[16], (NestedScrollView)bindings[10], (RelativeLayout)bindings[2], (RecyclerView)bindings[21], (RecyclerView)bindings[17], (RecyclerView)bindings[18], (RecyclerView)bindings[19], (RecyclerView)bindings[20], (TextView)bindings[7], (CasinoWebViewPlayer)bindings[15]);
         this.innerBinding = this.webHeader;
         this.queenBetSlip = this.webBtnDrop;
         this.queenMainNsvContent = this.webScrollView;

@@ -26,7 +26,7 @@ import app.util.ProviderFactory;
 
 import java.util.List;
 
-public final class CasinoTableBinding19 extends AndarBahar3Layout implements ClickCallback.ClickHandler
+public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding implements ClickCallback.ClickHandler
 {
 	public static final ViewDataBinding.c sIncludes;
 	public static final SparseIntArray sViewsWithIds;

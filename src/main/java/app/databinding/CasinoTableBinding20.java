@@ -118,7 +118,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
                 (ConstraintLayout) bindings[40],
                 (ConstraintLayout) bindings[1],
                 (ElasticFloatingActionButton) bindings[32],
-                (CasinoTableHeaderBinding) bindings[34],
+                (TextPairBinding) bindings[34],
                 (NestedScrollView) bindings[4],
                 (RelativeLayout) bindings[2],
                 (CasinoWebViewPlayer) bindings[39],

@@ -93,7 +93,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
                 (TickerCustomView) bindings[6], (TextView) bindings[28], (LinearLayout) bindings[9],
                 (LinearLayout) bindings[12], (RelativeLayout) bindings[2], (ConstraintLayout) bindings[8],
                 (ElasticFloatingActionButton) bindings[15], (GridLayout) bindings[23],
-                (TextPairBinding) bindings[17], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[22],
+                (CasinoTableHeaderBinding) bindings[17], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[7], (TextView) bindings[11],
                 (TextView) bindings[14]);
         this.cardsTextView = this.time;

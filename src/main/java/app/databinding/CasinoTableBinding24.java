@@ -35,6 +35,20 @@ import java.util.List;
  * rebind.
  */
 public final class CasinoTableBinding24 extends TeenPattiBinding4 implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final ElasticImageView markerTeenA;
+    public final ElasticImageView markerTeenB;
+    public final ElasticImageView markerTeenC;
+    public final ElasticImageView markerTeenD;
+    public final ElasticImageView markerTeenE;
+    public final ElasticImageView markerTeenF;
+    public final ElasticImageView markerTeenG;
+    public final ElasticButton markerTie3;
+    public final ConstraintLayout cardsHolder;
+    public final ImageView firstCardImage;
+    public final ImageView secondCardImage;
+    public final ImageView dragonWinnerImage;
+    public final ImageView tigerWinnerImage;
     public ArrayList items;
 
 
@@ -365,6 +379,19 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
                 , (ImageView) objects[3]
                 , (ImageView) objects[4]
         );
+        this.markerTeenA = this.iconOne;
+        this.markerTeenB = this.iconTwo;
+        this.markerTeenC = this.iconThree;
+        this.markerTeenD = this.iconFour;
+        this.markerTeenE = this.iconFive;
+        this.markerTeenF = this.iconSix;
+        this.markerTeenG = this.iconSeven;
+        this.markerTie3 = this.actionButton;
+        this.cardsHolder = this.footerLayout;
+        this.firstCardImage = this.badgeOne;
+        this.secondCardImage = this.badgeTwo;
+        this.dragonWinnerImage = this.badgeThree;
+        this.tigerWinnerImage = this.badgeFour;
         // All bits set so nothing is skipped before the first bind. invalidateAll at the end then
         // narrows this to the full rebind bit.
         this.dirtyFlags = -1L;

@@ -269,7 +269,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
                 (ProgressBar) bindings[49], (TickerCustomView) bindings[7], (TextView) bindings[67],
                 (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[1],
                 (ConstraintLayout) bindings[11], (ElasticFloatingActionButton) bindings[39],
-                (CasinoTableHeaderBinding) bindings[41], (LinearLayout) bindings[56],
+                (TextPairBinding) bindings[41], (LinearLayout) bindings[56],
                 (NestedScrollView) bindings[8], (RelativeLayout) bindings[2], (TextView) bindings[5],
                 (TextView) bindings[10], (TextView) bindings[9], (CasinoWebViewPlayer) bindings[50],
                 (RecyclerView) bindings[57], (TextView) bindings[3]);

@@ -34,7 +34,7 @@ import java.util.List;
  * Binds the nine-option table layout. Each option row takes one entry of subList, with a lock
  * overlay and an amount field. Clicks route back through onCallbackClick by source id.
  */
-public final class CasinoTableBinding9 extends CasinoTableBindingBase2 implements BindingClickListener.ClickCallback {
+public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding implements BindingClickListener.ClickCallback {
 
     /**
      * Sized to 80, the total count of bound views. The index range 0 to 79 must match the layout,

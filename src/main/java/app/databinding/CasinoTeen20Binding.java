@@ -148,7 +148,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             (ConstraintLayout) data[51], (ConstraintLayout) data[55], (ConstraintLayout) data[13], (ConstraintLayout) data[17],
             (ConstraintLayout) data[40], (ConstraintLayout) data[44], (ConstraintLayout) data[62], (ConstraintLayout) data[66],
             (ConstraintLayout) data[31], (ConstraintLayout) data[35], (ConstraintLayout) data[1], (NestedScrollView) data[11],
-            (RecyclerView) data[115], (LayoutCasinoTableHeaderBinding) data[72], (CasinoWebViewPlayer) data[87],
+            (RecyclerView) data[115], (CasinoTableHeaderBinding) data[72], (CasinoWebViewPlayer) data[87],
             (TickerCustomView) data[10], (ElasticFloatingActionButton) data[70], bindingComponent);
         this.scrollView = this.tpescroll;
 

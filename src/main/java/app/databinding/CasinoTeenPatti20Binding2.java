@@ -69,7 +69,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
    }
 
    private CasinoTeenPatti20Binding2(b_2 bindingComponent, View view, Object[] bindings) {
-      super(bindingComponent, view, (ConstraintLayout)bindings[18], (ProgressBar)bindings[13], (TickerCustomView)bindings[7], (TextView)bindings[22], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[9], (CasinoTableHeaderBinding)bindings[11], (LinearLayout)bindings[15], (NestedScrollView)bindings[8], (RelativeLayout)bindings[2], (TextView)bindings[6], (CasinoWebViewPlayer)bindings[14]);
+      super(bindingComponent, view, (ConstraintLayout)bindings[18], (ProgressBar)bindings[13], (TickerCustomView)bindings[7], (TextView)bindings[22], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[9], (TextPairBinding) bindings[11], (LinearLayout)bindings[15], (NestedScrollView)bindings[8], (RelativeLayout)bindings[2], (TextView)bindings[6], (CasinoWebViewPlayer)bindings[14]);
       this.dirtyFlags = -1L;
       this.tickerView.setTag((Object)null);
       this.contentLayout.setTag((Object)null);

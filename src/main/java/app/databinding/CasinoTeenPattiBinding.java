@@ -69,7 +69,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
             , (TextView) bindings[9]
             , (ConstraintLayout) bindings[1]
             , (ElasticFloatingActionButton) bindings[19]
-            , (CasinoTableHeaderBinding) bindings[21]
+            , (TextPairBinding) bindings[21]
             , (NestedScrollView) bindings[7]
             , (RelativeLayout) bindings[2]
             , (RecyclerView) bindings[36]

@@ -10,7 +10,7 @@ import app.casino4.CasinoRepository;
 /**
  * Base for a layout whose root is a constraint layout and whose only variable is the lock state.
  */
-public abstract class ContainerBinding3 extends ViewDataBinding {
+public abstract class ContainerBinding3 extends ShimmerContainerBinding3 {
     public final ConstraintLayout casinoRoot;
     public CasinoRepository mLockState;
 

@@ -73,7 +73,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.skydoves.elasticviews.ElasticFloatingActionButton) bindings[6]
             , (android.widget.LinearLayout) bindings[13]
-            , (TextPairBinding) bindings[8]
+            , (CasinoTableHeaderBinding) bindings[8]
             , (androidx.core.widget.NestedScrollView) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]

@@ -9,19 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import animated.AnimatedImageDrawable;
-import bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.apps.billy777.R;
-import creation.ContextFactory;
-import di.Factory;
-import options.Options;
-import pool.BitmapPool;
-import provided.Dependency;
-import resource.Resource;
-import scheduling.TaskRegistry;
-import tasks.Disposable;
-import tasks.ResultEvent;
-import transcode.Transcoder;
+import com.google.android.datatransport.runtime.backends.CreationContextFactory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.bumptech.glide.load.engine.Resource;
+import com.google.android.gms.cloudmessaging.Rpc;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import util.CloseUtils;
 
 import java.util.concurrent.Future;
@@ -30,7 +30,7 @@ import java.util.concurrent.ScheduledFuture;
 import javax.inject.Provider;
 
 // Holds three objects whose meaning depends on which of the implemented roles is used.
-public final class DeferredRemoval implements Transcoder, Factory, Disposable {
+public final class DeferredRemoval implements ResourceTranscoder, Factory, OnCompleteListener {
     public final Object provider;
 
     public final Object primary;
@@ -39,10 +39,10 @@ public final class DeferredRemoval implements Transcoder, Factory, Disposable {
 
     // Drops the key from the registry and cancels its scheduled future.
     @Override
-    public final void cancelAndRemove(ResultEvent resultEvent) {
+    public final void onComplete(Task resultEvent) {
         // As a Disposable: provider is a TaskRegistry, primary the String key, secondary the
         // ScheduledFuture.
-        TaskRegistry registry = (TaskRegistry) this.provider;
+        Rpc registry = (Rpc) this.provider;
         String key = (String) this.primary;
         Future future = (ScheduledFuture) this.secondary;
         // The key is removed while holding the lock on the map, which guards it against other
@@ -58,9 +58,9 @@ public final class DeferredRemoval implements Transcoder, Factory, Disposable {
     public final Object get() {
         // As a Factory: all three fields are Providers, read fresh on each get().
         Context context = (Context) ((Provider) this.provider).get();
-        Dependency firstDependency = (Dependency) ((Provider) this.primary).get();
-        Dependency secondDependency = (Dependency) ((Provider) this.secondary).get();
-        return new ContextFactory(context, firstDependency, secondDependency);
+        Clock firstDependency = (Clock) ((Provider) this.primary).get();
+        Clock secondDependency = (Clock) ((Provider) this.secondary).get();
+        return new CreationContextFactory(context, firstDependency, secondDependency);
     }
 
     public DeferredRemoval(Object first, Object second, Object third) {
@@ -85,15 +85,15 @@ public final class DeferredRemoval implements Transcoder, Factory, Disposable {
     }
 
     @Override
-    public final Resource transform(Resource resource, @NonNull Options options) {
+    public final Resource transcode(Resource resource, @NonNull Options options) {
         // As a Transcoder: provider is the BitmapPool, primary handles bitmaps and secondary
         // animated drawables; any other drawable gives null.
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
-            return ((Transcoder) this.primary).transform(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.provider), options);
+            return ((ResourceTranscoder) this.primary).transcode(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.provider), options);
         }
-        if (drawable instanceof AnimatedImageDrawable) {
-            return ((Transcoder) this.secondary).transform(resource, options);
+        if (drawable instanceof GifDrawable) {
+            return ((ResourceTranscoder) this.secondary).transcode(resource, options);
         }
         return null;
     }

@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ShimmerContainerBinding3 extends ViewDataBinding {
 
 
+    /** R8's argument order (count, root, component), as ContainerBinding3 calls it. */
+    protected ShimmerContainerBinding3(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+
     protected ShimmerContainerBinding3(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent,
                 (View) (bindingComponent instanceof View ? bindingComponent : root), 0);

@@ -329,7 +329,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[1],
                 (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[25],
                 (ElasticFloatingActionButton) bindings[133], (GridLayout) bindings[166],
-                (CasinoTableHeaderBinding) bindings[135], (TextView) bindings[13], (NestedScrollView) bindings[11],
+                (TextPairBinding) bindings[135], (TextView) bindings[13], (NestedScrollView) bindings[11],
                 (TextView) bindings[21], (TextView) bindings[34], (TextView) bindings[44], (TextView) bindings[29],
                 (TextView) bindings[39], (RelativeLayout) bindings[2], (TextView) bindings[9],
                 (TextView) bindings[12], (TextView) bindings[20], (TextView) bindings[28], (TextView) bindings[38],

@@ -367,7 +367,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
         (ConstraintLayout) bindings[70], (ConstraintLayout) bindings[78], (ConstraintLayout) bindings[86],
         (ConstraintLayout) bindings[94], (ConstraintLayout) bindings[102], (ConstraintLayout) bindings[133],
         (ElasticFloatingActionButton) bindings[105], (GridLayout) bindings[131],
-        (CasinoTableHeaderBinding) bindings[107], (TextView) bindings[29],
+        (TextPairBinding) bindings[107], (TextView) bindings[29],
         (TextView) bindings[37], (TextView) bindings[9], (TextView) bindings[45], (TextView) bindings[42],
         (TextView) bindings[48], (TextView) bindings[41], (TextView) bindings[53], (TextView) bindings[50],
         (TextView) bindings[56], (TextView) bindings[49], (TextView) bindings[33], (TextView) bindings[32],

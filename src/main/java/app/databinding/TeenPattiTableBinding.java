@@ -97,7 +97,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
     }
 
     private TeenPattiTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
-        super(view, (LinearLayout) bindings[22], (ProgressBar) bindings[20], (RelativeLayout) bindings[2], (TextView) bindings[30], (TextView) bindings[12], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[25], (CasinoTableHeaderBinding) bindings[18], (CasinoWebViewPlayer) bindings[21], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[16], bindingComponent);
+        super(view, (LinearLayout) bindings[22], (ProgressBar) bindings[20], (RelativeLayout) bindings[2], (TextView) bindings[30], (TextView) bindings[12], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[25], (TextPairBinding) bindings[18], (CasinoWebViewPlayer) bindings[21], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[16], bindingComponent);
         this.rvList = this.videoRecycler;
         this.oddsCV = this.bottomLayout;
         this.originalBinding = this.includedLayout;
@@ -137,7 +137,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         this.mboundView9.setTag((Object) null);
         this.messageText.setTag((Object) null);
         this.oddsCV.setTag((Object) null);
-        CasinoTableHeaderBinding casinoTableHeaderBinding = this.originalBinding;
+        TextPairBinding casinoTableHeaderBinding = this.originalBinding;
         if (casinoTableHeaderBinding != null) {
             casinoTableHeaderBinding.A1 = this;
         }

@@ -35,7 +35,7 @@ import java.util.List;
  * to 11 only a back cell. Each input setter marks one dirty bit, and executeBindings pushes only
  * the views tied to the bits that were marked.
  */
-public final class TeenPattiTableBinding4 extends TeenPattiBindingBase implements ClickCallback.ClickHandler {
+public final class TeenPattiTableBinding4 extends databinding.TrioBinding implements ClickCallback.ClickHandler {
 
     /**
      * The bindings array has 130 slots. Slots 0 to 93 are views from the layout, 94 is the

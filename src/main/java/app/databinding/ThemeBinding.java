@@ -10,7 +10,7 @@ import com.skydoves.elasticviews.ElasticButton;
 /**
  * Base for a theme button layout; setters come from subclasses.
  */
-public abstract class ThemeBinding extends ViewDataBinding {
+public abstract class ThemeBinding extends BaseHeaderBinding {
 
     public final ElasticButton elasticButton;
 

@@ -245,7 +245,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
                 (ConstraintLayout) b[42], (ConstraintLayout) b[16], (ConstraintLayout) b[12], (ConstraintLayout) b[70],
                 (ConstraintLayout) b[92], (ConstraintLayout) b[97], (ConstraintLayout) b[62], (ConstraintLayout) b[87],
                 (ConstraintLayout) b[66], (ConstraintLayout) b[76], (ConstraintLayout) b[82],
-                (CasinoTableHeaderBinding) b[103],
+                (TableHeaderBinding) b[103],
                 (TextView) b[10], (TextView) b[35], (TextView) b[34], (TextView) b[19], (TextView) b[56],
                 (TextView) b[55], (TextView) b[61], (TextView) b[60], (TextView) b[25], (TextView) b[24],
                 (TextView) b[51], (TextView) b[50], (TextView) b[11], (TextView) b[29], (TextView) b[28],

@@ -302,7 +302,7 @@ public final class RegistrationFragment extends LoadingBottomSheetFragment
       // failure listener bound to the activity lifecycle
       FragmentActivity failureActivity = requireActivity();
       ResultDispatcher failureDispatcher = new ResultDispatcher(1, this);
-      task.addOnFailureListener(failureActivity, failureDispatcher::onError);
+      task.addOnFailureListener(failureActivity, failureDispatcher);
     } else if (v.getId() == R.id.registration_btn_verify_phone) {
       if (!phoneVerified) return;
 

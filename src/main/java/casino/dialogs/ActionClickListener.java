@@ -26,8 +26,8 @@ import java.util.Objects;
 import util.BindingInflater;
 import io.reactivex.schedulers.Schedulers;
 import models.OnLiveCasinoEvent;
-import app.register.RegisterCurrencyActivity;
-import app.register.ResetPasswordFragment;
+import app.register.RegisterCurrencyFragment;
+import app.register.RegistrationFragment;
 import api.ApiService;
 import app.dialogs.RulesDialog;
 import app.prefs.UserDataPrefs;
@@ -78,13 +78,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 mParent.dismiss();
                 break;
             case 2:
-                ResetPasswordFragment registrationFragment = (ResetPasswordFragment) target;
+                RegistrationFragment registrationFragment = (RegistrationFragment) target;
                 registrationFragment.dismiss();
                 break;
             case 3:
-                RegisterCurrencyActivity registerCurrencyActivity = (RegisterCurrencyActivity) target;
+                RegisterCurrencyFragment registerCurrencyActivity = (RegisterCurrencyFragment) target;
                 registerCurrencyActivity.userParams.put("ct", registerCurrencyActivity.selectedCurrency);
-                registerCurrencyActivity.betObservable.submit(registerCurrencyActivity.requireContext(), registerCurrencyActivity.userParams);
+                registerCurrencyActivity.betObservable.submitData(registerCurrencyActivity.requireContext(), registerCurrencyActivity.userParams);
                 break;
             case 4:
                 RulesDialog rulesDialog = (RulesDialog) target;
@@ -134,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 v.performHapticFeedback(1);
                 ArrayList<String> values = new ArrayList<>();
                 for (int i = 0; i < withdrawMethodDialog.binding.buttonRow.getChildCount(); i++) {
-                    View child = withdrawMethodDialog.binding.formLayout.getChildAt(i);
+                    View child = withdrawMethodDialog.binding.buttonRow.getChildAt(i);
                     TextInputLayout inputLayout = child.findViewById(R.id.til_form);
                     EditText input = child.findViewById(R.id.et_form);
                     // stop at the first empty field and show its error
@@ -177,17 +177,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 WithdrawSubmitDialog withdrawSubmitDialog = (WithdrawSubmitDialog) target;
                 v.performHapticFeedback(1);
                 boolean isValid;
-                if (!TextUtils.isEmpty(withdrawSubmitDialog.binding.amountInput.getText())) {
+                if (!TextUtils.isEmpty(withdrawSubmitDialog.binding.inputField.getText())) {
                     UserData userData = new Gson().fromJson(UserDataPrefs.prefs.getString("USER_DATA", ""), UserData.class);
                     if (userData != null && userData.data != null) {
                         // the amount may not exceed balance plus exposure
                         float balance = Float.parseFloat(userData.data.bal);
                         float limit = Float.parseFloat(userData.data.exp) + balance;
-                        if (Float.parseFloat(withdrawSubmitDialog.binding.amountInput.getText().toString()) <= limit) {
-                            withdrawSubmitDialog.binding.amountLayout.setError(null);
+                        if (Float.parseFloat(withdrawSubmitDialog.binding.inputField.getText().toString()) <= limit) {
+                            withdrawSubmitDialog.binding.submitButton.setError(null);
                             isValid = true;
                         } else {
-                            withdrawSubmitDialog.binding.amountLayout.setError("Please enter valid withdraw amount.");
+                            withdrawSubmitDialog.binding.submitButton.setError("Please enter valid withdraw amount.");
                             isValid = false;
                         }
                     } else {
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         isValid = false;
                     }
                 } else {
-                    withdrawSubmitDialog.binding.amountLayout.setError("Please enter your withdraw amount.");
+                    withdrawSubmitDialog.binding.submitButton.setError("Please enter your withdraw amount.");
                     isValid = false;
                 }
                 if (isValid) {
@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context context = withdrawSubmitDialog.requireContext();
                     Integer wid = withdrawSubmitDialog.withdrawItem.wid;
                     Integer exposure = withdrawSubmitDialog.selectedWid;
-                    Editable amountText = withdrawSubmitDialog.binding.amountInput.getText();
+                    Editable amountText = withdrawSubmitDialog.binding.inputField.getText();
                     Objects.requireNonNull(amountText);
                     Integer amount = Integer.parseInt(amountText.toString());
                     ApiService apiService = (ApiService) ApiClient.getClient(context).getService();

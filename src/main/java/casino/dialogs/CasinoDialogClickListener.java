@@ -3,7 +3,7 @@ package casino.dialogs;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.biometric.q_2;
+import androidx.biometric.BiometricManager;
 import androidx.fragment.app.FragmentActivity;
 
 import com.apps.project5.views.reports.auth.VerifyLoginActivity;
@@ -73,7 +73,7 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
                 SecureAuthVerifyFragment verifyFragment = (SecureAuthVerifyFragment) target;
                 if (!AppPrefs.prefs.getBoolean("BIOMETRIC", false)) {
                     FragmentActivity activity = verifyFragment.requireActivity();
-                    int status = new q_2(new q_2.c(activity)).a();
+                    int status = BiometricManager.from(activity).canAuthenticate();
                     if (status != 0) {
                         String message;
                         if (status == 1) {

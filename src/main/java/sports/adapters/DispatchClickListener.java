@@ -77,7 +77,7 @@ public  final class DispatchClickListener implements View.OnClickListener {
                 int first = layoutManager.findFirstVisibleItemPosition();
                 // For example, a first value of 10 gives 6, and 3 or 4 gives 0, so the target
                 // never goes negative.
-                fragment.binding.recyclerView.smoothScrollToPosition(first > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
+                fragment.lastResultsView.smoothScrollToPosition(first > 4 ? layoutManager.findFirstVisibleItemPosition() - 4 : 0);
                 break;
             }
             case 5: {

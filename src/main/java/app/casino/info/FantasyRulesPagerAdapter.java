@@ -18,7 +18,7 @@ public final class FantasyRulesPagerAdapter extends FragmentStatePagerAdapter {
    public final List<FantasyRulesData.Data> rules;
    public final List<String> titles;
 
-   public FantasyRulesPagerAdapter(FragmentManager fm, ArrayList titles, List rules) {
+   public FantasyRulesPagerAdapter(FragmentManager fm, List titles, List rules) {
       super(fm, 0);
       this.rules = rules;
       this.titles = titles;

@@ -23,9 +23,9 @@ public final class BetTypeCheckListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         switch (this.index) {
             case 0:
-                AccountStatementDetailFragment accountStatementDetailFragment = (AccountStatementDetailFragment) this.fragment;
+                PlaceBetSheet2 accountStatementDetailFragment = (PlaceBetSheet2) this.fragment;
                 // Case 0 forwards both checked and unchecked states to the presenter.
-                accountStatementDetailFragment.statementPresenter.onFilterChecked(accountStatementDetailFragment.requireContext(), z);
+                accountStatementDetailFragment.presenter.saveCheckedState(accountStatementDetailFragment.requireContext(), z);
                 return;
             case 1:
                 StatementDetailFragment statementDetailFragment = (StatementDetailFragment) this.fragment;

@@ -306,23 +306,23 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
         final ConstraintLayout layout;
         switch (index) {
             case 0:
-                layout = ((KbcFragment) this.getParentFragment()).binding.gridLayout;
+                layout = ((KbcFragment) this.getParentFragment()).binding.panelOne;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
             case 1:
-                layout = ((KbcFragment) this.getParentFragment()).binding.overlayLayout;
+                layout = ((KbcFragment) this.getParentFragment()).binding.panelTwo;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
             case 2:
-                layout = ((KbcFragment) this.getParentFragment()).binding.gridLayout;
+                layout = ((KbcFragment) this.getParentFragment()).binding.panelThree;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
             case 3:
-                layout = ((KbcFragment) this.getParentFragment()).binding.gridLayout;
+                layout = ((KbcFragment) this.getParentFragment()).binding.panelFour;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
             case 4:
-                layout = ((KbcFragment) this.getParentFragment()).binding.gridLayout;
+                layout = ((KbcFragment) this.getParentFragment()).binding.panelFive;
                 ((KbcFragment) this.getParentFragment()).resetGroupColors(layout);
                 break;
         }

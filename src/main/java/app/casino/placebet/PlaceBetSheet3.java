@@ -472,7 +472,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Single single = new SingleObserveOn<>(apiService.placebet(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         MatchBetObserver observer = new MatchBetObserver(presenter);
                         single.subscribe(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else {
                         // With no preset sides, the payload is a one-element JSON array of the
                         // selected side id and odds.
@@ -526,7 +526,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Single single = new SingleObserveOn<>(apiService.initDataByPath(odd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         BookmakerBetObserver observer = new BookmakerBetObserver(presenter);
                         single.subscribe(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("fancy")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
@@ -550,7 +550,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Single single = new SingleObserveOn<>(apiService.placebetfancy(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         FancyBetObserver observer = new FancyBetObserver(presenter);
                         single.subscribe(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("fancy1") || odd.betData.getGameType().equalsIgnoreCase("oddeven") ||
                             odd.betData.getGameType().equalsIgnoreCase("four") || odd.betData.getGameType().equalsIgnoreCase("six") || odd.betData.getGameType().equalsIgnoreCase("wicket")) {
                         Context context = requireContext();
@@ -572,7 +572,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Single single = new SingleObserveOn<>(apiService.placebetfancy1(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         Fancy1BetObserver observer = new Fancy1BetObserver(presenter);
                         single.subscribe(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("khado")) {
                         Context context = requireContext();
                         String rate = oddsText.getText().toString();
@@ -598,7 +598,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Single single = new SingleObserveOn<>(apiService.placebetkhado(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         KhadoBetObserver observer = new KhadoBetObserver(presenter);
                         single.subscribe(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("meter")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
@@ -620,7 +620,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Single single = new SingleObserveOn<>(apiService.placebetmeter(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         MeterBetObserver observer = new MeterBetObserver(presenter);
                         single.subscribe(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     } else if (odd.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
                         Context context = requireContext();
                         String amount = amountInput.getText().toString();
@@ -641,7 +641,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Single single = new SingleObserveOn<>(apiService.placebetcrics(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         CricketCasinoBetObserver observer = new CricketCasinoBetObserver(presenter);
                         single.subscribe(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     }else if (odd.betData.getGameType().equalsIgnoreCase("fancy2")) {
                         Context context = requireContext();
                         long gameIdValue = gameId;
@@ -664,7 +664,7 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         Single single = new SingleObserveOn<>(apiService.placebetfancy2(map).subscribeOn(Schedulers.io()), AndroidSchedulers.mainThread());
                         Fancy2BetObserver observer = new Fancy2BetObserver(presenter);
                         single.subscribe(observer);
-                        disposables.c(observer);
+                        disposables.add(observer);
                     }
                 }
             } else {

@@ -643,8 +643,8 @@ public final class ResponseRunnable implements Runnable {
                         }
                         Collections.sort(subList, new app.casino.table3.SubSortComparator(0));
                         Collections.sort(lastTwenty, new ResultComparator(8));
-                        statement2.binding.setOtherSubItems(subList);
-                        statement2.binding.setSubItems(lastTwenty);
+                        statement2.binding.setOtherSubItems((ArrayList) subList);
+                        statement2.binding.setSubItems((ArrayList) lastTwenty);
                         statement2.binding.setData(roundData1);
                     }
                 } else if (retroData2 instanceof CasinoBookData) {

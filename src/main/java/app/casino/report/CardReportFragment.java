@@ -120,7 +120,7 @@ public final class CardReportFragment extends ObservingFragment {
       totals.add(String.valueOf(slot2Total));
       totals.add(String.valueOf(slot3Total));
       totals.add(String.valueOf(slot4Total));
-      this.binding.setRecentItems(totals);
+      this.binding.setRecentItems((List<String>) totals);
       ResultCardAdapter slot1Adapter = new ResultCardAdapter(this.slot1Cards);
       ResultCardAdapter slot2Adapter = new ResultCardAdapter(this.slot2Cards);
       ResultCardAdapter slot3Adapter = new ResultCardAdapter(this.slot3Cards);

@@ -73,7 +73,7 @@ public final class RoundIdDeckWatcher implements TextWatcher {
                         // always add up to 25.
                         Glide.with(t.requireContext())
                                 .load(e.data.apkAssetsUrl + "img/virtual-casino/shoe/shoe-" + (25 - percent) + ".png")
-                                .thumbnail(Glide.with(t.requireContext()).load(ec == 1 || t.shoeUrl.equalsIgnoreCase("") ? "" : t.shoeUrl)).diskCacheStrategy(DiskCacheStrategy.a)
+                                .thumbnail(Glide.with(t.requireContext()).load(ec == 1 || t.shoeUrl.equalsIgnoreCase("") ? "" : t.shoeUrl)).diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(t.binding.badgeTwo);
 
                         // The URLs are saved only after both requests start, so the requests above

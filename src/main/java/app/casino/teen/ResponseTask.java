@@ -146,7 +146,7 @@ import accountstatement.AccountStatementAdapter;
 import accountstatement.ClickHandler;
 import accountstatement.FraudListAdapter;
 import accountstatement.SportBookReportAdapter;
-import app.highlight2.HomepagePresenter;
+import app.highlight2.HighlightRepository;
 import app.highlight2.ProudPartnersObserver;
 import app.highlight2.RacingTreeObserver;
 import app.highlight2.SportsListObserver;
@@ -197,10 +197,10 @@ public final class ResponseTask implements Runnable {
                     tabs.addTab(tab);
                 }
                 FantasyRulesPagerAdapter adapter = new FantasyRulesPagerAdapter(dlg.getChildFragmentManager(), titlesList, data.data);
-                dlg.binding.rulesPager.setAdapter(adapter);
+                dlg.binding.viewPager.setAdapter(adapter);
                 // Pager and tabs are linked both ways, so swiping moves the tab and tapping a tab
                 // moves the page.
-                dlg.binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(dlg.binding.tabLayout));
+                dlg.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(dlg.binding.tabLayout));
                 dlg.binding.tabLayout.setupWithViewPager(dlg.binding.viewPager);
             } else
                 dlg.binding.tabLayout.setVisibility(View.GONE);
@@ -287,7 +287,7 @@ public final class ResponseTask implements Runnable {
             }
         } else if (payload instanceof SportsBookListData) {
             SportsBookListData data = (SportsBookListData) payload;
-            List<SportsBookListData.Data> sportsBookList = new ArrayList<>();
+            ArrayList<SportsBookListData.Data> sportsBookList = new ArrayList<>();
 
             Gson gson = new Gson();
             ThemeData themeData = gson.fromJson(ThemePrefs.getThemeData(), ThemeData.class);
@@ -300,7 +300,7 @@ public final class ResponseTask implements Runnable {
                     SportsBookListData.Data lottery = new SportsBookListData.Data();
                     lottery.cname = "Lottery";
                     lottery.srno = 99;
-                    lottery.cmid = themeData.data.lottery_num;
+                    lottery.cmid = String.valueOf(themeData.data.lottery_num);
                     sportsBookList.add(lottery);
                     frg.binding.rootLayout.setVisibility(View.VISIBLE);
                 }
@@ -317,9 +317,9 @@ public final class ResponseTask implements Runnable {
             SportsBookAdapter sportsBookAdapter = new SportsBookAdapter(sportsBookList, frg);
             Drawable drawable = androidx.core.content.ContextCompat.getDrawable(frg.requireActivity(), R.drawable.recycler_divider);
             DividerItemDecoration itemDecoration = new DividerItemDecoration(frg.requireActivity(), DividerItemDecoration.HORIZONTAL);
-            itemDecoration.g(drawable);
+            itemDecoration.setDrawable(drawable);
 
-            frg.binding.listRecycler.g(itemDecoration);
+            frg.binding.listRecycler.addItemDecoration(itemDecoration);
             frg.binding.listRecycler.setAdapter(sportsBookAdapter);
         } else if (payload instanceof CSDetailData) {
             CSDetailData data = (CSDetailData) payload;
@@ -415,7 +415,7 @@ public final class ResponseTask implements Runnable {
                 }
 
                 // Load Sports List
-                HomepagePresenter fixturesPresenter = activity.presenter;
+                HighlightRepository fixturesPresenter = activity.presenter;
                 Context fixturesContext = activity.getApplicationContext();
                 String currency = activity.currency;
                 // Each follow-up request runs on the io scheduler and is observed on the main
@@ -436,7 +436,7 @@ public final class ResponseTask implements Runnable {
                 fixturesObserved.subscribe(fixturesObserver);
                 fixturesDisposables.add(fixturesObserver);
 
-                HomepagePresenter racingPresenter = activity.presenter;
+                HighlightRepository racingPresenter = activity.presenter;
                 Context racingContext = activity.getApplicationContext();
                 ApiService racingApi = (ApiService) ApiClient.getClient(racingContext).getService();
                 HashMap<String, Object> racingParams = new HashMap<>();
@@ -448,7 +448,7 @@ public final class ResponseTask implements Runnable {
                 racingObserved.subscribe(racingObserver);
                 racingDisposables.add(racingObserver);
 
-                HomepagePresenter treePresenter = activity.presenter;
+                HighlightRepository treePresenter = activity.presenter;
                 Context treeContext = activity.getApplicationContext();
                 ApiService treeApi = (ApiService) ApiClient.getClient(treeContext).getService();
                 HashMap<String, Object> treeParams = new HashMap<>();
@@ -462,7 +462,7 @@ public final class ResponseTask implements Runnable {
                 treeObserved.subscribe(treeObserver);
                 treeDisposables.add(treeObserver);
 
-                HomepagePresenter partnersPresenter = activity.presenter;
+                HighlightRepository partnersPresenter = activity.presenter;
                 Context partnersContext = activity.getApplicationContext();
                 ApiService partnersApi = (ApiService) ApiClient.getClient(partnersContext).getService();
                 HashMap<String, Object> partnersParams = new HashMap<>();
@@ -531,7 +531,7 @@ public final class ResponseTask implements Runnable {
                     activity.binding.sliderTwo.setLoopEnabled(true);
                 // The touch listener is added each time this response arrives, so repeated
                 // responses stack listeners.
-                activity.binding.sliderTwo.w.add(new RecyclerTouchListener(activity.getApplicationContext(),
+                activity.binding.sliderTwo.addOnItemTouchListener(new RecyclerTouchListener(activity.getApplicationContext(),
                         activity.binding.sliderTwo, new PartnerClickListener(activity)));
             } else {
                 activity.binding.centerLayout.setVisibility(View.GONE);
@@ -640,7 +640,7 @@ public final class ResponseTask implements Runnable {
             frg.binding.subtitleText.setVisibility(View.VISIBLE);
             // The status text is shown first. If the picker reports the number as invalid, nothing
             // else on the screen changes.
-            if (!frg.binding.countryPicker.e())
+            if (!frg.binding.countryPicker.isValidFullNumber())
                 return;
             if (data.status == 200) {
                 frg.binding.subtitleText.setText(data.msg);
@@ -684,7 +684,7 @@ public final class ResponseTask implements Runnable {
                 frg.binding.rootLayout.setVisibility(View.VISIBLE);
 
                 frg.binding.animationView.setAnimation(R.raw.success);
-                frg.binding.animationView.e();
+                frg.binding.animationView.playAnimation();
                 // phoneVerified is set only after a successful OTP check.
                 frg.phoneVerified = true;
             } else UiUtils.showError(frg.requireContext(), data.msg);
@@ -766,7 +766,7 @@ public final class ResponseTask implements Runnable {
 
                     } else {
                         UiUtils.showLoader(placeBetSheet.requireContext(), "Place Bet...");
-                        placeBetSheet.presenter.placeBet(placeBetSheet.requireContext(), placeBetSheet.gameId, placeBetSheet.competitionId, response.data, placeBetSheet.odd.betData.gameType);
+                        placeBetSheet.presenter.placeBet(placeBetSheet.requireContext(), placeBetSheet.eventTypeId, placeBetSheet.competitionId, response.data, placeBetSheet.odd.betData.gameType);
                     }
                 }
             } else UiUtils.showError(placeBetSheet.requireContext(), response.msg);
@@ -1329,7 +1329,7 @@ public final class ResponseTask implements Runnable {
                 Collections.sort(tableList, new SubSortComparator(13));
                 Collections.sort(fancyList, new j0.d_2(28));
                 frg.binding.setFancyList((java.util.ArrayList) tableList);
-                frg.binding.setFancyList(fancyList);
+                frg.binding.setFancyList((ArrayList) fancyList);
                 frg.binding.setTeenPatti(data);
             }
         } else if (payload instanceof CasinoBookData) {
@@ -1729,7 +1729,7 @@ public final class ResponseTask implements Runnable {
                         }
 
                         Collections.sort(patti1List, new SortComparator2(25));
-                        frg.binding.setSubList(patti1List);
+                        frg.binding.setSubList((ArrayList) patti1List);
 
                         frg.binding.setGameData(data);
                     }

@@ -68,7 +68,7 @@ public class Teen2024Fragment extends ObservingFragment implements View.OnClickL
         binding.setHeaderText(getArguments().getString("game_name"));
         binding.setClickListener(this);
         // Clears the existing bindings before the helper is bound with setStatusInfo.
-        binding.clearBindings();
+        binding.invalidateAll();
         binding.setStatusInfo(betHelper);
 
         // video area spans the screen width at a 1024:568 ratio

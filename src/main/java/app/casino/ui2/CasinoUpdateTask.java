@@ -463,7 +463,7 @@ public final class CasinoUpdateTask implements Runnable
                 if (bookdata.data.fancy != null) {
                     matkaFragment.closeSelections.addAll(bookdata.data.fancy);
                 }
-                matkaFragment.binding.playerView.setImageBitmap(UiUtils.createTextBitmap(matkaFragment.requireActivity(), String.valueOf(bookdata.data.bet.size()), matkaFragment.getResources().getColor(R.color.white)));
+                matkaFragment.binding.fabButton.setImageBitmap(UiUtils.createTextBitmap(matkaFragment.requireActivity(), String.valueOf(bookdata.data.bet.size()), matkaFragment.getResources().getColor(R.color.white)));
             } else {
                 matkaFragment.binding.setCasinoBook(null);
                 matkaFragment.binding.playerView.setVisibility(View.GONE);
@@ -562,7 +562,7 @@ public final class CasinoUpdateTask implements Runnable
                 target.binding.setCasinoBookData(casinoBookData);
                 target.mainTabs.addAll(casinoBookData.data.bet);
                 target.lastResults.addAll(casinoBookData.data.sportbet);
-                target.binding.containerOne.setImageBitmap(UiUtils.createTextBitmap(target.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), target.getResources().getColor(R.color.white)));
+                target.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(target.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), target.getResources().getColor(R.color.white)));
             } else {
                 target.binding.setCasinoBookData(null);
                 target.binding.containerOne.setVisibility(View.GONE);
@@ -1265,8 +1265,8 @@ public final class CasinoUpdateTask implements Runnable
             Collections.sort(pokerResults, new SortComparator2(15));
             Collections.sort(pokerFancies, new SortComparator(20));
             fragment.binding.setData(pokerResponse);
-            fragment.binding.setRows(pokerResults);
-            fragment.binding.setColumns(pokerFancies);
+            fragment.binding.setRows((ArrayList) pokerResults);
+            fragment.binding.setColumns((ArrayList) pokerFancies);
         } else if (response instanceof CasinoBookData) {
             CasinoBookData casinoBookData = (CasinoBookData) response;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
@@ -1469,7 +1469,7 @@ public final class CasinoUpdateTask implements Runnable
                         fragment.fourthRowAdapter.notifyDataSetChanged();
                     }
                 }
-                UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.loadingBar, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), resultData, fragment.binding.loadingBar, fragment.binding.tickerView);
                 if (!resultData.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fragment.binding.headerText.getText())) {
@@ -1605,7 +1605,7 @@ public final class CasinoUpdateTask implements Runnable
                 // set only when it changes.
                 if (!resultData.data.remark.equalsIgnoreCase(fragment.emptyText)) {
                     fragment.binding.statusText.setSelected(true);
-                    fragment.binding.bottomLayout.setText(resultData.data.remark);
+                    fragment.binding.titleText.setText(resultData.data.remark);
                 }
                 fragment.emptyText = resultData.data.remark;
                 fragment.binding.statusText.setVisibility(View.VISIBLE);
@@ -1791,8 +1791,8 @@ public final class CasinoUpdateTask implements Runnable
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
-                fragment.binding.tpescroll.setLayoutManager(manager);
-                fragment.binding.tpescroll.setAdapter(rulesAdapter);
+                fragment.binding.tpview1.setLayoutManager(manager);
+                fragment.binding.tpview1.setAdapter(rulesAdapter);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data teenResponse = (TeenPatti20Data) response;
@@ -1814,14 +1814,14 @@ public final class CasinoUpdateTask implements Runnable
                 UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.progressBar, fragment.binding.tickerCustomView);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.tvCCRR1.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.tvtuda.getText())) {
+                    if (!TextUtils.isEmpty(fragment.binding.tvCCRA.getText())) {
                         String remark = teenResponse.data.remark;
-                        if (!BindingInflater.hasText(fragment.binding.tvtuda, remark)) {
-                            fragment.binding.tvtuda.setText(teenResponse.data.remark);
+                        if (!BindingInflater.hasText(fragment.binding.tvCCRA, remark)) {
+                            fragment.binding.tvCCRA.setText(teenResponse.data.remark);
                             fragment.binding.tvtuda.setSelected(true);
                         }
                     } else {
-                        fragment.binding.tvtuda.setText(teenResponse.data.remark);
+                        fragment.binding.tvCCRA.setText(teenResponse.data.remark);
                         fragment.binding.tvtuda.setSelected(true);
                     }
                 } else {
@@ -1916,8 +1916,8 @@ public final class CasinoUpdateTask implements Runnable
             if (rulesData.status == 200) {
                 CasinoRulesHeadAdapter rulesAdapter = new CasinoRulesHeadAdapter(rulesData.data);
                 LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
-                fragment.binding.scrollView.setLayoutManager(manager);
-                fragment.binding.scrollView.setAdapter(rulesAdapter);
+                fragment.binding.recyclerView.setLayoutManager(manager);
+                fragment.binding.recyclerView.setAdapter(rulesAdapter);
             }
         } else if (response instanceof TeenPatti20Data) {
             TeenPatti20Data teenResponse = (TeenPatti20Data) response;
@@ -1939,14 +1939,14 @@ public final class CasinoUpdateTask implements Runnable
                 UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.progressBar, fragment.binding.ticker);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.valueThirtyOne.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(fragment.binding.overlayLayout.getText())) {
+                    if (!TextUtils.isEmpty(fragment.binding.titleView.getText())) {
                         String remark = teenResponse.data.remark;
-                        if (!BindingInflater.hasText(fragment.binding.overlayLayout, remark)) {
-                            fragment.binding.overlayLayout.setText(teenResponse.data.remark);
+                        if (!BindingInflater.hasText(fragment.binding.titleView, remark)) {
+                            fragment.binding.titleView.setText(teenResponse.data.remark);
                             fragment.binding.overlayLayout.setSelected(true);
                         }
                     } else {
-                        fragment.binding.overlayLayout.setText(teenResponse.data.remark);
+                        fragment.binding.titleView.setText(teenResponse.data.remark);
                         fragment.binding.overlayLayout.setSelected(true);
                     }
                 } else {
@@ -2646,7 +2646,7 @@ public final class CasinoUpdateTask implements Runnable
         if (response instanceof WorliRuleData) {
             WorliRuleData data = (WorliRuleData) response;
             if (data.status == 200) {
-                fragment.binding.setRule(data.data.table.get(0));
+                fragment.binding.setTableData(data.data.table.get(0));
             }
         } else if (response instanceof WorliPanaData) {
             WorliPanaData data = (WorliPanaData) response;
@@ -2662,7 +2662,7 @@ public final class CasinoUpdateTask implements Runnable
         if (response instanceof WorliRuleData) {
             WorliRuleData data = (WorliRuleData) response;
             if (data.status == 200) {
-                fragment.binding.setRule(data.data.table.get(0));
+                fragment.binding.setTable(data.data.table.get(0));
             }
         } else if (response instanceof WorliPanaData) {
             WorliPanaData data = (WorliPanaData) response;

@@ -77,7 +77,7 @@ import banner.CasinoBannerAdapter;
 
 
 
-import clicks.CancelClickListener;
+import app.market.rows.ClickDispatcher;
 
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
@@ -153,7 +153,7 @@ import app.dialogs.WelcomeBannerDialog;
 
 import app.tabs.RulesPagerAdapter;
 
-import placebet.BetDelayTimer;
+import app.casino.placebet.BetCountdownTimer;
 
 import app.prefs.AppPrefs;
 import app.prefs.CasinoPrefs;
@@ -590,14 +590,14 @@ public final class ResponseDispatcher implements Runnable {
                 UiUtils.updateTimer(context, data, binding.tvTvUrl, binding.playerProgress);
                 if (!data.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.subtitle.setVisibility(0);
-                    if (!TextUtils.isEmpty(fragment.binding.tvPlayer.getText())) {
+                    if (!TextUtils.isEmpty(fragment.binding.tvTitle.getText())) {
                         String remark = data.data.remark;
-                        if (!BindingInflater.textEquals(fragment.binding.tvPlayer, remark)) {
-                            fragment.binding.tvPlayer.setText(data.data.remark);
+                        if (!BindingInflater.textEquals(fragment.binding.tvTitle, remark)) {
+                            fragment.binding.tvTitle.setText(data.data.remark);
                             fragment.binding.tvPlayer.setSelected(true);
                         }
                     } else {
-                        fragment.binding.tvPlayer.setText(data.data.remark);
+                        fragment.binding.tvTitle.setText(data.data.remark);
                         fragment.binding.tvPlayer.setSelected(true);
                     }
                 } else {
@@ -870,8 +870,8 @@ public final class ResponseDispatcher implements Runnable {
                         fragment.remainingSeconds = data.data.bdelay;
                         // bdelay is in seconds and the timer takes milliseconds. For example, a
                         // bdelay of 5 gives a 5000 ms countdown.
-                        fragment.countDownTimer = new BetDelayTimer(fragment, fragment.remainingSeconds.intValue() * 1000, timeLeftText).start();
-                        noButton.setOnClickListener(new CancelClickListener(6, fragment));
+                        fragment.countDownTimer = new BetCountdownTimer(fragment, fragment.remainingSeconds.intValue() * 1000, timeLeftText).start();
+                        noButton.setOnClickListener(new ClickDispatcher(6, fragment));
                         // Yes passes the original response on, so the confirm step reuses the
                         // server's quoted amounts and rate.
                         yesButton.setOnClickListener(new ActionClickListener(5, fragment, response));
@@ -881,7 +881,7 @@ public final class ResponseDispatcher implements Runnable {
                     UiUtils.showProgress(fragment.requireContext(), "Place Bet...");
                     // The market type is taken from the market at selectedPosition, so that index
                     // has to still be valid when the reply arrives.
-                    fragment.presenter.placeTradeBet(fragment.requireContext(), fragment.gameId, fragment.eventTypeId, data.data,
+                    fragment.presenter.placeBet(fragment.requireContext(), fragment.eventTypeId, fragment.competitionId, data.data,
                             fragment.marketList.get(fragment.marketIndex).gtype);
                     return;
                 }
@@ -1176,7 +1176,7 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.betManager.fetchMarketData(fragment.requireContext(), fragment.gameId);
                 RecyclerView.Adapter<RecyclerView.ViewHolder> coinAdapter = new VirtualCoinAdapter(fragment.requireContext(), data.data.t1, null);
                 fragment.binding.coinsList.setAdapter(coinAdapter);
-                coinAdapter.e();
+                coinAdapter.notifyDataSetChanged();
             }
         } else {
             DialogFragment dialog;

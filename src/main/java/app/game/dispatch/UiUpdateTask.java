@@ -71,7 +71,7 @@ import app.account.ui.ChangePasswordFragment;
 import app.banners.BannerAdapter;
 import app.casino.info.FantasyGamesFragment;
 import app.casino.notes.NoteNumberFragment;
-import app.casino.presenter.CasinoPresenter;
+import app.binding.CasinoBetHelper;
 import app.binding.KbcBookObserver;
 import app.casino.race.Race17Fragment;
 import app.casino.rules.Chart64Fragment;
@@ -912,7 +912,7 @@ public final class UiUpdateTask implements Runnable {
                     fragment.binding.setCardList(list);
                 }
 
-                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loadingBar, fragment.binding.timerText);
+                UiUtils.updateTimerBar(fragment.requireContext(), response, fragment.binding.loadingBar, fragment.binding.tickerView);
 
                 if (!response.data.remark.equalsIgnoreCase("")) {
                     fragment.binding.rootLayout.setVisibility(View.VISIBLE);
@@ -1106,13 +1106,13 @@ public final class UiUpdateTask implements Runnable {
             if (response.status == 200) {
 
                 // Request the KBC book for this round
-                CasinoPresenter presenter = fragment.observable;
+                CasinoBetHelper presenter = fragment.observable;
                 Context context = fragment.requireContext();
                 ApiService service = (ApiService) ApiClient.getCasinoClient(context).getService();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("mid", response.data.mid);
                 params.put("gtype", response.data.gtype);
-                io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = presenter.subscriptions;
                 // The request is subscribed on an io.reactivex.schedulers.Schedulers scheduler and delivered on the
                 // main-thread scheduler from AndroidSchedulers.mainThread().
                 io.reactivex.Single request = service.kbcuserbook(params).subscribeOn(Schedulers.io());
@@ -2532,7 +2532,7 @@ public final class UiUpdateTask implements Runnable {
             fragment.tabsData.clear();
             HorseHighlightData response = (HorseHighlightData) data;
             if (response.status == 200) {
-                fragment.binding.pager.setVisibility(View.GONE);
+                fragment.binding.tabContainer.setVisibility(View.GONE);
                 fragment.binding.tabLayout.setVisibility(View.VISIBLE);
                 fragment.tabsData.addAll(response.data.t1);
                 for (HorseHighlightData.Data.T1 x : response.data.t1) {
@@ -2544,7 +2544,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.tabLayout.setupWithViewPager(fragment.binding.pager);
                 fragment.binding.tabLayout.setSmoothScrollingEnabled(true);
             } else {
-                fragment.binding.pager.setVisibility(View.VISIBLE);
+                fragment.binding.tabContainer.setVisibility(View.VISIBLE);
                 fragment.binding.tabLayout.setVisibility(View.GONE);
             }
         }

@@ -2430,7 +2430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTTEENONEDAY: {
                 if ("layout/fragment_teen_oneday_0".equals(tag)) {
                     return new
-                            TeenOneDayBinding(component, view);
+                            databinding.TeenOneDayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_teen_oneday is invalid. Received: " + tag);
             }
@@ -2724,7 +2724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTNORECORDSFOUND: {
                 if ("layout/layout_no_records_found_0".equals(tag)) {
                     return new
-                            NoRecordsFoundBinding(component, view);
+                            app.databinding.ConstraintRowBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_no_records_found is invalid. Received: " + tag);
             }

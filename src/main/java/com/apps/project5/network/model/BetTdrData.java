@@ -38,7 +38,7 @@ public class BetTdrData extends BaseResponse {
         public String btid;
         @SerializedName("bdelay")
         @Expose
-        public String bdelay;
+        public Integer bdelay;
         @SerializedName("uamt")
         @Expose
         public Double uamt;

@@ -23,7 +23,7 @@ public class ButtonListData extends BaseResponse {
         public List<T2> t2;
         @SerializedName("isAutoConfirm")
         @Expose
-        public String isAutoConfirm;
+        public boolean isAutoConfirm;
 
         public static class T1 implements Serializable {
             @SerializedName("buttonValue")

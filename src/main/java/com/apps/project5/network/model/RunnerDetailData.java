@@ -34,7 +34,7 @@ public class RunnerDetailData extends BaseResponse {
             public String winPoints;
             @SerializedName("isWinner")
             @Expose
-            public String isWinner;
+            public boolean isWinner;
 
             public static class PickedPlayers implements Serializable {
                 @SerializedName("name")

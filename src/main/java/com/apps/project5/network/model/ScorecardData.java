@@ -51,7 +51,7 @@ public class ScorecardData extends BaseResponse {
         public String spnmessage;
         @SerializedName("balls")
         @Expose
-        public String balls;
+        public List<String> balls;
 
         public String getSpnnation1() {
             return spnnation1;
@@ -97,7 +97,7 @@ public class ScorecardData extends BaseResponse {
             return spnmessage;
         }
 
-        public String getBalls() {
+        public List<String> getBalls() {
             return balls;
         }
     }

@@ -12,8 +12,8 @@ import java.util.List;
 public class KBCPostData implements Serializable {
     @SerializedName("sid")
     @Expose
-    public String sid;
+    public Integer sid;
     @SerializedName("ssid")
     @Expose
-    public String ssid;
+    public Integer ssid;
 }
