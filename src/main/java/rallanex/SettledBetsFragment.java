@@ -69,7 +69,7 @@ public class SettledBetsFragment extends ObservingFragment implements AdapterVie
     public ConstraintLayout toContainer;
     public final GameRepository presenter = new GameRepository();
     public final ArrayList typeList = new ArrayList<>();
-    public final ArrayList reportList = new ArrayList<>();
+    public final ArrayList<TPReportData.Datum> reportList = new ArrayList<>();
 
     static {
         DEFAULT_INDEX = 0;

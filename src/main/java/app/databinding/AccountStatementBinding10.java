@@ -24,6 +24,11 @@ import app.binding.CasinoBetHelper;
  * row list is long.
  */
 public final class AccountStatementBinding10 extends AccountStatementListBinding {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final ImageView aabottomFourth;
+    public final ImageView aabottomSecond;
+    public final ImageView aabottomThird;
+    public final ImageView aatopFourth;
     public ArrayList firstRows;
     public ArrayList secondRows;
 
@@ -77,6 +82,10 @@ public final class AccountStatementBinding10 extends AccountStatementListBinding
 
     private AccountStatementBinding10(androidx.databinding.b_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (RecyclerView) bindings[17], (RecyclerView) bindings[19]);
+        this.aabottomFourth = this.firstImage;
+        this.aabottomSecond = this.secondImage;
+        this.aabottomThird = this.thirdImage;
+        this.aatopFourth = this.fourthImage;
         aabottomFourth.setTag(null);
         aabottomSecond.setTag(null);
         aabottomThird.setTag(null);

@@ -36,6 +36,28 @@ import java.util.List;
  * 0x200 for a full rebind.
  */
 public final class CasinoTableBinding11 extends HomeScreenBinding implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final ImageView cardTenImage;
+    public final ImageView cardTwoImage;
+    public final ImageView cardThreeImage;
+    public final ImageView cardFourImage;
+    public final ImageView cardFiveImage;
+    public final ImageView cardSixImage;
+    public final ImageView cardSevenImage;
+    public final ImageView cardEightImage;
+    public final ImageView cardNineImage;
+    public final ImageView cardAceImage;
+    public final ImageView cardJackImage;
+    public final ImageView cardKingImage;
+    public final ImageView cardQueenImage;
+    public final TickerCustomView tickerView;
+    public final ConstraintLayout layALayout;
+    public final ConstraintLayout mainLayout;
+    public final ConstraintLayout backALayout;
+    public final ConstraintLayout backBLayout;
+    public final ConstraintLayout backCLayout;
+    public final ConstraintLayout layBLayout;
+    public final ConstraintLayout layCLayout;
     public ArrayList fancySubs;
     public ArrayList marketSubs;
     public final TextView bookATextView;
@@ -463,6 +485,27 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
                 (NestedScrollView) bindings[6], (RelativeLayout) bindings[2],
                 (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[8],
                 (TextView) bindings[16], (TextView) bindings[7], (CasinoWebViewPlayer) bindings[133]);
+        this.cardTenImage = this.icon1;
+        this.cardTwoImage = this.icon2;
+        this.cardThreeImage = this.icon3;
+        this.cardFourImage = this.icon4;
+        this.cardFiveImage = this.icon5;
+        this.cardSixImage = this.icon6;
+        this.cardSevenImage = this.icon7;
+        this.cardEightImage = this.icon8;
+        this.cardNineImage = this.icon9;
+        this.cardAceImage = this.icon10;
+        this.cardJackImage = this.icon11;
+        this.cardKingImage = this.icon12;
+        this.cardQueenImage = this.icon13;
+        this.tickerView = this.ticker;
+        this.layALayout = this.layoutTwo;
+        this.mainLayout = this.layoutThree;
+        this.backALayout = this.layoutFour;
+        this.backBLayout = this.layoutFive;
+        this.backCLayout = this.layoutSix;
+        this.layBLayout = this.layoutSeven;
+        this.layCLayout = this.layoutEight;
         this.bookATextView = this.textOne;
         this.bookBTextView = this.textTwo;
         this.bookButton = this.textThree;

@@ -36,6 +36,26 @@ import java.util.List;
  */
 public final class CasinoTableBinding24 extends TeenPattiBinding4 implements ClickCallback.ClickHandler {
     // Views of the superclass that this class reads under other names (same objects).
+    public final TickerCustomView timerTicker;
+    public final ImageView gameImage;
+    public final ElasticImageView dataBinding;
+    public final ElasticImageView cardImageOne;
+    public final ElasticImageView cardImageTwo;
+    public final ElasticImageView cardImageThree;
+    public final ElasticImageView cardImageDate;
+    public final ConstraintLayout cardImageAObj;
+    public final ConstraintLayout cardImageBObj;
+    public final ConstraintLayout cardImageCObj;
+    public final ConstraintLayout cardImageDObj;
+    public final ConstraintLayout cardImageEObj;
+    public final ConstraintLayout cardImageFObj;
+    public final ConstraintLayout cardImageGObj;
+    public final ConstraintLayout cardImageHObj;
+    public final ConstraintLayout cardImageIObj;
+    public final ConstraintLayout cardImageJObj;
+    public final ConstraintLayout cardImageKObj;
+    public final ConstraintLayout cardImageLObj;
+    // Views of the superclass that this class reads under other names (same objects).
     public final ElasticImageView markerTeenA;
     public final ElasticImageView markerTeenB;
     public final ElasticImageView markerTeenC;
@@ -379,6 +399,25 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
                 , (ImageView) objects[3]
                 , (ImageView) objects[4]
         );
+        this.timerTicker = this.tickerView;
+        this.gameImage = this.cardImage;
+        this.dataBinding = this.cardImageA;
+        this.cardImageOne = this.cardImageB;
+        this.cardImageTwo = this.cardImageC;
+        this.cardImageThree = this.cardImageD;
+        this.cardImageDate = this.cardImageE;
+        this.cardImageAObj = this.rowOne;
+        this.cardImageBObj = this.rowTwo;
+        this.cardImageCObj = this.rowThree;
+        this.cardImageDObj = this.rowFour;
+        this.cardImageEObj = this.rowFive;
+        this.cardImageFObj = this.rowSix;
+        this.cardImageGObj = this.rowSeven;
+        this.cardImageHObj = this.rowEight;
+        this.cardImageIObj = this.rowNine;
+        this.cardImageJObj = this.rowTen;
+        this.cardImageKObj = this.rowEleven;
+        this.cardImageLObj = this.rowTwelve;
         this.markerTeenA = this.iconOne;
         this.markerTeenB = this.iconTwo;
         this.markerTeenC = this.iconThree;

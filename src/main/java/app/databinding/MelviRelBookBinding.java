@@ -30,6 +30,22 @@ import java.util.List;
  * either the click listener or the view model.
  */
 public final class MelviRelBookBinding extends CasinoGameBinding3 implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final com.apps.project5.helpers.custom_views.TickerCustomView valueText;
+    public final TextView label4;
+    public final TextView label5;
+    public final TextView label6;
+    public final TextView amountText1;
+    public final TextView oddsText1;
+    public final TextView amountText2;
+    public final TextView amountText3;
+    public final TextView oddsText2;
+    public final TextView amountText4;
+    public final TextView oddsText3;
+    public final TextView oddsText4;
+    public final TextView amountText5;
+    public final TextView oddsText5;
+    public final TextView nameText1;
     public final ConstraintLayout sectionOne;
     public final ConstraintLayout sectionThree;
     public final ConstraintLayout sectionTwo;
@@ -253,6 +269,21 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 				((TextView) bindings[20]), ((TextView) bindings[19]), ((TextView) bindings[18]), ((ElasticImageView) bindings[74]), ((ElasticImageView) bindings[77]), ((ElasticImageView) bindings[80]),
 				((ElasticImageView) bindings[83]), ((ElasticImageView) bindings[86]), ((ElasticImageView) bindings[89]), ((ElasticImageView) bindings[71]), ((ConstraintLayout) bindings[7]),
 				((ImageView) bindings[5]), ((ImageView) bindings[6]), ((ImageView) bindings[3]), ((ImageView) bindings[4]));
+		this.valueText = this.tickerView;
+		this.label4 = this.textOne;
+		this.label5 = this.textTwo;
+		this.label6 = this.textThree;
+		this.amountText1 = this.textFour;
+		this.oddsText1 = this.textFive;
+		this.amountText2 = this.textSix;
+		this.amountText3 = this.textSeven;
+		this.oddsText2 = this.textEight;
+		this.amountText4 = this.textNine;
+		this.oddsText3 = this.textTen;
+		this.oddsText4 = this.textEleven;
+		this.amountText5 = this.textTwelve;
+		this.oddsText5 = this.textThirteen;
+		this.nameText1 = this.textFourteen;
         this.sectionOne = this.layoutOne;
         this.sectionThree = this.layoutTwo;
         this.sectionTwo = this.layoutThree;

@@ -31,6 +31,28 @@ import java.util.List;
  * 0x1000 clickListener, 0x2000 thirdSubs, 0x4000 full rebind.
  */
 public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements ClickCallback.Listener {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final ConstraintLayout secondLockHost1;
+    public final ConstraintLayout secondLockHost3;
+    public final ConstraintLayout thirdLockHost1;
+    public final ConstraintLayout thirdLockHost2;
+    public final ConstraintLayout thirdLockHost3;
+    public final ConstraintLayout thirdLockHost4;
+    public final ConstraintLayout thirdLockHost5;
+    public final ConstraintLayout thirdLockHost6;
+    public final ConstraintLayout firstLockHost1;
+    public final ConstraintLayout firstLockHost3;
+    public final ConstraintLayout firstLockHost2;
+    public final ConstraintLayout firstLockHost4;
+    public final ConstraintLayout secondLockHost2;
+    public final ConstraintLayout secondLockHost4;
+    public final ConstraintLayout thirdLockHost7;
+    public final ConstraintLayout thirdLockHost8;
+    public final ConstraintLayout thirdLockHost9;
+    public final ConstraintLayout thirdLockHost10;
+    public final ConstraintLayout thirdLockHost11;
+    public final ConstraintLayout thirdLockHost12;
+    public final ConstraintLayout footerPanel;
     public final TextView firstBook1;
     public final TextView firstBook2;
     public final TextView secondBook1;
@@ -226,6 +248,27 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             (TextView) bindings[22], (TextView) bindings[29], (TextView) bindings[23], (TextView) bindings[30],
             (ConstraintLayout) bindings[10], (ImageView) bindings[5], (ImageView) bindings[6],
             (ImageView) bindings[3], (ImageView) bindings[4], (ShimmerFrameLayout) bindings[7]);
+      this.secondLockHost1 = this.b1;
+      this.secondLockHost3 = this.b2;
+      this.thirdLockHost1 = this.b3;
+      this.thirdLockHost2 = this.b4;
+      this.thirdLockHost3 = this.b5;
+      this.thirdLockHost4 = this.b6;
+      this.thirdLockHost5 = this.b7;
+      this.thirdLockHost6 = this.b8;
+      this.firstLockHost1 = this.b9;
+      this.firstLockHost3 = this.b10;
+      this.firstLockHost2 = this.b11;
+      this.firstLockHost4 = this.b12;
+      this.secondLockHost2 = this.b13;
+      this.secondLockHost4 = this.b14;
+      this.thirdLockHost7 = this.b15;
+      this.thirdLockHost8 = this.b16;
+      this.thirdLockHost9 = this.b17;
+      this.thirdLockHost10 = this.b18;
+      this.thirdLockHost11 = this.b19;
+      this.thirdLockHost12 = this.b20;
+      this.footerPanel = this.main;
         this.firstBook1 = this.b1t1;
         this.firstBook2 = this.b1t2;
         this.secondBook1 = this.b1t3;

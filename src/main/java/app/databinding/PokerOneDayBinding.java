@@ -141,7 +141,11 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
       // The layout holds 76 bound views. The index of each view in this array is fixed by
       // sIncludes and sViewsWithIds and by the tagged views, so every cast below depends on those
       // indexes staying in step with the layout.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 76, sIncludes, sViewsWithIds);
+      this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 76, sIncludes, sViewsWithIds));
+   }
+
+   private PokerOneDayBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+      super(bindingComponent, view, (ConstraintLayout)bindings[68], (ProgressBar)bindings[63], (TickerCustomView)bindings[9], (TextView)bindings[72], (ConstraintLayout)bindings[12], (ConstraintLayout)bindings[34], (ConstraintLayout)bindings[15], (ConstraintLayout)bindings[37], (ConstraintLayout)bindings[1], (ElasticFloatingActionButton)bindings[51], (CasinoTableHeaderBinding)bindings[53], (LinearLayout)bindings[65], (NestedScrollView)bindings[10], (RelativeLayout)bindings[2], (RecyclerView)bindings[75], (TextView)bindings[14], (TextView)bindings[36], (TextView)bindings[8], (TextView)bindings[17], (TextView)bindings[39], (TextView)bindings[18], (TextView)bindings[40], (CasinoWebViewPlayer)bindings[64]);
       ConstraintLayout remarkLayout = (ConstraintLayout)bindings[68];
       LinearLayout remarkContentLayout = (LinearLayout)bindings[71];
       LinearLayout remarkTitleLayout = (LinearLayout)bindings[69];
@@ -172,7 +176,6 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
       TextView secondBookText = (TextView)bindings[40];
       CasinoWebViewPlayer webViewPlayer = (CasinoWebViewPlayer)bindings[64];
       TextView dealerTitle = (TextView)bindings[66];
-      super(bindingComponent, view, remarkLayout, progressTimer, tickerView, remarkText, firstBackCell, secondBackCell, firstLayCell, secondLayCell, mainLayout, bookFab, headerBinding, videoCardsLayout, nestedScroll, topRelativeLayout, tableRulesList, firstBackText, secondBackText, actionText, firstLayText, secondLayText, firstBookText, secondBookText, webViewPlayer);
       this.mDirtyFlags = -1L;
       // A null tag clears the layout tag that data binding uses during mapping.
       super.ticker.setTag(null);

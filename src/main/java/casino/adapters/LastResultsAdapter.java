@@ -57,7 +57,7 @@ public class LastResultsAdapter extends RecyclerView.Adapter {
         public final LastResultBinding binding;
 
         public LastResultsViewHolder(LastResultBinding binding) {
-            super(binding.layout_last_result);
+            super(binding.u1);
             this.binding = binding;
         }
     }

@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import util.BindingInflater;
 import io.reactivex.schedulers.Schedulers;
-import models.OnLiveCasinoEvent;
+import models.QueryParams;
 import app.register.RegisterCurrencyFragment;
 import app.register.RegistrationFragment;
 import api.ApiService;
@@ -95,9 +95,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 GameDetailHighlightButtonData tag = (GameDetailHighlightButtonData) v.getTag();
                 matchDetailFragment.requireActivity().onBackPressed();
                 if (tag.data.get(0).gtype.equals("Game")) {
-                    matchDetailFragment.eventBus.post(new OnLiveCasinoEvent(tag.data.get(0).etid.intValue(), Integer.parseInt(tag.data.get(0).gameId)));
+                    matchDetailFragment.eventBus.post(new QueryParams(tag.data.get(0).etid.intValue(), Integer.parseInt(tag.data.get(0).gameId)));
                 } else {
-                    matchDetailFragment.eventBus.post(new OnLiveCasinoEvent(1, tag.data.get(0).ename, tag.data.get(0).fname));
+                    matchDetailFragment.eventBus.post(new QueryParams(1, tag.data.get(0).ename, tag.data.get(0).fname));
                 }
                 break;
             }

@@ -30,6 +30,43 @@ import listeners.ItemCallback;
  * layout, 100–126 are included sub-layouts, and 127–129 are views known only by id.
  */
 public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements BindingClickListener.ClickCallback {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final ImageView gameImage;
+    public final TickerCustomView ticker;
+    public final ElasticImageView cardTenImage;
+    public final ElasticImageView cardEightImage;
+    public final ElasticImageView cardNineImage;
+    public final ElasticImageView cardJackImage;
+    public final ElasticImageView cardKingImage;
+    public final ElasticImageView cardQueenImage;
+    public final ConstraintLayout blackSuitLayout;
+    public final ConstraintLayout marketOneLayout;
+    public final ConstraintLayout marketTwoLayout;
+    public final ConstraintLayout redSuitLayout;
+    public final ConstraintLayout playerOneBackLayout;
+    public final ConstraintLayout playerTwoBackLayout;
+    public final ConstraintLayout playerTwoLayLayout;
+    public final TextView blackSuitBookText;
+    public final TextView blackSuitOddsText;
+    public final TextView marketOneBookText;
+    public final TextView marketOneOddsText;
+    public final TextView marketOneNameText;
+    public final TextView marketTwoBookText;
+    public final TextView marketTwoOddsText;
+    public final TextView marketTwoNameText;
+    public final TextView redSuitBookText;
+    public final TextView redSuitOddsText;
+    public final ElasticImageView cardTwoImage;
+    public final ElasticImageView cardThreeImage;
+    public final ElasticImageView cardFourImage;
+    public final ElasticImageView cardFiveImage;
+    public final ElasticImageView cardSixImage;
+    public final ElasticImageView cardSevenImage;
+    public final ElasticImageView cardAceImage;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout detailsLayout;
+    public final ImageView detailsImageOne;
+    public final ImageView detailsImageTwo;
     public CasinoBookData casinoBook;
     public View.OnClickListener clickListener;
     public List<String> names;
@@ -252,6 +289,42 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
                 (ElasticImageView) bindings[71], (ElasticImageView) bindings[74], (ElasticImageView) bindings[77],
                 (ElasticImageView) bindings[80], (ElasticImageView) bindings[62], (ConstraintLayout) bindings[0],
                 (ConstraintLayout) bindings[5], (ImageView) bindings[3], (ImageView) bindings[4]);
+        this.gameImage = this.eventIcon;
+        this.ticker = this.tickerCustomView;
+        this.cardTenImage = this.tvBookLock;
+        this.cardEightImage = this.tvBookLock1;
+        this.cardNineImage = this.tvBookLock2;
+        this.cardJackImage = this.tvBookLock3;
+        this.cardKingImage = this.tvBookLock4;
+        this.cardQueenImage = this.tvBookLock5;
+        this.blackSuitLayout = this.view3;
+        this.marketOneLayout = this.view3n;
+        this.marketTwoLayout = this.viewA;
+        this.redSuitLayout = this.viewA10;
+        this.playerOneBackLayout = this.viewB0;
+        this.playerTwoBackLayout = this.viewB2;
+        this.playerTwoLayLayout = this.viewB3;
+        this.blackSuitBookText = this.webView01;
+        this.blackSuitOddsText = this.webView011;
+        this.marketOneBookText = this.webView012;
+        this.marketOneOddsText = this.webView02;
+        this.marketOneNameText = this.webView03;
+        this.marketTwoBookText = this.webView04;
+        this.marketTwoOddsText = this.webView6;
+        this.marketTwoNameText = this.webView7;
+        this.redSuitBookText = this.webView8;
+        this.redSuitOddsText = this.webView9;
+        this.cardTwoImage = this.webViewA;
+        this.cardThreeImage = this.webViewA0;
+        this.cardFourImage = this.webViewA000;
+        this.cardFiveImage = this.webViewB;
+        this.cardSixImage = this.webViewC;
+        this.cardSevenImage = this.webViewD;
+        this.cardAceImage = this.webViewE;
+        this.rootLayout = this.webViewF;
+        this.detailsLayout = this.webViewJ;
+        this.detailsImageOne = this.webViewL;
+        this.detailsImageTwo = this.webViewM;
         // Clearing each bound view's tag removes the layout-tag marker used while mapping
         // bindings. Several views are tagged again later with a Sub or an Integer.
         gameImage.setTag(null);

@@ -312,15 +312,15 @@ public final class ResponseTask implements Runnable {
                 frg.binding.rootLayout.setVisibility(View.VISIBLE);
             }
 
-            RecyclerView sportsList = frg.binding.listRecycler;
+            RecyclerView sportsList = frg.binding.gridRecycler;
             sportsList.setLayoutManager(new LinearLayoutManager(frg.requireContext(), RecyclerView.HORIZONTAL, false));
             SportsBookAdapter sportsBookAdapter = new SportsBookAdapter(sportsBookList, frg);
             Drawable drawable = androidx.core.content.ContextCompat.getDrawable(frg.requireActivity(), R.drawable.recycler_divider);
             DividerItemDecoration itemDecoration = new DividerItemDecoration(frg.requireActivity(), DividerItemDecoration.HORIZONTAL);
             itemDecoration.setDrawable(drawable);
 
-            frg.binding.listRecycler.addItemDecoration(itemDecoration);
-            frg.binding.listRecycler.setAdapter(sportsBookAdapter);
+            frg.binding.gridRecycler.addItemDecoration(itemDecoration);
+            frg.binding.gridRecycler.setAdapter(sportsBookAdapter);
         } else if (payload instanceof CSDetailData) {
             CSDetailData data = (CSDetailData) payload;
             if (data.status == 200) {
@@ -380,7 +380,7 @@ public final class ResponseTask implements Runnable {
                 }
                 // A null news string would throw here. An empty string leaves the news bar hidden.
                 if (!data.data.news.equalsIgnoreCase("")) {
-                    activity.binding.leftLayout.setVisibility(View.VISIBLE);
+                    activity.binding.topLayout.setVisibility(View.VISIBLE);
                     activity.binding.titleText.setSelected(true);
                     activity.binding.titleText.setText(data.data.news);
                 }
@@ -407,11 +407,11 @@ public final class ResponseTask implements Runnable {
                     activity.findViewById(R.id.homepage_ll_winners).setVisibility(View.VISIBLE);
                     List<ThemeData.Data.TopTen> dataSet = data.data.topten;
                     TopWinnersAdapter winnersAdapter = new TopWinnersAdapter(dataSet);
-                    RecyclerView winnersList = activity.binding.sliderOne;
+                    RecyclerView winnersList = activity.binding.sliderThree;
                     winnersList.setLayoutManager(new LinearLayoutManager(activity.getApplicationContext(), RecyclerView.HORIZONTAL, false));
-                    activity.binding.sliderOne.setAdapter(winnersAdapter);
-                    activity.binding.sliderOne.stopScroll();
-                    activity.binding.sliderOne.setLoopEnabled(true);
+                    activity.binding.sliderThree.setAdapter(winnersAdapter);
+                    activity.binding.sliderThree.stopScroll();
+                    activity.binding.sliderThree.setLoopEnabled(true);
                 }
 
                 // Load Sports List
@@ -549,9 +549,9 @@ public final class ResponseTask implements Runnable {
             RegistrationCurrencyListData data = (RegistrationCurrencyListData) payload;
             if (data.status == 200) {
                 HashMap<String, Object> params = new HashMap<>();
-                params.put("uname", frg.binding.phoneInput.getText().toString());
+                params.put("uname", frg.binding.confirmInput.getText().toString());
                 params.put("pass", frg.binding.passwordInput.getText().toString());
-                params.put("refc", !frg.binding.nameInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.nameInput.getText().toString() : "other");
+                params.put("refc", !frg.binding.passwordInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.passwordInput.getText().toString() : "other");
                 params.put("mno", frg.binding.countryPicker.getFullNumberWithPlus());
                 params.put("ip", AppHelpers.getIpAddress());
                 params.put("bdetail", Build.MODEL);
@@ -589,9 +589,9 @@ public final class ResponseTask implements Runnable {
             // sent as "other".
             String cc = frg.sourceTag;
             HashMap<String, Object> params = new HashMap<>();
-            params.put("uname", frg.binding.phoneInput.getText().toString());
+            params.put("uname", frg.binding.confirmInput.getText().toString());
             params.put("pass", frg.binding.passwordInput.getText().toString());
-            params.put("refc", !frg.binding.nameInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.nameInput.getText().toString() : "other");
+            params.put("refc", !frg.binding.passwordInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.passwordInput.getText().toString() : "other");
             params.put("mno", frg.binding.countryPicker.getFullNumberWithPlus());
             params.put("ip", AppHelpers.getIpAddress());
             params.put("bdetail", Build.MODEL);
@@ -610,7 +610,7 @@ public final class ResponseTask implements Runnable {
                 // external registration call. All other domains just close the screen.
                 if (frg.getResources().getString(R.string.WEB_REFF_VALUE).equalsIgnoreCase("partner-site.example")) {
                     HashMap<String, Object> params = new HashMap<>();
-                    params.put("name", frg.binding.phoneInput.getText().toString());
+                    params.put("name", frg.binding.confirmInput.getText().toString());
                     frg.presenter.registerWolf(params);
                 } else frg.dismiss();
             } else UiUtils.showError(frg.requireContext(), data.msg);
@@ -626,53 +626,53 @@ public final class ResponseTask implements Runnable {
                 e.getMessage();
             }
         } else if (payload instanceof VerifyUsernameData) {
-            frg.binding.titleText.setVisibility(View.VISIBLE);
+            frg.binding.footerText.setVisibility(View.VISIBLE);
             VerifyUsernameData data = (VerifyUsernameData) payload;
             if (data.status == 200) {
-                frg.binding.titleText.setTextColor(frg.getResources().getColor(R.color.colorGreen));
-                frg.binding.titleText.setText("User name is available. ✓");
+                frg.binding.footerText.setTextColor(frg.getResources().getColor(R.color.colorGreen));
+                frg.binding.footerText.setText("User name is available. ✓");
             } else {
-                frg.binding.titleText.setTextColor(frg.getResources().getColor(R.color.colorRed));
-                frg.binding.titleText.setText(data.msg);
+                frg.binding.footerText.setTextColor(frg.getResources().getColor(R.color.colorRed));
+                frg.binding.footerText.setText(data.msg);
             }
         } else if (payload instanceof PhoneNumberAvailabilityData) {
             PhoneNumberAvailabilityData data = (PhoneNumberAvailabilityData) payload;
-            frg.binding.subtitleText.setVisibility(View.VISIBLE);
+            frg.binding.titleText.setVisibility(View.VISIBLE);
             // The status text is shown first. If the picker reports the number as invalid, nothing
             // else on the screen changes.
             if (!frg.binding.countryPicker.isValidFullNumber())
                 return;
             if (data.status == 200) {
-                frg.binding.subtitleText.setText(data.msg);
+                frg.binding.titleText.setText(data.msg);
                 // The OTP button appears only when SMS is enabled in the config.
                 if (frg.themeData.data.isSms)
-                    frg.binding.submitButton.setVisibility(View.VISIBLE);
+                    frg.binding.cancelButton.setVisibility(View.VISIBLE);
             } else {
-                frg.binding.submitButton.setVisibility(View.GONE);
-                frg.binding.subtitleText.setTextColor(frg.getResources().getColor(R.color.colorRed));
-                frg.binding.subtitleText.setText(data.msg);
+                frg.binding.cancelButton.setVisibility(View.GONE);
+                frg.binding.titleText.setTextColor(frg.getResources().getColor(R.color.colorRed));
+                frg.binding.titleText.setText(data.msg);
             }
         } else if (payload instanceof PhoneNumberSendOtpData) {
             PhoneNumberSendOtpData data = (PhoneNumberSendOtpData) payload;
             if (data.status == 200) {
-                frg.binding.submitButton.setVisibility(View.GONE);
-                frg.binding.subtitleText.setVisibility(View.GONE);
-                frg.binding.rootLayout.setVisibility(View.VISIBLE);
-                frg.binding.emailInput.requestFocus();
+                frg.binding.cancelButton.setVisibility(View.GONE);
+                frg.binding.titleText.setVisibility(View.GONE);
+                frg.binding.linearLayout.setVisibility(View.VISIBLE);
+                frg.binding.pinView.requestFocus();
                 frg.binding.phoneInput.setClickable(false);
                 frg.binding.phoneInput.setFocusable(false);
                 frg.binding.countryPicker.setCcpClickable(false);
                 // The phone and country inputs are locked once an OTP is sent. A running countdown
                 // is not restarted on resend.
                 if (!frg.otpTimerStarted) {
-                    frg.binding.footerText.setVisibility(View.VISIBLE);
+                    frg.binding.subtitleText.setVisibility(View.VISIBLE);
                     frg.countDownTimer = new OtpCountDownTimer(frg);
                     frg.countDownTimer.start();
                 }
             } else {
-                frg.binding.subtitleText.setTextColor(frg.getResources().getColor(R.color.colorRed));
-                frg.binding.subtitleText.setText(data.msg);
-                frg.binding.rootLayout.setVisibility(View.GONE);
+                frg.binding.titleText.setTextColor(frg.getResources().getColor(R.color.colorRed));
+                frg.binding.titleText.setText(data.msg);
+                frg.binding.linearLayout.setVisibility(View.GONE);
             }
         } else if (payload instanceof PhoneNumberVerifyOtpData) {
             PhoneNumberVerifyOtpData data = (PhoneNumberVerifyOtpData) payload;
@@ -680,8 +680,8 @@ public final class ResponseTask implements Runnable {
                 frg.binding.phoneInput.clearFocus();
                 UiUtils.showSuccess(frg.requireContext(), data.msg);
 
-                frg.binding.linearLayout.setVisibility(View.GONE);
-                frg.binding.rootLayout.setVisibility(View.VISIBLE);
+                frg.binding.cardTwo.setVisibility(View.GONE);
+                frg.binding.cardOne.setVisibility(View.VISIBLE);
 
                 frg.binding.animationView.setAnimation(R.raw.success);
                 frg.binding.animationView.playAnimation();
@@ -2028,11 +2028,11 @@ public final class ResponseTask implements Runnable {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
                             if (!cards.get(0).equalsIgnoreCase("1")) {
                                 if (frg3.cardsDrawerLocked) {
-                                    frg3.binding.layoutOne.setVisibility(View.VISIBLE);
+                                    frg3.binding.gridLayout.setVisibility(View.VISIBLE);
                                     frg3.cardsDrawerLocked = false;
                                 }
                             } else {
-                                frg3.binding.layoutOne.setVisibility(View.GONE);
+                                frg3.binding.gridLayout.setVisibility(View.GONE);
                                 frg3.cardsDrawerLocked = true;
                             }
                             frg3.binding.setItemNames(cards);

@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import models.SearchEvent;
+import models.TextHolder;
 import models.QueryParams;
 
 import app.ui.helpers.UiUtils;
@@ -160,11 +160,11 @@ public class CasinoListFragment extends ObservingFragment implements View.OnClic
     }
 
     @Subscribe
-    public void searchCasinoBanners(SearchEvent searchEvent) {
+    public void searchCasinoBanners(TextHolder searchEvent) {
         // Filtering is skipped until the list has data.
         if (!casinos.isEmpty()) {
             CasinoBannerAdapter adapter = (CasinoBannerAdapter) casinoList.getAdapter();
-            Objects.requireNonNull(adapter).filter(searchEvent.query);
+            Objects.requireNonNull(adapter).filter(searchEvent.text);
         }
     }
 

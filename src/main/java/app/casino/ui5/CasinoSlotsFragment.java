@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.Observable;
 
-import models.SearchEvent;
+import models.TextHolder;
 
 public class CasinoSlotsFragment extends ObservingFragment implements View.OnClickListener {
 
@@ -169,10 +169,10 @@ public class CasinoSlotsFragment extends ObservingFragment implements View.OnCli
     }
 
     @Subscribe
-    public void searchCasinoBanners(SearchEvent searchEvent) {
+    public void searchCasinoBanners(TextHolder searchEvent) {
         if (!casinos.isEmpty()) {
             CasinoBannerAdapter adapter = (CasinoBannerAdapter) casinoList.getAdapter();
-            Objects.requireNonNull(adapter).filter(searchEvent.query);
+            Objects.requireNonNull(adapter).filter(searchEvent.text);
         }
     }
 

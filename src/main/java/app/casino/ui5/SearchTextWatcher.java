@@ -3,7 +3,7 @@ package app.casino.ui5;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import models.SearchEvent;
+import models.TextHolder;
 
 public final class SearchTextWatcher implements TextWatcher {
 
@@ -22,8 +22,8 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Every keystroke posts the full current text, not the change, so subscribers filter on
         // the whole query.
-        SearchEvent searchEvent = new SearchEvent(s.toString());
-        owner.eventBus.f(searchEvent);
+        TextHolder searchEvent = new TextHolder(s.toString());
+        owner.eventBus.post(searchEvent);
     }
 
     @Override

@@ -10,13 +10,8 @@ import java.util.List;
  * The answer of tpcurrentbetsfinal.
  */
 public class UnsettledBetData extends BaseResponse {
+    /** The open bets, in the same row shape as the settled report (tpallreport). */
     @SerializedName("data")
     @Expose
-    public List<Data> data;
-
-    public static class Data implements Serializable {
-        @SerializedName("gtype")
-        @Expose
-        public String gtype;
-    }
+    public List<TPReportData.Datum> data;
 }
