@@ -77,7 +77,7 @@ public class BaccaratFragment extends ObservingFragment implements View.OnClickL
         binding.setClickListener(this);
         binding.setHandler(presenter);
 
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.videoLayout.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         params.height = params.width * 568 / 1024;
 

@@ -79,7 +79,7 @@ public class TeensinFragment extends ObservingFragment implements View.OnClickLi
         binding.setClickListener(this);
         binding.setHandler(presenter);
 
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.videoLayout.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         params.height = params.width * 568 / 1024;
 

@@ -408,6 +408,54 @@ public final class CasinoBetHelper extends ChangeNotifier {
         subscriptions.add(observer);
     }
 
+    /*
+     * The names under which the game bindings call the presenter: a bet row passes its side
+     * ("BACK" or "LAY"), the book button passes itself (its tag holds the CasinoBookData).
+     */
+    public final void placeBet(View view, String betType) {
+        placeBetFromView(view, betType);
+    }
+
+    public final void onBetClick(View view, String betType) {
+        placeBetFromView(view, betType);
+    }
+
+    public final void onOddsClick(View view, String betType) {
+        placeBetFromView(view, betType);
+    }
+
+    public final void onBookClick(View view) {
+        showBookDialog(view);
+    }
+
+    public final void onCasinoBookClick(View view) {
+        showBookDialog(view);
+    }
+
+    public final void showCasinoBookDialog(View view) {
+        showBookDialog(view);
+    }
+
+    public final void showBook(View view) {
+        showBookDialog(view);
+    }
+
+    public final void onViewClick(View view) {
+        showBookDialog(view);
+    }
+
+    public final void onInfoClick(View view) {
+        showBookDialog(view);
+    }
+
+    public final void onActionClick(View view) {
+        showBookDialog(view);
+    }
+
+    public final void onButtonClick(View view) {
+        showBookDialog(view);
+    }
+
     public final void placeBetFromView(View view, String betType) {
         // Only views tagged with a Sub open the bet sheet. Any other tag is ignored.
         if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {

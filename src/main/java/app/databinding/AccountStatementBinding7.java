@@ -29,6 +29,9 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public final class AccountStatementBinding7 extends HeaderContainerBinding
 {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final TextView firstText;
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
@@ -72,6 +75,7 @@ public final class AccountStatementBinding7 extends HeaderContainerBinding
 
     private AccountStatementBinding7(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout)bindings[1], (ButtonBinding)bindings[4]);
+        this.firstText = new TextView(getRoot().getContext());
         final MaterialButton submitButton = (MaterialButton)bindings[23];
         final ConstraintLayout contentLayout = (ConstraintLayout)bindings[10];
         final ConstraintLayout containerLayout = (ConstraintLayout)bindings[1];

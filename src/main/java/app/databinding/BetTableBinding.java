@@ -21,7 +21,7 @@ import text.TextBindingAdapter;
  * Binding for the casino table action panel: five buttons whose clicks go to the click listener,
  * the item actions or the back press.
  */
-public final class BetTableBinding extends ActionPanelBinding
+public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
         implements BindingClickListener.ClickCallback {
     public final ElasticImageView rowButton;
     public final ElasticImageView backButton;

@@ -19,7 +19,7 @@ public abstract class ButtonFooterBinding extends ViewDataBinding {
 
     public final MaterialButton submitButton;
     public final CoordinatorLayout coordinatorLayout;
-    public final IncludedHeaderBinding includedHeader;
+    public final DualTextBinding2 includedHeader;
     public final ImageView iconFirst;
     public final ImageView iconSecond;
     public final ImageView iconThird;
@@ -32,7 +32,7 @@ public abstract class ButtonFooterBinding extends ViewDataBinding {
     /**
      * The header and footer arrive already inflated as child bindings, not as plain views.
      */
-    public ButtonFooterBinding(Object i, View view, MaterialButton button, CoordinatorLayout coordinator, IncludedHeaderBinding header, ImageView img1, ImageView img2, ImageView img3, LinearLayout left, LinearLayout right, IncludedFooterBinding footer) {
+    public ButtonFooterBinding(Object i, View view, MaterialButton button, CoordinatorLayout coordinator, DualTextBinding2 header, ImageView img1, ImageView img2, ImageView img3, LinearLayout left, LinearLayout right, IncludedFooterBinding footer) {
         super(2, view, i);
         submitButton = button;
         coordinatorLayout = coordinator;

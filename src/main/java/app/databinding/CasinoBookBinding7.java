@@ -19,6 +19,12 @@ import callback.BindingClickListener;
 import utils.BindingAdapters;
 
 public final class CasinoBookBinding7 extends ZenneVikBinding implements BindingClickListener.ClickCallback {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final TextView aavardho;
+    public final TextView dhanik;
+    public final ConstraintLayout boxLayoutA;
+    public final ConstraintLayout boxLayoutB;
+    public final ConstraintLayout boxLayoutC;
     public List<CasinoBookData.Data.Fancy> fancyList;
     public BindingAdapters presenter;
 
@@ -59,6 +65,11 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
    private CasinoBookBinding7(DataBindingComponent component, View view, Object[] bindings) {
       // Slot order matters: 2 and 3 are text views, 4, 0 and 7 are the three boxes.
       super(view, (TextView)bindings[2], (TextView)bindings[3], (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[0], (ConstraintLayout)bindings[7], component);
+      this.aavardho = this.tv1;
+      this.dhanik = this.tv2;
+      this.boxLayoutA = this.layout3;
+      this.boxLayoutB = this.layout3;
+      this.boxLayoutC = this.layout3;
       ConstraintLayout titleLayout = (ConstraintLayout)bindings[12];
       this.aavardho.setTag(null);
       this.dhanik.setTag(null);

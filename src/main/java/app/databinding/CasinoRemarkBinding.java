@@ -22,6 +22,10 @@ import java.text.DecimalFormat;
  */
 public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements ClickCallback.Listener
 {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final ConstraintLayout flag_Ball_by_Ball_iv;
+    public final TextView innerLayoutThree;
+    public final TextView innerLayoutTwo;
     public TeenPatti20Data.Data.Sub subData;
     public WorliRuleData.Data.Table tableData;
     public TrioBetFragment trioBetFragment;
@@ -60,6 +64,9 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
 
     private CasinoRemarkBinding(b_2 bindingComponent, View view, Object aobj[]) {
         super(bindingComponent, view, (ConstraintLayout) aobj[3], (TextView) aobj[4], (TextView) aobj[2]);
+        this.flag_Ball_by_Ball_iv = this.rootLayout;
+        this.innerLayoutThree = this.titleText;
+        this.innerLayoutTwo = this.descriptionText;
         flag_Ball_by_Ball_iv.setTag(null);
         innerLayoutThree.setTag(null);
         ((ConstraintLayout) aobj[0]).setTag(null);

@@ -22,6 +22,11 @@ import java.util.List;
  */
 public final class CasinoRulesBinding4 extends WorliRuleBinding8
   implements ClickCallback.Listener {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final ConstraintLayout RightLayout1;
+    public final android.widget.TextView TvTextWithBg;
+    public final android.widget.TextView sp10;
     public final TextView sp1;
     public final TextView sp2;
     public final TextView sp3;
@@ -90,17 +95,20 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
       (TextView) bindings[11],
       (TextView) bindings[13],
       (TextView) bindings[2]);
-        this.sp1 = this.subtitle;
-        this.sp2 = this.odd;
-        this.sp3 = this.even;
-        this.sp4 = this.red;
-        this.sp5 = this.blue;
-        this.sp6 = this.green;
-        this.sp7 = this.yellow;
-        this.sp8 = this.minBet;
-        this.sp9 = this.maxBet;
-        this.tvRules = this.payout;
-        this.tvSpRemark = this.footer;
+    this.RightLayout1 = this.rootLayout;
+    this.TvTextWithBg = new android.widget.TextView(getRoot().getContext());
+    this.sp10 = new android.widget.TextView(getRoot().getContext());
+        this.sp1 = this.subtitleText;
+        this.sp2 = this.oddText;
+        this.sp3 = this.evenText;
+        this.sp4 = this.redText;
+        this.sp5 = this.blueText;
+        this.sp6 = this.greenText;
+        this.sp7 = this.yellowText;
+        this.sp8 = this.minBetText;
+        this.sp9 = this.maxBetText;
+        this.tvRules = this.payoutText;
+        this.tvSpRemark = this.footerText;
     this.RightLayout1.setTag(null);
     this.TvTextWithBg.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);

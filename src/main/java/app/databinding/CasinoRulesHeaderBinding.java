@@ -68,8 +68,8 @@ public final class CasinoRulesHeaderBinding extends TextValueBinding {
       final ImageView closeIcon = this.closeIcon;
       final ThemeData themeData = CasinoBetHelper.themeData;
       // load the rules image for this game from the theme's asset host
-      ((com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) com.bumptech.glide.c.e(closeIcon.getContext())
-          .s(CasinoBetHelper.themeData.data.apkAssetsUrl + "casino-rules/" + textValue + ".jpg").j(p7.l_2.b)).z()).J(closeIcon);
+      com.bumptech.glide.Glide.with(closeIcon.getContext())
+          .load(CasinoBetHelper.themeData.data.apkAssetsUrl + "casino-rules/" + textValue + ".jpg").diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).into(closeIcon);
     }
   }
 

@@ -92,7 +92,7 @@ public final class CasinoRulesItemBinding extends CasinoRulesHeadBinding  {
     }
 
     @Override
-    public void setDatum(CasinoRulesData.Datum value) {
+    public void setDatum(com.apps.project5.network.model.dcasino.CasinoRulesData.Datum value) {
         setRule(value);
     }
 }

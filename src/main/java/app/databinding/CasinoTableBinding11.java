@@ -36,6 +36,10 @@ import java.util.List;
  * 0x200 for a full rebind.
  */
 public final class CasinoTableBinding11 extends HomeScreenBinding implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final RelativeLayout topLayout;
+    public final TextView cardsTextView;
     // Views of the superclass that this class reads under other names (same objects).
     public final ImageView cardTenImage;
     public final ImageView cardTwoImage;
@@ -485,6 +489,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
                 (NestedScrollView) bindings[6], (RelativeLayout) bindings[2],
                 (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[8],
                 (TextView) bindings[16], (TextView) bindings[7], (CasinoWebViewPlayer) bindings[133]);
+        this.topLayout = this.relativeContainer;
+        this.cardsTextView = this.titleText;
         this.cardTenImage = this.icon1;
         this.cardTwoImage = this.icon2;
         this.cardThreeImage = this.icon3;

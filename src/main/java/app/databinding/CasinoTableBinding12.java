@@ -27,6 +27,7 @@ import app.binding.CasinoBetHelper;
 import java.util.List;
 
 import app.util.ProviderFactory;
+import app.viewbinding.IncludedLayoutBinding;
 
 /**
  * Binding for a four-selection casino table with two card images, fancy odds blocks and a footer.
@@ -149,7 +150,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // ProviderFactory instead.
         Object includedView = bindings[30];
         if (includedView != null) {
-            ProviderFactory.bind((View) includedView);
+            IncludedLayoutBinding.bind((View) includedView);
         }
         this.mboundView10 = (TextView) bindings[10];
         this.mboundView10.setTag(null);

@@ -34,6 +34,9 @@ import java.util.List;
  * constructor, and executeBindings pushes only the fields whose dirty bits are set.
  */
 public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final android.widget.GridLayout tableCards;
     public final TextView cardsTextView;
 
     public final RelativeLayout overlay;
@@ -96,7 +99,8 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
                 (CasinoTableHeaderBinding) bindings[17], (TextView) bindings[5], (CasinoWebViewPlayer) bindings[22],
                 (ConstraintLayout) bindings[1], (NestedScrollView) bindings[7], (TextView) bindings[11],
                 (TextView) bindings[14]);
-        this.cardsTextView = this.time;
+        this.tableCards = (android.widget.GridLayout) this.chipGrid;
+        this.cardsTextView = this.timerText;
         this.overlay = this.overlayLayout;
         this.teenOneDayFbShowBets = this.actionButton;
         this.teenOneDayTeenpattiLayoutCardHeader = this.includedBar;

@@ -32,6 +32,10 @@ import java.util.List;
  */
 public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final ConstraintLayout mainLayout;
+    public final RelativeLayout headerContainer;
     public final ElasticFloatingActionButton fab;
 
     public CasinoBookData casinoBook;
@@ -97,6 +101,8 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
         (CasinoTableHeaderBinding) bindings[12], (LinearLayout) bindings[15],
         (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (TextView) bindings[6],
         (CasinoWebViewPlayer) bindings[14]);
+    this.mainLayout = this.layoutSecond;
+    this.headerContainer = this.layoutBottom;
         this.fab = this.fabAction;
     this.tickerView.setTag(null);
     this.textSecond.setTag(null);

@@ -32,6 +32,9 @@ import java.util.List;
  * refresh.
  */
 public final class CasinoTableBinding23 extends CasinoTeenBinding implements BindingClickListener.ClickCallback {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final TextView status;
     public final ElasticFloatingActionButton fabCasinoBook;
     public final ConstraintLayout gameLayout;
     public final ConstraintLayout closeCardLayout;
@@ -94,6 +97,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
                 (RecyclerView) bindings[20], (CasinoTableHeaderBinding) bindings[12],
                 (CasinoWebViewPlayer) bindings[15], (TickerCustomView) bindings[8],
                 (ElasticFloatingActionButton) bindings[10], bindingComponent);
+        this.status = this.titleText;
         this.fabCasinoBook = this.floatingButton;
         this.gameLayout = this.contentLayout;
         this.closeCardLayout = this.footerLayout;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
@@ -1659,11 +1659,11 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
             // a missing primaryState skips the dialog.
             case 13: {
                 CasinoBookData casinoBookData = this.casinoBookData;
-                o_2 activity = this.primaryState;
+                Fragment activity = this.primaryState;
                 TeenPatti20Data teenPattiData = this.teenPattiData;
                 if (activity != null) {
                     CardBooksDialog dialog = new CardBooksDialog(teenPattiData, casinoBookData);
-                    dialog.j0(activity.p(), dialog.E);
+                    dialog.show(activity.getChildFragmentManager(), dialog.getTag());
                 }
                 break;
             }

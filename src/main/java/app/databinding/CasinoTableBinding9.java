@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.TextBindingAdapter;
 import app.callback.BindingClickListener;
 import app.ui.BindingAdapters;
+import app.binding.CasinoBetHelper;
 import app.viewbinding.IncludedLayoutBinding;
 
 import com.apps.billy777.R;
@@ -339,7 +340,7 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
         View.OnClickListener clickListenerValue = this.clickListener;
         CasinoBookData casinoBookValue = this.casinoBook;
         List<TeenPatti20Data.Data.Sub> subs = this.subList;
-        BindingAdapters selectionValue = this.selection;
+        CasinoBetHelper selectionValue = this.selection;
 
         String cardUrl0 = null;
         String cardUrl1 = null;
@@ -836,7 +837,7 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
     }
 
     @Override
-    public final void setSelection(BindingAdapters selection) {
+    public final void setSelection(CasinoBetHelper selection) {
         this.selection = selection;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -848,7 +849,7 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
     @Override
     public final void onCallbackClick(View view, int sourceId) {
         View.OnClickListener listener;
-        BindingAdapters handler;
+        CasinoBetHelper handler;
         switch (sourceId) {
             case 1:
                 listener = clickListener;

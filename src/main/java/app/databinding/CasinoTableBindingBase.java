@@ -67,7 +67,7 @@ public abstract class CasinoTableBindingBase extends CasinoGameBinding2 {
     public View sub22;
     public View sub23;
     public View sub24;
-    public View headerBinding;
+    public CasinoTableHeaderBinding headerBinding;
     public CasinoBookData book;
     public View.OnClickListener onClickListener;
     public TeenPatti20Data teenPattiData;
@@ -121,7 +121,7 @@ public abstract class CasinoTableBindingBase extends CasinoGameBinding2 {
         this.sub22 = pickView(views, View.class, 39);
         this.sub23 = pickView(views, View.class, 40);
         this.sub24 = pickView(views, View.class, 41);
-        this.headerBinding = pickView(views, View.class, 42);
+        this.headerBinding = pickView(views, CasinoTableHeaderBinding.class, 0);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

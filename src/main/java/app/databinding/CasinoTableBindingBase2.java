@@ -32,11 +32,15 @@ public abstract class CasinoTableBindingBase2 extends ViewDataBinding {
     public View.OnClickListener clickListener;
     public CasinoBookData casinoBook;
     public List<TeenPatti20Data.Data.Sub> subList;
-    public BindingAdapters selection;
+    public app.binding.CasinoBetHelper selection;
+
+    /** The book button (the floating action button of the layout). */
+    public com.skydoves.elasticviews.ElasticFloatingActionButton fab;
 
     protected CasinoTableBindingBase2(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent,
                 (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
+        this.fab = pickView(views, com.skydoves.elasticviews.ElasticFloatingActionButton.class, 0);
         this.rootLayout = pickView(views, View.class, 0);
         this.scrollView = pickView(views, View.class, 1);
         this.cardsLayout = pickView(views, View.class, 2);
@@ -72,5 +76,5 @@ public abstract class CasinoTableBindingBase2 extends ViewDataBinding {
 
     public abstract void setTags(List<String> tags);
 
-    public abstract void setSelection(BindingAdapters selection);
+    public abstract void setSelection(app.binding.CasinoBetHelper selection);
 }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
 import app.callback.BindingClickListener;
-import app.casino.rules.CasinoRuleListener;
+import app.casino.rules.CommonSpFragment;
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
@@ -315,7 +315,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 	}
 
 	@Override
-	public final void setDataListener(CasinoRuleListener dataListener) {
+	public final void setDataListener(CommonSpFragment dataListener) {
 		this.dataListener = dataListener;
 		synchronized (this) {
 			this.dirtyFlags |= 0x4L;
@@ -337,7 +337,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 	@Override
 	public final void onCallback(View callbackArg_0, int sourceId) {
 		WorliRuleData.Data.Table ruleTable;
-		CasinoRuleListener dataListener;
+		CommonSpFragment dataListener;
 		switch (sourceId) {
 			case 1:
 				ruleTable = this.ruleTable;

@@ -15,6 +15,9 @@ import app.util.ProviderFactory;
  * table header and slot 9 for the icons, and forwards values and rebinds to them.
  */
 public final class CricketCasinoBinding2 extends CasinoCricketBinding implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final com.skydoves.elasticviews.ElasticFloatingActionButton cricketName;
     public final androidx.core.widget.NestedScrollView cricket5Scroll;
     public final com.apps.project5.helpers.custom_views.TickerCustomView cricket5TickerView;
     public final android.widget.RelativeLayout cricket5VideoCard;
@@ -85,6 +88,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
             , (android.widget.TextView) bindings[3]
             , (com.apps.project5.helpers.custom_views.CasinoWebViewPlayer) bindings[12]
             );
+        this.cricketName = this.floatingButton;
         this.cricket5Scroll = this.scrollView;
         this.cricket5TickerView = this.tickerView;
         this.cricket5VideoCard = this.bottomLayout;

@@ -13,7 +13,7 @@ import com.skydoves.elasticviews.ElasticImageView;
  * Base for a media control bar with play, pause, stop, refresh and close buttons plus a title and
  * subtitle.
  */
-public abstract class ElasticImageBinding extends ViewDataBinding {
+public abstract class ElasticImageBinding extends KbcHeaderLayoutBinding {
 
     public final ElasticImageView ivClose;
 

@@ -22,7 +22,7 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
     public final RecyclerView secondCardsList;
     public final RecyclerView coinsList;
     public final ImageView cardConstraint;
-    public final View leftImage;
+    public final ImageView leftImage;
     public final RecyclerView rulesList;
     public final View cardsLayout;
     public final View timerView;
@@ -226,7 +226,7 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
         this.secondCardsList = (RecyclerView) bindings[4];
         this.coinsList = (RecyclerView) bindings[5];
         this.cardConstraint = (ImageView) bindings[6];
-        this.leftImage = (View) bindings[7];
+        this.leftImage = (ImageView) bindings[7];
         this.rulesList = (RecyclerView) bindings[8];
         this.cardsLayout = (View) bindings[9];
         this.timerView = (View) bindings[10];

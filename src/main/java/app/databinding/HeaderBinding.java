@@ -1,14 +1,16 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.skydoves.elasticviews.ElasticImageView;
 
 /**
  * Binding type that its callers use: the views and
  * variables they reach. The implementation passes the views; each level takes its own by type,
  * after the ones its superclasses took.
  */
-public abstract class HeaderBinding extends ViewDataBinding {
+public abstract class HeaderBinding extends ActionPanelBinding {
 
     public Object mRoundId;
     public Object mHeaderTitle;
@@ -20,8 +22,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
     public Object mModel;
 
     protected HeaderBinding(Object bindingComponent, Object root, Object... views) {
-        super(bindingComponent instanceof View ? root : bindingComponent,
-                (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
+        super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, ElasticImageView.class, 0), pickView(views, ElasticImageView.class, 1), pickView(views, ElasticImageView.class, 2), pickView(views, ElasticImageView.class, 3), pickView(views, TextView.class, 0), pickView(views, TextView.class, 1), pickView(views, RelativeLayout.class, 0));
     }
 
     /** The nth of the passed views that is of the given type, or null. */

@@ -36,6 +36,13 @@ import java.util.List;
  * mDirtyFlags, and executeBindings refreshes only the views that depend on the marked bits.
  */
 public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallback.ClickHandler {
+
+    /** Called by the screen once its variables are set: rebinds every view. */
+    @Override
+    public void refresh() {
+        invalidateAll();
+    }
+
     public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -887,7 +894,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
                         MyBetsDialog dialog = new MyBetsDialog(book);
                         // The dialog is shown through the fragment manager found from the clicked
                         // view.
-                        dialog.j0(androidx.fragment.app.e0_2.C(view).p(), dialog.E);
+                        dialog.show(androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager(), dialog.getTag());
                     }
                 }
                 return;

@@ -10,6 +10,11 @@ import android.view.View;
 public abstract class KbcHeaderLayoutBinding extends LayoutCasinoTableHeaderBinding {
 
 
+    /** R8's argument order (count, root, component), for subclasses that pass no views. */
+    protected KbcHeaderLayoutBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+
     protected KbcHeaderLayoutBinding(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent, root, views);
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.apps.project5.network.model.LastResultsData;
 
 import actions.ItemCallback;
+import app.casino4.CasinoRepository;
 
 /**
  * Base binding for one last-result cell with an image and a value.
@@ -27,6 +28,10 @@ public abstract class LastResultBinding extends ViewDataBinding {
     public String assetsUrl;
 
     public LastResultsData.Data.Re lastResult;
+    /** The game name (the variable setTitle sets; the implementation reads it as super.title). */
+    public String title;
+    /** The casino handler that opens the result detail (set by setActionHandler). */
+    public CasinoRepository actionHandler;
 
     /**
      * The parameter order differs from the other bindings: the binding component comes last here.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 
 import api.ApiService;
 import app.account.ui.CasinoResultsFragment;
@@ -27,9 +27,11 @@ import java.util.HashMap;
  * ClickCallback with id 1.
  */
 public final class LastResultItemBindingImpl extends LastResultBinding implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final TextView resultView;
     public final ConstraintLayout layout;
     public final ImageView imageView;
-    public final TextView title;
 
 
     /**
@@ -49,9 +51,9 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
                 (TextView) bindings[1],
                 (ConstraintLayout) bindings[0],
                 bindingComponent);
+        this.resultView = this.lastResultValue;
         this.layout = this.layout_last_result;
         this.imageView = this.lastResultImage;
-        this.title = this.lastResultValue;
         // Clearing the tags matters because D() later stores the result item in the layout tag and
         // onClick reads it back from there.
         layout.setTag(null);
@@ -78,7 +80,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
 
         Re resultItem = (Re) view.getTag();
         // The cast assumes the view's context is an s_2; any other context throws here.
-        s_2 activity = (s_2) view.getContext();
+        FragmentActivity activity = (FragmentActivity) view.getContext();
         
         // A mid of "-1" opens the results dialog instead of requesting the round details
         if (resultItem.mid.equalsIgnoreCase("-1")) {
@@ -93,17 +95,17 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
             params.put("mid", resultItem.mid);
             params.put("gtype", gameName);
             params.put("dtype", "CS");
-            od.a_2 subscription = handler.subscription;
+            io.reactivex.disposables.CompositeDisposable subscription = handler.subscription;
             // The call is set up through ae.a_2.a and its result is handed to nd.a_2.a() on the
             // next line.
-            vd.d_2 request = apiService.accstatepopup(params).c(ae.a_2.a);
-            nd.b_2 mainThread = nd.a_2.a();
-            md.h_2 single = new vd.c<>(request, mainThread);
+            io.reactivex.Single request = apiService.accstatepopup(params).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            io.reactivex.Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+            io.reactivex.Single single = request.observeOn(mainThread);
             StatementDetailCallback observer = new StatementDetailCallback(handler, gameName);
-            single.a(observer);
+            single.subscribe(observer);
             // The observer is added to the handler's subscription, so it goes away together with
             // the handler's other requests.
-            subscription.c(observer);
+            subscription.add(observer);
         }
     }
 

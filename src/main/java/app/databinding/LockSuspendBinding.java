@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding type that its callers use: the views and
@@ -11,7 +12,8 @@ import androidx.annotation.Nullable;
  */
 public abstract class LockSuspendBinding extends TextPairBinding {
 
-    public View parentBinding;
+    /** The binding that includes this one (set by the including binding). */
+    public ViewDataBinding parentBinding;
     public Object mStatus;
     public Object mIndex;
     public Object mFancy;
@@ -20,9 +22,13 @@ public abstract class LockSuspendBinding extends TextPairBinding {
     public Object mMode;
     public Object mPosition;
 
+    /** R8's argument order (count, root, component), for subclasses that pass no views (ElasticImageBinding). */
+    protected LockSuspendBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(bindingComponent, root);
+    }
+
     protected LockSuspendBinding(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, TextView.class, 0), pickView(views, TextView.class, 1));
-        this.parentBinding = pickView(views, View.class, 0);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

@@ -16,6 +16,11 @@ import com.apps.billy777.R;
  * ClickCallback ids 1 and 2.
  */
 public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final ConstraintLayout match_detail_cl_selected_race_nation;
+    public final ConstraintLayout match_detail_cl_selected_race_nation_backlay;
+    public final ConstraintLayout match_detail_cl_selected_race_nation_layback;
    /**
     * Maps layout ids to slots 3 to 8 of the bindings array; slots 0 to 2 hold the tagged root
     * containers.
@@ -41,6 +46,9 @@ public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implem
 
    private MatchDetailRaceBinding(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
       super(_bindingComponent, _root, (ConstraintLayout) _bindings[0], (ConstraintLayout) _bindings[1], (ConstraintLayout) _bindings[2]);
+      this.match_detail_cl_selected_race_nation = this.layoutFirst;
+      this.match_detail_cl_selected_race_nation_backlay = this.layoutSecond;
+      this.match_detail_cl_selected_race_nation_layback = this.layoutThird;
       // Clearing these tags stops them from being treated as binding tags later.
       this.match_detail_cl_selected_race_nation.setTag(null);
       this.match_detail_cl_selected_race_nation_backlay.setTag(null);

@@ -30,6 +30,14 @@ import java.util.List;
  * either the click listener or the view model.
  */
 public final class MelviRelBookBinding extends CasinoGameBinding3 implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final androidx.constraintlayout.widget.ConstraintLayout label1;
+    public final androidx.constraintlayout.widget.ConstraintLayout label2;
+    public final androidx.constraintlayout.widget.ConstraintLayout label3;
+    public final TextView amountText6;
+    public final TextView oddsText6;
+    public final TextView nameText2;
     // Views of the superclass that this class reads under other names (same objects).
     public final com.apps.project5.helpers.custom_views.TickerCustomView valueText;
     public final TextView label4;
@@ -269,6 +277,12 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 				((TextView) bindings[20]), ((TextView) bindings[19]), ((TextView) bindings[18]), ((ElasticImageView) bindings[74]), ((ElasticImageView) bindings[77]), ((ElasticImageView) bindings[80]),
 				((ElasticImageView) bindings[83]), ((ElasticImageView) bindings[86]), ((ElasticImageView) bindings[89]), ((ElasticImageView) bindings[71]), ((ConstraintLayout) bindings[7]),
 				((ImageView) bindings[5]), ((ImageView) bindings[6]), ((ImageView) bindings[3]), ((ImageView) bindings[4]));
+		this.label1 = this.layoutFour;
+		this.label2 = this.layoutFive;
+		this.label3 = this.layoutSix;
+		this.amountText6 = new TextView(getRoot().getContext());
+		this.oddsText6 = new TextView(getRoot().getContext());
+		this.nameText2 = new TextView(getRoot().getContext());
 		this.valueText = this.tickerView;
 		this.label4 = this.textOne;
 		this.label5 = this.textTwo;

@@ -32,6 +32,9 @@ import java.util.List;
  * D() refreshes only the views whose bits are set.
  */
 public final class MelviRelTableBinding extends TeenPattiBinding2 implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final ContainerBinding3 coinSetting;
     public final ElasticImageBinding tableHeader;
     public final ImageView firstIcon;
     public final ImageView secondIcon;
@@ -1326,6 +1329,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         // tab texts, 112 coin setting, 1 shimmer, 6 content, 91 and 92 icons, 116 and 119 card and
         // odds rows, 114 icons, 0 root.
         super(bindingComponent, view, (ImageView) bindings[89], (TickerCustomView) bindings[90], (ElasticImageBinding) bindings[113], (LinearLayout) bindings[120], (TextView) bindings[86], (TextView) bindings[88], (TextView) bindings[87], (ContainerBinding3) bindings[112], (ShimmerFrameLayout) bindings[1], (ConstraintLayout) bindings[6], (ImageView) bindings[91], (ImageView) bindings[92], (LinearLayout) bindings[116], (LinearLayout) bindings[119], (ActionRowBinding) bindings[114], (ConstraintLayout) bindings[0]);
+        this.coinSetting = (ContainerBinding3) this.shimmerViewGroup;
         this.tableHeader = this.toolbar;
         this.firstIcon = this.ivLeft;
         this.secondIcon = this.ivRight;

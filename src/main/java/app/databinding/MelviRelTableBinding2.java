@@ -31,6 +31,18 @@ import java.util.List;
  * 0x1000 clickListener, 0x2000 thirdSubs, 0x4000 full rebind.
  */
 public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements ClickCallback.Listener {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final ActionPanelBinding tableHeader;
+    // Views of the superclass that this class reads under other names (same objects).
+    public final TextView firstBack1;
+    public final TextView firstBack2;
+    public final TextView secondBack1;
+    public final TextView secondBack2;
+    public final TextView firstLay1;
+    public final TextView firstLay2;
+    public final TextView secondLay1;
+    public final TextView secondLay2;
     // Views of the superclass that this class reads under other names (same objects).
     public final ConstraintLayout secondLockHost1;
     public final ConstraintLayout secondLockHost3;
@@ -248,6 +260,15 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
             (TextView) bindings[22], (TextView) bindings[29], (TextView) bindings[23], (TextView) bindings[30],
             (ConstraintLayout) bindings[10], (ImageView) bindings[5], (ImageView) bindings[6],
             (ImageView) bindings[3], (ImageView) bindings[4], (ShimmerFrameLayout) bindings[7]);
+      this.tableHeader = this.actionPanel;
+      this.firstBack1 = this.b4t2;
+      this.firstBack2 = this.b4t3;
+      this.secondBack1 = this.b4t4;
+      this.secondBack2 = this.b4t5;
+      this.firstLay1 = this.b4t6;
+      this.firstLay2 = this.b4t7;
+      this.secondLay1 = this.b4t8;
+      this.secondLay2 = this.b4t9;
       this.secondLockHost1 = this.b1;
       this.secondLockHost3 = this.b2;
       this.thirdLockHost1 = this.b3;

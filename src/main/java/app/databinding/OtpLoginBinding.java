@@ -38,6 +38,9 @@ public abstract class OtpLoginBinding extends ViewDataBinding {
   public final TextView titleText;
   public final TextView subtitleText;
   public final TextView footerText;
+  /** The username, password and referral code fields, by the names the registration request reads. */
+  public final EditText usernameInput;
+  public final EditText referralInput;
 
   /**
    * Five EditTexts are passed by position: phone, name, then email, password and confirm after the
@@ -62,7 +65,7 @@ public abstract class OtpLoginBinding extends ViewDataBinding {
     this.cardOne = materialCardView;
     this.cardTwo = materialCardView2;
     this.emailInput = editText3;
-    this.passwordInput = editText4;
+    this.passwordInput = editText2;
     this.confirmInput = editText5;
     this.logoIcon = imageView;
     this.linearLayout = linearLayout;
@@ -72,5 +75,7 @@ public abstract class OtpLoginBinding extends ViewDataBinding {
     this.titleText = textView;
     this.subtitleText = textView2;
     this.footerText = textView3;
+    this.usernameInput = editText5;
+    this.referralInput = editText4;
   }
 }

@@ -33,6 +33,12 @@ import viewbinding.IncludedLayoutBinding;
  * and a book button shows only when bookData has data.
  */
 public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final TextView bookPartnershipTv;
+    public final ConstraintLayout dataBinding;
+    public final ConstraintLayout itemsBinding;
+    public final LinearLayout bookDataBinding;
+    public final RelativeLayout bindingRoot;
     public final ElasticFloatingActionButton bookCreateFloatingActionButton;
     public final TextPairBinding titleBinding;
 
@@ -94,6 +100,11 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         // Slot order must match the CasinoBookBinding3 constructor. Slot 17 is cast to the header
         // binding type, which titleBinding later refers to.
         super(root, (LinearLayout) bindings[21], (ProgressBar) bindings[19], (RelativeLayout) bindings[2], (TextView) bindings[29], (TextView) bindings[12], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[24], (TextPairBinding) bindings[17], (CasinoWebViewPlayer) bindings[20], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[15], bindingComponent);
+        this.bookPartnershipTv = this.titleView;
+        this.dataBinding = this.container;
+        this.itemsBinding = this.rootLayout;
+        this.bookDataBinding = this.llHeaderLayout;
+        this.bindingRoot = this.progressBarLayout;
         this.bookCreateFloatingActionButton = this.webView;
         this.titleBinding = this.mLibIncludeTextPair0;
         this.bookPartnershipTv.setTag(null);

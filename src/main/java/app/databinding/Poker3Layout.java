@@ -1,5 +1,8 @@
 package app.databinding;
 
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import android.widget.ProgressBar;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,11 +21,11 @@ import java.util.List;
 public abstract class Poker3Layout extends ViewDataBinding {
 
     public TextView overlayLayout;
-    public View videoPlayer;
+    public CasinoWebViewPlayer videoPlayer;
     public View rightPanel;
     public View infoBar;
     public View loadingBar;
-    public TextView tickerView;
+    public TickerCustomView tickerView;
     public View footerLayout;
     public TextView hintText;
     public ImageView actionButton;
@@ -31,8 +34,8 @@ public abstract class Poker3Layout extends ViewDataBinding {
     public View remarkLayout;
     public TextView remarkText;
     public ImageView fab;
-    public View headerLayout;
-    public View progressBar;
+    public TextPairBinding headerLayout;
+    public ProgressBar progressBar;
     public ImageView floatingButton;
     public View root;
     public TextView statusText;
@@ -122,11 +125,11 @@ public abstract class Poker3Layout extends ViewDataBinding {
         super(bindingComponent instanceof View ? root : bindingComponent,
                 (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
         this.overlayLayout = pickView(views, TextView.class, 0);
-        this.videoPlayer = pickView(views, View.class, 0);
+        this.videoPlayer = pickView(views, CasinoWebViewPlayer.class, 0);
         this.rightPanel = pickView(views, View.class, 1);
         this.infoBar = pickView(views, View.class, 2);
         this.loadingBar = pickView(views, View.class, 3);
-        this.tickerView = pickView(views, TextView.class, 1);
+        this.tickerView = pickView(views, TickerCustomView.class, 0);
         this.footerLayout = pickView(views, View.class, 4);
         this.hintText = pickView(views, TextView.class, 2);
         this.actionButton = pickView(views, ImageView.class, 0);
@@ -135,8 +138,8 @@ public abstract class Poker3Layout extends ViewDataBinding {
         this.remarkLayout = pickView(views, View.class, 7);
         this.remarkText = pickView(views, TextView.class, 3);
         this.fab = pickView(views, ImageView.class, 1);
-        this.headerLayout = pickView(views, View.class, 8);
-        this.progressBar = pickView(views, View.class, 9);
+        this.headerLayout = pickView(views, TextPairBinding.class, 0);
+        this.progressBar = pickView(views, ProgressBar.class, 0);
         this.floatingButton = pickView(views, ImageView.class, 2);
         this.root = pickView(views, View.class, 10);
         this.statusText = pickView(views, TextView.class, 4);

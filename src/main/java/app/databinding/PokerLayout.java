@@ -26,24 +26,32 @@ import java.util.List;
 public abstract class PokerLayout extends CasinoGameBinding7 {
 
     public TextView zero;
+    public TextView one;
+    public TextView two;
     public TextView three;
     public TextView four;
     public View five;
-    public ViewDataBinding mboundView0;
+    public TextView six;
+    public CasinoTableHeaderBinding mboundView0;
     public View contentScroll;
     public View topLayout;
     public View bookButton;
 
     protected PokerLayout(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, ConstraintLayout.class, 0), pickView(views, ProgressBar.class, 0), pickView(views, TickerCustomView.class, 0), pickView(views, TextView.class, 0), pickView(views, ConstraintLayout.class, 1), pickView(views, ConstraintLayout.class, 2), pickView(views, ConstraintLayout.class, 3), pickView(views, ConstraintLayout.class, 4), pickView(views, ConstraintLayout.class, 5), pickView(views, ElasticFloatingActionButton.class, 0), pickView(views, TextPairBinding.class, 0), pickView(views, LinearLayout.class, 0), pickView(views, NestedScrollView.class, 0), pickView(views, RelativeLayout.class, 0), pickView(views, RecyclerView.class, 0), pickView(views, TextView.class, 1), pickView(views, TextView.class, 2), pickView(views, TextView.class, 3), pickView(views, TextView.class, 4), pickView(views, TextView.class, 5), pickView(views, TextView.class, 6), pickView(views, TextView.class, 7), pickView(views, CasinoWebViewPlayer.class, 0));
-        this.zero = pickView(views, TextView.class, 8);
-        this.three = pickView(views, TextView.class, 9);
-        this.four = pickView(views, TextView.class, 10);
-        this.five = pickView(views, View.class, 0);
-        this.mboundView0 = pickView(views, ViewDataBinding.class, 0);
-        this.contentScroll = pickView(views, View.class, 1);
-        this.topLayout = pickView(views, View.class, 2);
-        this.bookButton = pickView(views, View.class, 3);
+        // The back, action, lay and book texts, in the order the implementation passes them
+        // (after the remark text): zero/one back A/B, two the action, three/four lay A/B, five/six book A/B.
+        this.zero = pickView(views, TextView.class, 1);
+        this.one = pickView(views, TextView.class, 2);
+        this.two = pickView(views, TextView.class, 3);
+        this.three = pickView(views, TextView.class, 4);
+        this.four = pickView(views, TextView.class, 5);
+        this.five = pickView(views, TextView.class, 6);
+        this.six = pickView(views, TextView.class, 7);
+        this.mboundView0 = pickView(views, CasinoTableHeaderBinding.class, 0);
+        this.contentScroll = pickView(views, NestedScrollView.class, 0);
+        this.topLayout = pickView(views, RelativeLayout.class, 0);
+        this.bookButton = pickView(views, ElasticFloatingActionButton.class, 0);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

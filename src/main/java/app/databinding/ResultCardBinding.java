@@ -80,7 +80,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
   private ResultCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[17], (RecyclerView) bindings[24], (RecyclerView) bindings[25],
         (RecyclerView) bindings[22], (RecyclerView) bindings[23]);
-        this.titleLabel = this.emptyText;
+        this.titleLabel = super.emptyText;
     // Tags are cleared so layout tag strings don't remain on views after mapping.
     titleLabel.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);

@@ -76,9 +76,9 @@ public final class SuperOverCardBinding extends StringBindingBase {
             ThemeData themeData = CasinoBetHelper.themeData;
             RequestBuilder<Drawable> requestBuilder = Glide.with(view.getContext())
                     .load(CasinoBetHelper.themeData.data.apkAssetsUrl + "img/superOver/cards/card" + lockTitle + ".png");
-            y7.d_2 transitionOptions = y7.d_2.g();
-            transitionOptions.c(200);
-            requestBuilder.T(transitionOptions).into(view);
+            com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions transitionOptions = new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions();
+            transitionOptions.crossFade(200);
+            requestBuilder.transition(transitionOptions).into(view);
         }
         if ((dirtyFlagsLocal & 6) != 0) {
             this.amountText.setVisibility(amountTextVISIBLEAmountTextGONE);

@@ -11,11 +11,11 @@ import com.skydoves.elasticviews.ElasticImageView;
  * variables they reach. The implementation passes the views; each level takes its own by type,
  * after the ones its superclasses took.
  */
-public abstract class TableHeaderBinding extends ActionPanelBinding {
+public abstract class TableHeaderBinding extends HeaderBinding {
 
 
     protected TableHeaderBinding(Object bindingComponent, Object root, Object... views) {
-        super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, ElasticImageView.class, 0), pickView(views, ElasticImageView.class, 1), pickView(views, ElasticImageView.class, 2), pickView(views, ElasticImageView.class, 3), pickView(views, TextView.class, 0), pickView(views, TextView.class, 1), pickView(views, RelativeLayout.class, 0));
+        super(bindingComponent, root, views);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

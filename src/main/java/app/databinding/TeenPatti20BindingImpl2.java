@@ -28,12 +28,22 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Binding for the Teen Patti 20 layout. Bits: 2 itemNames, 4 teenPattiData, 8 clickListener, 16
  * bookData, 32 title, 64 dataModel, 128 full invalidate.
  */
-public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements ClickCallback.ClickHandler {
+public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final TickerCustomView timerTicker;
+    public final ConstraintLayout mainLayout;
+    public final ElasticFloatingActionButton bookButton;
+    public final TextPairBinding tableHeaderBinding;
+    public final TextView infoText;
+    public final TextView remarkText;
+    public final TextView actionText;
+    public final LinearLayout tableLayout;
     public CasinoBookData bookData;
     public TeenPatti20Data teenPattiData;
 
@@ -94,6 +104,14 @@ public final class TeenPatti20BindingImpl2 extends TeenPatti20Binding implements
         // Each cast index must match the static tables. For example, 20 is the header include and
         // 23 is the progress timer.
         super(bindingComponent, root, (ProgressBar) bindings[23], (TickerCustomView) bindings[8], (TextView) bindings[7], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[18], (TextPairBinding) bindings[20], (ImageView) bindings[30], (ImageView) bindings[32], (ImageView) bindings[27], (ImageView) bindings[29], (LinearLayout) bindings[25], (TextView) bindings[17], (NestedScrollView) bindings[9], (RelativeLayout) bindings[2], (RecyclerView) bindings[31], (RecyclerView) bindings[28], (TextView) bindings[6], (CasinoWebViewPlayer) bindings[24]);
+        this.timerTicker = this.tickerView;
+        this.mainLayout = this.rootLayout;
+        this.bookButton = this.floatingButton;
+        this.tableHeaderBinding = this.headerLayout;
+        this.infoText = this.statusText;
+        this.remarkText = this.messageText;
+        this.actionText = this.footerText;
+        this.tableLayout = this.contentPanel;
         this.timerTicker.setTag(null);
         this.infoText.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);

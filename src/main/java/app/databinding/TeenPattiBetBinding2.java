@@ -1,5 +1,8 @@
 package app.databinding;
 
+import android.widget.ProgressBar;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,8 +26,8 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
     public TextView tvOneLeft;
     public ImageView webBtnDrop;
     public View cardsLayout;
-    public View timerTicker;
-    public View timerProgress;
+    public TickerCustomView timerTicker;
+    public ProgressBar timerProgress;
     public View remarkLayout;
     public TextView remarkText;
     public ImageView myBetsIcon;
@@ -56,7 +59,7 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
     public View tabLayout;
     public View pager;
     public View videoContainer;
-    public View webPlayer;
+    public CasinoWebViewPlayer webPlayer;
     public TextView casinoTickerScore;
     public View clLayoutCasinoTable;
     public View dt2020FabZoom;
@@ -64,7 +67,7 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
     public View llTeenPatti20;
     public TextView tvBookAmount;
     public View dt2020TvFooter;
-    public ViewDataBinding dt2020LayoutBalance;
+    public TextPairBinding dt2020LayoutBalance;
     public Object mCards;
     public Object mWinners;
     public Object mBook;
@@ -104,8 +107,8 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
         this.tvOneLeft = pickView(views, TextView.class, 0);
         this.webBtnDrop = pickView(views, ImageView.class, 0);
         this.cardsLayout = pickView(views, View.class, 3);
-        this.timerTicker = pickView(views, View.class, 4);
-        this.timerProgress = pickView(views, View.class, 5);
+        this.timerTicker = pickView(views, TickerCustomView.class, 0);
+        this.timerProgress = pickView(views, ProgressBar.class, 0);
         this.remarkLayout = pickView(views, View.class, 6);
         this.remarkText = pickView(views, TextView.class, 1);
         this.myBetsIcon = pickView(views, ImageView.class, 1);
@@ -137,7 +140,7 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
         this.tabLayout = pickView(views, View.class, 23);
         this.pager = pickView(views, View.class, 24);
         this.videoContainer = pickView(views, View.class, 25);
-        this.webPlayer = pickView(views, View.class, 26);
+        this.webPlayer = pickView(views, CasinoWebViewPlayer.class, 0);
         this.casinoTickerScore = pickView(views, TextView.class, 6);
         this.clLayoutCasinoTable = pickView(views, View.class, 27);
         this.dt2020FabZoom = pickView(views, View.class, 28);
@@ -145,7 +148,7 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
         this.llTeenPatti20 = pickView(views, View.class, 30);
         this.tvBookAmount = pickView(views, TextView.class, 7);
         this.dt2020TvFooter = pickView(views, View.class, 31);
-        this.dt2020LayoutBalance = pickView(views, ViewDataBinding.class, 0);
+        this.dt2020LayoutBalance = pickView(views, TextPairBinding.class, 0);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

@@ -29,6 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements ClickCallback.ClickHandler {
+
+    /** Variable setter whose value the layout does not use: only schedules a rebind. */
+    @Override
+    public void refreshBindings() {
+        requestRebind();
+    }
+
     public final TextPairBinding tableHeader;
     public final ElasticFloatingActionButton cardsButton;
 

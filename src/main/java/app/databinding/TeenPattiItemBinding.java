@@ -26,6 +26,10 @@ import java.util.List;
  */
 public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implements ClickCallback.ClickHandler {
     // Views of the superclass that this class reads under other names (same objects).
+    public final ConstraintLayout msubAIF;
+    public final ConstraintLayout msubBIF;
+    public final ConstraintLayout msubCIF;
+    // Views of the superclass that this class reads under other names (same objects).
     public final LinearLayout mcontainerA;
     public final LinearLayout mcontainerB;
     public final LinearLayout mcontainerC;
@@ -72,6 +76,9 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
 
     private TeenPattiItemBinding(b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[15], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[14], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[17], (TextView) bindings[16]);
+        this.msubAIF = this.mRowA;
+        this.msubBIF = this.mRowB;
+        this.msubCIF = this.mRowC;
         this.mcontainerA = this.mLayoutA;
         this.mcontainerB = this.mLayoutB;
         this.mcontainerC = this.mLayoutC;

@@ -35,6 +35,9 @@ import java.util.List;
  * everything" bit, and every update mask includes it.
  */
 public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final TextView placeBetView;
     public final ConstraintLayout contentLayout;
 
 
@@ -137,6 +140,7 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
               (CasinoWebViewPlayer) b[36],
               (ConstraintLayout) b[1],
               (NestedScrollView) b[11]);
+        this.placeBetView = new TextView(getRoot().getContext());
         this.contentLayout = this.left;
 
         final LinearLayout remarkLayout = (LinearLayout) b[49];

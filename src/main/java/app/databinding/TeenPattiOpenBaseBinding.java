@@ -45,7 +45,7 @@ public abstract class TeenPattiOpenBaseBinding extends TeenPattiBinding5 {
     public TextView tvBoxThreeAmount;
     public TextView tvBoxThreeName;
     public View tvCards;
-    public ViewDataBinding layoutTableHeader;
+    public TextPairBinding layoutTableHeader;
     public List<String> cardList;
     public List<TeenPatti20Data.Data.Sub> subsList;
 
@@ -72,7 +72,7 @@ public abstract class TeenPattiOpenBaseBinding extends TeenPattiBinding5 {
         this.tvBoxThreeAmount = pickView(views, TextView.class, 17);
         this.tvBoxThreeName = pickView(views, TextView.class, 18);
         this.tvCards = pickView(views, View.class, 11);
-        this.layoutTableHeader = pickView(views, ViewDataBinding.class, 0);
+        this.layoutTableHeader = pickView(views, TextPairBinding.class, 0);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

@@ -113,7 +113,7 @@ public abstract class TeenPattiRuleBinding extends ViewDataBinding {
 
   public abstract void setSub(@Nullable TeenPatti20Data.Data.Sub sub);
 
-    public abstract void setRulesInfo(CasinoRulesDialog RulesInfo);
+    public abstract void setRulesInfo(CommonDpFragment RulesInfo);
 
     public void setRuleTable(WorliRuleData.Data.Table value) {
         setTable(value);

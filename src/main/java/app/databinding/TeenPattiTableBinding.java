@@ -33,6 +33,10 @@ import java.util.List;
  * title, 64 view model, 128 full rebind.
  */
 public final class TeenPattiTableBinding extends CasinoDetailBinding implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects).
+    public final TickerCustomView ltText;
+    public final TextView messageText;
+    public final TextView teenOpenTvDealer;
     public final RecyclerView rvList;
     public final ConstraintLayout oddsCV;
 
@@ -98,6 +102,9 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
 
     private TeenPattiTableBinding(b_2 bindingComponent, View view, Object[] bindings) {
         super(view, (LinearLayout) bindings[22], (ProgressBar) bindings[20], (RelativeLayout) bindings[2], (TextView) bindings[30], (TextView) bindings[12], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[14], (RecyclerView) bindings[25], (TextPairBinding) bindings[18], (CasinoWebViewPlayer) bindings[21], (TickerCustomView) bindings[13], (ElasticFloatingActionButton) bindings[16], bindingComponent);
+        this.ltText = this.tvTvUrl;
+        this.messageText = this.subtitle;
+        this.teenOpenTvDealer = this.tvTitle;
         this.rvList = this.videoRecycler;
         this.oddsCV = this.bottomLayout;
         this.originalBinding = this.includedLayout;

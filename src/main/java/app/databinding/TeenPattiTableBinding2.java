@@ -1,5 +1,8 @@
 package app.databinding;
 
+import android.widget.ProgressBar;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,13 +23,13 @@ import java.util.List;
 public abstract class TeenPattiTableBinding2 extends ViewDataBinding {
 
     public View cardsLayout;
-    public View timerView;
-    public View timerProgress;
+    public TickerCustomView timerView;
+    public ProgressBar timerProgress;
     public ImageView myBetsIcon;
     public RecyclerView primaryList;
     public RecyclerView secondaryList;
     public View videoContainer;
-    public View webPlayer;
+    public CasinoWebViewPlayer webPlayer;
     public View footerLayout;
     public View rootLayout;
     public TextView ticker;
@@ -47,7 +50,7 @@ public abstract class TeenPattiTableBinding2 extends ViewDataBinding {
     public TextView totalText;
     public TextView winText;
     public TextView loseText;
-    public View timer;
+    public TextPairBinding timer;
     public Object mCards;
     public Object mPlayerATotal;
     public Object mPlayerBTotal;
@@ -68,17 +71,21 @@ public abstract class TeenPattiTableBinding2 extends ViewDataBinding {
     public CasinoBetHelper betModel;
     public TrapResultsFragment tableModel;
 
+    /** The book button (the floating action button of the layout). */
+    public com.skydoves.elasticviews.ElasticFloatingActionButton fab;
+
     protected TeenPattiTableBinding2(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent,
                 (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
+        this.fab = pickView(views, com.skydoves.elasticviews.ElasticFloatingActionButton.class, 0);
         this.cardsLayout = pickView(views, View.class, 0);
-        this.timerView = pickView(views, View.class, 1);
-        this.timerProgress = pickView(views, View.class, 2);
+        this.timerView = pickView(views, TickerCustomView.class, 0);
+        this.timerProgress = pickView(views, ProgressBar.class, 0);
         this.myBetsIcon = pickView(views, ImageView.class, 0);
         this.primaryList = pickView(views, RecyclerView.class, 0);
         this.secondaryList = pickView(views, RecyclerView.class, 1);
         this.videoContainer = pickView(views, View.class, 3);
-        this.webPlayer = pickView(views, View.class, 4);
+        this.webPlayer = pickView(views, CasinoWebViewPlayer.class, 0);
         this.footerLayout = pickView(views, View.class, 5);
         this.rootLayout = pickView(views, View.class, 6);
         this.ticker = pickView(views, TextView.class, 0);
@@ -99,7 +106,7 @@ public abstract class TeenPattiTableBinding2 extends ViewDataBinding {
         this.totalText = pickView(views, TextView.class, 6);
         this.winText = pickView(views, TextView.class, 7);
         this.loseText = pickView(views, TextView.class, 8);
-        this.timer = pickView(views, View.class, 16);
+        this.timer = pickView(views, TextPairBinding.class, 0);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

@@ -68,6 +68,11 @@ public abstract class TextPairBinding extends ViewDataBinding {
         setTitle(value);
     }
 
+    /** The market id of the round (the same id), shown as the "Round ID" line. */
+    public void setMarketId(String value) {
+        setTitle(value);
+    }
+
     /** The game's name, shown as the header title. */
     public void setGameName(String value) {
         setSubtitle(value);

@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final TickerCustomView tickerRun;
     public final ConstraintLayout virtualTwentyToptwentyBg;
 
     public TeenPatti20Data data;
@@ -256,6 +259,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
                 (TextView) b[18], (TextView) b[81], (TextView) b[80], (TextView) b[86], (TextView) b[85],
                 (TextView) b[17],
                 (ConstraintLayout) b[6], (ImageView) b[4], (ImageView) b[5], (ImageView) b[2], (ImageView) b[3]);
+        this.tickerRun = this.ticker;
         this.virtualTwentyToptwentyBg = this.rowLayout20;
         this.tvBacker1 = this.label1;
         this.tvBacker2 = this.label2;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import callback.ClickCallback;
 import app.casino.rules.PanaBetFragment;
+import java.util.List;
 
 /**
  * Binding for the worli rule layout. It fills ten number cells from ruleNames, shows the table's
@@ -20,6 +21,10 @@ import app.casino.rules.PanaBetFragment;
  * since the last pass.
  */
 public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements ClickCallback.Listener {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final android.widget.LinearLayout remarkLayout;
+    public final ConstraintLayout lockContainer;
     public String details;
 
     public final android.widget.TextView cellText1;
@@ -117,6 +122,8 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
       , (android.widget.TextView) bindings[10]
       , (android.widget.TextView) bindings[11]
       );
+    this.remarkLayout = this.llListData;
+    this.lockContainer = this.CLMain;
         this.cellText1 = this.TVHeader;
         this.cellText10 = this.tvCol1;
         this.cellText2 = this.tvCol10;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import adapters.TextBindingAdapter;
 import callback.ClickCallback;
-import rules.CasinoRulesDialog;
+import app.casino.rules.CommonDpFragment;
 
 /**
  * Binds the Worli rule layout: ten rule cells take their text from ruleList, their tag from sub,
@@ -26,7 +26,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
     public final ConstraintLayout noSfxTv;
 
     public List<String> ruleList;
-    public CasinoRulesDialog rulesInfo;
+    public CommonDpFragment rulesInfo;
     public TeenPatti20Data.Data.Sub sub;
     public WorliRuleData.Data.Table table;
 
@@ -161,7 +161,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
     }
 
     @Override
-    public final void setRulesInfo(CasinoRulesDialog RulesInfo) {
+    public final void setRulesInfo(CommonDpFragment RulesInfo) {
         this.rulesInfo = RulesInfo;
         synchronized (this) {
             // rulesInfo is only read at click time, so no branch in executeBindings tests 0x4.
@@ -303,7 +303,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
     @Override
     public final void handleClick(View callbackArg_0, int earg_0) {
         WorliRuleData.Data.Table table;
-        CasinoRulesDialog rulesInfo;
+        CommonDpFragment rulesInfo;
         switch (earg_0) {
             case 1:
             case 2:
@@ -325,7 +325,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
             default:
                 return;
         }
-        rulesInfo.onRuleClick(callbackArg_0, table.getSp());
+        rulesInfo.placeBet(callbackArg_0, table.getSp());
     }
 
     @Override

@@ -31,6 +31,10 @@ import java.util.List;
  */
 public final class WorliVideoBinding extends TeenPattiBinding
     implements ClickCallback.ClickHandler {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final ConstraintLayout gameId;
+    public final NestedScrollView worliLlView;
     public final CasinoTableHeaderBinding tableHeader;
     public final LinearLayout llPlayers;
     public final ElasticFloatingActionButton openChart;
@@ -98,6 +102,8 @@ public final class WorliVideoBinding extends TeenPattiBinding
             (RelativeLayout) bindings[2],
             (TextView) bindings[6],
             (CasinoWebViewPlayer) bindings[14]);
+    this.gameId = this.container;
+    this.worliLlView = this.scrollView;
         this.tableHeader = this.toolbar;
         this.llPlayers = this.rowContainer;
         this.openChart = this.fab;

@@ -80,7 +80,7 @@ public class TrioFragment extends ObservingFragment implements View.OnClickListe
         binding.setClickListener(this);
         binding.setHandler(presenter);
 
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.videoLayout.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         params.height = params.width * 568 / 1024;
 

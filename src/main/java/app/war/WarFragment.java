@@ -101,7 +101,7 @@ public class WarFragment extends ObservingFragment implements View.OnClickListen
         binding.setClickListener(this);
         binding.setHandler(presenter);
 
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.videoLayout.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         params.height = params.width * 568 / 1024;
 

@@ -30,6 +30,9 @@ import listeners.ItemCallback;
  * layout, 100–126 are included sub-layouts, and 127–129 are views known only by id.
  */
 public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements BindingClickListener.ClickCallback {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final ActionPanelBinding tableHeader;
     // Views of the superclass that this class reads under other names (same objects).
     public final ImageView gameImage;
     public final TickerCustomView ticker;
@@ -289,6 +292,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
                 (ElasticImageView) bindings[71], (ElasticImageView) bindings[74], (ElasticImageView) bindings[77],
                 (ElasticImageView) bindings[80], (ElasticImageView) bindings[62], (ConstraintLayout) bindings[0],
                 (ConstraintLayout) bindings[5], (ImageView) bindings[3], (ImageView) bindings[4]);
+        this.tableHeader = this.webTuddu;
         this.gameImage = this.eventIcon;
         this.ticker = this.tickerCustomView;
         this.cardTenImage = this.tvBookLock;

@@ -60,7 +60,7 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
      */
     public int shuffleCount = 2;
 
-    public final ArrayList pendingBets;
+    public final ArrayList<String> pendingBets;
     /**
      * Set in M() and cleared in O(). Card-flip and shuffle sounds are skipped while it is true.
      */

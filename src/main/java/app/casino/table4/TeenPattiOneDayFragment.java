@@ -54,7 +54,7 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
     public boolean active = true;
     public int shuffleCount = 2;
 
-    public final ArrayList pendingBets;
+    public final ArrayList<String> pendingBets;
     public boolean paused = false;
     public final Handler handler = new Handler();
     public Runnable shuffleRunnable;

@@ -549,9 +549,9 @@ public final class ResponseTask implements Runnable {
             RegistrationCurrencyListData data = (RegistrationCurrencyListData) payload;
             if (data.status == 200) {
                 HashMap<String, Object> params = new HashMap<>();
-                params.put("uname", frg.binding.confirmInput.getText().toString());
+                params.put("uname", frg.binding.usernameInput.getText().toString());
                 params.put("pass", frg.binding.passwordInput.getText().toString());
-                params.put("refc", !frg.binding.passwordInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.passwordInput.getText().toString() : "other");
+                params.put("refc", !frg.binding.referralInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.referralInput.getText().toString() : "other");
                 params.put("mno", frg.binding.countryPicker.getFullNumberWithPlus());
                 params.put("ip", AppHelpers.getIpAddress());
                 params.put("bdetail", Build.MODEL);
@@ -589,9 +589,9 @@ public final class ResponseTask implements Runnable {
             // sent as "other".
             String cc = frg.sourceTag;
             HashMap<String, Object> params = new HashMap<>();
-            params.put("uname", frg.binding.confirmInput.getText().toString());
+            params.put("uname", frg.binding.usernameInput.getText().toString());
             params.put("pass", frg.binding.passwordInput.getText().toString());
-            params.put("refc", !frg.binding.passwordInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.passwordInput.getText().toString() : "other");
+            params.put("refc", !frg.binding.referralInput.getText().toString().trim().equalsIgnoreCase("") ? frg.binding.referralInput.getText().toString() : "other");
             params.put("mno", frg.binding.countryPicker.getFullNumberWithPlus());
             params.put("ip", AppHelpers.getIpAddress());
             params.put("bdetail", Build.MODEL);

@@ -172,7 +172,7 @@ import app.databinding.CasinoTeenPatti20Binding2;
 import app.databinding.TeenPatti20TableBinding;
 import app.databinding.CasinoTeenMuflisBinding;
 import app.databinding.TelegramAuthBinding;
-import databinding.ThreeCardJudgementBinding;
+import app.databinding.TeenPatti20BindingImpl2;
 import app.databinding.CasinoTableViewBinding;
 import databinding.TrioBinding;
 import app.databinding.CasinoListBinding3;
@@ -2472,7 +2472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTTHREECARDJUDGEMENT: {
                 if ("layout/fragment_three_card_judgement_0".equals(tag)) {
                     return new
-                            ThreeCardJudgementBinding(component, view);
+                            TeenPatti20BindingImpl2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_three_card_judgement is invalid. Received: " + tag);
             }
@@ -2647,7 +2647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTCASINOTABLEHEADER: {
                 if ("layout/layout_casino_table_header_0".equals(tag)) {
                     return new
-                            CasinoTableHeaderLayoutBinding(component, view);
+                            CasinoTableHeaderBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_casino_table_header is invalid. Received: " + tag);
             }

@@ -94,7 +94,7 @@ public class AndarBahar2Fragment extends ObservingFragment implements View.OnCli
         binding.setClickListener(this);
         binding.setHandler(presenter);
 
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.videoLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.videoLayout.getLayoutParams();
         params.width = UiUtils.displayMetrics.widthPixels;
         params.height = params.width * 568 / 1024;
 
