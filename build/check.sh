@@ -11,7 +11,7 @@ find src/main/java stubs target/generated-sources/r -name '*.java' 2>/dev/null |
 javac -nowarn -proc:none -XDshould-stop.ifError=FLOW -Xmaxerrs 100000 -encoding UTF-8 --release 17 -d "$out/classes" \
   -cp "target/classes:$(cat target/deps-cp.txt)" @"$out/files" > "$out/log" 2>&1
 if [ $# -eq 0 ]; then cat "$out/log"; else
-  pat=$(printf '|^(src/main/java/)?%s/' "$@"); pat=${pat:1}
+  pat=$(printf '|^(src/main/java/)?%s[/:]' "$@"); pat=${pat:1}
   awk -v pat="$pat" '/^[^ ].*\.java:[0-9]+: error:/ {show = ($0 ~ pat)} /^[^ ].*\.java:[0-9]+: (warning|error):/ && !/error:/ {show=0} show' "$out/log"
 fi
 rm -rf "$out"

@@ -132,7 +132,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mContainingBinding != null ? mContainingBinding : A1;
     }
 
-    private void executeBindingsInternal() {
+    public void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;

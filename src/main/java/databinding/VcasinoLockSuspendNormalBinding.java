@@ -11,7 +11,7 @@ import app.databinding.CasinoLockBaseBinding;
  * Binding implementation for layout layout_vcasino_lock_suspend_normal: maps the layout's tagged views into slots and hands them
  * to CasinoLockBaseBinding.
  */
-public class VcasinoLockSuspendNormalBinding extends CasinoLockBaseBinding {
+public class VcasinoLockSuspendNormalBinding extends databinding.vcasino.CasinoLockSuspendNormalBinding {
 
     private static final SparseIntArray sViewsWithIds = null;
 

@@ -52,7 +52,7 @@ import java.util.HashMap;
  * Holds casino network calls; each result or error goes to observers through notifyObservers, so
  * observers must tell the kinds apart by type.
  */
-public final class CasinoRepository extends ChangeNotifier {
+public final class CasinoRepository extends ChangeNotifier implements casino.ItemCallback {
     public String gameType;
     /**
      * Parsed once when the class loads; all image URLs are built from its asset base URL.
@@ -349,6 +349,51 @@ public final class CasinoRepository extends ChangeNotifier {
         DrawableTransitionOptions crossFade = new DrawableTransitionOptions();
         crossFade.crossFade(200);
         ((RequestBuilder) requestBuilder.transition(crossFade).diskCacheStrategy(DiskCacheStrategy.NONE)).into(imageView);
+    }
+
+    /*
+     * The names under which the game bindings call the image loaders: a card code goes to
+     * loadCardImage, a winner badge ("winner-left", "winner-dragon", ...) to loadTrophyImage, a
+     * game type to loadDealerImage.
+     */
+    public static void setCardImage(ImageView imageView, String cardValue) {
+        loadCardImage(imageView, cardValue);
+    }
+
+    public static void bindCardImage(ImageView imageView, String cardValue) {
+        loadCardImage(imageView, cardValue);
+    }
+
+    public static void bindWinnerImage(ImageView imageView, String name) {
+        loadTrophyImage(imageView, name);
+    }
+
+    public static void applyWinnerStyle(ImageView imageView, String name) {
+        loadTrophyImage(imageView, name);
+    }
+
+    public static void setWinnerStyle(ImageView imageView, String name) {
+        loadTrophyImage(imageView, name);
+    }
+
+    public static void setImageAsset(ImageView imageView, String name) {
+        loadTrophyImage(imageView, name);
+    }
+
+    public static void bindGameType(ImageView imageView, String gameType) {
+        loadDealerImage(imageView, gameType);
+    }
+
+    public static void loadGameImage(ImageView imageView, String gameType) {
+        loadDealerImage(imageView, gameType);
+    }
+
+    public static void setGameImage(ImageView imageView, String gameType) {
+        loadDealerImage(imageView, gameType);
+    }
+
+    public static void setGameLogo(ImageView imageView, String gameType) {
+        loadDealerImage(imageView, gameType);
     }
 
     public final void showBookDetails(View view) {

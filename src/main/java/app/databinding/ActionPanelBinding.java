@@ -69,6 +69,11 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
   public abstract void setClickListener(View.OnClickListener clickListener);
 
     /** The round id, shown in the footer label. */
+    /** The round id (mid) under the name some screens use; the same as setRoundId. */
+    public void setMid(String value) {
+        setRoundId(value);
+    }
+
     public void setRoundId(String value) {
         setFooter(value);
     }
@@ -111,5 +116,18 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
     /** The table state the panel acts on. */
     public void setItemActions(CasinoRepository value) {
         setViewState(value);
+    }
+
+    /** The casino model under the other names including bindings set it by; the same as setViewState. */
+    public void setPageItem(CasinoRepository viewState) {
+        setViewState(viewState);
+    }
+
+    public void setBetHandler(CasinoRepository viewState) {
+        setViewState(viewState);
+    }
+
+    public void setSelectionCallback(CasinoRepository viewState) {
+        setViewState(viewState);
     }
 }

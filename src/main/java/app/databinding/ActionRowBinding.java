@@ -28,4 +28,9 @@ public abstract class ActionRowBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener listener);
     public abstract void setViewModel(CasinoRepository viewModel);
+
+    /** The casino model under the name the including binding sets it by; the same as setViewModel. */
+    public void setModel(CasinoRepository model) {
+        setViewModel(model);
+    }
 }

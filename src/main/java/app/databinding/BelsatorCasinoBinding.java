@@ -912,7 +912,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
         String title = this.title;
         CasinoBookData bookData = casinoBookData;
         View.OnClickListener listener = clickListener;
-        BindingAdapters adapters = bindingAdapters;
+        app.binding.CasinoBetHelper adapters = bindingAdapters;
         List<TeenPatti20Data.Data.Sub> list = subList;
         TeenPatti20Data tpData = teenPattiData;
         // 0x104 means the book data changed or a full refresh is pending. Either one recomputes
@@ -2116,7 +2116,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
     }
 
     @Override
-    public final void setBindingAdapters(BindingAdapters adapters) {
+    public final void setBindingAdapters(app.binding.CasinoBetHelper adapters) {
         this.bindingAdapters = adapters;
         synchronized(this) {
             this.dirtyFlags |= 0x10L;
@@ -2142,7 +2142,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
                 return;
             }
             case 53: {
-                BindingAdapters adapters = this.bindingAdapters;
+                app.binding.CasinoBetHelper adapters = this.bindingAdapters;
                 if (adapters != null) {
                     adapters.showBookDialog(view);
                 }

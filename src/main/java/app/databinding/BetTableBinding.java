@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.apps.billy777.R;
 import com.skydoves.elasticviews.ElasticImageView;
 
-import actions.ItemCallback;
+import app.casino4.CasinoRepository;
 import callback.BindingClickListener;
 import text.TextBindingAdapter;
 
@@ -29,7 +29,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
     public final ElasticImageView closeButton;
     public final RelativeLayout toggleLayout;
 
-    public ItemCallback viewState;
+    public CasinoRepository viewState;
 
     public final TextView footerView;
     public final TextView subtitleView;
@@ -96,7 +96,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
         switch(callbackId) {
             case 1 : {
                 // localize variables for thread safety
-                ItemCallback viewState = this.viewState;
+                CasinoRepository viewState = this.viewState;
                 // viewState != null
                 boolean viewStateJavaLangObjectNull = false;
 
@@ -134,7 +134,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
         }
         case 4 : {
             // localize variables for thread safety
-            ItemCallback viewState = this.viewState;
+            CasinoRepository viewState = this.viewState;
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
 
@@ -253,7 +253,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
     }
 
     @Override
-    public void setItemActions(ItemCallback viewState) {
+    public void setItemActions(CasinoRepository viewState) {
         this.viewState = viewState;
         synchronized(this) {
             // D tests no branch on 0x10; item actions take effect only when a click is handled.

@@ -118,7 +118,7 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
             if (coupon != null) {
                 name = coupon.name;
                 wagering = coupon.getWagering();
-                dnum = coupon.dnum;
+                dnum = ModelValues.toInteger(coupon.dnum);
                 amount = coupon.getAmount();
             } else {
                 name = null;
@@ -152,7 +152,7 @@ public final class BonusCouponBinding2 extends app.databinding.BonusCouponBindin
         // check is therefore skipped when the deposit is already known to be first.
         if ((0x208L & dirtyFlags) != 0L) {
             if (coupon != null) {
-                dnum = coupon.dnum;
+                dnum = ModelValues.toInteger(coupon.dnum);
             }
             dnumValue = ViewDataBinding.safeUnbox(dnum);
             isSecond = dnumValue == 2;

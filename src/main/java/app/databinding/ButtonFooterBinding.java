@@ -25,14 +25,14 @@ public abstract class ButtonFooterBinding extends ViewDataBinding {
     public final ImageView iconThird;
     public final LinearLayout leftLayout;
     public final LinearLayout rightLayout;
-    public final IncludedFooterBinding includedFooter;
+    public final ClickableLayoutsBinding includedFooter;
     public OnClickListener clickListener;
     public List<String> itemList;
 
     /**
      * The header and footer arrive already inflated as child bindings, not as plain views.
      */
-    public ButtonFooterBinding(Object i, View view, MaterialButton button, CoordinatorLayout coordinator, DualTextBinding2 header, ImageView img1, ImageView img2, ImageView img3, LinearLayout left, LinearLayout right, IncludedFooterBinding footer) {
+    public ButtonFooterBinding(Object i, View view, MaterialButton button, CoordinatorLayout coordinator, DualTextBinding2 header, ImageView img1, ImageView img2, ImageView img3, LinearLayout left, LinearLayout right, ClickableLayoutsBinding footer) {
         super(2, view, i);
         submitButton = button;
         coordinatorLayout = coordinator;

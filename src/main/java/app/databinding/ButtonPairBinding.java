@@ -60,4 +60,9 @@ public abstract class ButtonPairBinding extends ViewDataBinding {
     public void setListener(View.OnClickListener value) {
         setClickListener(value);
     }
+
+    /** The bet helper under the name some including bindings set it by; the same as setHelper. */
+    public void setHandler(CasinoBetHelper value) {
+        setHelper(value);
+    }
 }

@@ -26,7 +26,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
     private CardItemBinding2(DataBindingComponent b, View view, Object[] os) {
         // Slot 0 is the root container and slot 1 is the card image.
         super(b, view, (ImageView) os[1], (LinearLayout) os[0]);
-        card.setTag(null);
+        imageView.setTag(null);
         container.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
         mCallback40 = new ClickCallback(this, 1);
@@ -54,7 +54,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
             container.setOnClickListener(mCallback40);
         }
         if ((flags & 0x6L) != 0L) {
-            CasinoBetHelper.loadCardUrl(card, cardName);
+            CasinoBetHelper.loadCardUrl(imageView, cardName);
             // A listener can read the clicked card from this tag.
             container.setTag(item);
         }

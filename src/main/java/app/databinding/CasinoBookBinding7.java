@@ -26,7 +26,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
     public final ConstraintLayout boxLayoutB;
     public final ConstraintLayout boxLayoutC;
     public List<CasinoBookData.Data.Fancy> fancyList;
-    public BindingAdapters presenter;
+    public app.binding.CasinoBetHelper presenter;
 
     public TeenPatti20Data.Data.Sub blackSub;
 
@@ -237,7 +237,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
    }
 
    @Override
-   public final void setPresenter(BindingAdapters presenter) {
+   public final void setPresenter(app.binding.CasinoBetHelper presenter) {
       this.presenter = presenter;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
@@ -248,7 +248,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
 
    @Override
    public final void onCallbackClick(View view, int sourceId) {
-      BindingAdapters presenter;
+      app.binding.CasinoBetHelper presenter;
       String side;
       if(sourceId != 1) {
          if(sourceId != 2) {

@@ -61,7 +61,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
   /**
    * The included lock/suspend binding from slot 16. It receives the subItem status as its title.
    */
-  public final CasinoLockSuspendBinding lockSuspendBinding;
+  public final LockSuspendNormalBinding lockSuspendBinding;
   // listeners
   public final ClickCallback mCallback32;
   public final ClickCallback mCallback38;
@@ -114,7 +114,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     // Assigned only after the super call because it is a field of this class, not of the parent.
-    this.lockSuspendBinding  = (CasinoLockSuspendBinding) bindings[16];
+    this.lockSuspendBinding  = (LockSuspendNormalBinding) bindings[16];
     if (this.lockSuspendBinding != null) {
       this.lockSuspendBinding.A1 = this;
     }

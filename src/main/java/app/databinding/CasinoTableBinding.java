@@ -117,7 +117,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
         final View.OnClickListener clickListener = this.clickListener;
         final CasinoBookData bookData = this.bookData;
         final String heading = this.heading;
-        final BindingAdapters resultData = this.resultData;
+        final app.binding.CasinoBetHelper resultData = this.resultData;
         boolean bookDataShown = true;
         int gameDataVisibility;
         String remark;
@@ -266,7 +266,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
     }
 
     @Override
-    public final void setResultData(BindingAdapters resultData) {
+    public final void setResultData(app.binding.CasinoBetHelper resultData) {
         this.resultData = resultData;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
@@ -278,7 +278,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
     @Override
     public final void handleCallback(View sourceView, int sourceId) {
         // A fab click does nothing while resultData is null.
-        final BindingAdapters resultData = this.resultData;
+        final app.binding.CasinoBetHelper resultData = this.resultData;
         final boolean b = resultData != null;
         if (b) {
             resultData.showBookDialog(sourceView);

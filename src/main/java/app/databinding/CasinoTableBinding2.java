@@ -1705,8 +1705,8 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         // The fancy list reaches the locks of markets 6 and 7 only on a book change or a full
         // rebind.
         if ((dirtyFlags & 0x408L) != 0L) {
-            lockMarket6.setFancy(fancy);
-            lockMarket7.setFancy(fancy);
+            lockMarket6.setFancyList(fancy);
+            lockMarket7.setFancyList(fancy);
             fabBook.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 0x404L) != 0L) {
@@ -2227,6 +2227,6 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
     }
 
     @Override
-    public void setCardSet(NoteNumberFragment noteNumberFragment) {
+    public void setCardSet(app.casino.notes.NoteNumberFragment noteNumberFragment) {
     }
 }

@@ -46,7 +46,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
     public List<String> tabNames;
     public TeenPatti20Data teenData;
     public String title;
-    public BindingAdapters userBook;
+    public app.binding.CasinoBetHelper userBook;
 
 
     public static final ViewDataBinding.c includes;
@@ -152,7 +152,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
         final TeenPatti20Data teenData = this.teenData;
         final CasinoBookData casinoBookData = this.casinoBookData;
         final String title = this.title;
-        final BindingAdapters userBook = this.userBook;
+        final app.binding.CasinoBetHelper userBook = this.userBook;
         boolean boolean1 = false;
         // Every mask includes 0x80, so a full refresh recomputes all outputs, not only the changed
         // ones.
@@ -387,7 +387,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
     }
 
     @Override
-    public final void setUserBook(final BindingAdapters userBook) {
+    public final void setUserBook(final app.binding.CasinoBetHelper userBook) {
         this.userBook = userBook;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
@@ -400,7 +400,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
     public final void onViewClick(final View view, final int n) {
         if (n != 1) {
             if (n == 2) {
-                final BindingAdapters userBook = this.userBook;
+                final app.binding.CasinoBetHelper userBook = this.userBook;
                 byte b = (byte)((userBook == null) ? 0 : 1);
                 if (b != 0) {
                     userBook.showBookDialog(view);

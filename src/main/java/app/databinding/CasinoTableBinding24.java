@@ -1034,7 +1034,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
 
         // 2056 = 2048 + 8: reacts to teenPattiData or full rebind.
         if ((dirtyFlags & 2056) != 0L) {
-            CasinoRepository.setGameTypeImage(this.gameImage, gtype);
+            CasinoRepository.setGameImage(this.gameImage, gtype);
             this.timerTicker.setText(ltText);
             this.rootItem.setRoundId(midText);
             this.cardsHolder.setVisibility(dataVisibility);

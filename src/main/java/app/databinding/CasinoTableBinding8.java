@@ -142,7 +142,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         CasinoBookData bookData = this.bookData;
         TeenPatti20Data teenPattiData = this.teenPattiData;
         String gameName = this.gameName;
-        BindingAdapters tickerData = this.tickerData;
+        app.binding.CasinoBetHelper tickerData = this.tickerData;
 
         // Each mask pairs one field's bit with 0x200, so a full invalidation recomputes every
         // value.
@@ -459,7 +459,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
 
     @Override
     public final void handleClick(View view, int id) {
-        BindingAdapters bindingAdapters;
+        app.binding.CasinoBetHelper bindingAdapters;
         if (id != 1) {
             if (id == 2 && (bindingAdapters = tickerData) != null) {
                 bindingAdapters.showBookDialog(view);
@@ -474,7 +474,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
     }
 
     @Override
-    public final void setTickerData(BindingAdapters tickerData) {
+    public final void setTickerData(app.binding.CasinoBetHelper tickerData) {
         this.tickerData = tickerData;
         synchronized (this) {
             mDirtyFlags |= 0x100L;

@@ -188,4 +188,7 @@ public abstract class CasinoTableBindingBase extends CasinoGameBinding2 {
         this.gameHandler = casinoBetHelper;
         requestRebind();
     }
+
+    /** The screen's click listener (book, rules, cards buttons). */
+    public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -14,7 +14,7 @@ import com.skydoves.elasticviews.ElasticImageView;
 
 import adapters.TextBindingAdapter;
 import callback.BindingClickListener;
-import ui.ItemCallback;
+import app.casino4.CasinoRepository;
 
 public final class CasinoTableHeaderBinding extends ElasticImageBinding implements BindingClickListener.ClickCallback {
     public View.OnClickListener mClickListener;
@@ -72,7 +72,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
                // This needs a callback to be set, but the callback itself is never called; the
                // view's context must be an Activity or the cast throws.
                if(sourceId == 4) {
-                  ItemCallback callback = this.mCallback;
+                  CasinoRepository callback = this.mCallback;
                   if(callback == null) {
                      hasTarget = false;
                   }
@@ -235,7 +235,7 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
    }
 
    @Override
-   public final void setCallback(ItemCallback callback) {
+   public final void setCallback(CasinoRepository callback) {
       this.mCallback = callback;
       synchronized(this) {
          // No branch of D() tests 0x20 either.

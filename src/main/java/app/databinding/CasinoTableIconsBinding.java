@@ -15,6 +15,11 @@ public abstract class CasinoTableIconsBinding extends TableIconsBinding {
         super(bindingComponent, root, views);
     }
 
+    /** The icons' click listener under the name some including bindings call; the same as setClickListener. */
+    public void setOnClickListener(View.OnClickListener listener) {
+        setClickListener(listener);
+    }
+
     public void setViewHelper(Object value) {
         this.mViewHelper = value;
         requestRebind();

@@ -87,7 +87,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
     public final CasinoTableHeaderBinding tableHeader;
     public List<String> cards;
     public ArrayList colorList;
-    public BindingAdapters handler;
+    public app.binding.CasinoBetHelper handler;
     public ArrayList khalList;
     public ArrayList oddsList;
     public ArrayList pairPlusList;
@@ -452,7 +452,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         List<TeenPatti20Data.Data.Sub> pairPlus = pairPlusList;
         List<CasinoBookData.Data.Fancy> fancy = mFancyList;
         List<TeenPatti20Data.Data.Sub> khal = khalList;
-        BindingAdapters bindingHandler = handler;
+        app.binding.CasinoBetHelper bindingHandler = handler;
         List<String> cardList = cards;
         List<TeenPatti20Data.Data.Sub> odds = oddsList;
         List<TeenPatti20Data.Data.Sub> total = totalList;
@@ -1499,7 +1499,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             // Only the book button uses id 14. It goes to the handler instead of the click
             // listener.
             case 14:
-                BindingAdapters bindingHandler = handler;
+                app.binding.CasinoBetHelper bindingHandler = handler;
                 if (bindingHandler != null) {
                     bindingHandler.onButtonClick(view);
                 }
@@ -1538,7 +1538,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
     }
 
     @Override
-    public final void setHandler(BindingAdapters away) {
+    public final void setHandler(app.binding.CasinoBetHelper away) {
         handler = away;
         synchronized (this) {
             mDirtyFlags |= 128L;
@@ -1588,6 +1588,6 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
     }
 
     @Override
-    public void setPageItem(CasinoBetHelper pageItem) {
+    public void setPageItem(app.binding.CasinoBetHelper pageItem) {
     }
 }

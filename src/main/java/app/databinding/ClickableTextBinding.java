@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callbacks.ItemCallback;
+import app.casino4.CasinoRepository;
 
-public abstract class ClickableTextBinding extends ViewDataBinding {
+public abstract class ClickableTextBinding extends LayoutVcasinoTableIconsBinding {
 
     public View.OnClickListener clickListener;
 
@@ -20,6 +20,22 @@ public abstract class ClickableTextBinding extends ViewDataBinding {
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 
-    public abstract void setOption(ItemCallback option);
+    public abstract void setOption(CasinoRepository option);
 
+    /** The casino model under the other names including bindings set it by; the same as setOption. */
+    public void setItemCallback(CasinoRepository option) {
+        setOption(option);
+    }
+
+    public void setSelectionCallback(CasinoRepository option) {
+        setOption(option);
+    }
+
+    public void setHelper(CasinoRepository option) {
+        setOption(option);
+    }
+
+    public void setModel(CasinoRepository option) {
+        setOption(option);
+    }
 }

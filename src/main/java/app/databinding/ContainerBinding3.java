@@ -20,4 +20,9 @@ public abstract class ContainerBinding3 extends ShimmerContainerBinding3 {
     }
 
     public abstract void setLockState(CasinoRepository lockState);
+
+    /** The casino model under the name the including binding sets it by; the same as setLockState. */
+    public void setModel(CasinoRepository model) {
+        setLockState(model);
+    }
 }

@@ -144,7 +144,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
             Double betDatumUrate = null;
             String betDatumGtype = null;
             if (betDatum != null) {
-                betDatumUrate = betDatum.urate;
+                betDatumUrate = ModelValues.toDouble(betDatum.urate);
                 betDatumEtype = betDatum.etype;
                 betDatumEname = betDatum.ename;
                 betDatumMname = betDatum.mname;
@@ -184,7 +184,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
 
         // bv is read only for fancy bets, the only case that shows it.
         if ((dirtyFlags & 0x80L) != 0 && betDatum != null) {
-            betDatumBv = betDatum.bv;
+            betDatumBv = ModelValues.toInteger(betDatum.bv);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             if (betDatum != null) {

@@ -333,7 +333,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
                     // redraws its title.
                     ruleModel2.binding.setTitle("");
                     ruleModel2.selectedDigits.clear();
-                    ruleModel2.refreshNumbers(ruleModel2.binding.numbersLayout);
+                    ruleModel2.resetBackgrounds(ruleModel2.binding.numbersLayout);
                 }
                 return;
             }

@@ -84,12 +84,12 @@ public final class DepositListItemBinding extends DepositItemBinding {
             Integer wageringPercentage;
             String wagering;
             if (item1 != null) {
-                deponum = item1.deponum;
+                deponum = ModelValues.toInteger(item1.deponum);
                 couponAmount = item1.getCoupAmount();
                 couponName = item1.depocopname;
                 actualWager = item1.getActualWagering();
                 depositAmount = item1.getDepoAmount();
-                wageringPercentage = item1.getWageringPercentage();
+                wageringPercentage = ModelValues.toInteger(item1.getWageringPercentage());
                 wagering = item1.getWagering();
             } else {
                 couponAmount = null;

@@ -56,7 +56,7 @@ public final class DepositListItemBinding2 extends DepositItemBinding2 {
       String amount;
       if(itemDirty != 0L) {
          if(item != null) {
-            rnum = item.rnum;
+            rnum = ModelValues.toInteger(item.rnum);
             amount = item.getAmount();
          } else {
             amount = null;

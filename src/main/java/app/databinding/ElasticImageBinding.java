@@ -60,7 +60,17 @@ public abstract class ElasticImageBinding extends KbcHeaderLayoutBinding {
 
     public abstract void setOnClick(View.OnClickListener onClickListener);
 
+    /** setOnClick under the name some including bindings call. */
+    public void setClickListener(View.OnClickListener onClickListener) {
+        setOnClick(onClickListener);
+    }
+
     public abstract void setSubtitle(String subtitle);
 
     public abstract void setTitle(String title);
+
+    /** The casino model under the name some including bindings set it by; the same as setCallback. */
+    public void setModel(CasinoRepository model) {
+        setCallback(model);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Abstract base for a fancy odds row; min and max stake are boxed Integers and may be null.
  */
-public abstract class FancyOddsBinding extends ViewDataBinding {
+public abstract class FancyOddsBinding extends LockSuspendBinding {
     /** The binding that includes this row (set by the including binding; clicks go through it). */
     public ViewDataBinding clickHandler;
    public List<CasinoBookData.Data.Fancy> mFancyList;

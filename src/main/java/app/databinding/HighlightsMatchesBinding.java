@@ -20,6 +20,9 @@ import utils.CloseUtils;
  */
 public final class HighlightsMatchesBinding extends CardLayoutBinding
 {
+    // Views of the superclass that this class reads under other names (same objects); a view made here
+    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    public final ConstraintLayout flag_Ball_by_Ball_iv;
     public final ConstraintLayout row_item_1x2_back_lay_cl_remark;
 
 
@@ -80,6 +83,7 @@ public final class HighlightsMatchesBinding extends CardLayoutBinding
         // Slots 12, 3, 5 and 4 go to the parent in the order its constructor expects; swapping
         // them would cast the wrong view into each field.
         super(bindingComponent, view, (MaterialCardView) aobj[12], (ConstraintLayout) aobj[3], (ConstraintLayout) aobj[5], (ConstraintLayout) aobj[4]);
+        this.flag_Ball_by_Ball_iv = this.innerLayoutThree;
         this.row_item_1x2_back_lay_cl_remark = this.innerLayoutTwo;
         // Slots 6 to 9 may be absent in some layout variants, so each is only wired up when
         // present.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.network.model.LastResultsData;
 
-import actions.ItemCallback;
+import app.casino4.CasinoRepository;
 import app.casino4.CasinoRepository;
 
 /**
@@ -23,7 +23,7 @@ public abstract class LastResultBinding extends ViewDataBinding {
 
     public final TextView lastResultValue;
 
-    public ItemCallback itemActions;
+    public CasinoRepository itemActions;
 
     public String assetsUrl;
 
@@ -48,7 +48,7 @@ public abstract class LastResultBinding extends ViewDataBinding {
      */
     public abstract void setAssetsUrl(java.lang.String assetsUrl);
 
-    public abstract void setItemActions(ItemCallback itemActions);
+    public abstract void setItemActions(CasinoRepository itemActions);
 
     public abstract void setLastResult(LastResultsData.Data.Re lastResult);
 

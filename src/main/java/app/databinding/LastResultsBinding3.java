@@ -15,7 +15,7 @@ import adapters.BindingAdapters;
 public abstract class LastResultsBinding3 extends ViewDataBinding {
 
     public String title;
-    public BindingAdapters handler;
+    public app.binding.CasinoBetHelper handler;
     public LastResultsData.Data.Re result;
 
     public LastResultsBinding3(final View view, final Object bindingComponent) {
@@ -24,7 +24,7 @@ public abstract class LastResultsBinding3 extends ViewDataBinding {
 
     public abstract void setTitle(final String p0);
 
-    public abstract void setHandler(final BindingAdapters p0);
+    public abstract void setHandler(final app.binding.CasinoBetHelper p0);
 
     public abstract void setResult(final LastResultsData.Data.Re p0);
 }

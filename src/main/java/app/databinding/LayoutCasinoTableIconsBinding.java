@@ -30,6 +30,11 @@ public abstract class LayoutCasinoTableIconsBinding extends ButtonPairBinding {
     public Object mSettings;
     public Object mModel;
 
+    /** R8's argument order (count, root, component), for subclasses that pass no views (ClickableTextBinding). */
+    protected LayoutCasinoTableIconsBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(bindingComponent, root, (TextView) null, (TextView) null);
+    }
+
     protected LayoutCasinoTableIconsBinding(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, TextView.class, 0), pickView(views, TextView.class, 1));
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * variables they reach. The implementation passes the views; each level takes its own by type,
  * after the ones its superclasses took.
  */
-public abstract class LayoutVcasinoTableIconsBinding extends ViewDataBinding {
+public abstract class LayoutVcasinoTableIconsBinding extends TableIconsBinding {
 
     public Object mClickListener;
     public Object mPageItem;
@@ -24,9 +24,13 @@ public abstract class LayoutVcasinoTableIconsBinding extends ViewDataBinding {
     public Object mModel;
     public Object mDataModel;
 
+    /** R8's argument order (count, root, component), for subclasses that pass no views. */
+    protected LayoutVcasinoTableIconsBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+
     protected LayoutVcasinoTableIconsBinding(Object bindingComponent, Object root, Object... views) {
-        super(bindingComponent instanceof View ? root : bindingComponent,
-                (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
+        super(bindingComponent, root, views);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

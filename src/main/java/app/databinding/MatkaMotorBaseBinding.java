@@ -61,14 +61,19 @@ public abstract class MatkaMotorBaseBinding extends WorliRuleBinding6 {
         requestRebind();
     }
 
-    @Override
-    public void setTitle(String title) {
-        this.title = title;
-        requestRebind();
-    }
+    /** Marks every number cell unpicked ("0") and rebinds (the implementation's no-argument setTitle). */
+    public abstract void setTitle();
+
+    /** The selected numbers shown in the panel. */
+    public abstract void setLabel(String label);
 
     @Override
     public void reset() {
-        requestRebind();
+        setTitle();
+    }
+
+    @Override
+    public void setTitle(String title) {
+        setLabel(title);
     }
 }

@@ -23,6 +23,7 @@ import com.skydoves.elasticviews.ElasticImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import databinding.vcasino.CasinoLockSuspendNormalBinding;
 
 /**
  * Binds the virtual casino book layout: 23 market rows from subList, book amounts from

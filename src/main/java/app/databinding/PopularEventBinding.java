@@ -12,7 +12,7 @@ import com.apps.project5.network.model.PopularEventsData.Datum;
  * variables they reach. The implementation passes the views; each level takes its own by type,
  * after the ones its superclasses took.
  */
-public abstract class PopularEventBinding extends ViewDataBinding {
+public abstract class PopularEventBinding extends PopularEventRowBinding {
 
     public View eventCard;
     public TextView eventName;
@@ -20,10 +20,10 @@ public abstract class PopularEventBinding extends ViewDataBinding {
     public android.view.View.OnClickListener clickListener;
 
     protected PopularEventBinding(Object bindingComponent, Object root, Object... views) {
-        super(bindingComponent instanceof View ? root : bindingComponent,
-                (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
+        super(bindingComponent, root, views);
         this.eventCard = pickView(views, View.class, 0);
-        this.eventName = pickView(views, TextView.class, 0);
+        // The tagged name text is the second TextView passed (the first is the sport icon).
+        this.eventName = pickView(views, TextView.class, 1);
     }
 
     /** The nth of the passed views that is of the given type, or null. */
@@ -40,4 +40,18 @@ public abstract class PopularEventBinding extends ViewDataBinding {
     public abstract void setEvent(@Nullable com.apps.project5.network.model.PopularEventsData.Datum Event);
 
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener ClickListener);
+
+    /** The adapter's setData: the event this row shows. */
+    @Override
+    public void setData(Object value) {
+        super.setData(value);
+        setEvent((com.apps.project5.network.model.PopularEventsData.Datum) value);
+    }
+
+    /** The adapter's setClickListener, passed on to the row's click handling. */
+    @Override
+    public void setClickListener(Object value) {
+        super.setClickListener(value);
+        setClickListener((android.view.View.OnClickListener) value);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PopularEventRowBinding extends ViewDataBinding {
 
-    public View eventCard;
+    public androidx.cardview.widget.CardView eventCard;
     public TextView sportIcon;
     public Object mData;
     public Object mClickListener;
@@ -19,7 +19,7 @@ public abstract class PopularEventRowBinding extends ViewDataBinding {
     protected PopularEventRowBinding(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent,
                 (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
-        this.eventCard = pickView(views, View.class, 0);
+        this.eventCard = pickView(views, androidx.cardview.widget.CardView.class, 0);
         this.sportIcon = pickView(views, TextView.class, 0);
     }
 

@@ -11,10 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerBinding3 extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    /** The games list (recyclerView) under the name the fantasy tab listener reads it by. */
+    public final RecyclerView gamesRecycler;
 
     public RecyclerBinding3(Object _bindingComponent, View _root,
             RecyclerView recyclerView) {
         super(0, _root, _bindingComponent);
         this.recyclerView = recyclerView;
+        this.gamesRecycler = recyclerView;
     }
 }

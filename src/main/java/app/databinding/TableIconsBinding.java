@@ -10,6 +10,11 @@ import android.view.View;
 public abstract class TableIconsBinding extends LayoutCasinoTableIconsBinding {
 
 
+    /** R8's argument order (count, root, component), for subclasses that pass no views. */
+    protected TableIconsBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+
     protected TableIconsBinding(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent, root, views);
     }

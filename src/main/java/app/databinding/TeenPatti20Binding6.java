@@ -15,7 +15,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ItemCallback;
+import app.casino4.CasinoRepository;
 
 /**
  * Base for a data-bound layout with twenty row layouts, forty-one labels, four images and a nested
@@ -177,7 +177,7 @@ public abstract class TeenPatti20Binding6 extends ViewDataBinding {
      */
     public TeenPatti20Data mData;
 
-    public ItemCallback mSelectionCallback;
+    public CasinoRepository mSelectionCallback;
 
     /**
      * The setters take a raw ArrayList, so nothing stops a list of another element type from
@@ -215,7 +215,7 @@ public abstract class TeenPatti20Binding6 extends ViewDataBinding {
 
     public abstract void setTitle(String str);
 
-    public abstract void setSelectionCallback(ItemCallback itemCallback);
+    public abstract void setSelectionCallback(CasinoRepository itemCallback);
 
     /**
      * The parameter order differs from the field order: rowLayout20 comes after label41 rather

@@ -28,7 +28,6 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
-import java.util.ArrayList;
 
 /**
  * Binding for the Teen Patti 20 layout. Bits: 2 itemNames, 4 teenPattiData, 8 clickListener, 16
@@ -499,47 +498,4 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         }
     }
 
-    @Override
-    public void setCasinoBookData(CasinoBookData casinoBookData) {
-    }
-
-    @Override
-    public void setPrimaryList(ArrayList<TeenPatti20Data.Data.Sub> primaryList) {
-    }
-
-    @Override
-    public void setQuinaryList(ArrayList<TeenPatti20Data.Data.Sub> quinaryList) {
-    }
-
-    @Override
-    public void setSecondaryList(ArrayList<TeenPatti20Data.Data.Sub> secondaryList) {
-    }
-
-    @Override
-    public void setQuaternaryList(ArrayList<TeenPatti20Data.Data.Sub> quaternaryList) {
-    }
-
-    @Override
-    public void setTertiaryList(ArrayList<TeenPatti20Data.Data.Sub> tertiaryList) {
-    }
-
-    @Override
-    public void setViewModel(TeenTwoFragment viewModel) {
-    }
-
-    @Override
-    public void setGameName(String gameName) {
-    }
-
-    @Override
-    public void setTabNames(List<String> tabNames) {
-    }
-
-    @Override
-    public void setCallbackHandler(CasinoBetHelper callbackHandler) {
-    }
-
-    @Override
-    public void setTeenPatti20Data(TeenPatti20Data teenPatti20Data) {
-    }
 }

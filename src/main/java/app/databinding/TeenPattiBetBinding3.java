@@ -368,7 +368,7 @@ public abstract class TeenPattiBetBinding3 extends ViewDataBinding {
 
     public abstract void setCards(List<String> min);
 
-    public abstract void setHandler(BindingAdapters away);
+    public abstract void setHandler(app.binding.CasinoBetHelper away);
 
     public void setPairBets(ArrayList value) {
         setPairPlusList(value);

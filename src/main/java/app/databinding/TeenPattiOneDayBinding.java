@@ -141,7 +141,7 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
               (ConstraintLayout) b[1],
               (NestedScrollView) b[11]);
         this.placeBetView = new TextView(getRoot().getContext());
-        this.contentLayout = this.left;
+        this.contentLayout = this.leftLayout;
 
         final LinearLayout remarkLayout = (LinearLayout) b[49];
         final LinearLayout remarkTitleLayout = (LinearLayout) b[47];

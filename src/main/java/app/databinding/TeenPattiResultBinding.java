@@ -246,7 +246,7 @@ public abstract class TeenPattiResultBinding extends ViewDataBinding {
 
     public abstract void setKhalSubs(ArrayList<TeenPatti20Data.Data.Sub> subs);
 
-    public abstract void setItemCallback(ItemCallback resultData);
+    public abstract void setItemCallback(CasinoRepository resultData);
 
     public abstract void setTotalSubs(ArrayList<TeenPatti20Data.Data.Sub> subs);
 

@@ -15,4 +15,10 @@ public abstract class TextPairBinding2 extends CMatch20ScoreBinding {
     protected TextPairBinding2(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent, root, views);
     }
+
+    /** The first header label (the implementation shows it in the secondary slot). */
+    public abstract void setPrimaryLabel(String primaryLabel);
+
+    /** The second header label. */
+    public abstract void setSecondaryLabel(String secondaryLabel);
 }

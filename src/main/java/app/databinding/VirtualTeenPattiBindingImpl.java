@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextAdapter;
 import callback.ClickListener;
-import casino.ItemCallback;
+import app.casino4.CasinoRepository;
 import helpers.BindingHelper;
 
 import com.apps.billy777.R;
@@ -37,7 +37,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
     public ArrayList<TeenPatti20Data.Data.Sub> blackRedSubs;
     public List<CasinoBookData.Data.Fancy> bookList;
     public List<String> cards;
-    public ItemCallback itemCallback;
+    public CasinoRepository itemCallback;
     public ArrayList<TeenPatti20Data.Data.Sub> khalSubs;
     public ArrayList<TeenPatti20Data.Data.Sub> oddsSubs;
     public ArrayList<TeenPatti20Data.Data.Sub> pairPlusSubs;
@@ -586,7 +586,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
     }
 
     @Override
-    public final void setItemCallback(ItemCallback resultData) {
+    public final void setItemCallback(CasinoRepository resultData) {
         itemCallback = resultData;
         synchronized (this)
         {
@@ -780,7 +780,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         List<TeenPatti20Data.Data.Sub> subs3 = pairPlusSubs;
         List<CasinoBookData.Data.Fancy> subs1 = bookList;
         List<TeenPatti20Data.Data.Sub> subs0 = khalSubs;
-        ItemCallback subsC = itemCallback;
+        CasinoRepository subsC = itemCallback;
         TeenPatti20Data observableField0 = tableData;
         List<TeenPatti20Data.Data.Sub> subs = oddsSubs;
         List<TeenPatti20Data.Data.Sub> subs2 = totalSubs;
@@ -1526,7 +1526,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         // Applies table data; the shimmer and footer always show opposite visibility.
         if ((flags & 0x2080L) != 0L)
         {
-            ItemCallback.setGameImage(gameImage, gtype);
+            CasinoRepository.setGameImage(gameImage, gtype);
             timerTicker.setText(timerText);
             // headerBinding is used without a null check here, unlike the guarded assignment in
             // the constructor.
@@ -1552,12 +1552,12 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         {
             // Card views are not in index order. Slot 9 shows card 0, 14 card 1, 10 card 2, 13
             // card 3, 11 card 4 and 12 card 5.
-            ItemCallback.setCardImage(mboundView10, card2Image);
-            ItemCallback.setCardImage(mboundView11, card4Image);
-            ItemCallback.setCardImage(mboundView12, card5Image);
-            ItemCallback.setCardImage(mboundView13, card3Image);
-            ItemCallback.setCardImage(mboundView14, card1Image);
-            ItemCallback.setCardImage(mboundView9, card0Image);
+            CasinoRepository.setCardImage(mboundView10, card2Image);
+            CasinoRepository.setCardImage(mboundView11, card4Image);
+            CasinoRepository.setCardImage(mboundView12, card5Image);
+            CasinoRepository.setCardImage(mboundView13, card3Image);
+            CasinoRepository.setCardImage(mboundView14, card1Image);
+            CasinoRepository.setCardImage(mboundView9, card0Image);
         }
         if ((flags & 0x2010L) != 0L)
         {
@@ -1637,8 +1637,8 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
             totalBBook.setTag(Integer.valueOf(0));
             submitButton.setOnClickListener(mCallback5);
             // Both winner icons use the same "winner-left" style.
-            ItemCallback.setWinnerStyle(thirdIcon, "winner-left");
-            ItemCallback.setWinnerStyle(fourthIcon, "winner-left");
+            CasinoRepository.setWinnerStyle(thirdIcon, "winner-left");
+            CasinoRepository.setWinnerStyle(fourthIcon, "winner-left");
         }
         if ((flags & 0x2020L) != 0L)
         {

@@ -61,7 +61,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
    */
   public long dirtyFlags = -1L;
 
-  public final CasinoLockSuspendBinding lockSuspendBinding;
+  public final LockSuspendNormalBinding lockSuspendBinding;
 
   public final ClickCallback clickListener1;
 
@@ -138,7 +138,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Slot 15 may be empty, so A1 is set only when the include exists, yet D(), J() and K() call
     // it without a check.
-    this.lockSuspendBinding = (CasinoLockSuspendBinding) bindings[15];
+    this.lockSuspendBinding = (LockSuspendNormalBinding) bindings[15];
     if (this.lockSuspendBinding != null) {
       this.lockSuspendBinding.A1 = this;
     }

@@ -28,6 +28,8 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
     public final Button actionButton;
 
     public final LinearLayout contentLayout;
+    /** The digit grid (contentLayout) under the name the motor screen walks it by. */
+    public final LinearLayout numbersLayout;
     /**
      * The eleven cells are positional, so constructor arguments cellOne through cellEleven must
      * stay in this order.
@@ -82,6 +84,7 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
         this.titleView = titleView;
         this.actionButton = actionButton;
         this.contentLayout = contentLayout;
+        this.numbersLayout = contentLayout;
         this.cellOne = cellOne;
         this.cellTwo = cellTwo;
         this.cellThree = cellThree;

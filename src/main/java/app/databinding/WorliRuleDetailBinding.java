@@ -33,6 +33,8 @@ public abstract class WorliRuleDetailBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout llListData;
+  /** The list of number buttons (llListData) under the name the pana screen resets them by. */
+  public final LinearLayout rowLayout;
 
   @NonNull
   public final TextView tvCol1;
@@ -93,6 +95,7 @@ public abstract class WorliRuleDetailBinding extends ViewDataBinding {
     this.TVHeader = TVHeader;
     this.clList = clList;
     this.llListData = llListData;
+    this.rowLayout = llListData;
     this.tvCol1 = tvCol1;
     this.tvCol10 = tvCol10;
     this.tvCol11 = tvCol11;

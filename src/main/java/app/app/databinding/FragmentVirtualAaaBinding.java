@@ -22,7 +22,7 @@ import java.util.List;
 
 import adapters.BindingAdapters;
 import callback.BindingClickListener;
-import listeners.ItemCallback;
+import app.casino4.CasinoRepository;
 
 /**
  * Binding for the virtual card-table fragment. It maps 130 view slots, caches the bound models,
@@ -73,7 +73,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
     public CasinoBookData casinoBook;
     public View.OnClickListener clickListener;
     public List<String> names;
-    public ItemCallback pageItem;
+    public CasinoRepository pageItem;
     public ArrayList subListA;
     public ArrayList subListB;
     public TeenPatti20Data teenPatti;
@@ -585,7 +585,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
         String title = this.title;
         TeenPatti20Data teenPatti = this.teenPatti;
         CasinoBookData casinoBook = this.casinoBook;
-        ItemCallback pageItem = this.pageItem;
+        CasinoRepository pageItem = this.pageItem;
         List<TeenPatti20Data.Data.Sub> subListB = this.subListB;
         List<TeenPatti20Data.Data.Sub> subListA = this.subListA;
         List<String> names = this.names;
@@ -911,7 +911,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
         // The dealer image follows gtype. The ticker shows the lt value and the header shows the
         // mid round id. With a null model these become null, "0" and "0".
         if ((dirtyFlags & 0x408L) != 0L) {
-            ItemCallback.loadDealerImage(gameImage, gtype);
+            CasinoRepository.loadDealerImage(gameImage, gtype);
             ticker.setText(lastTimeText);
             tableHeader.setRoundId(roundIdText);
             detailsLayout.setVisibility(detailsVisibility);
@@ -1315,7 +1315,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
 
     @Override
     public final void onClick(View view, int sourceId) {
-        ItemCallback pageItem;
+        CasinoRepository pageItem;
         View.OnClickListener clickListener;
         String betType;
         switch (sourceId) {
@@ -1495,7 +1495,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
     }
 
     @Override
-    public final void setPageItem(ItemCallback pageItem) {
+    public final void setPageItem(CasinoRepository pageItem) {
         this.pageItem = pageItem;
         synchronized (this) {
             dirtyFlags |= 0x20L;
