@@ -34,11 +34,11 @@ public final class b_2 implements Runnable {
             table.soundPlayer.setOnCompletionListener(new FlipSoundCompletion(6));
             table.soundPlayer.start();
         }
-        table.binding.deckImage.setImageResource(R.drawable.empty_deck);
+        table.binding.webViewL.setImageResource(R.drawable.empty_deck);
         Glide.with(table.requireActivity())
                 .asGif()
                 .load(R.drawable.shuffle_half_shoe)
                 .listener(new ShoeImageListener())
-                .into(table.binding.halfShoeImage);
+                .into(table.binding.webViewM);
     }
 }

@@ -405,6 +405,11 @@ public final class CasinoRepository extends ChangeNotifier implements casino.Ite
         }
     }
 
+    /** The bet-click name the virtual teen patti bindings call. */
+    public final void onBetClick(View view, String type) {
+        onBetClicked(view, type);
+    }
+
     public final void onBetClicked(View view, final String type) {
         if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub item = (TeenPatti20Data.Data.Sub) view.getTag();

@@ -194,11 +194,11 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
                     // The stake is forced to 9.0 before it is submitted.
                     tag.b = 9.0;
                     tag.nat = textView.getText().toString();
-                    fragment.tableType = tp;
-                    fragment.loadingDialog.show();
+                    fragment.lastValue = tp;
+                    fragment.progressDialog.show();
                     // The format "#.##" turns 9.0 into "9", which parseInt accepts; a fractional
                     // stake such as 9.5 would make parseInt throw.
-                    fragment.presenter.submit(fragment.X(), tag, Integer.parseInt(new DecimalFormat("#.##").format(tag.b)));
+                    fragment.model.loadWorliPana(fragment.requireContext(), tag, Integer.parseInt(new DecimalFormat("#.##").format(tag.b)));
                 }
             }
         }

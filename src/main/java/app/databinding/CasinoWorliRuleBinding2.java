@@ -245,7 +245,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
             this.cell1.setVisibility(visibility);
             TextBindingAdapter.setText(this.cell2, msg);
             // The table's sp string is written into rootLayout through the text adapter.
-            TextBindingAdapter.setText(this.rootLayout, sp);
+            TextBindingAdapter.setText(this.cell13, sp);
         }
         // The include is always flushed, even when none of its inputs changed, so its own pending
         // changes are applied in the same pass.

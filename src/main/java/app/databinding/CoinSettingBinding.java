@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.callback.ClickCallback;
 import app.casino4.CasinoRepository;
-import app.settings.CasinoConstants;
+import settings.ButtonValuesFragment;
 import com.apps.billy777.R;
 
 /**
@@ -107,8 +107,8 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
         CasinoRepository lockState = this.lockState;
         // A click before any lock state has been bound is ignored.
         if (lockState != null) {
-            CasinoConstants dialog = new CasinoConstants(lockState.owner);
-            dialog.j0(androidx.fragment.app.e0_2.C(view).p(), dialog.dialogTag);
+            ButtonValuesFragment dialog = new ButtonValuesFragment("buttonlistcs");
+            dialog.show(androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager(), dialog.getTag());
         }
     }
 }

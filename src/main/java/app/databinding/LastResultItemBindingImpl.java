@@ -85,7 +85,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         // A mid of "-1" opens the results dialog instead of requesting the round details
         if (resultItem.mid.equalsIgnoreCase("-1")) {
             // The dialog is shown through activity.B(), so it needs the s_2 cast above.
-            new CasinoResultsFragment().j0(activity.getSupportFragmentManager(), gameName);
+            new CasinoResultsFragment().show(activity.getSupportFragmentManager(), gameName);
         } else {
             HashMap<String, Object> params = new HashMap<>();
             ApiService apiService = (ApiService) ApiClient.getBaseRetrofit(view.getContext()).getApiService();

@@ -263,7 +263,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements Bin
                 final LotteryDoubleFragment player = this.player;
                 if (player != null) {
                     // A clear click does nothing when no fragment is set.
-                    player.onClearClick();
+                    player.clearBets();
                 }
                 return;
             }

@@ -531,9 +531,9 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
                     // The order matters: the label is emptied and the numbers are cleared before
                     // the views are reset and the selection is redrawn from the now empty set.
                     selection.binding.setLabel("");
-                    selection.selectedNumbers.clear();
-                    selection.resetNumberViews(selection.binding.numbersLayout);
-                    selection.updateSelection();
+                    selection.selectedButtons.clear();
+                    selection.resetButtonColors(selection.binding.numbersLayout);
+                    selection.updateSubmitButton();
                 }
                 break;
             }
@@ -555,12 +555,12 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
 
                     // The dialog is shown before the bet is sent. sub is changed in place, so its
                     // b and nat stay changed after this call returns.
-                    selection.dialog.show();
-                    sub.b = Double.valueOf(selection.selectedNumber);
+                    selection.progressDialog.show();
+                    sub.b = Double.valueOf(selection.lastSelection);
                     // For example, a selected number "5" gives nat "5 Motor" and b 5.0.
-                    sub.nat = androidx.activity.e_2.h(new StringBuilder(), selection.selectedNumber, " Motor");
-                    selection.selectedSp = table.getSp();
-                    selection.viewModel.placeBet(selection.X(), sub, Integer.parseInt(selection.selectedNumber));
+                    sub.nat = androidx.activity.e_2.h(new StringBuilder(), selection.lastSelection, " Motor");
+                    selection.resultText = table.getSp();
+                    selection.model.loadWorliPana(selection.requireContext(), sub, Integer.parseInt(selection.lastSelection));
                 }
                 break;
             }

@@ -92,7 +92,7 @@ public final class SingleBetFragment extends ObservingFragment {
      * Codes 11 to 14 stand for line 1, line 2, odd and even; other values keep the previous nat
      * label.
      */
-    public final void placeLineBet(int line, View view, String data_id) {
+    public final void placeMultiBet(int line, View view, String data_id) {
         Object tag = view.getTag();
         if (tag instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub_data = (TeenPatti20Data.Data.Sub) view.getTag();

@@ -22,7 +22,7 @@ public class CricketVData extends BaseResponse {
         public static class T1 implements Serializable {
             @SerializedName("iplay")
             @Expose
-            public String iplay;
+            public Boolean iplay;
             @SerializedName("gameType")
             @Expose
             public String gameType;
@@ -31,10 +31,10 @@ public class CricketVData extends BaseResponse {
             public String card;
             @SerializedName("ft")
             @Expose
-            public Double ft;
+            public Integer ft;
             @SerializedName("lt")
             @Expose
-            public Double lt;
+            public Integer lt;
         }
     }
 }

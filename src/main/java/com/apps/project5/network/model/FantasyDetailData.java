@@ -16,7 +16,7 @@ public class FantasyDetailData extends BaseResponse {
     /** Set by the app, not sent by the server. */
     public String gmid;
     /** Set by the app, not sent by the server. */
-    public Integer gtv;
+    public Long gtv;
 
     public static class Data implements Serializable {
         @SerializedName("gameUrl")

@@ -29,13 +29,13 @@ public class GameDetailData extends BaseResponse {
         public String mname;
         @SerializedName("m")
         @Expose
-        public String m;
+        public Long m;
         @SerializedName("cid")
         @Expose
-        public String cid;
+        public Long cid;
         @SerializedName("iscc")
         @Expose
-        public String iscc;
+        public Integer iscc;
         @SerializedName("gameType")
         @Expose
         public String gameType;
@@ -44,7 +44,7 @@ public class GameDetailData extends BaseResponse {
         public boolean inPlay;
         @SerializedName("etid")
         @Expose
-        public String etid;
+        public Integer etid;
         @SerializedName("scoreCard")
         @Expose
         public Integer scoreCard;
@@ -59,6 +59,6 @@ public class GameDetailData extends BaseResponse {
         public boolean tv;
         @SerializedName("gameId")
         @Expose
-        public String gameId;
+        public Long gameId;
     }
 }

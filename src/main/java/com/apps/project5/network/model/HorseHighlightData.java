@@ -44,7 +44,7 @@ public class HorseHighlightData extends BaseResponse {
                     public Long gmid;
                     @SerializedName("iplay")
                     @Expose
-                    public String iplay;
+                    public Boolean iplay;
                     @SerializedName("stime")
                     @Expose
                     public String stime;

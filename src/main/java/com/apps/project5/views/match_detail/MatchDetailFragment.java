@@ -1111,7 +1111,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                             data.s = String.valueOf(markets.get(j).section.get(k).sectionId);
                             data.o = 0F;
                             raceSidList.add(data);
-                            nationName.add(markets.get(j).section.get(k).sno);
+                            nationName.add(String.valueOf(markets.get(j).section.get(k).sno));
                             for (int m = 0; m < markets.get(j).section.get(k).odds.size(); m++) {
                                 // Only back and lay entries with tno 0 count, and each is stored
                                 // as odds − 1 for calculateAccumulatedOdd.
