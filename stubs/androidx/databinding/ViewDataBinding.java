@@ -110,8 +110,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         executeBindings();
     }
 
+    /** executeBindingsOn(this) as R8 inlined it into the generated executeBindings of a parent. */
     public void E() {
-        executePendingBindings();
+        executeBindingsInternal();
     }
 
     public void N() {

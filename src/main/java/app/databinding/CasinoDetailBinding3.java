@@ -269,11 +269,28 @@ public abstract class CasinoDetailBinding3 extends ViewDataBinding {
 
     public abstract void setThirdSubs(ArrayList list);
 
-    public void setPairBets(ArrayList value) {
+    // The five groups in the layout's order: Player, Khal, Total, Pair plus, Red/Black (four).
+    public void setPlayerBets(ArrayList value) {
         setFirstSubs(value);
     }
 
     public void setKhalBets(ArrayList value) {
-        setPairBets(value);
+        setSecondSubs(value);
+    }
+
+    public void setTotalBets(ArrayList value) {
+        setThirdSubs(value);
+    }
+
+    public void setPairBets(ArrayList value) {
+        setFourthSubs(value);
+    }
+
+    public void setRedBlackBets(ArrayList value) {
+        setFifthSubs(value);
+    }
+
+    public void setGameData(TeenPatti20Data value) {
+        setData(value);
     }
 }

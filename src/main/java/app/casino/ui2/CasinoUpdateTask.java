@@ -1986,12 +1986,12 @@ public final class CasinoUpdateTask implements Runnable
                 Collections.sort(subList, new OrderComparator(15));
                 Collections.sort(redBlackList, new SortComparator2(24));
                 Collections.sort(tempList1, new SortComparator(29));
-                fragment.binding.setPairBets(rowList);
+                fragment.binding.setPlayerBets(rowList);
                 fragment.binding.setKhalBets(colList);
-                fragment.binding.setKhalBets(subList);
+                fragment.binding.setTotalBets(subList);
                 fragment.binding.setPairBets(redBlackList);
-                fragment.binding.setFirstRows(tempList1);
-                fragment.binding.setData(teenResponse);
+                fragment.binding.setRedBlackBets(tempList1);
+                fragment.binding.setGameData(teenResponse);
             }
         } else if (response instanceof CasinoBookData) {
             CasinoBookData casinoBookData2 = (CasinoBookData) response;
