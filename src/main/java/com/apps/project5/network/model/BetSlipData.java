@@ -17,7 +17,7 @@ public class BetSlipData implements Serializable {
         public String nation;
         @SerializedName("amount")
         @Expose
-        public String amount;
+        public String amount = "0";
         @SerializedName("profit")
         @Expose
         public String profit;
