@@ -1,0 +1,224 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.AccountStatementData;
+import com.apps.project5.network.model.ActivityLogData;
+import com.apps.project5.network.model.CurrentBetsData;
+import com.apps.project5.network.model.UserData;
+import com.apps.project5.network.model.manual_withdraw_new.WithdrawListData;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import java.util.HashMap;
+
+import api.ApiService;
+import app.account.ui.ChangePasswordFragment;
+import app.activitylog.ActivityLogFragment;
+import app.deposit.DepositStatementFragment;
+import app.account.ui.CurrentBetsFragment;
+import app.prefs.UserDataPrefs;
+import app.remote.AccountRemoteSource;
+import app.remote.LoginObserver;
+import app.statement.StatementFragment;
+import app.withdraw2.WithdrawSubmitDialog;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubserver.StubServer;
+
+/**
+ * Reports, wallet and account jobs on their own screens against the server stand-in, logged in as
+ * the demo user: the statement for a date range, current bets, the activity log, a withdraw request,
+ * the deposit statement and a password change.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class ReportsWalletJobsTest {
+    private Context context;
+    private ApiService api;
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(0);
+        // Requests run where they are subscribed; their results still reach the screens through
+        // the main looper, as in the app.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        context = RuntimeEnvironment.getApplication();
+        api = ApiClient.getClient(context).getService();
+        api.login(loginParams("demo1", "Demo@1234")).subscribe(new LoginObserver(context, new AccountRemoteSource()));
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        activity = controller.setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        StubServer.stop();
+    }
+
+    private static HashMap<String, Object> loginParams(String uname, String pass) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("uname", uname);
+        params.put("pass", pass);
+        params.put("ip", "127.0.0.1");
+        params.put("bdetail", "robolectric");
+        params.put("webdom", "localhost");
+        params.put("isdemo", Boolean.FALSE);
+        params.put("ccode", "IN");
+        return params;
+    }
+
+    /** A back bet of 100 on Red City (match odds of Red City v Blue Town) at 2.5. */
+    private void placeBet() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gmid", 1002);
+        params.put("mid", 5101);
+        params.put("sid", 1);
+        params.put("gtype", "match");
+        params.put("btype", "back");
+        params.put("urate", 2.5);
+        params.put("amt", 100);
+        assertEquals(200, api.placebet(params).blockingGet().status);
+    }
+
+    private void show(DialogFragment sheet, String tag) {
+        sheet.show(activity.getSupportFragmentManager(), tag);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void statementForTheLastWeekListsTheEntriesWithTheRunningBalance() {
+        placeBet();
+        StatementFragment statement = new StatementFragment();
+        show(statement, "statement");
+
+        // The range defaults to the last seven days up to today.
+        statement.requireView().findViewById(R.id.account_statement_btn_submit).performClick();
+        idle();
+
+        // The opening row, the opening credit of 10000 and the bet's 100 held back.
+        assertEquals(3, statement.rows.size());
+        ArrayList<AccountStatementData.Data.T2> rows = statement.rows;
+        assertEquals(10000f, Float.parseFloat(rows.get(1).getsBalance()), 0.01f);
+        assertEquals(9900f, Float.parseFloat(rows.get(2).getsBalance()), 0.01f);
+        assertEquals(rows.size(), statement.statementList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aBetPlacedEarlierShowsInCurrentBets() {
+        placeBet();
+        CurrentBetsFragment bets = new CurrentBetsFragment();
+        show(bets, "bets");
+
+        boolean found = false;
+        for (CurrentBetsData.Datum bet : bets.allBets) {
+            found |= "Red City".equals(bet.nat);
+        }
+        assertTrue(found);
+    }
+
+    @Test
+    public void aWithdrawRequestHoldsTheAmountAndShowsInTheWithdrawStatement() {
+        HashMap<String, Object> add = new HashMap<>();
+        add.put("wid", 1);
+        add.put("detail", "[{\"label\":\"Account Number\",\"value\":\"12345\"}]");
+        assertEquals(200, api.insert(add).blockingGet().status);
+        WithdrawListData.Data.T1 account = api.upaylist(new HashMap<>()).blockingGet().data.t1.get(0);
+        UserData userData = api.userdata(new HashMap<>()).blockingGet();
+        UserDataPrefs.editor.putString("USER_DATA", new Gson().toJson(userData)).commit();
+        WithdrawSubmitDialog withdraw = new WithdrawSubmitDialog(account);
+        show(withdraw, "withdraw");
+
+        withdraw.binding.inputField.setText("999999");
+        withdraw.binding.submitButton.performClick();
+        idle();
+        assertEquals("Please enter valid withdraw amount.", String.valueOf(withdraw.binding.submitButton.getError()));
+
+        withdraw.binding.inputField.setText("600");
+        withdraw.binding.submitButton.performClick();
+        idle();
+
+        assertEquals(9400f, Float.parseFloat(api.userdata(new HashMap<>()).blockingGet().data.bal), 0.01f);
+        assertEquals(1, api.wlist(new HashMap<>()).blockingGet().data.t1.size());
+    }
+
+    @Test
+    public void theActivityLogListsTheLogIn() {
+        ActivityLogFragment log = new ActivityLogFragment();
+        show(log, "log");
+
+        log.requireView().findViewById(R.id.activity_log_btn_submit).performClick();
+        idle();
+
+        assertEquals(1, log.logItems.size());
+        assertEquals("demo1", ((ActivityLogData.Datum) log.logItems.get(0)).uname);
+        assertEquals(1, log.logRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aManualDepositShowsInTheDepositStatement() {
+        MediaType text = MediaType.parse("text/plain");
+        MultipartBody.Part image = MultipartBody.Part.createFormData("imgpath", "receipt.png",
+                RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}));
+        assertEquals(200, (int) api.uaddpaymentw(RequestBody.create(text, "1"), RequestBody.create(text, "500"),
+                RequestBody.create(text, "Instant"), image).blockingGet().status);
+        DepositStatementFragment statement = new DepositStatementFragment();
+        show(statement, "deposits");
+
+        statement.requireView().findViewById(R.id.deposit_statement_btn_submit).performClick();
+        idle();
+
+        assertEquals(1, statement.depositItems.size());
+        assertEquals(1, statement.statementList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPasswordChangeChecksTheConfirmationAndChangesWhatLogInAccepts() {
+        ChangePasswordFragment change = new ChangePasswordFragment(0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, change).commitNow();
+        change.oldPasswordEdit.setText("Demo@1234");
+        change.newPasswordEdit.setText("Newpass123");
+        change.confirmPasswordEdit.setText("Newpass124");
+        change.requireView().findViewById(R.id.change_password_btn_submit).performClick();
+        assertEquals("Password Not Matched.", String.valueOf(change.confirmPasswordEdit.getError()));
+
+        change.confirmPasswordEdit.setText("Newpass123");
+        change.requireView().findViewById(R.id.change_password_btn_submit).performClick();
+        idle();
+
+        assertEquals(200, (int) api.login(loginParams("demo1", "Newpass123")).blockingGet().status);
+        assertNotEquals(200, (int) api.login(loginParams("demo1", "Demo@1234")).blockingGet().status);
+    }
+}

@@ -1,0 +1,112 @@
+package sports.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.UserData;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+
+import app.casino.placebet.PlaceBetSheet3;
+import stubserver.StubServer;
+
+/**
+ * Place a back bet on a match market (job 3.4): odds tap -> PlaceBetSheet3 -> stake -> submit; the
+ * server books the bet (exposure moves) and it shows in the user book of the match.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class PlaceBetJobTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(0);
+        MatchDetailJobTest.logIn();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static UserData balance() {
+        return ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().userdata(new HashMap<>()).blockingGet();
+    }
+
+    @Test
+    public void aBackBetOnMatchOddsIsBookedAndShowsInTheUserBook() throws InterruptedException {
+        String exposureBefore = balance().data.exp;
+        MainDetailFragment main = MatchDetailJobTest.openMatch(activity, MatchDetailJobTest.ETID, MatchDetailJobTest.GMID);
+        View root = activity.findViewById(android.R.id.content);
+        View[] odds = new View[1];
+        MatchDetailJobTest.waitFor(() -> {
+            RecyclerView markets = root.findViewById(R.id.match_detail_rv_market_list);
+            MatchDetailJobTest.marketRows(markets);
+            odds[0] = findText(markets, "1.85");
+            assertNotNull(odds[0]);
+        });
+        View tap = odds[0];
+        while (!tap.hasOnClickListeners() && tap.getParent() instanceof View) {
+            tap = (View) tap.getParent();
+        }
+        tap.performClick();
+        Fragment detail = main.getChildFragmentManager().findFragmentByTag("Detail");
+        PlaceBetSheet3[] sheet = new PlaceBetSheet3[1];
+        MatchDetailJobTest.waitFor(() -> {
+            sheet[0] = (PlaceBetSheet3) detail.getChildFragmentManager().findFragmentByTag("Dialog");
+            assertNotNull(sheet[0]);
+            assertNotNull(sheet[0].getView());
+        });
+        ((EditText) sheet[0].getView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+        sheet[0].getView().findViewById(R.id.match_place_bet_btn_submit).performClick();
+
+        MatchDetailJobTest.waitFor(() -> assertNotEquals(exposureBefore, balance().data.exp));
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gmid", MatchDetailJobTest.GMID);
+        String book = new com.google.gson.Gson().toJson(ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().userbook(params).blockingGet());
+        assertTrue(book, book.contains("Alpha XI") && book.contains("100"));
+        assertEquals(200, balance().status);
+    }
+}
