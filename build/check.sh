@@ -5,7 +5,6 @@
 # Usage: build/check.sh [folder ...]   (folders relative to src/main/java, or stubs)
 set -uo pipefail
 cd "$(dirname "$0")/.."
-[ -f /work/notes/NOTICE.md ] && { cat /work/notes/NOTICE.md; python3 ../shared/figures.py 2>/dev/null | grep "first-commit lines"; echo; }
 out=$(mktemp -d)
 find src/main/java stubs target/generated-sources/r -name '*.java' 2>/dev/null | grep -v '\.2\.java$' > "$out/files"
 javac -nowarn -proc:none -XDshould-stop.ifError=FLOW -Xmaxerrs 100000 -encoding UTF-8 --release 17 -d "$out/classes" \
