@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -34,6 +35,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StubServer.start(0);
+        // Frames run only when asked: the home's marquees re-post themselves on every frame, so with
+        // self-running frames the first idle of the looper would never end.
+        ShadowChoreographer.setPaused(true);
         try {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -46,6 +50,12 @@ public class StartApp {
                 ShadowLooper.idleMainLooper();
             }
             View root = activity.getWindow().getDecorView();
+            // With frames paused, the screen is measured and laid out here, at the display's size.
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            int height = activity.getResources().getDisplayMetrics().heightPixels;
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
             System.out.println("Visible text of the first screen:");
             printText(root);
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
