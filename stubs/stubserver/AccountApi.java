@@ -53,21 +53,24 @@ final class AccountApi {
         publicRoute(AccountApi::create, "usercreate");
         publicRoute(r -> ok(o("uname", r.str("uname"))), "wolf-register");
         publicRoute(AccountApi::verifyCode, "verifycode");
-        publicRoute(r -> fail(400, "Telegram is not connected."), "genotptele", "verifycodetele");
+        publicRoute(AccountApi::teleOtp, "genotptele");
+        publicRoute(AccountApi::verifyTeleCode, "verifycodetele");
 
         route(r -> ok(o("bal", fmt(state.balance(r.user)), "exp", fmt(-state.exposure(r.user)), "bcode", "")), "userdata");
         route(AccountApi::changePassword, "changepass", "changepassauth");
         route(AccountApi::history, "history");
-        publicRoute(r -> ok(o("status", "success", "query", r.str("ipDemo", r.str("ip")), "country", "Local", "countryCode", "LO",
+        // the lookup knows only this machine's loopback addresses; any other address has no details
+        publicRoute(r -> !r.str("ipDemo", r.str("ip")).startsWith("127.") ? ok(o("status", "fail", "message", "no details",
+                "query", r.str("ipDemo"))) : ok(o("status", "success", "query", r.str("ipDemo", r.str("ip")), "country", "Local", "countryCode", "LO",
                 "region", "LO", "regionName", "Loopback", "city", "Localhost", "zip", "", "lat", 0, "lon", 0,
                 "timezone", "UTC", "isp", "Loopback", "org", "Loopback", "as", "", "asname", "", "reverse", "localhost",
                 "mobile", false, "proxy", false, "hosting", false)), "chkip");
         route(r -> ok(String.valueOf(r.user.auth)), "getauth");
         route(AccountApi::authOn, "authon");
         route(AccountApi::authOff, "authoff");
-        route(r -> ok("/connect " + Math.floorMod(r.user.uname.hashCode(), 1000000)), "authontele");
-        route(r -> ok(o("isconnect", false, "uname", r.user.uname)), "userchecktele");
-        route(r -> fail(400, "Telegram is not connected."), "authofftele");
+        route(AccountApi::teleOn, "authontele");
+        route(AccountApi::teleOtp, "userchecktele");
+        route(AccountApi::teleOff, "authofftele");
         publicRoute(r -> ok(arr(state.data, "rules")), "rules");
         route(r -> {
             r.user.rulesAccepted = true;
@@ -82,8 +85,8 @@ final class AccountApi {
         route(AccountApi::statement, "accountstatement");
         route(AccountApi::currentBets, "matchdtlbet");
         route(AccountApi::marketAnalysis, "marketanalysis");
-        route(r -> ok(o("rcnt", 0)), "rptfraudnoticelst");
-        route(r -> ok(o("t1", a())), "rptfraudlst");
+        route(WalletApi::fraudNotice, "rptfraudnoticelst");
+        route(WalletApi::fraudReports, "rptfraudlst");
         publicRoute(r -> ok(o("welcome_banner", state.data.getAsJsonObject("theme").get("welcome_banner"))), "banners");
     }
 
@@ -199,7 +202,7 @@ final class AccountApi {
     }
 
     private static Object authOff(Req r) {
-        if (r.user.auth != 1 || !totpMatches(r.user.authSecret, r.str("code"))) {
+        if (r.user.auth != 1 || !totpMatches(r.user.authSecret, code(r))) {
             return fail(400, "Invalid code.");
         }
         r.user.auth = 0;
@@ -208,10 +211,55 @@ final class AccountApi {
 
     private static Object verifyCode(Req r) {
         User u = r.user;
-        if (u == null || u.auth != 1 || !totpMatches(u.authSecret, r.str("code"))) {
+        if (u == null || u.auth != 1 || !totpMatches(u.authSecret, code(r))) {
             return fail(400, "Invalid code.");
         }
         return ok(r.token, "Verified.");
+    }
+
+    /** The 6-digit code as sent: the app sends it as a number, so leading zeros are dropped. */
+    private static String code(Req r) {
+        return r.str("code").matches("\\d{1,6}") ? String.format("%06d", r.num("code")) : r.str("code");
+    }
+
+    // two-factor through the Telegram bot: no bot runs here, so the "/connect <code>" command counts as
+    // sent at once and the bot's messages (the 6-digit codes) go to the server's output
+
+    private static Object teleOn(Req r) {
+        if (!r.user.pass.equals(r.str("pass"))) {
+            return fail(400, "Invalid password.");
+        }
+        r.user.auth = 2;
+        return ok(String.format("%06d", new SecureRandom().nextInt(1000000)), "Send the command to the bot.");
+    }
+
+    private static Object teleOtp(Req r) {
+        if (r.user == null || r.user.auth != 2) {
+            return fail(400, "Telegram is not connected.");
+        }
+        r.user.teleOtp = String.format("%06d", new SecureRandom().nextInt(1000000));
+        System.out.println("stand-in server: Telegram code for " + r.user.uname + " is " + r.user.teleOtp);
+        return ok(null, "Code sent to your Telegram.");
+    }
+
+    private static boolean teleMatches(Req r) {
+        boolean match = r.user != null && r.user.auth == 2 && code(r).equals(r.user.teleOtp);
+        if (match) {
+            r.user.teleOtp = null;
+        }
+        return match;
+    }
+
+    private static Object verifyTeleCode(Req r) {
+        return teleMatches(r) ? ok(r.token, "Verified.") : fail(400, "Invalid code.");
+    }
+
+    private static Object teleOff(Req r) {
+        if (!teleMatches(r)) {
+            return fail(400, "Invalid code.");
+        }
+        r.user.auth = 0;
+        return ok("0", "Telegram auth disabled.");
     }
 
     private static final String B32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";

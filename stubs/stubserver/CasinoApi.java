@@ -324,7 +324,9 @@ final class CasinoApi {
             }
             t1 = o("gtype", t.gtype, "gname", s(t.def, "gname"), "mid", mid, "rid", String.valueOf(mid),
                     "win", result == null ? "" : s(result, "win"), "winnat", result == null ? "" : s(result, "nat"),
-                    "rdesc", result == null ? "" : s(result, "nat"), "card", s(t.def, "cards"),
+                    // a round may carry its full description (winner#side bets...) and its cards
+                    "rdesc", result == null ? "" : result.has("rdesc") ? s(result, "rdesc") : s(result, "nat"),
+                    "card", result != null && result.has("card") ? s(result, "card") : s(t.def, "cards"),
                     "mtime", result == null ? "" : s(result, "date"), "dserver", "cs", "dServer", "cs", "score", a(),
                     "ename", s(t.def, "gname"), "cname", s(t.def, "cname"), "etype", "Casino", "stime", result == null ? "" : s(result, "date"));
         } else {

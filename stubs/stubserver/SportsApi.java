@@ -128,10 +128,10 @@ final class SportsApi {
                     "odds", a(o("sid", l(r, "sid"), "tno", 0, "oname", "back1", "otype", "back", "odds", d(r, "b"), "size", d(r, "bs")),
                             o("sid", l(r, "sid"), "tno", 0, "oname", "lay1", "otype", "lay", "odds", d(r, "l"), "size", d(r, "ls")))));
         }
-        return o("gmid", l(e, "gmid"), "etid", l(e, "etid"), "ename", s(e, "ename"), "stime", s(e, "stime"),
+        return o("gmid", l(e, "gmid"), "etid", l(e, "etid"), "ename", s(e, "ename"), "stime", fixtureTime(s(e, "stime")),
                 "iplay", e.get("iplay"), "tv", e.get("tv"), "f", false, "f1", false, "bm", arr(e, "markets").size() > 1,
                 "m", 1, "cname", s(e, "cname"), "cid", l(e, "cid"), "oid", 0, "iscc", 0, "mid", l(m, "mid"),
-                "mname", s(m, "mname"), "gtype", s(m, "gtype"), "gscode", 1, "status", "OPEN", "rc", 0, "section", sections);
+                "mname", s(m, "mname"), "gtype", s(m, "gtype"), "gscode", 1, "status", "OPEN", "rc", sections.size(), "section", sections);
     }
 
     private static Object highlights(Req r) {
@@ -169,7 +169,7 @@ final class SportsApi {
                 country.getAsJsonArray("children").add(v);
             }
             v.getAsJsonArray("children").add(o("gmid", l(e, "gmid"), "etid", etid, "ename", s(e, "ename"),
-                    "stime", s(e, "stime"), "iplay", e.get("iplay")));
+                    "stime", fixtureTime(s(e, "stime")), "iplay", e.get("iplay")));
         }
         return ok(o("t1", countries));
     }
@@ -192,7 +192,7 @@ final class SportsApi {
         }
         return ok(a(o("gameId", l(e, "gmid"), "oldgmid", String.valueOf(l(e, "gmid")), "etid", l(e, "etid"),
                 "eventName", s(e, "ename"), "gameType", s(matchMarket(e), "gtype"), "mname", s(matchMarket(e), "mname"),
-                "cid", l(e, "cid"), "cname", s(e, "cname"), "stime", s(e, "stime"), "inPlay", e.get("iplay"),
+                "cid", l(e, "cid"), "cname", s(e, "cname"), "stime", fixtureTime(s(e, "stime")), "inPlay", e.get("iplay"),
                 "tv", e.get("tv"), "gtv", 0, "iscc", 0, "m", 1, "scoreCard", e.has("score") ? 1 : 0)));
     }
 
@@ -289,7 +289,7 @@ final class SportsApi {
 
     private static Object promoted(Req r) {
         JsonObject e = objs(events(0)).iterator().next();
-        return ok(a(o("gtype", "game", "gameId", String.valueOf(l(e, "gmid")), "etid", l(e, "etid"), "ename", s(e, "ename"),
+        return ok(a(o("gtype", "Game", "gameId", String.valueOf(l(e, "gmid")), "etid", l(e, "etid"), "ename", s(e, "ename"),
                 "gameName", s(e, "ename"), "fname", s(e, "ename"))));
     }
 
@@ -325,10 +325,19 @@ final class SportsApi {
         if (e == null || m == null) {
             return fail(400, "Market not found.");
         }
+        // a racing multi-selection (placebetgk) names its runners as [{"s": sid, "o": odds}, ...]
+        java.util.Set<Integer> legs = new java.util.LinkedHashSet<>();
+        if (r.str("sid").startsWith("[")) {
+            for (JsonObject leg : objs(com.google.gson.JsonParser.parseString(r.str("sid")).getAsJsonArray())) {
+                legs.add((int) d(leg, "s"));
+            }
+        }
         JsonObject runner = null;
+        StringBuilder names = new StringBuilder();
         for (JsonObject x : objs(arr(m, "runners"))) {
-            if (l(x, "sid") == r.lng("sid")) {
-                runner = x;
+            if (legs.isEmpty() ? l(x, "sid") == r.lng("sid") : legs.contains((int) l(x, "sid"))) {
+                runner = runner == null ? x : runner;
+                names.append(names.length() == 0 ? "" : " + ").append(s(x, "nat"));
             }
         }
         double amt = r.dbl("amt") > 0 ? r.dbl("amt") : r.dbl("uamt");
@@ -345,7 +354,10 @@ final class SportsApi {
         b.sid = (int) l(runner, "sid");
         b.gtype = r.str("gtype", s(m, "gtype"));
         b.mname = s(m, "mname");
-        b.nat = s(runner, "nat");
+        b.nat = names.toString();
+        if (legs.size() > 1) {
+            b.sids.addAll(legs);
+        }
         b.btype = r.str("btype", "back").toLowerCase();
         b.urate = r.dbl("urate");
         b.bhav = r.p.has("bhav") ? r.dbl("bhav") : 0;
@@ -430,7 +442,7 @@ final class SportsApi {
                     pnl = mine.isEmpty() ? 0 : -State.marketExposure(mine, new JsonArray());
                 } else {
                     for (Bet b : entry.getValue()) {
-                        pnl += State.pnl(b, b.sid == l(runner, "sid"));
+                        pnl += State.pnl(b, b.wins(l(runner, "sid")));
                     }
                 }
                 sdata.add(o("sid", l(runner, "sid"), "amt", State.round(pnl)));

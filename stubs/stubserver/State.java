@@ -53,6 +53,8 @@ final class State {
         int autocon;
         int auth;
         String authSecret;
+        /** The last code the stand-in Telegram bot sent the user (login or disabling two-factor). */
+        String teleOtp;
         JsonArray buttons;
         JsonArray csButtons;
         final List<Bet> bets = new ArrayList<>();
@@ -62,6 +64,8 @@ final class State {
         final List<JsonObject> withdraws = new ArrayList<>();
         final List<JsonObject> accounts = new ArrayList<>();
         final List<JsonObject> wallets = new ArrayList<>();
+        /** Bets the site flagged as fraud (data.json users[].fraudReports); "seen" once listed. */
+        final List<JsonObject> frauds = new ArrayList<>();
     }
 
     /** A bet on a sports market or a casino round. */
@@ -87,6 +91,14 @@ final class State {
 
         boolean back() {
             return btype.equalsIgnoreCase("back") || btype.equalsIgnoreCase("yes") || btype.equals("b");
+        }
+
+        /** The runners of a multi-selection racing bet (placebetgk): it wins when any of them wins. */
+        final java.util.Set<Integer> sids = new java.util.HashSet<>();
+
+        /** Whether this bet's selection wins when the runner (outcome) x wins. */
+        boolean wins(double x) {
+            return sids.isEmpty() ? x == sid : sids.contains((int) x);
         }
     }
 
@@ -115,6 +127,7 @@ final class State {
             user.buttons = arr(data, "buttons").deepCopy();
             user.csButtons = arr(data, "buttons").deepCopy();
             users.put(user.uname.toLowerCase(), user);
+            objs(arr(u, "fraudReports")).forEach(f -> user.frauds.add(f.deepCopy()));
             if (user.chips != 0) {
                 entry(user, user.chips, "Opening Balance", null);
             }
@@ -242,7 +255,7 @@ final class State {
         for (double x : outcomes) {
             double pnl = 0;
             for (Bet b : bets) {
-                pnl += pnl(b, line ? x >= b.urate : x == b.sid);
+                pnl += pnl(b, line ? x >= b.urate : b.wins(x));
             }
             worst = Math.min(worst, pnl);
         }

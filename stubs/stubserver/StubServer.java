@@ -125,6 +125,9 @@ public final class StubServer {
     private static void exchange(HttpExchange ex) throws IOException {
         String page = ex.getRequestURI().getPath();
         if (page.matches("/(play|tv|graphic|pay)/.*")) {
+            if (page.startsWith("/pay/")) {
+                WalletApi.gatewayPaid(page);
+            }
             // the game, video and payment pages the API hands out: a plain page naming what it shows
             byte[] html = ("<html><body><p>" + page.substring(1).replace('/', ' ') + "</p></body></html>")
                     .getBytes(StandardCharsets.UTF_8);

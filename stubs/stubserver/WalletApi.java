@@ -43,20 +43,83 @@ final class WalletApi {
         route(WalletApi::withdraw, "holdwith");
         route(WalletApi::withdrawStatement, "wlist");
         route(r -> ok(o("t1", approvedDeposits(r.user), "t2", r.user.wallets)), "getdepolist");
-        route(r -> ok(arr(state.data, "coupons")), "couponlist");
+        route(WalletApi::coupons, "couponlist");
         route(WalletApi::activateCoupon, "createwallet");
         route(r -> {
             JsonArray list = new JsonArray();
-            r.user.wallets.forEach(list::add);
+            r.user.wallets.forEach(w -> list.add(o("ccode", s(w, "ccode"), "dt", s(w, "giv"))));
             return ok(list);
         }, "getcop");
     }
 
+    /** The user's fraud reports not yet seen (the header badge). */
+    static Object fraudNotice(Req r) {
+        return ok(o("rcnt", r.user.frauds.stream().filter(f -> !f.has("seen")).count()));
+    }
+
+    /** The user's fraud reports, each with its file on this server; listing them marks them seen. */
+    static Object fraudReports(Req r) {
+        JsonArray list = new JsonArray();
+        for (JsonObject f : r.user.frauds) {
+            f.addProperty("seen", true);
+            JsonObject x = f.deepCopy();
+            x.addProperty("fpath", StubServer.apiUrl() + s(f, "fpath"));
+            list.add(x);
+        }
+        return ok(o("t1", list));
+    }
+
+    /** The gateway's page was opened: the payment of that online deposit goes through (approved, credited). */
+    static void gatewayPaid(String page) {
+        String order = page.substring(page.lastIndexOf('/') + 1);
+        synchronized (state) {
+            for (User u : state.users.values()) {
+                for (JsonObject x : u.deposits) {
+                    if (s(x, "pmid").equals(order) && l(x, "ispay") == 0 && "payment".equals(s(x, "ptype"))) {
+                        x.addProperty("ispay", 1);
+                        x.addProperty("status", 1);
+                        x.addProperty("rem", "Approved");
+                        u.chips += d(x, "amt");
+                        state.entry(u, d(x, "amt"), "Deposit (" + s(x, "pname") + ")", null);
+                    }
+                }
+            }
+        }
+    }
+
+    /** The coupons a deposit qualifies for, with the bonus each gives on its amount. */
+    private static Object coupons(Req r) {
+        JsonArray list = new JsonArray();
+        JsonObject deposit = approvedDeposit(r.user, r.lng("aid"));
+        for (JsonObject c : objs(arr(state.data, "coupons"))) {
+            if (deposit != null && d(deposit, "amt") >= d(c, "mindepo")) {
+                list.add(o("id", s(c, "id"), "name", s(c, "name"), "wagering", s(c, "wagering"), "expin", l(c, "expin"),
+                        "dnum", s(deposit, "pmid"), "amount", State.fmt(d(deposit, "amt") * d(c, "percent") / 100)));
+            }
+        }
+        return deposit == null ? fail(400, "No such deposit.") : ok(list);
+    }
+
+    private static JsonObject approvedDeposit(User u, long aid) {
+        for (JsonObject x : u.deposits) {
+            if (l(x, "pmid") == aid && l(x, "ispay") == 1) {
+                return x;
+            }
+        }
+        return null;
+    }
+
+    /** An online deposit waits (ispay 0) until the gateway's page for it is opened (gatewayPaid). */
     private static Object gatewayUrl(Req r) {
         if (r.dbl("amt") <= 0) {
             return fail(400, "Enter your deposit amount.");
         }
-        return ok(o("url", "http://127.0.0.1:" + StubServer.port() + "/pay/" + r.str("pname") + "?amt=" + r.str("amt")));
+        long order = state.id();
+        r.user.deposits.add(0, o("pmid", order, "amt", r.dbl("amt"), "bamt", r.dbl("amt"), "rat", 1, "rem", "Pending",
+                "pname", r.str("pname"), "ptype", "payment", "title", r.str("pname"), "detail", a(), "pdt", State.now(),
+                "edt", State.now(), "ispay", 0, "status", 0, "imgpath", ""));
+        return ok(o("url", "http://127.0.0.1:" + StubServer.port() + "/pay/" + order + "?pname=" + r.str("pname")
+                + "&ptype=" + r.str("ptype") + "&amt=" + r.str("amt")));
     }
 
     private static JsonObject depositMethod(int psid) {
@@ -97,21 +160,55 @@ final class WalletApi {
         return ok(list);
     }
 
+    /** Approved deposits no coupon was activated on yet (t1), and the activated bonus wallets (t2). */
     private static JsonArray approvedDeposits(User u) {
         JsonArray list = new JsonArray();
         for (JsonObject x : u.deposits) {
-            if (l(x, "ispay") == 1) {
-                list.add(o("aid", l(x, "pmid"), "amt", d(x, "amt"), "amount", d(x, "amt"), "rnum", l(x, "pmid"), "edt", s(x, "edt")));
+            if (l(x, "ispay") == 1 && u.wallets.stream().noneMatch(w -> s(w, "deponum").equals(s(x, "pmid")))) {
+                list.add(o("aid", l(x, "pmid"), "amt", d(x, "amt"), "amount", d(x, "amt"), "rnum", l(x, "pmid"),
+                        "edt", appDate(s(x, "edt"))));
             }
         }
         return list;
     }
 
+    /** "yyyy-MM-dd HH:mm:ss" as the bonus screens read dates: "MM/dd/yyyy hh:mm:ss aa". */
+    static String appDate(String time) {
+        try {
+            return new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US)
+                    .format(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time));
+        } catch (java.text.ParseException e) {
+            return time;
+        }
+    }
+
+    /** Activates a coupon on an approved deposit: its bonus is credited, to be wagered within the coupon's days. */
     private static Object activateCoupon(Req r) {
-        JsonObject w = o("id", state.id(), "aid", r.num("aid"), "amt", r.dbl("amount"), "cid", r.str("cid", r.str("coupon")),
-                "edt", State.now(), "status", "Active", "sta", 1);
-        r.user.wallets.add(w);
-        return ok(w, "Coupon activated.");
+        JsonObject deposit = approvedDeposit(r.user, r.lng("aid"));
+        JsonObject coupon = null;
+        for (JsonObject c : objs(arr(state.data, "coupons"))) {
+            if (s(c, "id").equals(r.str("cid"))) {
+                coupon = c;
+            }
+        }
+        if (deposit == null || coupon == null || d(deposit, "amt") < d(coupon, "mindepo")) {
+            return fail(400, "This coupon can't be activated on this deposit.");
+        }
+        if (r.user.wallets.stream().anyMatch(w -> s(w, "deponum").equals(s(deposit, "pmid")))) {
+            return fail(400, "A coupon is already active on this deposit.");
+        }
+        double bonus = State.round(d(deposit, "amt") * d(coupon, "percent") / 100);
+        double wagering = bonus * d(coupon, "wagering");
+        r.user.chips += bonus;
+        state.entry(r.user, bonus, "Bonus coupon " + s(coupon, "ccode"), null);
+        java.util.Calendar expiry = java.util.Calendar.getInstance();
+        expiry.add(java.util.Calendar.DAY_OF_YEAR, (int) l(coupon, "expin"));
+        r.user.wallets.add(o("sta", 1, "giv", appDate(State.now()), "ccode", s(coupon, "ccode"),
+                "expdt", new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US).format(expiry.getTime()),
+                "deponum", s(deposit, "pmid"), "coupAmount", State.fmt(bonus), "depocopname", s(coupon, "name"),
+                "actualWagering", "0", "depoAmount", State.fmt(d(deposit, "amt")), "wageringPercentage", "0",
+                "wagering", State.fmt(wagering)));
+        return ok(null, "Coupon activated.");
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -122,7 +122,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Evaluates the pending bindings now, on the calling (main) thread. */
     public void executePendingBindings() {
         ViewDataBinding containing = containing();
-        if (containing == null) {
+        // An include asked by its parent's executeBindings runs now (executeBindingsOn).
+        if (containing == null || containing.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             containing.executePendingBindings();

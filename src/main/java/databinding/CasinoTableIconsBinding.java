@@ -46,12 +46,28 @@ public class CasinoTableIconsBinding extends app.databinding.CasinoTableIconsBin
         requestRebind();
     }
 
+    private boolean dirty = true;
+
     @Override
-    public boolean hasPendingBindings() {
-        return false;
+    protected void requestRebind() {
+        dirty = true;
+        super.requestRebind();
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        return dirty;
+    }
+
+    /** The icons (the rules text first) pass their clicks to the screen's click listener. */
+    @Override
     protected void executeBindings() {
+        dirty = false;
+        if (firstLabel != null) {
+            firstLabel.setOnClickListener(clickListener);
+        }
+        if (secondLabel != null) {
+            secondLabel.setOnClickListener(clickListener);
+        }
     }
 }

@@ -14,6 +14,8 @@ import app.databinding.SingleTextBinding2;
 public class MaintenanceBinding extends SingleTextBinding2 {
 
     private static final SparseIntArray sViewsWithIds = null;
+    /** Set by setText and invalidateAll until the next executeBindings applies the text. */
+    private boolean dirty;
 
     public MaintenanceBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -30,20 +32,27 @@ public class MaintenanceBinding extends SingleTextBinding2 {
     @Override
     public void setText(final String p0) {
         this.text = p0;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
+        // The message of the theme replaces the layout's default text when the theme gives one.
+        if (text != null && !text.isEmpty() && containerLayout.getChildAt(0) instanceof android.widget.TextView) {
+            ((android.widget.TextView) containerLayout.getChildAt(0)).setText(text);
+        }
     }
 }

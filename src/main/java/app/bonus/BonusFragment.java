@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.adapter.CouponHistoryAdapter;
 import app.adapter.DepositAdapter;
 import app.casino.ui.LoadingBottomSheetFragment;
-import app.databinding.FragmentBonusBinding;
+import app.databinding.TitleButtonBinding;
 import app.observers.DepositRepository;
 import app.prefs.AppPrefs;
 import app.ui.helpers.UiUtils;
@@ -44,7 +44,7 @@ import models.CouponsUpdatedEvent;
  * coupons that can be activated against it and opens CouponsToActivateSheet.
  */
 public class BonusFragment extends LoadingBottomSheetFragment implements Observer, View.OnClickListener {
-    public FragmentBonusBinding binding;
+    public TitleButtonBinding binding;
     public final DepositRepository presenter = new DepositRepository();
     public RecyclerView depositRecyclerView, couponRecyclerView;
     public View noDepositView, noCouponView;

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public abstract class CasinoTableBindingBase extends CasinoGameBinding2 {
 
-    public TextView timerView;
+    public TickerCustomView timerView;
     public View cardImage17;
     public View cardImage9;
     public View cardImage10;
@@ -77,51 +77,49 @@ public abstract class CasinoTableBindingBase extends CasinoGameBinding2 {
 
     protected CasinoTableBindingBase(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, ConstraintLayout.class, 0), pickView(views, ProgressBar.class, 0), pickView(views, TickerCustomView.class, 0), pickView(views, TextView.class, 0), pickView(views, ImageView.class, 0), pickView(views, ImageView.class, 1), pickView(views, ImageView.class, 2), pickView(views, ImageView.class, 3), pickView(views, ImageView.class, 4), pickView(views, ImageView.class, 5), pickView(views, ImageView.class, 6), pickView(views, ImageView.class, 7), pickView(views, ImageView.class, 8), pickView(views, ImageView.class, 9), pickView(views, ImageView.class, 10), pickView(views, ImageView.class, 11), pickView(views, ImageView.class, 12), pickView(views, ConstraintLayout.class, 1), pickView(views, ElasticFloatingActionButton.class, 0), pickView(views, TextPairBinding.class, 0), pickView(views, LinearLayout.class, 0), pickView(views, NestedScrollView.class, 0), pickView(views, RelativeLayout.class, 0), pickView(views, TextView.class, 1), pickView(views, TextView.class, 2), pickView(views, CasinoWebViewPlayer.class, 0), pickView(views, TextView.class, 3), pickView(views, ImageView.class, 13), pickView(views, ImageView.class, 14), pickView(views, ImageView.class, 15), pickView(views, ImageView.class, 16), pickView(views, ImageView.class, 17), pickView(views, ImageView.class, 18), pickView(views, ImageView.class, 19), pickView(views, ImageView.class, 20), pickView(views, ImageView.class, 21), pickView(views, ImageView.class, 22), pickView(views, ImageView.class, 23), pickView(views, ImageView.class, 24), pickView(views, ImageView.class, 25));
-        this.timerView = pickView(views, TextView.class, 4);
-        this.cardImage17 = pickView(views, View.class, 0);
-        this.cardImage9 = pickView(views, View.class, 1);
-        this.cardImage10 = pickView(views, View.class, 2);
-        this.cardImage11 = pickView(views, View.class, 3);
-        this.cardImage12 = pickView(views, View.class, 4);
-        this.cardImage13 = pickView(views, View.class, 5);
-        this.cardImage14 = pickView(views, View.class, 6);
-        this.cardImage15 = pickView(views, View.class, 7);
-        this.cardImage16 = pickView(views, View.class, 8);
-        this.cardImage8 = pickView(views, View.class, 9);
-        this.cardImage18 = pickView(views, View.class, 10);
-        this.cardImage20 = pickView(views, View.class, 11);
-        this.cardImage19 = pickView(views, View.class, 12);
-        this.mainLayout = pickView(views, View.class, 13);
-        this.bookButton = pickView(views, View.class, 14);
-        this.scrollView = pickView(views, View.class, 15);
-        this.tableLayout = pickView(views, View.class, 16);
-        this.resultsButton = pickView(views, View.class, 17);
-        this.range4 = pickView(views, TextView.class, 5);
-        this.sectionBook2 = pickView(views, View.class, 18);
-        this.cardImage34 = pickView(views, View.class, 19);
-        this.cardImage26 = pickView(views, View.class, 20);
-        this.cardImage27 = pickView(views, View.class, 21);
-        this.cardImage28 = pickView(views, View.class, 22);
-        this.cardImage29 = pickView(views, View.class, 23);
-        this.cardImage30 = pickView(views, View.class, 24);
-        this.cardImage31 = pickView(views, View.class, 25);
-        this.cardImage32 = pickView(views, View.class, 26);
-        this.cardImage33 = pickView(views, View.class, 27);
-        this.cardImage25 = pickView(views, View.class, 28);
-        this.cardImage35 = pickView(views, View.class, 29);
-        this.cardImage37 = pickView(views, View.class, 30);
-        this.cardImage36 = pickView(views, View.class, 31);
-        this.sub1 = pickView(views, View.class, 32);
-        this.sub2 = pickView(views, View.class, 33);
-        this.sub3 = pickView(views, View.class, 34);
-        this.sub4 = pickView(views, View.class, 35);
-        this.sub5 = pickView(views, View.class, 36);
-        this.sub6 = pickView(views, View.class, 37);
-        this.sub7 = pickView(views, View.class, 38);
-        this.sub22 = pickView(views, View.class, 39);
-        this.sub23 = pickView(views, View.class, 40);
-        this.sub24 = pickView(views, View.class, 41);
-        this.headerBinding = pickView(views, CasinoTableHeaderBinding.class, 0);
+        // The implementation passes its views in the order of CasinoGameBinding2's parameters; the bound
+        // ones among them are this level's views in that same order.
+        this.timerView = (TickerCustomView) views[2];
+        View[] firstCards = new View[13];
+        View[] secondCards = new View[13];
+        for (int i = 0; i < 13; i++) {
+            firstCards[i] = (View) views[4 + i];
+            secondCards[i] = (View) views[27 + i];
+        }
+        this.cardImage17 = firstCards[0];
+        this.cardImage9 = firstCards[1];
+        this.cardImage10 = firstCards[2];
+        this.cardImage11 = firstCards[3];
+        this.cardImage12 = firstCards[4];
+        this.cardImage13 = firstCards[5];
+        this.cardImage14 = firstCards[6];
+        this.cardImage15 = firstCards[7];
+        this.cardImage16 = firstCards[8];
+        this.cardImage8 = firstCards[9];
+        this.cardImage18 = firstCards[10];
+        this.cardImage20 = firstCards[11];
+        this.cardImage19 = firstCards[12];
+        this.mainLayout = (View) views[17];
+        this.bookButton = (View) views[18];
+        this.headerBinding = (CasinoTableHeaderBinding) views[19];
+        this.scrollView = (View) views[21];
+        this.tableLayout = (View) views[22];
+        this.resultsButton = (View) views[23];
+        this.range4 = (TextView) views[24];
+        this.sectionBook2 = (View) views[26];
+        this.cardImage34 = secondCards[0];
+        this.cardImage26 = secondCards[1];
+        this.cardImage27 = secondCards[2];
+        this.cardImage28 = secondCards[3];
+        this.cardImage29 = secondCards[4];
+        this.cardImage30 = secondCards[5];
+        this.cardImage31 = secondCards[6];
+        this.cardImage32 = secondCards[7];
+        this.cardImage33 = secondCards[8];
+        this.cardImage25 = secondCards[9];
+        this.cardImage35 = secondCards[10];
+        this.cardImage37 = secondCards[11];
+        this.cardImage36 = secondCards[12];
     }
 
     /** The nth of the passed views that is of the given type, or null. */
@@ -150,25 +148,25 @@ public abstract class CasinoTableBindingBase extends CasinoGameBinding2 {
     @Override
     public void setBookData(CasinoBookData casinoBookData) {
         this.bookData = casinoBookData;
-        requestRebind();
+        setBook(casinoBookData);
     }
 
     @Override
     public void setGameData(TeenPatti20Data teenPatti20Data) {
         this.gameData = teenPatti20Data;
-        requestRebind();
+        setTeenPattiData(teenPatti20Data);
     }
 
     @Override
     public void setSubBets(List<TeenPatti20Data.Data.Sub> list) {
         this.subBets = list;
-        requestRebind();
+        setSubList(list);
     }
 
     @Override
     public void setClickListener(View.OnClickListener onClickListener) {
         this.clickListener = onClickListener;
-        requestRebind();
+        setOnClickListener(onClickListener);
     }
 
     @Override
@@ -180,13 +178,13 @@ public abstract class CasinoTableBindingBase extends CasinoGameBinding2 {
     @Override
     public void setTags(List<String> list) {
         this.tags = list;
-        requestRebind();
+        setLabels(list);
     }
 
     @Override
     public void setGameHandler(CasinoBetHelper casinoBetHelper) {
         this.gameHandler = casinoBetHelper;
-        requestRebind();
+        setPresenter(casinoBetHelper);
     }
 
     /** The screen's click listener (book, rules, cards buttons). */

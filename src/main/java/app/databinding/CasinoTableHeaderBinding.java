@@ -264,4 +264,20 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
     public void setTableName(String value) {
         setTitle(value);
     }
+
+    /** The game's name, shown as the title (the subtitle holds the round id). */
+    @Override
+    public void setHeaderTitle(String value) {
+        setTitle(value);
+    }
+
+    @Override
+    public void setGameName(String value) {
+        setTitle(value);
+    }
+
+    @Override
+    public void setHeaderText(String value) {
+        setTitle(value);
+    }
 }

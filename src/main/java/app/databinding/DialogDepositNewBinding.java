@@ -22,6 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 public class DialogDepositNewBinding extends CouponFormBinding {
 
     private static final SparseIntArray sViewsWithIds = null;
+    private boolean dirty;
 
     public DialogDepositNewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
@@ -67,6 +68,7 @@ public class DialogDepositNewBinding extends CouponFormBinding {
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
+        dirty = true;
         requestRebind();
     }
 
@@ -78,15 +80,22 @@ public class DialogDepositNewBinding extends CouponFormBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
+        // the views whose taps the dialog handles in its onClick
+        for (View view : new View[]{submitButton, cardOne, cardTwo, cardThree, cardFour, buttonOne, buttonTwo, iconOne,
+                cardFive, labelThree, labelFive, labelSix, labelSeven}) {
+            view.setOnClickListener(clickListener);
+        }
     }
 }

@@ -60,7 +60,7 @@ public final class HomepageBinding extends HomeDrawerBinding {
         String[] layout1 = {"layout_maintenance"};
         // Each included layout is keyed by the slot of its parent view (1, 2, 13) and lands in the
         // given slot (17, 15, 16); the constructor reads those slots back as child bindings.
-        INCLUDES.a(1, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_maintenance}, layout1);
+        INCLUDES.a(0, new int[]{17}, new int[]{com.apps.billy777.R.layout.layout_maintenance}, layout1);
         String[] layout2 = {"layout_homepage_header"};
         INCLUDES.a(2, new int[]{15}, new int[]{com.apps.billy777.R.layout.layout_homepage_header}, layout2);
         String[] layout3 = {"fragment_homepage_drawer"};

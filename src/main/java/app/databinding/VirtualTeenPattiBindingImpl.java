@@ -1851,17 +1851,17 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public void setThirdSubs(ArrayList subDataList) {
-        setKhalSubs(subDataList);
+        setOddsSubs(subDataList);
     }
 
     @Override
     public void setFourthSubs(ArrayList subDataList) {
-        setTotalSubs(subDataList);
+        setBlackRedSubs(subDataList);
     }
 
     @Override
     public void setFirstSubs(ArrayList subDataList) {
-        setOddsSubs(subDataList);
+        setKhalSubs(subDataList);
     }
 
     @Override
@@ -1871,15 +1871,16 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
 
     @Override
     public void setFifthSubs(ArrayList subDataList) {
-        setPairPlusSubs(subDataList);
+        setTotalSubs(subDataList);
     }
 
     @Override
     public void setSecondSubs(ArrayList subDataList) {
-        setBlackRedSubs(subDataList);
+        setPairPlusSubs(subDataList);
     }
 
     @Override
     public void setResultData(CasinoRepository resultData) {
+        setItemCallback(resultData);
     }
 }

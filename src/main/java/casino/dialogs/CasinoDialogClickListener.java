@@ -103,7 +103,7 @@ public final class CasinoDialogClickListener implements View.OnClickListener {
                 VerifyLoginActivity loginActivity = (VerifyLoginActivity) target;
                 if (loginActivity.pendingCode.length() > 0) {
                     loginActivity.pendingCode = String.valueOf(loginActivity.pendingCode.substring(0, loginActivity.pendingCode.length() - 1));
-                    loginActivity.binding.button0.setText(loginActivity.pendingCode);
+                    loginActivity.binding.pinView.setText(loginActivity.pendingCode);
                 }
                 break;
             case 10:

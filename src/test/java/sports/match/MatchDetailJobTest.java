@@ -38,8 +38,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
 public class MatchDetailJobTest {
-    static final int ETID = 4;
-    static final long GMID = 1001L;
+    public static final int ETID = 4;
+    public static final long GMID = 1001L;
 
     private FragmentActivity activity;
 
@@ -57,7 +57,7 @@ public class MatchDetailJobTest {
     }
 
     /** Logs the demo user in through the app's own login request, which stores the session key. */
-    static void logIn() {
+    public static void logIn() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("uname", "demo1");
         params.put("pass", "Demo@1234");
@@ -71,7 +71,7 @@ public class MatchDetailJobTest {
     }
 
     /** Opens the match as MainActivity.openGameDetailFragment does for QueryParams(etid, gmid). */
-    static MainDetailFragment openMatch(FragmentActivity activity, int etid, long gmid) {
+    public static MainDetailFragment openMatch(FragmentActivity activity, int etid, long gmid) {
         QueryParams params = new QueryParams(etid, gmid);
         MainDetailFragment fragment = MainDetailFragment.newCategoryInstance(params.page, params.limit, params.timestamp);
         activity.getSupportFragmentManager().beginTransaction()
@@ -80,10 +80,10 @@ public class MatchDetailJobTest {
         return fragment;
     }
 
-    static void waitFor(Runnable until) throws InterruptedException {
+    public static void waitFor(Runnable until) throws InterruptedException {
         for (int i = 0; i < 60 && !holds(until); i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         until.run();
     }
@@ -98,12 +98,12 @@ public class MatchDetailJobTest {
     }
 
     /** The text of the market rows, with the list given room for all of them. */
-    static String marketRows(RecyclerView list) {
+    public static String marketRows(RecyclerView list) {
         giveRoom(list);
         return shownText(list);
     }
 
-    static void giveRoom(View view) {
+    public static void giveRoom(View view) {
         if (view instanceof RecyclerView) {
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
             view.layout(0, 0, 1080, 20000);
@@ -116,7 +116,7 @@ public class MatchDetailJobTest {
         }
     }
 
-    static String shownText(View view) {
+    public static String shownText(View view) {
         StringBuilder text = new StringBuilder();
         collect(view, text);
         return text.toString();

@@ -602,7 +602,7 @@ public final class ResponseTask implements Runnable {
             // handler.
             frg.loaderLayout.setVisibility(View.VISIBLE);
             frg.presenter.submitData(frg.requireContext(), params);
-        } else if (payload instanceof BaseResponse) {
+        } else if (payload != null && payload.getClass() == BaseResponse.class) {
             BaseResponse data = (BaseResponse) payload;
             if (data.status == 200) {
                 UiUtils.showSuccess(frg.requireContext(), data.msg);
@@ -620,7 +620,7 @@ public final class ResponseTask implements Runnable {
             // follow-up leaves the screen as it is.
             try {
                 if (data.success) {
-                    frg.presenter.loadCurrencyList(frg.requireContext());
+                    frg.presenter.fetchCountryCurrencyFlags(frg.requireContext());
                 }
             } catch (Exception e) {
                 e.getMessage();

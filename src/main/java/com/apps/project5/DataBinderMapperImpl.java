@@ -113,6 +113,7 @@ import app.databinding.FantasyDescBinding;
 import app.databinding.FantasyGamesBindingImpl;
 import app.databinding.HighlightChildBinding;
 import app.databinding.CasinoTableBinding5;
+import app.databinding.CasinoCardsBinding2;
 import app.databinding.HomeHighlightBinding;
 import app.databinding.HomepageBinding;
 import app.databinding.WorliRuleBinding7;
@@ -2032,7 +2033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/fragment_highlight_child_horse_sub_child_0"
                         .equals(tag)) {
                     return new
-                            CasinoTableBinding5(component, view);
+                            CasinoCardsBinding2(component, view);
                 }
                 // A tag that is present but different means the view was not inflated from this
                 // layout. This fails at once instead of binding the wrong view fields.

@@ -48,6 +48,9 @@ public class StartApp {
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
+                // Frames run when the clock passes the next vsync: a layout pass holds a sync barrier
+                // on the main looper until its frame, so answers posted after it wait for one.
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             }
             View root = activity.getWindow().getDecorView();
             // With frames paused, the screen is measured and laid out here, at the display's size.

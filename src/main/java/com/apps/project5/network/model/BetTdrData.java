@@ -29,7 +29,7 @@ public class BetTdrData extends BaseResponse {
         public String urate;
         @SerializedName("tamt")
         @Expose
-        public String tamt;
+        public Double tamt;
         @SerializedName("btype")
         @Expose
         public String btype;
