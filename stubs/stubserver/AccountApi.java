@@ -79,7 +79,7 @@ final class AccountApi {
         route(AccountApi::buttons, "buttonlist", "buttonlistcs");
         route(AccountApi::saveButtons, "buttonupdate", "buttonupdatecs");
         route(r -> {
-            r.user.autocon = r.num("autocon");
+            r.user.autocon = r.str("autocon").equals("true") || r.num("autocon") == 1 ? 1 : 0;
             return ok(o("autocon", r.user.autocon), "Updated.");
         }, "autoconupdate");
         route(AccountApi::statement, "accountstatement");
@@ -114,7 +114,7 @@ final class AccountApi {
         u.history.add(0, o("uname", u.uname, "ip", r.str("ip", "127.0.0.1"), "bdetail", r.str("bdetail"),
                 "edt", State.now(), "type", "endlogin", "status", "Login"));
         JsonObject t1 = o("p", 0, "rdisplay", !u.rulesAccepted, "flogin", u.flogin, "token", token,
-                "auth", u.auth, "uname", u.uname, "ppart", 0, "curr", u.curr, "ipop", false, "ptype", u.ptype,
+                "auth", u.auth, "uname", u.uname, "ppart", 0, "curr", u.curr, "ipop", theme().has("welcome_banner"), "ptype", u.ptype,
                 "loginType", u.demo ? 1 : 0, "barcod", "");
         return ok(o("t1", t1, "t2", o("rtoken", token)), "Login successful.");
     }
@@ -328,7 +328,9 @@ final class AccountApi {
         for (JsonObject b : objs(list)) {
             t1.add(o("buttonText", s(b, "label"), "buttonValue", s(b, "value")));
         }
-        return ok(o("t1", t1, "isAutoConfirm", String.valueOf(r.user.autocon)));
+        // t2: the user's stake and volume rates (limits are divided by them); this site's users stake at 1
+        JsonArray t2 = a(o("mmval", 1, "voamt", 1, "brate", 1, "bratemin", 1, "bratemul", 1, "bmval", 1));
+        return ok(o("t1", t1, "t2", t2, "isAutoConfirm", r.user.autocon == 1));
     }
 
     private static Object saveButtons(Req r) {

@@ -140,7 +140,8 @@ final class CasinoApi {
         for (JsonObject f : objs(arr(state.data, "fantasy"))) {
             fan.add(o("gm", s(f, "gmid"), "gn", s(f, "gname"), "ip", s(f, "imgpath"), "sn", ++sn, "tn", 1));
         }
-        return ok(o("lc", lc, "vc", vc, "oc", a(), "fan", fan, "ot", a(), "sp", sp));
+        // "oc" (our casino): the in-app tables, as the home's new-launched strip shows them.
+        return ok(o("lc", lc, "vc", vc, "oc", lc.deepCopy(), "fan", fan, "ot", a(), "sp", sp));
     }
 
     private static Object games(Req r) {
@@ -166,7 +167,7 @@ final class CasinoApi {
             sub.add(o("sid", l(x, "sid"), "nat", s(x, "nat"), "b", b, "l", x.has("l") ? d(x, "l") : 0, "bs", 0, "ls", 0,
                     "bbhav", 0, "lbhav", 0, "gstatus", status, "subtype", s(x, "subtype").isEmpty() ? t.gtype : s(x, "subtype"),
                     "etype", s(x, "etype"), "min", d(t.def, "min"), "max", d(t.def, "max"), "sr", ++sr, "visible", 1,
-                    "marketId", t.mid, "lt", left, "odds", a(), "ucard", "", "score", "", "cMatchCard", ""));
+                    "marketId", t.mid, "lt", left, "odds", x.has("odds") ? x.get("odds") : a(), "ucard", "", "score", "", "cMatchCard", ""));
         }
         String cards = s(t.def, "cards");
         return ok(o("mid", t.mid, "lt", left, "ft", t.secs, "card", cards.isEmpty() ? "1,1,1,1,1,1" : cards,

@@ -32,7 +32,11 @@ final class WalletApi {
         route(r -> ok(a()), "paymentlstsub");
         route(WalletApi::gatewayUrl, "paymenturlnew");
         route(r -> ok(null, "Currency saved."), "setcurrency", "paymentuupdate");
-        route(r -> ok(arr(state.data, "depositMethods")), "mgetupaytypew");
+        route(r -> {
+            JsonArray list = arr(state.data, "depositMethods").deepCopy();
+            objs(list).forEach(m -> m.addProperty("edt", appDate(s(m, "edt"))));
+            return ok(list);
+        }, "mgetupaytypew");
         route(WalletApi::deposit, "uaddpaymentw");
         route(WalletApi::depositStatement, "mpaymentrptw");
         route(r -> ok(o("t1", arr(state.data, "withdrawMethods"))), "mdata");
@@ -50,6 +54,62 @@ final class WalletApi {
             r.user.wallets.forEach(w -> list.add(o("ccode", s(w, "ccode"), "dt", s(w, "giv"))));
             return ok(list);
         }, "getcop");
+        // the live-casino and sportsbook providers' bets (they take over CasinoApi's empty answers)
+        route(r -> ok(arr(state.data.getAsJsonObject("liveCasino"), "tp")), "tpgtypelist");
+        route(r -> ok(arr(state.data.getAsJsonObject("liveCasino"), "sb")), "tpgtypelistsb");
+        route(r -> ok(liveBets(r, "tp", true)), "tpallreport");
+        route(r -> ok(liveBets(r, "tp", false)), "tpcurrentbetsfinal");
+        route(r -> ok(liveBets(r, "sb", true)), "tpallreportsb");
+        route(r -> ok(liveBets(r, "sb", false)), "tpcurrentbetsfinalsb");
+        route(WalletApi::runnerDetail, "runnerviewmore");
+    }
+
+    /**
+     * The user's provider transactions of one game type (ctype): settled ones of the day dt, or the
+     * unsettled ones. data.json holds each with its time of day; it counts as today's.
+     */
+    private static JsonArray liveBets(Req r, String server, boolean settled) {
+        JsonArray list = new JsonArray();
+        for (JsonObject x : objs(arr(liveUser(r), "liveBets"))) {
+            String edt = State.today() + " " + s(x, "time");
+            if (s(x, "server").equals(server) && s(x, "gtype").equalsIgnoreCase(r.str("ctype"))
+                    && x.get("settled").getAsBoolean() == settled && (!settled || State.within(edt, r.str("dt"), r.str("dt")))) {
+                list.add(server.equals("sb")
+                        ? o("rid", Long.parseLong(s(x, "rid").replaceAll("\\D", "")), "btid", s(x, "tid"), "edt", edt,
+                        "tname", s(x, "gname") + " / " + s(x, "mname") + " (" + s(x, "ttype") + ")", "amt",
+                        "DEBIT".equals(s(x, "ttype")) ? -d(x, "amt") : d(x, "amt"))
+                        : o("gname", s(x, "gname"), "mname", s(x, "mname"), "mval", s(x, "mname"), "edt", edt, "rid", s(x, "rid"),
+                        "gtype", s(x, "gtype"), "ctype", s(x, "gtype"), "ttype", s(x, "ttype"), "winloss", s(x, "winloss"),
+                        "amt", d(x, "amt"), "wl", Double.parseDouble(s(x, "winloss")), "rate", null, "refid", s(x, "rid"),
+                        "tid", s(x, "tid"), "tslot", "", "tip", 1));
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject liveUser(Req r) {
+        for (JsonObject u : objs(arr(state.data, "users"))) {
+            if (s(u, "uname").equalsIgnoreCase(r.user.uname)) {
+                return u;
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** A runner duel's players (txnid = the transaction): the user (unnamed in the data) and the rival. */
+    private static Object runnerDetail(Req r) {
+        for (JsonObject x : objs(arr(liveUser(r), "liveBets"))) {
+            if (s(x, "tid").equals(r.str("txnid")) && x.has("pdetail")) {
+                JsonArray players = arr(x, "pdetail").deepCopy();
+                for (JsonObject p : objs(players)) {
+                    if (s(p, "name").isEmpty()) {
+                        p.addProperty("name", r.user.uname);
+                    }
+                }
+                return ok(o("pdetail", players));
+            }
+        }
+        return fail(400, "No details for this transaction.");
     }
 
     /** The user's fraud reports not yet seen (the header badge). */
@@ -154,7 +214,10 @@ final class WalletApi {
         JsonArray list = new JsonArray();
         for (JsonObject x : r.user.deposits) {
             if (State.within(s(x, "edt"), r.str("fdt"), r.str("tdt")) && (r.num("type") < 0 || !r.p.has("type") || l(x, "ispay") == r.num("type"))) {
-                list.add(x);
+                JsonObject row = x.deepCopy();
+                row.addProperty("edt", appDate(s(x, "edt")));
+                row.addProperty("pdt", appDate(s(x, "pdt")));
+                list.add(row);
             }
         }
         return ok(list);
@@ -172,7 +235,7 @@ final class WalletApi {
         return list;
     }
 
-    /** "yyyy-MM-dd HH:mm:ss" as the bonus screens read dates: "MM/dd/yyyy hh:mm:ss aa". */
+    /** "yyyy-MM-dd HH:mm:ss" as the wallet screens read dates: "MM/dd/yyyy hh:mm:ss aa". */
     static String appDate(String time) {
         try {
             return new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US)
@@ -300,7 +363,9 @@ final class WalletApi {
         JsonArray list = new JsonArray();
         for (JsonObject x : r.user.withdraws) {
             if (State.within(s(x, "dt"), r.str("fdt"), r.str("tdt"))) {
-                list.add(x);
+                JsonObject row = x.deepCopy();
+                row.addProperty("dt", appDate(s(x, "dt")));
+                list.add(row);
             }
         }
         return ok(o("t1", list));

@@ -124,18 +124,18 @@ public class Card32Fragment extends ObservingFragment implements View.OnClickLis
 
 		bettingAdapter = new CardBetAdapter(selectedBets, selectionBets, dataObservable);
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
-		binding.listFive.setLayoutManager(linearLayoutManager);
-		BindingInflater.setupRecyclerView(binding.listFive);
+		binding.listOne.setLayoutManager(linearLayoutManager);
+		BindingInflater.setupRecyclerView(binding.listOne);
 		bettingAdapter.setHasStableIds(true);
 
 		// Change animations are off so that frequent odds updates redraw rows in place without
 		// flicker.
-		RecyclerView.ItemAnimator itemAnimator = binding.listFive.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator = binding.listOne.getItemAnimator();
 		if (itemAnimator instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 		}
-		binding.listFive.setAdapter(bettingAdapter);
+		binding.listOne.setAdapter(bettingAdapter);
 
 		lastResultsRv = view.findViewById(R.id.card32_rv_last_results);
 		lastResultsRv.setLayoutManager(AppHelpers.createFlexLayoutManager(requireContext()));

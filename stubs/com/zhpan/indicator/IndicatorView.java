@@ -83,7 +83,8 @@ public class IndicatorView extends View implements ViewPager.OnPageChangeListene
     protected void onDraw(Canvas canvas) {
         float x = 0;
         float radius = sliderHeight / 2;
-        for (int i = 0, n = pageSize(); i < n; i++) {
+        // an endless pager (Integer.MAX_VALUE pages) draws only the sliders that fit in the view
+        for (int i = 0, n = pageSize(); i < n && x < getWidth(); i++) {
             boolean checked = i == currentPosition;
             float w = checked ? checkedSliderWidth : normalSliderWidth;
             paint.setColor(checked ? checkedSliderColor : normalSliderColor);

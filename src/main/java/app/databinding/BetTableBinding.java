@@ -252,13 +252,6 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
         super.N();
     }
 
-    /** The round id shows beside the title (table_header_tv_round_id). */
-    @Override
-    public void setRoundId(Object value) {
-        super.setRoundId(value);
-        TextBindingAdapter.setText(this.subtitleView, value == null ? null : String.valueOf(value));
-    }
-
     @Override
     public void setItemActions(CasinoRepository viewState) {
         this.viewState = viewState;

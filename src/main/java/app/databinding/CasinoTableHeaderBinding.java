@@ -245,27 +245,26 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       this.N();
    }
 
-    /** The round id (mid), shown as the subtitle. */
+    /*
+     * The game's name is the title; the round id (table_header_tv_round_id) is the subtitle.
+     */
     public void setMid(String value) {
         setSubtitle(value);
     }
 
-    /** The round id, shown as the subtitle. */
+    @Override
     public void setRoundId(String value) {
         setSubtitle(value);
     }
 
-    /** The match id, shown as the subtitle. */
     public void setMatchId(String value) {
         setSubtitle(value);
     }
 
-    /** The table name, shown as the title. */
     public void setTableName(String value) {
         setTitle(value);
     }
 
-    /** The game's name, shown as the title (the subtitle holds the round id). */
     @Override
     public void setHeaderTitle(String value) {
         setTitle(value);

@@ -82,6 +82,12 @@ public final class HomepageHeaderBinding extends ThemeBinding {
   public void setThemeName(@Nullable String themeName) {
   }
 
+  /** HomepageBinding passes the theme through the included binding's BaseHeaderBinding type. */
+  @Override
+  public void setTheme(@Nullable Object theme) {
+    setTheme((ThemeData) theme);
+  }
+
   @Override
   public void setTheme(@Nullable ThemeData theme) {
     this.theme = theme;

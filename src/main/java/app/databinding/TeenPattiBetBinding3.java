@@ -379,10 +379,14 @@ public abstract class TeenPattiBetBinding3 extends ViewDataBinding {
     }
 
     public void setBaccaratBets(ArrayList value) {
-        setPairBets(value);
+        setKhalList(value);
     }
 
     public void setPlayerBets(ArrayList value) {
-        setTotalBets(value);
+        setOddsList(value);
+    }
+
+    public void setRedBlackBets(ArrayList value) {
+        setColorList(value);
     }
 }

@@ -84,7 +84,7 @@ public abstract class TeenPattiTableBinding2 extends ViewDataBinding {
         this.myBetsIcon = pickView(views, ImageView.class, 0);
         this.primaryList = pickView(views, RecyclerView.class, 0);
         this.secondaryList = pickView(views, RecyclerView.class, 1);
-        this.videoContainer = pickView(views, View.class, 3);
+        this.videoContainer = pickView(views, android.widget.RelativeLayout.class, 0);
         this.webPlayer = pickView(views, CasinoWebViewPlayer.class, 0);
         this.footerLayout = pickView(views, View.class, 5);
         this.rootLayout = pickView(views, View.class, 6);
@@ -148,7 +148,7 @@ public abstract class TeenPattiTableBinding2 extends ViewDataBinding {
 
     public void setCards(Object value) {
         this.mCards = value;
-        requestRebind();
+        setLabels((List<String>) value);
     }
 
     public void setPlayerATotal(Object value) {
@@ -163,21 +163,21 @@ public abstract class TeenPattiTableBinding2 extends ViewDataBinding {
 
     public void setTrapList(Object value) {
         this.mTrapList = value;
-        requestRebind();
+        setPrimarySubs((ArrayList) value);
     }
 
     public void setHighLowList(Object value) {
         this.mHighLowList = value;
-        requestRebind();
+        setSecondarySubs((ArrayList) value);
     }
 
     public void setJqkList(Object value) {
         this.mJqkList = value;
-        requestRebind();
+        setTertiarySubs((ArrayList) value);
     }
 
     public void setCasinoData(Object value) {
         this.mCasinoData = value;
-        requestRebind();
+        setGameData((TeenPatti20Data) value);
     }
 }

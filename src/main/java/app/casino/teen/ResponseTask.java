@@ -770,7 +770,7 @@ public final class ResponseTask implements Runnable {
                     }
                 }
             } else UiUtils.showError(placeBetSheet.requireContext(), response.msg);
-        } else if (payload instanceof BaseResponse) {
+        } else if (payload instanceof BaseResponse && !(payload instanceof AutoConfirmData)) {
             BaseResponse response = (BaseResponse) payload;
             if (response.status == 200) {
                 // The confirm dialog may be absent when the bet was placed directly, so it is

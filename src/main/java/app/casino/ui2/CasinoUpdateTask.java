@@ -1863,7 +1863,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setBaccaratBets(baccaratList);
                 fragment.binding.setTotalBets(totalList);
                 fragment.binding.setPairBets(pairList);
-                fragment.binding.setPairBets(redBlackList);
+                fragment.binding.setRedBlackBets(redBlackList);
                 fragment.binding.setTeenPattiData(teenResponse);
             }
         } else if (response instanceof CasinoBookData) {

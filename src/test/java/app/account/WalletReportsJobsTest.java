@@ -1,0 +1,466 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+import api.ApiService;
+import app.account.ui.CasinoResultsFragment;
+import app.account.ui.FraudReportFragment;
+import app.activitylog.ActivityLogFragment;
+import app.activitylog.CheckIpDialog;
+import app.bonus.BonusFragment;
+import app.bonus.CouponsToActivateSheet;
+import app.coupon.CouponFragment;
+import deposit.DepositDialog;
+import app.prefs.ThemePrefs;
+import app.remote.AccountRemoteSource;
+import app.remote.LoginObserver;
+import app.statement.StatementFragment;
+import app.statement2.AccountStatementDialog;
+import app.statement2.SportsDetailDialog;
+import app.withdraw2.AddWithdrawMethodDialog;
+import app.withdraw2.WithdrawFragment;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubserver.StubServer;
+import y6.MainDialogFragmentD;
+
+/**
+ * More reports and wallet jobs on their own screens against the server stand-in, logged in as the
+ * demo user: a statement row's detail, an IP lookup, casino results, live-casino and sportsbook bets,
+ * fraud reports, a withdraw method and the withdraw statement, a gateway deposit, a manual deposit
+ * with its screenshot, coupons and a bonus coupon.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class WalletReportsJobsTest {
+    private ApiService api;
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Context context = RuntimeEnvironment.getApplication();
+        api = ApiClient.getClient(context).getService();
+        logIn("127.0.0.1");
+        // the theme as the app keeps it from its start (manual payments on)
+        HashMap<String, Object> site = new HashMap<>();
+        site.put("webdom", "localhost");
+        ThemePrefs.editor.putString("THEME_DATA", new Gson().toJson(api.theme(site).blockingGet())).commit();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        activity = controller.setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        StubServer.stop();
+    }
+
+    private void logIn(String ip) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("uname", "demo1");
+        params.put("pass", "Demo@1234");
+        params.put("ip", ip);
+        params.put("bdetail", "robolectric");
+        params.put("webdom", "localhost");
+        params.put("isdemo", Boolean.FALSE);
+        params.put("ccode", "IN");
+        api.login(params).subscribe(new LoginObserver(RuntimeEnvironment.getApplication(), new AccountRemoteSource()));
+    }
+
+    private void show(DialogFragment sheet) {
+        sheet.show(activity.getSupportFragmentManager(), "sheet");
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view {@code id} in row {@code position} of a list, laying the list out first. */
+    private static void tapRow(RecyclerView list, int position, int id) {
+        layOut(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        View target = holder.itemView.getId() == id ? holder.itemView : holder.itemView.findViewById(id);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        target.performClick();
+        idle();
+    }
+
+    /** Lays a list out on a phone-sized screen, so that its rows are created and bound. */
+    private static void layOut(RecyclerView list) {
+        // bound rows get their taps and tags on the next frame
+        for (int pass = 0; pass < 2; pass++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        return null;
+    }
+
+    private double balance() {
+        return Double.parseDouble(api.userdata(new HashMap<>()).blockingGet().data.bal);
+    }
+
+    /** 6.2: a bet's statement row opens the bet's market detail. */
+    @Test
+    public void aBetRowOfTheStatementOpensItsMarketDetail() {
+        HashMap<String, Object> bet = new HashMap<>();
+        bet.put("gmid", 1002);
+        bet.put("mid", 5101);
+        bet.put("sid", 1);
+        bet.put("gtype", "match");
+        bet.put("btype", "back");
+        bet.put("urate", 2.5);
+        bet.put("amt", 100);
+        assertEquals(200, api.placebet(bet).blockingGet().status);
+        StatementFragment statement = new StatementFragment();
+        show(statement);
+        statement.requireView().findViewById(R.id.account_statement_btn_submit).performClick();
+        idle();
+
+        tapRow(statement.statementList, statement.rows.size() - 1, R.id.row_item_as_tl_main);
+
+        SportsDetailDialog detail = find(statement.getChildFragmentManager(), SportsDetailDialog.class);
+        assertNotNull(detail);
+    }
+
+    /** 6.5: the log's IP opens its details; an address the lookup doesn't know shows a notice. */
+    @Test
+    public void anIpOfTheActivityLogOpensItsDetails() {
+        logIn("203.0.113.9");
+        ActivityLogFragment log = new ActivityLogFragment();
+        show(log);
+        log.requireView().findViewById(R.id.activity_log_btn_submit).performClick();
+        idle();
+        assertEquals(2, log.logItems.size());
+
+        tapRow(log.logRecycler, 1, R.id.row_item_activity_log_tv_ip_address);
+        CheckIpDialog ip = find(log.getChildFragmentManager(), CheckIpDialog.class);
+        assertEquals("127.0.0.1", ip.queryView.getText().toString());
+        assertEquals("Localhost", ip.cityView.getText().toString());
+
+        tapRow(log.logRecycler, 0, R.id.row_item_activity_log_tv_ip_address);
+        assertEquals("No Ip address details found!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 6.6: today's results of a game, preselected through the tag; a round opens its detail. */
+    @Test
+    public void casinoResultsListTodaysRoundsAndOpenOne() {
+        CasinoResultsFragment results = new CasinoResultsFragment();
+        results.show(activity.getSupportFragmentManager(), "teen20");
+        idle();
+        results.requireView().findViewById(R.id.casino_results_btn_submit).performClick();
+        idle();
+
+        assertEquals("teen20", results.selectedType);
+        assertTrue(results.resultsList.size() >= 10);
+        int round = 0;
+        while (!"100000".equals(results.resultsList.get(round).mid)) {
+            round++;
+        }
+        tapRow(results.resultsRecycler, round, R.id.row_item_casino_results_cl_main);
+        AccountStatementDialog detail = find(results.getChildFragmentManager(), AccountStatementDialog.class);
+        assertEquals("teen20", detail.statement.data.t1.gtype);
+    }
+
+    /** 6.9: the fraud reports list the user's reports and clear the unseen count. */
+    @Test
+    public void fraudReportsListTheReportsAndClearTheNotice() {
+        assertEquals(1, (int) api.rptfraudnoticelst(new HashMap<>()).blockingGet().data.rcnt);
+        FraudReportFragment fraud = new FraudReportFragment();
+        show(fraud);
+
+        assertEquals(1, fraud.allReports.size());
+        assertEquals(1, fraud.reportList.getAdapter().getItemCount());
+        assertEquals(0, (int) api.rptfraudnoticelst(new HashMap<>()).blockingGet().data.rcnt);
+    }
+
+    /** 7.6: a new account for a method, after a refused empty field, shows in the method's list. */
+    @Test
+    public void aNewWithdrawAccountAppearsInTheList() {
+        WithdrawFragment withdraw = new WithdrawFragment();
+        show(withdraw);
+        tapRow(withdraw.binding.sideRecyclerView, 0, R.id.row_item_manual_deposit_methods_cv_main);
+        assertEquals(0, withdraw.binding.recyclerView.getAdapter().getItemCount());
+
+        withdraw.requireView().findViewById(R.id.btn_add_new).performClick();
+        idle();
+        AddWithdrawMethodDialog add = find(withdraw.getChildFragmentManager(), AddWithdrawMethodDialog.class);
+        int fields = add.binding.buttonRow.getChildCount();
+        assertTrue(fields > 0);
+        for (int i = 0; i < fields; i++) {
+            ((TextView) add.binding.buttonRow.getChildAt(i).findViewById(R.id.et_form)).setText(i == 0 ? "" : "12345");
+        }
+        add.binding.actionButton.performClick();
+        idle();
+        assertTrue(String.valueOf(((com.google.android.material.textfield.TextInputLayout) add.binding.buttonRow
+                .getChildAt(0).findViewById(R.id.til_form)).getError()).startsWith("Please enter "));
+
+        ((TextView) add.binding.buttonRow.getChildAt(0).findViewById(R.id.et_form)).setText("Demo One");
+        add.binding.actionButton.performClick();
+        idle();
+
+        assertEquals(1, withdraw.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    /** 7.7: a withdraw request shows in the withdraw statement. */
+    @Test
+    public void aWithdrawRequestShowsInTheWithdrawStatement() {
+        HashMap<String, Object> add = new HashMap<>();
+        add.put("wid", 1);
+        add.put("detail", "[{\"label\":\"Account Number\",\"value\":\"12345\"}]");
+        assertEquals(200, api.insert(add).blockingGet().status);
+        HashMap<String, Object> request = new HashMap<>();
+        request.put("wid", api.upaylist(new HashMap<>()).blockingGet().data.t1.get(0).wid);
+        request.put("amt", 700);
+        assertEquals(200, api.holdwith(request).blockingGet().status);
+        MainDialogFragmentD statement = new MainDialogFragmentD();
+        show(statement);
+
+        assertEquals(1, statement.reports.size());
+        assertEquals(700d, statement.reports.get(0).amt, 0.01);
+        assertEquals(1, statement.reportList.getAdapter().getItemCount());
+        layOut(statement.reportList);
+        assertTrue(statement.reports.get(0).dt.startsWith(
+                new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(new java.util.Date())));
+    }
+
+    /** An online deposit through the gateway: the payment page opened, its payment goes through. */
+    private void depositOnline(int amount) throws Exception {
+        HashMap<String, Object> pay = new HashMap<>();
+        pay.put("amt", amount);
+        pay.put("type", "payment");
+        pay.put("ptype", "");
+        pay.put("pname", "upi");
+        openPage(api.paymentUrl(pay).blockingGet().data.url);
+    }
+
+    /** What the browser does with the gateway's page. */
+    private static void openPage(String url) throws Exception {
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        assertEquals(200, page.getResponseCode());
+        page.disconnect();
+    }
+
+    /** 7.2: a gateway deposit checks the limits, opens the gateway and, once paid, moves the wallet. */
+    @Test
+    public void anOnlineDepositOpensTheGatewayAndCreditsTheWallet() throws Exception {
+        DepositDialog deposit = new DepositDialog();
+        show(deposit);
+        deposit.binding.inputField.setText("50");
+        tapRow(deposit.binding.listOne, 0, R.id.row_item_deposit_btn_pay_now);
+        assertEquals("The payment limit is 100 to 50,000, please enter acceptable amount.",
+                deposit.binding.labelFour.getText().toString());
+
+        deposit.binding.inputField.setText("500");
+        tapRow(deposit.binding.listOne, 0, R.id.row_item_deposit_btn_pay_now);
+        android.content.Intent gateway = shadowOf(activity).getNextStartedActivity();
+        assertTrue(gateway.getDataString().contains("/pay/"));
+        assertEquals(10000d, balance(), 0.01);
+
+        openPage(gateway.getDataString());
+        assertEquals(10500d, balance(), 0.01);
+    }
+
+    /** The phone's gallery: one picture, its file path in the _data column. */
+    public static final class Gallery extends android.content.ContentProvider {
+        static java.io.File picture;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{picture.getAbsolutePath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** 7.3: a manual deposit picks a screenshot from the gallery and uploads it; the request is listed. */
+    @Test
+    public void aManualDepositUploadsTheScreenshot() throws Exception {
+        Gallery.picture = java.io.File.createTempFile("receipt", ".png");
+        java.nio.file.Files.write(Gallery.picture.toPath(), new byte[]{1, 2, 3});
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(deposit.StoragePermissions.MEDIA_PERMISSIONS);
+        DepositDialog deposit = new DepositDialog();
+        show(deposit);
+        tapRow(deposit.binding.listTwo, 0, R.id.row_item_manual_deposit_methods_cv_main);
+        deposit.binding.buttonTwo.performClick();
+        assertEquals("Enter your deposit amount.", deposit.binding.labelFour.getText().toString());
+
+        deposit.binding.inputField.setText("800");
+        deposit.binding.buttonTwo.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse("content://gallery/images/1")));
+        idle();
+
+        HashMap<String, Object> range = new HashMap<>();
+        range.put("fdt", "");
+        range.put("tdt", "");
+        range.put("type", -1);
+        com.google.gson.JsonObject row = new Gson().toJsonTree(api.mpaymentrptw(range).blockingGet()).getAsJsonObject()
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(800d, row.get("amt").getAsDouble(), 0.01);
+        assertTrue(row.get("imgpath").getAsString().endsWith(".png"));
+    }
+
+    /** 7.8: my coupons list the coupon activated on a deposit. */
+    @Test
+    public void myCouponsListTheActivatedCoupon() throws Exception {
+        depositOnline(500);
+        HashMap<String, Object> activate = new HashMap<>();
+        activate.put("aid", api.getdepolist(new HashMap<>()).blockingGet().data.t1.get(0).aid);
+        activate.put("amount", 500);
+        activate.put("cid", "C10");
+        activate.put("dt", "");
+        assertEquals(200, api.createwallet(activate).blockingGet().status);
+        CouponFragment coupons = new CouponFragment();
+        show(coupons);
+
+        assertEquals(1, coupons.couponList.getAdapter().getItemCount());
+    }
+
+    /** 7.9: a coupon activated on an approved deposit credits its bonus and moves to the coupon history. */
+    @Test
+    public void activatingABonusCouponCreditsTheWallet() throws Exception {
+        depositOnline(500);
+        BonusFragment bonus = new BonusFragment();
+        show(bonus);
+        assertEquals(1, bonus.depositRecyclerView.getAdapter().getItemCount());
+        tapRow(bonus.depositRecyclerView, 0, R.id.row_item_deposit_ll_main);
+        CouponsToActivateSheet sheet = find(activity.getSupportFragmentManager(), CouponsToActivateSheet.class);
+        assertEquals(1, sheet.coupons.size());
+
+        tapRow((RecyclerView) sheet.requireView().findViewById(R.id.coupons_to_activate_rv_coupons), 0,
+                R.id.bonus_coupon_btn_activate);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertEquals(10550d, balance(), 0.01);
+        assertEquals(0, bonus.depositRecyclerView.getAdapter().getItemCount());
+        assertEquals(1, bonus.couponRecyclerView.getAdapter().getItemCount());
+    }
+
+    /** 6.7: the day's settled live-casino transactions with their running total, the unsettled ones, a runner duel. */
+    @Test
+    public void liveCasinoBetsListSettledAndUnsettledTransactions() {
+        rallanex.LiveRallaNexFragment bets = new rallanex.LiveRallaNexFragment();
+        show(bets);
+        rallanex.SettledBetsFragment settled = (rallanex.SettledBetsFragment) bets.getChildFragmentManager().findFragmentByTag("settled");
+        assertEquals("evo", settled.gameType);
+
+        settled.requireView().findViewById(R.id.settled_live_casino_btn_submit).performClick();
+        idle();
+        assertEquals(2, settled.reportList.size());
+        assertEquals(180f, settled.reportList.get(1).total, 0.01f);
+
+        settled.reportTypeSpinner.setSelection(1);
+        idle();
+        settled.requireView().findViewById(R.id.settled_live_casino_btn_submit).performClick();
+        idle();
+        assertEquals(1, settled.reportList.size());
+        assertEquals("Speed Baccarat", settled.reportList.get(0).gname);
+
+        settled.typeSpinner.setSelection(1);
+        settled.reportTypeSpinner.setSelection(0);
+        idle();
+        settled.requireView().findViewById(R.id.settled_live_casino_btn_submit).performClick();
+        idle();
+        tapRow(settled.recyclerView, 0, R.id.row_item_settled_tv_type);
+        app.statement2.RunnerDetailFragment duel = find(settled.getChildFragmentManager(), app.statement2.RunnerDetailFragment.class);
+        assertTrue(duel.isWinner);
+    }
+
+    /** 6.8: the sportsbook's settled transactions of the day and its open bets. */
+    @Test
+    public void sportsbookBetsListSettledAndUnsettledTransactions() {
+        app.casino.bets.LiveRallaNexFragment bets = new app.casino.bets.LiveRallaNexFragment();
+        show(bets);
+        app.casino.bets.SettledLiveCasinoFragment settled = (app.casino.bets.SettledLiveCasinoFragment)
+                bets.getChildFragmentManager().findFragmentByTag("settled");
+
+        settled.requireView().findViewById(R.id.settled_live_casino_btn_submit).performClick();
+        idle();
+        assertEquals(2, settled.settledItems.size());
+        assertEquals(2, settled.resultsList.getAdapter().getItemCount());
+
+        settled.reportTypeSpinner.setSelection(1);
+        idle();
+        settled.requireView().findViewById(R.id.settled_live_casino_btn_submit).performClick();
+        idle();
+        assertEquals(1, settled.settledItems.size());
+    }
+}

@@ -1,0 +1,176 @@
+package app.binding;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.HashMap;
+
+import api.ApiService;
+import app.casino.placebet.PlaceBetSheet;
+import app.remote.AccountRemoteSource;
+import app.remote.LoginObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import presenters.LoadingHelper;
+import stubserver.StubServer;
+
+/**
+ * The shared start of the live-table tests: the demo user logged in against the server stand-in, an
+ * activity to host MainDetailFragment, and helpers to open a table as QueryParams(1, gameId, name) does,
+ * find a priced option, and use the bet sheet.
+ */
+public abstract class LiveTableHarness {
+    protected ApiService api;
+    protected AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // Frames run only as the clock is advanced (the tables' timers and marquees ask for every frame).
+        ShadowChoreographer.setPaused(true);
+        StubServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Context context = RuntimeEnvironment.getApplication();
+        api = ApiClient.getClient(context).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("uname", "demo1");
+        params.put("pass", "Demo@1234");
+        params.put("ip", "127.0.0.1");
+        params.put("bdetail", "robolectric");
+        params.put("webdom", "localhost");
+        params.put("isdemo", Boolean.FALSE);
+        params.put("ccode", "IN");
+        api.login(params).subscribe(new LoginObserver(context, new AccountRemoteSource()));
+        new LoadingHelper(context).loadForCurrency(context, "INR");
+        idle();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        activity = controller.setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        StubServer.stop();
+    }
+
+    /** A few frames' worth of the main looper. */
+    protected static void idle() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** One poll period of a table (its odds are asked for again 500 ms after each answer). */
+    protected static void nextPoll() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** Opens a table as MainActivity does for QueryParams(1, gameId, name); returns the game screen. */
+    protected Fragment open(String gameId, String name) {
+        MainDetailFragment detail = MainDetailFragment.newGameInstance(1, gameId, name);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail, "main_match_detail").commitNow();
+        idle();
+        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
+        assertNotNull(table);
+        idle();
+        return table;
+    }
+
+    protected TeenPatti20Data.Data round(String gameId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("gtype", gameId);
+        return api.getteenodds(map).blockingGet().data;
+    }
+
+    protected double balance() {
+        return Double.parseDouble(api.userdata(new HashMap<>()).blockingGet().data.bal);
+    }
+
+    /** The priced option on screen whose tag is the round's option named nat. */
+    protected static View withSub(View view, String nat) {
+        if (view.getTag() instanceof TeenPatti20Data.Data.Sub && nat.equals(((TeenPatti20Data.Data.Sub) view.getTag()).nat)
+                && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withSub(((ViewGroup) view).getChildAt(i), nat);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the priced option nat and returns the bet sheet it opens. */
+    protected PlaceBetSheet tapOption(Fragment table, String nat) {
+        View option = withSub(table.requireView(), nat);
+        assertNotNull("no option " + nat, option);
+        option.performClick();
+        idle();
+        return sheet(table);
+    }
+
+    /** Takes the stake button at position in the open sheet. */
+    protected static void takeStake(PlaceBetSheet sheet, int position) {
+        idle();
+        sheet.amountRecycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        sheet.amountRecycler.layout(0, 0, 1080, 1000);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = sheet.amountRecycler.findViewHolderForAdapterPosition(position);
+        assertNotNull("stake buttons: " + sheet.amountRecycler.getAdapter().getItemCount(), holder);
+        // The row binds its stake and click listener on the next frame.
+        idle();
+        holder.itemView
+                .findViewById(R.id.row_item_place_bet_button_tv_amount).performClick();
+    }
+
+    protected static void submit(PlaceBetSheet sheet) {
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+        idle();
+    }
+
+    protected static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    protected PlaceBetSheet sheet(Fragment table) {
+        PlaceBetSheet sheet = find(activity.getSupportFragmentManager(), PlaceBetSheet.class);
+        assertNotNull("no bet sheet open", sheet);
+        return sheet;
+    }
+}

@@ -1,0 +1,120 @@
+package app.binding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.dcasino.teen.Teen20Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.casino.placebet.PlaceBetSheet;
+import app.statement2.AccountStatementDialog;
+import casino.dialogs.CasinoHtmlRulesDialog;
+import casino.dialogs.CasinoInactivityDialog;
+import casino.dialogs.CasinoMyBetsDialog;
+import config.AppFlags;
+
+/**
+ * The jobs every standard live table shares (section 5, on Teen Patti 20-20): the round and its prices,
+ * a bet through the sheet that moves the balance and shows in the my-bets badge and its dialog, the
+ * rules icon, a last result opening the round's statement (6.10), and the inactivity dialog (9.3).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class Teen20TableTest extends LiveTableHarness {
+
+    @Test
+    public void aBetThroughTheSheetMovesTheBalanceAndShowsInMyBets() {
+        Teen20Fragment table = (Teen20Fragment) open("teen20", "20-20 Teen Patti");
+        assertEquals(8, table.betList.size());
+        TeenPatti20Data.Data round = table.binding.data.data;
+        TextView roundId = table.requireView().findViewById(R.id.table_header_tv_round_id);
+        assertEquals(String.valueOf(round.mid), String.valueOf(roundId.getText()));
+
+        double before = balance();
+        PlaceBetSheet sheet = tapOption(table, "Player A");
+        assertEquals("Player A", String.valueOf(sheet.selectedNationText.getText()));
+        assertEquals("1.98", String.valueOf(sheet.oddsText.getText()));
+        takeStake(sheet, 0);
+        assertEquals("100", String.valueOf(sheet.amountEdit.getText()));
+        submit(sheet);
+        assertEquals(before - 100, balance(), 0.01);
+
+        // The badge counts the round's bets on the next poll; a tap lists them.
+        nextPoll();
+        assertEquals(View.VISIBLE, table.binding.fab.getVisibility());
+        assertEquals(1, ((CasinoBookData) table.binding.fab.getTag()).data.bet.size());
+        table.binding.fab.performClick();
+        idle();
+        assertNotNull(find(table.getChildFragmentManager(), CasinoMyBetsDialog.class));
+    }
+
+    @Test
+    public void anEmptyStakeIsRefusedAndTheRulesIconOpensTheRules() {
+        Teen20Fragment table = (Teen20Fragment) open("teen20", "20-20 Teen Patti");
+        double before = balance();
+        PlaceBetSheet sheet = tapOption(table, "Player B");
+        submit(sheet);
+        assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, balance(), 0.01);
+
+        table.requireView().findViewById(R.id.layout_casino_table_tv_casino_rules).performClick();
+        idle();
+        assertNotNull(find(activity.getSupportFragmentManager(), CasinoHtmlRulesDialog.class));
+    }
+
+    @Test
+    public void aLastResultOpensTheRoundStatement() {
+        Teen20Fragment table = (Teen20Fragment) open("teen20", "20-20 Teen Patti");
+        RecyclerView results = table.lastResultsView;
+        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        results.layout(0, 0, 1080, 400);
+        idle();
+        assertTrue(results.getAdapter().getItemCount() > 1);
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertNotNull(find(table.getChildFragmentManager(), AccountStatementDialog.class));
+    }
+
+    @Test
+    public void roundsWithoutABetHideTheVideoBehindTheInactivityDialog() {
+        AppFlags.limit = 1;
+        AppFlags.count = 0;
+        try {
+            Teen20Fragment table = (Teen20Fragment) open("teen20", "20-20 Teen Patti");
+            assertNull(find(table.getChildFragmentManager(), CasinoInactivityDialog.class));
+            // The next round of the table (the stand-in's rounds last "secs" seconds).
+            table.presenter.lastMid = "";
+            nextPoll();
+            CasinoInactivityDialog dialog = find(table.getChildFragmentManager(), CasinoInactivityDialog.class);
+            assertNotNull(dialog);
+            assertEquals(View.GONE, table.binding.webPlayer.getVisibility());
+            dialog.requireDialog().findViewById(R.id.casino_inactivity_tv_reconnect).performClick();
+            idle();
+            assertEquals(View.VISIBLE, table.binding.webPlayer.getVisibility());
+            assertFalse(dialog.isAdded());
+        } finally {
+            AppFlags.limit = 10;
+        }
+    }
+
+    private static void assertNull(Object o) {
+        org.junit.Assert.assertNull(o);
+    }
+}

@@ -1,0 +1,176 @@
+package app.casino2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.HashMap;
+
+import api.ApiService;
+import app.remote.AccountRemoteSource;
+import app.remote.LoginObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import presenters.LoadingHelper;
+import stubserver.StubServer;
+
+/**
+ * What the live-table tests share: the server stand-in, the demo user logged in through the app's
+ * LoginObserver, an activity to host MainDetailFragment, and lookups of what the user sees and taps.
+ */
+public final class CasinoTableHarness {
+    public ApiService api;
+    public AppCompatActivity activity;
+
+    public void start() throws Exception {
+        StubServer.start(0);
+        // Requests run where they are subscribed; their results reach the screens through the main looper.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Context context = RuntimeEnvironment.getApplication();
+        api = ApiClient.getClient(context).getService();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("uname", "demo1");
+        params.put("pass", "Demo@1234");
+        params.put("ip", "127.0.0.1");
+        params.put("bdetail", "robolectric");
+        params.put("webdom", "localhost");
+        params.put("isdemo", Boolean.FALSE);
+        params.put("ccode", "IN");
+        api.login(params).subscribe(new LoginObserver(context, new AccountRemoteSource()));
+        new LoadingHelper(context).loadForCurrency(context, "INR");
+        idle();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        activity = controller.setup().get();
+    }
+
+    public void stop() {
+        RxJavaPlugins.reset();
+        StubServer.stop();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One poll period of a table (its odds are asked for again 500 ms after each answer). */
+    public static void nextPoll() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** Opens the game as a lobby tile does: QueryParams(1, gameId, name) → MainDetailFragment. */
+    public Fragment open(String gameId, String name) {
+        MainDetailFragment detail = MainDetailFragment.newGameInstance(1, gameId, name);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail, "main_match_detail").commitNow();
+        idle();
+        return detail.getChildFragmentManager().findFragmentByTag("Detail");
+    }
+
+    /** The round the stand-in serves now for the game. */
+    public TeenPatti20Data.Data round(String gtype) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gtype", gtype);
+        return api.getteenodds(params).blockingGet().data;
+    }
+
+    /** The user's balance and exposure on the server. */
+    public float balance() {
+        return Float.parseFloat(api.userdata(new HashMap<>()).blockingGet().data.bal);
+    }
+
+    public float exposure() {
+        return Math.abs(Float.parseFloat(api.userdata(new HashMap<>()).blockingGet().data.exp));
+    }
+
+    /** Lays the screen out at the display's width, so that its lists bind their rows. */
+    public static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        // The rows bind on the next frame; lay out once more after it.
+        idle();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+    }
+
+    /** The lists on screen with their rows and adapter sizes (for failure messages). */
+    public static String lists(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            out.append(view.getResources().getResourceEntryName(view.getId() == View.NO_ID ? android.R.id.empty : view.getId()))
+                    .append(" rows=").append(list.getChildCount()).append(" items=")
+                    .append(list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
+                    .append(" shown=").append(view.isShown()).append("; ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(lists(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Whether a text view on screen shows exactly the text. */
+    public static boolean showsText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The view on screen whose tag is the round's option named nat. */
+    public static View withSub(View view, String nat) {
+        if (view.getTag() instanceof TeenPatti20Data.Data.Sub && nat.equals(((TeenPatti20Data.Data.Sub) view.getTag()).nat)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withSub(((ViewGroup) view).getChildAt(i), nat);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first open fragment of the given type under the table (or beside it). */
+    public static <T extends Fragment> T shown(Fragment table, Class<T> type) {
+        for (Fragment f : table.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        for (Fragment f : table.getParentFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,233 @@
+package app.register;
+
+import static app.register.AuthTestSupport.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.views.main.MainActivity;
+import com.apps.project5.views.reports.auth.VerifyLoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+import app.account.ui.ChangePasswordFragment;
+import app.prefs.AppPrefs;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import presenters.LoadingHelper;
+import stubserver.StubServer;
+
+/**
+ * Sign-in jobs through the login and registration sheets as HomepageActivity opens them, against the
+ * server stand-in: refused logins (1.4), the forced password change (1.4), demo login (1.5), forgot
+ * password (1.6), two-factor login with the code typed on the keypad (1.4, 1.7), registering a new
+ * account that can then log in (1.8) and registering with a chosen currency (1.9).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class SignInJobsTest {
+    private Context context;
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        ApiClient.captchaRetrofit = null;
+        context = RuntimeEnvironment.getApplication();
+        // the theme the home screen stores at start (links, SMS switch)
+        new LoadingHelper(context).loadForCurrency(context, "INR");
+        idle();
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        activity = controller.setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        StubServer.stop();
+    }
+
+    private LoginFragment openLogin() {
+        LoginFragment sheet = new LoginFragment();
+        sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
+        idle();
+        return sheet;
+    }
+
+    private static void logIn(LoginFragment sheet, String uname, String pass, boolean terms) {
+        sheet.binding.passwordInput.setText(uname);
+        sheet.binding.emailInput.setText(pass);
+        ((CheckBox) sheet.requireView().findViewById(R.id.login_check_terms_conditions)).setChecked(terms);
+        sheet.requireView().findViewById(R.id.login_btn_submit).performClick();
+        idle();
+    }
+
+    private String nextActivity() {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void untickedTermsAndAWrongPasswordAreRefused() {
+        LoginFragment sheet = openLogin();
+        logIn(sheet, "demo1", "Demo@1234", false);
+        assertEquals("Please agree Terms and Conditions.", ShadowToast.getTextOfLatestToast());
+
+        logIn(sheet, "demo1", "wrong", true);
+        assertEquals("Invalid username or password.", ShadowToast.getTextOfLatestToast());
+        assertNull(nextActivity());
+    }
+
+    @Test
+    public void aFirstLoginMustChangeThePassword() {
+        logIn(openLogin(), "demo2", "Demo@1234", true);
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("Dialog") instanceof ChangePasswordFragment);
+        assertNull(nextActivity());
+    }
+
+    @Test
+    public void demoLoginOpensTheMainScreenAsAGuest() {
+        openLogin().requireView().findViewById(R.id.demo_login_btn_submit).performClick();
+        idle();
+
+        assertEquals(MainActivity.class.getName(), nextActivity());
+        assertNotNull(AppPrefs.getApiKey());
+        assertEquals(1, (int) AppPrefs.getLoginType());
+    }
+
+    @Test
+    public void forgotPasswordOpensTheSitesLink() {
+        openLogin().requireView().findViewById(R.id.login_tv_forgot_password).performClick();
+
+        Intent tab = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/forgot-password", String.valueOf(tab.getData()));
+    }
+
+    @Test
+    public void withTwoFactorOnTheLoginAsksForTheAppCodeAndTheRightCodeOpensTheMainScreen() throws Exception {
+        AuthTestSupport.login(context, "demo1", "Demo@1234");
+        String secret = ApiClient.getClient(context).getService().authon(new HashMap<>()).blockingGet().data;
+
+        logIn(openLogin(), "demo1", "Demo@1234", true);
+        Intent verify = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VerifyLoginActivity.class.getName(), verify.getComponent().getClassName());
+        assertEquals(1, verify.getIntExtra("auth", 0));
+
+        VerifyLoginActivity screen = Robolectric.buildActivity(VerifyLoginActivity.class, verify).setup().get();
+        screen.findViewById(R.id.confirm_code_iv_submit).performClick();
+        assertEquals("please enter verification code (OTP)", ShadowToast.getTextOfLatestToast());
+        // a wrong digit, taken back with the backspace key
+        screen.binding.button9.performClick();
+        screen.binding.backspaceButton.performClick();
+        assertEquals("", screen.binding.pinView.getText().toString());
+        for (char digit : AuthTestSupport.totp(secret).toCharArray()) {
+            View key = digit == '0' ? screen.binding.button9 : new View[]{screen.binding.button0, screen.binding.button1,
+                    screen.binding.button2, screen.binding.button3, screen.binding.button4, screen.binding.button5,
+                    screen.binding.button6, screen.binding.button7, screen.binding.button8}[digit - '1'];
+            key.performClick();
+        }
+        idle();
+
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withTelegramTwoFactorTheBotsCodeOpensTheMainScreen() {
+        AuthTestSupport.login(context, "demo1", "Demo@1234");
+        HashMap<String, Object> pass = new HashMap<>();
+        pass.put("pass", "Demo@1234");
+        ApiClient.getClient(context).getService().authontele(pass).blockingGet();
+        assertEquals(2, AuthTestSupport.login(context, "demo1", "Demo@1234"));
+
+        VerifyLoginActivity[] screen = new VerifyLoginActivity[1];
+        String first = AuthTestSupport.botCode(() -> screen[0] = Robolectric.buildActivity(VerifyLoginActivity.class,
+                new Intent(context, VerifyLoginActivity.class).putExtra("auth", 2)).setup().get());
+        // Resend: the bot sends a new code, which the server then takes
+        String code = AuthTestSupport.botCode(() -> screen[0].findViewById(R.id.reg_confirm_code_tv_resend).performClick());
+        assertTrue(first.matches("\\d{6}") && code.matches("\\d{6}"));
+        screen[0].binding.pinView.setText(code);
+        idle();
+
+        assertEquals(MainActivity.class.getName(), shadowOf(screen[0]).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private RegistrationFragment fillRegistration(String uname) {
+        RegistrationFragment sheet = new RegistrationFragment("INR");
+        sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
+        idle();
+        sheet.binding.confirmInput.setText(uname);
+        sheet.binding.nameInput.setText("Newpass@123");
+        sheet.binding.phoneInput.setText("Newpass@124");
+        sheet.binding.countryPicker.setCountryForNameCode("IN");
+        sheet.binding.emailInput.setText("9812345678");
+        idle();
+        return sheet;
+    }
+
+    @Test
+    public void aNewAccountIsCheckedCreatedAndCanLogIn() {
+        RegistrationFragment sheet = fillRegistration("newuser1");
+        assertEquals("User name is available. ✓", sheet.binding.footerText.getText().toString());
+
+        sheet.binding.submitButton.performClick();
+        assertEquals("Password Not Matched.", String.valueOf(sheet.binding.phoneInput.getError()));
+
+        sheet.binding.phoneInput.setText("Newpass@123");
+        sheet.binding.submitButton.performClick();
+        idle();
+        assertTrue(!sheet.isAdded());
+
+        logIn(openLogin(), "newuser1", "Newpass@123", true);
+        assertEquals(MainActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void fromTheEmiratesTheAccountTakesTheChosenCurrency() {
+        shadowOf((android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE))
+                .setNetworkCountryIso("ae");
+        RegistrationFragment sheet = fillRegistration("newuser2");
+        sheet.binding.phoneInput.setText("Newpass@123");
+        sheet.binding.submitButton.performClick();
+        idle();
+
+        RegisterCurrencyFragment currency = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RegisterCurrencyFragment) {
+                currency = (RegisterCurrencyFragment) f;
+            }
+        }
+        assertNotNull(currency);
+        currency.binding.spinner.setSelection(1);
+        idle();
+        currency.binding.materialButton.performClick();
+        idle();
+
+        AuthTestSupport.login(context, "newuser2", "Newpass@123");
+        assertEquals("USD", AppPrefs.prefs.getString("currencyType", ""));
+    }
+}

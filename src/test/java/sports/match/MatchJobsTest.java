@@ -1,0 +1,332 @@
+package sports.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.function.Predicate;
+
+import app.casino.placebet.PlaceBetSheet3;
+import app.mymarket.MyMarketDialog;
+import app.zennevik.ZenneVikDialog;
+import stubserver.StubServer;
+
+/**
+ * Match detail jobs beyond the first two: the live scorecard (3.2), live TV (3.3), a delayed bet confirmed
+ * (3.5) or booked at once with auto-confirm on, a racing multi-selection (3.6), a cash-out (3.7), a fancy
+ * bet and its run book (3.8), my bets with an unmatched bet deleted (3.9), the promoted game button (3.12).
+ * Each match opens as the app opens it (QueryParams -> MainDetailFragment -> MatchDetailFragment).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class MatchJobsTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(0);
+        MatchDetailJobTest.logIn();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    private MatchDetailFragment open(int etid, long gmid) throws InterruptedException {
+        Fragment main = MatchDetailJobTest.openMatch(activity, etid, gmid);
+        MatchDetailFragment[] detail = new MatchDetailFragment[1];
+        MatchDetailJobTest.waitFor(() -> {
+            detail[0] = (MatchDetailFragment) main.getChildFragmentManager().findFragmentByTag("Detail");
+            assertNotNull(detail[0]);
+            MatchDetailJobTest.marketRows(detail[0].marketListView);
+            assertTrue(detail[0].marketListView.getChildCount() > 0);
+        });
+        return detail[0];
+    }
+
+    /** The first visible view below root that passes the check. */
+    static View find(View view, Predicate<View> check) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (check.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), check);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The tappable container of the odds text showing this price. */
+    static View oddsCell(View root, String price) {
+        View text = find(root, v -> v instanceof TextView && price.contentEquals(((TextView) v).getText()));
+        assertNotNull(price, text);
+        while (!text.hasOnClickListeners() && text.getParent() instanceof View) {
+            text = (View) text.getParent();
+        }
+        return text;
+    }
+
+    private static String exposure() {
+        return ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().userdata(new HashMap<>()).blockingGet().data.exp;
+    }
+
+    private static <T extends Fragment> T dialog(Fragment host, String tag, Class<T> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        MatchDetailJobTest.waitFor(() -> {
+            found[0] = tag != null ? host.getChildFragmentManager().findFragmentByTag(tag) : null;
+            if (found[0] == null) {
+                for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                    if (type.isInstance(f)) {
+                        found[0] = f;
+                    }
+                }
+            }
+            assertTrue(String.valueOf(host.getChildFragmentManager().getFragments()), type.isInstance(found[0]));
+            assertNotNull(((Fragment) found[0]).getView());
+        });
+        return type.cast(found[0]);
+    }
+
+    @Test
+    public void theScorecardShowsTheRunsTheFeedSends() throws InterruptedException {
+        MatchDetailFragment match = open(4, 1001L);
+        MatchDetailJobTest.waitFor(() -> {
+            assertEquals(View.VISIBLE, match.scorecardLayout.getVisibility());
+            assertEquals("Alpha XI", match.teamAView.getText().toString());
+            String score = match.teamAScoreView.getText().toString();
+            assertTrue(score, score.matches("\\d+-\\d+ \\(\\d+\\.\\d\\)"));
+            assertTrue(score, Integer.parseInt(score.split("-")[0]) >= 84);
+        });
+    }
+
+    @Test
+    public void theTvIconPlaysTheMatchStream() throws InterruptedException {
+        MatchDetailFragment match = open(4, 1001L);
+        match.requireView().findViewById(R.id.match_detail_iv_tv).performClick();
+        MatchDetailJobTest.waitFor(() -> {
+            assertEquals(View.VISIBLE, match.videoPlayer.getVisibility());
+            String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) match.videoPlayer).getLastLoadedUrl();
+            assertTrue(url, url != null && url.endsWith("/tv/1001"));
+        });
+    }
+
+    @Test
+    public void aDelayedBetIsBookedOnlyOnceConfirmed() throws InterruptedException {
+        String before = exposure();
+        MatchDetailFragment match = open(2, 1003L);
+        oddsCell(match.marketListView, "1.5").performClick();
+        PlaceBetSheet3 sheet = dialog(match, "Dialog", PlaceBetSheet3.class);
+        ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+        sheet.requireView().findViewById(R.id.match_place_bet_btn_submit).performClick();
+        MatchDetailJobTest.waitFor(() -> assertNotNull(sheet.alertDialog));
+        assertTrue(sheet.alertDialog.isShowing());
+        assertEquals(before, exposure());
+        sheet.alertDialog.findViewById(R.id.confirm_trade_bet_tv_yes).performClick();
+        MatchDetailJobTest.waitFor(() -> assertNotEquals(before, exposure()));
+    }
+
+    @Test
+    public void withAutoConfirmOnADelayedBetIsBookedAtOnce() throws InterruptedException {
+        String before = exposure();
+        MatchDetailFragment match = open(2, 1003L);
+        oddsCell(match.marketListView, "1.5").performClick();
+        PlaceBetSheet3 sheet = dialog(match, "Dialog", PlaceBetSheet3.class);
+        sheet.autoConfirmSwitch.performClick();
+        MatchDetailJobTest.waitFor(() -> assertTrue(ApiClient.getClient(RuntimeEnvironment.getApplication()).getService()
+                .initDataTree(new HashMap<>(), "buttonlist").blockingGet().data.isAutoConfirm));
+        ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+        sheet.requireView().findViewById(R.id.match_place_bet_btn_submit).performClick();
+        MatchDetailJobTest.waitFor(() -> assertNotEquals(before, exposure()));
+        assertEquals(null, sheet.alertDialog);
+    }
+
+    @Test
+    public void aFancyBetMovesTheBalanceAndItsNationOpensTheRunBook() throws InterruptedException {
+        String before = exposure();
+        MatchDetailFragment match = open(4, 1001L);
+        MatchDetailJobTest.waitFor(() -> assertNotNull(find(match.marketListView, v -> v instanceof TextView && "96".contentEquals(((TextView) v).getText()))));
+        oddsCell(match.marketListView, "96").performClick();
+        PlaceBetSheet3 sheet = dialog(match, "Dialog", PlaceBetSheet3.class);
+        ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+        sheet.requireView().findViewById(R.id.match_place_bet_btn_submit).performClick();
+        MatchDetailJobTest.waitFor(() -> assertNotEquals(before, exposure()));
+
+        View[] nation = new View[1];
+        MatchDetailJobTest.waitFor(() -> {
+            MatchDetailJobTest.marketRows(match.marketListView);
+            nation[0] = find(match.marketListView, v -> v.getId() == R.id.row_item_detail_market_back_lay_fancy1_tv_nation);
+            assertNotNull(nation[0]);
+        });
+        nation[0].performClick();
+        ZenneVikDialog book = dialog(match, null, ZenneVikDialog.class);
+        MatchDetailJobTest.giveRoom(book.requireView());
+        String rows = MatchDetailJobTest.shownText(book.requireView());
+        assertTrue(rows, rows.contains("96") && rows.contains("-100"));
+    }
+
+    @Test
+    public void aRacingMultiSelectionIsBookedOnTheTickedRunners() throws InterruptedException {
+        String before = exposure();
+        // the race rows draw their runner icons from the stored theme, which the app loads at its start
+        new presenters.LoadingHelper(activity).loadForCurrency(activity, "INR");
+        MatchDetailJobTest.waitFor(() -> assertTrue(!app.prefs.ThemePrefs.getThemeData().isEmpty()));
+        MatchDetailFragment race = open(10, 2001L);
+        MatchDetailJobTest.waitFor(() -> {
+            MatchDetailJobTest.marketRows(race.marketListView);
+            View first = find(race.marketListView, v -> v.getId() == R.id.row_item_detail_market_back_lay_1x1_check_item);
+            assertNotNull(first);
+        });
+        java.util.List<View> boxes = all(race.marketListView, R.id.row_item_detail_market_back_lay_1x1_check_item);
+        assertEquals(4, boxes.size());
+        View back = race.requireView().findViewById(R.id.match_detail_cl_selected_race_back);
+        // the long shot at 60 makes the combination refused
+        boxes.get(0).performClick();
+        boxes.get(3).performClick();
+        MatchDetailJobTest.waitFor(() -> assertEquals(View.VISIBLE,
+                race.requireView().findViewById(R.id.match_detail_view_racing_events).getVisibility()));
+        back.performClick();
+        assertEquals("Odds more than 50 cannot be accepted.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        boxes.get(3).performClick();
+        boxes.get(1).performClick();
+        MatchDetailJobTest.waitFor(() -> assertEquals("1 + 2", ((TextView) race.requireView()
+                .findViewById(R.id.match_detail_tv_selected_race_nation)).getText().toString()));
+        back.performClick();
+        PlaceBetSheet3 sheet = dialog(race, "RacingBetDialog", PlaceBetSheet3.class);
+        ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+        sheet.requireView().findViewById(R.id.match_place_bet_btn_submit).performClick();
+        MatchDetailJobTest.waitFor(() -> assertNotEquals(before, exposure()));
+        String book = new com.google.gson.Gson().toJson(ApiClient.getClient(RuntimeEnvironment.getApplication()).getService()
+                .userbook(params("gmid", 2001L)).blockingGet());
+        assertTrue(book, book.contains("Silver Arrow + Northern Star"));
+    }
+
+    @Test
+    public void aCashOutLaysOffTheMatchedPosition() throws InterruptedException {
+        assertEquals(200, ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().placebet(params("gmid", 1001L,
+                "mid", 5001L, "sid", 1, "etid", 4, "gtype", "match", "urate", 1.85, "amt", 1000, "btype", "back")).blockingGet().status);
+        MatchDetailFragment match = open(4, 1001L);
+        View[] cashOut = new View[1];
+        MatchDetailJobTest.waitFor(() -> {
+            MatchDetailJobTest.marketRows(match.marketListView);
+            cashOut[0] = find(match.marketListView, v -> v.getId() == R.id.row_item_tv_cash_out);
+            assertNotNull(cashOut[0]);
+        });
+        cashOut[0].performClick();
+        PlaceBetSheet3 sheet = dialog(match, "Dialog", PlaceBetSheet3.class);
+        String stake = ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).getText().toString();
+        assertTrue(stake, Double.parseDouble(stake) > 0);
+        sheet.requireView().findViewById(R.id.match_place_bet_btn_submit).performClick();
+        MatchDetailJobTest.waitFor(() -> assertTrue(exposure(), Math.abs(Double.parseDouble(exposure())) < 100));
+    }
+
+    @Test
+    public void anUnmatchedBetIsDeletedFromMyBets() throws InterruptedException {
+        logIn("trader1", "Trade@1234");
+        assertEquals(200, ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().placebet(params("gmid", 1001L,
+                "mid", 5001L, "sid", 2, "etid", 4, "gtype", "match", "urate", 3.0, "amt", 200, "btype", "back")).blockingGet().status);
+        assertTrue(userBook().contains("\"bfbet\":[{"));
+        MatchDetailFragment match = open(4, 1001L);
+        MatchDetailJobTest.waitFor(() -> assertEquals(View.VISIBLE, match.myMarketFab.getVisibility()));
+        match.myMarketFab.performClick();
+        MyMarketDialog bets = dialog(match, null, MyMarketDialog.class);
+        View[] delete = new View[1];
+        MatchDetailJobTest.waitFor(() -> {
+            MatchDetailJobTest.giveRoom(bets.requireView());
+            delete[0] = find(bets.requireView(), v -> v.getId() == R.id.row_item_my_market_iv_delete_bet);
+            assertNotNull(delete[0]);
+        });
+        delete[0].performClick();
+        MatchDetailJobTest.waitFor(() -> assertTrue(userBook(), userBook().contains("\"bfbet\":[]")));
+    }
+
+    @Test
+    public void thePromotedGameButtonOpensItsMatch() throws InterruptedException {
+        MatchDetailFragment match = open(2, 1003L);
+        MatchDetailJobTest.waitFor(() -> {
+            assertEquals(View.VISIBLE, match.binding.submitButton.getVisibility());
+            assertEquals("Alpha XI v Beta XI", match.binding.submitButton.getText().toString());
+        });
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        try {
+            match.binding.submitButton.performClick();
+        } finally {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        }
+        assertEquals(1, opened.size());
+        assertEquals(4, opened.get(0).limit.intValue());
+        assertEquals(1001L, opened.get(0).timestamp.longValue());
+    }
+
+    private final java.util.List<models.QueryParams> opened = new java.util.ArrayList<>();
+
+    @org.greenrobot.eventbus.Subscribe
+    public void onOpen(models.QueryParams params) {
+        opened.add(params);
+    }
+
+    private static HashMap<String, Object> params(Object... pairs) {
+        HashMap<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    private static String userBook() {
+        return new com.google.gson.Gson().toJson(ApiClient.getClient(RuntimeEnvironment.getApplication()).getService()
+                .userbook(params("gmid", 1001L)).blockingGet());
+    }
+
+    private static void logIn(String user, String pass) {
+        ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().login(params("uname", user, "pass", pass,
+                "ip", "127.0.0.1", "bdetail", "robolectric", "webdom", "localhost", "isdemo", Boolean.FALSE, "ccode", "IN"))
+                .subscribe(new app.remote.LoginObserver(RuntimeEnvironment.getApplication(), new app.remote.AccountRemoteSource()));
+    }
+
+    private static java.util.List<View> all(View view, int id) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+}
