@@ -118,8 +118,9 @@ final class CasinoApi {
         for (Table t : state.tables.values()) {
             int tab = families.indexOf(s(t.def, "cname")) + 1;
             if (r.num("gmid") == 0 || r.num("gmid") == tab) {
-                t1.add(o("gmid", t.gtype, "gtid", t.gtype, "gname", s(t.def, "gname"), "cid", l(t.def, "ctype"), "gid", 0,
-                        "tid", 0, "tabno", tab, "srno", ++sr, "imgpath", "", "isframe", 0, "cname", s(t.def, "cname")));
+                // a third-party (iframe) table names its game id and provider table id
+                t1.add(o("gmid", t.def.has("gmid") ? s(t.def, "gmid") : t.gtype, "gtid", t.gtype, "gname", s(t.def, "gname"), "cid", l(t.def, "ctype"), "gid", 0,
+                        "tid", l(t.def, "tid"), "tabno", tab, "srno", ++sr, "imgpath", "", "isframe", l(t.def, "isframe"), "cname", s(t.def, "cname")));
             }
         }
         return ok(o("t1", t1));
@@ -172,7 +173,7 @@ final class CasinoApi {
         String cards = s(t.def, "cards");
         return ok(o("mid", t.mid, "lt", left, "ft", t.secs, "card", cards.isEmpty() ? "1,1,1,1,1,1" : cards,
                 "gtype", t.gtype, "remark", "", "rdesc", "", "aall", "", "ball", "", "ares", "", "bres", "",
-                "lcard", "", "csum", 0, "score", "", "sub", sub, "child", a()));
+                "lcard", "", "csum", 0, "score", "", "sub", sub, "child", t.def.has("child") ? arr(t.def, "child") : a()));
     }
 
     private static Object lastResults(Req r) {
@@ -221,8 +222,13 @@ final class CasinoApi {
             return fail(400, "Bets are closed for this round.");
         }
         JsonObject runner = null;
+        long sid = r.lng("sid");
+        if (r.endpoint.equals("placebetkbc") && !r.str("bjson").isEmpty()) {
+            // KBC sends its answers as bjson [{sid, ssid}, ...]; the bet stands on the first question's market.
+            sid = l(com.google.gson.JsonParser.parseString(r.str("bjson")).getAsJsonArray().get(0).getAsJsonObject(), "sid");
+        }
         for (JsonObject x : objs(arr(t.def, "runners"))) {
-            if (l(x, "sid") == r.lng("sid")) {
+            if (l(x, "sid") == sid) {
                 runner = x;
             }
         }
@@ -326,9 +332,9 @@ final class CasinoApi {
             t1 = o("gtype", t.gtype, "gname", s(t.def, "gname"), "mid", mid, "rid", String.valueOf(mid),
                     "win", result == null ? "" : s(result, "win"), "winnat", result == null ? "" : s(result, "nat"),
                     // a round may carry its full description (winner#side bets...) and its cards
-                    "rdesc", result == null ? "" : result.has("rdesc") ? s(result, "rdesc") : s(result, "nat"),
-                    "card", result != null && result.has("card") ? s(result, "card") : s(t.def, "cards"),
-                    "mtime", result == null ? "" : s(result, "date"), "dserver", "cs", "dServer", "cs", "score", a(),
+                    "rdesc", result == null ? "" : result.has("rdesc") ? s(result, "rdesc") : rdesc(result),
+                    "card", result != null && result.has("card") ? s(result, "card") : s(t.def, "cards").isEmpty() ? "1,1,1,1,1,1" : s(t.def, "cards"),
+                    "mtime", result == null ? "" : WalletApi.appDate(s(result, "date")), "dserver", "cs", "dServer", "cs", "score", a(),
                     "ename", s(t.def, "gname"), "cname", s(t.def, "cname"), "etype", "Casino", "stime", result == null ? "" : s(result, "date"));
         } else {
             JsonObject m = state.market(mid);
@@ -353,6 +359,14 @@ final class CasinoApi {
         }
         t1.addProperty("total", State.round(total));
         return ok(o("t1", t1, "t2", t2));
+    }
+
+    /**
+     * A round's description as the report headers read it (5 parts, '#'-separated): the winner, the
+     * three side results (only the drawn option pays here, so none of them won) and the winner again.
+     */
+    private static String rdesc(JsonObject result) {
+        return s(result, "nat") + "#No#No#No#" + s(result, "nat");
     }
 
     private static Object cricketV3(Req r) {

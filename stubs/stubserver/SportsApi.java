@@ -55,7 +55,7 @@ final class SportsApi {
         route(SportsApi::runBook, "zennevik", "fancypopup");
         route(SportsApi::racer, "horsedetail");
         route(r -> ok(o("url", "http://127.0.0.1:" + StubServer.port() + "/tv/" + r.str("gmid"))), "tvurl");
-        route(r -> ok(o("token", r.token, "url", "http://127.0.0.1:" + StubServer.port() + "/" + r.str("gtype", "tv") + "/",
+        route(r -> ok(o("token", r.token, "url", "http://127.0.0.1:" + StubServer.port() + "/" + r.str("gtype", "tv"),
                 "gameUrl", "http://127.0.0.1:" + StubServer.port() + "/" + r.str("gtype", "tv") + "/")), "userlogin");
         route(SportsApi::cricketVirtual, "getcricketvdata");
     }
@@ -107,7 +107,7 @@ final class SportsApi {
         return o("mid", l(m, "mid"), "mname", s(m, "mname"), "gtype", gtype, "status", "OPEN", "gscode", 1,
                 "min", d(m, "min"), "max", d(m, "max"), "maxb", d(m, "max"), "umaxbof", d(m, "max"),
                 "btcnt", l(m, "btcnt"), "ocnt", 0, "rem", "", "iplay", event.has("iplay") && event.get("iplay").getAsBoolean(),
-                "rc", 0, "dtype", l(event, "etid") == 10 || l(event, "etid") == 65 ? 12 : gtype.equals("match") ? 4 : gtype.equals("match1") ? 5 : gtype.equals("fancy") ? 7 : 0, "sno", l(m, "sno"), "section", sections);
+                "rc", 0, "dtype", m.has("dtype") ? l(m, "dtype") : gtype.equals("khado") ? 10 : l(event, "etid") == 10 || l(event, "etid") == 65 ? 12 : gtype.equals("match") ? 4 : gtype.equals("match1") ? 5 : gtype.equals("fancy") ? 7 : 0, "sno", l(m, "sno"), "section", sections);
     }
 
     /** Moves a price a number of ticks (0.01 under 2, 0.02 under 3, ...; whole runs for lines). */
@@ -193,7 +193,7 @@ final class SportsApi {
         return ok(a(o("gameId", l(e, "gmid"), "oldgmid", String.valueOf(l(e, "gmid")), "etid", l(e, "etid"),
                 "eventName", s(e, "ename"), "gameType", s(matchMarket(e), "gtype"), "mname", s(matchMarket(e), "mname"),
                 "cid", l(e, "cid"), "cname", s(e, "cname"), "stime", fixtureTime(s(e, "stime")), "inPlay", e.get("iplay"),
-                "tv", e.get("tv"), "gtv", 0, "iscc", 0, "m", 1, "scoreCard", e.has("score") ? 1 : 0)));
+                "tv", e.get("tv"), "gtv", l(e, "gtv"), "iscc", l(e, "iscc"), "m", 1, "scoreCard", e.has("score") ? 1 : 0)));
     }
 
     private static Object markets(Req r) {
@@ -310,7 +310,10 @@ final class SportsApi {
 
     private static Object cricketVirtual(Req r) {
         JsonObject e = state.event(r.lng("gmid"));
-        return ok(o("t1", o("gmid", r.lng("gmid"), "ename", e == null ? "" : s(e, "ename"), "card", "", "ft", 0, "lt", 0,
+        // a virtual-cricket round lasts "round" seconds: lt counts down what is left of the current one
+        long round = e == null ? 0 : l(e, "round");
+        long left = round == 0 ? 0 : round - System.currentTimeMillis() / 1000 % round;
+        return ok(o("t1", o("gmid", r.lng("gmid"), "ename", e == null ? "" : s(e, "ename"), "card", e == null ? "" : s(e, "cards"), "ft", round, "lt", left,
                 "iplay", e != null && e.get("iplay").getAsBoolean(), "gameType", r.str("gtype")), "t2", a()));
     }
 

@@ -312,7 +312,8 @@ final class State {
         }
         entry(u, -(after - before), "Bet placed: " + b.ename + " / " + b.mname + " / " + b.nat + " "
                 + b.btype + " " + fmt(b.urate) + " x " + fmt(b.amt),
-                o("gmid", b.gmid, "mid", b.mid, "gtype", b.gtype, "rpopup", true, "dserver", b.casino ? "cs" : "ss", "dtype", b.casino ? "cs" : "ss"));
+                // a casino round's detail opens from its result row (an open round has no description yet)
+                o("gmid", b.gmid, "mid", b.mid, "gtype", b.gtype, "rpopup", !b.casino, "dserver", b.casino ? "cs" : "ss", "dtype", b.casino ? "cs" : "ss"));
         return null;
     }
 
@@ -341,6 +342,10 @@ final class State {
     /** Ends the current round of a table now (a winner drawn from the round id) and starts the next. */
     void settle(Table t) {
         JsonArray runners = arr(t.def, "runners");
+        if (runners.size() == 0) {
+            // a third-party (iframe) table plays its rounds elsewhere
+            return;
+        }
         Random random = new Random(t.mid);
         JsonObject winner = runners.get(random.nextInt(runners.size())).getAsJsonObject();
         int win = (int) l(winner, "sid");

@@ -29,7 +29,7 @@ final class WalletApi {
 
     static void register() {
         route(r -> ok(o("t1", arr(state.data, "paymentGateways"), "getplst", 1)), "paymentlst");
-        route(r -> ok(a()), "paymentlstsub");
+        route(WalletApi::subMethods, "paymentlstsub");
         route(WalletApi::gatewayUrl, "paymenturlnew");
         route(r -> ok(null, "Currency saved."), "setcurrency", "paymentuupdate");
         route(r -> {
@@ -167,6 +167,16 @@ final class WalletApi {
             }
         }
         return null;
+    }
+
+    /** A gateway's sub-methods (pname = the gateway), each paid through paymenturlnew with ptype = its spay. */
+    private static Object subMethods(Req r) {
+        for (JsonObject g : objs(arr(state.data, "paymentGateways"))) {
+            if (s(g, "pname").equalsIgnoreCase(r.str("pname")) && g.has("subs")) {
+                return ok(arr(g, "subs"));
+            }
+        }
+        return fail(400, "No sub methods for this payment method.");
     }
 
     /** An online deposit waits (ispay 0) until the gateway's page for it is opened (gatewayPaid). */

@@ -35,8 +35,8 @@ public class TeenOneDayBindingImpl extends TeenOneDayBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(109);
-        sIncludes.setIncludes(0, new String[] {"layout_virtual_casino_new_table_header"}, new int[] {44},
-                new int[] {R.layout.layout_virtual_casino_new_table_header});
+        sIncludes.setIncludes(0, new String[] {"layout_casino_table_header"}, new int[] {44},
+                new int[] {R.layout.layout_casino_table_header});
     }
 
     public TeenOneDayBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -169,6 +169,7 @@ public class TeenOneDayBindingImpl extends TeenOneDayBinding {
 
     @Override
     public void setSubListOne(@Nullable ArrayList subListOne) {
+        this.mSubListOne = subListOne;
         requestRebind();
     }
 
@@ -235,11 +236,38 @@ public class TeenOneDayBindingImpl extends TeenOneDayBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        // Rebinds are asked for only when a variable changed.
+        return true;
     }
+
+    /** The two hands (subtype teen), each with a back and a lay cell. */
+    private ArrayList mSubListOne;
 
     @Override
     protected void executeBindings() {
+        if (mTeenData != null && mTeenData.data != null) {
+            tableHeader.setRoundId(String.valueOf(mTeenData.data.mid));
+        }
+        tableHeader.setHeaderText(mTitle);
+        ConstraintLayout[] cells = {cellLayout1, cellLayout2, cellLayout3, cellLayout4};
+        TextView[] texts = {text1, text2, text3, text4, text5, text6};
+        for (int i = 0; i < 2; i++) {
+            TeenPatti20Data.Data.Sub sub = mSubListOne != null && mSubListOne.size() > i
+                    ? (TeenPatti20Data.Data.Sub) mSubListOne.get(i) : null;
+            texts[3 * i].setText(sub == null ? null : sub.nat);
+            texts[3 * i + 1].setText(sub == null ? null : sub.getB());
+            texts[3 * i + 2].setText(sub == null ? null : sub.getL());
+            for (int side = 0; side < 2; side++) {
+                final String betType = side == 0 ? "BACK" : "LAY";
+                ConstraintLayout cell = cells[2 * i + side];
+                cell.setTag(sub);
+                cell.setOnClickListener(v -> {
+                    if (mUserBook != null) {
+                        mUserBook.placeBetFromView(v, betType);
+                    }
+                });
+            }
+        }
         if (includedBinding44 != null) {
             executeBindingsOn(includedBinding44);
         }

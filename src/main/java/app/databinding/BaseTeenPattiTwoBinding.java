@@ -125,37 +125,37 @@ public abstract class BaseTeenPattiTwoBinding extends TeenPatti20ListBinding {
 
     @Override
     public void setTeenPatti20Data(@Nullable TeenPatti20Data teenPatti20Data) {
-        requestRebind();
+        setTeenPattiData(teenPatti20Data);
     }
 
     @Override
     public void setBindingAdapters(@Nullable CasinoBetHelper bindingAdapters) {
-        requestRebind();
+        setBetHelper(bindingAdapters);
     }
 
     @Override
     public void setSubList4(@Nullable ArrayList subList4) {
-        requestRebind();
+        setMainOddsSubs(subList4);
     }
 
     @Override
     public void setSubList1(@Nullable ArrayList subList1) {
-        requestRebind();
+        setLineOddsSubs(subList1);
     }
 
     @Override
     public void setSubList3(@Nullable ArrayList subList3) {
-        requestRebind();
+        setBackOddsSubs(subList3);
     }
 
     @Override
     public void setSubList2(@Nullable ArrayList subList2) {
-        requestRebind();
+        setSingleOddsSubs(subList2);
     }
 
     @Override
     public void setCasinoBook(@Nullable CasinoBookData casinoBook) {
-        requestRebind();
+        setCasinoBookData(casinoBook);
     }
 
     @Override
@@ -165,7 +165,7 @@ public abstract class BaseTeenPattiTwoBinding extends TeenPatti20ListBinding {
 
     @Override
     public void setLabels(@Nullable List<String> labels) {
-        requestRebind();
+        setCardImages(labels);
     }
 
     @Override

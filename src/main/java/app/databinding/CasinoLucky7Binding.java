@@ -1535,7 +1535,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setFancyBets(List<CasinoBookData.Data.Fancy> fancyBets) {
-        fancyBets = fancyBets;
+        this.fancyBets = fancyBets;
         synchronized (this) {
             mDirtyFlags |= 0x04L;
         }
@@ -1545,7 +1545,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setSubBets(ArrayList subBets) {
-        subBets = subBets;
+        this.subBets = subBets;
         synchronized (this) {
             mDirtyFlags |= 0x08L;
         }
@@ -1555,7 +1555,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setGameData(TeenPatti20Data gameData) {
-        gameData = gameData;
+        this.gameData = gameData;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -1565,7 +1565,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setClickListener(View.OnClickListener clickListener) {
-        clickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -1575,7 +1575,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setHeaderText(String headerText) {
-        headerText = headerText;
+        this.headerText = headerText;
         synchronized (this) {
             mDirtyFlags |= 0x02L;
         }
@@ -1585,7 +1585,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setRuleTexts(List<String> ruleTexts) {
-        ruleTexts = ruleTexts;
+        this.ruleTexts = ruleTexts;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -1595,7 +1595,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     
     @Override
     public final void setStatusInfo(CasinoBetHelper statusInfo) {
-        statusInfo = statusInfo;
+        this.statusInfo = statusInfo;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }

@@ -55,6 +55,11 @@ public abstract class FragmentBaccaratBinding extends CasinoBookListBinding2 {
 
     public void setGameData(TeenPatti20Data data) {
         this.gameData = data;
+        // The round id sits in the video box of this layout (no table header include).
+        TextView roundId = getRoot().findViewById(R.id.table_header_tv_round_id);
+        if (roundId != null && data != null && data.data != null) {
+            roundId.setText(String.valueOf(data.data.mid));
+        }
     }
 
     public void setMarkets(List<TeenPatti20Data.Data.Sub> markets) {

@@ -79,6 +79,7 @@ public class FragmentVirtualMuflisBinding extends CasinoFancyBinding {
 
     @Override
     public void setTeenPatti20Data(@Nullable TeenPatti20Data teenPatti20Data) {
+        this.teenPatti20Data = teenPatti20Data;
         requestRebind();
     }
 
@@ -89,6 +90,7 @@ public class FragmentVirtualMuflisBinding extends CasinoFancyBinding {
 
     @Override
     public void setSubList(@Nullable ArrayList subList) {
+        this.subList = subList;
         requestRebind();
     }
 
@@ -104,11 +106,13 @@ public class FragmentVirtualMuflisBinding extends CasinoFancyBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
+        this.title = title;
         requestRebind();
     }
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         requestRebind();
     }
 
@@ -117,13 +121,39 @@ public class FragmentVirtualMuflisBinding extends CasinoFancyBinding {
         requestRebind();
     }
 
+    /** Set by every setter (through requestRebind) until the next executeBindings. */
+    private boolean dirty;
+
+    @Override
+    protected void requestRebind() {
+        dirty = true;
+        super.requestRebind();
+    }
+
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty || (includedBinding22 != null && includedBinding22.hasPendingBindings());
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
+        // The header shows the title and the round id; the six option tiles carry their Sub (in
+        // the order the server lists them) with its name and rate, and open the bet sheet on a tap.
+        itemBinding.setTitle(title);
+        if (teenPatti20Data != null && teenPatti20Data.data != null) {
+            itemBinding.setRoundId(String.valueOf(teenPatti20Data.data.mid));
+        }
+        ConstraintLayout[] tiles = {sectionLayout1, sectionLayout2, sectionLayout3, sectionLayout4, sectionLayout5, sectionLayout6};
+        TextView[] texts = {valueText1, valueText2, valueText3, valueText4, valueText5, valueText6, valueText7, valueText8,
+                valueText9, valueText10, valueText11, valueText12};
+        for (int i = 0; i < tiles.length; i++) {
+            TeenPatti20Data.Data.Sub sub = subList != null && i < subList.size() ? subList.get(i) : null;
+            tiles[i].setTag(sub);
+            tiles[i].setOnClickListener(clickListener);
+            texts[2 * i].setText(sub != null ? sub.nat : null);
+            texts[2 * i + 1].setText(sub != null ? String.valueOf(sub.b) : null);
+        }
         if (includedBinding22 != null) {
             executeBindingsOn(includedBinding22);
         }

@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,6 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.apps.billy777.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+import java.util.Collections;
+import java.util.List;
+import app.casino4.CasinoRepository;
 
 /**
  * Binding implementation for layout fragment_virtual_trap: maps the layout's tagged views into slots and hands them
@@ -480,6 +488,13 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     public void setClickListener(Object value) {
         this.mClickListener = value;
+        // The header's rules and sound icons and the results strip's "more" go to the screen.
+        for (int id : new int[]{R.id.layout_casino_table_iv_casino_rules, R.id.layout_casino_table_iv_sound, R.id.vcasino_tv_more_results}) {
+            View icon = getRoot().findViewById(id);
+            if (icon != null && value instanceof View.OnClickListener) {
+                icon.setOnClickListener((View.OnClickListener) value);
+            }
+        }
         requestRebind();
     }
 
@@ -539,6 +554,10 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     public void setGameData(Object value) {
         this.mGameData = value;
+        TextView roundId = getRoot().findViewById(R.id.table_header_tv_round_id);
+        if (roundId != null && value instanceof TeenPatti20Data && ((TeenPatti20Data) value).data != null) {
+            roundId.setText(String.valueOf(((TeenPatti20Data) value).data.mid));
+        }
         requestRebind();
     }
 
@@ -774,26 +793,31 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     public void setFirstTotal(Object value) {
         this.mFirstTotal = value;
+        firstTotalText.setText(String.valueOf(value));
         requestRebind();
     }
 
     public void setSecondTotal(Object value) {
         this.mSecondTotal = value;
+        secondTotalText.setText(String.valueOf(value));
         requestRebind();
     }
 
     public void setTrapMarkets(Object value) {
         this.mTrapMarkets = value;
+        showMarkets(R.id.vtrap_ll_trap_markets, value);
         requestRebind();
     }
 
     public void setHighLowMarkets(Object value) {
         this.mHighLowMarkets = value;
+        showMarkets(R.id.vtrap_ll_highlow_markets, value);
         requestRebind();
     }
 
     public void setJqkMarkets(Object value) {
         this.mJqkMarkets = value;
+        showMarkets(R.id.vtrap_ll_jqk_markets, value);
         requestRebind();
     }
 
@@ -854,5 +878,42 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+    }
+
+    /**
+     * One tile per market of the round: its name and back rate, tagged with the market; a tap goes to
+     * CasinoRepository.onBetClicked, which places the selected chip at once.
+     */
+    private void showMarkets(int containerId, Object markets) {
+        ViewGroup container = getRoot().findViewById(containerId);
+        if (container == null) {
+            return;
+        }
+        List<?> list = markets instanceof List ? (List<?>) markets : Collections.emptyList();
+        while (container.getChildCount() > list.size()) {
+            container.removeViewAt(container.getChildCount() - 1);
+        }
+        for (int i = 0; i < list.size(); i++) {
+            TextView tile;
+            if (i < container.getChildCount()) {
+                tile = (TextView) container.getChildAt(i);
+            } else {
+                tile = new TextView(container.getContext());
+                tile.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                tile.setGravity(Gravity.CENTER);
+                tile.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        if (mRepository instanceof CasinoRepository) {
+                            ((CasinoRepository) mRepository).onBetClicked(view, "BACK");
+                        }
+                    }
+                });
+                container.addView(tile);
+            }
+            TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) list.get(i);
+            tile.setTag(sub);
+            tile.setText(sub.nat + "\n" + sub.b);
+        }
     }
 }

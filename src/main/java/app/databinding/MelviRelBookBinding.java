@@ -1016,7 +1016,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			this.valueText.setText(timerText);
 			// actionPanel is dereferenced without a null check here, unlike in the constructor.
 			// From here on a full rebind requires the header include to exist.
-			super.actionPanel.setSubtitle(roundIdText);
+			super.actionPanel.setFooter(roundIdText);
 			this.sectionOne.setVisibility(dataVisibility);
 			this.sectionTwo.setVisibility(dataVisibility);
 			this.sectionThree.setVisibility(dataVisibility);
@@ -1201,7 +1201,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 			this.mboundView11.setClickListener(clickListener);
 		}
 		if ((dirtyFlags & 0x204L) != 0L) {
-			super.actionPanel.setFooter(gameName);
+			super.actionPanel.setSubtitle(gameName);
 		}
 		if ((dirtyFlags & 0x220L) != 0L) {
 			super.actionPanel.setViewModel(viewModel);

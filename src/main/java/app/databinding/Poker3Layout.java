@@ -20,7 +20,7 @@ import java.util.List;
  */
 public abstract class Poker3Layout extends ViewDataBinding {
 
-    public TextView overlayLayout;
+    public View overlayLayout;
     public CasinoWebViewPlayer videoPlayer;
     public View rightPanel;
     public View infoBar;
@@ -183,6 +183,23 @@ public abstract class Poker3Layout extends ViewDataBinding {
         this.poker62Scrollview = pickView(views, View.class, 34);
         this.poker62View = pickView(views, View.class, 35);
         this.tvTopMessage = pickView(views, View.class, 36);
+        if (views.length == 13 && views[12] instanceof CasinoWebViewPlayer) {
+            // CasinoTableBinding10 (poker6) passes, in its order: the remark layout, progress, ticker,
+            // remark text, main layout, my-bets button, header, cards row, video cards, scroll view,
+            // video layout, cards-drawer text and the player.
+            this.overlayLayout = (View) views[10];
+            this.rightPanel = (View) views[8];
+            this.cardsLayout = (View) views[7];
+            this.mainLayout = (View) views[4];
+            this.clPokerFbd = (View) views[5];
+            this.fab = (ImageView) views[5];
+            this.tvTopMessage = (View) views[11];
+            this.remarkLayout = (View) views[0];
+            this.remarkText = (TextView) views[3];
+            this.poker62SideContainer = (View) views[0];
+            this.poker62Scrollview = (View) views[9];
+            this.poker62View = (View) views[4];
+        }
     }
 
     /** The nth of the passed views that is of the given type, or null. */
@@ -222,7 +239,7 @@ public abstract class Poker3Layout extends ViewDataBinding {
 
     public void setGameData(Object value) {
         this.mGameData = value;
-        requestRebind();
+        setTeenPattiData((TeenPatti20Data) value);
     }
 
     public void setTabNames(Object value) {

@@ -2365,21 +2365,26 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
 
     @Override
     public void setBookData(CasinoBookData bookData) {
+        setCasinoBookData(bookData);
     }
 
     @Override
     public void setTeenPattiData(TeenPatti20Data teenPattiData) {
+        setTeenPatti20Data(teenPattiData);
     }
 
     @Override
     public void setTitle(String title) {
+        setGameName(title);
     }
 
     @Override
     public void setItemNames(List<String> itemNames) {
+        setTabNames(itemNames);
     }
 
     @Override
     public void setDataModel(CasinoBetHelper dataModel) {
+        setCallbackHandler(dataModel);
     }
 }

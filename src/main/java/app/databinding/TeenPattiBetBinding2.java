@@ -149,6 +149,24 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
         this.tvBookAmount = pickView(views, TextView.class, 7);
         this.dt2020TvFooter = pickView(views, View.class, 31);
         this.dt2020LayoutBalance = pickView(views, TextPairBinding.class, 0);
+        if (views.length == 13) {
+            // CasinoTableBinding12 passes, in its order: the remark and table layouts, progress, ticker,
+            // remark text, layout, fab, header, scroll view, video layout, player, amount text,
+            // content layout and last the ticker's text.
+            this.clLayoutCasinoTable = (View) views[4];
+            this.dt2020FabZoom = (View) views[5];
+            this.casinoScrollView = (View) views[7];
+            this.tvBookAmount = (TextView) views[10];
+            this.llTeenPatti20 = (View) views[11];
+            this.casinoTickerScore = (TextView) views[12];
+            this.dt2020TvFooter = (View) views[3];
+            this.remarkLayout = (View) views[0];
+            this.remarkText = (TextView) views[3];
+            this.cardsLayout = (View) views[4];
+            this.footerLayout = (View) views[4];
+            this.myBetsIcon = (ImageView) views[5];
+            this.videoContainer = (View) views[8];
+        }
     }
 
     /** The nth of the passed views that is of the given type, or null. */
@@ -178,7 +196,7 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
 
     public void setCards(Object value) {
         this.mCards = value;
-        requestRebind();
+        setLabels((List<String>) value);
     }
 
     public void setTotals(Object value0, Object value1) {
@@ -192,12 +210,12 @@ public abstract class TeenPattiBetBinding2 extends ViewDataBinding {
 
     public void setBook(Object value) {
         this.mBook = value;
-        requestRebind();
+        setBookData((CasinoBookData) value);
     }
 
     public void setMarkets(Object value) {
         this.mMarkets = value;
-        requestRebind();
+        setSubList((List<TeenPatti20Data.Data.Sub>) value);
     }
 
     public void setCardList(Object value) {

@@ -1206,7 +1206,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     if ((dirtyFlags & 0x404L) != 0L) {
       tickerView.setText(ltText);
       headerContainer.setVisibility(gameVisibility);
-      tableHeader.setTitle(midText);
+      tableHeader.setRoundId(midText);
       scrollView.setVisibility(gameVisibility);
     }
     // Click listeners, fixed card faces and position tags never change, so they are set only on a
@@ -1362,7 +1362,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
       bookButton.setVisibility(bookVisibility);
     }
     if ((0x408L & dirtyFlags) != 0L) {
-      tableHeader.setSubtitle(headerText);
+      tableHeader.setHeaderText(headerText);
     }
     if ((dirtyFlags & 0x490L) != 0L) {
       // Positions 2 to 9 use the fancy list keyed by an unboxed sid. A null sid is passed as

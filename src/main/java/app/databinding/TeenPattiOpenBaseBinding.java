@@ -51,28 +51,30 @@ public abstract class TeenPattiOpenBaseBinding extends TeenPattiBinding5 {
 
     protected TeenPattiOpenBaseBinding(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, ConstraintLayout.class, 0), pickView(views, ProgressBar.class, 0), pickView(views, TickerCustomView.class, 0), pickView(views, TextView.class, 0), pickView(views, LinearLayout.class, 0), pickView(views, LinearLayout.class, 1), pickView(views, LinearLayout.class, 2), pickView(views, LinearLayout.class, 3), pickView(views, RelativeLayout.class, 0), pickView(views, CasinoWebViewPlayer.class, 0), pickView(views, ConstraintLayout.class, 1), pickView(views, ConstraintLayout.class, 2), pickView(views, ConstraintLayout.class, 3), pickView(views, ConstraintLayout.class, 4), pickView(views, ConstraintLayout.class, 5), pickView(views, ConstraintLayout.class, 6), pickView(views, ElasticFloatingActionButton.class, 0), pickView(views, TextPairBinding.class, 0), pickView(views, RecyclerView.class, 0), pickView(views, RecyclerView.class, 1), pickView(views, TextView.class, 1), pickView(views, TextView.class, 2), pickView(views, TextView.class, 3), pickView(views, TextView.class, 4), pickView(views, TextView.class, 5), pickView(views, TextView.class, 6), pickView(views, TextView.class, 7), pickView(views, TextView.class, 8), pickView(views, TextView.class, 9));
-        this.casinoTicker = pickView(views, TextView.class, 10);
-        this.llBoxOne = pickView(views, View.class, 0);
-        this.llBoxTwo = pickView(views, View.class, 1);
-        this.llBoxFour = pickView(views, View.class, 2);
-        this.llBoxThree = pickView(views, View.class, 3);
-        this.rlTableHeader = pickView(views, View.class, 4);
-        this.clBoxOne = pickView(views, View.class, 5);
-        this.clBoxTwo = pickView(views, View.class, 6);
-        this.clBoxFour = pickView(views, View.class, 7);
-        this.clBoxThree = pickView(views, View.class, 8);
-        this.clContent = pickView(views, View.class, 9);
-        this.fabBook = pickView(views, View.class, 10);
-        this.tvBoxOneAmount = pickView(views, TextView.class, 11);
-        this.tvBoxOneName = pickView(views, TextView.class, 12);
-        this.tvBoxTwoAmount = pickView(views, TextView.class, 13);
-        this.tvBoxFourAmount = pickView(views, TextView.class, 14);
-        this.tvBoxFourName = pickView(views, TextView.class, 15);
-        this.tvBoxTwoName = pickView(views, TextView.class, 16);
-        this.tvBoxThreeAmount = pickView(views, TextView.class, 17);
-        this.tvBoxThreeName = pickView(views, TextView.class, 18);
-        this.tvCards = pickView(views, View.class, 11);
-        this.layoutTableHeader = pickView(views, TextPairBinding.class, 0);
+        // The implementation passes TeenPattiBinding5's views in its order: the four boxes' layouts
+        // (one, two, four, three), their amount/name texts, and last the ticker's text.
+        this.casinoTicker = (TextView) views[28];
+        this.llBoxOne = (View) views[4];
+        this.llBoxTwo = (View) views[5];
+        this.llBoxFour = (View) views[6];
+        this.llBoxThree = (View) views[7];
+        this.rlTableHeader = (View) views[8];
+        this.clBoxOne = (View) views[10];
+        this.clBoxTwo = (View) views[11];
+        this.clBoxFour = (View) views[12];
+        this.clBoxThree = (View) views[13];
+        this.clContent = (View) views[14];
+        this.fabBook = (View) views[16];
+        this.tvBoxOneAmount = (TextView) views[20];
+        this.tvBoxOneName = (TextView) views[21];
+        this.tvBoxTwoAmount = (TextView) views[22];
+        this.tvBoxFourAmount = (TextView) views[23];
+        this.tvBoxFourName = (TextView) views[24];
+        this.tvBoxTwoName = (TextView) views[25];
+        this.tvBoxThreeAmount = (TextView) views[26];
+        this.tvBoxThreeName = (TextView) views[27];
+        this.tvCards = (View) views[15];
+        this.layoutTableHeader = (TextPairBinding) views[17];
     }
 
     /** The nth of the passed views that is of the given type, or null. */
@@ -98,12 +100,12 @@ public abstract class TeenPattiOpenBaseBinding extends TeenPattiBinding5 {
 
     @Override
     public void setFancy(List<CasinoBookData.Data.Fancy> list) {
-        requestRebind();
+        setFancyList(list);
     }
 
     @Override
     public void setSubs(ArrayList arrayList) {
-        requestRebind();
+        setSubsList(arrayList);
     }
 
     @Override
@@ -119,7 +121,7 @@ public abstract class TeenPattiOpenBaseBinding extends TeenPattiBinding5 {
 
     @Override
     public void setData(TeenPatti20Data teenPatti20Data) {
-        requestRebind();
+        setGameData(teenPatti20Data);
     }
 
     @Override
@@ -130,7 +132,13 @@ public abstract class TeenPattiOpenBaseBinding extends TeenPattiBinding5 {
 
     @Override
     public void setLabels(List<String> list) {
-        requestRebind();
+        setCardList(list);
+    }
+
+    /** The names of the option groups (pair, odds, straight...). */
+    @Override
+    public void setRangeLabels(List<String> value) {
+        setLabelList(value == null ? null : new ArrayList(value));
     }
 
     @Override

@@ -302,7 +302,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         if ((dirtyFlags & 136) != 0) {
             this.ltText.setText(ltValueText);
             CasinoBetHelper.setText(this.mboundView15, rangeText);
-            this.originalBinding.setTitle(roundIdText);
+            this.originalBinding.setRoundId(roundIdText);
             this.resultsLayout.setVisibility(teenVisibility);
             this.rvList.setVisibility(teenVisibility);
         }
@@ -334,7 +334,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             this.oddsCV.setVisibility(bookVisibility);
         }
         if ((dirtyFlags & 160) != 0) {
-            this.originalBinding.setSubtitle(title);
+            this.originalBinding.setHeaderText(title);
         }
         // Included bindings are executed last so that the values passed to them in this pass are
         // applied.

@@ -1646,10 +1646,10 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
 
     @Override
     public final void setOtherSubItems(ArrayList otherSubItems) {
-        this.otherSubItems = otherSubItems;
+        this.subItems = otherSubItems;
         synchronized (this) {
             // The list must hold at least 17 entries by the time D() runs.
-            dirtyFlags |= 8L;
+            dirtyFlags |= 0x80L;
         }
         n();
         // Index 0 of the included-layout table is the root, which takes the toolbar header at slot
@@ -1660,10 +1660,10 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
 
     @Override
     public final void setSubItems(ArrayList subItems) {
-        this.subItems = subItems;
+        this.otherSubItems = subItems;
         synchronized (this) {
             // The list must hold at least 2 entries by the time D() runs.
-            dirtyFlags |= 0x80L;
+            dirtyFlags |= 8L;
         }
         n();
         N();

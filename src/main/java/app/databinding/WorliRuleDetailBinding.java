@@ -135,5 +135,10 @@ public abstract class WorliRuleDetailBinding extends ViewDataBinding {
 
     public abstract void setDetails();
 
+    /** Puts every number button back to unpicked (its tag "0"), as the pana screen does on open and clear. */
+    public void reset() {
+        setDetails();
+    }
+
     public abstract void setTitleText(java.lang.String TitleText);
 }

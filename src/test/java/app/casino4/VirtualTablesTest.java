@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -43,7 +44,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import api.ApiService;
+import app.account.ui.CasinoResultsFragment;
 import app.casino.placebet.CasinoPlaceBetSheet;
+import app.casino.table4.RulesDialogFragment;
+import app.prefs.CasinoPrefs;
 import app.remote.AccountRemoteSource;
 import app.remote.LoginObserver;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -64,6 +68,15 @@ public class VirtualTablesTest {
     public static Collection<Object[]> games() {
         return Arrays.asList(new Object[][]{
                 {"vteen20", "Player A"},
+                {"vteen", "Player A"},
+                {"vdt6", "Dragon"},
+                {"vdt20", "Dragon"},
+                {"vlucky7", "LOW Card"},
+                {"vaaa", "Amar"},
+                {"vteenmuf", "Player A"},
+                {"vrace17", "Race to 17"},
+                {"vbaccarat", "Player"},
+                {"vtrio", "Session"},
         });
     }
 
@@ -127,8 +140,8 @@ public class VirtualTablesTest {
         return Float.parseFloat(api.userdata(new HashMap<>()).blockingGet().data.bal);
     }
 
-    @Test
-    public void theTableShowsTheRoundAndABetThroughTheSheetMovesTheBalance() {
+    /** Opens the table as a lobby tile does and lets the first polls answer. */
+    private Fragment openTable() {
         MainDetailFragment detail = MainDetailFragment.newGameInstance(1, gameId, gameId);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail, "main_match_detail").commitNow();
         // Stake buttons, then the odds poll (asked again 500 ms after each answer): two polls.
@@ -138,6 +151,12 @@ public class VirtualTablesTest {
         assertNotNull(table);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         frame(table);
+        return table;
+    }
+
+    @Test
+    public void theTableShowsTheRoundAndABetThroughTheSheetMovesTheBalance() {
+        Fragment table = openTable();
 
         // The round id the stand-in serves, and the priced option on screen.
         HashMap<String, Object> q = new HashMap<>();
@@ -170,6 +189,60 @@ public class VirtualTablesTest {
         submit.performClick();
         idle();
         assertEquals(before - 100f, balance(), 0.01f);
+    }
+
+    /**
+     * The presenter's own controls (shared by every virtual table, so checked on the first): the
+     * pair-plus rules button asks casinorules and shows the stand-in's rules in RulesDialogFragment,
+     * "More results" opens the casino results with this table preselected, and the music toggle
+     * flips the stored preference.
+     */
+    /** Run on one table by VirtualTableControlsTest: the presenter's controls are the same on each. */
+    public void rulesMoreResultsAndMusicControls() {
+        Fragment table = openTable();
+
+        table.requireView().findViewById(R.id.vteen20_btn_pair_rules).performClick();
+        RulesDialogFragment rules = null;
+        // The rules answer comes back on the HTTP client's thread: wait for it (up to 5 s).
+        for (int i = 0; i < 250 && rules == null; i++) {
+            sleep();
+            idle();
+            table.getChildFragmentManager().executePendingTransactions();
+            for (Fragment f : table.getChildFragmentManager().getFragments()) {
+                if (f instanceof RulesDialogFragment) {
+                    rules = (RulesDialogFragment) f;
+                }
+            }
+        }
+        assertNotNull(rules);
+        assertEquals("Payouts", rules.rules.data.get(0).hed);
+        RecyclerView list = rules.requireView().findViewById(R.id.rules_rv_rules);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        boolean music = CasinoPrefs.getMusicEnabled();
+        table.requireView().findViewById(R.id.layout_casino_table_iv_music).performClick();
+        assertEquals(!music, CasinoPrefs.getMusicEnabled());
+
+        table.requireView().findViewById(R.id.vcasino_tv_more_results).performClick();
+        idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        CasinoResultsFragment results = (CasinoResultsFragment) activity.getSupportFragmentManager().findFragmentByTag(gameId);
+        assertNotNull(results);
+        for (int i = 0; i < 250 && results.typeSpinner.getAdapter() == null; i++) {
+            sleep();
+            idle();
+        }
+        assertEquals("Virtual 20-20 Teen Patti", String.valueOf(results.typeSpinner.getSelectedItem()));
+    }
+
+    /** Waits 20 ms of real time (answers come back on the HTTP client's thread) and of the clock. */
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** The clickable views on screen whose tag is the round's option named nat. */

@@ -100,11 +100,11 @@ public class MatchJobsTest {
         return text;
     }
 
-    private static String exposure() {
+    static String exposure() {
         return ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().userdata(new HashMap<>()).blockingGet().data.exp;
     }
 
-    private static <T extends Fragment> T dialog(Fragment host, String tag, Class<T> type) throws InterruptedException {
+    static <T extends Fragment> T dialog(Fragment host, String tag, Class<T> type) throws InterruptedException {
         Object[] found = new Object[1];
         MatchDetailJobTest.waitFor(() -> {
             found[0] = tag != null ? host.getChildFragmentManager().findFragmentByTag(tag) : null;

@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import rallanex.UnsettledBetsFragment;
 import com.apps.billy777.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import app.databinding.SearchBarBinding;

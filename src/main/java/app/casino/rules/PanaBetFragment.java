@@ -54,7 +54,7 @@ public final class PanaBetFragment extends ObservingFragment {
         binding.setRuleNames(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
         TableFragment parent_view = (TableFragment) getParentFragment();
         handler.postDelayed(refreshTask = new PanaRefreshTask(this), 300);
-        binding.invalidateAll();
+        binding.reset();
         binding.setRule(this);
 
         model.loadMarketStatus(2, requireContext(), gameId);
@@ -88,7 +88,7 @@ public final class PanaBetFragment extends ObservingFragment {
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
             if (child instanceof TextView) {
-                binding.invalidateAll();
+                binding.reset();
                 child.setBackgroundResource(R.drawable.rectangle_back_worli);
             } else if (child instanceof ViewGroup) {
                 resetButtonColors((ViewGroup) child);

@@ -2073,10 +2073,10 @@ public final class ResponseTask implements Runnable {
                         Collections.sort(cardList, new ResultComparator(2));
                         Collections.sort(oddList, new SubSortComparator(6));
 
-                        frg3.binding.setPrimaryList((java.util.ArrayList) teen6List);
+                        frg3.binding.setSecondaryList((java.util.ArrayList) teen6List);
                         frg3.binding.setQuinaryList((java.util.ArrayList) uoList);
-                        frg3.binding.setSecondaryList((java.util.ArrayList) suitList);
-                        frg3.binding.setQuaternaryList((java.util.ArrayList) cardList);
+                        frg3.binding.setQuaternaryList((java.util.ArrayList) suitList);
+                        frg3.binding.setPrimaryList((java.util.ArrayList) cardList);
                         frg3.binding.setTertiaryList((java.util.ArrayList) oddList);
 
                         frg3.binding.setTeenPattiData(data);

@@ -2322,7 +2322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_FRAGMENTRACE20: {
                 if ("layout/fragment_race20_0".equals(tag)) {
                     return new
-                            Race20Binding(component, view);
+                            app.databinding.CasinoRace20Binding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_race20 is invalid. Received: " + tag);
             }
@@ -2669,7 +2669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTCRICKETVCASINOTIMER: {
                 if ("layout/layout_cricket_v_casino_timer_0".equals(tag)) {
                     return new
-                            CricketVCasinoTimerBinding(component, view);
+                            app.databinding.CricketCasinoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_cricket_v_casino_timer is invalid. Received: " + tag);
             }
@@ -4038,7 +4038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_dragon_tiger_oneday_0"
                             .equals(tag)) {
                         return new
-                                DragonTigerOnedayBinding(component, view);
+                                CasinoTableBinding5(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_dragon_tiger_oneday is invalid. Received: " + tag);
                 }

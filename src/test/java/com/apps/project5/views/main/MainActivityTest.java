@@ -66,7 +66,7 @@ import stubserver.StubServer;
 public class MainActivityTest {
     private Context context;
     private ActivityController<MainActivity> controller;
-    private MainActivity main;
+    MainActivity main;
 
     @Before
     public void setUp() throws Exception {
@@ -88,12 +88,12 @@ public class MainActivityTest {
      * Runs what is due on the main looper over the next 100 ms of frames: a layout request holds
      * back the queue's plain messages until the next frame draws.
      */
-    private static void idle() {
+    static void idle() {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     /** Logs in through the login sheet on a home screen and returns that screen. */
-    private FragmentActivity logIn(String uname, String pass) {
+    FragmentActivity logIn(String uname, String pass) {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         home.setTheme(R.style.AppTheme);
         LoginFragment sheet = new LoginFragment();
@@ -112,7 +112,7 @@ public class MainActivityTest {
         open(shadowOf(logIn("demo1", "Demo@1234")).getNextStartedActivity());
     }
 
-    private void open(Intent intent) {
+    void open(Intent intent) {
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         // The screen's tickers re-post themselves on every frame: frames run only when asked.
         ShadowChoreographer.setPaused(true);
@@ -123,7 +123,7 @@ public class MainActivityTest {
     }
 
     /** Idles until the condition holds (an answer can take a few frames), at most two seconds. */
-    private static boolean until(java.util.function.BooleanSupplier condition) {
+    static boolean until(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
             idle();
         }
@@ -131,7 +131,7 @@ public class MainActivityTest {
     }
 
     /** The shown fragment of the given type, waiting a few frames for it. */
-    private <T extends Fragment> T shown(Class<T> type) {
+    <T extends Fragment> T shown(Class<T> type) {
         until(() -> find(type) != null);
         return find(type);
     }
@@ -144,7 +144,7 @@ public class MainActivityTest {
     }
 
     /** Measures and lays out the screen at the display's size (frames are paused). */
-    private void layout() {
+    void layout() {
         View root = main.getWindow().getDecorView();
         int width = main.getResources().getDisplayMetrics().widthPixels;
         int height = main.getResources().getDisplayMetrics().heightPixels;
@@ -157,7 +157,7 @@ public class MainActivityTest {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    private Fragment current() {
+    Fragment current() {
         return main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
     }
 

@@ -1,0 +1,151 @@
+package app.casino.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.casino.placebet.PlaceBetSheet3;
+import app.zennevik.ZenneVikDialog;
+import casino.dialogs.CasinoRulesDialog;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+import app.casino2.CasinoTableHarness;
+import app.socket.ScorecardFragment;
+import sports.match.MatchDetailJobTest;
+
+/**
+ * 5Five Cricket (job 5.36) and Super Over (5.37): each opens from MainDetailFragment with the match-style
+ * markets of getcricketv3data, a price opens PlaceBetSheet3 (empty stake: "Please Enter Amount!"; a stake
+ * is booked through placebetcricketv3 and held as exposure), and the socket scorecard shows the feed.
+ * A fancy market's nation opens its run book (zennevik). Also the virtual-cricket rules inside a match (3.11).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class CricketCasinoJobTest {
+    private final CasinoTableHarness app = new CasinoTableHarness();
+
+    @Before
+    public void setUp() throws Exception {
+        app.start();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    /** The tappable container of the first odds text showing this price. */
+    private static View oddsCell(View view, String price) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && price.contentEquals(((TextView) view).getText())) {
+            View cell = view;
+            while (!cell.hasOnClickListeners() && cell.getParent() instanceof View) {
+                cell = (View) cell.getParent();
+            }
+            return cell;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = oddsCell(((ViewGroup) view).getChildAt(i), price);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void betAndFollowTheScore(String gameId) throws InterruptedException {
+        Fragment table = app.open(gameId, gameId);
+        assertNotNull(table);
+        RecyclerView markets = table.requireView().findViewById(R.id.cricket5_rv_list);
+        MatchDetailJobTest.waitFor(() -> {
+            String rows = MatchDetailJobTest.marketRows(markets);
+            assertTrue(rows, rows.contains("MATCH_ODDS") && rows.contains("1.85"));
+        });
+        float exposure = app.exposure();
+
+        oddsCell(markets, "1.85").performClick();
+        CasinoTableHarness.idle();
+        PlaceBetSheet3 sheet = (PlaceBetSheet3) table.getChildFragmentManager().findFragmentByTag("Dialog");
+        assertNotNull("bet sheet", sheet);
+        View submit = sheet.requireView().findViewById(R.id.match_place_bet_btn_submit);
+        submit.performClick();
+        assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
+        ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+        submit.performClick();
+        MatchDetailJobTest.waitFor(() -> assertNotEquals(exposure, app.exposure(), 0.01f));
+
+        MatchDetailJobTest.waitFor(() -> {
+            ScorecardFragment card = (ScorecardFragment) table.getChildFragmentManager().findFragmentByTag("score_card");
+            assertNotNull(card);
+            assertEquals("Alpha XI", card.teamATextView.getText().toString());
+            String score = card.teamAScoreTextView.getText().toString();
+            assertTrue(score, score.matches("\\d+-\\d+ \\(\\d+\\.\\d\\)"));
+        });
+    }
+
+    @Test
+    public void cricketV3TakesAMatchBetAndShowsTheScore() throws InterruptedException {
+        betAndFollowTheScore("cricketv3");
+    }
+
+    @Test
+    public void superOverTakesAMatchBetAndShowsTheScore() throws InterruptedException {
+        betAndFollowTheScore("superover");
+    }
+
+    @Test
+    public void aFancyNationOpensItsRunBook() throws InterruptedException {
+        Fragment table = app.open("cricketv3", "cricketv3");
+        RecyclerView markets = table.requireView().findViewById(R.id.cricket5_rv_list);
+        View[] nation = new View[1];
+        MatchDetailJobTest.waitFor(() -> {
+            MatchDetailJobTest.marketRows(markets);
+            nation[0] = markets.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_nation);
+            if (nation[0] == null) {
+                nation[0] = markets.findViewById(R.id.row_item_detail_market_back_lay_fancy_tv_nation);
+            }
+            assertNotNull(nation[0]);
+        });
+        nation[0].performClick();
+        MatchDetailJobTest.waitFor(() -> assertNotNull(CasinoTableHarness.shown(table, ZenneVikDialog.class)));
+    }
+
+    @Test
+    public void theVirtualCricketRulesOpenInsideAMatch() throws InterruptedException {
+        Fragment main = MatchDetailJobTest.openMatch(app.activity, MatchDetailJobTest.ETID, MatchDetailJobTest.GMID);
+        MatchDetailFragment[] match = new MatchDetailFragment[1];
+        MatchDetailJobTest.waitFor(() -> {
+            match[0] = (MatchDetailFragment) main.getChildFragmentManager().findFragmentByTag("Detail");
+            assertNotNull(match[0]);
+            assertNotNull(match[0].getView());
+        });
+        match[0].requireView().findViewById(R.id.cricket_v_tv_casino_rules).performClick();
+        CasinoTableHarness.idle();
+        CasinoRulesDialog rules = CasinoTableHarness.shown(match[0], CasinoRulesDialog.class);
+        assertNotNull("rules dialog", rules);
+        assertNotNull(rules.requireView().findViewById(R.id.casino_rules_iv_close));
+    }
+}

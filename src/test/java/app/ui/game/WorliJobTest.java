@@ -1,0 +1,139 @@
+package app.ui.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.casino.placebet.PlaceBetSheet;
+import app.casino.rules.PanaBetFragment;
+import app.casino.rules.SingleBetFragment;
+import app.casino2.CasinoTableHarness;
+
+/**
+ * Worli Matka (job 5.23) and Instant Worli (5.24): each opens from MainDetailFragment with the round the
+ * stand-in serves, a digit of the Single page opens the bet sheet, an empty stake gives "Please Enter
+ * Amount!" and a stake reaches the server through placebetworli (held as exposure). On the Pana page
+ * three digits make a pana that is looked up (worlipana) before its bet sheet opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class WorliJobTest {
+    private final CasinoTableHarness app = new CasinoTableHarness();
+
+    @Before
+    public void setUp() throws Exception {
+        app.start();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    /** Opens the table, checks its round, and bets 200 on the digit 5 of its Single page. */
+    private void betOnFive(String gameId) {
+        Fragment table = app.open(gameId, gameId);
+        assertNotNull(table);
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(table.requireView());
+        TeenPatti20Data.Data round = app.round(gameId);
+        assertTrue("round id shown", CasinoTableHarness.showsText(table.requireView(), String.valueOf(round.mid)));
+        SingleBetFragment single = CasinoTableHarness.shown(table, SingleBetFragment.class);
+        assertNotNull("Single page; " + table.getChildFragmentManager().getFragments(), single);
+        CasinoTableHarness.layout(single.requireView());
+        View five = digit(single.requireView(), "5");
+        assertNotNull("digit 5 with its market", five);
+        float exposure = app.exposure();
+
+        five.performClick();
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(single, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        assertEquals("5 SINGLE", String.valueOf(sheet.selectedNationText.getText()));
+        View submit = sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit);
+        submit.performClick();
+        assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
+
+        sheet.amountEdit.setText("200");
+        submit.performClick();
+        CasinoTableHarness.idle();
+        assertEquals(ShadowToast.getTextOfLatestToast(), exposure + 200f, app.exposure(), 0.01f);
+    }
+
+    /** The digit of the Single page that carries the round's market. */
+    private static View digit(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                && view.getTag() instanceof TeenPatti20Data.Data.Sub) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = digit(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void worliTakesASingleBet() {
+        betOnFive("worli");
+    }
+
+    @Test
+    public void instantWorliTakesASingleBet() {
+        betOnFive("worli2");
+    }
+
+    @Test
+    public void worliPanaOfThreeDigitsIsLookedUpAndBet() {
+        Fragment table = app.open("worli", "worli");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(table.requireView());
+        PanaBetFragment pana = CasinoTableHarness.shown(table, PanaBetFragment.class);
+        assertNotNull("Pana page; " + table.getChildFragmentManager().getFragments(), pana);
+        CasinoTableHarness.nextPoll();
+        float exposure = app.exposure();
+        for (String n : new String[]{"3", "1", "2"}) {
+            View cell = null;
+            for (int i = 1; i <= 11 && cell == null; i++) {
+                TextView v = pana.requireView().findViewById(getId("matka_pana_tv_" + i));
+                cell = v != null && n.contentEquals(v.getText()) ? v : null;
+            }
+            assertNotNull(n, cell);
+            cell.performClick();
+            CasinoTableHarness.idle();
+        }
+        PlaceBetSheet sheet = CasinoTableHarness.shown(pana, PlaceBetSheet.class);
+        assertNotNull("pana bet sheet", sheet);
+        assertEquals("PANA 123", String.valueOf(sheet.selectedNationText.getText()));
+        sheet.amountEdit.setText("200");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(ShadowToast.getTextOfLatestToast(), exposure + 200f, app.exposure(), 0.01f);
+    }
+
+    private static int getId(String name) {
+        return org.robolectric.RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "id", org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
+    }
+}

@@ -1,0 +1,133 @@
+package sports.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import app.casino.placebet.PlaceBetSheet3;
+import stubserver.StubServer;
+
+/**
+ * The match screen's remaining pieces: the animation of a match with a graphic (3.3), the virtual-cricket
+ * cards and round timer (3.3), and the 2x2 and khado market rows whose odds open the bet slip (3.4).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class MarketRowsJobTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(0);
+        MatchDetailJobTest.logIn();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.stop();
+    }
+
+    /** Opens the match as the app does and returns its detail screen once it is there. */
+    private MatchDetailFragment detail(int etid, long gmid) throws InterruptedException {
+        Fragment main = MatchDetailJobTest.openMatch(activity, etid, gmid);
+        MatchDetailFragment[] detail = new MatchDetailFragment[1];
+        MatchDetailJobTest.waitFor(() -> {
+            detail[0] = (MatchDetailFragment) main.getChildFragmentManager().findFragmentByTag("Detail");
+            assertNotNull(detail[0]);
+        });
+        return detail[0];
+    }
+
+    private MatchDetailFragment open(int etid, long gmid) throws InterruptedException {
+        MatchDetailFragment match = detail(etid, gmid);
+        MatchDetailJobTest.waitFor(() -> {
+            MatchDetailJobTest.marketRows(match.marketListView);
+            assertTrue(match.marketListView.getChildCount() > 0);
+        });
+        return match;
+    }
+
+    /** The first shown view of the market list with this id, once the rows hold it. */
+    private static View cell(MatchDetailFragment match, int id) throws InterruptedException {
+        View[] found = new View[1];
+        MatchDetailJobTest.waitFor(() -> {
+            MatchDetailJobTest.marketRows(match.marketListView);
+            found[0] = MatchJobsTest.find(match.marketListView, v -> v.getId() == id);
+            assertNotNull(found[0]);
+        });
+        return found[0];
+    }
+
+    @Test
+    public void aMatchWithAGraphicShowsItsAnimation() throws InterruptedException {
+        MatchDetailFragment match = open(1, 1002L);
+        View anim = match.requireView().findViewById(R.id.match_detail_iv_anim);
+        MatchDetailJobTest.waitFor(() -> {
+            String url = Shadows.shadowOf((android.webkit.WebView) match.animationView).getLastLoadedUrl();
+            assertTrue(url, url != null && url.endsWith("/graphic/3001/1"));
+            assertEquals(View.VISIBLE, anim.getVisibility());
+        });
+        anim.performClick();
+        assertEquals(View.VISIBLE, match.animationView.getVisibility());
+    }
+
+    @Test
+    public void aVirtualCricketMatchShowsItsCardsAndRoundTimer() throws InterruptedException {
+        // the cards draw from the stored theme's assets, which the app loads at its start
+        new presenters.LoadingHelper(activity).loadForCurrency(activity, "INR");
+        MatchDetailJobTest.waitFor(() -> assertTrue(!app.prefs.ThemePrefs.getThemeData().isEmpty()));
+        MatchDetailFragment match = detail(4, 1004L);
+        View root = match.requireView();
+        MatchDetailJobTest.waitFor(() -> {
+            assertEquals(View.VISIBLE, root.findViewById(R.id.cricket_v_casino_gl_video_cards).getVisibility());
+            assertEquals(2, ((RecyclerView) root.findViewById(R.id.cricket3_rv_one)).getAdapter().getItemCount());
+            assertEquals(2, ((RecyclerView) root.findViewById(R.id.cricket3_rv_two)).getAdapter().getItemCount());
+            assertEquals(View.VISIBLE, root.findViewById(R.id.match_detail_fl_cricket_v_casino_timer).getVisibility());
+            assertEquals(20000, match.timerProgressBar.getMax());
+            assertTrue(match.timerProgressBar.getProgress() > 0);
+        });
+    }
+
+    @Test
+    public void aTwoByTwoOddOpensTheBetSlipForItsRunner() throws InterruptedException {
+        MatchDetailFragment match = open(4, 1001L);
+        cell(match, R.id.row_item_detail_market_back_lay_2x2_cl_b1).performClick();
+        PlaceBetSheet3 sheet = MatchJobsTest.dialog(match, "Dialog", PlaceBetSheet3.class);
+        assertEquals("Yes", sheet.nationText.getText().toString());
+        assertEquals("back", sheet.odd.otype);
+    }
+
+    @Test
+    public void aKhadoBetMovesTheExposure() throws InterruptedException {
+        String before = MatchJobsTest.exposure();
+        MatchDetailFragment match = open(4, 1001L);
+        cell(match, R.id.row_item_detail_market_khado_cl_back).performClick();
+        PlaceBetSheet3 sheet = MatchJobsTest.dialog(match, "Dialog", PlaceBetSheet3.class);
+        ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+        sheet.requireView().findViewById(R.id.match_place_bet_btn_submit).performClick();
+        MatchDetailJobTest.waitFor(() -> assertNotEquals(before, MatchJobsTest.exposure()));
+    }
+}
