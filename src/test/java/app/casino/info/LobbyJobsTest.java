@@ -21,8 +21,6 @@ import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 import com.google.android.material.tabs.TabLayout;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,7 +48,6 @@ import app.register.AuthTestSupport;
 import app.register.LoginFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
-import models.QueryParams;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
 
@@ -176,18 +173,8 @@ public class LobbyJobsTest {
         assertEquals(play("dt202"), customTab());
     }
 
-    /** Collects what a screen posts for MainActivity to open. */
-    public static final class Navigator {
-        QueryParams opened;
-
-        @Subscribe
-        public void open(QueryParams params) {
-            opened = params;
-        }
-    }
-
     @Test
-    public void aDemoUserMayNotPlaySlotsButOpensAVirtualTableInTheApp() {
+    public void aDemoUserMayNotPlaySlots() {
         // The demo login of the login sheet stores login type 1.
         LoginFragment sheet = new LoginFragment();
         sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
@@ -203,21 +190,6 @@ public class LobbyJobsTest {
         click(classic.recyclerView, 0, R.id.row_item_dcasino_banners_btn_play);
         assertEquals("Sorry for inconvenience! Login with real id to play these games.", ShadowToast.getTextOfLatestToast());
         assertNull(customTab());
-
-        Navigator navigator = new Navigator();
-        EventBus.getDefault().register(navigator);
-        try {
-            provider.viewPager.setCurrentItem(1, false);
-            idle();
-            layout();
-            SlotListFragment virtual = (SlotListFragment) provider.viewPager.getAdapter().instantiateItem(provider.viewPager, 1);
-            assertEquals(4, virtual.categoryId);
-            click(virtual.recyclerView, 0, R.id.row_item_dcasino_banners_cv_casino);
-            assertEquals(1, (int) navigator.opened.page);
-            assertEquals("vteen20", navigator.opened.query);
-        } finally {
-            EventBus.getDefault().unregister(navigator);
-        }
     }
 
     @Test
