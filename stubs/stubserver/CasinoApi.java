@@ -49,7 +49,7 @@ final class CasinoApi {
         route(CasinoApi::odds, "getteenodds", "getvodds");
         route(CasinoApi::lastResults, "last10result", "vlast10result");
         route(CasinoApi::book, "casinouserbook", "vcasinouserbook");
-        route(r -> ok(a()), "kbcuserbook");
+        route(CasinoApi::kbcBook, "kbcuserbook");
         route(r -> ok(arr(table(r).def, "rules")), "casinorules");
         route(r -> ok(a(o("sno", 1, "stype", "rules", "ctype", r.str("gtype"), "rules", s(table(r).def, "rulesHtml")))), "getrules");
         route(CasinoApi::placeBet, BET_PATHS);
@@ -251,11 +251,58 @@ final class CasinoApi {
         b.urate = r.dbl("urate") > 0 ? r.dbl("urate") : d(runner, "b");
         b.amt = amt;
         b.ename = s(t.def, "gname") + " Rno. " + t.mid;
+        if (r.endpoint.equals("placebetkbc")) {
+            // KBC: the quit choice (bt: 1 half, 2 full, 3 none) and the five answers, for its book
+            b.bhav = r.num("bt");
+            b.answers = com.google.gson.JsonParser.parseString(r.str("bjson", "[]")).getAsJsonArray();
+        }
         String refused = state.place(u, b);
         return refused != null ? fail(400, refused) : ok(o("mid", t.mid, "btid", b.id), "Bet placed successfully.");
     }
 
-    /** Lottery: "Allbetclear" / "betremove" drop the round's bets; repeat places the last round's again. */
+    /** A table's statistics page for a logged-in user (null otherwise): how often each option won in its last results. */
+    static String graph(String gtype, String token) {
+        if (state.userByToken(token) == null || !state.tables.containsKey(gtype)) {
+            return null;
+        }
+        Table t = state.table(gtype);
+        StringBuilder rows = new StringBuilder();
+        for (JsonObject x : objs(arr(t.def, "runners"))) {
+            int wins = 0;
+            for (JsonObject res : t.results) {
+                wins += s(res, "win").equals(String.valueOf(l(x, "sid"))) ? 1 : 0;
+            }
+            rows.append("<tr><td>").append(s(x, "nat")).append("</td><td>").append(wins).append("</td></tr>");
+        }
+        return "<html><body><h3>" + s(t.def, "gname") + " statistics</h3><p>Last " + t.results.size() + " rounds</p><table>"
+                + rows + "</table></body></html>";
+    }
+
+    /** KBC's book (KBCBookData): the user's bets on the round, each with its quit choice and its answer to each question. */
+    private static Object kbcBook(Req r) {
+        Table t = table(r);
+        long mid = r.lng("mid") != 0 ? r.lng("mid") : t.mid;
+        JsonArray list = new JsonArray();
+        for (Bet b : r.user.bets) {
+            if (b.casino && b.mid == mid && b.gtype.equals(t.gtype) && !b.status.equals("deleted") && b.answers != null) {
+                JsonArray natjson = new JsonArray();
+                for (JsonObject answer : objs(b.answers)) {
+                    for (JsonObject q : objs(arr(t.def, "runners"))) {
+                        for (JsonObject odd : objs(arr(q, "odds"))) {
+                            if (l(q, "sid") == l(answer, "sid") && l(odd, "ssid") == l(answer, "ssid")) {
+                                natjson.add(o("n", s(q, "nat"), "c", a(o("s", s(odd, "nat")))));
+                            }
+                        }
+                    }
+                }
+                list.add(o("gtype", b.gtype, "pid", b.id, "nat", b.nat, "btype", b.btype, "bhav", (int) b.bhav,
+                        "amt", (int) b.amt, "natjson", natjson));
+            }
+        }
+        return ok(list);
+    }
+
+    /** Lottery: "Allbetclear" drops the round's bets, "betremove" the last one; repeat places the last round's again. */
     private static Object lotteryDetail(Req r) {
         Table t = table(r);
         User u = r.user;
@@ -288,11 +335,18 @@ final class CasinoApi {
             }
             return ok(null, "Bets repeated.");
         }
+        Bet last = null;
         for (Bet b : u.bets) {
-            if (b.casino && b.gtype.equals(t.gtype) && b.mid == t.mid && !b.settled && !b.status.equals("deleted")
-                    && (r.str("ste").equalsIgnoreCase("Allbetclear") || b.sid == r.num("sid"))) {
-                state.delete(u, b);
+            if (b.casino && b.gtype.equals(t.gtype) && b.mid == t.mid && !b.settled && !b.status.equals("deleted")) {
+                if (r.str("ste").equalsIgnoreCase("Allbetclear")) {
+                    state.delete(u, b);
+                } else {
+                    last = b;
+                }
             }
+        }
+        if (last != null) {
+            state.delete(u, last);
         }
         return ok(null, "Bets removed.");
     }
@@ -319,6 +373,14 @@ final class CasinoApi {
         String gtype = r.str("gtype");
         JsonObject t1;
         Table t = gtype.isEmpty() ? null : state.tables.get(gtype);
+        if (t == null && r.endpoint.equals("cricketv3popup")) {
+            // the cricket games' popup names only the round: the cricket table that played it
+            for (Table x : state.tables.values()) {
+                if (t == null && x.gtype.matches("cricketv.*|superover") && x.results.stream().anyMatch(y -> l(y, "mid") == mid)) {
+                    t = x;
+                }
+            }
+        }
         if (t != null || !r.str("dtype").equalsIgnoreCase("ss")) {
             if (t == null) {
                 t = table(r);
@@ -334,7 +396,8 @@ final class CasinoApi {
                     // a round may carry its full description (winner#side bets...) and its cards
                     "rdesc", result == null ? "" : result.has("rdesc") ? s(result, "rdesc") : rdesc(result),
                     "card", result != null && result.has("card") ? s(result, "card") : s(t.def, "cards").isEmpty() ? "1,1,1,1,1,1" : s(t.def, "cards"),
-                    "mtime", result == null ? "" : WalletApi.appDate(s(result, "date")), "dserver", "cs", "dServer", "cs", "score", a(),
+                    "mtime", result == null ? "" : WalletApi.appDate(s(result, "date")), "dserver", "cs", "dServer", "cs",
+                    "score", result != null && result.has("score") ? arr(result, "score") : a(),
                     "ename", s(t.def, "gname"), "cname", s(t.def, "cname"), "etype", "Casino", "stime", result == null ? "" : s(result, "date"));
         } else {
             JsonObject m = state.market(mid);

@@ -459,6 +459,22 @@ final class SportsApi {
         return ok(o("bet", bets, "sportbet", sportbet, "fancy", fancy, "bfbet", bf));
     }
 
+    /**
+     * The highest run count the book lists for a bet. A khado bet covers a range and wins on no run above it: from
+     * its rate on, as many runs as its runner's lay figure (what the row shows after the name and the slip adds to
+     * the rate). Other lines win on every run from their rate, which is all they give here.
+     */
+    private static double lastRun(Bet b) {
+        if (b.gtype.equals("khado")) {
+            for (JsonObject x : objs(arr(state.market(b.mid), "runners"))) {
+                if (l(x, "sid") == b.sid) {
+                    return b.urate + d(x, "l") - 1;
+                }
+            }
+        }
+        return b.urate;
+    }
+
     /** Profit/loss of the user's bets on one fancy for each run count around its lines (ZenneVikData). */
     private static Object runBook(Req r) {
         java.util.List<Bet> mine = new java.util.ArrayList<>();
@@ -473,12 +489,12 @@ final class SportsApi {
             double hi = 0;
             for (Bet b : mine) {
                 lo = Math.min(lo, b.urate);
-                hi = Math.max(hi, b.urate);
+                hi = Math.max(hi, lastRun(b));
             }
             for (int run = (int) Math.max(0, lo - 3); run <= hi + 3; run++) {
                 double pnl = 0;
                 for (Bet b : mine) {
-                    pnl += State.pnl(b, run >= b.urate);
+                    pnl += State.pnl(b, run >= b.urate && (!b.gtype.equals("khado") || run <= lastRun(b)));
                 }
                 rows.add(o("run", run, "amt", Math.round(pnl)));
             }

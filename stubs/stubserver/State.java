@@ -88,6 +88,8 @@ final class State {
         String status = "matched";
         double pnl;
         boolean settled;
+        /** KBC: the answers sent as bjson [{sid, ssid}, ...]. */
+        JsonArray answers;
 
         boolean back() {
             return btype.equalsIgnoreCase("back") || btype.equalsIgnoreCase("yes") || btype.equals("b");
@@ -131,6 +133,7 @@ final class State {
             if (user.chips != 0) {
                 entry(user, user.chips, "Opening Balance", null);
             }
+            OutsideGames.settle(this, user, u);
         }
         long now = System.currentTimeMillis();
         for (JsonObject t : objs(arr(data, "casino"))) {
@@ -138,13 +141,15 @@ final class State {
             table.def = t;
             table.gtype = s(t, "gtype");
             table.secs = Math.max(5, (int) l(t, "secs"));
-            table.mid = now / 1000;
+            // round ids are unique across the tables (the cricket popup names only the round)
+            table.mid = now / 1000 + 1000L * tables.size();
             table.endsAt = now + table.secs * 1000L;
             for (JsonObject r : objs(arr(t, "results"))) {
                 JsonObject x = r.deepCopy();
                 if (!x.has("date")) {
                     x.addProperty("date", now());
                 }
+                RoundDeals.dealPreset(table, x);
                 table.results.add(x);
             }
             tables.put(table.gtype, table);
@@ -351,6 +356,7 @@ final class State {
         int win = (int) l(winner, "sid");
         t.results.add(0, o("mid", String.valueOf(t.mid), "win", String.valueOf(win), "nat", s(winner, "nat"),
                 "gtype", t.gtype, "date", now(), "desc", s(winner, "nat")));
+        RoundDeals.deal(t.gtype, winner, t.results.get(0), new Random(t.mid * 31));
         while (t.results.size() > 50) {
             t.results.remove(t.results.size() - 1);
         }

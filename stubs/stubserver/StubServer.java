@@ -69,6 +69,7 @@ public final class StubServer {
             SportsApi.register();
             CasinoApi.register();
             WalletApi.register();
+            OutsideGames.register();
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -124,6 +125,22 @@ public final class StubServer {
 
     private static void exchange(HttpExchange ex) throws IOException {
         String page = ex.getRequestURI().getPath();
+        if (page.startsWith("/media/graph/")) {
+            // a virtual table's statistics page (StatisticsDialog): /media/graph/<gtype>/<api key>/<cid>
+            String[] part = page.split("/");
+            String html;
+            synchronized (state) {
+                state.tick();
+                html = CasinoApi.graph(part.length > 3 ? part[3] : "", part.length > 4 ? part[4] : null);
+            }
+            byte[] out = (html != null ? html : "<html><body><p>Unauthorized</p></body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(html != null ? 200 : 401, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+            return;
+        }
         if (page.matches("/(play|tv|graphic|pay)/.*")) {
             if (page.startsWith("/pay/")) {
                 WalletApi.gatewayPaid(page);

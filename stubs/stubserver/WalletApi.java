@@ -62,6 +62,22 @@ final class WalletApi {
         route(r -> ok(liveBets(r, "sb", true)), "tpallreportsb");
         route(r -> ok(liveBets(r, "sb", false)), "tpcurrentbetsfinalsb");
         route(WalletApi::runnerDetail, "runnerviewmore");
+        // a statement row's provider report: the game type's (ctype) settled transactions of any day
+        route(r -> ok(liveBets(r, "tp", true)), "tpreport");
+        route(r -> ok(sportsbookReport(r)), "tpreportsb");
+    }
+
+    /** The sportsbook's settled transactions of a game type (ctype) as its report lists them: a stake is a "bet", a payout a "result". */
+    private static JsonArray sportsbookReport(Req r) {
+        JsonArray list = new JsonArray();
+        for (JsonObject x : objs(arr(liveUser(r), "liveBets"))) {
+            if (s(x, "server").equals("sb") && s(x, "gtype").equalsIgnoreCase(r.str("ctype")) && x.get("settled").getAsBoolean()) {
+                list.add(o("gname", s(x, "gname"), "mname", s(x, "mname"), "edt", State.today() + " " + s(x, "time"),
+                        "rid", s(x, "rid"), "tid", s(x, "tid"), "ttype", "DEBIT".equals(s(x, "ttype")) ? "bet" : "result",
+                        "amt", d(x, "amt"), "winloss", s(x, "winloss")));
+            }
+        }
+        return list;
     }
 
     /**

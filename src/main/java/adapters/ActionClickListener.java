@@ -99,6 +99,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     sheet.presenter.placeBet(sheet.requireContext(), sheet.eventTypeId, sheet.competitionId, betData.data, sheet.marketList.get(sheet.marketIndex).gtype);
                 }
                 return;
+            case 6:
+                {
+                    // A Worli tab (MatkaTabsAdapter): the pager shows the tapped tab's page.
+                    MatkaTabsAdapter adapter = (MatkaTabsAdapter) this.host;
+                    ((app.ui.game.TableFragment) ((app.ui.game.ResultDispatcher) adapter.callback).target).pager.setCurrentItem((Integer) this.argument);
+                }
+                return;
             default:
                 {
                     AbjReportFragment fragment = (AbjReportFragment) this.host;
@@ -118,5 +125,10 @@ public final class ActionClickListener implements View.OnClickListener {
         this.action = i;
         this.host = obj;
         this.argument = obj2;
+    }
+
+    /** The Worli tab strip's form: position of the tapped tab, its kind (1) and the MatkaTabsAdapter. */
+    public ActionClickListener(int position, int kind, Object adapter) {
+        this(6, adapter, position);
     }
 }

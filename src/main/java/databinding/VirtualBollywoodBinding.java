@@ -2,6 +2,7 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -28,16 +29,21 @@ public class VirtualBollywoodBinding extends TeenPattiDetailBinding3 {
     private static final SparseIntArray sViewsWithIds = null;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(66);
         sIncludes.setIncludes(0, new String[] {"layout_virtual_casino_table_header"}, new int[] {14},
                 new int[] {R.layout.layout_virtual_casino_table_header});
     }
 
     public VirtualBollywoodBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
     }
 
     private final ViewDataBinding includedBinding14;
+
+    /** The option tiles (slots 21, 24, ... 63), each with its name (next slot) and rate (the one after). */
+    private final ViewGroup[] optionTiles = new ViewGroup[15];
+    private final TextView[] optionNames = new TextView[15];
+    private final TextView[] optionRates = new TextView[15];
 
     private VirtualBollywoodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (ProgressBar) bindings[6], (TickerCustomView) bindings[7], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[13], (ActionPanelBinding) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[18], (ImageView) bindings[19], (ImageView) bindings[20]);
@@ -60,6 +66,14 @@ public class VirtualBollywoodBinding extends TeenPattiDetailBinding3 {
         ((View) bindings[18]).setTag(null);
         ((View) bindings[19]).setTag(null);
         ((View) bindings[20]).setTag(null);
+        for (int i = 0; i < optionTiles.length; i++) {
+            optionTiles[i] = (ViewGroup) bindings[21 + 3 * i];
+            optionNames[i] = (TextView) bindings[22 + 3 * i];
+            optionRates[i] = (TextView) bindings[23 + 3 * i];
+            optionTiles[i].setTag(null);
+            optionNames[i].setTag(null);
+            optionRates[i].setTag(null);
+        }
         setContainedBinding((ViewDataBinding) bindings[14]);
         this.includedBinding14 = (ViewDataBinding) bindings[14];
         root.setTag(null);
@@ -99,11 +113,13 @@ public class VirtualBollywoodBinding extends TeenPattiDetailBinding3 {
 
     @Override
     public void setFancyList(ArrayList fancyList) {
+        this.mFancyList = fancyList;
         requestRebind();
     }
 
     @Override
     public void setSubList(ArrayList subList) {
+        this.mSubList = subList;
         requestRebind();
     }
 
@@ -118,13 +134,46 @@ public class VirtualBollywoodBinding extends TeenPattiDetailBinding3 {
         requestRebind();
     }
 
+    /** Set by every setter (through requestRebind) until the next executeBindings. */
+    private boolean dirty;
+
+    @Override
+    protected void requestRebind() {
+        dirty = true;
+        super.requestRebind();
+    }
+
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty || (includedBinding14 != null && includedBinding14.hasPendingBindings());
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
+        // The header shows the title and the round id; the tiles show the six table options
+        // (subList) then the fancy options (fancyList), each carrying its Sub with its name and
+        // rate, and hand a tap to the screen's click listener (which opens the bet sheet).
+        liveView.setTitle(mTitle);
+        liveView.setClickListener(mClickListener);
+        liveView.setViewState(mRuleData);
+        if (mTeenPatti != null && mTeenPatti.data != null) {
+            liveView.setRoundId(String.valueOf(mTeenPatti.data.mid));
+        }
+        List<TeenPatti20Data.Data.Sub> options = new ArrayList<>();
+        if (mSubList != null) {
+            options.addAll(mSubList);
+        }
+        if (mFancyList != null) {
+            options.addAll(mFancyList);
+        }
+        for (int i = 0; i < optionTiles.length; i++) {
+            TeenPatti20Data.Data.Sub sub = i < options.size() ? options.get(i) : null;
+            optionTiles[i].setTag(sub);
+            optionTiles[i].setOnClickListener(mClickListener);
+            optionNames[i].setText(sub != null ? sub.nat : null);
+            optionRates[i].setText(sub != null ? String.valueOf(sub.b) : null);
+        }
         if (includedBinding14 != null) {
             executeBindingsOn(includedBinding14);
         }

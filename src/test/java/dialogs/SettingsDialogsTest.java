@@ -38,6 +38,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import settings.ButtonValuesFragment;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * User-menu dialogs, logged in as demo1: the stake button values (8.7, position 5) and the info dialog
@@ -57,11 +58,12 @@ public class SettingsDialogsTest {
         AuthTestSupport.login(context, "demo1", "Demo@1234");
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        activity = TestApp.open(controller).get();
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         RxJavaPlugins.reset();
         StubServer.stop();
     }

@@ -15,7 +15,21 @@ public abstract class BaccaratStatisticsBindingBase extends VideoBinding {
     public String titleName;
 
     protected BaccaratStatisticsBindingBase(Object bindingComponent, Object root, Object... views) {
-        super((View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, ImageView.class, 0), pickView(views, TextView.class, 0), pickView(views, CasinoWebViewPlayer.class, 0), bindingComponent instanceof View ? root : bindingComponent);
+        super((View) (bindingComponent instanceof View ? bindingComponent : root), pickView(all(bindingComponent, root, views), ImageView.class, 0), pickView(all(bindingComponent, root, views), TextView.class, 0), pickView(all(bindingComponent, root, views), CasinoWebViewPlayer.class, 0), bindingComponent instanceof View ? views[views.length - 1] : bindingComponent);
+    }
+
+    /**
+     * The passed views: when the root comes first (root, close icon, title, web view, component, as
+     * BaccaratStatisticsBinding passes them) the second argument is the first view.
+     */
+    protected static Object[] all(Object bindingComponent, Object root, Object[] views) {
+        if (!(bindingComponent instanceof View)) {
+            return views;
+        }
+        Object[] all = new Object[views.length + 1];
+        all[0] = root;
+        System.arraycopy(views, 0, all, 1, views.length);
+        return all;
     }
 
     /** The nth of the passed views that is of the given type, or null. */

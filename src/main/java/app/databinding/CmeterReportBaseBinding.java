@@ -10,7 +10,7 @@ import java.util.List;
  * variables they reach. The implementation passes the views; each level takes its own by type,
  * after the ones its superclasses took.
  */
-public abstract class CmeterReportBaseBinding extends ViewDataBinding {
+public abstract class CmeterReportBaseBinding extends DialogCasinoCmeterReportHeaderBinding {
 
     public TextView titleText;
     public View containerLayout;
@@ -20,10 +20,35 @@ public abstract class CmeterReportBaseBinding extends ViewDataBinding {
     public String oddRight;
 
     protected CmeterReportBaseBinding(Object bindingComponent, Object root, Object... views) {
-        super(bindingComponent instanceof View ? root : bindingComponent,
-                (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
+        super(bindingComponent, root, views);
         this.titleText = pickView(views, TextView.class, 0);
         this.containerLayout = pickView(views, View.class, 0);
+        // the report fragment's names: the "no high" / "no low" texts follow the title
+        this.leftText = pickView(views, TextView.class, 1);
+        this.rightText = pickView(views, TextView.class, 2);
+    }
+
+    /** The fragment's labels and lists: second = the low side (9SS), first = the high side (10SS). */
+    @Override
+    public void setSecondLabel(Object value) {
+        setOddRight((String) value);
+    }
+
+    @Override
+    public void setFirstLabel(Object value) {
+        setOddLeft((String) value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setSecondItems(Object value) {
+        setTxtTitleRight((List<String>) value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setFirstItems(Object value) {
+        setFieldCountRight((List<String>) value);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

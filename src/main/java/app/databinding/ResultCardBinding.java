@@ -29,6 +29,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
   public List<String> mLabels4;
   public List<String> mNotes2;
   public List<String> mTotals7;
+  public AccountStatementDetailData mStatement;
 
     public final TextView titleLabel;
 
@@ -139,7 +140,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
     }
     List<String> notes2 = mNotes2;
     List<String> headers1 = mHeaders1;
-    AccountStatementDetailData statement = this.statement;
+    AccountStatementDetailData statement = mStatement;
     List<String> rows5 = mRows5;
     List<String> labels4 = mLabels4;
     List<String> footers6 = mFooters6;
@@ -475,7 +476,7 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
   @Override
   public final void setStatement(AccountStatementDetailData statement) {
-    statement = statement;
+    mStatement = statement;
     synchronized (this) {
       mDirtyFlags |= 4L;
     }
@@ -535,12 +536,12 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
     @Override
     public void setNoteEntries(ArrayList entries) {
-        setRows(entries);
+        setTotals(entries);
     }
 
     @Override
     public void setDebitEntries(ArrayList entries) {
-        setFooters(entries);
+        setRows(entries);
     }
 
     @Override
@@ -555,6 +556,6 @@ public final class ResultCardBinding extends StatementDetailBinding {
 
     @Override
     public void setCreditEntries(ArrayList entries) {
-        setTotals(entries);
+        setFooters(entries);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,7 +12,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
-import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.ActivityLogData;
 import com.apps.project5.network.model.CurrentBetsData;
@@ -25,10 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -44,13 +39,9 @@ import app.activitylog.ActivityLogFragment;
 import app.deposit.DepositStatementFragment;
 import app.account.ui.CurrentBetsFragment;
 import app.prefs.UserDataPrefs;
-import app.remote.AccountRemoteSource;
-import app.remote.LoginObserver;
 import app.statement.StatementFragment;
 import app.withdraw2.WithdrawSubmitDialog;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * Reports, wallet and account jobs on their own screens against the server stand-in, logged in as
@@ -60,40 +51,20 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
 public class ReportsWalletJobsTest {
-    private Context context;
+    private final TestApp app = new TestApp();
     private ApiService api;
     private AppCompatActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        StubServer.start(0);
-        // Requests run where they are subscribed; their results still reach the screens through
-        // the main looper, as in the app.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        context = RuntimeEnvironment.getApplication();
-        api = ApiClient.getClient(context).getService();
-        api.login(loginParams("demo1", "Demo@1234")).subscribe(new LoginObserver(context, new AccountRemoteSource()));
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        app.start();
+        api = app.api;
+        activity = app.activity;
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        StubServer.stop();
-    }
-
-    private static HashMap<String, Object> loginParams(String uname, String pass) {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("uname", uname);
-        params.put("pass", pass);
-        params.put("ip", "127.0.0.1");
-        params.put("bdetail", "robolectric");
-        params.put("webdom", "localhost");
-        params.put("isdemo", Boolean.FALSE);
-        params.put("ccode", "IN");
-        return params;
+        app.stop();
     }
 
     /** A back bet of 100 on Red City (match odds of Red City v Blue Town) at 2.5. */
@@ -218,7 +189,7 @@ public class ReportsWalletJobsTest {
         change.requireView().findViewById(R.id.change_password_btn_submit).performClick();
         idle();
 
-        assertEquals(200, (int) api.login(loginParams("demo1", "Newpass123")).blockingGet().status);
-        assertNotEquals(200, (int) api.login(loginParams("demo1", "Demo@1234")).blockingGet().status);
+        assertEquals(200, (int) api.login(TestApp.loginParams("demo1", "Newpass123")).blockingGet().status);
+        assertNotEquals(200, (int) api.login(TestApp.loginParams("demo1", "Demo@1234")).blockingGet().status);
     }
 }

@@ -55,6 +55,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
 import y6.MainDialogFragmentD;
+import testing.TestApp;
 
 /**
  * More reports and wallet jobs on their own screens against the server stand-in, logged in as the
@@ -81,11 +82,12 @@ public class WalletReportsJobsTest {
         ThemePrefs.editor.putString("THEME_DATA", new Gson().toJson(api.theme(site).blockingGet())).commit();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        activity = TestApp.open(controller).get();
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         RxJavaPlugins.reset();
         StubServer.stop();
     }

@@ -47,6 +47,7 @@ import io.reactivex.schedulers.Schedulers;
 import rallanex.LiveRallaNexFragment;
 import rallanex.UnsettledBetsFragment;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * Reports and wallet jobs left over from WalletReportsJobsTest, logged in as the demo user against
@@ -79,11 +80,12 @@ public class WalletReportsMoreTest {
         ThemePrefs.editor.putString("THEME_DATA", new Gson().toJson(api.theme(site).blockingGet())).commit();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        activity = TestApp.open(controller).get();
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         RxJavaPlugins.reset();
         StubServer.stop();
     }

@@ -35,6 +35,7 @@ import app.register.AuthTestSupport;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * The secure-auth sheet of the user menu (position 8), logged in as demo1: turning on two-factor with
@@ -56,11 +57,12 @@ public class SecureAuthJobsTest {
         AuthTestSupport.login(context, "demo1", "Demo@1234");
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        activity = TestApp.open(controller).get();
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         RxJavaPlugins.reset();
         StubServer.stop();
     }
@@ -145,7 +147,7 @@ public class SecureAuthJobsTest {
     public void withTheSwitchOnTheAppOpensOnlyAfterTheDeviceUnlocks() {
         AppPrefs.editor.putBoolean("BIOMETRIC", true).commit();
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
-        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        HomepageActivity home = TestApp.open(Robolectric.buildActivity(HomepageActivity.class)).get();
         idle();
         assertEquals(null, org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
 
@@ -155,7 +157,7 @@ public class SecureAuthJobsTest {
 
         // a device that lost its credential: the switch goes off and the screen closes
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
-        home = Robolectric.buildActivity(HomepageActivity.class).setup().get();
+        home = TestApp.open(Robolectric.buildActivity(HomepageActivity.class)).get();
         assertTrue(home.isFinishing());
         assertFalse(AppPrefs.prefs.getBoolean("BIOMETRIC", false));
     }

@@ -3,7 +3,6 @@ package app.binding;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.apps.billy777.R;
-import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.TeenPatti20Data;
-import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -29,19 +23,15 @@ import java.util.HashMap;
 
 import api.ApiService;
 import app.casino.placebet.PlaceBetSheet;
-import app.remote.AccountRemoteSource;
-import app.remote.LoginObserver;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import presenters.LoadingHelper;
-import stubserver.StubServer;
+import app.casino2.CasinoTableHarness;
 
 /**
- * The shared start of the live-table tests: the demo user logged in against the server stand-in, an
- * activity to host MainDetailFragment, and helpers to open a table as QueryParams(1, gameId, name) does,
- * find a priced option, and use the bet sheet.
+ * The shared start of the live-table tests (CasinoTableHarness's, with frames paused): the demo user
+ * logged in against the server stand-in, an activity to host MainDetailFragment, and helpers to open
+ * a table as QueryParams(1, gameId, name) does, find a priced option, and use the bet sheet.
  */
 public abstract class LiveTableHarness {
+    private final CasinoTableHarness app = new CasinoTableHarness();
     protected ApiService api;
     protected AppCompatActivity activity;
 
@@ -49,30 +39,14 @@ public abstract class LiveTableHarness {
     public void setUp() throws Exception {
         // Frames run only as the clock is advanced (the tables' timers and marquees ask for every frame).
         ShadowChoreographer.setPaused(true);
-        StubServer.start(0);
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Context context = RuntimeEnvironment.getApplication();
-        api = ApiClient.getClient(context).getService();
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("uname", "demo1");
-        params.put("pass", "Demo@1234");
-        params.put("ip", "127.0.0.1");
-        params.put("bdetail", "robolectric");
-        params.put("webdom", "localhost");
-        params.put("isdemo", Boolean.FALSE);
-        params.put("ccode", "IN");
-        api.login(params).subscribe(new LoginObserver(context, new AccountRemoteSource()));
-        new LoadingHelper(context).loadForCurrency(context, "INR");
-        idle();
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        app.start();
+        api = app.api;
+        activity = app.activity;
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        StubServer.stop();
+        app.stop();
     }
 
     /** A few frames' worth of the main looper. */
@@ -91,19 +65,15 @@ public abstract class LiveTableHarness {
 
     /** Opens a table as MainActivity does for QueryParams(1, gameId, name); returns the game screen. */
     protected Fragment open(String gameId, String name) {
-        MainDetailFragment detail = MainDetailFragment.newGameInstance(1, gameId, name);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail, "main_match_detail").commitNow();
+        Fragment table = app.open(gameId, name);
         idle();
-        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
         assertNotNull(table);
         idle();
         return table;
     }
 
     protected TeenPatti20Data.Data round(String gameId) {
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("gtype", gameId);
-        return api.getteenodds(map).blockingGet().data;
+        return app.round(gameId);
     }
 
     protected double balance() {

@@ -32,7 +32,7 @@ public class MoreLiveTablesTest extends LiveTableHarness {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> games() {
-        // poker20 is left out: its rows (row_item_poker_2020) never bind under the paused frames.
+        // poker20 has its own test (Poker20TableTest).
         return Arrays.asList(new Object[][]{{"teen", "Player A"}, {"teen8", "Any Color"}, {"teen9", "Tiger"},
                 {"teen6", "Player A"}, {"teen2024", "Player A"}, {"teen120", "Player A"}, {"patti2", "Player A"},
                 {"lucky7", "LOW Card"}, {"poker", "Player A"}});

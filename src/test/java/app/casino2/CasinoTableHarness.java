@@ -2,69 +2,25 @@ package app.casino2;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.apps.billy777.R;
-import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.views.match_detail.MainDetailFragment;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.HashMap;
 
-import api.ApiService;
-import app.remote.AccountRemoteSource;
-import app.remote.LoginObserver;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import presenters.LoadingHelper;
-import stubserver.StubServer;
+import testing.TestApp;
 
 /**
- * What the live-table tests share: the server stand-in, the demo user logged in through the app's
- * LoginObserver, an activity to host MainDetailFragment, and lookups of what the user sees and taps.
+ * What the live-table tests share: the logged-in start of TestApp (start(), stop(), api, activity; the
+ * activity hosts MainDetailFragment), and lookups of what the user sees and taps.
  */
-public final class CasinoTableHarness {
-    public ApiService api;
-    public AppCompatActivity activity;
-
-    public void start() throws Exception {
-        StubServer.start(0);
-        // Requests run where they are subscribed; their results reach the screens through the main looper.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Context context = RuntimeEnvironment.getApplication();
-        api = ApiClient.getClient(context).getService();
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("uname", "demo1");
-        params.put("pass", "Demo@1234");
-        params.put("ip", "127.0.0.1");
-        params.put("bdetail", "robolectric");
-        params.put("webdom", "localhost");
-        params.put("isdemo", Boolean.FALSE);
-        params.put("ccode", "IN");
-        api.login(params).subscribe(new LoginObserver(context, new AccountRemoteSource()));
-        new LoadingHelper(context).loadForCurrency(context, "INR");
-        idle();
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
-    }
-
-    public void stop() {
-        RxJavaPlugins.reset();
-        StubServer.stop();
-    }
-
+public final class CasinoTableHarness extends TestApp {
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -54,6 +54,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * The virtual tables (section 5, games 44-55), each opened as a lobby tile opens it (MainDetailFragment
@@ -114,11 +115,12 @@ public class VirtualTablesTest {
         idle();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        activity = TestApp.open(controller).get();
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         RxJavaPlugins.reset();
         StubServer.stop();
     }

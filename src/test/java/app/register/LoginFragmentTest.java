@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.prefs.AppPrefs;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * Log in (job 1.4): the login sheet checks its fields, sends the login to the server and, on a good
@@ -36,7 +37,7 @@ public class LoginFragmentTest {
     @Before
     public void setUp() throws Exception {
         StubServer.start(0);
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
         activity.setTheme(R.style.AppTheme);
         sheet = new LoginFragment();
         sheet.show(activity.getSupportFragmentManager(), "login");
@@ -45,6 +46,7 @@ public class LoginFragmentTest {
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         StubServer.stop();
     }
 

@@ -38,6 +38,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * Sign-in jobs through the login and registration sheets as HomepageActivity opens them, against the
@@ -62,11 +63,12 @@ public class SignInJobsTest {
         idle();
         org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        activity = TestApp.open(controller).get();
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         RxJavaPlugins.reset();
         StubServer.stop();
     }
@@ -138,7 +140,7 @@ public class SignInJobsTest {
         assertEquals(VerifyLoginActivity.class.getName(), verify.getComponent().getClassName());
         assertEquals(1, verify.getIntExtra("auth", 0));
 
-        VerifyLoginActivity screen = Robolectric.buildActivity(VerifyLoginActivity.class, verify).setup().get();
+        VerifyLoginActivity screen = TestApp.open(Robolectric.buildActivity(VerifyLoginActivity.class, verify)).get();
         screen.findViewById(R.id.confirm_code_iv_submit).performClick();
         assertEquals("please enter verification code (OTP)", ShadowToast.getTextOfLatestToast());
         // a wrong digit, taken back with the backspace key
@@ -165,8 +167,8 @@ public class SignInJobsTest {
         assertEquals(2, AuthTestSupport.login(context, "demo1", "Demo@1234"));
 
         VerifyLoginActivity[] screen = new VerifyLoginActivity[1];
-        String first = AuthTestSupport.botCode(() -> screen[0] = Robolectric.buildActivity(VerifyLoginActivity.class,
-                new Intent(context, VerifyLoginActivity.class).putExtra("auth", 2)).setup().get());
+        String first = AuthTestSupport.botCode(() -> screen[0] = TestApp.open(Robolectric.buildActivity(VerifyLoginActivity.class,
+                new Intent(context, VerifyLoginActivity.class).putExtra("auth", 2))).get());
         // Resend: the bot sends a new code, which the server then takes
         String code = AuthTestSupport.botCode(() -> screen[0].findViewById(R.id.reg_confirm_code_tv_resend).performClick());
         assertTrue(first.matches("\\d{6}") && code.matches("\\d{6}"));

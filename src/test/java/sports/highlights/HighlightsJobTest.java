@@ -41,6 +41,7 @@ import app.ui.highlights.HighlightsFragment;
 import models.QueryParams;
 import sports.match.MatchDetailJobTest;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * One sport's match list (job 2.6), the racing cards (2.7) and a quick bet from the list (3.10): each tab page
@@ -58,13 +59,14 @@ public class HighlightsJobTest {
         ShadowChoreographer.setPaused(true);
         StubServer.start(0);
         MatchDetailJobTest.logIn();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
         activity.setTheme(R.style.AppTheme);
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         EventBus.getDefault().unregister(this);
         StubServer.stop();
         ShadowChoreographer.setPaused(false);

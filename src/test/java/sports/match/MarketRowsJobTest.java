@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 import app.casino.placebet.PlaceBetSheet3;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * The match screen's remaining pieces: the animation of a match with a graphic (3.3), the virtual-cricket
@@ -41,12 +42,13 @@ public class MarketRowsJobTest {
     public void setUp() throws Exception {
         StubServer.start(0);
         MatchDetailJobTest.logIn();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
         activity.setTheme(R.style.AppTheme);
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         StubServer.stop();
     }
 

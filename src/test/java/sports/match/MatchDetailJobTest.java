@@ -30,6 +30,7 @@ import app.remote.AccountRemoteSource;
 import app.remote.LoginObserver;
 import models.QueryParams;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * View a match and its live odds (job 3.1): a logged-in user opens a match the way the app does
@@ -47,12 +48,13 @@ public class MatchDetailJobTest {
     public void setUp() throws Exception {
         StubServer.start(0);
         logIn();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
         activity.setTheme(R.style.AppTheme);
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         StubServer.stop();
     }
 

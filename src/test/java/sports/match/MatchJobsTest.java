@@ -34,6 +34,7 @@ import app.casino.placebet.PlaceBetSheet3;
 import app.mymarket.MyMarketDialog;
 import app.zennevik.ZenneVikDialog;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * Match detail jobs beyond the first two: the live scorecard (3.2), live TV (3.3), a delayed bet confirmed
@@ -50,12 +51,13 @@ public class MatchJobsTest {
     public void setUp() throws Exception {
         StubServer.start(0);
         MatchDetailJobTest.logIn();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
         activity.setTheme(R.style.AppTheme);
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         StubServer.stop();
     }
 

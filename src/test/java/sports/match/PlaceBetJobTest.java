@@ -33,6 +33,7 @@ import java.util.HashMap;
 
 import app.casino.placebet.PlaceBetSheet3;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * Place a back bet on a match market (job 3.4): odds tap -> PlaceBetSheet3 -> stake -> submit; the
@@ -47,12 +48,13 @@ public class PlaceBetJobTest {
     public void setUp() throws Exception {
         StubServer.start(0);
         MatchDetailJobTest.logIn();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
         activity.setTheme(R.style.AppTheme);
     }
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         StubServer.stop();
     }
 

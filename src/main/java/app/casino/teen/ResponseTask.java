@@ -1328,7 +1328,7 @@ public final class ResponseTask implements Runnable {
                 }
                 Collections.sort(tableList, new SubSortComparator(13));
                 Collections.sort(fancyList, new j0.d_2(28));
-                frg.binding.setFancyList((java.util.ArrayList) tableList);
+                frg.binding.setSubList((java.util.ArrayList) tableList);
                 frg.binding.setFancyList((ArrayList) fancyList);
                 frg.binding.setTeenPatti(data);
             }

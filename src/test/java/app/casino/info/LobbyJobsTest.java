@@ -19,17 +19,19 @@ import androidx.viewpager.widget.ViewPager;
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.views.match_detail.MainDetailFragment;
 import com.google.android.material.tabs.TabLayout;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -41,15 +43,14 @@ import app.casino.others.OthersFragment;
 import app.casino.slots.SlotListFragment;
 import app.casino.slots.SlotMainFragment;
 import app.casino.slots.SlotSubFragment;
+import app.casino.table4.TeenPatti20Fragment;
 import app.casino.ui5.CasinoListFragment;
 import app.casino.ui5.CasinoSearchFragment;
 import app.casino.ui5.CasinoSlotsFragment;
-import app.register.AuthTestSupport;
 import app.register.LoginFragment;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import presenters.LoadingHelper;
+import models.QueryParams;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * Casino lobby launches against the server stand-in: an iframe table from the list (4.4) and a
@@ -60,28 +61,22 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
 public class LobbyJobsTest {
+    private final TestApp app = new TestApp();
     private Context context;
     private AppCompatActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        StubServer.start(0);
         // The in-app virtual table that a tile opens plays its music: any source plays for a second.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        app.start();
         context = RuntimeEnvironment.getApplication();
-        // The theme of the user's currency, which the app stores on the way in.
-        new LoadingHelper(context).loadForCurrency(context, "INR");
-        idle();
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        activity = app.activity;
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        StubServer.stop();
+        app.stop();
     }
 
     /** Runs what is due on the main looper over the next 100 ms of frames. */
@@ -153,7 +148,6 @@ public class LobbyJobsTest {
 
     @Test
     public void anIframeTableOpensTheProvidersPageInACustomTab() {
-        AuthTestSupport.login(context, "demo1", "Demo@1234");
         CasinoListFragment tables = (CasinoListFragment) thirdPartyPage("LC");
         assertEquals(1, tables.casinoList.getAdapter().getItemCount());
 
@@ -163,7 +157,6 @@ public class LobbyJobsTest {
 
     @Test
     public void aProviderGameOfATabIsSelectedThenPlayedInACustomTab() {
-        AuthTestSupport.login(context, "demo1", "Demo@1234");
         CasinoSlotsFragment games = (CasinoSlotsFragment) thirdPartyPage("OC");
         click(games.casinoList, 0, R.id.row_item_dcasino_banners_cv_casino);
         assertEquals(0, (int) games.casinoAdapter.selectedIndex);
@@ -171,6 +164,37 @@ public class LobbyJobsTest {
 
         click(games.casinoList, 0, R.id.row_item_dcasino_banners_btn_play);
         assertEquals(play("dt202"), customTab());
+    }
+
+    /** Collects what a screen posts for MainActivity to open. */
+    public static final class Navigator {
+        QueryParams opened;
+
+        @Subscribe
+        public void open(QueryParams params) {
+            opened = params;
+        }
+    }
+
+    @Test
+    public void aVirtualSlotTileOpensItsTableInTheApp() {
+        // The virtual table's shimmer animates on every frame: frames run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        SlotMainFragment slots = host(new SlotMainFragment());
+        SlotSubFragment provider = (SlotSubFragment) slots.viewPager.getAdapter().instantiateItem(slots.viewPager, 0);
+        provider.viewPager.setCurrentItem(1, false);
+        layout();
+        SlotListFragment virtual = (SlotListFragment) provider.viewPager.getAdapter().instantiateItem(provider.viewPager, 1);
+        assertEquals(4, virtual.categoryId);
+        Navigator main = new Navigator();
+        EventBus.getDefault().register(main);
+        click(virtual.recyclerView, 0, R.id.row_item_dcasino_banners_cv_casino);
+        EventBus.getDefault().unregister(main);
+
+        // MainActivity opens page 1 as the game's MainDetailFragment, which shows the virtual table.
+        MainDetailFragment detail = host(MainDetailFragment.newGameInstance(main.opened.page, main.opened.query, main.opened.category));
+        assertEquals("vteen20", main.opened.query);
+        assertTrue(detail.getChildFragmentManager().findFragmentByTag("Detail") instanceof TeenPatti20Fragment);
     }
 
     @Test
@@ -194,7 +218,6 @@ public class LobbyJobsTest {
 
     @Test
     public void fantasyGamesListTheStandInsGamesAndADialogShowsTheRulesAndPlays() {
-        AuthTestSupport.login(context, "demo1", "Demo@1234");
         FantasyGamesFragment fantasy = host(new FantasyGamesFragment());
         assertEquals(1, fantasy.games.size());
         assertEquals("Fantasy Cricket", fantasy.games.get(0).gname);
@@ -225,7 +248,6 @@ public class LobbyJobsTest {
 
     @Test
     public void binaryOptionsShowsItsDescriptionFromTheAppsAssetsAndPlays() throws Exception {
-        AuthTestSupport.login(context, "demo1", "Demo@1234");
         OthersFragment others = host(new OthersFragment());
         click(others.casinoList, 0, R.id.row_item_dcasino_banners_cv_casino);
         FantasyDescriptionDialog2 dialog = (FantasyDescriptionDialog2) others.getChildFragmentManager().getFragments().get(0);
@@ -246,7 +268,6 @@ public class LobbyJobsTest {
 
     @Test
     public void theWebViewerLoadsTheSportsbookAddress() {
-        AuthTestSupport.login(context, "demo1", "Demo@1234");
         HashMap<String, Object> params = new HashMap<>();
         params.put("cid", 1);
         params.put("gid", 0);

@@ -1047,7 +1047,6 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
         if (disposables != null && !disposables.isDisposed()) {
             detailHelper.disposables.dispose();
         }
-        detailHelper.disposables = null;
         if (mSocket != null) {
             mSocket.disconnect();
             mSocket.off("connect", subscribeListener);

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * The public start of the app from the launcher (jobs 1.1, 1.3, 2.1-2.4, 2.15, 9.2): HomepageActivity
@@ -51,6 +52,7 @@ public class HomepageActivityTest {
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         StubServer.stop();
     }
 
@@ -64,7 +66,7 @@ public class HomepageActivityTest {
 
     private static HomepageActivity startHome() throws InterruptedException {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        HomepageActivity activity = Robolectric.buildActivity(HomepageActivity.class, launcher).setup().get();
+        HomepageActivity activity = TestApp.open(Robolectric.buildActivity(HomepageActivity.class, launcher)).get();
         pump(40);
         layOut(activity);
         return activity;
@@ -145,7 +147,7 @@ public class HomepageActivityTest {
         assertEquals(UpdateAppActivity.class.getName(), next.getComponent().getClassName());
 
         // The update screen's Update button opens the apk address of the theme.
-        UpdateAppActivity update = Robolectric.buildActivity(UpdateAppActivity.class, next).setup().get();
+        UpdateAppActivity update = TestApp.open(Robolectric.buildActivity(UpdateAppActivity.class, next)).get();
         update.findViewById(R.id.update_app_btn_update).performClick();
         Intent download = shadowOf(update).getNextStartedActivity();
         assertNotNull(download);

@@ -56,6 +56,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * The main screen after login (issue 9): a stand-in user logs in through the login sheet, and the
@@ -80,6 +81,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        TestApp.closeAll();
         RxJavaPlugins.reset();
         StubServer.stop();
     }
@@ -94,7 +96,7 @@ public class MainActivityTest {
 
     /** Logs in through the login sheet on a home screen and returns that screen. */
     FragmentActivity logIn(String uname, String pass) {
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity home = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
         home.setTheme(R.style.AppTheme);
         LoginFragment sheet = new LoginFragment();
         sheet.show(home.getSupportFragmentManager(), "login");
@@ -117,7 +119,7 @@ public class MainActivityTest {
         // The screen's tickers re-post themselves on every frame: frames run only when asked.
         ShadowChoreographer.setPaused(true);
         controller = Robolectric.buildActivity(MainActivity.class, intent);
-        main = controller.setup().get();
+        main = TestApp.open(controller).get();
         idle();
         layout();
     }

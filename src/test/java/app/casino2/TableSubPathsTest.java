@@ -1,0 +1,214 @@
+package app.casino2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Map;
+
+import app.casino.StatisticsDialog;
+import app.casino.placebet.KbcPlaceBetSheet;
+import app.casino.placebet.PlaceBetSheet;
+import app.casino.rules.AbrFragment;
+import app.casino.rules.Chart56Fragment;
+import app.casino.rules.Chart64Fragment;
+import app.casino.rules.ColorDpFragment;
+import app.casino.rules.CommonDpFragment;
+import app.casino.rules.CommonSpFragment;
+import app.casino.rules.CycleFragment;
+import app.casino.rules.DpBetFragment;
+import app.casino.rules.MotorBetFragment;
+import app.casino.rules.PanaBetFragment;
+import app.casino.rules.SingleBetFragment;
+import app.casino.rules.SpBetFragment;
+import app.casino.rules.TrioBetFragment;
+import app.kbc.KbcFragment;
+import app.kbc.MyBetsDialog;
+import app.lottery.LotteryFragment;
+import app.lottery2.LotterySingleFragment;
+import app.ui.game.TableFragment;
+import stubserver.StubServer;
+
+/**
+ * Sub-paths of the tables with their own flow: Worli's tab strip (5.23) and a 56 Chart bet, the
+ * lottery's remove and repeat (5.38), KBC's quit choice (5.40) and Virtual Baccarat's statistics (5.53).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class)
+public class TableSubPathsTest {
+    private final CasinoTableHarness app = new CasinoTableHarness();
+
+    @Before
+    public void setUp() throws Exception {
+        app.start();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
+        app.stop();
+    }
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Ends a table's current round now, as its timer would: the next request settles it. */
+    @SuppressWarnings("unchecked")
+    private static void endRound(String gtype) throws Exception {
+        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
+        stateField.setAccessible(true);
+        Object state = stateField.get(null);
+        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
+        tables.setAccessible(true);
+        Object table = ((Map<String, Object>) tables.get(state)).get(gtype);
+        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
+        endsAt.setAccessible(true);
+        endsAt.setLong(table, System.currentTimeMillis() - 1);
+    }
+
+    /** Each tapped Worli tab shows its page; on 56 Chart a number is looked up and its stake held. */
+    @Test
+    public void worliTabsShowTheirPagesAnd56ChartTakesABet() {
+        TableFragment table = (TableFragment) app.open("worli", "worli");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(table.requireView());
+        Class<?>[] pages = {SingleBetFragment.class, PanaBetFragment.class, SpBetFragment.class, DpBetFragment.class,
+                TrioBetFragment.class, CycleFragment.class, MotorBetFragment.class, Chart56Fragment.class,
+                Chart64Fragment.class, AbrFragment.class, CommonSpFragment.class, CommonDpFragment.class, ColorDpFragment.class};
+        assertEquals(pages.length, table.tabAdapter.getItemCount());
+        for (int i = pages.length - 1; i >= 0; i--) {
+            table.tabsView.findViewHolderForAdapterPosition(i).itemView.performClick();
+            CasinoTableHarness.idle();
+            assertEquals(i, table.pager.getCurrentItem());
+            Fragment page = null;
+            for (Fragment f : table.getChildFragmentManager().getFragments()) {
+                page = pages[i].isInstance(f) && f.isResumed() ? f : page;
+            }
+            assertNotNull(pages[i].getSimpleName(), page);
+            assertNotNull(page.getView());
+        }
+
+        table.tabsView.findViewHolderForAdapterPosition(7).itemView.performClick();
+        idleFor(400);
+        Chart56Fragment chart = CasinoTableHarness.shown(table, Chart56Fragment.class);
+        CasinoTableHarness.layout(chart.requireView());
+        float exposure = app.exposure();
+        // cell5 is the number 1
+        chart.binding.cell5.performClick();
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(chart, PlaceBetSheet.class);
+        assertNotNull("56 Chart bet sheet", sheet);
+        sheet.amountEdit.setText("200");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 200f, app.exposure(), 0.01f);
+    }
+
+    /** Remove drops the round's last bet; in the next round Repeat places the last round's bets again. */
+    @Test
+    public void lotteryRemoveDropsTheLastBetAndRepeatPlacesTheLastRoundAgain() throws Exception {
+        LotteryFragment table = (LotteryFragment) app.open("lottcard", "lottcard");
+        CasinoTableHarness.layout(table.requireView());
+        idleFor(400);
+        LotterySingleFragment single = CasinoTableHarness.shown(table, LotterySingleFragment.class);
+        assertNotNull(single);
+        float exposure = app.exposure();
+        single.binding.cardImage2.performClick();
+        CasinoTableHarness.idle();
+        single.binding.cardImage3.performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 200f, app.exposure(), 0.01f);
+
+        table.requireView().findViewById(R.id.lottery_tv_remove).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 100f, app.exposure(), 0.01f);
+
+        endRound("lottcard");
+        CasinoTableHarness.nextPoll();
+        assertEquals(exposure, app.exposure(), 0.01f);
+        table.requireView().findViewById(R.id.lottery_tv_repeat).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 100f, app.exposure(), 0.01f);
+    }
+
+    /** A half quit chosen on the KBC sheet goes with the bet, and the book lists the bet with it. */
+    @Test
+    public void kbcQuitChoiceIsPlacedAndShownInTheBook() {
+        KbcFragment table = (KbcFragment) app.open("kbc", "kbc");
+        CasinoTableHarness.layout(table.requireView());
+        View[] answers = {table.binding.cellOne, table.binding.cellFour, table.binding.cellFive,
+                table.binding.cellSeven, table.binding.cellEleven};
+        for (View answer : answers) {
+            answer.performClick();
+        }
+        CasinoTableHarness.idle();
+        KbcPlaceBetSheet sheet = CasinoTableHarness.shown(table, KbcPlaceBetSheet.class);
+        assertNotNull("kbc sheet", sheet);
+        sheet.binding.bottomRow.performClick();
+        assertEquals(1, sheet.selectedMode);
+        float exposure = app.exposure();
+        sheet.etAmount.setText("200");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 200f, app.exposure(), 0.01f);
+
+        CasinoTableHarness.nextPoll();
+        assertEquals(View.VISIBLE, table.binding.actionButton.getVisibility());
+        table.binding.actionButton.performClick();
+        CasinoTableHarness.idle();
+        MyBetsDialog bets = CasinoTableHarness.shown(table, MyBetsDialog.class);
+        assertNotNull("kbc my bets", bets);
+        CasinoTableHarness.layout(bets.requireView());
+        assertTrue(CasinoTableHarness.lists(bets.requireView()), CasinoTableHarness.showsText(bets.requireView(), "4 Cards Quit"));
+    }
+
+    /** Virtual Baccarat's Statistics button opens the graph page of the stand-in, which counts the table's results. */
+    @Test
+    public void vbaccaratStatisticsOpenTheStandInsCounts() throws Exception {
+        // The virtual table's shimmer animates on every frame, and it plays music.
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Fragment table = app.open("vbaccarat", "vbaccarat");
+        CasinoTableHarness.nextPoll();
+        // What the next frame does: the table's bindings rebind (and set its listeners).
+        androidx.databinding.DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
+        View statistics = table.requireView().findViewById(R.id.vbaccarat_btn_statistics);
+        assertNotNull("listener", shadowOf(statistics).getOnClickListener());
+        statistics.performClick();
+        CasinoTableHarness.idle();
+        table.getChildFragmentManager().executePendingTransactions();
+        StatisticsDialog dialog = CasinoTableHarness.shown(table, StatisticsDialog.class);
+        assertNotNull("statistics", dialog);
+        String url = shadowOf(dialog.binding.player).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(StubServer.apiUrl() + "media/graph/vbaccarat/"));
+        String page;
+        try (InputStream in = new URL(url).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        // The stand-in's ten results: five won by Player, five by Banker.
+        assertTrue(page, page.contains("<td>Player</td><td>5</td>") && page.contains("<td>Banker</td><td>5</td>"));
+    }
+}

@@ -1,0 +1,113 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.apps.billy777.R;
+import com.apps.project5.network.ApiClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import api.ApiService;
+import app.remote.AccountRemoteSource;
+import app.remote.LoginObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import presenters.LoadingHelper;
+import stubserver.StubServer;
+
+/**
+ * The app as the tests start it: the server stand-in, the demo user logged in through the app's
+ * LoginObserver, the theme of the user's currency, and an activity to host the screens. Every
+ * activity opened through open() is closed by closeAll() after the test: a screen left open stays
+ * subscribed on EventBus for the rest of the run and would answer a later test's posts.
+ */
+public class TestApp {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+    public ApiService api;
+    public AppCompatActivity activity;
+
+    /** Creates, starts and resumes the activity; closeAll() closes it. */
+    public static <T extends Activity> ActivityController<T> open(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller.setup();
+    }
+
+    /** Pauses, stops and destroys (as far as each got) the activities opened since the last call. */
+    public static void closeAll() {
+        // A traversal still pending with frames paused runs now, before its window goes.
+        if (!opened.isEmpty() && ShadowChoreographer.isPaused()) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        while (!opened.isEmpty()) {
+            try {
+                opened.remove(opened.size() - 1).close();
+            } catch (IllegalStateException e) {
+                // With frames paused, Robolectric can lose the pending traversal barrier of a dialog's
+                // window before the dialog goes; the screen is stopped (off EventBus) by then.
+                if (!String.valueOf(e.getMessage()).contains("synchronization")) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /** A login as the app sends it. */
+    public static HashMap<String, Object> loginParams(String uname, String pass) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("uname", uname);
+        params.put("pass", pass);
+        params.put("ip", "127.0.0.1");
+        params.put("bdetail", "robolectric");
+        params.put("webdom", "localhost");
+        params.put("isdemo", Boolean.FALSE);
+        params.put("ccode", "IN");
+        return params;
+    }
+
+    /** The page a fragment's pager shows now. */
+    public static Fragment shown(Fragment parent) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (f.isResumed()) {
+                return f;
+            }
+        }
+        throw new AssertionError("no page shown in " + parent);
+    }
+
+    public void start() throws Exception {
+        StubServer.start(0);
+        // Requests run where they are subscribed; their results reach the screens through the main looper.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Context context = RuntimeEnvironment.getApplication();
+        api = ApiClient.getClient(context).getService();
+        api.login(loginParams("demo1", "Demo@1234")).subscribe(new LoginObserver(context, new AccountRemoteSource()));
+        new LoadingHelper(context).loadForCurrency(context, "INR");
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        activity = open(controller).get();
+    }
+
+    public void stop() {
+        try {
+            closeAll();
+        } finally {
+            RxJavaPlugins.reset();
+            StubServer.stop();
+        }
+    }
+}

@@ -1,0 +1,138 @@
+// Stand-in for the app's betting server: what a settled round of the games whose result headers read
+// it was dealt (cards "card", description "rdesc", cricket "score"), worked out to fit the drawn winner.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import static stubserver.StubServer.o;
+
+final class RoundDeals {
+
+    private static final String[] SUITS = {"HH", "SS", "DD", "CC"};
+    private static final String[] RANKS = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
+
+    private RoundDeals() {
+    }
+
+    /** A round of data.json without its deal gets one that fits its winner (sid "win"). */
+    static void dealPreset(State.Table t, JsonObject result) {
+        for (JsonObject runner : StubServer.objs(StubServer.arr(t.def, "runners"))) {
+            if (!result.has("rdesc") && StubServer.s(runner, "sid").equals(StubServer.s(result, "win"))) {
+                deal(t.gtype, runner, result, new Random(StubServer.l(result, "mid") * 31 + t.gtype.hashCode()));
+            }
+        }
+    }
+
+    /** Adds the round's deal to its result (for the games that have one); winner = the drawn runner. */
+    static void deal(String gtype, JsonObject winner, JsonObject result, Random random) {
+        String nat = StubServer.s(winner, "nat");
+        if (gtype.equals("card32eu")) {
+            card32(nat, result, random);
+        } else if (gtype.equals("cmeter") || gtype.equals("cmeter1")) {
+            meter(nat, result, random);
+        } else if (gtype.equals("belsator")) {
+            int d1 = 1 + random.nextInt(6), d2 = 1 + random.nextInt(6), d3 = 1 + random.nextInt(6);
+            int total = d1 + d2 + d3;
+            result.addProperty("card", d1 + "," + d2 + "," + d3);
+            result.addProperty("rdesc", d1 + "," + d2 + "," + d3 + ",Total " + total + "," + (total > 10 ? "Big" : "Small"));
+        } else if (gtype.startsWith("cricketv") || gtype.equals("superover")) {
+            cricket(nat, result, random);
+        }
+    }
+
+    private static String card(int rank, Random random) {
+        return RANKS[rank - 1] + SUITS[random.nextInt(4)];
+    }
+
+    /** 32 Cards: players 8-11 start from their number; one card (6..K) each; the winner's total is the highest. */
+    private static void card32(String nat, JsonObject result, Random random) {
+        int top = nat.matches("Player (8|9|10|11)") ? Integer.parseInt(nat.substring(7)) - 8 : random.nextInt(4);
+        int[] totals = new int[4];
+        String[] cards = new String[4];
+        do {
+            for (int p = 0; p < 4; p++) {
+                int rank = 6 + random.nextInt(8);
+                cards[p] = card(rank, random);
+                totals[p] = 8 + p + rank;
+            }
+        } while (!highest(totals, top));
+        List<String> odd = new ArrayList<>();
+        List<String> even = new ArrayList<>();
+        for (int p = 0; p < 4; p++) {
+            (totals[p] % 2 == 1 ? odd : even).add(String.valueOf(8 + p));
+        }
+        result.addProperty("card", String.join(",", cards));
+        result.addProperty("rdesc", "Player " + (8 + top) + "#Odd " + (odd.isEmpty() ? "none" : String.join(", ", odd))
+                + "~Even " + (even.isEmpty() ? "none" : String.join(", ", even)) + "#8 & 9 Total " + (totals[0] + totals[1])
+                + "#10 & 11 Total " + (totals[2] + totals[3]) + "#Single " + totals[top] % 10);
+    }
+
+    private static boolean highest(int[] totals, int top) {
+        for (int p = 0; p < totals.length; p++) {
+            if (p != top && totals[p] >= totals[top]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Casino Meter: six cards; A-8 count low, 10-K high; the drawn side (LOW/HIGH) has the larger count. */
+    private static void meter(String nat, JsonObject result, Random random) {
+        boolean lowWins = nat.equalsIgnoreCase("LOW");
+        List<String> cards = new ArrayList<>();
+        int low;
+        int high;
+        do {
+            cards.clear();
+            low = 0;
+            high = 0;
+            for (int i = 0; i < 6; i++) {
+                int rank = 1 + random.nextInt(13);
+                cards.add(card(rank, random));
+                if (rank <= 8) {
+                    low += rank;
+                } else if (rank >= 10) {
+                    high += rank;
+                }
+            }
+        } while (lowWins ? low <= high : high <= low);
+        result.addProperty("card", String.join(",", cards));
+        result.addProperty("rdesc", (lowWins ? "LOW" : "HIGH") + "#Low " + low + " / High " + high);
+    }
+
+    /** Cricket: one over a side, a card a ball (A-4 and 6 score their value, K is out, the rest are dots); the winner made more. */
+    private static void cricket(String nat, JsonObject result, Random random) {
+        boolean bWins = nat.equalsIgnoreCase("Team B");
+        int[][] runs = new int[2][6];
+        String[][] cards = new String[2][6];
+        int[] totals = new int[2];
+        do {
+            for (int ing = 0; ing < 2; ing++) {
+                totals[ing] = 0;
+                for (int ball = 0; ball < 6; ball++) {
+                    int rank = 1 + random.nextInt(13);
+                    cards[ing][ball] = card(rank, random);
+                    runs[ing][ball] = rank <= 4 || rank == 6 ? rank : 0;
+                    totals[ing] += runs[ing][ball];
+                }
+            }
+        } while (bWins ? totals[1] <= totals[0] : totals[0] <= totals[1]);
+        JsonArray score = new JsonArray();
+        List<String> all = new ArrayList<>();
+        for (int ing = 0; ing < 2; ing++) {
+            for (int ball = 0; ball < 6; ball++) {
+                score.add(o("ing", ing + 1, "oc", 1, "run", runs[ing][ball], "card", cards[ing][ball],
+                        "wkt", cards[ing][ball].startsWith("K"), "nat", ing == 0 ? "Team A" : "Team B"));
+                all.add(cards[ing][ball]);
+            }
+        }
+        result.add("score", score);
+        result.addProperty("card", String.join(",", all));
+        result.addProperty("rdesc", nat + " won by " + Math.abs(totals[0] - totals[1]) + " runs");
+    }
+}
