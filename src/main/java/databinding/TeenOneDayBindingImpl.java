@@ -175,21 +175,25 @@ public class TeenOneDayBindingImpl extends TeenOneDayBinding {
 
     @Override
     public void setSubListTwo(@Nullable ArrayList subListTwo) {
+        this.mSubListTwo = subListTwo;
         requestRebind();
     }
 
     @Override
     public void setSubListThree(@Nullable ArrayList subListThree) {
+        this.mSubListThree = subListThree;
         requestRebind();
     }
 
     @Override
     public void setSubListFour(@Nullable ArrayList subListFour) {
+        this.mSubListFour = subListFour;
         requestRebind();
     }
 
     @Override
     public void setSubListFive(@Nullable ArrayList subListFive) {
+        this.mSubListFive = subListFive;
         requestRebind();
     }
 
@@ -243,6 +247,36 @@ public class TeenOneDayBindingImpl extends TeenOneDayBinding {
     /** The two hands (subtype teen), each with a back and a lay cell. */
     private ArrayList mSubListOne;
 
+    /** Rows per side list (suita, suitb, con, oddeven): each list gets four back cells from cell 5 on
+     * (list k, row r: cell 5 + 4k + r, texts 7 + 8k + 2r for the name and the next one for the back rate). */
+    private static final int SIDE_ROWS = 4;
+
+    /** Binds the side lists the way list One is bound, back cells only. */
+    private void bindBackRows(List[] lists) {
+        ConstraintLayout[] cells = {cellLayout5, cellLayout6, cellLayout7, cellLayout8, cellLayout9, cellLayout10,
+                cellLayout11, cellLayout12, cellLayout13, cellLayout14, cellLayout15, cellLayout16, cellLayout17,
+                cellLayout18, cellLayout19, cellLayout20};
+        TextView[] texts = {text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, text17,
+                text18, text19, text20, text21, text22, text23, text24, text25, text26, text27, text28, text29,
+                text30, text31, text32, text33, text34, text35, text36, text37, text38};
+        for (int k = 0; k < lists.length; k++) {
+            for (int r = 0; r < SIDE_ROWS; r++) {
+                TeenPatti20Data.Data.Sub sub = lists[k] != null && lists[k].size() > r
+                        ? (TeenPatti20Data.Data.Sub) lists[k].get(r) : null;
+                int row = SIDE_ROWS * k + r;
+                texts[2 * row].setText(sub == null ? null : sub.nat);
+                texts[2 * row + 1].setText(sub == null ? null : sub.getB());
+                ConstraintLayout cell = cells[row];
+                cell.setTag(sub);
+                cell.setOnClickListener(v -> {
+                    if (mUserBook != null) {
+                        mUserBook.placeBetFromView(v, "BACK");
+                    }
+                });
+            }
+        }
+    }
+
     @Override
     protected void executeBindings() {
         if (mTeenData != null && mTeenData.data != null) {
@@ -268,6 +302,7 @@ public class TeenOneDayBindingImpl extends TeenOneDayBinding {
                 });
             }
         }
+        bindBackRows(new List[] {mSubListTwo, mSubListThree, mSubListFour, mSubListFive});
         if (includedBinding44 != null) {
             executeBindingsOn(includedBinding44);
         }

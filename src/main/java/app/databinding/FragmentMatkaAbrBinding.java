@@ -63,12 +63,37 @@ public class FragmentMatkaAbrBinding extends WorliRuleRowBinding {
         requestRebind();
     }
 
+    /** Set by every change, cleared by executeBindings. */
+    private boolean dirty = true;
+
     @Override
-    public boolean hasPendingBindings() {
-        return false;
+    protected void requestRebind() {
+        dirty = true;
+        super.requestRebind();
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        return dirty;
+    }
+
+    /** Each label is a bet cell: it carries the polled sub and bets its own number at the table's sp. */
+    @Override
     protected void executeBindings() {
+        dirty = false;
+        final TextView[] cells = {labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight};
+        String msg = table != null ? table.msg : null;
+        for (int i = 0; i < cells.length; i++) {
+            final int amount = i + 1;
+            cells[i].setTag(subBet);
+            cells[i].setOnClickListener(v -> {
+                if (ruleRow != null && table != null) {
+                    ruleRow.placeBet(amount, v, table.getSp());
+                }
+            });
+        }
+        panel.setVisibility(msg != null && msg.isEmpty() ? View.GONE : View.VISIBLE);
+        valueOne.setText(msg);
+        valueTwo.setText(table != null ? table.getSp() : null);
     }
 }

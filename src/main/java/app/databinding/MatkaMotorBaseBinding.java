@@ -21,9 +21,11 @@ public abstract class MatkaMotorBaseBinding extends WorliRuleBinding6 {
     public TextView txtSNo;
 
     protected MatkaMotorBaseBinding(Object bindingComponent, Object root, Object... views) {
-        super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, ConstraintLayout.class, 0), pickView(views, TextView.class, 0), pickView(views, Button.class, 0), pickView(views, LinearLayout.class, 0), pickView(views, TextView.class, 1), pickView(views, TextView.class, 2), pickView(views, TextView.class, 3), pickView(views, TextView.class, 4), pickView(views, TextView.class, 5), pickView(views, TextView.class, 6), pickView(views, TextView.class, 7), pickView(views, TextView.class, 8), pickView(views, TextView.class, 9), pickView(views, TextView.class, 10), pickView(views, TextView.class, 11));
-        this.header = pickView(views, View.class, 0);
-        this.txtSNo = pickView(views, TextView.class, 12);
+        // The caller passes its views in its own field order: root, title, place-bet button, digit row,
+        // then txtSNo, cellTen and cellOne..cellNine (a Button is a TextView, so they go by position).
+        super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), (ConstraintLayout) views[0], (TextView) views[1], (Button) views[2], (LinearLayout) views[3], (TextView) views[6], (TextView) views[7], (TextView) views[8], (TextView) views[9], (TextView) views[10], (TextView) views[11], (TextView) views[12], (TextView) views[13], (TextView) views[14], (TextView) views[5], null);
+        this.header = (View) views[0];
+        this.txtSNo = (TextView) views[4];
     }
 
     /** The nth of the passed views that is of the given type, or null. */

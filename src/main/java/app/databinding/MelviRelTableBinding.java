@@ -871,6 +871,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         if (listenerDirty != 0L) {
             tableHeader.setClickListener(clickListener);
             tableIcons.setClickListener(clickListener);
+            getRoot().findViewById(R.id.vteen20_btn_pair_rules).setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x2010L) != 0L) {
             tableHeader.setTitle(title);

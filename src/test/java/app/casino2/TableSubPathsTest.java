@@ -127,6 +127,42 @@ public class TableSubPathsTest {
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
 
+    /** An ABR cell takes a bet; on Motor SP six picked digits go to the bet sheet through the place-bet button. */
+    @Test
+    public void worliAbrAndMotorTakeBets() {
+        TableFragment table = (TableFragment) app.open("worli", "worli");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(table.requireView());
+        table.tabsView.findViewHolderForAdapterPosition(9).itemView.performClick();
+        idleFor(400);
+        AbrFragment abr = CasinoTableHarness.shown(table, AbrFragment.class);
+        CasinoTableHarness.layout(abr.requireView());
+        float exposure = app.exposure();
+        abr.binding.labelThree.performClick();
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(abr, PlaceBetSheet.class);
+        assertNotNull("ABR bet sheet", sheet);
+        sheet.amountEdit.setText("200");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 200f, app.exposure(), 0.01f);
+
+        table.tabsView.findViewHolderForAdapterPosition(6).itemView.performClick();
+        idleFor(400);
+        MotorBetFragment motor = CasinoTableHarness.shown(table, MotorBetFragment.class);
+        CasinoTableHarness.layout(motor.requireView());
+        // cellOne shows 0, cellTwo 1 and so on
+        View[] digits = {motor.binding.cellTwo, motor.binding.cellThree, motor.binding.cellFour,
+                motor.binding.cellFive, motor.binding.cellSix, motor.binding.cellSeven};
+        for (View digit : digits) {
+            digit.performClick();
+        }
+        assertEquals("123456", motor.lastSelection);
+        motor.binding.actionButton.performClick();
+        CasinoTableHarness.idle();
+        assertNotNull("Motor bet sheet", CasinoTableHarness.shown(motor, PlaceBetSheet.class));
+    }
+
     /** Remove drops the round's last bet; in the next round Repeat places the last round's bets again. */
     @Test
     public void lotteryRemoveDropsTheLastBetAndRepeatPlacesTheLastRoundAgain() throws Exception {

@@ -65,6 +65,7 @@ public class VirtualBollywoodDtlTest {
             assertEquals(String.valueOf(app.round("vdtl20").mid), String.valueOf(roundId.getText()));
             assertNotNull(CasinoTableHarness.withSub(table.requireView(), "Dragon Even"));
             assertTrue(CasinoTableHarness.showsText(table.requireView(), "2.12"));
+            assertTrue(table.requireView().findViewById(R.id.vteen20_btn_pair_rules).hasOnClickListeners());
             // The Tiger tab shows the tiger markets from the next poll on.
             table.requireView().findViewById(R.id.vdtl20_tv_tab_tiger).performClick();
             CasinoTableHarness.nextPoll();
