@@ -8,26 +8,19 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.casino.placebet.PlaceBetSheet3;
-import stubserver.StubServer;
-import testing.TestApp;
 
 /**
  * The match screen's remaining pieces: the animation of a match with a graphic (3.3), the virtual-cricket
@@ -35,43 +28,7 @@ import testing.TestApp;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
-public class MarketRowsJobTest {
-    private FragmentActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        StubServer.start(0);
-        MatchDetailJobTest.logIn();
-        activity = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
-        activity.setTheme(R.style.AppTheme);
-    }
-
-    @After
-    public void tearDown() {
-        TestApp.closeAll();
-        StubServer.stop();
-    }
-
-    /** Opens the match as the app does and returns its detail screen once it is there. */
-    private MatchDetailFragment detail(int etid, long gmid) throws InterruptedException {
-        Fragment main = MatchDetailJobTest.openMatch(activity, etid, gmid);
-        MatchDetailFragment[] detail = new MatchDetailFragment[1];
-        MatchDetailJobTest.waitFor(() -> {
-            detail[0] = (MatchDetailFragment) main.getChildFragmentManager().findFragmentByTag("Detail");
-            assertNotNull(detail[0]);
-        });
-        return detail[0];
-    }
-
-    private MatchDetailFragment open(int etid, long gmid) throws InterruptedException {
-        MatchDetailFragment match = detail(etid, gmid);
-        MatchDetailJobTest.waitFor(() -> {
-            MatchDetailJobTest.marketRows(match.marketListView);
-            assertTrue(match.marketListView.getChildCount() > 0);
-        });
-        return match;
-    }
-
+public class MarketRowsJobTest extends MatchScreens {
     /** The first shown view of the market list with this id, once the rows hold it. */
     private static View cell(MatchDetailFragment match, int id) throws InterruptedException {
         View[] found = new View[1];

@@ -11,18 +11,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,8 +29,6 @@ import java.util.function.Predicate;
 import app.casino.placebet.PlaceBetSheet3;
 import app.mymarket.MyMarketDialog;
 import app.zennevik.ZenneVikDialog;
-import stubserver.StubServer;
-import testing.TestApp;
 
 /**
  * Match detail jobs beyond the first two: the live scorecard (3.2), live TV (3.3), a delayed bet confirmed
@@ -44,35 +38,7 @@ import testing.TestApp;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
-public class MatchJobsTest {
-    private FragmentActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        StubServer.start(0);
-        MatchDetailJobTest.logIn();
-        activity = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
-        activity.setTheme(R.style.AppTheme);
-    }
-
-    @After
-    public void tearDown() {
-        TestApp.closeAll();
-        StubServer.stop();
-    }
-
-    private MatchDetailFragment open(int etid, long gmid) throws InterruptedException {
-        Fragment main = MatchDetailJobTest.openMatch(activity, etid, gmid);
-        MatchDetailFragment[] detail = new MatchDetailFragment[1];
-        MatchDetailJobTest.waitFor(() -> {
-            detail[0] = (MatchDetailFragment) main.getChildFragmentManager().findFragmentByTag("Detail");
-            assertNotNull(detail[0]);
-            MatchDetailJobTest.marketRows(detail[0].marketListView);
-            assertTrue(detail[0].marketListView.getChildCount() > 0);
-        });
-        return detail[0];
-    }
-
+public class MatchJobsTest extends MatchScreens {
     /** The first visible view below root that passes the check. */
     static View find(View view, Predicate<View> check) {
         if (view.getVisibility() != View.VISIBLE) {
