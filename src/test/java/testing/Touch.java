@@ -1,0 +1,68 @@
+package testing;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * A user's tap: a touch down and up at the middle of a view that shows on a laid-out screen,
+ * dispatched to the root of its window, so that it lands on whatever view is on top at that place
+ * (performClick on a group's id would hide a group that is empty while its views sit beside it).
+ * The click itself is posted: the caller idles the main looper after the tap, in its own way.
+ */
+public final class Touch {
+    private Touch() {
+    }
+
+    /** Taps the shown view under root whose text is the given text. */
+    public static void tapText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shows on the screen");
+        }
+        tap(view);
+    }
+
+    /** The first view under root that shows the given text, laid out with a size, or null. */
+    public static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && shows(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the view is shown on screen with a size. */
+    public static boolean shows(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Touches the screen at the middle of the view, through its window's root. */
+    public static void tap(View view) {
+        if (!shows(view)) {
+            throw new AssertionError(view + " does not show on the screen");
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View root = view.getRootView();
+        long time = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+}
