@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Binding type that its callers use (base of CasinoMatchBinding): the views and
- * variables they reach. The implementation passes the views; each level takes its own by type,
- * after the ones its superclasses took.
+ * variables they reach, under the names the implementation reads: the left and right buttons with
+ * their rate texts, and the box that holds both.
  */
 public abstract class betListBinding extends BetListBinding {
 
@@ -21,24 +21,14 @@ public abstract class betListBinding extends BetListBinding {
     public TextView sTVLeft;
     public TextView sTVRight;
 
-    protected betListBinding(Object bindingComponent, Object root, Object... views) {
-        super((View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, TextView.class, 0), pickView(views, TextView.class, 1), pickView(views, ConstraintLayout.class, 0), pickView(views, ConstraintLayout.class, 1), pickView(views, ConstraintLayout.class, 2), bindingComponent instanceof View ? root : bindingComponent);
-        this.btnLeft = pickView(views, View.class, 0);
-        this.mostRecent = pickView(views, View.class, 1);
-        this.btnRight = pickView(views, View.class, 2);
-        this.sTVLeft = pickView(views, TextView.class, 2);
-        this.sTVRight = pickView(views, TextView.class, 3);
-    }
-
-    /** The nth of the passed views that is of the given type, or null. */
-    protected static <V> V pickView(Object[] views, Class<V> type, int nth) {
-        int seen = 0;
-        for (Object view : views) {
-            if (type.isInstance(view) && seen++ == nth) {
-                return type.cast(view);
-            }
-        }
-        return null;
+    protected betListBinding(View root, TextView textLeft, TextView textRight, ConstraintLayout layoutLeft,
+            ConstraintLayout layoutRight, ConstraintLayout layoutCenter, Object bindingComponent) {
+        super(root, textLeft, textRight, layoutLeft, layoutRight, layoutCenter, bindingComponent);
+        this.btnLeft = layoutLeft;
+        this.mostRecent = layoutRight;
+        this.btnRight = layoutCenter;
+        this.sTVLeft = textLeft;
+        this.sTVRight = textRight;
     }
 
     @Override
