@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.model.TeenPatti20Data;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
 
 import app.casino.placebet.PlaceBetSheet;
 import app.casino3.Dtl20ChildFragment;
@@ -32,12 +35,15 @@ import app.kbc.KbcFragment;
 import app.lottery.LotteryFragment;
 import app.lottery2.LotterySingleFragment;
 import config.AppFlags;
+import testing.Touch;
 import threecard.ThreeCardJudgementFragment;
 
 /**
  * Casino games of section 5 with their own flow: Dragon-Tiger-Lion's per-side tabs (20) and
  * 3 Cards Judgement's card picking (25), the lottery's number tabs (38), KBC's
- * five answer panels (40), each opened from MainDetailFragment and betting on the stand-in.
+ * five answer panels (40), each opened from MainDetailFragment and betting on the stand-in; Casino
+ * Queen's and Race to 2nd's option rows (28, 31) and the cards drawer of Worli, 3 Cards Judgement and
+ * Casino Queen, touched where they show on the laid-out screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -151,5 +157,53 @@ public class OwnFlowTablesTest {
         submit.performClick();
         CasinoTableHarness.idle();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
+    }
+
+    /** Casino Queen (28) and Race to 2nd (31) show their four option rows; a touch on a row's price opens its bet sheet. */
+    @Test
+    public void queenAndRace2RowsOpenTheSheetFromTheirPrice() {
+        String[][] tables = {{"queen", "Total 0", "2.1"}, {"race2", "Player A", "3.9"}};
+        for (String[] t : tables) {
+            Fragment table = app.open(t[0], t[0]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecyclerView rows = table.requireView().findViewById(R.id.queen_rv_list);
+            assertEquals(CasinoTableHarness.lists(table.requireView()), 4, rows.getChildCount());
+            View price = Touch.find(rows, t[2]);
+            assertNotNull(t[0] + " price", price);
+            price.requestRectangleOnScreen(new Rect(0, 0, price.getWidth(), price.getHeight()), true);
+            Touch.tap(price);
+            CasinoTableHarness.idle();
+            PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+            assertNotNull(t[0] + " bet sheet", sheet);
+            assertEquals(t[1], String.valueOf(sheet.selectedNationText.getText()));
+            table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
+        }
+    }
+
+    /** Worli, 3 Cards Judgement and Casino Queen: once cards are dealt, a touch on "Cards" hides them and another shows them. */
+    @Test
+    public void cardsDrawerHidesAndShowsTheDealtCards() {
+        Object[][] tables = {{"worli", R.id.worli_ll_video_cards}, {"3cardj", R.id.tcj_ll_video_cards},
+                {"queen", R.id.queen_ll_video_cards}};
+        for (Object[] t : tables) {
+            Fragment table = app.open((String) t[0], (String) t[0]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("gtype", t[0]);
+            TeenPatti20Data dealt = app.api.getteenodds(params).blockingGet();
+            dealt.data.card = "KHH,5DD,9SS,2CC";
+            // The round as the next poll brings it, with its cards dealt.
+            ((java.util.Observer) table).update(null, dealt);
+            CasinoTableHarness.idle();
+            View cards = table.requireView().findViewById((Integer) t[1]);
+            assertEquals(t[0] + " cards", View.VISIBLE, cards.getVisibility());
+            Touch.tapText(table.requireView(), "Cards");
+            CasinoTableHarness.idle();
+            assertEquals(t[0] + " cards hidden", View.GONE, cards.getVisibility());
+            Touch.tapText(table.requireView(), "Cards");
+            CasinoTableHarness.idle();
+            assertEquals(t[0] + " cards shown", View.VISIBLE, cards.getVisibility());
+            table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
+        }
     }
 }
