@@ -159,7 +159,7 @@ public class OwnFlowTablesTest {
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
 
-    /** Casino Queen (28) and Race to 2nd (31) show their four option rows; a touch on a row's price opens its bet sheet. */
+    /** Casino Queen (28) and Race to 2nd (31) show their four option rows and no empty remark; a touch on a row's price opens its bet sheet. */
     @Test
     public void queenAndRace2RowsOpenTheSheetFromTheirPrice() {
         String[][] tables = {{"queen", "Total 0", "2.1"}, {"race2", "Player A", "3.9"}};
@@ -168,6 +168,8 @@ public class OwnFlowTablesTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             RecyclerView rows = table.requireView().findViewById(R.id.queen_rv_list);
             assertEquals(CasinoTableHarness.lists(table.requireView()), 4, rows.getChildCount());
+            // The round has no remark, so the remark box is hidden.
+            assertEquals(View.GONE, table.requireView().findViewById(R.id.casino_cl_remark).getVisibility());
             View price = Touch.find(rows, t[2]);
             assertNotNull(t[0] + " price", price);
             price.requestRectangleOnScreen(new Rect(0, 0, price.getWidth(), price.getHeight()), true);

@@ -1604,13 +1604,13 @@ public final class CasinoUpdateTask implements Runnable
                 // The last remark is kept in emptyText rather than read from the view. The text is
                 // set only when it changes.
                 if (!resultData.data.remark.equalsIgnoreCase(fragment.emptyText)) {
-                    fragment.binding.statusText.setSelected(true);
+                    fragment.binding.contentLayout.setSelected(true);
                     fragment.binding.titleText.setText(resultData.data.remark);
                 }
                 fragment.emptyText = resultData.data.remark;
-                fragment.binding.statusText.setVisibility(View.VISIBLE);
+                fragment.binding.contentLayout.setVisibility(View.VISIBLE);
             } else {
-                fragment.binding.statusText.setVisibility(View.GONE);
+                fragment.binding.contentLayout.setVisibility(View.GONE);
             }
             for (int i = 0; i < resultData.data.sub.size(); i++) {
                 resultData.data.sub.get(i).marketId = resultData.data.mid;
