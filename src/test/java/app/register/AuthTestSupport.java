@@ -37,6 +37,15 @@ public final class AuthTestSupport {
 
     /** Runs the step and returns the 6-digit code the stand-in's Telegram bot sent meanwhile (it prints it). */
     public static String botCode(Runnable step) {
+        return printedCode(step, "Telegram code for");
+    }
+
+    /** Runs the step and returns the 6-digit code the stand-in texted to the phone meanwhile (it prints it). */
+    public static String smsCode(Runnable step) {
+        return printedCode(step, "OTP for");
+    }
+
+    private static String printedCode(Runnable step, String label) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         java.io.PrintStream console = System.out;
         System.setOut(new java.io.PrintStream(out, true));
@@ -45,7 +54,7 @@ public final class AuthTestSupport {
         } finally {
             System.setOut(console);
         }
-        return out.toString().replaceFirst("(?s).*Telegram code for \\S+ is (\\d{6}).*", "$1");
+        return out.toString().replaceFirst("(?s).*" + label + " \\S+ is (\\d{6}).*", "$1");
     }
 
     public static void idle() {

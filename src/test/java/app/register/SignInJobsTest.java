@@ -39,12 +39,14 @@ import io.reactivex.schedulers.Schedulers;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * Sign-in jobs through the login and registration sheets as HomepageActivity opens them, against the
  * server stand-in: refused logins (1.4), the forced password change (1.4), demo login (1.5), forgot
  * password (1.6), two-factor login with the code typed on the keypad (1.4, 1.7), registering a new
- * account that can then log in (1.8) and registering with a chosen currency (1.9).
+ * account that can then log in (1.8), with the phone verified by a texted code when SMS is on, and
+ * registering from the Emirates with a chosen currency (1.9).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -178,6 +180,27 @@ public class SignInJobsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(screen[0]).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A touch on the view at its place on the sheet, laid out at the display's size (the form needs a phone's height). */
+    private static void tap(androidx.fragment.app.DialogFragment sheet, View view) {
+        View root = sheet.getDialog().getWindow().getDecorView();
+        android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        Touch.tap(view);
+        idle();
+    }
+
+    /** The theme the stand-in serves, changed in place for one test. */
+    private static com.google.gson.JsonObject themeData() throws Exception {
+        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
+        stateField.setAccessible(true);
+        Object state = stateField.get(null);
+        java.lang.reflect.Field dataField = state.getClass().getDeclaredField("data");
+        dataField.setAccessible(true);
+        return ((com.google.gson.JsonObject) dataField.get(state)).getAsJsonObject("theme");
+    }
+
     private RegistrationFragment fillRegistration(String uname) {
         RegistrationFragment sheet = new RegistrationFragment("INR");
         sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
@@ -209,13 +232,48 @@ public class SignInJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void withSmsOnTheTextedCodeVerifiesThePhoneAndTheAccountIsCreated() throws Exception {
+        themeData().addProperty("isSms", true);
+        new LoadingHelper(context).loadForCurrency(context, "INR");
+        idle();
+        // Lottie reads its composition where it is asked, as the RxJava requests run here
+        java.util.concurrent.Executor lottiePool = com.airbnb.lottie.LottieTask.EXECUTOR;
+        com.airbnb.lottie.LottieTask.EXECUTOR = Runnable::run;
+        try {
+            RegistrationFragment sheet = fillRegistration("smsuser1");
+            sheet.binding.phoneInput.setText("Newpass@123");
+            tap(sheet, sheet.binding.submitButton);
+            assertEquals("Please verify your phone number.", ShadowToast.getTextOfLatestToast());
+
+            String code = AuthTestSupport.smsCode(() -> tap(sheet, sheet.binding.cancelButton));
+            sheet.binding.pinView.setText(code);
+            idle();
+            // the verified card plays its tick
+            assertEquals(View.VISIBLE, sheet.binding.cardOne.getVisibility());
+            assertNotNull(sheet.binding.animationView.getComposition());
+            tap(sheet, sheet.binding.submitButton);
+            assertTrue(!sheet.isAdded());
+        } finally {
+            com.airbnb.lottie.LottieTask.EXECUTOR = lottiePool;
+        }
+        logIn(openLogin(), "smsuser1", "Newpass@123", true);
+        assertEquals(MainActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void fromTheEmiratesTheAccountTakesTheChosenCurrency() {
         shadowOf((android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE))
                 .setNetworkCountryIso("ae");
-        RegistrationFragment sheet = fillRegistration("newuser2");
-        sheet.binding.phoneInput.setText("Newpass@123");
-        sheet.binding.submitButton.performClick();
+        RegistrationFragment sheet = fillRegistration("dubai88");
+        sheet.binding.nameInput.setText("Dubai@8888");
+        sheet.binding.phoneInput.setText("Dubai@8888");
+        sheet.binding.countryPicker.setCountryForNameCode("AE");
+        sheet.binding.emailInput.setText("501234567");
         idle();
+        assertEquals("+971501234567", sheet.binding.countryPicker.getFullNumberWithPlus());
+        tap(sheet, sheet.binding.submitButton);
 
         RegisterCurrencyFragment currency = null;
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -226,10 +284,9 @@ public class SignInJobsTest {
         assertNotNull(currency);
         currency.binding.spinner.setSelection(1);
         idle();
-        currency.binding.materialButton.performClick();
-        idle();
+        tap(currency, currency.binding.materialButton);
 
-        AuthTestSupport.login(context, "newuser2", "Newpass@123");
+        AuthTestSupport.login(context, "dubai88", "Dubai@8888");
         assertEquals("USD", AppPrefs.prefs.getString("currencyType", ""));
     }
 }

@@ -685,8 +685,8 @@ public final class ResponseTask implements Runnable {
 
                 frg.binding.animationView.setAnimation(R.raw.success);
                 frg.binding.animationView.playAnimation();
-                // phoneVerified is set only after a successful OTP check.
-                frg.phoneVerified = true;
+                // otpVerified, which submit checks when SMS is on, is set only after a successful OTP check.
+                frg.otpVerified = true;
             } else UiUtils.showError(frg.requireContext(), data.msg);
         } else if (payload instanceof WolfRegisterData) {
             frg.dismiss();
