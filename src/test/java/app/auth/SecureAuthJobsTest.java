@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,6 +37,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * The secure-auth sheet of the user menu (position 8), logged in as demo1: turning on two-factor with
@@ -81,7 +83,7 @@ public class SecureAuthJobsTest {
     @Test
     public void theAuthenticatorAppIsTurnedOnAndTheAppsCodeTurnsItOff() throws Exception {
         SecureAuthVerifyFragment sheet = open();
-        assertEquals("Disabled", sheet.binding.hintText.getText().toString());
+        assertEquals("Disabled", sheet.binding.labelOne.getText().toString());
 
         sheet.requireView().findViewById(R.id.sav_ll_mobile_app).performClick();
         idle();
@@ -94,7 +96,7 @@ public class SecureAuthJobsTest {
 
         sheet.dismiss();
         sheet = open();
-        assertEquals("Enabled", sheet.binding.hintText.getText().toString());
+        assertEquals("Enabled", sheet.binding.labelOne.getText().toString());
         sheet.binding.labelOne.performClick();
         sheet.binding.pinInput.setText("000000".equals(AuthTestSupport.totp(app.secretText)) ? "111111" : "000000");
         idle();
@@ -118,8 +120,15 @@ public class SecureAuthJobsTest {
 
         sheet.dismiss();
         SecureAuthVerifyFragment again = open();
+        // the status line reads enabled; a touch on it asks the bot for a code
+        assertEquals("Enabled", again.binding.labelOne.getText().toString());
         String code = AuthTestSupport.botCode(() -> {
-            again.binding.labelOne.performClick();
+            View root = again.getDialog().getWindow().getDecorView();
+            android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+            Touch.tapText(root, "Enabled");
             idle();
         });
         again.binding.pinInput.setText(code);

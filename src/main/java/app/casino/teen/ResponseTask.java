@@ -914,16 +914,16 @@ public final class ResponseTask implements Runnable {
                 // offers disabling.
                 frg.authMode = Integer.parseInt(data.data);
                 if (data.data.equalsIgnoreCase("0")) {
-                    frg.binding.hintText.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorFail));
-                    frg.binding.hintText.setText("Disabled");
+                    frg.binding.labelOne.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorFail));
+                    frg.binding.labelOne.setText("Disabled");
                     frg.binding.root.setVisibility(View.VISIBLE);
                 } else if (data.data.equalsIgnoreCase("1") || data.data.equalsIgnoreCase("2")) {
-                    frg.binding.hintText.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorSuccess));
-                    frg.binding.hintText.setText("Enabled");
+                    frg.binding.labelOne.setBackgroundColor(frg.requireContext().getResources().getColor(R.color.colorSuccess));
+                    frg.binding.labelOne.setText("Enabled");
                     if (data.data.equalsIgnoreCase("1"))
                         frg.binding.root.setVisibility(View.VISIBLE);
                 } else {
-                    frg.binding.hintText.setText("");
+                    frg.binding.labelOne.setText("");
                 }
             }
         } else if (payload instanceof AppAuthOFFData) {
