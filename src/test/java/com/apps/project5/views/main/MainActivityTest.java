@@ -14,7 +14,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,6 +56,7 @@ import io.reactivex.schedulers.Schedulers;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * The main screen after login (issue 9): a stand-in user logs in through the login sheet, and the
@@ -147,7 +147,11 @@ public class MainActivityTest {
 
     /** Measures and lays out the screen at the display's size (frames are paused). */
     void layout() {
-        View root = main.getWindow().getDecorView();
+        layout(main.getWindow().getDecorView());
+    }
+
+    /** Measures and lays out a window's root at the display's size. */
+    void layout(View root) {
         int width = main.getResources().getDisplayMetrics().widthPixels;
         int height = main.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
@@ -316,22 +320,66 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
     }
 
-    @Test
-    public void theDayNightSwitchStoresTheChoiceAndRestartsTheScreen() {
-        openMain();
-        SwitchCompat day = main.findViewById(R.id.right_drawer_switch_theme);
-        day.setChecked(!day.isChecked());
-        assertEquals("DayTheme", DayNightPrefs.getThemeData());
-        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.isFinishing());
+    /** The header's colour, as drawn. */
+    private int headerColour() {
+        return ((android.graphics.drawable.ColorDrawable) ((View) main.findViewById(R.id.header_cl_main).getParent()).getBackground()).getColor();
     }
 
     @Test
-    public void theRulesRowShowsTheSiteRules() {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theDayNightSwitchStoresTheChoiceAndRestartsTheScreenInTheDayColours() {
+        openMain();
+        int dark = headerColour();
+        Touch.tap(main.findViewById(R.id.header_cl_user));
+        assertTrue(until(() -> !main.rootMenu.isMenuClosed()));
+        // the menu slides in over a few frames
+        for (int frame = 0; frame < 5; frame++) {
+            idle();
+            layout();
+        }
+        Touch.tap(main.findViewById(R.id.right_drawer_switch_theme));
+        idle();
+        assertEquals("DayTheme", DayNightPrefs.getThemeData());
+        Intent restart = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+
+        // The restarted screen picks its mode and the device redraws it in that mode; here the display
+        // is in night mode already (Robolectric can't recreate a screen while it starts).
+        TestApp.closeAll();
+        int mode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        RuntimeEnvironment.setQualifiers("+night");
+        try {
+            open(restart);
+            assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+            assertTrue(android.graphics.Color.luminance(headerColour()) > android.graphics.Color.luminance(dark));
+        } finally {
+            TestApp.closeAll();
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
+        }
+    }
+
+    @Test
+    public void theRulesRowShowsTheSiteRulesAndAHeadingItsSentences() {
         openMain();
         main.findViewById(R.id.drawer_tv_rules).performClick();
         idle();
-        assertNotNull(shown(RulesDialog.class));
+        RulesDialog rules = shown(RulesDialog.class);
+        assertNotNull(rules);
+        // a sport's heading opens its game types and a game type its rule sentences (the rows bind on
+        // one layout pass, a nested list's rows on the next)
+        View root = rules.getDialog().getWindow().getDecorView();
+        for (String heading : new String[]{"Cricket", "match"}) {
+            idle();
+            layout(root);
+            Touch.tapText(root, heading);
+            idle();
+            layout(root);
+        }
+        idle();
+        layout(root);
+        assertNotNull(Touch.find(root, "Match odds bets are settled on the official result."));
     }
 
     @Test
