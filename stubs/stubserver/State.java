@@ -47,6 +47,8 @@ final class State {
         boolean demo;
         double chips;
         String curr;
+        /** The deposit currency's id (data.json currencies[].curid); null until the user picks one. */
+        Integer curid;
         int ptype;
         boolean flogin = true;
         boolean rulesAccepted;
@@ -122,6 +124,8 @@ final class State {
             user.pass = s(u, "pass");
             user.chips = d(u, "bal");
             user.curr = s(u, "curr");
+            // the listed users deposit in their own currency; a new account picks one first
+            objs(arr(data, "currencies")).forEach(c -> user.curid = s(c, "currency").equals(user.curr) ? (int) l(c, "curid") : user.curid);
             user.ptype = (int) l(u, "ptype");
             user.demo = u.has("demo") && u.get("demo").getAsBoolean();
             user.rulesAccepted = !u.has("rulesAccepted") || u.get("rulesAccepted").getAsBoolean();

@@ -1,4 +1,4 @@
-// Stand-in for the app's betting server: the wallet (deposit methods and requests with their statement,
+// Stand-in for the app's betting server: the wallet (the deposit currency, deposit methods and requests with their statement,
 // withdraw methods, saved accounts, requests and their statement, bonus coupons).
 package stubserver;
 
@@ -31,7 +31,8 @@ final class WalletApi {
         route(r -> ok(o("t1", arr(state.data, "paymentGateways"), "getplst", 1)), "paymentlst");
         route(WalletApi::subMethods, "paymentlstsub");
         route(WalletApi::gatewayUrl, "paymenturlnew");
-        route(r -> ok(null, "Currency saved."), "setcurrency", "paymentuupdate");
+        route(WalletApi::currencies, "paymentcurlst");
+        route(WalletApi::setCurrency, "setcurrency", "paymentuupdate");
         route(r -> {
             JsonArray list = arr(state.data, "depositMethods").deepCopy();
             objs(list).forEach(m -> m.addProperty("edt", appDate(s(m, "edt"))));
@@ -65,6 +66,28 @@ final class WalletApi {
         // a statement row's provider report: the game type's (ctype) settled transactions of any day
         route(r -> ok(liveBets(r, "tp", true)), "tpreport");
         route(r -> ok(sportsbookReport(r)), "tpreportsb");
+    }
+
+    /** The deposit currencies: the user's own once fixed (getplst 1), else every currency to pick from (getplst 0). */
+    private static Object currencies(Req r) {
+        JsonArray list = new JsonArray();
+        for (JsonObject c : objs(arr(state.data, "currencies"))) {
+            if (r.user.curid == null || r.user.curid == l(c, "curid")) {
+                list.add(o("cur", s(c, "currency"), "curid", l(c, "curid"), "getplst", r.user.curid == null ? 0 : 1));
+            }
+        }
+        return ok(o("t1", list));
+    }
+
+    /** Fixes the user's deposit currency (curid) for good. */
+    private static Object setCurrency(Req r) {
+        for (JsonObject c : objs(arr(state.data, "currencies"))) {
+            if (l(c, "curid") == r.num("curid")) {
+                r.user.curid = (int) l(c, "curid");
+                return ok(null, "Currency saved.");
+            }
+        }
+        return fail(400, "Unknown currency.");
     }
 
     /** The sportsbook's settled transactions of a game type (ctype) as its report lists them: a stake is a "bet", a payout a "result". */

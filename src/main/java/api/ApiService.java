@@ -21,6 +21,7 @@ import com.apps.project5.network.model.CouponData;
 import com.apps.project5.network.model.CricketVData;
 import com.apps.project5.network.model.CurrencyCodeData;
 import com.apps.project5.network.model.CurrentBetsData;
+import com.apps.project5.network.model.DepositCurrencyListData;
 import com.apps.project5.network.model.DepositListData;
 import com.apps.project5.network.model.DepositPaymentListData;
 import com.apps.project5.network.model.DepositSubPaymentListData;
@@ -490,6 +491,9 @@ public interface ApiService {
 
     @POST("rules")
     Single<RulesData> rules(@Body HashMap<String, Object> map);
+
+    @POST("paymentcurlst")
+    Single<DepositCurrencyListData> paymentcurlst(@Body HashMap<String, Object> map);
 
     @POST("paymentuupdate")
     Single<BaseResponse> paymentuupdate(@Body HashMap<String, Object> map);

@@ -167,7 +167,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
         }
         binding.setClickListener(this);
         binding.progress.setVisibility(View.VISIBLE);
-        presenter.loadDepositPayments(requireContext());
+        presenter.loadDepositOptions(requireContext());
     }
 
     @Override
@@ -185,7 +185,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                         currencyItems.addAll(data.data.t1);
                         // A zero in the first currency's getplst field means no currency is fixed
                         // yet, so the picker is shown. Any other value leaves loading visible and
-                        // requests the deposit options again.
+                        // goes on to the payment list.
                         if (data.data.t1.get(0).getplst.intValue() == 0) {
                             populateCurrencies(data.data.t1);
                             binding.layoutOne.setVisibility(View.VISIBLE);

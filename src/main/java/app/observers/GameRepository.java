@@ -8,6 +8,7 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountDabbaDetailData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CurrentBetsData;
+import com.apps.project5.network.model.DepositCurrencyListData;
 import com.apps.project5.network.model.DepositPaymentListData;
 import com.apps.project5.network.model.RunnerDetailData;
 import com.apps.project5.network.model.SBGameTypeData;
@@ -151,6 +152,24 @@ public final class GameRepository extends ChangeNotifier {
         }));
     }
 
+
+    /**
+     * The deposit currencies; a first entry with getplst 0 means the user has none fixed yet.
+     */
+    public void loadDepositOptions(@NonNull Context context) {
+        final Single<DepositCurrencyListData> observable = ((ApiService) ApiClient.getBaseRetrofit(context).getService()).paymentcurlst(new HashMap<>()).subscribeOn(Schedulers.io());
+        subscriptions.add(observable.observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<DepositCurrencyListData>() {
+            @Override
+            public void onSuccess(DepositCurrencyListData depositCurrencyListData) {
+                notifyObservers(depositCurrencyListData);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                notifyObservers(e);
+            }
+        }));
+    }
 
     /**
      * The list is requested with type "payment".

@@ -56,6 +56,7 @@ import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
 import y6.MainDialogFragmentD;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * More reports and wallet jobs on their own screens against the server stand-in, logged in as the
@@ -308,6 +309,43 @@ public class WalletReportsJobsTest {
 
         openPage(gateway.getDataString());
         assertEquals(10500d, balance(), 0.01);
+    }
+
+    /** A touch on the view at its place in its window, laid out at the display's size. */
+    private static void tap(View view) {
+        View root = view.getRootView();
+        android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        Touch.tap(view);
+        idle();
+    }
+
+    /** 7.1: a new account picks its deposit currency, for good, before the payment methods show. */
+    @Test
+    public void aNewAccountPicksItsDepositCurrencyBeforeThePaymentMethods() {
+        HashMap<String, Object> account = new HashMap<>();
+        account.put("uname", "newdepo1");
+        account.put("pass", "Newpass@123");
+        account.put("mno", "+919812345670");
+        account.put("ct", "INR");
+        assertEquals(200, api.usercreate(account).blockingGet().status);
+        api.login(TestApp.loginParams("newdepo1", "Newpass@123")).subscribe(new LoginObserver(RuntimeEnvironment.getApplication(), new AccountRemoteSource()));
+
+        DepositDialog deposit = new DepositDialog();
+        show(deposit);
+        assertEquals(View.VISIBLE, deposit.binding.layoutOne.getVisibility());
+        deposit.binding.spinner.setSelection(1);
+        idle();
+        tap(deposit.requireView().findViewById(R.id.deposit_btn_submit_currency));
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+
+        assertEquals(View.VISIBLE, deposit.binding.layoutTwo.getVisibility());
+        assertTrue(deposit.binding.listOne.getAdapter().getItemCount() > 0);
+        // the next deposit goes straight to the methods, in the chosen currency
+        assertEquals("USD", api.paymentcurlst(new HashMap<>()).blockingGet().data.t1.get(0).cur);
     }
 
     /** The phone's gallery: one picture, its file path in the _data column. */
