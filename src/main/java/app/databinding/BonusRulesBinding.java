@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 
-public final class BonusRulesBinding extends CasinoPlayerBinding3 {
+public final class BonusRulesBinding extends DialogBonusRulesBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

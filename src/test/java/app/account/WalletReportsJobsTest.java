@@ -348,6 +348,19 @@ public class WalletReportsJobsTest {
         assertEquals("USD", api.paymentcurlst(new HashMap<>()).blockingGet().data.t1.get(0).cur);
     }
 
+    /** 7.9: the bonus terms open in their sheet with the site's bonus page. */
+    @Test
+    public void theBonusTermsOpen() {
+        BonusFragment bonus = new BonusFragment();
+        show(bonus);
+        // the layout keeps the Terms row as an empty group below two empty groups that take the screen
+        bonus.requireView().findViewById(R.id.bonus_cl_terms_conditions).performClick();
+        idle();
+        app.bonus.BonusRulesSheet terms = find(activity.getSupportFragmentManager(), app.bonus.BonusRulesSheet.class);
+        assertNotNull(terms);
+        assertTrue(shadowOf(terms.binding.webPlayer).getLastLoadedUrl().contains("/static_pages/bonus/"));
+    }
+
     /** The phone's gallery: one picture, its file path in the _data column. */
     public static final class Gallery extends android.content.ContentProvider {
         static java.io.File picture;
