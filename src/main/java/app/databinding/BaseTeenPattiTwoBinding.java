@@ -78,7 +78,7 @@ public abstract class BaseTeenPattiTwoBinding extends TeenPatti20ListBinding {
         this.lockContainerNinth = pickView(views, View.class, 9);
         this.lockContainerFourth = pickView(views, View.class, 10);
         this.lockContainerTenth = pickView(views, View.class, 11);
-        this.bookButton = pickView(views, View.class, 12);
+        this.bookButton = fab;
         this.rangeTextMainA = pickView(views, View.class, 13);
         this.rangeTextLineA = pickView(views, View.class, 14);
         this.rangeTextMainB = pickView(views, View.class, 15);

@@ -66,7 +66,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
     public ArrayList marketSubs;
     public final TextView bookATextView;
     public final TextView bookBTextView;
-    public final TextView bookButton;
+    public final View bookButton;
     public final TextView nameATextView;
     public final TextView nameBTextView;
     public final NestedScrollView scrollView;
@@ -514,7 +514,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         this.layCLayout = this.layoutEight;
         this.bookATextView = this.textOne;
         this.bookBTextView = this.textTwo;
-        this.bookButton = this.textThree;
+        this.bookButton = this.floatingButton;
         this.nameATextView = this.textFour;
         this.nameBTextView = this.textFive;
         this.scrollView = this.scrollContainer;

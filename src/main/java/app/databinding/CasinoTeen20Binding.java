@@ -1589,5 +1589,6 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
 
     @Override
     public void setPageItem(app.binding.CasinoBetHelper pageItem) {
+        setHandler(pageItem);
     }
 }

@@ -37,9 +37,9 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
     public final TextView bookPartnershipTv;
     public final ConstraintLayout dataBinding;
     public final ConstraintLayout itemsBinding;
-    public final LinearLayout bookDataBinding;
+    public final ElasticFloatingActionButton bookDataBinding;
     public final RelativeLayout bindingRoot;
-    public final ElasticFloatingActionButton bookCreateFloatingActionButton;
+    public final LinearLayout bookCreateFloatingActionButton;
     public final TextPairBinding titleBinding;
 
     public CasinoBookData bookData;
@@ -103,9 +103,9 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         this.bookPartnershipTv = this.titleView;
         this.dataBinding = this.container;
         this.itemsBinding = this.rootLayout;
-        this.bookDataBinding = this.llHeaderLayout;
+        this.bookDataBinding = this.webView;
         this.bindingRoot = this.progressBarLayout;
-        this.bookCreateFloatingActionButton = this.webView;
+        this.bookCreateFloatingActionButton = this.llHeaderLayout;
         this.titleBinding = this.mLibIncludeTextPair0;
         this.bookPartnershipTv.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);

@@ -37,7 +37,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     }
 
     public final TextPairBinding tableHeader;
-    public final ElasticFloatingActionButton cardsButton;
+    public final TextView cardsButton;
 
     public final ConstraintLayout backLockLayout0;
     public final ConstraintLayout backLockLayout1;
@@ -73,7 +73,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     public final TextView backText7;
     public final TextView backText8;
     public final TextView backText9;
-    public final TextView bookButton;
+    public final ElasticFloatingActionButton bookButton;
     public final TextView layText0;
     public final TextView layText1;
     public final TextView layText2;
@@ -387,7 +387,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
         (TextView) bindings[101], (TextView) bindings[98], (TextView) bindings[104], (TextView) bindings[97],
         (CasinoWebViewPlayer) bindings[130], (ConstraintLayout) bindings[1], (NestedScrollView) bindings[11]);
         this.tableHeader = this.toolbarInclude;
-        this.cardsButton = this.floatingButton;
+        this.cardsButton = this.valueText11;
         this.backLockLayout0 = this.sectionLayout1;
         this.backLockLayout1 = this.sectionLayout2;
         this.backLockLayout2 = this.sectionLayout3;
@@ -421,7 +421,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
         this.backText7 = this.valueText8;
         this.backText8 = this.valueText9;
         this.backText9 = this.valueText10;
-        this.bookButton = this.valueText11;
+        this.bookButton = this.floatingButton;
         this.layText0 = this.valueText12;
         this.layText1 = this.valueText13;
         this.layText2 = this.valueText14;

@@ -35,9 +35,8 @@ import java.util.List;
  * everything" bit, and every update mask includes it.
  */
 public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements ClickCallback.ClickHandler {
-    // Views of the superclass that this class reads under other names (same objects); a view made here
-    // (new ...) has no place in the layout, so what is bound to it is not shown.
-    public final TextView placeBetView;
+    // Views of the superclass that this class reads under other names (same objects).
+    public final View placeBetView;
     public final ConstraintLayout contentLayout;
 
 
@@ -140,7 +139,7 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
               (CasinoWebViewPlayer) b[36],
               (ConstraintLayout) b[1],
               (NestedScrollView) b[11]);
-        this.placeBetView = new TextView(getRoot().getContext());
+        this.placeBetView = this.actionButton;
         this.contentLayout = this.leftLayout;
 
         final LinearLayout remarkLayout = (LinearLayout) b[49];

@@ -38,7 +38,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
     public final TextView messageText;
     public final TextView teenOpenTvDealer;
     public final RecyclerView rvList;
-    public final ConstraintLayout oddsCV;
+    public final View oddsCV;
 
     public final TextPairBinding originalBinding;
 
@@ -106,7 +106,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         this.messageText = this.subtitle;
         this.teenOpenTvDealer = this.tvTitle;
         this.rvList = this.videoRecycler;
-        this.oddsCV = this.bottomLayout;
+        this.oddsCV = this.floatingButton;
         this.originalBinding = this.includedLayout;
         this.resultsLayout = this.topLayout;
         // Every bit is set so that the first D() pass writes all views.

@@ -2084,14 +2084,14 @@ public final class ResponseTask implements Runnable {
                 } else if (payload3 instanceof CasinoBookData) {
                     CasinoBookData data = (CasinoBookData) payload3;
                     if (data.status == 200 && data.data != null) {
-                        frg3.binding.backIconOne.setTag(data);
-                        frg3.binding.backIconOne.setVisibility(View.VISIBLE);
+                        frg3.binding.floatingButton.setTag(data);
+                        frg3.binding.floatingButton.setVisibility(View.VISIBLE);
                         frg3.binding.setBookData(data);
-                        frg3.binding.backIconOne.setImageBitmap(UiUtils.createTextBitmap(frg3.requireActivity(), String.valueOf(data.data.bet.size()),
+                        frg3.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(frg3.requireActivity(), String.valueOf(data.data.bet.size()),
                                 frg3.getResources().getColor(R.color.white)));
                     } else {
                         frg3.binding.setBookData(null);
-                        frg3.binding.backIconOne.setVisibility(View.GONE);
+                        frg3.binding.floatingButton.setVisibility(View.GONE);
                     }
                 } else if (payload3 instanceof LastResultsData) {
                     LastResultsData data = (LastResultsData) payload3;

@@ -452,10 +452,8 @@ public final class CasinoUpdateTask implements Runnable
             matkaFragment.openSelections.clear();
             matkaFragment.closeSelections.clear();
             if (bookdata.status == 200 && bookdata.data != null) {
-                // The book data and the bet-count badge go on webPlayer here, not on a separate
-                // book button.
-                matkaFragment.binding.playerView.setTag(bookdata);
-                matkaFragment.binding.playerView.setVisibility(View.VISIBLE);
+                matkaFragment.binding.fabButton.setTag(bookdata);
+                matkaFragment.binding.fabButton.setVisibility(View.VISIBLE);
                 matkaFragment.binding.setCasinoBook(bookdata);
                 if (bookdata.data.sportbet != null) {
                     matkaFragment.openSelections.addAll(bookdata.data.sportbet);
@@ -466,7 +464,7 @@ public final class CasinoUpdateTask implements Runnable
                 matkaFragment.binding.fabButton.setImageBitmap(UiUtils.createTextBitmap(matkaFragment.requireActivity(), String.valueOf(bookdata.data.bet.size()), matkaFragment.getResources().getColor(R.color.white)));
             } else {
                 matkaFragment.binding.setCasinoBook(null);
-                matkaFragment.binding.playerView.setVisibility(View.GONE);
+                matkaFragment.binding.fabButton.setVisibility(View.GONE);
             }
         } else if (response instanceof LastResultsData) {
             LastResultsData header = (LastResultsData) response;
