@@ -31,19 +31,23 @@ import java.util.List;
 public class TeenOneDayBindingImpl extends TeenOneDayBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(109);
-        sIncludes.setIncludes(0, new String[] {"layout_casino_table_header"}, new int[] {44},
-                new int[] {R.layout.layout_casino_table_header});
+        sIncludes = new ViewDataBinding.IncludedLayouts(111);
+        sIncludes.setIncludes(5, new String[] {"layout_casino_table_header", "layout_casino_table_icons"}, new int[] {44, 109},
+                new int[] {R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
+        sViewsWithIds.put(R.id.teen_one_day_tv_cards_drawer, 110);
     }
 
     public TeenOneDayBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 109, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 111, sIncludes, sViewsWithIds));
     }
 
     private final ViewDataBinding includedBinding44;
+    /** The rules icon and the cards drawer pass their taps to the screen's click listener. */
+    private final CasinoTableIconsBinding tableIcons;
+    private final TextView cardsDrawer;
 
     private TeenOneDayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (ProgressBar) bindings[2], (TickerCustomView) bindings[3], (TextView) bindings[4], (RelativeLayout) bindings[5], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[13], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[24], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[27], (ConstraintLayout) bindings[28], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[30], (ConstraintLayout) bindings[31], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[33], (ConstraintLayout) bindings[34], (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[36], (ConstraintLayout) bindings[37], (ConstraintLayout) bindings[38], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[40], (ConstraintLayout) bindings[41], (ElasticFloatingActionButton) bindings[42], (GridLayout) bindings[43], (CasinoTableHeaderBinding) bindings[44], (TextView) bindings[45], (TextView) bindings[46], (TextView) bindings[47], (TextView) bindings[48], (TextView) bindings[49], (TextView) bindings[50], (TextView) bindings[51], (TextView) bindings[52], (TextView) bindings[53], (TextView) bindings[54], (TextView) bindings[55], (TextView) bindings[56], (TextView) bindings[57], (TextView) bindings[58], (TextView) bindings[59], (TextView) bindings[60], (TextView) bindings[61], (TextView) bindings[62], (TextView) bindings[63], (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[66], (TextView) bindings[67], (TextView) bindings[68], (TextView) bindings[69], (TextView) bindings[70], (TextView) bindings[71], (TextView) bindings[72], (TextView) bindings[73], (TextView) bindings[74], (TextView) bindings[75], (TextView) bindings[76], (TextView) bindings[77], (TextView) bindings[78], (TextView) bindings[79], (TextView) bindings[80], (TextView) bindings[81], (TextView) bindings[82], (TextView) bindings[83], (TextView) bindings[84], (TextView) bindings[85], (TextView) bindings[86], (TextView) bindings[87], (TextView) bindings[88], (TextView) bindings[89], (TextView) bindings[90], (TextView) bindings[91], (TextView) bindings[92], (TextView) bindings[93], (TextView) bindings[94], (TextView) bindings[95], (TextView) bindings[96], (TextView) bindings[97], (TextView) bindings[98], (TextView) bindings[99], (TextView) bindings[100], (TextView) bindings[101], (TextView) bindings[102], (TextView) bindings[103], (TextView) bindings[104], (TextView) bindings[105], (CasinoWebViewPlayer) bindings[106], (ConstraintLayout) bindings[107], (NestedScrollView) bindings[108]);
@@ -156,6 +160,9 @@ public class TeenOneDayBindingImpl extends TeenOneDayBinding {
         ((View) bindings[108]).setTag(null);
         setContainedBinding((ViewDataBinding) bindings[44]);
         this.includedBinding44 = (ViewDataBinding) bindings[44];
+        this.tableIcons = (CasinoTableIconsBinding) bindings[109];
+        setContainedBinding(tableIcons);
+        this.cardsDrawer = (TextView) bindings[110];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -303,8 +310,16 @@ public class TeenOneDayBindingImpl extends TeenOneDayBinding {
             }
         }
         bindBackRows(new List[] {mSubListTwo, mSubListThree, mSubListFour, mSubListFive});
+        floatingButton.setOnClickListener(v -> {
+            if (mUserBook != null) {
+                mUserBook.showBookDialog(v);
+            }
+        });
+        cardsDrawer.setOnClickListener(mClickListener);
+        tableIcons.setClickListener(mClickListener);
         if (includedBinding44 != null) {
             executeBindingsOn(includedBinding44);
         }
+        executeBindingsOn(tableIcons);
     }
 }
