@@ -45,6 +45,9 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
 
   public final ClickCallback onRulesClick;
 
+  /** The rules icon row; its taps go to the click listener. */
+  public final CasinoTableIconsBinding tableIcons;
+
   /**
    * Input bits: 0x2 cardList, 0x4 clickListener, 0x8 bookData, 0x10 tableName, 0x20 gameData, 0x40
    * handler, 0x80 full rebind. Bits from 0x100 up are set only inside the rebind pass to record
@@ -53,14 +56,16 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
   public long pendingFlags = -1;
 
   static {
-    // Twenty-three view slots; slot 2 holds the include whose own root lands in slot 9, which the
-    // constructor casts to TextPairBinding.
-    includedLayouts = new ViewDataBinding.c(23);
-    String[] includeIdLayNames = {"layout_casino_table_header"};
-    int[] includeIds = new int[1];
+    // Twenty-four view slots; slot 2 holds the includes whose own roots land in slots 9 and 23, the
+    // header (cast to TextPairBinding) and the rules icons.
+    includedLayouts = new ViewDataBinding.c(24);
+    String[] includeIdLayNames = {"layout_casino_table_header", "layout_casino_table_icons"};
+    int[] includeIds = new int[2];
     includeIds[0] = 9;
-    int[] layoutIds = new int[1];
+    includeIds[1] = 23;
+    int[] layoutIds = new int[2];
     layoutIds[0] = R.layout.layout_casino_table_header;
+    layoutIds[1] = R.layout.layout_casino_table_icons;
     includedLayouts.a(2, includeIds, layoutIds, includeIdLayNames);
     andarBaharIdMap = new SparseIntArray();
     andarBaharIdMap.put(R.id.casino_progress_timer, 10);
@@ -80,7 +85,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
 
   public AndarBaharBinding(final DataBindingComponent DB_,
       final View view) {
-    this(DB_, view, ViewDataBinding.M(DB_, view, 23, includedLayouts, andarBaharIdMap));
+    this(DB_, view, ViewDataBinding.M(DB_, view, 24, includedLayouts, andarBaharIdMap));
   }
 
   private AndarBaharBinding(final DataBindingComponent DB_, final View view_,
@@ -100,6 +105,8 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       // pass.
       includedBinding.A1 = this;
     }
+    this.tableIcons = (CasinoTableIconsBinding) OBJECTS_[23];
+    this.tableIcons.A1 = this;
     this.scrollView.setTag(null);
     this.overlayLayout.setTag(null);
     this.timerText.setTag(null);
@@ -275,8 +282,12 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     if ((pendingFlags & 0x82L) != 0) {
       this.timerText.setEnabled(cardListJavaUtilListIntegerSizeInt0);
     }
+    if ((pendingFlags & 0x84L) != 0) {
+      this.tableIcons.setClickListener(clickListener);
+    }
     // The included header is always rebound after this pass so its own pending changes apply.
     this.includedBar.E();
+    this.tableIcons.E();
   }
 
   @Override()

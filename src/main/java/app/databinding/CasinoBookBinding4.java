@@ -38,6 +38,9 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
     public final TextView tvType;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /** The rules icon row, included at the root in slot 51; its taps go to the click listener. */
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(52);
+    public final CasinoTableIconsBinding tableIcons;
     /**
      * Starts at all bits set so that the first pass is treated as fully dirty. The constructor's
      * invalidateAll then narrows this to the 0x10 bit.
@@ -77,6 +80,8 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
     public final ClickCallback callback2;
 
     static {
+        sIncludes.setIncludes(0, new String[]{"layout_casino_table_icons"}, new int[]{51},
+                new int[]{com.apps.billy777.R.layout.layout_casino_table_icons});
         // These views have ids but no bound expressions, so they take binding slots 44 to 50. That
         // is why mapBindings is asked for 51 slots.
         sViewsWithIds.put(com.apps.billy777.R.id.baccarat_ll_player_pair, 44);
@@ -91,7 +96,7 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
     public CasinoBookBinding4(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills a 51-slot array indexed by binding position. The casts in the private
         // constructor depend on each slot holding the view type that the layout declares there.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 51, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
 
     private CasinoBookBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -179,6 +184,8 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
         this.tvType.setTag(null);
         this.detailLayout.setTag(null);
         this.extraRowLayout.setTag(null);
+        this.tableIcons = (CasinoTableIconsBinding) bindings[51];
+        this.tableIcons.A1 = this;
         // Registers this binding on the root view so that later lookups from the root return this
         // instance instead of making a new one.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
@@ -453,6 +460,10 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
             CasinoBetHelper.showFancyAmount(this.mboundView4, fancyItems, sid3);
             CasinoBetHelper.showFancyAmount(this.mboundView42, fancyItems, sid4);
         }
+        if ((flags & 0x12L) != 0L) {
+            this.tableIcons.setClickListener(this.itemClickListener);
+        }
+        this.tableIcons.E();
     }
 
     @Override

@@ -985,7 +985,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         }
         // 0x300 covers a full invalidate or a click listener change.
         if ((dirtyFlags & 0x300L) != 0L) {
-            tableIcons.setIconsClickListener(clickListener);
+            tableIcons.setClickListener(clickListener);
         }
         // 0x210 covers a full invalidate or a bet helper change.
         if ((dirtyFlags & 0x210L) != 0L) {
