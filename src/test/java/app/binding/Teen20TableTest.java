@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -23,16 +26,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.casino.placebet.PlaceBetSheet;
+import app.casino2.CasinoTableHarness;
 import app.statement2.AccountStatementDialog;
 import casino.dialogs.CasinoHtmlRulesDialog;
 import casino.dialogs.CasinoInactivityDialog;
 import casino.dialogs.CasinoMyBetsDialog;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import config.AppFlags;
+import testing.Touch;
 
 /**
  * The jobs every standard live table shares (section 5, on Teen Patti 20-20): the round and its prices,
  * a bet through the sheet that moves the balance and shows in the my-bets badge and its dialog, the
- * rules icon, a last result opening the round's statement (6.10), and the inactivity dialog (9.3).
+ * rules icon, a last result opening the round's statement (6.10), and the inactivity dialog (9.3);
+ * then, by touch on the other tables of this path, the my-bets badge after a bet and the rules text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -112,6 +119,75 @@ public class Teen20TableTest extends LiveTableHarness {
         } finally {
             AppFlags.limit = 10;
         }
+    }
+
+    /**
+     * On each table, opened as its lobby tile opens it: after a bet through the sheet (its stake button
+     * and Submit touched), a touch on the badge that floats over the screen opens the round's my-bets
+     * dialog, and a touch on the Rules text (the screen scrolled back to its top) opens the rules.
+     * Andar Bahar and Baccarat: the Rules text.
+     */
+    @Test
+    public void aTouchOnTheBadgeAndOnTheRulesTextOpensTheirDialogs() {
+        String[][] tables = {{"teen", "Player A"}, {"teen3", "Player A"}, {"patti2", "Player A"}, {"teen6", "Player A"},
+                {"teen9", "Tiger"}, {"teen32", "Player A"}, {"aaa", "Amar"}, {"card32eu", "Player 8"},
+                {"teen20b", "Player A"}, {"teen2024", "Player A"}, {"poker20", "Player A"}, {"ab20", null}, {"baccarat", null}};
+        for (String[] game : tables) {
+            Fragment table = open(game[0], game[0]);
+            if (game[1] != null) {
+                CasinoTableHarness.layout(table.requireView());
+                View option = CasinoTableHarness.withSub(table.requireView(), game[1]);
+                assertNotNull(game[0] + ": " + game[1], option);
+                double before = balance();
+                option.performClick();
+                idle();
+                View sheet = sheet(table).requireDialog().getWindow().getDecorView();
+                // The sheet settles at its place before a touch lands on it.
+                nextPoll();
+                Touch.tapText(sheet, "100");
+                idle();
+                Touch.tapText(sheet, "Submit");
+                idle();
+                assertEquals(game[0], before - 100, balance(), 0.01);
+                // The badge counts the round's bets on the next poll.
+                nextPoll();
+                View badge = badge(table.requireView());
+                assertNotNull(game[0] + ": no badge shows", badge);
+                Touch.tap(badge);
+                idle();
+                CasinoMyBetsDialog bets = find(table.getChildFragmentManager(), CasinoMyBetsDialog.class);
+                assertNotNull(game[0] + ": my bets", bets);
+                bets.dismiss();
+                idle();
+            }
+            View rules = Touch.find(table.requireView(), "Rules");
+            assertNotNull(game[0] + ": no Rules text", rules);
+            for (View v = rules; v.getParent() instanceof View; v = (View) v.getParent()) {
+                if (v instanceof NestedScrollView) {
+                    v.scrollTo(0, 0);
+                }
+            }
+            idle();
+            Touch.tap(rules);
+            idle();
+            assertNotNull(game[0] + ": rules", find(activity.getSupportFragmentManager(), CasinoHtmlRulesDialog.class));
+            activity.getSupportFragmentManager().beginTransaction().remove(table.requireParentFragment()).commitNow();
+            idle();
+        }
+    }
+
+    /** The floating button that shows on the screen, or null. */
+    private static View badge(View view) {
+        if (view instanceof ElasticFloatingActionButton && Touch.shows(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = badge(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void assertNull(Object o) {
