@@ -142,6 +142,7 @@ import java.util.Objects;
 
 
 import presenters.LoadingHelper;
+import models.CasinoBannersHolder;
 import mainscreen.RacingTreeObserver;
 import mainscreen.WelcomeBannerObserver;
 
@@ -2332,6 +2333,7 @@ public final class ResponseDispatcher implements Runnable {
         if (response instanceof HomepageCasinoBannersData) {
             HomepageCasinoBannersData data = (HomepageCasinoBannersData) response;
             if (data.status == 200) {
+                fragment.eventBus.post(new CasinoBannersHolder(data));
                 // the slider shows at most the first four banners
                 HomepageCasinoBannersData bannerData = new HomepageCasinoBannersData();
                 (bannerData.data = new HomepageCasinoBannersData.Data()).oc = new ArrayList<>();

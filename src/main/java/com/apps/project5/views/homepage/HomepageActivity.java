@@ -402,9 +402,7 @@ public class HomepageActivity extends ObservingActivity implements View.OnClickL
 		// ThemePrefs must hold JSON that parses to ThemeData with a data object. If it does not,
 		// the social link branches throw.
 		ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
-		// The prefix has a single slash, so the string resource is expected to begin with the
-		// second slash of the address.
-		String MAIN_URL = "https:/" + getResources().getString(R.string.WEB_REFF_VALUE);
+		String MAIN_URL = "https://" + getResources().getString(R.string.WEB_REFF_VALUE);
 		String link;
 		if (view.getId() == R.id.login_iv_whatsapp)
 		{

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -33,8 +34,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.register.LoginFragment;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * The public start of the app from the launcher (jobs 1.1, 1.3, 2.1-2.4, 2.15, 9.2): HomepageActivity
@@ -198,13 +201,34 @@ public class HomepageActivityTest {
     }
 
     @Test
+    public void theNewLaunchedSliderShowsTheCasinoBannersAndABannerTapOpensLogin() throws Exception {
+        HomepageActivity activity = startHome();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.homepage_ll_new_launched).getVisibility());
+        View banner = activity.binding.sliderOne.findViewById(R.id.row_item_dcasino_banners_cv_casino);
+        assertNotNull(banner);
+        scrollTo(activity, banner);
+        Touch.tap(banner);
+        pump(3);
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoginFragment));
+    }
+
+    @Test
     public void legalLinkOpensItsPage() throws Exception {
         HomepageActivity activity = startHome();
-        activity.findViewById(R.id.login_tv_about_us).performClick();
+        View link = activity.findViewById(R.id.login_tv_about_us);
+        scrollTo(activity, link);
+        Touch.tap(link);
+        pump(1);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertNotNull(page);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertTrue(page.getDataString(), page.getDataString().endsWith("/about-us"));
+        assertEquals("https://localhost/about-us", page.getDataString());
+    }
+
+    /** Scrolls the home the way a user's swipe would, until the view is on the laid-out screen. */
+    private static void scrollTo(HomepageActivity activity, View view) throws InterruptedException {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        layOut(activity);
     }
 
     @Test
