@@ -5,17 +5,21 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
-import com.apps.project5.network.model.HighlightsTabData;
+import com.apps.project5.views.highlights.HighlightFragment;
+import com.apps.project5.views.main.MainActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -28,47 +32,46 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.casino.placebet.PlaceBetSheet2;
-import app.highlight.EventPagerAdapter;
 import app.ui.highlights.HighlightChildHorseFragment;
 import app.ui.highlights.HighlightsFragment;
 import models.QueryParams;
 import sports.match.MatchDetailJobTest;
-import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
- * One sport's match list (job 2.6), the racing cards (2.7) and a quick bet from the list (3.10): each tab page
- * is made by the app's EventPagerAdapter from the sport tabs, as the highlights dashboard does.
+ * One sport's match list (job 2.6), the racing cards (2.7) and a quick bet from the list (3.10): the logged-in
+ * user opens MainActivity, taps a sport tab of the highlights dashboard and uses the page at the display's size.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
 public class HighlightsJobTest {
-    private FragmentActivity activity;
+    private final TestApp app = new TestApp();
+    private MainActivity main;
     private final List<QueryParams> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         // the list's labels blink for ever: frames run only as the test's clock moves
         ShadowChoreographer.setPaused(true);
-        StubServer.start(0);
-        MatchDetailJobTest.logIn();
-        activity = TestApp.open(Robolectric.buildActivity(FragmentActivity.class)).get();
-        activity.setTheme(R.style.AppTheme);
+        app.start();
+        main = TestApp.open(Robolectric.buildActivity(MainActivity.class, new Intent(app.activity, MainActivity.class))).get();
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
-        TestApp.closeAll();
         EventBus.getDefault().unregister(this);
-        StubServer.stop();
+        app.stop();
         ShadowChoreographer.setPaused(false);
     }
 
@@ -77,42 +80,59 @@ public class HighlightsJobTest {
         opened.add(params);
     }
 
-    /** The page of the given sport tab, as EventPagerAdapter makes it, on screen. */
-    private Fragment openTab(int eid, String name) {
-        HighlightsTabData.Data tab = new HighlightsTabData.Data();
-        tab.eid = eid;
-        tab.ename = name;
-        List<Fragment> pages = new ArrayList<>();
-        pages.add(new Fragment());
-        EventPagerAdapter pager = new EventPagerAdapter(activity.getSupportFragmentManager(), activity, new String[]{name}, pages, List.of(tab));
-        Fragment page = pager.getItem(0);
-        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page, "page").commitNow();
-        return page;
+    /** The next frame: the clock moves on and the window draws (a pager's scroll moves as it draws). */
+    private void frame() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View root = main.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
-    private HighlightsFragment openCricket() throws InterruptedException {
-        HighlightsFragment list = (HighlightsFragment) openTab(4, "Cricket");
+    /** Frames until the check holds, at most five seconds. */
+    private void until(Runnable check) throws InterruptedException {
         MatchDetailJobTest.waitFor(() -> {
-            assertTrue(!list.highlightList.isEmpty());
-            MatchDetailJobTest.giveRoom(list.recyclerView);
-            assertTrue(list.recyclerView.getChildCount() > 0);
+            frame();
+            check.run();
         });
-        return list;
+    }
+
+    /** Scrolls the screen the way a user's swipe would, until the view is on it. */
+    private static void scrollTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    }
+
+    /** Taps the sport tab of the highlights dashboard and returns its page once the pager shows it. */
+    private Fragment openTab(String name) throws InterruptedException {
+        HighlightFragment home = (HighlightFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
+        until(() -> assertNotNull(Touch.find(home.tabLayout, name)));
+        scrollTo(Touch.find(home.tabLayout, name));
+        Touch.tapText(home.tabLayout, name);
+        Fragment[] page = new Fragment[1];
+        until(() -> {
+            assertEquals(home.bannerViewPager.getCurrentItem() * home.bannerViewPager.getWidth(), home.bannerViewPager.getScrollX());
+            page[0] = TestApp.shown(home);
+            int[] at = new int[2];
+            page[0].requireView().getLocationInWindow(at);
+            assertEquals(0, at[0]);
+        });
+        return page[0];
     }
 
     @Test
     public void aSportTabListsItsMatchesAndBannersAndARowOpensTheMatch() throws InterruptedException {
-        HighlightsFragment list = openCricket();
-        MatchDetailJobTest.waitFor(() -> {
-            MatchDetailJobTest.giveRoom(list.recyclerView);
-            String rows = MatchDetailJobTest.shownText(list.recyclerView);
-            assertTrue(rows, rows.contains("Alpha XI v Beta XI") && rows.contains("1.85") && rows.contains("2.2"));
-            assertEquals(View.VISIBLE, list.footerBannersLayout.getVisibility());
-        });
+        HighlightsFragment list = (HighlightsFragment) openTab("Cricket");
+        until(() -> assertEquals(View.VISIBLE, list.footerBannersLayout.getVisibility()));
         assertEquals(View.VISIBLE, list.casinoBannersLayout.getVisibility());
         assertEquals(View.VISIBLE, list.sportsBannersLayout.getVisibility());
+        // the banners' answer came after the matches' and left them listed, with their odds
+        frame();
+        assertEquals(2, list.recyclerView.getChildCount());
+        String rows = MatchDetailJobTest.shownText(list.recyclerView);
+        assertTrue(rows, rows.contains("Alpha XI v Beta XI") && rows.contains("1.85") && rows.contains("2.2"));
 
-        list.recyclerView.getChildAt(0).findViewById(R.id.row_item_highlight_cl_main_container).performClick();
+        View name = Touch.find(list.recyclerView, "Alpha XI v Beta XI");
+        scrollTo(name);
+        Touch.tap(name);
+        frame();
         assertEquals(1, opened.size());
         assertEquals(4, opened.get(0).limit.intValue());
         assertEquals(1001L, opened.get(0).timestamp.longValue());
@@ -120,20 +140,17 @@ public class HighlightsJobTest {
 
     @Test
     public void theRacingTabShowsVenuesAndARaceOpensItsCard() throws InterruptedException {
-        HighlightChildHorseFragment racing = (HighlightChildHorseFragment) openTab(10, "Horse Racing");
-        MatchDetailJobTest.waitFor(() -> {
+        HighlightChildHorseFragment racing = (HighlightChildHorseFragment) openTab("Horse Racing");
+        until(() -> {
             assertEquals(1, racing.binding.tabLayout.getTabCount());
             assertEquals("GB", String.valueOf(racing.binding.tabLayout.getTabAt(0).getText()));
-            View page = racing.getView();
-            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            page.layout(0, 0, 1080, 4000);
-            MatchDetailJobTest.giveRoom(page);
-            String shown = MatchDetailJobTest.shownText(racing.getView());
-            assertTrue(shown, shown.contains("Ascot"));
+            assertNotNull(Touch.find(racing.getView(), "Ascot"));
         });
         View race = racing.getView().findViewById(R.id.row_item_horse_sub_event_cv_time);
         assertNotNull(race);
-        race.performClick();
+        scrollTo(race);
+        Touch.tap(race);
+        frame();
         assertEquals(1, opened.size());
         assertEquals(10, opened.get(0).limit.intValue());
         assertEquals(2001L, opened.get(0).timestamp.longValue());
@@ -141,23 +158,30 @@ public class HighlightsJobTest {
 
     @Test
     public void aQuickBetFromTheListNeedsAStakeAndIsBooked() throws InterruptedException {
-        HighlightsFragment list = openCricket();
+        // another sport's tab: its page comes into view as the pager moves to it
+        HighlightsFragment list = (HighlightsFragment) openTab("Football");
+        until(() -> assertNotNull(Touch.find(list.recyclerView, "Red City v Blue Town")));
         String exposureBefore = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService()
                 .userdata(new HashMap<>()).blockingGet().data.exp;
-        list.recyclerView.getChildAt(0).findViewById(R.id.row_item_1x2_tv_one_back).performClick();
+        View odds = Touch.find(list.recyclerView, "2.5");
+        scrollTo(odds);
+        Touch.tap(odds);
         PlaceBetSheet2[] sheet = new PlaceBetSheet2[1];
-        MatchDetailJobTest.waitFor(() -> {
+        until(() -> {
             sheet[0] = (PlaceBetSheet2) list.getChildFragmentManager().findFragmentByTag("Dialog");
             assertNotNull(sheet[0]);
-            assertNotNull(sheet[0].getView());
+            assertNotNull(Touch.find(sheet[0].requireView(), "Place Bet"));
+            // the sheet slides up; a touch while it settles goes to the sheet, not to its button
+            View bottom = sheet[0].getDialog().findViewById(com.google.android.material.R.id.design_bottom_sheet);
+            assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(bottom).getState());
         });
-        View submit = sheet[0].getView().findViewById(R.id.match_place_bet_btn_submit);
-        submit.performClick();
+        Touch.tapText(sheet[0].requireView(), "Place Bet");
+        frame();
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
 
         ((EditText) sheet[0].getView().findViewById(R.id.match_place_bet_et_amount)).setText("200");
-        submit.performClick();
-        MatchDetailJobTest.waitFor(() -> assertNotEquals(exposureBefore, ApiClient.getClient(RuntimeEnvironment.getApplication())
+        Touch.tapText(sheet[0].requireView(), "Place Bet");
+        until(() -> assertNotEquals(exposureBefore, ApiClient.getClient(RuntimeEnvironment.getApplication())
                 .getService().userdata(new HashMap<>()).blockingGet().data.exp));
     }
 }

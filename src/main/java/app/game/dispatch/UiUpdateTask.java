@@ -2396,14 +2396,12 @@ public final class UiUpdateTask implements Runnable {
     }
 
     /**
-     * Highlights screen; the highlight list is cleared for every payload type, not only for
-     * highlight data.
+     * Highlights screen; the highlight list is cleared only for highlight data.
      */
     private void handleHighlightUpdate() {
         HighlightsFragment fragment = (HighlightsFragment) target;
         Object data = payload;
         fragment.progressBar.setVisibility(View.GONE);
-        fragment.highlightList.clear();
         if (data instanceof ButtonListData) {
             fragment.dataList.clear();
             ButtonListData response = (ButtonListData) data;
@@ -2431,6 +2429,7 @@ public final class UiUpdateTask implements Runnable {
                 disposables.add(observer);
             }
         } else if (data instanceof HighlightDataNew) {
+            fragment.highlightList.clear();
             HighlightDataNew response = (HighlightDataNew) data;
             if (response.status == 200) {
                 fragment.recyclerView.setVisibility(View.VISIBLE);
