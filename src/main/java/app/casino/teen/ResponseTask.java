@@ -1008,6 +1008,8 @@ public final class ResponseTask implements Runnable {
         MatchDetailFragment.ScorecardListener listener = (MatchDetailFragment.ScorecardListener) target;
         ScorecardData[] scorecards = (ScorecardData[]) payload;
         MatchDetailFragment fragment = listener.fragment;
+        // An update posted just before the screen closed arrives after it is gone.
+        if (fragment.getActivity() == null) return;
         fragment.scoreCardLayout.setVisibility(View.VISIBLE);
         Context context = fragment.requireContext();
         Glide.with(context)

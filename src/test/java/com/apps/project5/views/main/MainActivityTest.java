@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.views.highlights.HighlightFragment;
 import com.apps.project5.views.match_detail.MainDetailFragment;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import api.ApiService;
@@ -57,6 +60,7 @@ import io.reactivex.schedulers.Schedulers;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * The main screen after login (issue 9): a stand-in user logs in through the login sheet, and the
@@ -215,6 +219,33 @@ public class MainActivityTest {
         assertTrue(popular.getAdapter().getItemCount() > 0);
         clickRow(popular, 0, R.id.row_item_highlight_pop_events_cl_main);
         assertTrue(until(() -> current() instanceof MainDetailFragment));
+    }
+
+    @Test
+    public void leavingALiveMatchWhileItsScoreCardUpdatesReturnsToTheHighlights() throws InterruptedException {
+        openMain();
+        HighlightFragment highlights = (HighlightFragment) current();
+        // the popular events bind on the next frame
+        idle();
+        View event = Touch.find(highlights.binding.listRecycler, "Alpha XI v Beta XI");
+        assertNotNull(event);
+        Touch.tap(event);
+        assertTrue(until(() -> current() instanceof MainDetailFragment));
+        MainDetailFragment detail = (MainDetailFragment) current();
+        assertTrue(until(() -> detail.getChildFragmentManager().findFragmentByTag("Detail") != null));
+        MatchDetailFragment match = (MatchDetailFragment) detail.getChildFragmentManager().findFragmentByTag("Detail");
+        assertTrue(until(() -> match.scorecardLayout != null && "Alpha XI".contentEquals(match.teamAView.getText())));
+
+        // A score-card update that the feed sent while the match was shown waits in the queue
+        // when the user leaves the match with the back key.
+        CountDownLatch update = new CountDownLatch(1);
+        match.mSocket.on("update", args -> update.countDown());
+        assertTrue(update.await(10, TimeUnit.SECONDS));
+        View root = main.getWindow().getDecorView();
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertTrue(until(() -> current() instanceof HighlightFragment));
     }
 
     @Test
