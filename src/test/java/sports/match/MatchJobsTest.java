@@ -3,6 +3,7 @@ package sports.match;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -237,8 +238,15 @@ public class MatchJobsTest extends MatchScreens {
             delete[0] = find(bets.requireView(), v -> v.getId() == R.id.row_item_my_market_iv_delete_bet);
             assertNotNull(delete[0]);
         });
+        assertEquals(1, bets.binding.tabs.getTabCount());
         delete[0].performClick();
         MatchDetailJobTest.waitFor(() -> assertTrue(userBook(), userBook().contains("\"bfbet\":[]")));
+        // the open dialog reads the book again: the bet and its market's tab are gone
+        MatchDetailJobTest.waitFor(() -> {
+            assertTrue(bets.isAdded());
+            assertNull(find(bets.requireView(), v -> v.getId() == R.id.row_item_my_market_iv_delete_bet));
+            assertEquals(0, bets.binding.tabs.getTabCount());
+        });
     }
 
     @Test

@@ -28,10 +28,12 @@ public final class w0_2 implements Runnable {
                 return;
             }
             default: {
-                // After a bet-delete answer the market dialog closes, so the match screen shows
-                // the book as it now stands.
+                // After a bet-delete answer the market dialog builds its tabs again from the
+                // stored book, so it shows the book as it now stands.
                 MyMarketDialog dialog = (MyMarketDialog) capture;
-                dialog.dismiss();
+                dialog.tabLayout.removeAllTabs();
+                dialog.binding.tabs.removeAllTabs();
+                dialog.onViewCreated(dialog.requireView(), null);
             }
         }
     }
