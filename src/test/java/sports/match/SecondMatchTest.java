@@ -68,6 +68,8 @@ public class SecondMatchTest {
         }
         assertEquals("[]", errors.toString());
         assertEquals(1, main.getChildFragmentManager().getFragments().size());
-        MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.shownText(main.getView()).contains("Red City v Blue Town")));
+        // its own title line; the first match's name above it is the promoted game's button
+        MatchDetailFragment second = (MatchDetailFragment) main.getChildFragmentManager().findFragmentByTag("Detail");
+        MatchDetailJobTest.waitFor(() -> assertEquals("Super League > Red City v Blue Town", second.eventNameView.getText().toString()));
     }
 }
