@@ -93,7 +93,8 @@ final class CasinoApi {
             for (JsonObject x : objs(t1)) {
                 seen |= l(x, "gmid") == tab;
             }
-            if (!seen && (r.str("ctype").isEmpty() || s(t.def, "ctype").equals(r.str("ctype")))) {
+            // a provider or iframe table shows on its own tab and on the OC tab of its "octype"
+            if (!seen && (r.str("ctype").isEmpty() || s(t.def, "ctype").equals(r.str("ctype")) || s(t.def, "octype").equals(r.str("ctype")))) {
                 t1.add(o("gmid", tab, "gname", s(t.def, "cname"), "tabno", tab, "cname", s(t.def, "cname")));
             }
         }
@@ -173,7 +174,7 @@ final class CasinoApi {
         String cards = s(t.def, "cards");
         return ok(o("mid", t.mid, "lt", left, "ft", t.secs, "card", cards.isEmpty() ? "1,1,1,1,1,1" : cards,
                 "gtype", t.gtype, "remark", "", "rdesc", "", "aall", "", "ball", "", "ares", "", "bres", "",
-                "lcard", "", "csum", 0, "score", "", "sub", sub, "child", t.def.has("child") ? arr(t.def, "child") : a()));
+                "lcard", "", "csum", 0, "score", s(t.def, "score"), "sub", sub, "child", t.def.has("child") ? arr(t.def, "child") : a()));
     }
 
     private static Object lastResults(Req r) {
