@@ -261,17 +261,17 @@ final class CasinoApi {
         return refused != null ? fail(400, refused) : ok(o("mid", t.mid, "btid", b.id), "Bet placed successfully.");
     }
 
-    /** A table's statistics page for a logged-in user (null otherwise): how often each option won in its last results. */
+    /** A table's statistics page for a logged-in user (null otherwise): how often each main outcome won in its last results. */
     static String graph(String gtype, String token) {
         if (state.userByToken(token) == null || !state.tables.containsKey(gtype)) {
             return null;
         }
         Table t = state.table(gtype);
         StringBuilder rows = new StringBuilder();
-        for (JsonObject x : objs(arr(t.def, "runners"))) {
+        for (JsonObject x : objs(State.mains(arr(t.def, "runners")))) {
             int wins = 0;
             for (JsonObject res : t.results) {
-                wins += s(res, "win").equals(String.valueOf(l(x, "sid"))) ? 1 : 0;
+                wins += s(res, "win").equals(State.code(x)) ? 1 : 0;
             }
             rows.append("<tr><td>").append(s(x, "nat")).append("</td><td>").append(wins).append("</td></tr>");
         }

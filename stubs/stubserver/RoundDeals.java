@@ -19,10 +19,10 @@ final class RoundDeals {
     private RoundDeals() {
     }
 
-    /** A round of data.json without its deal gets one that fits its winner (sid "win"). */
+    /** A round of data.json without its deal gets one that fits its winner (the main outcome coded "win"). */
     static void dealPreset(State.Table t, JsonObject result) {
-        for (JsonObject runner : StubServer.objs(StubServer.arr(t.def, "runners"))) {
-            if (!result.has("rdesc") && StubServer.s(runner, "sid").equals(StubServer.s(result, "win"))) {
+        for (JsonObject runner : StubServer.objs(State.mains(StubServer.arr(t.def, "runners")))) {
+            if (!result.has("rdesc") && State.code(runner).equals(StubServer.s(result, "win"))) {
                 deal(t.gtype, runner, result, new Random(StubServer.l(result, "mid") * 31 + t.gtype.hashCode()));
             }
         }

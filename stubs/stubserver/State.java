@@ -344,7 +344,7 @@ final class State {
         }
     }
 
-    /** Ends the current round of a table now (a winner drawn from the round id) and starts the next. */
+    /** Ends the current round of a table now (one of its main outcomes drawn from the round id) and starts the next. */
     void settle(Table t) {
         JsonArray runners = arr(t.def, "runners");
         if (runners.size() == 0) {
@@ -352,9 +352,18 @@ final class State {
             return;
         }
         Random random = new Random(t.mid);
-        JsonObject winner = runners.get(random.nextInt(runners.size())).getAsJsonObject();
+        JsonArray outcomes = mains(runners);
+        JsonObject winner = outcomes.get(random.nextInt(outcomes.size())).getAsJsonObject();
         int win = (int) l(winner, "sid");
-        t.results.add(0, o("mid", String.valueOf(t.mid), "win", String.valueOf(win), "nat", s(winner, "nat"),
+        // KBC: the round's right answer to each question
+        Map<Long, Long> right = new HashMap<>();
+        for (JsonObject q : objs(runners)) {
+            JsonArray odds = arr(q, "odds");
+            if (odds.size() > 0) {
+                right.put(l(q, "sid"), l(odds.get(random.nextInt(odds.size())).getAsJsonObject(), "ssid"));
+            }
+        }
+        t.results.add(0, o("mid", String.valueOf(t.mid), "win", code(winner), "nat", s(winner, "nat"),
                 "gtype", t.gtype, "date", now(), "desc", s(winner, "nat")));
         RoundDeals.deal(t.gtype, winner, t.results.get(0), new Random(t.mid * 31));
         while (t.results.size() > 50) {
@@ -366,7 +375,7 @@ final class State {
             boolean any = false;
             for (Bet b : u.bets) {
                 if (b.casino && !b.settled && b.mid == t.mid && b.gtype.equals(t.gtype) && !b.status.equals("deleted")) {
-                    b.pnl = round(pnl(b, b.sid == win));
+                    b.pnl = round(b.answers != null ? kbcPnl(b, right, runners) : pnl(b, b.sid == win));
                     b.settled = true;
                     pnl += b.pnl;
                     any = true;
@@ -380,6 +389,47 @@ final class State {
             }
         }
         t.mid = t.mid + 1 + random.nextInt(1000);
+    }
+
+    /**
+     * A game's main outcomes: the runners that carry the code its result strip reads ("win"); a game
+     * that marks none ends on any runner, coded by its sid.
+     */
+    static JsonArray mains(JsonArray runners) {
+        JsonArray mains = new JsonArray();
+        for (JsonObject r : objs(runners)) {
+            if (r.has("win")) {
+                mains.add(r);
+            }
+        }
+        return mains.size() > 0 ? mains : runners;
+    }
+
+    /** The code a round won by this runner shows in its game's result strip. */
+    static String code(JsonObject runner) {
+        return runner.has("win") ? s(runner, "win") : s(runner, "sid");
+    }
+
+    /**
+     * KBC: the bet's answers are walked in order, the stake growing by each right answer's rate; five
+     * right pay it all. At the first wrong answer the quit choice (bhav) decides what is kept of what the
+     * right answers reached: all of it on a full quit (2), half on a half quit (1), nothing without (3).
+     */
+    static double kbcPnl(Bet b, Map<Long, Long> right, JsonArray runners) {
+        double value = b.amt;
+        for (JsonObject answer : objs(b.answers)) {
+            if (!Long.valueOf(l(answer, "ssid")).equals(right.get(l(answer, "sid")))) {
+                return (b.bhav == 2 ? value : b.bhav == 1 ? value / 2 : 0) - b.amt;
+            }
+            for (JsonObject q : objs(runners)) {
+                for (JsonObject odd : objs(arr(q, "odds"))) {
+                    if (l(q, "sid") == l(answer, "sid") && l(odd, "ssid") == l(answer, "ssid")) {
+                        value *= d(odd, "b");
+                    }
+                }
+            }
+        }
+        return value - b.amt;
     }
 
     // ---------------------------------------------------------------------------------------------
