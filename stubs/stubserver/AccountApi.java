@@ -90,8 +90,15 @@ final class AccountApi {
         publicRoute(r -> ok(o("welcome_banner", state.data.getAsJsonObject("theme").get("welcome_banner"))), "banners");
     }
 
+    /** The site's theme; its paths on this server ("/...") as addresses of the stand-in. */
     static JsonObject theme() {
-        return state.data.getAsJsonObject("theme");
+        JsonObject theme = state.data.getAsJsonObject("theme").deepCopy();
+        for (java.util.Map.Entry<String, JsonElement> e : theme.entrySet()) {
+            if (e.getValue().isJsonPrimitive() && e.getValue().getAsString().startsWith("/")) {
+                e.setValue(new com.google.gson.JsonPrimitive(StubServer.apiUrl() + e.getValue().getAsString().substring(1)));
+            }
+        }
+        return theme;
     }
 
     static String fmt(double v) {

@@ -143,7 +143,8 @@ final class SportsApi {
         for (JsonObject e : objs(events(etid))) {
             t1.add(highlight(e));
         }
-        return ok(o("t1", t1, "t2", a()));
+        // a sport without events (the extra Cricket tab's eid 999) answers its empty list as "no data"
+        return t1.size() > 0 ? ok(o("t1", t1, "t2", a())) : o("status", 400, "success", false, "msg", "No data found.", "data", o("t1", t1, "t2", a()));
     }
 
     /** Racing cards (HorseHighlightData): country, then venue, then its races. */
