@@ -121,7 +121,7 @@ final class CasinoApi {
             if (r.num("gmid") == 0 || r.num("gmid") == tab) {
                 // a third-party (iframe) table names its game id and provider table id
                 t1.add(o("gmid", t.def.has("gmid") ? s(t.def, "gmid") : t.gtype, "gtid", t.gtype, "gname", s(t.def, "gname"), "cid", l(t.def, "ctype"), "gid", 0,
-                        "tid", l(t.def, "tid"), "tabno", tab, "srno", ++sr, "imgpath", "", "isframe", l(t.def, "isframe"), "cname", s(t.def, "cname")));
+                        "tid", l(t.def, "tid"), "tabno", tab, "srno", ++sr, "imgpath", t.gtype + ".jpg", "isframe", l(t.def, "isframe"), "cname", s(t.def, "cname")));
             }
         }
         return ok(o("t1", t1));
@@ -132,7 +132,7 @@ final class CasinoApi {
         JsonArray vc = new JsonArray();
         int sn = 0;
         for (Table t : state.tables.values()) {
-            (t.gtype.startsWith("v") ? vc : lc).add(o("gm", t.gtype, "gn", s(t.def, "gname"), "ip", "", "sn", ++sn, "tn", 1));
+            (t.gtype.startsWith("v") ? vc : lc).add(o("gm", t.gtype, "gn", s(t.def, "gname"), "ip", t.gtype + ".jpg", "sn", ++sn, "tn", 1));
         }
         JsonArray sp = new JsonArray();
         for (JsonObject x : objs(arr(state.data, "sports"))) {

@@ -269,11 +269,11 @@ final class SportsApi {
         JsonArray list = new JsonArray();
         for (JsonObject e : objs(events(0))) {
             if (e.has("popular")) {
-                list.add(o("gtype", "game", "ename", String.valueOf(l(e, "gmid")), "fname", s(e, "ename"), "etid", l(e, "etid"), "imgpath", ""));
+                list.add(o("gtype", "game", "ename", String.valueOf(l(e, "gmid")), "fname", s(e, "ename"), "etid", l(e, "etid"), "imgpath", l(e, "gmid") + ".jpg"));
             }
         }
         for (State.Table t : state.tables.values()) {
-            list.add(o("gtype", "casino", "ename", t.gtype, "fname", s(t.def, "gname"), "etid", 0, "imgpath", ""));
+            list.add(o("gtype", "casino", "ename", t.gtype, "fname", s(t.def, "gname"), "etid", 0, "imgpath", t.gtype + ".jpg"));
         }
         return ok(list);
     }

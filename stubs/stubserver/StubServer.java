@@ -141,6 +141,16 @@ public final class StubServer {
             }
             return;
         }
+        if (page.matches("(?i).*\\.(png|jpe?g|gif|webp)")) {
+            // every image the app loads from the stand-in (theme and casino banners, icons, rules): one plain placeholder
+            byte[] png = placeholder();
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(png);
+            }
+            return;
+        }
         if (page.matches("/(play|tv|graphic|pay)/.*")) {
             if (page.startsWith("/pay/")) {
                 WalletApi.gatewayPaid(page);
@@ -186,6 +196,13 @@ public final class StubServer {
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** The placeholder image (placeholder.png beside data.json). */
+    private static byte[] placeholder() throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream("placeholder.png")) {
+            return in != null ? in.readAllBytes() : java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/stubserver/placeholder.png"));
         }
     }
 
