@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -32,7 +34,8 @@ import config.AppFlags;
 /**
  * The jobs every standard live table shares (section 5, on Teen Patti 20-20): the round and its prices,
  * a bet through the sheet that moves the balance and shows in the my-bets badge and its dialog, the
- * rules icon, a last result opening the round's statement (6.10), and the inactivity dialog (9.3).
+ * rules icon, a last result opening the round's statement (6.10), the last-results strip of settled rounds
+ * (also on Test Teen Patti and Baccarat 2), and the inactivity dialog (9.3).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -90,6 +93,67 @@ public class Teen20TableTest extends LiveTableHarness {
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
         assertNotNull(find(table.getChildFragmentManager(), AccountStatementDialog.class));
+    }
+
+    /**
+     * Ten settled rounds of Teen Patti 20-20, Test Teen Patti and Baccarat 2 fill each table's last-results
+     * strip, and every cell shows a letter (a round won by a side bet or coded otherwise than the strip
+     * reads it would show a blank cell, or crash the screen).
+     */
+    @Test
+    public void settledRoundsShowALetterInEveryLastResultsCell() throws Exception {
+        for (String game : new String[]{"teen20", "teen9", "baccarat2"}) {
+            settleTenRounds(game);
+            Fragment table = open(game, game);
+            nextPoll();
+            View screen = activity.getWindow().getDecorView();
+            for (int i = 0; i < 3; i++) {
+                screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                screen.layout(0, 0, 1080, 1920);
+                idle();
+            }
+            RecyclerView strip = strip(table.requireView());
+            assertNotNull(game + ": no last results", strip);
+            assertEquals(game, 11, strip.getChildCount());
+            for (int i = 0; i < strip.getChildCount(); i++) {
+                TextView cell = (TextView) ((ViewGroup) ((ViewGroup) strip.getChildAt(i)).getChildAt(0)).getChildAt(0);
+                assertTrue(game + " cell " + i + " is blank", cell.getText().toString().matches("[A-Z]|\\.\\.\\."));
+            }
+            activity.getSupportFragmentManager().beginTransaction()
+                    .remove(activity.getSupportFragmentManager().findFragmentByTag("main_match_detail")).commitNow();
+        }
+    }
+
+    /** The stand-in's table ends its round now and nine more after it (as its clock would). */
+    private static void settleTenRounds(String gtype) throws Exception {
+        java.lang.reflect.Field stateField = stubserver.StubServer.class.getDeclaredField("state");
+        stateField.setAccessible(true);
+        Object state = stateField.get(null);
+        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
+        tables.setAccessible(true);
+        Object table = ((java.util.Map<?, ?>) tables.get(state)).get(gtype);
+        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
+        java.lang.reflect.Field secs = table.getClass().getDeclaredField("secs");
+        endsAt.setAccessible(true);
+        secs.setAccessible(true);
+        endsAt.setLong(table, System.currentTimeMillis() - 9_500L * secs.getInt(table));
+    }
+
+    /** The last-results strip under the view (the list the app's LastResultsAdapter fills). */
+    private static RecyclerView strip(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof adapters.LastResultsAdapter) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = strip(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

@@ -102,11 +102,11 @@ public class LobbyJobsTest {
         idle();
     }
 
-    /** The lobby tab of ctype 3 as CasinoTabPagerAdapter opens it, turned to its "Third Party" sub-tab. */
-    private Fragment thirdPartyPage(String type) {
+    /** A lobby tab as CasinoTabPagerAdapter opens it (its ctype and type), turned to its "Third Party" sub-tab. */
+    private Fragment thirdPartyPage(int ctype, String type) {
         CasinoSearchFragment tab = new CasinoSearchFragment();
         android.os.Bundle args = new android.os.Bundle();
-        args.putInt("c_type", 3);
+        args.putInt("c_type", ctype);
         args.putString("type", type);
         tab.setArguments(args);
         host(tab);
@@ -148,7 +148,8 @@ public class LobbyJobsTest {
 
     @Test
     public void anIframeTableOpensTheProvidersPageInACustomTab() {
-        CasinoListFragment tables = (CasinoListFragment) thirdPartyPage("LC");
+        // The Other Tables tab (LC, ctype 3).
+        CasinoListFragment tables = (CasinoListFragment) thirdPartyPage(3, "LC");
         assertEquals(1, tables.casinoList.getAdapter().getItemCount());
 
         click(tables.casinoList, 0, R.id.row_item_dcasino_banners_cv_casino);
@@ -157,7 +158,8 @@ public class LobbyJobsTest {
 
     @Test
     public void aProviderGameOfATabIsSelectedThenPlayedInACustomTab() {
-        CasinoSlotsFragment games = (CasinoSlotsFragment) thirdPartyPage("OC");
+        // The OC tab of the provider and iframe games (ctype 4).
+        CasinoSlotsFragment games = (CasinoSlotsFragment) thirdPartyPage(4, "OC");
         click(games.casinoList, 0, R.id.row_item_dcasino_banners_cv_casino);
         assertEquals(0, (int) games.casinoAdapter.selectedIndex);
         assertNull(customTab());
