@@ -93,7 +93,8 @@ final class CasinoApi {
             for (JsonObject x : objs(t1)) {
                 seen |= l(x, "gmid") == tab;
             }
-            if (!seen && (r.str("ctype").isEmpty() || s(t.def, "ctype").equals(r.str("ctype")))) {
+            // a provider or iframe table shows on its own tab and on the OC tab of its "octype"
+            if (!seen && (r.str("ctype").isEmpty() || s(t.def, "ctype").equals(r.str("ctype")) || s(t.def, "octype").equals(r.str("ctype")))) {
                 t1.add(o("gmid", tab, "gname", s(t.def, "cname"), "tabno", tab, "cname", s(t.def, "cname")));
             }
         }
@@ -120,7 +121,7 @@ final class CasinoApi {
             if (r.num("gmid") == 0 || r.num("gmid") == tab) {
                 // a third-party (iframe) table names its game id and provider table id
                 t1.add(o("gmid", t.def.has("gmid") ? s(t.def, "gmid") : t.gtype, "gtid", t.gtype, "gname", s(t.def, "gname"), "cid", l(t.def, "ctype"), "gid", 0,
-                        "tid", l(t.def, "tid"), "tabno", tab, "srno", ++sr, "imgpath", "", "isframe", l(t.def, "isframe"), "cname", s(t.def, "cname")));
+                        "tid", l(t.def, "tid"), "tabno", tab, "srno", ++sr, "imgpath", t.gtype + ".jpg", "isframe", l(t.def, "isframe"), "cname", s(t.def, "cname")));
             }
         }
         return ok(o("t1", t1));
@@ -131,7 +132,7 @@ final class CasinoApi {
         JsonArray vc = new JsonArray();
         int sn = 0;
         for (Table t : state.tables.values()) {
-            (t.gtype.startsWith("v") ? vc : lc).add(o("gm", t.gtype, "gn", s(t.def, "gname"), "ip", "", "sn", ++sn, "tn", 1));
+            (t.gtype.startsWith("v") ? vc : lc).add(o("gm", t.gtype, "gn", s(t.def, "gname"), "ip", t.gtype + ".jpg", "sn", ++sn, "tn", 1));
         }
         JsonArray sp = new JsonArray();
         for (JsonObject x : objs(arr(state.data, "sports"))) {
@@ -173,7 +174,7 @@ final class CasinoApi {
         String cards = s(t.def, "cards");
         return ok(o("mid", t.mid, "lt", left, "ft", t.secs, "card", cards.isEmpty() ? "1,1,1,1,1,1" : cards,
                 "gtype", t.gtype, "remark", "", "rdesc", "", "aall", "", "ball", "", "ares", "", "bres", "",
-                "lcard", "", "csum", 0, "score", "", "sub", sub, "child", t.def.has("child") ? arr(t.def, "child") : a()));
+                "lcard", "", "csum", 0, "score", s(t.def, "score"), "sub", sub, "child", t.def.has("child") ? arr(t.def, "child") : a()));
     }
 
     private static Object lastResults(Req r) {
@@ -260,17 +261,17 @@ final class CasinoApi {
         return refused != null ? fail(400, refused) : ok(o("mid", t.mid, "btid", b.id), "Bet placed successfully.");
     }
 
-    /** A table's statistics page for a logged-in user (null otherwise): how often each option won in its last results. */
+    /** A table's statistics page for a logged-in user (null otherwise): how often each main outcome won in its last results. */
     static String graph(String gtype, String token) {
         if (state.userByToken(token) == null || !state.tables.containsKey(gtype)) {
             return null;
         }
         Table t = state.table(gtype);
         StringBuilder rows = new StringBuilder();
-        for (JsonObject x : objs(arr(t.def, "runners"))) {
+        for (JsonObject x : objs(State.mains(arr(t.def, "runners")))) {
             int wins = 0;
             for (JsonObject res : t.results) {
-                wins += s(res, "win").equals(String.valueOf(l(x, "sid"))) ? 1 : 0;
+                wins += s(res, "win").equals(State.code(x)) ? 1 : 0;
             }
             rows.append("<tr><td>").append(s(x, "nat")).append("</td><td>").append(wins).append("</td></tr>");
         }

@@ -143,7 +143,8 @@ final class SportsApi {
         for (JsonObject e : objs(events(etid))) {
             t1.add(highlight(e));
         }
-        return ok(o("t1", t1, "t2", a()));
+        // a sport without events (the extra Cricket tab's eid 999) answers its empty list as "no data"
+        return t1.size() > 0 ? ok(o("t1", t1, "t2", a())) : o("status", 400, "success", false, "msg", "No data found.", "data", o("t1", t1, "t2", a()));
     }
 
     /** Racing cards (HorseHighlightData): country, then venue, then its races. */
@@ -268,11 +269,11 @@ final class SportsApi {
         JsonArray list = new JsonArray();
         for (JsonObject e : objs(events(0))) {
             if (e.has("popular")) {
-                list.add(o("gtype", "game", "ename", String.valueOf(l(e, "gmid")), "fname", s(e, "ename"), "etid", l(e, "etid"), "imgpath", ""));
+                list.add(o("gtype", "game", "ename", String.valueOf(l(e, "gmid")), "fname", s(e, "ename"), "etid", l(e, "etid"), "imgpath", l(e, "gmid") + ".jpg"));
             }
         }
         for (State.Table t : state.tables.values()) {
-            list.add(o("gtype", "casino", "ename", t.gtype, "fname", s(t.def, "gname"), "etid", 0, "imgpath", ""));
+            list.add(o("gtype", "casino", "ename", t.gtype, "fname", s(t.def, "gname"), "etid", 0, "imgpath", t.gtype + ".jpg"));
         }
         return ok(list);
     }
