@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -122,9 +123,10 @@ public class Teen20TableTest extends LiveTableHarness {
     }
 
     /**
-     * On each table, opened as its lobby tile opens it: after a bet through the sheet (its stake button
-     * and Submit touched), a touch on the badge that floats over the screen opens the round's my-bets
-     * dialog, and a touch on the Rules text (the screen scrolled back to its top) opens the rules.
+     * On each table, opened as its lobby tile opens it: after a bet through the sheet (opened by a touch
+     * on the option's price inside its box, its stake button and Submit touched), a touch on the badge
+     * that floats over the screen opens the round's my-bets dialog, and a touch on the Rules text (the
+     * screen scrolled back to its top) opens the rules.
      * Andar Bahar and Baccarat: the Rules text.
      */
     @Test
@@ -136,11 +138,20 @@ public class Teen20TableTest extends LiveTableHarness {
             Fragment table = open(game[0], game[0]);
             if (game[1] != null) {
                 CasinoTableHarness.layout(table.requireView());
+                // The window lays the screen out again at its own size.
+                nextPoll();
                 View option = CasinoTableHarness.withSub(table.requireView(), game[1]);
                 assertNotNull(game[0] + ": " + game[1], option);
+                // The option box holds its price: a touch on the price opens the sheet for that option.
+                TextView price = price(option);
+                assertNotNull(game[0] + ": no price shows in the " + game[1] + " box", price);
+                price.requestRectangleOnScreen(new Rect(0, 0, price.getWidth(), price.getHeight()), true);
+                nextPoll();
                 double before = balance();
-                option.performClick();
+                Touch.tap(price);
                 idle();
+                assertEquals(game[0], game[1], String.valueOf(sheet(table).selectedNationText.getText()));
+                assertEquals(game[0], String.valueOf(price.getText()), String.valueOf(sheet(table).oddsText.getText()));
                 View sheet = sheet(table).requireDialog().getWindow().getDecorView();
                 // The sheet settles at its place before a touch lands on it.
                 nextPoll();
@@ -174,6 +185,20 @@ public class Teen20TableTest extends LiveTableHarness {
             activity.getSupportFragmentManager().beginTransaction().remove(table.requireParentFragment()).commitNow();
             idle();
         }
+    }
+
+    /** The first price (a number) that shows inside the option box, or null. */
+    private static TextView price(View view) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).matches("[0-9.]+") && Touch.shows(view)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = price(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The floating button that shows on the screen, or null. */
