@@ -443,6 +443,6 @@ final class CasinoApi {
         return ok(o("t1", o("gtype", t.gtype, "cname", s(t.def, "gname"), "gtv", 0, "iscc", 1, "tv", false,
                 "cid", 0, "stime", State.now(), "ft", t.secs, "lt", left, "f", false, "ename", s(ev, "ename"),
                 "gmid", l(ev, "gmid"), "oldgmid", String.valueOf(l(ev, "gmid")), "iplay", true, "etid", l(ev, "etid"),
-                "scard", 1, "card", "", "m", 1, "bm", false), "t2", markets));
+                "scard", 1, "card", s(t.def, "cards"), "m", 1, "bm", false), "t2", markets));
     }
 }

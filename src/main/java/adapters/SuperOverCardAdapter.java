@@ -9,7 +9,7 @@ import com.apps.billy777.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.TextImageBinding;
+import app.databinding.SuperOverCardBinding;
 import util.BindingInflater;
 
 /**
@@ -43,20 +43,20 @@ public final class SuperOverCardAdapter extends RecyclerView.Adapter<RecyclerVie
     } else {
       text = items.get(position);
     }
-    vh.binding.setText(text);
+    vh.binding.setLockTitle(text);
   }
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    TextImageBinding binding =
-        (TextImageBinding) BindingInflater.inflate(parent, R.layout.row_item_super_over_cards, parent);
+    SuperOverCardBinding binding =
+        (SuperOverCardBinding) BindingInflater.inflate(parent, R.layout.row_item_super_over_cards, parent);
     return new SuperOverHolder(binding);
   }
 
   public static final class SuperOverHolder extends RecyclerView.ViewHolder {
-    public TextImageBinding binding;
+    public SuperOverCardBinding binding;
 
-    public SuperOverHolder(TextImageBinding binding) {
+    public SuperOverHolder(SuperOverCardBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }

@@ -261,6 +261,11 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
         setSubtitle(value);
     }
 
+    @Override
+    public void setMarketId(String value) {
+        setSubtitle(value);
+    }
+
     public void setTableName(String value) {
         setTitle(value);
     }

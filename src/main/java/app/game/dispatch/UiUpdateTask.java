@@ -702,7 +702,7 @@ public final class UiUpdateTask implements Runnable {
             // update leaves the screen empty.
             fragment.loaderLayout.setVisibility(View.GONE);
             fragment.marketItems.clear();
-            fragment.ballsList.clear();
+            fragment.pendingItems.clear();
             CricketV3Data response = (CricketV3Data) data;
             if (response.status == 200) {
                 fragment.binding.setTitle(response.data.t1.ename);
@@ -727,11 +727,11 @@ public final class UiUpdateTask implements Runnable {
                         fragment.cardsDrawerCollapsed = true;
                     }
                     fragment.binding.setItemNames(list);
-                    fragment.ballsList.addAll(list);
-                    if (!fragment.ballsList.isEmpty()) {
+                    fragment.pendingItems.addAll(list);
+                    if (!fragment.pendingItems.isEmpty()) {
                         // Passes the card count to the adapter only when there is at least one
                         // card.
-                        fragment.superOverAdapter.notifyItemInserted(fragment.ballsList.size());
+                        fragment.superOverAdapter.notifyItemInserted(fragment.pendingItems.size());
                     }
                 }
 
@@ -801,15 +801,15 @@ public final class UiUpdateTask implements Runnable {
                     }
                     // When the market count matches the previous update the adapter gets a
                     // size-based refresh; otherwise a full refresh is triggered.
-                    if (!fragment.marketItems.isEmpty() && fragment.marketItems.size() == fragment.pendingItems.size()) {
+                    if (!fragment.marketItems.isEmpty() && fragment.marketItems.size() == fragment.selectedItems.size()) {
                         fragment.marketAdapter.notifyItemInserted(fragment.marketItems.size());
                     } else {
                         fragment.marketAdapter.notifyDataSetChanged();
                     }
-                    fragment.pendingItems.clear();
+                    fragment.selectedItems.clear();
                     // The comparison list is taken from the response list, which holds the same
                     // market objects that were just converted.
-                    fragment.pendingItems.addAll(response.data.t2);
+                    fragment.selectedItems.addAll(response.data.t2);
                     if (fragment.firstLoad) {
                         List<GameDetailListData.Datum> loaded = response.data.t2;
                         if (loaded != null && !loaded.isEmpty()) {

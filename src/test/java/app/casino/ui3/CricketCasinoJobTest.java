@@ -31,6 +31,7 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 import app.casino2.CasinoTableHarness;
 import app.socket.ScorecardFragment;
 import sports.match.MatchDetailJobTest;
+import testing.Touch;
 
 /**
  * 5Five Cricket (job 5.36) and Super Over (5.37): each opens from MainDetailFragment with the match-style
@@ -114,6 +115,22 @@ public class CricketCasinoJobTest {
     @Test
     public void superOverTakesAMatchBetAndShowsTheScore() throws InterruptedException {
         betAndFollowTheScore("superover");
+    }
+
+    /** Super Over lays out whole (its card list broke the layout), draws its last results, and a touch on a price opens the sheet. */
+    @Test
+    public void superOverLaysOutAndATouchOnAPriceOpensTheSheet() throws InterruptedException {
+        Fragment table = app.open("superover", "superover");
+        RecyclerView markets = table.requireView().findViewById(R.id.cricket5_rv_list);
+        MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.marketRows(markets).contains("1.85")));
+        View screen = table.requireView().getRootView();
+        CasinoTableHarness.layout(screen);
+        assertEquals(3, ((SuperOverFragment) table).binding.secondList.getChildCount());
+        RecyclerView results = table.requireView().findViewById(R.id.cricket5_rv_last_results);
+        assertTrue(CasinoTableHarness.lists(screen), results.getChildCount() > 0);
+        Touch.tapText(screen, "1.85");
+        CasinoTableHarness.idle();
+        assertNotNull("bet sheet", table.getChildFragmentManager().findFragmentByTag("Dialog"));
     }
 
     @Test
