@@ -3,6 +3,7 @@ package app.casino2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -32,6 +33,7 @@ import app.kbc.KbcFragment;
 import app.lottery.LotteryFragment;
 import app.lottery2.LotterySingleFragment;
 import config.AppFlags;
+import testing.Touch;
 import threecard.ThreeCardJudgementFragment;
 
 /**
@@ -127,28 +129,37 @@ public class OwnFlowTablesTest {
         assertEquals(exposure, app.exposure(), 0.01f);
     }
 
-    /** An answer on each of the five panels opens the KBC sheet; an empty stake is refused, a stake is held. */
+    /**
+     * KBC's answers sit in their five panels and its last results draw rows; a touch on an answer of
+     * each panel opens the KBC sheet; an empty stake is refused, a stake is held.
+     */
     @Test
     public void kbcAnswersOnAllPanelsOpenTheSheet() {
         KbcFragment table = (KbcFragment) app.open("kbc", "kbc");
-        CasinoTableHarness.layout(table.requireView());
-        View[] answers = {table.binding.cellOne, table.binding.cellFour, table.binding.cellFive,
-                table.binding.cellSeven, table.binding.cellEleven};
-        for (View answer : answers) {
-            assertNull(CasinoTableHarness.shown(table, KbcPlaceBetSheet.class));
-            answer.performClick();
-        }
+        View screen = table.requireView().getRootView();
+        CasinoTableHarness.layout(screen);
+        assertTrue(CasinoTableHarness.lists(screen), table.resultsRecycler.getChildCount() > 0);
+        assertEquals(table.binding.panelOne, table.binding.cellOne.getParent());
+        Touch.tap(table.binding.cellOne);
+        Touch.tapText(screen, "Even");
+        Touch.tapText(screen, "Up");
+        Touch.tapText(screen, "A23");
+        assertNull(CasinoTableHarness.shown(table, KbcPlaceBetSheet.class));
+        Touch.tap(table.binding.cellEleven);
         CasinoTableHarness.idle();
         KbcPlaceBetSheet sheet = CasinoTableHarness.shown(table, KbcPlaceBetSheet.class);
         assertNotNull("kbc sheet", sheet);
         assertEquals(5, sheet.postData.size());
         assertEquals(Integer.valueOf(2), sheet.postData.get(1).ssid);
         View submit = sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit);
-        submit.performClick();
+        CasinoTableHarness.layout(submit.getRootView());
+        Touch.tap(submit);
+        CasinoTableHarness.idle();
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
         float exposure = app.exposure();
         sheet.etAmount.setText("200");
-        submit.performClick();
+        CasinoTableHarness.layout(submit.getRootView());
+        Touch.tap(submit);
         CasinoTableHarness.idle();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }

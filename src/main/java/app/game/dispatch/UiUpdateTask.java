@@ -1093,9 +1093,7 @@ public final class UiUpdateTask implements Runnable {
         if (data instanceof ButtonListData) {
             ButtonListData response = (ButtonListData) data;
             if (response.status == 200) {
-                // This screen hides resultsRecycler where the other screens hide their loader
-                // layout.
-                fragment.resultsRecycler.setVisibility(View.GONE);
+                fragment.loaderLayout.setVisibility(View.GONE);
                 fragment.bets.addAll(response.data.t1);
                 fragment.observable.loadRules(fragment.requireContext(), fragment.gameId);
                 fragment.observable.loadLastResults(fragment.requireContext(), fragment.gameId);
@@ -1180,7 +1178,7 @@ public final class UiUpdateTask implements Runnable {
                 fragment.resultsRecycler.setAdapter(adapter);
             }
         } else if (data instanceof AccountStatementDetailData) {
-            fragment.resultsRecycler.setVisibility(View.GONE);
+            fragment.loaderLayout.setVisibility(View.GONE);
             AccountStatementDetailData response = (AccountStatementDetailData) data;
             if (response.status == 200) {
                 AccountStatementDialog fragobj = new AccountStatementDialog(response);
