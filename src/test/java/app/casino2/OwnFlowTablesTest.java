@@ -29,6 +29,7 @@ import app.casino.placebet.PlaceBetSheet;
 import app.casino3.Dtl20ChildFragment;
 import app.casino3.Dtl20Fragment;
 import app.casino.placebet.KbcPlaceBetSheet;
+import app.casino.teen.TeenOpenFragment;
 import app.kbc.KbcFragment;
 import app.lottery.LotteryFragment;
 import app.lottery2.LotterySingleFragment;
@@ -127,6 +128,27 @@ public class OwnFlowTablesTest {
         table.requireView().findViewById(R.id.lottery_tv_clear).performClick();
         CasinoTableHarness.idle();
         assertEquals(exposure, app.exposure(), 0.01f);
+    }
+
+    /** Open Teen Patti shows its Player 1-8 rows and Any Straight; a touch on Player 3's rate bets on Player 3. */
+    @Test
+    public void openTeenPattiPlayerRowsShowAndATouchBets() {
+        TeenOpenFragment table = (TeenOpenFragment) app.open("teen8", "teen8");
+        View screen = table.requireView().getRootView();
+        CasinoTableHarness.layout(screen);
+        RecyclerView players = table.binding.recyclerOne;
+        assertEquals(CasinoTableHarness.lists(screen), 8, players.getChildCount());
+        assertNotNull(Touch.find(screen, "Any Straight"));
+        Touch.tapText(players.findViewHolderForAdapterPosition(2).itemView, "1.98");
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        assertEquals("Player 3", String.valueOf(sheet.selectedNationText.getText()));
+        float exposure = app.exposure();
+        sheet.amountEdit.setText("100");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 100f, app.exposure(), 0.01f);
     }
 
     /**

@@ -1893,8 +1893,8 @@ public final class ResponseTask implements Runnable {
                     if (data.status == 200) {
                         CasinoRulesHeadAdapter headpterAdapter = new CasinoRulesHeadAdapter(data.data);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(frg2.requireContext(), LinearLayoutManager.VERTICAL, false);
-                        frg2.binding.recyclerOne.setLayoutManager(layoutManager);
-                        frg2.binding.recyclerOne.setAdapter(headpterAdapter);
+                        frg2.binding.recyclerTwo.setLayoutManager(layoutManager);
+                        frg2.binding.recyclerTwo.setAdapter(headpterAdapter);
                     }
                 } else if (payload2 instanceof TeenPatti20Data) {
                     TeenPatti20Data data = (TeenPatti20Data) payload2;
@@ -1924,7 +1924,7 @@ public final class ResponseTask implements Runnable {
                         UiUtils.showTimer(frg2.requireContext(), data, frg2.binding.tickerView, frg2.binding.progressBar);
 
                         if (!data.data.remark.equalsIgnoreCase("")) {
-                            frg2.binding.leftLayout.setVisibility(View.VISIBLE);
+                            frg2.binding.rootLayout.setVisibility(View.VISIBLE);
 
                             if (!TextUtils.isEmpty(frg2.binding.titleText.getText())) {
                                 if (!BindingInflater.textEquals(frg2.binding.titleText, data.data.remark)) {
@@ -1936,7 +1936,7 @@ public final class ResponseTask implements Runnable {
                                 frg2.binding.titleText.setSelected(true);
                             }
                         } else
-                            frg2.binding.leftLayout.setVisibility(View.GONE);
+                            frg2.binding.rootLayout.setVisibility(View.GONE);
 
                         List<TeenPatti20Data.Data.Sub> dataList = new ArrayList<>();
                         for (TeenPatti20Data.Data.Sub subData : data.data.sub) {

@@ -140,20 +140,20 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
         this.adapter = new TeenOpenAdapter(pairItems, colorItems, straightItems, trioItems, totalItems, this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
-        this.binding.recyclerTwo.setLayoutManager(linearLayoutManager);
+        this.binding.recyclerOne.setLayoutManager(linearLayoutManager);
 
-        BindingInflater.setupRecyclerView(this.binding.recyclerTwo);
+        BindingInflater.setupRecyclerView(this.binding.recyclerOne);
 
         // Called on the adapter before it is attached to the list.
         this.adapter.setHasStableIds(true);
-        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerTwo.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = this.binding.recyclerOne.getItemAnimator();
         // Turns off a flag on the default item animator when it is that type, before odds changes
         // start arriving.
         if (itemAnimator instanceof androidx.recyclerview.widget.SimpleItemAnimator) {
             ((androidx.recyclerview.widget.SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
-        this.binding.recyclerTwo.setAdapter(this.adapter);
+        this.binding.recyclerOne.setAdapter(this.adapter);
 
         TextView resultView = rootView.findViewById(R.id.table_header_tv_round_id);
         resultView.addTextChangedListener(new TeenOpenWatcher(this));
