@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 import app.databinding.ActionPanelBinding;
 import app.databinding.TeenPattiDetailBinding3;
@@ -29,21 +30,25 @@ public class VirtualBollywoodBinding extends TeenPattiDetailBinding3 {
     private static final SparseIntArray sViewsWithIds = null;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(66);
+        sIncludes = new ViewDataBinding.IncludedLayouts(81);
         sIncludes.setIncludes(0, new String[] {"layout_virtual_casino_table_header"}, new int[] {14},
                 new int[] {R.layout.layout_virtual_casino_table_header});
     }
 
     public VirtualBollywoodBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 66, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 81, sIncludes, sViewsWithIds));
     }
 
     private final ViewDataBinding includedBinding14;
 
-    /** The option tiles (slots 21, 24, ... 63), each with its name (next slot) and rate (the one after). */
+    /**
+     * The option tiles (slots 21, 24, ... 63), each with its name (next slot) and rate (the one
+     * after), and its profit or loss (slots 66 to 80).
+     */
     private final ViewGroup[] optionTiles = new ViewGroup[15];
     private final TextView[] optionNames = new TextView[15];
     private final TextView[] optionRates = new TextView[15];
+    private final TextView[] optionBooks = new TextView[15];
 
     private VirtualBollywoodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (ProgressBar) bindings[6], (TickerCustomView) bindings[7], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[13], (ActionPanelBinding) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[18], (ImageView) bindings[19], (ImageView) bindings[20]);
@@ -70,9 +75,12 @@ public class VirtualBollywoodBinding extends TeenPattiDetailBinding3 {
             optionTiles[i] = (ViewGroup) bindings[21 + 3 * i];
             optionNames[i] = (TextView) bindings[22 + 3 * i];
             optionRates[i] = (TextView) bindings[23 + 3 * i];
+            optionBooks[i] = (TextView) bindings[66 + i];
             optionTiles[i].setTag(null);
             optionNames[i].setTag(null);
             optionRates[i].setTag(null);
+            // The fancy options' book is looked up by subid 0.
+            optionBooks[i].setTag(0);
         }
         setContainedBinding((ViewDataBinding) bindings[14]);
         this.includedBinding14 = (ViewDataBinding) bindings[14];
@@ -151,15 +159,24 @@ public class VirtualBollywoodBinding extends TeenPattiDetailBinding3 {
     @Override
     protected void executeBindings() {
         dirty = false;
-        // The header shows the title and the round id; the tiles show the six table options
-        // (subList) then the fancy options (fancyList), each carrying its Sub with its name and
-        // rate, and hand a tap to the screen's click listener (which opens the bet sheet).
+        // The header shows the title and the round id; the six card images show the card dealt
+        // to each table option ("0" where none); the tiles show the six table options (subList)
+        // then the fancy options (fancyList), each carrying its Sub with its name, rate and the
+        // user's profit or loss on it (the table options from the book's sportbet, the fancy ones
+        // from its fancy), and hand a tap to the screen's click listener (which opens the sheet).
         liveView.setTitle(mTitle);
         liveView.setClickListener(mClickListener);
         liveView.setViewState(mRuleData);
         if (mTeenPatti != null && mTeenPatti.data != null) {
             liveView.setRoundId(String.valueOf(mTeenPatti.data.mid));
         }
+        if (mNames != null) {
+            ImageView[] cards = {ivIcon1, ivIcon2, ivIcon3, ivIcon4, ivIcon6, ivIcon7};
+            for (int i = 0; i < cards.length; i++) {
+                CasinoRepository.loadCardImage(cards[i], mNames.get(i));
+            }
+        }
+        CasinoBookData.Data book = mCasinoBook != null ? mCasinoBook.data : null;
         List<TeenPatti20Data.Data.Sub> options = new ArrayList<>();
         if (mSubList != null) {
             options.addAll(mSubList);
@@ -173,6 +190,11 @@ public class VirtualBollywoodBinding extends TeenPattiDetailBinding3 {
             optionTiles[i].setOnClickListener(mClickListener);
             optionNames[i].setText(sub != null ? sub.nat : null);
             optionRates[i].setText(sub != null ? String.valueOf(sub.b) : null);
+            if (sub != null && mSubList != null && i < mSubList.size()) {
+                CasinoBetHelper.setSportBook(optionBooks[i], book != null ? book.sportbet : null, sub.sid);
+            } else if (sub != null) {
+                CasinoBetHelper.showFancyAmount(optionBooks[i], book != null ? book.fancy : null, sub.sid);
+            }
         }
         if (includedBinding14 != null) {
             executeBindingsOn(includedBinding14);

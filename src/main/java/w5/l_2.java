@@ -2,6 +2,7 @@ package w5;
 
 import android.content.Context;
 
+import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.LastResultsData;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import app.statement2.AccountStatementDialog;
 import app.ui.helpers.UiUtils;
 import casino.adapters.LastResultsAdapter;
 import casino.table.CasinoTableFragment;
@@ -79,6 +81,13 @@ public final class l_2 implements Runnable {
                 fragment.history.clear();
                 fragment.history.addAll(results.data.res);
                 fragment.resultsView.setAdapter(new LastResultsAdapter(results.data.res, fragment.gameId, fragment.observable));
+            }
+        } else if (response instanceof AccountStatementDetailData) {
+            // A tapped last result: the round's statement.
+            AccountStatementDetailData detail = (AccountStatementDetailData) response;
+            if (detail.status == 200) {
+                AccountStatementDialog dialog = new AccountStatementDialog(detail);
+                dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
             }
         }
     }

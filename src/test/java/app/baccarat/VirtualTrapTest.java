@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -30,10 +31,12 @@ import java.util.List;
 
 import app.casino2.CasinoTableHarness;
 import app.melvirel.CasinoTableFragment;
+import testing.Touch;
 
 /**
- * Virtual Trap (vtrap): a chip is picked from the coin row, and a tap on a side places that chip's
- * value at once through placebetvtrap (no bet sheet), so the server's balance moves by it.
+ * Virtual Trap (vtrap): its last results show on the screen; a chip is picked from the coin row, and a
+ * tap on a side places that chip's value at once through placebetvtrap (no bet sheet), so the server's
+ * balance moves by it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -62,22 +65,28 @@ public class VirtualTrapTest {
         CasinoTableHarness.nextPoll();
         ViewDataBinding binding = DataBindingUtil.getBinding(table.requireView());
         binding.executePendingBindings();
-        CasinoTableHarness.layout(table.requireView());
+        // The last results show on the screen as a phone shows it.
+        View screen = table.requireView().getRootView();
+        CasinoTableHarness.onScreen(screen);
+        RecyclerView results = table.requireView().findViewById(R.id.vcasino_rv_last_results);
+        assertTrue(CasinoTableHarness.lists(screen), results.getChildCount() > 0 && Touch.shows(results.getChildAt(0)));
+        CasinoTableHarness.layout(screen);
         TeenPatti20Data.Data round = app.round("vtrap");
         assertTrue("round id shown", CasinoTableHarness.showsText(table.requireView(), String.valueOf(round.mid)));
 
         RecyclerView coins = ((CasinoTableFragment) table).binding.coinsList;
         coins.scrollToPosition(2);
-        CasinoTableHarness.layout(table.requireView());
-        coins.findViewHolderForAdapterPosition(2).itemView.performClick();
+        CasinoTableHarness.layout(screen);
+        Touch.tap(coins.findViewHolderForAdapterPosition(2).itemView);
+        CasinoTableHarness.frames();
         ButtonListData.Data.T1 chip = ((CasinoTableFragment) table).buttonValues.get(2);
         float balance = app.balance();
 
         List<View> tiles = new ArrayList<>();
         tagged(table.requireView(), "Player A", tiles);
         assertTrue("Player A on screen", !tiles.isEmpty());
-        tiles.get(0).performClick();
-        CasinoTableHarness.idle();
+        Touch.tap(tiles.get(0));
+        CasinoTableHarness.frames();
         assertNull("no bet sheet", table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog"));
         assertEquals(balance - chip.buttonValue.floatValue(), app.balance(), 0.01f);
     }

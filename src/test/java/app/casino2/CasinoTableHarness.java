@@ -66,6 +66,26 @@ public final class CasinoTableHarness extends TestApp {
         root.layout(0, 0, 1080, root.getMeasuredHeight());
     }
 
+    /** Lays the window out at the display's size, as a phone shows it (again after the frame that binds its rows). */
+    public static void onScreen(View root) {
+        android.util.DisplayMetrics display = root.getResources().getDisplayMetrics();
+        for (int i = 0; i < 2; i++) {
+            if (i > 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            root.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, display.widthPixels, display.heightPixels);
+        }
+    }
+
+    /** A few frames' worth of the clock: with frames paused, a tap's click and the sheet it opens wait for a frame each. */
+    public static void frames() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
     /** The lists on screen with their rows and adapter sizes (for failure messages). */
     public static String lists(View view) {
         StringBuilder out = new StringBuilder();

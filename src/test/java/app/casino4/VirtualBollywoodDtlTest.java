@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -22,14 +23,20 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import app.casino.placebet.CasinoPlaceBetSheet;
 import app.casino2.CasinoTableHarness;
+import app.statement2.AccountStatementDialog;
+import casino.dialogs.CasinoHtmlRulesDialog;
+import testing.Touch;
 
 /**
  * Games 50 (vbtable, Virtual Bollywood) and 55 (vdtl20, Virtual Dragon Tiger Lion), opened as a lobby
  * tile opens them (MainDetailFragment by game id): each shows the stand-in's round and priced options
  * and a bet moves the balance on the stand-in. Virtual Bollywood bets through CasinoPlaceBetSheet
  * (an empty stake is refused); Virtual DTL shows a side's markets on its tab and places a tapped market
- * at once with the selected stake chip on placebetvdt, as its screen does.
+ * at once with the selected stake chip on placebetvdt, as its screen does. On the screen as a phone
+ * shows it: Virtual Bollywood's and Virtual Muflis' last results, Bollywood's book after a bet, Muflis'
+ * rules icon, and a last result of Virtual Amar Akbar Anthony, which opens the round's statement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -43,6 +50,100 @@ public class VirtualBollywoodDtlTest {
             table.theTableShowsTheRoundAndABetThroughTheSheetMovesTheBalance();
         } finally {
             table.tearDown();
+        }
+    }
+
+    /** Opens a virtual table as a lobby tile does and lays its window out at the display's size. */
+    private static Fragment openOnScreen(CasinoTableHarness app, String gameId) {
+        Fragment table = app.open(gameId, gameId);
+        // Stake buttons, then the odds poll; the screen's bindings run on the next frame.
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.nextPoll();
+        DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
+        CasinoTableHarness.onScreen(table.requireView().getRootView());
+        return table;
+    }
+
+    private static CasinoTableHarness virtualStart() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        CasinoTableHarness app = new CasinoTableHarness();
+        app.start();
+        return app;
+    }
+
+    /** Virtual Bollywood's last results show on the screen; a touched option takes a bet and then shows its profit. */
+    @Test
+    public void virtualBollywoodShowsItsLastResultsAndTheBookOfABet() throws Exception {
+        CasinoTableHarness app = virtualStart();
+        try {
+            Fragment table = openOnScreen(app, "vbtable");
+            View screen = table.requireView().getRootView();
+            RecyclerView results = table.requireView().findViewById(R.id.vcasino_rv_last_results);
+            assertTrue(CasinoTableHarness.lists(screen), results.getChildCount() > 0 && Touch.shows(results.getChildAt(0)));
+            CasinoTableHarness.layout(screen);
+            Touch.tapText(screen, "Don");
+            CasinoTableHarness.frames();
+            CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+            assertNotNull("bet sheet", sheet);
+            sheet.etAmount.setText("100");
+            sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+            // The book is asked for with the next round's odds.
+            CasinoTableHarness.nextPoll();
+            DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
+            CasinoTableHarness.layout(screen);
+            assertNotNull("Don's profit", Touch.find(screen, "550"));
+            assertNotNull("the others' loss", Touch.find(screen, "-100"));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Virtual Muflis' last results show on the screen, its rules icon opens the rules, an option opens the sheet. */
+    @Test
+    public void virtualMuflisShowsItsLastResultsRulesAndOptions() throws Exception {
+        CasinoTableHarness app = virtualStart();
+        try {
+            Fragment table = openOnScreen(app, "vteenmuf");
+            View screen = table.requireView().getRootView();
+            RecyclerView results = table.requireView().findViewById(R.id.vcasino_rv_last_results);
+            assertTrue(CasinoTableHarness.lists(screen), results.getChildCount() > 0 && Touch.shows(results.getChildAt(0)));
+            Touch.tap(table.requireView().findViewById(R.id.layout_casino_table_iv_casino_rules));
+            CasinoTableHarness.frames();
+            assertNotNull("rules", CasinoTableHarness.shown(table, CasinoHtmlRulesDialog.class));
+            CasinoTableHarness.layout(screen);
+            Touch.tapText(screen, "Player B");
+            CasinoTableHarness.frames();
+            CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+            assertNotNull("bet sheet", sheet);
+            assertEquals("Player B", String.valueOf(sheet.nationName.getText()));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Virtual Amar Akbar Anthony: a touched option opens the sheet, a touched last result the round's statement. */
+    @Test
+    public void virtualAaaLastResultOpensTheRoundStatement() throws Exception {
+        CasinoTableHarness app = virtualStart();
+        try {
+            Fragment table = openOnScreen(app, "vaaa");
+            View screen = table.requireView().getRootView();
+            CasinoTableHarness.layout(screen);
+            Touch.tapText(screen, "Even");
+            CasinoTableHarness.frames();
+            CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+            assertNotNull("bet sheet", sheet);
+            assertEquals("Even", String.valueOf(sheet.nationName.getText()));
+            CasinoTableHarness.onScreen(screen);
+            // The rows bind their taps on the next frame.
+            CasinoTableHarness.frames();
+            RecyclerView results = table.requireView().findViewById(R.id.vcasino_rv_last_results);
+            Touch.tap(results.getChildAt(0));
+            CasinoTableHarness.frames();
+            assertNotNull("round statement", CasinoTableHarness.shown(table, AccountStatementDialog.class));
+        } finally {
+            app.stop();
         }
     }
 
