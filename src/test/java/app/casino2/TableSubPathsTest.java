@@ -50,10 +50,12 @@ import app.lottery.LotteryFragment;
 import app.lottery2.LotterySingleFragment;
 import app.ui.game.TableFragment;
 import stubserver.StubServer;
+import testing.Touch;
 
 /**
  * Sub-paths of the tables with their own flow: Worli's tab strip (5.23) and a 56 Chart bet, the
- * lottery's remove and repeat (5.38), KBC's quit choice (5.40) and Virtual Baccarat's statistics (5.53).
+ * lottery's remove and repeat (5.38), KBC's quit choice (5.40), Virtual Baccarat's statistics (5.53) and
+ * a Ball by Ball bet after a round change (5.42).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -186,6 +188,28 @@ public class TableSubPathsTest {
         CasinoTableHarness.nextPoll();
         assertEquals(exposure, app.exposure(), 0.01f);
         table.requireView().findViewById(R.id.lottery_tv_repeat).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 100f, app.exposure(), 0.01f);
+    }
+
+    /** After Ball by Ball's round changes, a touched option bets in the new round. */
+    @Test
+    public void ballByBallTakesABetAfterTheRoundChanges() throws Exception {
+        Fragment table = app.open("ballbyball", "ballbyball");
+        View screen = table.requireView().getRootView();
+        CasinoTableHarness.layout(screen);
+        endRound("ballbyball");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(screen);
+        Touch.tapText(screen, "2.5");
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        assertEquals(app.round("ballbyball").mid, sheet.sub.marketId);
+        float exposure = app.exposure();
+        sheet.amountEdit.setText("100");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
         CasinoTableHarness.idle();
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
     }

@@ -281,9 +281,9 @@ public final class CasinoUpdateTask implements Runnable
                 Collections.sort(needupdate, new BallByBallFragment.BetOrderComparator());
                 fragment.resultList.addAll(needupdate);
                 fragment.binding.setGameData(teenPatti20Data);
-                // Notifies with the new size. The branch below refreshes everything when the
-                // status fails.
-                fragment.adapter.notifyItemInserted(fragment.resultList.size());
+                // Every row rebinds to this round's options (their marketId is the new round's
+                // mid). The branch below refreshes everything when the status fails.
+                fragment.adapter.notifyItemRangeChanged(0, fragment.resultList.size());
             } else {
                 fragment.adapter.notifyDataSetChanged();
             }
