@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -49,6 +50,8 @@ public class OwnFlowTablesTest {
 
     @Before
     public void setUp() throws Exception {
+        // A user's touches keep the window in touch mode, where tapped rows take no focus.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         app.start();
     }
 
@@ -140,7 +143,7 @@ public class OwnFlowTablesTest {
         assertEquals(CasinoTableHarness.lists(screen), 8, players.getChildCount());
         assertNotNull(Touch.find(screen, "Any Straight"));
         Touch.tapText(players.findViewHolderForAdapterPosition(2).itemView, "1.98");
-        CasinoTableHarness.idle();
+        CasinoTableHarness.frames();
         PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
         assertNotNull("bet sheet", sheet);
         assertEquals("Player 3", String.valueOf(sheet.selectedNationText.getText()));
@@ -166,9 +169,11 @@ public class OwnFlowTablesTest {
         Touch.tapText(screen, "Even");
         Touch.tapText(screen, "Up");
         Touch.tapText(screen, "A23");
+        CasinoTableHarness.frames();
         assertNull(CasinoTableHarness.shown(table, KbcPlaceBetSheet.class));
+        CasinoTableHarness.layout(screen);
         Touch.tap(table.binding.cellEleven);
-        CasinoTableHarness.idle();
+        CasinoTableHarness.frames();
         KbcPlaceBetSheet sheet = CasinoTableHarness.shown(table, KbcPlaceBetSheet.class);
         assertNotNull("kbc sheet", sheet);
         assertEquals(5, sheet.postData.size());
@@ -176,13 +181,13 @@ public class OwnFlowTablesTest {
         View submit = sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit);
         CasinoTableHarness.layout(submit.getRootView());
         Touch.tap(submit);
-        CasinoTableHarness.idle();
+        CasinoTableHarness.frames();
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
         float exposure = app.exposure();
         sheet.etAmount.setText("200");
         CasinoTableHarness.layout(submit.getRootView());
         Touch.tap(submit);
-        CasinoTableHarness.idle();
+        CasinoTableHarness.frames();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -64,6 +65,8 @@ public class TableSubPathsTest {
 
     @Before
     public void setUp() throws Exception {
+        // A user's touches keep the window in touch mode, where tapped rows take no focus.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         app.start();
     }
 
@@ -202,8 +205,9 @@ public class TableSubPathsTest {
         CasinoTableHarness.nextPoll();
         CasinoTableHarness.nextPoll();
         CasinoTableHarness.layout(screen);
+        View t = Touch.find(screen, "2.5");
         Touch.tapText(screen, "2.5");
-        CasinoTableHarness.idle();
+        CasinoTableHarness.frames();
         PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
         assertNotNull("bet sheet", sheet);
         assertEquals(app.round("ballbyball").mid, sheet.sub.marketId);

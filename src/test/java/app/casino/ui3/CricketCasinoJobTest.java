@@ -129,7 +129,7 @@ public class CricketCasinoJobTest {
         RecyclerView results = table.requireView().findViewById(R.id.cricket5_rv_last_results);
         assertTrue(CasinoTableHarness.lists(screen), results.getChildCount() > 0);
         Touch.tapText(screen, "1.85");
-        CasinoTableHarness.idle();
+        CasinoTableHarness.frames();
         assertNotNull("bet sheet", table.getChildFragmentManager().findFragmentByTag("Dialog"));
     }
 
