@@ -3,6 +3,7 @@ package app.casino2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
@@ -31,6 +33,7 @@ import app.casino.placebet.PlaceBetSheet;
 import app.casino3.Dtl20ChildFragment;
 import app.casino3.Dtl20Fragment;
 import app.casino.placebet.KbcPlaceBetSheet;
+import app.casino.teen.TeenOpenFragment;
 import app.kbc.KbcFragment;
 import app.lottery.LotteryFragment;
 import app.lottery2.LotterySingleFragment;
@@ -52,6 +55,8 @@ public class OwnFlowTablesTest {
 
     @Before
     public void setUp() throws Exception {
+        // A user's touches keep the window in touch mode, where tapped rows take no focus.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         app.start();
     }
 
@@ -133,29 +138,61 @@ public class OwnFlowTablesTest {
         assertEquals(exposure, app.exposure(), 0.01f);
     }
 
-    /** An answer on each of the five panels opens the KBC sheet; an empty stake is refused, a stake is held. */
+    /** Open Teen Patti shows its Player 1-8 rows and Any Straight; a touch on Player 3's rate bets on Player 3. */
+    @Test
+    public void openTeenPattiPlayerRowsShowAndATouchBets() {
+        TeenOpenFragment table = (TeenOpenFragment) app.open("teen8", "teen8");
+        View screen = table.requireView().getRootView();
+        CasinoTableHarness.layout(screen);
+        RecyclerView players = table.binding.recyclerOne;
+        assertEquals(CasinoTableHarness.lists(screen), 8, players.getChildCount());
+        assertNotNull(Touch.find(screen, "Any Straight"));
+        Touch.tapText(players.findViewHolderForAdapterPosition(2).itemView, "1.98");
+        CasinoTableHarness.frames();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        assertEquals("Player 3", String.valueOf(sheet.selectedNationText.getText()));
+        float exposure = app.exposure();
+        sheet.amountEdit.setText("100");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 100f, app.exposure(), 0.01f);
+    }
+
+    /**
+     * KBC's answers sit in their five panels and its last results draw rows; a touch on an answer of
+     * each panel opens the KBC sheet; an empty stake is refused, a stake is held.
+     */
     @Test
     public void kbcAnswersOnAllPanelsOpenTheSheet() {
         KbcFragment table = (KbcFragment) app.open("kbc", "kbc");
-        CasinoTableHarness.layout(table.requireView());
-        View[] answers = {table.binding.cellOne, table.binding.cellFour, table.binding.cellFive,
-                table.binding.cellSeven, table.binding.cellEleven};
-        for (View answer : answers) {
-            assertNull(CasinoTableHarness.shown(table, KbcPlaceBetSheet.class));
-            answer.performClick();
-        }
-        CasinoTableHarness.idle();
+        View screen = table.requireView().getRootView();
+        CasinoTableHarness.layout(screen);
+        assertTrue(CasinoTableHarness.lists(screen), table.resultsRecycler.getChildCount() > 0);
+        assertEquals(table.binding.panelOne, table.binding.cellOne.getParent());
+        Touch.tap(table.binding.cellOne);
+        Touch.tapText(screen, "Even");
+        Touch.tapText(screen, "Up");
+        Touch.tapText(screen, "A23");
+        CasinoTableHarness.frames();
+        assertNull(CasinoTableHarness.shown(table, KbcPlaceBetSheet.class));
+        CasinoTableHarness.layout(screen);
+        Touch.tap(table.binding.cellEleven);
+        CasinoTableHarness.frames();
         KbcPlaceBetSheet sheet = CasinoTableHarness.shown(table, KbcPlaceBetSheet.class);
         assertNotNull("kbc sheet", sheet);
         assertEquals(5, sheet.postData.size());
         assertEquals(Integer.valueOf(2), sheet.postData.get(1).ssid);
         View submit = sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit);
-        submit.performClick();
+        CasinoTableHarness.layout(submit.getRootView());
+        Touch.tap(submit);
+        CasinoTableHarness.frames();
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
         float exposure = app.exposure();
         sheet.etAmount.setText("200");
-        submit.performClick();
-        CasinoTableHarness.idle();
+        CasinoTableHarness.layout(submit.getRootView());
+        Touch.tap(submit);
+        CasinoTableHarness.frames();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
 
