@@ -42,14 +42,14 @@ public abstract class CasinoTableBindingBase2 extends ViewDataBinding {
                 (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
         this.fab = pickView(views, com.skydoves.elasticviews.ElasticFloatingActionButton.class, 0);
         this.rootLayout = pickView(views, View.class, 0);
-        this.scrollView = pickView(views, View.class, 1);
+        this.scrollView = pickView(views, View.class, 3);
         this.cardsLayout = pickView(views, View.class, 2);
         this.lastResults = pickView(views, View.class, 3);
         this.tickerView = pickView(views, TextView.class, 0);
         this.leftLayout = pickView(views, View.class, 4);
         this.rightLayout = pickView(views, View.class, 5);
-        this.leftText = pickView(views, TextView.class, 1);
-        this.rightText = pickView(views, TextView.class, 2);
+        this.leftText = pickView(views, TextView.class, 2);
+        this.rightText = pickView(views, TextView.class, 3);
         this.tableHeader = pickView(views, View.class, 6);
     }
 
