@@ -42,8 +42,8 @@ import threecard.ThreeCardJudgementFragment;
  * Casino games of section 5 with their own flow: Dragon-Tiger-Lion's per-side tabs (20) and
  * 3 Cards Judgement's card picking (25), the lottery's number tabs (38), KBC's
  * five answer panels (40), each opened from MainDetailFragment and betting on the stand-in; Casino
- * Queen's and Race to 2nd's option rows (28, 31) and the cards drawer of Worli, 3 Cards Judgement and
- * Casino Queen, touched where they show on the laid-out screen.
+ * Queen's and Race to 2nd's option rows (28, 31), the cards drawer of Worli, 3 Cards Judgement and
+ * Casino Queen, and the prices of other tables' options, touched where they show on the laid-out screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -178,6 +178,37 @@ public class OwnFlowTablesTest {
             PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
             assertNotNull(t[0] + " bet sheet", sheet);
             assertEquals(t[1], String.valueOf(sheet.selectedNationText.getText()));
+            table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
+        }
+    }
+
+    /**
+     * Tables whose option boxes sat empty beside their prices (10 Ka Dum, Lucky 7, Note Number, Trio,
+     * 1 Card 20-20, The Trap, and the rows of Bollywood, Race to 17 and 32 Cards A): a touch on an
+     * option's price, scrolled onto the laid-out screen, opens the bet sheet for that option.
+     */
+    @Test
+    public void aTouchOnAPriceOpensThatOptionsSheet() {
+        // Game, option, and the option as the sheet names it (The Trap's Low High box bets on Low).
+        String[][] tables = {{"dum10", "Even", "Even"}, {"lucky7", "Even", "Even"}, {"notenum", "Odd", "Odd"},
+                {"trio", "Session", "Session"}, {"teen120", "Pair", "Pair"}, {"trap", "Low High", "Low"},
+                {"btable", "Kis KisKo Pyaar Karoon", "Kis KisKo Pyaar Karoon"}, {"race17", "Zero Card - 1", "Zero Card - 1"},
+                {"card32", "Player 9", "Player 9"}};
+        for (String[] t : tables) {
+            Fragment table = app.open(t[0], t[0]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            String price = null;
+            for (TeenPatti20Data.Data.Sub sub : app.round(t[0]).sub) {
+                price = t[1].equals(sub.nat) ? sub.getB() : price;
+            }
+            View text = Touch.find(table.requireView(), price);
+            assertNotNull(t[0] + " shows " + price, text);
+            text.requestRectangleOnScreen(new Rect(0, 0, text.getWidth(), text.getHeight()), true);
+            Touch.tap(text);
+            CasinoTableHarness.idle();
+            PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+            assertNotNull(t[0] + " bet sheet", sheet);
+            assertEquals(t[0], t[2], String.valueOf(sheet.selectedNationText.getText()));
             table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
         }
     }
