@@ -21,10 +21,11 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import app.casino.placebet.PlaceBetSheet3;
+import testing.Touch;
 
 /**
  * The match screen's remaining pieces: the animation of a match with a graphic (3.3), the virtual-cricket
- * cards and round timer (3.3), and the 2x2 and khado market rows whose odds open the bet slip (3.4).
+ * cards and round timer (3.3), and the bookmaker, 2x2 and khado market rows whose odds open the bet slip (3.4).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -77,6 +78,18 @@ public class MarketRowsJobTest extends MatchScreens {
         PlaceBetSheet3 sheet = MatchJobsTest.dialog(match, "Dialog", PlaceBetSheet3.class);
         assertEquals("Yes", sheet.nationText.getText().toString());
         assertEquals("back", sheet.odd.otype);
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aTapOnABookmakerPriceOpensTheBetSlip() throws InterruptedException {
+        MatchDetailFragment match = detail(4, 1001L);
+        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(MatchDetailJobTest.laidOut(match.requireView()), "84")));
+        Touch.tapText(match.requireView(), "84");
+        PlaceBetSheet3 sheet = MatchJobsTest.dialog(match, "Dialog", PlaceBetSheet3.class);
+        assertEquals("Alpha XI", sheet.nationText.getText().toString());
+        assertEquals("match1", sheet.odd.betData.getGameType());
+        assertTrue(sheet.odd.otype, sheet.odd.otype.equalsIgnoreCase("back"));
     }
 
     @Test

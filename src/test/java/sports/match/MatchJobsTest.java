@@ -29,6 +29,7 @@ import java.util.function.Predicate;
 import app.casino.placebet.PlaceBetSheet3;
 import app.mymarket.MyMarketDialog;
 import app.zennevik.ZenneVikDialog;
+import testing.Touch;
 
 /**
  * Match detail jobs beyond the first two: the live scorecard (3.2), live TV (3.3), a delayed bet confirmed
@@ -203,17 +204,16 @@ public class MatchJobsTest extends MatchScreens {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
     public void aCashOutLaysOffTheMatchedPosition() throws InterruptedException {
         assertEquals(200, ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().placebet(params("gmid", 1001L,
                 "mid", 5001L, "sid", 1, "etid", 4, "gtype", "match", "urate", 1.85, "amt", 1000, "btype", "back")).blockingGet().status);
-        MatchDetailFragment match = open(4, 1001L);
-        View[] cashOut = new View[1];
-        MatchDetailJobTest.waitFor(() -> {
-            MatchDetailJobTest.marketRows(match.marketListView);
-            cashOut[0] = find(match.marketListView, v -> v.getId() == R.id.row_item_tv_cash_out);
-            assertNotNull(cashOut[0]);
-        });
-        cashOut[0].performClick();
+        // the market rows read the book the app stored on an earlier visit to the match
+        app.prefs.UserBookPrefs.setUserBookData(ApiClient.getClient(RuntimeEnvironment.getApplication()).getService()
+                .userbook(params("gmid", 1001L)).blockingGet());
+        MatchDetailFragment match = detail(4, 1001L);
+        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(MatchDetailJobTest.laidOut(match.requireView()), "Cash Out")));
+        Touch.tapText(match.requireView(), "Cash Out");
         PlaceBetSheet3 sheet = dialog(match, "Dialog", PlaceBetSheet3.class);
         String stake = ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).getText().toString();
         assertTrue(stake, Double.parseDouble(stake) > 0);
