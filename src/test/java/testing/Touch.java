@@ -47,6 +47,30 @@ public final class Touch {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
+    /**
+     * Lays the window of this view out again at the display's size, every view of it, as a frame does
+     * (for frames that are paused, or a list a test measured at another size), and returns its root.
+     */
+    public static View laidOut(View view) {
+        View root = view.getRootView();
+        forceLayout(root);
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        return root;
+    }
+
+    private static void forceLayout(View view) {
+        view.forceLayout();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                forceLayout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** Touches the screen at the middle of the view, through its window's root. */
     public static void tap(View view) {
         if (!shows(view)) {

@@ -84,7 +84,7 @@ public class MarketRowsJobTest extends MatchScreens {
     @Config(qualifiers = "h1200dp")
     public void aTapOnABookmakerPriceOpensTheBetSlip() throws InterruptedException {
         MatchDetailFragment match = detail(4, 1001L);
-        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(MatchDetailJobTest.laidOut(match.requireView()), "84")));
+        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(match.requireView()), "84")));
         Touch.tapText(match.requireView(), "84");
         PlaceBetSheet3 sheet = MatchJobsTest.dialog(match, "Dialog", PlaceBetSheet3.class);
         assertEquals("Alpha XI", sheet.nationText.getText().toString());

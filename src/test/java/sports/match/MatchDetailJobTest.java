@@ -121,26 +121,6 @@ public class MatchDetailJobTest {
         }
     }
 
-    /** The screen of this view laid out again at the display's size, as the next frame lays it out after giveRoom. */
-    public static View laidOut(View view) {
-        View root = view.getRootView();
-        forceLayout(root);
-        android.util.DisplayMetrics display = root.getResources().getDisplayMetrics();
-        root.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, display.widthPixels, display.heightPixels);
-        return root;
-    }
-
-    private static void forceLayout(View view) {
-        view.forceLayout();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                forceLayout(((ViewGroup) view).getChildAt(i));
-            }
-        }
-    }
-
     public static String shownText(View view) {
         StringBuilder text = new StringBuilder();
         collect(view, text);
@@ -166,11 +146,11 @@ public class MatchDetailJobTest {
     public void aTapOnAMarketTitleFoldsAndUnfoldsItsOdds() throws InterruptedException {
         openMatch(activity, ETID, GMID);
         View root = activity.findViewById(android.R.id.content);
-        waitFor(() -> assertNotNull(Touch.find(laidOut(root), "1.85")));
+        waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(root), "1.85")));
         Touch.tapText(root, "MATCH_ODDS");
-        waitFor(() -> assertNull(Touch.find(laidOut(root), "1.85")));
+        waitFor(() -> assertNull(Touch.find(Touch.laidOut(root), "1.85")));
         Touch.tapText(root, "MATCH_ODDS");
-        waitFor(() -> assertNotNull(Touch.find(laidOut(root), "1.85")));
+        waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(root), "1.85")));
     }
 
     @Test

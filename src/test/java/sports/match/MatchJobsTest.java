@@ -212,7 +212,7 @@ public class MatchJobsTest extends MatchScreens {
         app.prefs.UserBookPrefs.setUserBookData(ApiClient.getClient(RuntimeEnvironment.getApplication()).getService()
                 .userbook(params("gmid", 1001L)).blockingGet());
         MatchDetailFragment match = detail(4, 1001L);
-        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(MatchDetailJobTest.laidOut(match.requireView()), "Cash Out")));
+        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(match.requireView()), "Cash Out")));
         Touch.tapText(match.requireView(), "Cash Out");
         PlaceBetSheet3 sheet = dialog(match, "Dialog", PlaceBetSheet3.class);
         String stake = ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).getText().toString();

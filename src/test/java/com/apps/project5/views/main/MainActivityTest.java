@@ -57,6 +57,7 @@ import io.reactivex.schedulers.Schedulers;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * The main screen after login (issue 9): a stand-in user logs in through the login sheet, and the
@@ -331,7 +332,13 @@ public class MainActivityTest {
         openMain();
         main.findViewById(R.id.drawer_tv_rules).performClick();
         idle();
-        assertNotNull(shown(RulesDialog.class));
+        RulesDialog rules = shown(RulesDialog.class);
+        assertNotNull(rules);
+        // a plain read offers no Confirm or Cancel (Cancel would log the user out)
+        assertTrue(until(() -> rules.requireView().isAttachedToWindow()));
+        View dialog = Touch.laidOut(rules.requireDialog().getWindow().getDecorView());
+        assertNull(Touch.find(dialog, "Confirm"));
+        assertNull(Touch.find(dialog, "Cancel"));
     }
 
     @Test
@@ -355,8 +362,9 @@ public class MainActivityTest {
         open(shadowOf(logIn("demo2", "Newpass123")).getNextStartedActivity());
         RulesDialog rules = shown(RulesDialog.class);
         assertNotNull(rules);
-        assertEquals(View.VISIBLE, rules.confirmLayout.getVisibility());
-        rules.requireView().findViewById(R.id.dialog_rules_btn_confirm).performClick();
+        assertTrue(until(() -> rules.requireView().isAttachedToWindow()));
+        Touch.tapText(Touch.laidOut(rules.requireDialog().getWindow().getDecorView()), "Confirm");
+        idle();
         assertTrue(until(() -> find(RulesDialog.class) == null));
         // the server now holds the acceptance: the next login asks for nothing
         HashMap<String, Object> params = new HashMap<>();
