@@ -2,10 +2,12 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -42,6 +44,7 @@ import app.prefs.UserDataPrefs;
 import app.statement.StatementFragment;
 import app.withdraw2.WithdrawSubmitDialog;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * Reports, wallet and account jobs on their own screens against the server stand-in, logged in as
@@ -118,6 +121,19 @@ public class ReportsWalletJobsTest {
             found |= "Red City".equals(bet.nat);
         }
         assertTrue(found);
+
+        // the filters by touch: the back bet goes under Lay and comes back under Back
+        for (int i = 0; i < 20 && !bets.requireView().isAttachedToWindow(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        View sheet = Touch.laidOut(bets.requireView());
+        assertNull("only a trader sees unmatched bets", Touch.find(sheet, "Unmatched"));
+        Touch.tapText(sheet, "Lay");
+        idle();
+        assertEquals(0, bets.betsList.getAdapter().getItemCount());
+        Touch.tapText(Touch.laidOut(sheet), "Back");
+        idle();
+        assertEquals(1, bets.betsList.getAdapter().getItemCount());
     }
 
     @Test

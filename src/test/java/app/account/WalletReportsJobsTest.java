@@ -1,6 +1,7 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,7 @@ import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
 import y6.MainDialogFragmentD;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * More reports and wallet jobs on their own screens against the server stand-in, logged in as the
@@ -295,6 +297,15 @@ public class WalletReportsJobsTest {
     public void anOnlineDepositOpensTheGatewayAndCreditsTheWallet() throws Exception {
         DepositDialog deposit = new DepositDialog();
         show(deposit);
+        for (int i = 0; i < 20 && !deposit.requireView().isAttachedToWindow(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        View sheet = Touch.laidOut(deposit.requireView());
+        // the site names no contact number, so the sheet shows no contact card
+        assertFalse(deposit.binding.cardFive.isShown());
+        Touch.tapText(sheet, "+100");
+        idle();
+        assertEquals("100", deposit.binding.inputField.getText().toString());
         deposit.binding.inputField.setText("50");
         tapRow(deposit.binding.listOne, 0, R.id.row_item_deposit_btn_pay_now);
         assertEquals("The payment limit is 100 to 50,000, please enter acceptable amount.",
