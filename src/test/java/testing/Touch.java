@@ -42,9 +42,17 @@ public final class Touch {
         return null;
     }
 
-    /** Whether the view is shown on screen with a size. */
+    /** Whether the view is shown on screen with a size, its middle inside its window. */
     public static boolean shows(View view) {
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+        if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return false;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        return x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight();
     }
 
     /**

@@ -84,12 +84,21 @@ public class MarketRowsJobTest extends MatchScreens {
     @Config(qualifiers = "h1200dp")
     public void aTapOnABookmakerPriceOpensTheBetSlip() throws InterruptedException {
         MatchDetailFragment match = detail(4, 1001L);
-        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(match.requireView()), "84")));
+        // the bookmaker is the second market: the user scrolls the list to it
+        MatchDetailJobTest.waitFor(() -> {
+            match.marketListView.scrollToPosition(1);
+            assertNotNull(Touch.find(Touch.laidOut(match.requireView()), "84"));
+        });
         Touch.tapText(match.requireView(), "84");
         PlaceBetSheet3 sheet = MatchJobsTest.dialog(match, "Dialog", PlaceBetSheet3.class);
         assertEquals("Alpha XI", sheet.nationText.getText().toString());
         assertEquals("match1", sheet.odd.betData.getGameType());
         assertTrue(sheet.odd.otype, sheet.odd.otype.equalsIgnoreCase("back"));
+        String before = MatchJobsTest.exposure();
+        ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+        MatchDetailJobTest.waitFor(() -> assertTrue(sheet.requireView().isAttachedToWindow()));
+        Touch.tapText(Touch.laidOut(sheet.requireView()), "Place Bet");
+        MatchDetailJobTest.waitFor(() -> assertNotEquals(before, MatchJobsTest.exposure()));
     }
 
     @Test
