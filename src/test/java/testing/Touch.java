@@ -42,9 +42,41 @@ public final class Touch {
         return null;
     }
 
-    /** Whether the view is shown on screen with a size. */
+    /** Whether the view is shown on screen with a size, its middle inside its window. */
     public static boolean shows(View view) {
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+        if (!view.isShown() || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return false;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        return x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight();
+    }
+
+    /**
+     * Lays the window of this view out again at the display's size, every view of it, as a frame does
+     * (for frames that are paused, or a list a test measured at another size), and returns its root.
+     */
+    public static View laidOut(View view) {
+        View root = view.getRootView();
+        forceLayout(root);
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        return root;
+    }
+
+    private static void forceLayout(View view) {
+        view.forceLayout();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                forceLayout(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Touches the screen at the middle of the view, through its window's root. */

@@ -1,5 +1,7 @@
 package sports.match;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -31,6 +33,7 @@ import app.remote.LoginObserver;
 import models.QueryParams;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * View a match and its live odds (job 3.1): a logged-in user opens a match the way the app does
@@ -136,6 +139,18 @@ public class MatchDetailJobTest {
                 collect(((ViewGroup) view).getChildAt(i), text);
             }
         }
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aTapOnAMarketTitleFoldsAndUnfoldsItsOdds() throws InterruptedException {
+        openMatch(activity, ETID, GMID);
+        View root = activity.findViewById(android.R.id.content);
+        waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(root), "1.85")));
+        Touch.tapText(root, "MATCH_ODDS");
+        waitFor(() -> assertNull(Touch.find(Touch.laidOut(root), "1.85")));
+        Touch.tapText(root, "MATCH_ODDS");
+        waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(root), "1.85")));
     }
 
     @Test

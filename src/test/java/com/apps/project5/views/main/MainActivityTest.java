@@ -397,6 +397,11 @@ public class MainActivityTest {
         idle();
         RulesDialog rules = shown(RulesDialog.class);
         assertNotNull(rules);
+        // a plain read offers no Confirm or Cancel (Cancel would log the user out)
+        assertTrue(until(() -> rules.requireView().isAttachedToWindow()));
+        View dialog = Touch.laidOut(rules.requireDialog().getWindow().getDecorView());
+        assertNull(Touch.find(dialog, "Confirm"));
+        assertNull(Touch.find(dialog, "Cancel"));
         // a sport's heading opens its game types and a game type its rule sentences (the rows bind on
         // one layout pass, a nested list's rows on the next)
         View root = rules.getDialog().getWindow().getDecorView();
@@ -433,8 +438,9 @@ public class MainActivityTest {
         open(shadowOf(logIn("demo2", "Newpass123")).getNextStartedActivity());
         RulesDialog rules = shown(RulesDialog.class);
         assertNotNull(rules);
-        assertEquals(View.VISIBLE, rules.confirmLayout.getVisibility());
-        rules.requireView().findViewById(R.id.dialog_rules_btn_confirm).performClick();
+        assertTrue(until(() -> rules.requireView().isAttachedToWindow()));
+        Touch.tapText(Touch.laidOut(rules.requireDialog().getWindow().getDecorView()), "Confirm");
+        idle();
         assertTrue(until(() -> find(RulesDialog.class) == null));
         // the server now holds the acceptance: the next login asks for nothing
         HashMap<String, Object> params = new HashMap<>();
