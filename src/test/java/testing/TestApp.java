@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.view.ViewRootImpl;
+import android.view.WindowManagerGlobal;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -15,7 +17,6 @@ import com.apps.project5.network.ApiClient;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,21 +47,20 @@ public class TestApp {
         return controller.setup();
     }
 
-    /** Pauses, stops and destroys (as far as each got) the activities opened since the last call. */
+    /**
+     * Pauses, stops and destroys (as far as each got) the activities opened since the last call, and
+     * closes the windows they left open, whether the test paused frames or not.
+     */
     public static void closeAll() {
-        // A traversal still pending with frames paused runs now, before its window goes.
-        if (!opened.isEmpty() && ShadowChoreographer.isPaused()) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-        }
         while (!opened.isEmpty()) {
-            try {
-                opened.remove(opened.size() - 1).close();
-            } catch (IllegalStateException e) {
-                // With frames paused, Robolectric can lose the pending traversal barrier of a dialog's
-                // window before the dialog goes; the screen is stopped (off EventBus) by then.
-                if (!String.valueOf(e.getMessage()).contains("synchronization")) {
-                    throw e;
-                }
+            ActivityController<?> controller = opened.remove(opened.size() - 1);
+            controller.close();
+            // As the platform does on destroy, the windows that the activity left open (a dialog still
+            // showing, such as UiUtils' progress dialog) go too, here at once with their pending frames.
+            // Left open, a window would go in a later test, and its traversal's barrier token, by then
+            // another window's, would remove that window's barrier.
+            for (ViewRootImpl root : WindowManagerGlobal.getInstance().getRootViews(controller.get().getActivityToken())) {
+                WindowManagerGlobal.getInstance().removeView(root.getView(), true);
             }
         }
     }
