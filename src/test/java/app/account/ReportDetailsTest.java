@@ -56,6 +56,7 @@ import app.statement2.TpDetailFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * 6.2's drill-down of outside-game rows (provider, sportsbook, roulette, dabba) and 6.6's result
@@ -89,12 +90,12 @@ public class ReportDetailsTest {
         ThemePrefs.editor.putString("THEME_DATA", new Gson().toJson(api.theme(site).blockingGet())).commit();
         controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
+        activity = TestApp.open(controller).get();
     }
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        TestApp.closeAll();
         RxJavaPlugins.reset();
         StubServer.stop();
     }

@@ -67,7 +67,6 @@ public class TableSubPathsTest {
 
     @After
     public void tearDown() {
-        ShadowChoreographer.setPaused(false);
         app.stop();
     }
 

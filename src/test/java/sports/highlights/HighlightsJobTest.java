@@ -69,7 +69,6 @@ public class HighlightsJobTest {
         TestApp.closeAll();
         EventBus.getDefault().unregister(this);
         StubServer.stop();
-        ShadowChoreographer.setPaused(false);
     }
 
     @Subscribe

@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import app.casino.placebet.PlaceBetSheet3;
 import app.zennevik.ZenneVikDialog;
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * A khado bet's run book (3.8): the bet covers a run range, from its rate for as many runs as the row shows
@@ -40,13 +41,13 @@ public class KhadoRunBookTest {
     public void setUp() throws Exception {
         StubServer.start(0);
         MatchDetailJobTest.logIn();
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller = TestApp.open(Robolectric.buildActivity(FragmentActivity.class));
         controller.get().setTheme(R.style.AppTheme);
     }
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        TestApp.closeAll();
         StubServer.stop();
     }
 

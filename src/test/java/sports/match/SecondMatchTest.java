@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import stubserver.StubServer;
+import testing.TestApp;
 
 /**
  * A second match opened while one is shown (job 3.1): the app puts it into the same container
@@ -45,13 +46,13 @@ public class SecondMatchTest {
         StubServer.start(0);
         RxJavaPlugins.setErrorHandler(errors::add);
         MatchDetailJobTest.logIn();
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller = TestApp.open(Robolectric.buildActivity(FragmentActivity.class));
         controller.get().setTheme(R.style.AppTheme);
     }
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        TestApp.closeAll();
         RxJavaPlugins.reset();
         StubServer.stop();
     }
