@@ -72,7 +72,6 @@ public class TableSubPathsTest {
 
     @After
     public void tearDown() {
-        ShadowChoreographer.setPaused(false);
         app.stop();
     }
 

@@ -72,7 +72,6 @@ public class HighlightsJobTest {
     public void tearDown() {
         EventBus.getDefault().unregister(this);
         app.stop();
-        ShadowChoreographer.setPaused(false);
     }
 
     @Subscribe
