@@ -31,8 +31,8 @@ import databinding.vcasino.CasinoLockSuspendNormalBinding;
  * either the click listener or the view model.
  */
 public final class MelviRelBookBinding extends CasinoGameBinding3 implements ClickCallback.ClickHandler {
-    // Views of the superclass that this class reads under other names (same objects); a view made here
-    // (new ...) has no place in the layout, so what is bound to it is not shown.
+    // Views of the superclass that this class reads under other names (same objects), and the second
+    // option's texts (slots 139 to 141).
     public final androidx.constraintlayout.widget.ConstraintLayout label1;
     public final androidx.constraintlayout.widget.ConstraintLayout label2;
     public final androidx.constraintlayout.widget.ConstraintLayout label3;
@@ -197,10 +197,10 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	public final ClickCallback back3;
 
 	static {
-		// 139 is the total slot count: 0 to 108 are layout views, 109 to 133 are included bindings
-		// and 134 to 138 are id-only views. This size must match the count passed to M in the
-		// public constructor.
-		sIncludes = new ViewDataBinding.c(139);
+		// 142 is the total slot count: 0 to 108 are layout views, 109 to 133 are included bindings,
+		// 134 to 138 are id-only views and 139 to 141 the second option's texts. This size must match
+		// the count passed to M in the public constructor.
+		sIncludes = new ViewDataBinding.c(142);
 		String[] ss = {"layout_virtual_casino_table_header", "layout_vcasino_table_icons"};
 		// Slot 0 is the root, which holds the table header (109) and the table icons (110).
 		sIncludes.a(0, new int[]{109, 110}, new int[]{R.layout.layout_virtual_casino_table_header, R.layout.layout_vcasino_table_icons}, ss);
@@ -263,7 +263,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	public MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root) {
 		// Passes the same slot count and tables as the static block, so every bindings[i] cast
 		// below refers to a slot declared there.
-		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 139, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 142, sIncludes, sViewsWithIds));
 	}
 
 	private MelviRelBookBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
@@ -281,9 +281,9 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		this.label1 = this.layoutFour;
 		this.label2 = this.layoutFive;
 		this.label3 = this.layoutSix;
-		this.amountText6 = new TextView(getRoot().getContext());
-		this.oddsText6 = new TextView(getRoot().getContext());
-		this.nameText2 = new TextView(getRoot().getContext());
+		this.amountText6 = (TextView) bindings[141];
+		this.oddsText6 = (TextView) bindings[139];
+		this.nameText2 = (TextView) bindings[140];
 		this.valueText = this.tickerView;
 		this.label4 = this.textOne;
 		this.label5 = this.textTwo;
