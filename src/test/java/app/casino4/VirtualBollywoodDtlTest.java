@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,7 +37,8 @@ import testing.Touch;
  * (an empty stake is refused); Virtual DTL shows a side's markets on its tab and places a tapped market
  * at once with the selected stake chip on placebetvdt, as its screen does. On the screen as a phone
  * shows it: Virtual Bollywood's and Virtual Muflis' last results, Bollywood's book after a bet, Muflis'
- * rules icon, and a last result of Virtual Amar Akbar Anthony, which opens the round's statement.
+ * rules icon, a last result of Virtual Amar Akbar Anthony, which opens the round's statement, and on
+ * nine virtual tables an option far down, scrolled into the window and touched.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -142,6 +144,47 @@ public class VirtualBollywoodDtlTest {
             Touch.tap(results.getChildAt(0));
             CasinoTableHarness.frames();
             assertNotNull("round statement", CasinoTableHarness.shown(table, AccountStatementDialog.class));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * The virtual tables whose header, icons and options lay on one another at the top of the screen: on
+     * the screen at the display's size, an option far down scrolls into the window and a touch on its
+     * text opens its sheet (Virtual DTL places the touched market at once with the chip). Virtual Lucky
+     * 7's second option shows its price and name.
+     */
+    @Test
+    public void anOptionFarDownScrollsIntoTheWindowAndATouchBetsOnIt() throws Exception {
+        // Game, option, and the text of its box that is touched.
+        String[][] tables = {{"vteen20", "Red B", "1.97"}, {"vteen", "Player B", "1.98"}, {"vdt6", "Tiger Spade", "3.75"},
+                {"vdt20", "Tiger", "Tiger"}, {"vlucky7", "HIGH Card", "HIGH Card"}, {"vrace17", "Any Zero", "1.8"},
+                {"vbaccarat", "Banker Pair", "Banker Pair 12:1"}, {"vtrio", "Straight Flush", "Straight Flush"},
+                {"vdtl20", "Dragon Even", "2.12"}};
+        CasinoTableHarness app = virtualStart();
+        try {
+            for (String[] t : tables) {
+                Fragment table = openOnScreen(app, t[0]);
+                View screen = table.requireView().getRootView();
+                View text = Touch.find(CasinoTableHarness.withSub(table.requireView(), t[1]), t[2]);
+                assertNotNull(t[0] + ": " + t[1] + " shows " + t[2], text);
+                text.requestRectangleOnScreen(new Rect(0, 0, text.getWidth(), text.getHeight()), true);
+                int[] at = new int[2];
+                text.getLocationInWindow(at);
+                assertTrue(t[0] + ": " + t[1] + " in the window at " + at[1], at[1] >= 0 && at[1] + text.getHeight() <= screen.getHeight());
+                float before = app.balance();
+                Touch.tap(text);
+                CasinoTableHarness.frames();
+                if (t[0].equals("vdtl20")) {
+                    assertEquals(before - 100f, app.balance(), 0.01f);
+                } else {
+                    CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+                    assertNotNull(t[0] + " bet sheet", sheet);
+                    assertEquals(t[0], t[1], String.valueOf(sheet.nationName.getText()));
+                }
+                table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
+            }
         } finally {
             app.stop();
         }
