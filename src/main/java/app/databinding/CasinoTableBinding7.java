@@ -829,8 +829,8 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
             this.llThird.setTag(oddsThird);
             TextBindingAdapter.setText(this.tvThirdNation, thirdNation);
             TextBindingAdapter.setText(this.tvFourthRate, fourthRate);
-            this.fourthLock.setTitle(secondStatus);
-            this.fourthLock.setSid(secondSid);
+            this.fourthLock.setTitle(oddsFourth != null ? oddsFourth.gstatus : null);
+            this.fourthLock.setSid(oddsFourth != null ? oddsFourth.sid : null);
             this.llFourth.setTag(oddsFourth);
             TextBindingAdapter.setText(this.tvFourthNation, fourthNation);
             TextBindingAdapter.setText(this.tvFirstRate, firstRate);

@@ -250,6 +250,37 @@ public class OwnFlowTablesTest {
         }
     }
 
+    /**
+     * 10 Ka Dum: each option's lock shows its own option's status, so with the second option (Less than
+     * 10) suspended the fourth (Black) stays open, and a touch on Black's price opens its sheet.
+     */
+    @Test
+    public void tenKaDumLocksFollowTheirOwnOption() {
+        Fragment table = app.open("dum10", "dum10");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gtype", "dum10");
+        TeenPatti20Data round = app.api.getteenodds(params).blockingGet();
+        for (TeenPatti20Data.Data.Sub sub : round.data.sub) {
+            sub.gstatus = sub.nat.equals("Next Total Less than 10") ? "SUSPENDED" : "OPEN";
+        }
+        // The round as a poll brings it, bound at once (before another poll answers).
+        ((java.util.Observer) table).update(null, round);
+        app.databinding.CasinoTableBinding7 binding = (app.databinding.CasinoTableBinding7) androidx.databinding.DataBindingUtil.getBinding(table.requireView());
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.secondLock.getRoot().getVisibility());
+        assertEquals(View.GONE, binding.fourthLock.getRoot().getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View price = Touch.find(binding.llFourth, "1.97");
+        assertNotNull("Black's price", price);
+        price.requestRectangleOnScreen(new Rect(0, 0, price.getWidth(), price.getHeight()), true);
+        Touch.tap(price);
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        assertEquals("Black", String.valueOf(sheet.selectedNationText.getText()));
+    }
+
     /** Worli, 3 Cards Judgement and Casino Queen: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {
