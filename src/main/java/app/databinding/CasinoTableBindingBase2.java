@@ -20,7 +20,7 @@ public abstract class CasinoTableBindingBase2 extends ViewDataBinding {
     public View scrollView;
     public View cardsLayout;
     public View lastResults;
-    public TextView tickerView;
+    public com.apps.project5.helpers.custom_views.TickerCustomView tickerView;
     public View leftLayout;
     public View rightLayout;
     public TextView leftText;
@@ -44,8 +44,8 @@ public abstract class CasinoTableBindingBase2 extends ViewDataBinding {
         this.rootLayout = pickView(views, View.class, 0);
         this.scrollView = pickView(views, View.class, 3);
         this.cardsLayout = pickView(views, View.class, 2);
-        this.lastResults = pickView(views, View.class, 3);
-        this.tickerView = pickView(views, TextView.class, 0);
+        this.lastResults = pickView(views, View.class, 6);
+        this.tickerView = pickView(views, com.apps.project5.helpers.custom_views.TickerCustomView.class, 0);
         this.leftLayout = pickView(views, View.class, 4);
         this.rightLayout = pickView(views, View.class, 5);
         this.leftText = pickView(views, TextView.class, 2);

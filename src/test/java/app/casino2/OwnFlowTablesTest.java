@@ -281,27 +281,33 @@ public class OwnFlowTablesTest {
         assertEquals("Black", String.valueOf(sheet.selectedNationText.getText()));
     }
 
-    /** Worli, 3 Cards Judgement and Casino Queen: once cards are dealt, a touch on "Cards" hides them and another shows them. */
+    /** Worli, 3 Cards Judgement, Casino Queen and 29 Card Baccarat: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {
         Object[][] tables = {{"worli", R.id.worli_ll_video_cards}, {"3cardj", R.id.tcj_ll_video_cards},
-                {"queen", R.id.queen_ll_video_cards}};
+                {"queen", R.id.queen_ll_video_cards}, {"teensin", R.id.card29_ll_video_cards}};
         for (Object[] t : tables) {
             Fragment table = app.open((String) t[0], (String) t[0]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             HashMap<String, Object> params = new HashMap<>();
             params.put("gtype", t[0]);
             TeenPatti20Data dealt = app.api.getteenodds(params).blockingGet();
-            dealt.data.card = "KHH,5DD,9SS,2CC";
+            dealt.data.card = "KHH,5DD,9SS,2CC,3HH,4DD";
             // The round as the next poll brings it, with its cards dealt.
             ((java.util.Observer) table).update(null, dealt);
             CasinoTableHarness.idle();
+            // The next frame binds the dealt cards (29 Card Baccarat enables its drawer then).
+            androidx.databinding.DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
             View cards = table.requireView().findViewById((Integer) t[1]);
             assertEquals(t[0] + " cards", View.VISIBLE, cards.getVisibility());
-            Touch.tapText(table.requireView(), "Cards");
+            View drawer = Touch.find(table.requireView(), "Cards");
+            assertNotNull(t[0] + ": no Cards text", drawer);
+            drawer.requestRectangleOnScreen(new Rect(0, 0, drawer.getWidth(), drawer.getHeight()), true);
+            Touch.tap(drawer);
             CasinoTableHarness.idle();
             assertEquals(t[0] + " cards hidden", View.GONE, cards.getVisibility());
-            Touch.tapText(table.requireView(), "Cards");
+            drawer.requestRectangleOnScreen(new Rect(0, 0, drawer.getWidth(), drawer.getHeight()), true);
+            Touch.tap(drawer);
             CasinoTableHarness.idle();
             assertEquals(t[0] + " cards shown", View.VISIBLE, cards.getVisibility());
             table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
