@@ -281,6 +281,27 @@ public class OwnFlowTablesTest {
         assertEquals("Black", String.valueOf(sheet.selectedNationText.getText()));
     }
 
+    /**
+     * 32 Cards B: the digits 0 to 9 show in their lock groups, each carrying the round's option that
+     * the binding gives it (14 to 23); a touch on 3 opens the sheet for option 17.
+     */
+    @Test
+    public void card32bDigitOpensItsOptionsSheet() {
+        Fragment table = app.open("card32eu", "card32eu");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String nat = app.round("card32eu").sub.get(17).nat;
+        View three = CasinoTableHarness.withSub(table.requireView(), nat);
+        assertEquals("3", String.valueOf(((android.widget.TextView) three).getText()));
+        // Its lock group holds the digit and the lock overlay.
+        assertEquals(2, ((android.view.ViewGroup) three.getParent()).getChildCount());
+        three.requestRectangleOnScreen(new Rect(0, 0, three.getWidth(), three.getHeight()), true);
+        Touch.tap(three);
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        assertEquals(nat, String.valueOf(sheet.selectedNationText.getText()));
+    }
+
     /** Worli, 3 Cards Judgement, Casino Queen and 29 Card Baccarat: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {
