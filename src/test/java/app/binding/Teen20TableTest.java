@@ -249,6 +249,46 @@ public class Teen20TableTest extends LiveTableHarness {
         }
     }
 
+    /**
+     * Teen Patti 1-day, Dragon Tiger 20-20 and Teen Patti 20-20: after a bet, a touch on the badge that
+     * floats over the screen opens my bets, and a touch on the Rules text of the header's icons row (the
+     * screen at its top) opens the rules.
+     */
+    @Test
+    public void theBadgeAndTheRulesTextOfTeen1Dt20AndTeen20OpenTheirDialogs() {
+        String[][] tables = {{"teen1", "Player A"}, {"dt20", "Dragon"}, {"teen20", "Player A"}};
+        for (String[] game : tables) {
+            Fragment table = open(game[0], game[0]);
+            PlaceBetSheet sheet = tapOption(table, game[1]);
+            sheet.amountEdit.setText("100");
+            submit(sheet);
+            sheet.dismiss();
+            // The badge counts the round's bets on the next poll.
+            nextPoll();
+            View badge = badge(table.requireView());
+            assertNotNull(game[0] + ": no badge shows", badge);
+            Touch.tap(badge);
+            idle();
+            CasinoMyBetsDialog bets = find(table.getChildFragmentManager(), CasinoMyBetsDialog.class);
+            assertNotNull(game[0] + ": my bets", bets);
+            bets.dismiss();
+            idle();
+            View rules = Touch.find(table.requireView(), "Rules");
+            assertNotNull(game[0] + ": no Rules text", rules);
+            for (View v = rules; v.getParent() instanceof View; v = (View) v.getParent()) {
+                if (v instanceof NestedScrollView) {
+                    v.scrollTo(0, 0);
+                }
+            }
+            idle();
+            Touch.tap(rules);
+            idle();
+            assertNotNull(game[0] + ": rules", find(activity.getSupportFragmentManager(), CasinoHtmlRulesDialog.class));
+            activity.getSupportFragmentManager().beginTransaction().remove(table.requireParentFragment()).commitNow();
+            idle();
+        }
+    }
+
     /** The first price (a number) that shows inside the option box, or null. */
     private static TextView price(View view) {
         if (view instanceof TextView && String.valueOf(((TextView) view).getText()).matches("[0-9.]+") && Touch.shows(view)) {
