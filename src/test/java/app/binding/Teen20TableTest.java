@@ -273,14 +273,14 @@ public class Teen20TableTest extends LiveTableHarness {
             assertNotNull(game[0] + ": my bets", bets);
             bets.dismiss();
             idle();
-            View rules = Touch.find(table.requireView(), "Rules");
-            assertNotNull(game[0] + ": no Rules text", rules);
+            TextView rules = table.requireView().findViewById(R.id.layout_casino_table_tv_casino_rules);
             for (View v = rules; v.getParent() instanceof View; v = (View) v.getParent()) {
                 if (v instanceof NestedScrollView) {
                     v.scrollTo(0, 0);
                 }
             }
             idle();
+            assertEquals(game[0], "Rules", String.valueOf(rules.getText()));
             Touch.tap(rules);
             idle();
             assertNotNull(game[0] + ": rules", find(activity.getSupportFragmentManager(), CasinoHtmlRulesDialog.class));

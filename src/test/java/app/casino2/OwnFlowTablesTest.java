@@ -271,10 +271,8 @@ public class OwnFlowTablesTest {
         assertEquals(View.VISIBLE, binding.secondLock.getRoot().getVisibility());
         assertEquals(View.GONE, binding.fourthLock.getRoot().getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View price = Touch.find(binding.llFourth, "1.97");
-        assertNotNull("Black's price", price);
-        price.requestRectangleOnScreen(new Rect(0, 0, price.getWidth(), price.getHeight()), true);
-        Touch.tap(price);
+        binding.llFourth.requestRectangleOnScreen(new Rect(0, 0, binding.llFourth.getWidth(), binding.llFourth.getHeight()), true);
+        Touch.tapText(binding.llFourth, "1.97");
         CasinoTableHarness.idle();
         PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
         assertNotNull("bet sheet", sheet);
@@ -321,8 +319,10 @@ public class OwnFlowTablesTest {
             androidx.databinding.DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
             View cards = table.requireView().findViewById((Integer) t[1]);
             assertEquals(t[0] + " cards", View.VISIBLE, cards.getVisibility());
-            View drawer = Touch.find(table.requireView(), "Cards");
-            assertNotNull(t[0] + ": no Cards text", drawer);
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            table.requireView().findViewsWithText(found, "Cards", View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(t[0] + ": no Cards text", !found.isEmpty());
+            View drawer = found.get(0);
             drawer.requestRectangleOnScreen(new Rect(0, 0, drawer.getWidth(), drawer.getHeight()), true);
             Touch.tap(drawer);
             CasinoTableHarness.idle();

@@ -167,8 +167,10 @@ public class VirtualBollywoodDtlTest {
             for (String[] t : tables) {
                 Fragment table = openOnScreen(app, t[0]);
                 View screen = table.requireView().getRootView();
-                View text = Touch.find(CasinoTableHarness.withSub(table.requireView(), t[1]), t[2]);
-                assertNotNull(t[0] + ": " + t[1] + " shows " + t[2], text);
+                java.util.ArrayList<View> found = new java.util.ArrayList<>();
+                CasinoTableHarness.withSub(table.requireView(), t[1]).findViewsWithText(found, t[2], View.FIND_VIEWS_WITH_TEXT);
+                assertTrue(t[0] + ": " + t[1] + " holds " + t[2], !found.isEmpty());
+                View text = found.get(0);
                 text.requestRectangleOnScreen(new Rect(0, 0, text.getWidth(), text.getHeight()), true);
                 int[] at = new int[2];
                 text.getLocationInWindow(at);
