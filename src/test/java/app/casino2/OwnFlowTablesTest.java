@@ -250,27 +250,85 @@ public class OwnFlowTablesTest {
         }
     }
 
-    /** Worli, 3 Cards Judgement and Casino Queen: once cards are dealt, a touch on "Cards" hides them and another shows them. */
+    /**
+     * 10 Ka Dum: each option's lock shows its own option's status, so with the second option (Less than
+     * 10) suspended the fourth (Black) stays open, and a touch on Black's price opens its sheet.
+     */
+    @Test
+    public void tenKaDumLocksFollowTheirOwnOption() {
+        Fragment table = app.open("dum10", "dum10");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gtype", "dum10");
+        TeenPatti20Data round = app.api.getteenodds(params).blockingGet();
+        for (TeenPatti20Data.Data.Sub sub : round.data.sub) {
+            sub.gstatus = sub.nat.equals("Next Total Less than 10") ? "SUSPENDED" : "OPEN";
+        }
+        // The round as a poll brings it, bound at once (before another poll answers).
+        ((java.util.Observer) table).update(null, round);
+        app.databinding.CasinoTableBinding7 binding = (app.databinding.CasinoTableBinding7) androidx.databinding.DataBindingUtil.getBinding(table.requireView());
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.secondLock.getRoot().getVisibility());
+        assertEquals(View.GONE, binding.fourthLock.getRoot().getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        binding.llFourth.requestRectangleOnScreen(new Rect(0, 0, binding.llFourth.getWidth(), binding.llFourth.getHeight()), true);
+        Touch.tapText(binding.llFourth, "1.97");
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        assertEquals("Black", String.valueOf(sheet.selectedNationText.getText()));
+    }
+
+    /**
+     * 32 Cards B: the digits 0 to 9 show in their lock groups, each carrying the round's option that
+     * the binding gives it (14 to 23); a touch on 3 opens the sheet for option 17.
+     */
+    @Test
+    public void card32bDigitOpensItsOptionsSheet() {
+        Fragment table = app.open("card32eu", "card32eu");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String nat = app.round("card32eu").sub.get(17).nat;
+        View three = CasinoTableHarness.withSub(table.requireView(), nat);
+        assertEquals("3", String.valueOf(((android.widget.TextView) three).getText()));
+        // Its lock group holds the digit and the lock overlay.
+        assertEquals(2, ((android.view.ViewGroup) three.getParent()).getChildCount());
+        three.requestRectangleOnScreen(new Rect(0, 0, three.getWidth(), three.getHeight()), true);
+        Touch.tap(three);
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        assertEquals(nat, String.valueOf(sheet.selectedNationText.getText()));
+    }
+
+    /** Worli, 3 Cards Judgement, Casino Queen and 29 Card Baccarat: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {
         Object[][] tables = {{"worli", R.id.worli_ll_video_cards}, {"3cardj", R.id.tcj_ll_video_cards},
-                {"queen", R.id.queen_ll_video_cards}};
+                {"queen", R.id.queen_ll_video_cards}, {"teensin", R.id.card29_ll_video_cards}};
         for (Object[] t : tables) {
             Fragment table = app.open((String) t[0], (String) t[0]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             HashMap<String, Object> params = new HashMap<>();
             params.put("gtype", t[0]);
             TeenPatti20Data dealt = app.api.getteenodds(params).blockingGet();
-            dealt.data.card = "KHH,5DD,9SS,2CC";
+            dealt.data.card = "KHH,5DD,9SS,2CC,3HH,4DD";
             // The round as the next poll brings it, with its cards dealt.
             ((java.util.Observer) table).update(null, dealt);
             CasinoTableHarness.idle();
+            // The next frame binds the dealt cards (29 Card Baccarat enables its drawer then).
+            androidx.databinding.DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
             View cards = table.requireView().findViewById((Integer) t[1]);
             assertEquals(t[0] + " cards", View.VISIBLE, cards.getVisibility());
-            Touch.tapText(table.requireView(), "Cards");
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            table.requireView().findViewsWithText(found, "Cards", View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(t[0] + ": no Cards text", !found.isEmpty());
+            View drawer = found.get(0);
+            drawer.requestRectangleOnScreen(new Rect(0, 0, drawer.getWidth(), drawer.getHeight()), true);
+            Touch.tap(drawer);
             CasinoTableHarness.idle();
             assertEquals(t[0] + " cards hidden", View.GONE, cards.getVisibility());
-            Touch.tapText(table.requireView(), "Cards");
+            drawer.requestRectangleOnScreen(new Rect(0, 0, drawer.getWidth(), drawer.getHeight()), true);
+            Touch.tap(drawer);
             CasinoTableHarness.idle();
             assertEquals(t[0] + " cards shown", View.VISIBLE, cards.getVisibility());
             table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
