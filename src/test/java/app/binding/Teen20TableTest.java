@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -247,6 +248,31 @@ public class Teen20TableTest extends LiveTableHarness {
             activity.getSupportFragmentManager().beginTransaction().remove(table.requireParentFragment()).commitNow();
             idle();
         }
+    }
+
+    /**
+     * The stand-in's placeholder image keeps the size of the views it loads into: on Dragon Tiger 20-20,
+     * once the header's cards have arrived, the Dragon option shows on the first screen.
+     */
+    @Test
+    public void theLoadedCardImagesLeaveTheOptionsOnTheFirstScreen() throws Exception {
+        Fragment table = open("dt20", "dt20");
+        CasinoTableHarness.layout(table.requireView());
+        nextPoll();
+        ImageView card = ((app.databinding.CasinoTableBinding4) ((app.casino2.DragonTigerFragment) table).binding).firstCardImage;
+        // Glide hands the image over from its own threads.
+        for (int i = 0; i < 400 && card.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull("the card image did not load", card.getDrawable());
+        // The window lays the screen out again at its own size.
+        nextPoll();
+        View dragon = Touch.find(table.requireView(), "Dragon");
+        assertNotNull("no Dragon shows", dragon);
+        int[] at = new int[2];
+        dragon.getLocationInWindow(at);
+        assertTrue("Dragon at " + at[1], at[1] + dragon.getHeight() <= dragon.getRootView().getHeight());
     }
 
     /** The first price (a number) that shows inside the option box, or null. */
