@@ -201,7 +201,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
             this.container.setVisibility(remarkVisibility);
             this.ticker.setText(ltText);
             BindingAdapters.setRemarkText(this.titleView, remark);
-            this.toolbar.setTitle(midText);
+            this.toolbar.setRoundId(midText);
             this.scrollView.setVisibility(gameDataVisibility);
             this.emptyView.setVisibility(gameDataVisibility);
         }
@@ -218,7 +218,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
             this.fab.setVisibility(fabVisibility);
         }
         if ((dirtyFlags & 0xA0L) != 0L) {
-            this.toolbar.setSubtitle(heading);
+            this.toolbar.setGameName(heading);
         }
         // Children are bound right away so their views match this pass, not a later frame.
         this.toolbar.E();

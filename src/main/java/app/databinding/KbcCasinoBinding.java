@@ -657,7 +657,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         }
 
         // Every answer cell carries the whole gameData as its tag, so click handling can read the
-        // current round from the view. ltText goes to the ticker and midText to the header title.
+        // current round from the view. ltText goes to the ticker and midText to the header's round id.
         if ((dirtyFlags & 0x408L) != 0L) {
             this.tickerView.setText(ltText);
             this.cellOne.setTag(gameData);
@@ -674,7 +674,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.cellTwelve.setTag(gameData);
             this.cellThirteen.setTag(gameData);
             this.cellFourteen.setTag(gameData);
-            this.includedHeader.setTitle(midText);
+            this.includedHeader.setRoundId(midText);
             this.scrollArea.setVisibility(tableVisibility);
             this.overlayLayout.setVisibility(tableVisibility);
         }
@@ -716,7 +716,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
             this.actionButton.setVisibility(actionVisibility);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            this.includedHeader.setSubtitle(title);
+            this.includedHeader.setGameName(title);
         }
         // The five tag URLs go to spadeIcon, hornIcon, suitIconOne, suitIconThree and suitIconFour
         // in that order. This is index order 0 to 4, not field-name order.

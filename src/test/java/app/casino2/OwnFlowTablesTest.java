@@ -169,6 +169,9 @@ public class OwnFlowTablesTest {
         View screen = table.requireView().getRootView();
         CasinoTableHarness.layout(screen);
         assertTrue(CasinoTableHarness.lists(screen), table.resultsRecycler.getChildCount() > 0);
+        // The header's round id shows the round, its title the game's name.
+        assertEquals(R.id.table_header_tv_round_id, Touch.find(screen, String.valueOf(app.round("kbc").mid)).getId());
+        assertNotNull(Touch.find(screen, "kbc"));
         assertEquals(table.binding.panelOne, table.binding.cellOne.getParent());
         Touch.tap(table.binding.cellOne);
         Touch.tapText(screen, "Even");

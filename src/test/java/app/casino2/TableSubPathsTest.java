@@ -2,11 +2,13 @@ package app.casino2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -30,6 +32,7 @@ import java.time.Duration;
 import java.util.Map;
 
 import app.casino.StatisticsDialog;
+import app.casino.ballbyball.BallByBallFragment;
 import app.casino.placebet.KbcPlaceBetSheet;
 import app.casino.placebet.PlaceBetSheet;
 import app.casino.rules.AbrFragment;
@@ -198,14 +201,18 @@ public class TableSubPathsTest {
     /** After Ball by Ball's round changes, a touched option bets in the new round. */
     @Test
     public void ballByBallTakesABetAfterTheRoundChanges() throws Exception {
-        Fragment table = app.open("ballbyball", "ballbyball");
+        BallByBallFragment table = (BallByBallFragment) app.open("ballbyball", "ballbyball");
         View screen = table.requireView().getRootView();
         CasinoTableHarness.layout(screen);
+        Object results = table.lastResultsRecycler.getAdapter();
         endRound("ballbyball");
         CasinoTableHarness.nextPoll();
         CasinoTableHarness.nextPoll();
         CasinoTableHarness.layout(screen);
-        View t = Touch.find(screen, "2.5");
+        // The header's round id shows the new round, its title the game's name; the last results reload.
+        assertEquals(R.id.table_header_tv_round_id, Touch.find(screen, String.valueOf(app.round("ballbyball").mid)).getId());
+        assertNotNull(Touch.find(screen, "ballbyball"));
+        assertNotSame(results, table.lastResultsRecycler.getAdapter());
         Touch.tapText(screen, "2.5");
         CasinoTableHarness.frames();
         PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
@@ -213,14 +220,18 @@ public class TableSubPathsTest {
         assertEquals(app.round("ballbyball").mid, sheet.sub.marketId);
         float exposure = app.exposure();
         sheet.amountEdit.setText("100");
-        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
-        CasinoTableHarness.idle();
+        CasinoTableHarness.layout(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Submit");
+        CasinoTableHarness.frames();
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
     }
 
-    /** A half quit chosen on the KBC sheet goes with the bet, and the book lists the bet with it. */
+    /**
+     * A half quit chosen on the KBC sheet goes with the bet, and the book lists the bet with it; the
+     * next round shows its round id and reloads the last results.
+     */
     @Test
-    public void kbcQuitChoiceIsPlacedAndShownInTheBook() {
+    public void kbcQuitChoiceIsPlacedAndShownInTheBook() throws Exception {
         KbcFragment table = (KbcFragment) app.open("kbc", "kbc");
         CasinoTableHarness.layout(table.requireView());
         View[] answers = {table.binding.cellOne, table.binding.cellFour, table.binding.cellFive,
@@ -247,6 +258,14 @@ public class TableSubPathsTest {
         assertNotNull("kbc my bets", bets);
         CasinoTableHarness.layout(bets.requireView());
         assertTrue(CasinoTableHarness.lists(bets.requireView()), CasinoTableHarness.showsText(bets.requireView(), "4 Cards Quit"));
+
+        Object results = table.resultsRecycler.getAdapter();
+        endRound("kbc");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.nextPoll();
+        TextView roundId = table.requireView().findViewById(R.id.table_header_tv_round_id);
+        assertEquals(String.valueOf(app.round("kbc").mid), String.valueOf(roundId.getText()));
+        assertNotSame(results, table.resultsRecycler.getAdapter());
     }
 
     /** Virtual Baccarat's Statistics button opens the graph page of the stand-in, which counts the table's results. */
