@@ -188,13 +188,13 @@ public class OwnFlowTablesTest {
         assertEquals(Integer.valueOf(2), sheet.postData.get(1).ssid);
         View submit = sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit);
         CasinoTableHarness.layout(submit.getRootView());
-        Touch.tap(submit);
+        Touch.tapText(sheet.requireView(), "Submit");
         CasinoTableHarness.frames();
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
         float exposure = app.exposure();
         sheet.etAmount.setText("200");
         CasinoTableHarness.layout(submit.getRootView());
-        Touch.tap(submit);
+        Touch.tapText(sheet.requireView(), "Submit");
         CasinoTableHarness.frames();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }

@@ -242,12 +242,16 @@ public class TableSubPathsTest {
         CasinoTableHarness.idle();
         KbcPlaceBetSheet sheet = CasinoTableHarness.shown(table, KbcPlaceBetSheet.class);
         assertNotNull("kbc sheet", sheet);
-        sheet.binding.bottomRow.performClick();
+        CasinoTableHarness.layout(sheet.requireView().getRootView());
+        assertNotNull(Touch.find(sheet.requireView(), "Full Quit"));
+        Touch.tapText(sheet.requireView(), "Half Quit");
+        CasinoTableHarness.frames();
         assertEquals(1, sheet.selectedMode);
         float exposure = app.exposure();
         sheet.etAmount.setText("200");
-        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
-        CasinoTableHarness.idle();
+        CasinoTableHarness.layout(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Submit");
+        CasinoTableHarness.frames();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
 
         CasinoTableHarness.nextPoll();
