@@ -24,7 +24,7 @@ import java.util.List;
  */
 public abstract class TeenPattiOpenBaseBinding extends TeenPattiBinding5 {
 
-    public TextView casinoTicker;
+    public TickerCustomView casinoTicker;
     public View llBoxOne;
     public View llBoxTwo;
     public View llBoxFour;
@@ -52,8 +52,8 @@ public abstract class TeenPattiOpenBaseBinding extends TeenPattiBinding5 {
     protected TeenPattiOpenBaseBinding(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent, (View) (bindingComponent instanceof View ? bindingComponent : root), pickView(views, ConstraintLayout.class, 0), pickView(views, ProgressBar.class, 0), pickView(views, TickerCustomView.class, 0), pickView(views, TextView.class, 0), pickView(views, LinearLayout.class, 0), pickView(views, LinearLayout.class, 1), pickView(views, LinearLayout.class, 2), pickView(views, LinearLayout.class, 3), pickView(views, RelativeLayout.class, 0), pickView(views, CasinoWebViewPlayer.class, 0), pickView(views, ConstraintLayout.class, 1), pickView(views, ConstraintLayout.class, 2), pickView(views, ConstraintLayout.class, 3), pickView(views, ConstraintLayout.class, 4), pickView(views, ConstraintLayout.class, 5), pickView(views, ConstraintLayout.class, 6), pickView(views, ElasticFloatingActionButton.class, 0), pickView(views, TextPairBinding.class, 0), pickView(views, RecyclerView.class, 0), pickView(views, RecyclerView.class, 1), pickView(views, TextView.class, 1), pickView(views, TextView.class, 2), pickView(views, TextView.class, 3), pickView(views, TextView.class, 4), pickView(views, TextView.class, 5), pickView(views, TextView.class, 6), pickView(views, TextView.class, 7), pickView(views, TextView.class, 8), pickView(views, TextView.class, 9));
         // The implementation passes TeenPattiBinding5's views in its order: the four boxes' layouts
-        // (one, two, four, three), their amount/name texts, and last the ticker's text.
-        this.casinoTicker = (TextView) views[28];
+        // (one, two, four, three), their amount/name texts, and last the cards drawer's label.
+        this.casinoTicker = (TickerCustomView) views[2];
         this.llBoxOne = (View) views[4];
         this.llBoxTwo = (View) views[5];
         this.llBoxFour = (View) views[6];
@@ -73,7 +73,7 @@ public abstract class TeenPattiOpenBaseBinding extends TeenPattiBinding5 {
         this.tvBoxTwoName = (TextView) views[25];
         this.tvBoxThreeAmount = (TextView) views[26];
         this.tvBoxThreeName = (TextView) views[27];
-        this.tvCards = (View) views[15];
+        this.tvCards = (View) views[28];
         this.layoutTableHeader = (TextPairBinding) views[17];
     }
 

@@ -154,8 +154,9 @@ public class OwnFlowTablesTest {
         assertEquals("Player 3", String.valueOf(sheet.selectedNationText.getText()));
         float exposure = app.exposure();
         sheet.amountEdit.setText("100");
-        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
-        CasinoTableHarness.idle();
+        CasinoTableHarness.layout(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Submit");
+        CasinoTableHarness.frames();
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
     }
 
@@ -222,18 +223,21 @@ public class OwnFlowTablesTest {
         }
     }
 
-    /** Worli, 3 Cards Judgement and Casino Queen: once cards are dealt, a touch on "Cards" hides them and another shows them. */
+    /** Worli, 3 Cards Judgement, Casino Queen and Open Teen Patti: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {
-        Object[][] tables = {{"worli", R.id.worli_ll_video_cards}, {"3cardj", R.id.tcj_ll_video_cards},
-                {"queen", R.id.queen_ll_video_cards}};
+        String four = "KHH,5DD,9SS,2CC";
+        // Open Teen Patti deals 27 cards (its dealer's are the 9th, 18th and 27th).
+        String teen8Cards = String.join(",", java.util.Collections.nCopies(27, "KHH"));
+        Object[][] tables = {{"worli", R.id.worli_ll_video_cards, four}, {"3cardj", R.id.tcj_ll_video_cards, four},
+                {"queen", R.id.queen_ll_video_cards, four}, {"teen8", R.id.teen_open_cl_video_cards, teen8Cards}};
         for (Object[] t : tables) {
             Fragment table = app.open((String) t[0], (String) t[0]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             HashMap<String, Object> params = new HashMap<>();
             params.put("gtype", t[0]);
             TeenPatti20Data dealt = app.api.getteenodds(params).blockingGet();
-            dealt.data.card = "KHH,5DD,9SS,2CC";
+            dealt.data.card = (String) t[2];
             // The round as the next poll brings it, with its cards dealt.
             ((java.util.Observer) table).update(null, dealt);
             CasinoTableHarness.idle();

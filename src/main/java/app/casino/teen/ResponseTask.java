@@ -1913,11 +1913,11 @@ public final class ResponseTask implements Runnable {
                             List<String> cards = Arrays.asList(data.data.card.split(","));
                             if (!cards.get(0).equalsIgnoreCase("1")) {
                                 if (frg2.drawerLocked) {
-                                    frg2.binding.rootLayout.setVisibility(View.VISIBLE);
+                                    frg2.binding.textTen.setVisibility(View.VISIBLE);
                                     frg2.drawerLocked = false;
                                 }
                             } else {
-                                frg2.binding.rootLayout.setVisibility(View.GONE);
+                                frg2.binding.textTen.setVisibility(View.GONE);
                                 frg2.drawerLocked = true;
                             }
                             frg2.binding.setLabels(cards);

@@ -91,10 +91,10 @@ public class TeenOpenFragment extends ObservingFragment implements View.OnClickL
             case R.id.teen_open_tv_cards_drawer: {
                 // Tap is ignored while drawerLocked holds its initial true.
                 if (!drawerLocked) {
-                    if (binding.rootLayout.getVisibility() == View.VISIBLE) {
-                        binding.rootLayout.setVisibility(View.GONE);
+                    if (binding.textTen.getVisibility() == View.VISIBLE) {
+                        binding.textTen.setVisibility(View.GONE);
                     } else {
-                        binding.rootLayout.setVisibility(View.VISIBLE);
+                        binding.textTen.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
