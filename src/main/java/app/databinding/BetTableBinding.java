@@ -253,7 +253,7 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
     }
 
     @Override
-    public void setItemActions(CasinoRepository viewState) {
+    public void setViewState(CasinoRepository viewState) {
         this.viewState = viewState;
         synchronized(this) {
             // D tests no branch on 0x10; item actions take effect only when a click is handled.

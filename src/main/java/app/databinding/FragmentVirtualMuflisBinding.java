@@ -85,6 +85,7 @@ public class FragmentVirtualMuflisBinding extends CasinoFancyBinding {
 
     @Override
     public void setDataModel(@Nullable CasinoRepository dataModel) {
+        this.dataModel = dataModel;
         requestRebind();
     }
 
@@ -138,11 +139,12 @@ public class FragmentVirtualMuflisBinding extends CasinoFancyBinding {
     @Override
     protected void executeBindings() {
         dirty = false;
-        // The header shows the title and the round id and hands its icons' taps to the screen; the
-        // six option tiles carry their Sub (in the order the server lists them) with its name and
-        // rate, and open the bet sheet on a tap.
+        // The header shows the title and the round id, hands its icons' taps to the screen and its
+        // my-bets badge's tap to the model; the six option tiles carry their Sub (in the order the
+        // server lists them) with its name and rate, and open the bet sheet on a tap.
         itemBinding.setTitle(title);
         itemBinding.setClickListener(clickListener);
+        itemBinding.setViewState(dataModel);
         if (teenPatti20Data != null && teenPatti20Data.data != null) {
             itemBinding.setRoundId(String.valueOf(teenPatti20Data.data.mid));
         }

@@ -27,6 +27,7 @@ import app.casino.placebet.CasinoPlaceBetSheet;
 import app.casino2.CasinoTableHarness;
 import app.statement2.AccountStatementDialog;
 import casino.dialogs.CasinoHtmlRulesDialog;
+import casino.dialogs.CasinoMyBetsDialog;
 import testing.Touch;
 
 /**
@@ -64,6 +65,16 @@ public class VirtualBollywoodDtlTest {
         return table;
     }
 
+    /** Touches the sheet's Submit once the sheet has slid up (a frame at a time, as the paused clock moves on). */
+    private static void submitByTouch(CasinoPlaceBetSheet sheet) {
+        for (int i = 0; i < 20; i++) {
+            CasinoTableHarness.frames();
+        }
+        CasinoTableHarness.layout(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Submit");
+        CasinoTableHarness.frames();
+    }
+
     private static CasinoTableHarness virtualStart() throws Exception {
         ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -72,7 +83,7 @@ public class VirtualBollywoodDtlTest {
         return app;
     }
 
-    /** Virtual Bollywood's last results show on the screen; a touched option takes a bet and then shows its profit. */
+    /** Virtual Bollywood's last results show on the screen; a touched option takes a bet and then shows its profit, and its badge opens my bets. */
     @Test
     public void virtualBollywoodShowsItsLastResultsAndTheBookOfABet() throws Exception {
         CasinoTableHarness app = virtualStart();
@@ -87,19 +98,22 @@ public class VirtualBollywoodDtlTest {
             CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
             assertNotNull("bet sheet", sheet);
             sheet.etAmount.setText("100");
-            sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+            submitByTouch(sheet);
             // The book is asked for with the next round's odds.
             CasinoTableHarness.nextPoll();
             DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
             CasinoTableHarness.layout(screen);
             assertNotNull("Don's profit", Touch.find(screen, "550"));
             assertNotNull("the others' loss", Touch.find(screen, "-100"));
+            Touch.tap(table.requireView().findViewById(R.id.layout_vcasino_table_tv_bets));
+            CasinoTableHarness.frames();
+            assertNotNull("my bets", CasinoTableHarness.shown(table, CasinoMyBetsDialog.class));
         } finally {
             app.stop();
         }
     }
 
-    /** Virtual Muflis' last results show on the screen, its rules icon opens the rules, an option opens the sheet. */
+    /** Virtual Muflis' last results show on the screen, its rules icon opens the rules, an option takes a bet, its badge opens my bets. */
     @Test
     public void virtualMuflisShowsItsLastResultsRulesAndOptions() throws Exception {
         CasinoTableHarness app = virtualStart();
@@ -117,6 +131,18 @@ public class VirtualBollywoodDtlTest {
             CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
             assertNotNull("bet sheet", sheet);
             assertEquals("Player B", String.valueOf(sheet.nationName.getText()));
+            float exposure = app.exposure();
+            sheet.etAmount.setText("100");
+            submitByTouch(sheet);
+            assertEquals(exposure + 100f, app.exposure(), 0.01f);
+            CasinoTableHarness.nextPoll();
+            CasinoTableHarness.layout(screen);
+            // The badge counts the user's bets on the round.
+            TextView bets = table.requireView().findViewById(R.id.layout_vcasino_table_tv_bets);
+            assertEquals("1", String.valueOf(bets.getText()));
+            Touch.tap(bets);
+            CasinoTableHarness.frames();
+            assertNotNull("my bets", CasinoTableHarness.shown(table, CasinoMyBetsDialog.class));
         } finally {
             app.stop();
         }
