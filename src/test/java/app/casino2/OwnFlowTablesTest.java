@@ -154,8 +154,9 @@ public class OwnFlowTablesTest {
         assertEquals("Player 3", String.valueOf(sheet.selectedNationText.getText()));
         float exposure = app.exposure();
         sheet.amountEdit.setText("100");
-        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
-        CasinoTableHarness.idle();
+        CasinoTableHarness.layout(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Submit");
+        CasinoTableHarness.frames();
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
     }
 
@@ -169,6 +170,9 @@ public class OwnFlowTablesTest {
         View screen = table.requireView().getRootView();
         CasinoTableHarness.layout(screen);
         assertTrue(CasinoTableHarness.lists(screen), table.resultsRecycler.getChildCount() > 0);
+        // The header's round id shows the round, its title the game's name.
+        assertEquals(R.id.table_header_tv_round_id, Touch.find(screen, String.valueOf(app.round("kbc").mid)).getId());
+        assertNotNull(Touch.find(screen, "kbc"));
         assertEquals(table.binding.panelOne, table.binding.cellOne.getParent());
         Touch.tap(table.binding.cellOne);
         Touch.tapText(screen, "Even");
@@ -185,13 +189,13 @@ public class OwnFlowTablesTest {
         assertEquals(Integer.valueOf(2), sheet.postData.get(1).ssid);
         View submit = sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit);
         CasinoTableHarness.layout(submit.getRootView());
-        Touch.tap(submit);
+        Touch.tapText(sheet.requireView(), "Submit");
         CasinoTableHarness.frames();
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
         float exposure = app.exposure();
         sheet.etAmount.setText("200");
         CasinoTableHarness.layout(submit.getRootView());
-        Touch.tap(submit);
+        Touch.tapText(sheet.requireView(), "Submit");
         CasinoTableHarness.frames();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
@@ -300,18 +304,22 @@ public class OwnFlowTablesTest {
         assertEquals(nat, String.valueOf(sheet.selectedNationText.getText()));
     }
 
-    /** Worli, 3 Cards Judgement, Casino Queen and 29 Card Baccarat: once cards are dealt, a touch on "Cards" hides them and another shows them. */
+    /** Worli, 3 Cards Judgement, Casino Queen, 29 Card Baccarat and Open Teen Patti: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {
-        Object[][] tables = {{"worli", R.id.worli_ll_video_cards}, {"3cardj", R.id.tcj_ll_video_cards},
-                {"queen", R.id.queen_ll_video_cards}, {"teensin", R.id.card29_ll_video_cards}};
+        String six = "KHH,5DD,9SS,2CC,3HH,4DD";
+        // Open Teen Patti deals 27 cards (its dealer's are the 9th, 18th and 27th).
+        String teen8Cards = String.join(",", java.util.Collections.nCopies(27, "KHH"));
+        Object[][] tables = {{"worli", R.id.worli_ll_video_cards, six}, {"3cardj", R.id.tcj_ll_video_cards, six},
+                {"queen", R.id.queen_ll_video_cards, six}, {"teensin", R.id.card29_ll_video_cards, six},
+                {"teen8", R.id.teen_open_cl_video_cards, teen8Cards}};
         for (Object[] t : tables) {
             Fragment table = app.open((String) t[0], (String) t[0]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             HashMap<String, Object> params = new HashMap<>();
             params.put("gtype", t[0]);
             TeenPatti20Data dealt = app.api.getteenodds(params).blockingGet();
-            dealt.data.card = "KHH,5DD,9SS,2CC,3HH,4DD";
+            dealt.data.card = (String) t[2];
             // The round as the next poll brings it, with its cards dealt.
             ((java.util.Observer) table).update(null, dealt);
             CasinoTableHarness.idle();
