@@ -166,10 +166,12 @@ final class CasinoApi {
         int sr = 0;
         for (JsonObject x : objs(arr(t.def, "runners"))) {
             double b = d(x, "b");
+            // an odd/even option without an odds list of its own is priced (bet sheet, subid, rate) by one entry: itself
+            JsonArray self = a(o("nat", s(x, "nat"), "b", b, "l", x.has("l") ? d(x, "l") : 0, "sno", 1, "sid", l(x, "sid"), "ssid", l(x, "sid")));
             sub.add(o("sid", l(x, "sid"), "nat", s(x, "nat"), "b", b, "l", x.has("l") ? d(x, "l") : 0, "bs", 0, "ls", 0,
                     "bbhav", 0, "lbhav", 0, "gstatus", status, "subtype", s(x, "subtype").isEmpty() ? t.gtype : s(x, "subtype"),
                     "etype", s(x, "etype"), "min", d(t.def, "min"), "max", d(t.def, "max"), "sr", ++sr, "visible", 1,
-                    "marketId", t.mid, "lt", left, "odds", x.has("odds") ? x.get("odds") : a(), "ucard", "", "score", "", "cMatchCard", ""));
+                    "marketId", t.mid, "lt", left, "odds", x.has("odds") ? x.get("odds") : s(x, "subtype").equals("oddeven") ? self : a(), "ucard", "", "score", "", "cMatchCard", ""));
         }
         String cards = s(t.def, "cards");
         return ok(o("mid", t.mid, "lt", left, "ft", t.secs, "card", cards.isEmpty() ? "1,1,1,1,1,1" : cards,

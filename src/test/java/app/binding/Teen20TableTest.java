@@ -186,14 +186,15 @@ public class Teen20TableTest extends LiveTableHarness {
 
     /**
      * On each table, opened as its lobby tile opens it: after a bet through the sheet (opened by a touch
-     * on the option's price inside its box, its stake button and Submit touched), a touch on the badge
+     * on the option's price inside its box, its stake button and Submit touched; on Teen Patti 1-day the odd/even
+     * option, which the sheet prices from its odds list), a touch on the badge
      * that floats over the screen opens the round's my-bets dialog, and a touch on the Rules text (the
      * screen scrolled back to its top) opens the rules.
      * Andar Bahar and Baccarat: the Rules text.
      */
     @Test
     public void aTouchOnTheBadgeAndOnTheRulesTextOpensTheirDialogs() {
-        String[][] tables = {{"teen", "Player A"}, {"teen3", "Player A"}, {"patti2", "Player A"}, {"teen6", "Player A"},
+        String[][] tables = {{"teen", "Player A Even"}, {"teen3", "Player A"}, {"patti2", "Player A"}, {"teen6", "Player A"},
                 {"teen9", "Tiger"}, {"teen32", "Player A"}, {"aaa", "Amar"}, {"card32eu", "Player 8"},
                 {"teen20b", "Player A"}, {"teen2024", "Player A"}, {"poker20", "Player A"}, {"ab20", null}, {"baccarat", null}};
         for (String[] game : tables) {
