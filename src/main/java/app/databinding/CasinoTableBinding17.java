@@ -71,7 +71,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
 
     // bit 0x80 requests a full rebind; lower bits mark changed variables
     public long mDirtyFlags = -1L;
-    public final CMatch20ScoreBinding headerBinding;
+    public final Cmatch20ScoreBinding headerBinding;
     public final ImageView mLogoView;
     public final CasinoTableIconsBinding iconsBinding;
     public final ClickCallback mCallbackOne;
@@ -122,7 +122,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
             // present.
             ProviderFactory.checkAnimationView((View) animationView);
         }
-        headerBinding = (CMatch20ScoreBinding) bindings[11];
+        headerBinding = (Cmatch20ScoreBinding) bindings[11];
         if (headerBinding != null) {
             headerBinding.mContainingBinding = this;
         }
@@ -250,9 +250,9 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         }
 
         if ((flags & 0x88L) != 0L) {
-            // The round id goes into the header's title, and the round's lt value into the ticker
-            // text.
-            toolbarBinding.setTitle(mid);
+            // The round id goes into the header's round id line, and the round's lt value into the
+            // ticker text.
+            toolbarBinding.setRoundId(mid);
             scrollContainer.setVisibility(teenpattiVisibility);
             overlayLayout.setVisibility(teenpattiVisibility);
             tickerView.setText(rate);
@@ -261,7 +261,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
         }
 
         if ((flags & 0xa0L) != 0L) {
-            toolbarBinding.setSubtitle(eventTitle);
+            toolbarBinding.setTitle(eventTitle);
         }
 
         if ((flags & 0x82L) != 0L) {

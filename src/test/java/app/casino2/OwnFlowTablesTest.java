@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,8 @@ import app.casino.placebet.PlaceBetSheet;
 import app.casino3.Dtl20ChildFragment;
 import app.casino3.Dtl20Fragment;
 import app.casino.placebet.KbcPlaceBetSheet;
+import app.casino.ui3.CMatch20Fragment;
+import app.databinding.CasinoTableBinding17;
 import app.kbc.KbcFragment;
 import app.lottery.LotteryFragment;
 import app.lottery2.LotterySingleFragment;
@@ -42,8 +45,8 @@ import threecard.ThreeCardJudgementFragment;
  * Casino games of section 5 with their own flow: Dragon-Tiger-Lion's per-side tabs (20) and
  * 3 Cards Judgement's card picking (25), the lottery's number tabs (38), KBC's
  * five answer panels (40), each opened from MainDetailFragment and betting on the stand-in; Casino
- * Queen's and Race to 2nd's option rows (28, 31) and the cards drawer of Worli, 3 Cards Judgement and
- * Casino Queen, touched where they show on the laid-out screen.
+ * Queen's and Race to 2nd's option rows (28, 31), Cricket Match 20-20's run rows (33) and the cards drawer
+ * of Worli, 3 Cards Judgement and Casino Queen, touched where they show on the laid-out screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -180,6 +183,31 @@ public class OwnFlowTablesTest {
             assertEquals(t[1], String.valueOf(sheet.selectedNationText.getText()));
             table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
         }
+    }
+
+    /** Cricket Match 20-20 (33): the header shows the round and its score line; a touch on a run row's back price opens its sheet, and the stake is held. */
+    @Test
+    public void cmatch20ShowsTheRoundAndARunRowTakesABet() {
+        CMatch20Fragment table = (CMatch20Fragment) app.open("cmatch20", "Cricket Match 20-20");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TeenPatti20Data.Data round = ((CasinoTableBinding17) table.binding).teenPattiData.data;
+        assertEquals(String.valueOf(round.mid), String.valueOf(((TextView) table.requireView().findViewById(R.id.table_header_tv_round_id)).getText()));
+        assertNotNull("score line", Touch.find(table.requireView(), "Team A\n160/5\n20 Over"));
+        RecyclerView rows = table.requireView().findViewById(R.id.cMatch20_rv_list);
+        assertEquals(CasinoTableHarness.lists(table.requireView()), 9, rows.getAdapter().getItemCount());
+        View price = Touch.find(rows.getChildAt(1), "1.98");
+        assertNotNull("Run 3 back price", price);
+        price.requestRectangleOnScreen(new Rect(0, 0, price.getWidth(), price.getHeight()), true);
+        Touch.tap(price);
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        assertEquals("Run 3", String.valueOf(sheet.selectedNationText.getText()));
+        float exposure = app.exposure();
+        sheet.amountEdit.setText("200");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
 
     /** Worli, 3 Cards Judgement and Casino Queen: once cards are dealt, a touch on "Cards" hides them and another shows them. */
