@@ -191,7 +191,9 @@ final class AccountApi {
         JsonArray rows = new JsonArray();
         for (JsonObject h : r.user.history) {
             if (s(h, "type").equals(type) && State.within(s(h, "edt"), r.str("fdt"), r.str("tdt"))) {
-                rows.add(h);
+                JsonObject row = h.deepCopy();
+                row.addProperty("edt", WalletApi.appDate(s(h, "edt")));
+                rows.add(row);
             }
         }
         return ok(rows);
@@ -381,7 +383,9 @@ final class AccountApi {
             }
             String kind = s(e, "dtype");
             if (type == 1 || type == 2 && kind.isEmpty() || type == 3 && !kind.isEmpty()) {
-                rows.add(e);
+                JsonObject row = e.deepCopy();
+                row.addProperty("edt", WalletApi.appDate(day));
+                rows.add(row);
             }
         }
         return ok(o("t1", o("ope", State.round(opening)), "t2", rows));
@@ -390,7 +394,7 @@ final class AccountApi {
     static JsonObject betRow(Bet b) {
         return o("btid", b.id, "ename", b.ename, "etype", b.casino ? "Casino" : s(sport(b.etid), "ename"),
                 "gtype", b.gtype, "mname", b.mname, "nat", b.nat, "btype", b.btype.toUpperCase(), "urate", b.urate,
-                "bv", b.bhav, "bhav", b.bhav, "amt", b.amt, "pdt", b.edt, "mid", b.mid, "sid", b.sid, "gmid", b.gmid,
+                "bv", b.bhav, "bhav", b.bhav, "amt", b.amt, "pdt", WalletApi.appDate(b.edt), "mid", b.mid, "sid", b.sid, "gmid", b.gmid,
                 "status", b.status, "pnl", b.pnl);
     }
 

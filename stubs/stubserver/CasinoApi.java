@@ -399,14 +399,14 @@ final class CasinoApi {
                     "card", result != null && result.has("card") ? s(result, "card") : s(t.def, "cards").isEmpty() ? "1,1,1,1,1,1" : s(t.def, "cards"),
                     "mtime", result == null ? "" : WalletApi.appDate(s(result, "date")), "dserver", "cs", "dServer", "cs",
                     "score", result != null && result.has("score") ? arr(result, "score") : a(),
-                    "ename", s(t.def, "gname"), "cname", s(t.def, "cname"), "etype", "Casino", "stime", result == null ? "" : s(result, "date"));
+                    "ename", s(t.def, "gname"), "cname", s(t.def, "cname"), "etype", "Casino", "stime", result == null ? "" : WalletApi.appDate(s(result, "date")));
         } else {
             JsonObject m = state.market(mid);
             JsonObject e = state.eventOfMarket(mid);
             t1 = o("gtype", m == null ? gtype : s(m, "gtype"), "mname", m == null ? "" : s(m, "mname"),
                     "ename", e == null ? "" : s(e, "ename"), "mid", mid, "rid", String.valueOf(mid), "win", "", "winnat", "",
-                    "rdesc", "", "card", "", "mtime", e == null ? "" : s(e, "stime"), "dserver", "ss", "dServer", "ss",
-                    "cname", e == null ? "" : s(e, "cname"), "stime", e == null ? "" : s(e, "stime"),
+                    "rdesc", "", "card", "", "mtime", e == null ? "" : WalletApi.appDate(s(e, "stime")), "dserver", "ss", "dServer", "ss",
+                    "cname", e == null ? "" : s(e, "cname"), "stime", e == null ? "" : WalletApi.appDate(s(e, "stime")),
                     "etype", e == null ? "" : s(AccountApi.sport((int) l(e, "etid")), "ename"));
         }
         JsonArray t2 = new JsonArray();

@@ -284,7 +284,7 @@ final class WalletApi {
         return list;
     }
 
-    /** "yyyy-MM-dd HH:mm:ss" as the wallet screens read dates: "MM/dd/yyyy hh:mm:ss aa". */
+    /** "yyyy-MM-dd HH:mm:ss" as the app reads dates (AppHelpers.convertDateFormat): "MM/dd/yyyy hh:mm:ss aa". */
     static String appDate(String time) {
         try {
             return new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US)

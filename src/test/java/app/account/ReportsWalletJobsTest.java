@@ -134,6 +134,11 @@ public class ReportsWalletJobsTest {
         Touch.tapText(Touch.laidOut(sheet), "Back");
         idle();
         assertEquals(1, bets.betsList.getAdapter().getItemCount());
+        // the row shows when the bet was placed, in the app's day-first form
+        Touch.laidOut(sheet);
+        String placed = ((accountstatement.CurrentBetsAdapter.CurrentBetsHolder) bets.betsList
+                .findViewHolderForAdapterPosition(0)).binding.textView6.getText().toString();
+        assertTrue(placed, placed.startsWith(new java.text.SimpleDateFormat("dd/MM/yyyy ", java.util.Locale.US).format(new java.util.Date())));
     }
 
     @Test
