@@ -367,7 +367,11 @@ public class MainActivityTest {
             idle();
             layout();
         }
-        Touch.tap(main.findViewById(R.id.right_drawer_switch_theme));
+        // the switch sits below the coupon and bonus rows: the user scrolls the menu to it
+        View switchTheme = main.findViewById(R.id.right_drawer_switch_theme);
+        switchTheme.requestRectangleOnScreen(new android.graphics.Rect(0, 0, switchTheme.getWidth(), switchTheme.getHeight()), true);
+        layout();
+        Touch.tap(switchTheme);
         idle();
         assertEquals("DayTheme", DayNightPrefs.getThemeData());
         Intent restart = shadowOf(main).getNextStartedActivity();
