@@ -230,16 +230,18 @@ public class MatchJobsTest extends MatchScreens {
         assertTrue(userBook().contains("\"bfbet\":[{"));
         MatchDetailFragment match = open(4, 1001L);
         MatchDetailJobTest.waitFor(() -> assertEquals(View.VISIBLE, match.myMarketFab.getVisibility()));
-        match.myMarketFab.performClick();
+        // the button and the dialog by touch, at the display's size
+        Touch.laidOut(match.requireView());
+        Touch.tap(match.myMarketFab);
         MyMarketDialog bets = dialog(match, null, MyMarketDialog.class);
         View[] delete = new View[1];
         MatchDetailJobTest.waitFor(() -> {
-            MatchDetailJobTest.giveRoom(bets.requireView());
-            delete[0] = find(bets.requireView(), v -> v.getId() == R.id.row_item_my_market_iv_delete_bet);
-            assertNotNull(delete[0]);
+            delete[0] = find(Touch.laidOut(bets.requireDialog().getWindow().getDecorView()), v -> v.getId() == R.id.row_item_my_market_iv_delete_bet);
+            assertTrue(delete[0] != null && Touch.shows(delete[0]));
         });
         assertEquals(1, bets.binding.tabs.getTabCount());
-        delete[0].performClick();
+        assertNotNull(Touch.find(delete[0].getRootView(), "Beta XI"));
+        Touch.tap(delete[0]);
         MatchDetailJobTest.waitFor(() -> assertTrue(userBook(), userBook().contains("\"bfbet\":[]")));
         // the open dialog reads the book again: the bet and its market's tab are gone
         MatchDetailJobTest.waitFor(() -> {
