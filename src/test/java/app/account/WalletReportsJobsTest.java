@@ -363,8 +363,10 @@ public class WalletReportsJobsTest {
     public void theBonusTermsOpen() {
         BonusFragment bonus = new BonusFragment();
         show(bonus);
-        // the layout keeps the Terms row as an empty group below two empty groups that take the screen
-        bonus.requireView().findViewById(R.id.bonus_cl_terms_conditions).performClick();
+        for (int i = 0; i < 20 && !bonus.requireView().isAttachedToWindow(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        Touch.tapText(Touch.laidOut(bonus.requireView()), "Terms & Conditions");
         idle();
         app.bonus.BonusRulesSheet terms = find(activity.getSupportFragmentManager(), app.bonus.BonusRulesSheet.class);
         assertNotNull(terms);
