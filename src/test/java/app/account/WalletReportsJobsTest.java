@@ -233,24 +233,34 @@ public class WalletReportsJobsTest {
         tapRow(withdraw.binding.sideRecyclerView, 0, R.id.row_item_manual_deposit_methods_cv_main);
         assertEquals(0, withdraw.binding.recyclerView.getAdapter().getItemCount());
 
-        withdraw.requireView().findViewById(R.id.btn_add_new).performClick();
+        Touch.tapText(Touch.laidOut(withdraw.requireView()), "Add New");
         idle();
         AddWithdrawMethodDialog add = find(withdraw.getChildFragmentManager(), AddWithdrawMethodDialog.class);
         int fields = add.binding.buttonRow.getChildCount();
         assertTrue(fields > 0);
         for (int i = 0; i < fields; i++) {
-            ((TextView) add.binding.buttonRow.getChildAt(i).findViewById(R.id.et_form)).setText(i == 0 ? "" : "12345");
+            View field = add.binding.buttonRow.getChildAt(i);
+            // the field sits in its input layout, which shows the field's label
+            assertEquals(field.findViewById(R.id.et_form), ((com.google.android.material.textfield.TextInputLayout)
+                    field.findViewById(R.id.til_form)).getEditText());
+            ((TextView) field.findViewById(R.id.et_form)).setText(i == 0 ? "" : "12345");
         }
-        add.binding.actionButton.performClick();
+        Touch.tapText(Touch.laidOut(add.requireView()), "Submit");
         idle();
         assertTrue(String.valueOf(((com.google.android.material.textfield.TextInputLayout) add.binding.buttonRow
                 .getChildAt(0).findViewById(R.id.til_form)).getError()).startsWith("Please enter "));
 
         ((TextView) add.binding.buttonRow.getChildAt(0).findViewById(R.id.et_form)).setText("Demo One");
-        add.binding.actionButton.performClick();
+        Touch.tapText(Touch.laidOut(add.requireView()), "Submit");
         idle();
 
         assertEquals(1, withdraw.binding.recyclerView.getAdapter().getItemCount());
+        // 7.5: the account's row, by a touch on its arrow, opens the withdraw request for it
+        idle();
+        Touch.laidOut(withdraw.requireView());
+        Touch.tap(withdraw.binding.recyclerView.getChildAt(0).findViewById(R.id.iv_arrow));
+        idle();
+        assertNotNull(find(withdraw.getChildFragmentManager(), app.withdraw2.WithdrawSubmitDialog.class));
     }
 
     /** 7.7: a withdraw request shows in the withdraw statement. */
