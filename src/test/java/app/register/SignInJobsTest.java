@@ -133,6 +133,7 @@ public class SignInJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void withTwoFactorOnTheLoginAsksForTheAppCodeAndTheRightCodeOpensTheMainScreen() throws Exception {
         AuthTestSupport.login(context, "demo1", "Demo@1234");
         String secret = ApiClient.getClient(context).getService().authon(new HashMap<>()).blockingGet().data;
@@ -143,7 +144,8 @@ public class SignInJobsTest {
         assertEquals(1, verify.getIntExtra("auth", 0));
 
         VerifyLoginActivity screen = TestApp.open(Robolectric.buildActivity(VerifyLoginActivity.class, verify)).get();
-        screen.findViewById(R.id.confirm_code_iv_submit).performClick();
+        Touch.tap(Touch.laidOut(screen.binding.getRoot()).findViewById(R.id.confirm_code_iv_submit));
+        idle();
         assertEquals("please enter verification code (OTP)", ShadowToast.getTextOfLatestToast());
         // a wrong digit, taken back with the backspace key
         screen.binding.button9.performClick();

@@ -2,6 +2,7 @@ package com.apps.project5.views.homepage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -198,6 +199,11 @@ public class HomepageActivityTest {
         event.performClick();
         pump(10);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("main_match_detail"));
+        // the header's Home leaves the match
+        layOut(activity);
+        Touch.tapText(activity.getWindow().getDecorView(), "Home");
+        pump(3);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("main_match_detail"));
     }
 
     @Test
