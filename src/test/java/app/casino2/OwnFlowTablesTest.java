@@ -280,14 +280,14 @@ public class OwnFlowTablesTest {
     }
 
     /**
-     * 32 Cards B: the digits 0 to 9 show in their lock groups, each carrying the round's option that
-     * the binding gives it (14 to 23); a touch on 3 opens the sheet for option 17.
+     * 32 Cards B: the digits 0 to 9 show in their lock groups, each carrying its single (the round's
+     * options 14 to 23, as the stand-in serves them); a touch on 3 opens the sheet for Single 3.
      */
     @Test
     public void card32bDigitOpensItsOptionsSheet() {
         Fragment table = app.open("card32eu", "card32eu");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        String nat = app.round("card32eu").sub.get(17).nat;
+        String nat = "Single 3";
         View three = CasinoTableHarness.withSub(table.requireView(), nat);
         assertEquals("3", String.valueOf(((android.widget.TextView) three).getText()));
         // Its lock group holds the digit and the lock overlay.
