@@ -300,6 +300,23 @@ public class OwnFlowTablesTest {
         assertEquals(nat, String.valueOf(sheet.selectedNationText.getText()));
     }
 
+    /** 32 Cards B: the round's remark shows in the remark box, not in an option's book text. */
+    @Test
+    public void card32bRemarkShowsInTheRemarkBox() {
+        Fragment table = app.open("card32eu", "card32eu");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gtype", "card32eu");
+        TeenPatti20Data round = app.api.getteenodds(params).blockingGet();
+        round.data.remark = "Welcome to 32 Cards B";
+        ((java.util.Observer) table).update(null, round);
+        CasinoTableHarness.idle();
+        View remark = table.requireView().findViewById(R.id.casino_tv_remark);
+        Touch.laidOut(remark);
+        remark.requestRectangleOnScreen(new Rect(0, 0, remark.getWidth(), remark.getHeight()), true);
+        assertEquals(remark, Touch.find(table.requireView(), "Welcome to 32 Cards B"));
+    }
+
     /** Worli, 3 Cards Judgement, Casino Queen and 29 Card Baccarat: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {

@@ -416,19 +416,19 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 UiUtils.updateTimerBar(matkaFragment.requireContext(), teen32Response, matkaFragment.binding.progressBar, matkaFragment.binding.tickerView);
                 if (!teen32Response.data.remark.equalsIgnoreCase("")) {
-                    matkaFragment.binding.timeText.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(matkaFragment.binding.totalText.getText())) {
+                    matkaFragment.binding.loadingLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(matkaFragment.binding.balanceText.getText())) {
                         String remark = teen32Response.data.remark;
-                        if (!BindingInflater.hasText(matkaFragment.binding.totalText, remark)) {
-                            matkaFragment.binding.totalText.setText(teen32Response.data.remark);
-                            matkaFragment.binding.totalText.setSelected(true);
+                        if (!BindingInflater.hasText(matkaFragment.binding.balanceText, remark)) {
+                            matkaFragment.binding.balanceText.setText(teen32Response.data.remark);
+                            matkaFragment.binding.balanceText.setSelected(true);
                         }
                     } else {
-                        matkaFragment.binding.totalText.setText(teen32Response.data.remark);
-                        matkaFragment.binding.totalText.setSelected(true);
+                        matkaFragment.binding.balanceText.setText(teen32Response.data.remark);
+                        matkaFragment.binding.balanceText.setSelected(true);
                     }
                 } else {
-                    matkaFragment.binding.timeText.setVisibility(View.GONE);
+                    matkaFragment.binding.loadingLayout.setVisibility(View.GONE);
                 }
                 // Only subtypes card32eu and card32eufancy1 are kept. A sub matching neither is
                 // tagged with mid but not shown.
