@@ -239,7 +239,7 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 				{
 					return;
 				}
-				binding.rootLayout.setVisibility(binding.rootLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+				binding.containerLayout.setVisibility(binding.containerLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 				break;
 			case R.id.layout_casino_table_tv_casino_rules:
 				CasinoHtmlRulesDialog gameRulesDialog = new CasinoHtmlRulesDialog(gameId);

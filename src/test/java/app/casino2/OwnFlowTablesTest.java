@@ -317,11 +317,12 @@ public class OwnFlowTablesTest {
         assertEquals(remark, Touch.find(table.requireView(), "Welcome to 32 Cards B"));
     }
 
-    /** Worli, 3 Cards Judgement, Casino Queen and 29 Card Baccarat: once cards are dealt, a touch on "Cards" hides them and another shows them. */
+    /** Worli, 3 Cards Judgement, Casino Queen, 29 Card Baccarat and 32 Cards B: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {
         Object[][] tables = {{"worli", R.id.worli_ll_video_cards}, {"3cardj", R.id.tcj_ll_video_cards},
-                {"queen", R.id.queen_ll_video_cards}, {"teensin", R.id.card29_ll_video_cards}};
+                {"queen", R.id.queen_ll_video_cards}, {"teensin", R.id.card29_ll_video_cards},
+                {"card32eu", R.id.card32_ll_video_cards}};
         for (Object[] t : tables) {
             Fragment table = app.open((String) t[0], (String) t[0]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
