@@ -317,6 +317,35 @@ public class OwnFlowTablesTest {
         assertEquals(remark, Touch.find(table.requireView(), "Welcome to 32 Cards B"));
     }
 
+    /**
+     * Belsator's card tiles and Worli's line rows show a face with their word: a touch on Belsator's
+     * ninth tile (10) opens the sheet of its option, a touch on Worli's Line 2 the sheet of a Line 2 single.
+     */
+    @Test
+    public void belsatorTileAndWorliLineRowOpenTheirSheets() {
+        Fragment belsator = app.open("belsator", "belsator");
+        CasinoTableHarness.nextPoll();
+        touchOpensSheet(belsator, CasinoTableHarness.withSub(belsator.requireView(), "10 Spade"), "10", "10 Spade");
+        belsator.getParentFragment().getParentFragmentManager().beginTransaction().remove(belsator.getParentFragment()).commitNow();
+        Fragment worli = app.open("worli", "worli");
+        CasinoTableHarness.nextPoll();
+        Fragment single = CasinoTableHarness.shown(worli, app.casino.rules.SingleBetFragment.class);
+        touchOpensSheet(single, single.requireView(), "Line 2", "LINE 2 SINGLE");
+    }
+
+    /** Touches the face under group that reads label, and expects the bet sheet of nat from host. */
+    private static void touchOpensSheet(Fragment host, View group, String label, String nat) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        group.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        View face = found.get(0);
+        face.requestRectangleOnScreen(new Rect(0, 0, face.getWidth(), face.getHeight()), true);
+        Touch.tap(face);
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(host, PlaceBetSheet.class);
+        assertNotNull(nat + " bet sheet", sheet);
+        assertEquals(nat, String.valueOf(sheet.selectedNationText.getText()));
+    }
+
     /** Worli, 3 Cards Judgement, Casino Queen, 29 Card Baccarat and 32 Cards B: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {
