@@ -967,7 +967,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
         String status30 = null, status31 = null, status32 = null, status33 = null, status34 = null, status35 = null, status36 = null, status37 = null, status38 = null, status39 = null;
         String status40 = null, status41 = null, status42 = null, status43 = null, status44 = null, status45 = null, status46 = null, status47 = null, status48 = null, status49 = null;
         String status50 = null, status51 = null;
-        Integer sid0 = null, sid1 = null, sid2 = null, sid3 = null, sid4 = null, sid5 = null, sid6 = null, sid7 = null, sid8 = null;
+        Integer sid0 = null, sid1 = null, sid2 = null, sid3 = null, sid4 = null, sid5 = null, sid6 = null, sid7 = null, sid8 = null, sid9 = null;
         Integer sid10 = null, sid11 = null, sid12 = null, sid13 = null, sid14 = null, sid15 = null, sid16 = null, sid17 = null, sid18 = null, sid19 = null;
         Integer sid20 = null, sid21 = null, sid22 = null, sid23 = null, sid24 = null, sid25 = null, sid26 = null, sid27 = null, sid28 = null, sid29 = null;
         Integer sid30 = null, sid31 = null, sid32 = null, sid33 = null, sid34 = null, sid35 = null, sid36 = null, sid37 = null, sid38 = null, sid39 = null;
@@ -1188,6 +1188,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             }
             if (sub9 != null) {
                 status9 = sub9.gstatus;
+                sid9 = sub9.sid;
             }
             if (sub25 != null) {
                 odds25 = sub25.getB();
@@ -1595,7 +1596,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.layoutLockSuspend9.setSid(sid8);
             this.clLock22.setTag(sub8);
             this.layoutLockSuspend10.setStatus(status9);
-            this.layoutLockSuspend10.setSid(sid8);
+            this.layoutLockSuspend10.setSid(sid9);
             this.clLock23.setTag(sub9);
             this.layoutLockSuspend11.setStatus(status10);
             this.layoutLockSuspend11.setSid(sid10);
