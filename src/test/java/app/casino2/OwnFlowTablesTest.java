@@ -288,14 +288,14 @@ public class OwnFlowTablesTest {
     }
 
     /**
-     * 32 Cards B: the digits 0 to 9 show in their lock groups, each carrying the round's option that
-     * the binding gives it (14 to 23); a touch on 3 opens the sheet for option 17.
+     * 32 Cards B: the digits 0 to 9 show in their lock groups, each carrying its single (the round's
+     * options 14 to 23, as the stand-in serves them); a touch on 3 opens the sheet for Single 3.
      */
     @Test
     public void card32bDigitOpensItsOptionsSheet() {
         Fragment table = app.open("card32eu", "card32eu");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        String nat = app.round("card32eu").sub.get(17).nat;
+        String nat = "Single 3";
         View three = CasinoTableHarness.withSub(table.requireView(), nat);
         assertEquals("3", String.valueOf(((android.widget.TextView) three).getText()));
         // Its lock group holds the digit and the lock overlay.
@@ -333,7 +333,53 @@ public class OwnFlowTablesTest {
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
 
-    /** Worli, 3 Cards Judgement, Casino Queen, 29 Card Baccarat and Open Teen Patti: once cards are dealt, a touch on "Cards" hides them and another shows them. */
+    /** 32 Cards B: the round's remark shows in the remark box, not in an option's book text. */
+    @Test
+    public void card32bRemarkShowsInTheRemarkBox() {
+        Fragment table = app.open("card32eu", "card32eu");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gtype", "card32eu");
+        TeenPatti20Data round = app.api.getteenodds(params).blockingGet();
+        round.data.remark = "Welcome to 32 Cards B";
+        ((java.util.Observer) table).update(null, round);
+        CasinoTableHarness.idle();
+        View remark = table.requireView().findViewById(R.id.casino_tv_remark);
+        Touch.laidOut(remark);
+        remark.requestRectangleOnScreen(new Rect(0, 0, remark.getWidth(), remark.getHeight()), true);
+        assertEquals(remark, Touch.find(table.requireView(), "Welcome to 32 Cards B"));
+    }
+
+    /**
+     * Belsator's card tiles and Worli's line rows show a face with their word: a touch on Belsator's
+     * ninth tile (10) opens the sheet of its option, a touch on Worli's Line 2 the sheet of a Line 2 single.
+     */
+    @Test
+    public void belsatorTileAndWorliLineRowOpenTheirSheets() {
+        Fragment belsator = app.open("belsator", "belsator");
+        CasinoTableHarness.nextPoll();
+        touchOpensSheet(belsator, CasinoTableHarness.withSub(belsator.requireView(), "10 Spade"), "10", "10 Spade");
+        belsator.getParentFragment().getParentFragmentManager().beginTransaction().remove(belsator.getParentFragment()).commitNow();
+        Fragment worli = app.open("worli", "worli");
+        CasinoTableHarness.nextPoll();
+        Fragment single = CasinoTableHarness.shown(worli, app.casino.rules.SingleBetFragment.class);
+        touchOpensSheet(single, single.requireView(), "Line 2", "LINE 2 SINGLE");
+    }
+
+    /** Touches the face under group that reads label, and expects the bet sheet of nat from host. */
+    private static void touchOpensSheet(Fragment host, View group, String label, String nat) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        group.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        View face = found.get(0);
+        face.requestRectangleOnScreen(new Rect(0, 0, face.getWidth(), face.getHeight()), true);
+        Touch.tap(face);
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(host, PlaceBetSheet.class);
+        assertNotNull(nat + " bet sheet", sheet);
+        assertEquals(nat, String.valueOf(sheet.selectedNationText.getText()));
+    }
+
+    /** Worli, 3 Cards Judgement, Casino Queen, 29 Card Baccarat, 32 Cards B and Open Teen Patti: once cards are dealt, a touch on "Cards" hides them and another shows them. */
     @Test
     public void cardsDrawerHidesAndShowsTheDealtCards() {
         String six = "KHH,5DD,9SS,2CC,3HH,4DD";
@@ -341,7 +387,7 @@ public class OwnFlowTablesTest {
         String teen8Cards = String.join(",", java.util.Collections.nCopies(27, "KHH"));
         Object[][] tables = {{"worli", R.id.worli_ll_video_cards, six}, {"3cardj", R.id.tcj_ll_video_cards, six},
                 {"queen", R.id.queen_ll_video_cards, six}, {"teensin", R.id.card29_ll_video_cards, six},
-                {"teen8", R.id.teen_open_cl_video_cards, teen8Cards}};
+                {"card32eu", R.id.card32_ll_video_cards, six}, {"teen8", R.id.teen_open_cl_video_cards, teen8Cards}};
         for (Object[] t : tables) {
             Fragment table = app.open((String) t[0], (String) t[0]);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
