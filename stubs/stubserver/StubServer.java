@@ -141,10 +141,11 @@ public final class StubServer {
             }
             return;
         }
-        if (page.matches("(?i).*\\.(png|jpe?g|gif|webp)")) {
-            // every image the app loads from the stand-in (theme and casino banners, icons, rules): one plain placeholder
-            byte[] png = placeholder();
-            ex.getResponseHeaders().set("Content-Type", "image/png");
+        if (page.matches("(?i).*\\.(png|jpe?g|gif|webp|svg)")) {
+            // every image the app loads from the stand-in (theme and casino banners, icons, rules, SVG cards): one plain placeholder
+            boolean svg = page.toLowerCase().endsWith(".svg");
+            byte[] png = placeholder(svg ? "placeholder.svg" : "placeholder.png");
+            ex.getResponseHeaders().set("Content-Type", svg ? "image/svg+xml" : "image/png");
             ex.sendResponseHeaders(200, png.length);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(png);
@@ -199,10 +200,10 @@ public final class StubServer {
         }
     }
 
-    /** The placeholder image (placeholder.png beside data.json). */
-    private static byte[] placeholder() throws IOException {
-        try (InputStream in = StubServer.class.getResourceAsStream("placeholder.png")) {
-            return in != null ? in.readAllBytes() : java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/stubserver/placeholder.png"));
+    /** The placeholder image (placeholder.png or placeholder.svg beside data.json). */
+    private static byte[] placeholder(String name) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream(name)) {
+            return in != null ? in.readAllBytes() : java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/stubserver/" + name));
         }
     }
 
