@@ -319,7 +319,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             fab.setVisibility(fabVisibility);
         }
         if ((dirtyFlags & 0x240L) != 0L) {
-            header.setTitle(roundIdText);
+            header.setRoundId(roundIdText);
             // The scroll view and the empty layout get the same visibility, and both are hidden
             // when there is no teen patti data.
             scrollView.setVisibility(dataVisibility);
@@ -327,7 +327,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
             ticker.setText(timerText);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
-            header.setSubtitle(gameName);
+            header.setTitle(gameName);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
             headerText.setEnabled(hasTabTitles);

@@ -79,6 +79,10 @@ public class LiveTableBetTest {
         TeenPatti20Data.Data round = app.round(gameId);
         CasinoTableHarness.layout(table.requireView());
         assertTrue("round id shown", CasinoTableHarness.showsText(table.requireView(), String.valueOf(round.mid)));
+        if (gameId.equals("card32")) {
+            // the header's round id line (a new round id there reloads the last results)
+            assertEquals("header round id", String.valueOf(round.mid), String.valueOf(((android.widget.TextView) table.requireView().findViewById(R.id.table_header_tv_round_id)).getText()));
+        }
         View pick = CasinoTableHarness.withSub(table.requireView(), option);
         assertNotNull(option + " on screen; " + CasinoTableHarness.lists(table.requireView()), pick);
         // The option carries the price the stand-in serves for it.
