@@ -318,9 +318,10 @@ public class OwnFlowTablesTest {
         assertNotNull("score line", Touch.find(table.requireView(), "Team A\n160/5\n20 Over"));
         RecyclerView rows = table.requireView().findViewById(R.id.cMatch20_rv_list);
         assertEquals(CasinoTableHarness.lists(table.requireView()), 9, rows.getAdapter().getItemCount());
-        View price = Touch.find(rows.getChildAt(1), "1.98");
+        View row = rows.getChildAt(1);
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        View price = Touch.find(row, "1.98");
         assertNotNull("Run 3 back price", price);
-        price.requestRectangleOnScreen(new Rect(0, 0, price.getWidth(), price.getHeight()), true);
         Touch.tap(price);
         CasinoTableHarness.idle();
         PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
@@ -328,8 +329,9 @@ public class OwnFlowTablesTest {
         assertEquals("Run 3", String.valueOf(sheet.selectedNationText.getText()));
         float exposure = app.exposure();
         sheet.amountEdit.setText("200");
-        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
-        CasinoTableHarness.idle();
+        CasinoTableHarness.layout(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Submit");
+        CasinoTableHarness.frames();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
 
