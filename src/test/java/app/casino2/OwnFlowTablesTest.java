@@ -1,6 +1,7 @@
 package app.casino2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -194,6 +196,28 @@ public class OwnFlowTablesTest {
         Touch.tap(submit);
         CasinoTableHarness.frames();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
+    }
+
+    /** KBC and Open Teen Patti: a round's remark shows, and the next round without one hides it with its box. */
+    @Test
+    public void aRemarkShowsAndARoundWithoutOneHidesIt() {
+        for (String game : new String[]{"kbc", "teen8"}) {
+            Fragment table = app.open(game, game);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("gtype", game);
+            TeenPatti20Data round = app.api.getteenodds(params).blockingGet();
+            round.data.remark = "Bets close at the bell";
+            // The round as the next poll brings it, with a remark (checked before the table's own poll answers).
+            ((java.util.Observer) table).update(null, round);
+            TextView remark = table.requireView().findViewById(R.id.casino_tv_remark);
+            assertEquals(game, "Bets close at the bell", String.valueOf(remark.getText()));
+            assertTrue(game + " remark shown", remark.isShown());
+            round.data.remark = "";
+            ((java.util.Observer) table).update(null, round);
+            assertFalse(game + " remark hidden", remark.isShown());
+            table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
+        }
     }
 
     /** Casino Queen (28) and Race to 2nd (31) show their four option rows and no empty remark; a touch on a row's price opens its bet sheet. */
