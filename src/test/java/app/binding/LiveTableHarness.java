@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -39,6 +40,8 @@ public abstract class LiveTableHarness {
     public void setUp() throws Exception {
         // Frames run only as the clock is advanced (the tables' timers and marquees ask for every frame).
         ShadowChoreographer.setPaused(true);
+        // A user's touches keep the window in touch mode, where tapped rows take no focus.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         app.start();
         api = app.api;
         activity = app.activity;

@@ -205,11 +205,11 @@ public class Teen20TableTest extends LiveTableHarness {
                 nextPoll();
                 View option = CasinoTableHarness.withSub(table.requireView(), game[1]);
                 assertNotNull(game[0] + ": " + game[1], option);
-                // The option box holds its price: a touch on the price opens the sheet for that option.
+                // The option box, scrolled into the window, holds its price: a touch on the price opens the sheet for that option.
+                option.requestRectangleOnScreen(new Rect(0, 0, option.getWidth(), option.getHeight()), true);
+                nextPoll();
                 TextView price = price(option);
                 assertNotNull(game[0] + ": no price shows in the " + game[1] + " box", price);
-                price.requestRectangleOnScreen(new Rect(0, 0, price.getWidth(), price.getHeight()), true);
-                nextPoll();
                 double before = balance();
                 Touch.tap(price);
                 idle();
@@ -234,14 +234,14 @@ public class Teen20TableTest extends LiveTableHarness {
                 bets.dismiss();
                 idle();
             }
-            View rules = Touch.find(table.requireView(), "Rules");
-            assertNotNull(game[0] + ": no Rules text", rules);
-            for (View v = rules; v.getParent() instanceof View; v = (View) v.getParent()) {
+            for (View v = table.requireView().findViewById(R.id.layout_casino_table_tv_casino_rules); v.getParent() instanceof View; v = (View) v.getParent()) {
                 if (v instanceof NestedScrollView) {
                     v.scrollTo(0, 0);
                 }
             }
             idle();
+            View rules = Touch.find(table.requireView(), "Rules");
+            assertNotNull(game[0] + ": no Rules text", rules);
             Touch.tap(rules);
             idle();
             assertNotNull(game[0] + ": rules", find(activity.getSupportFragmentManager(), CasinoHtmlRulesDialog.class));
