@@ -269,8 +269,14 @@ public class OwnFlowTablesTest {
             for (TeenPatti20Data.Data.Sub sub : app.round(t[0]).sub) {
                 price = t[1].equals(sub.nat) ? sub.getB() : price;
             }
-            View text = Touch.find(table.requireView(), price);
-            assertNotNull(t[0] + " shows " + price, text);
+            // Found below the window too (not only where it shows yet), then scrolled into it.
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            table.requireView().findViewsWithText(found, price, View.FIND_VIEWS_WITH_TEXT);
+            View text = null;
+            for (View v : found) {
+                text = text == null && price.contentEquals(((TextView) v).getText()) ? v : text;
+            }
+            assertNotNull(t[0] + " holds " + price, text);
             text.requestRectangleOnScreen(new Rect(0, 0, text.getWidth(), text.getHeight()), true);
             Touch.tap(text);
             CasinoTableHarness.idle();
