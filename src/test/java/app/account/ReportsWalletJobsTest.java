@@ -136,9 +136,14 @@ public class ReportsWalletJobsTest {
         assertEquals(1, bets.betsList.getAdapter().getItemCount());
         // the row shows when the bet was placed, in the app's day-first form
         Touch.laidOut(sheet);
-        String placed = ((accountstatement.CurrentBetsAdapter.CurrentBetsHolder) bets.betsList
-                .findViewHolderForAdapterPosition(0)).binding.textView6.getText().toString();
+        accountstatement.CurrentBetsAdapter.CurrentBetsHolder row = (accountstatement.CurrentBetsAdapter.CurrentBetsHolder) bets.betsList
+                .findViewHolderForAdapterPosition(0);
+        String placed = row.binding.textView6.getText().toString();
         assertTrue(placed, placed.startsWith(new java.text.SimpleDateFormat("dd/MM/yyyy ", java.util.Locale.US).format(new java.util.Date())));
+        // a touch on the row's text ticks the row (its table takes the tap)
+        Touch.tapText(sheet, "Red City v Blue Town");
+        idle();
+        assertTrue(row.binding.selectCb.isChecked());
     }
 
     @Test
