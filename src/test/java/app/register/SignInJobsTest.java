@@ -133,7 +133,6 @@ public class SignInJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void withTwoFactorOnTheLoginAsksForTheAppCodeAndTheRightCodeOpensTheMainScreen() throws Exception {
         AuthTestSupport.login(context, "demo1", "Demo@1234");
         String secret = ApiClient.getClient(context).getService().authon(new HashMap<>()).blockingGet().data;
@@ -147,17 +146,17 @@ public class SignInJobsTest {
         Touch.tap(Touch.laidOut(screen.binding.getRoot()).findViewById(R.id.confirm_code_iv_submit));
         idle();
         assertEquals("please enter verification code (OTP)", ShadowToast.getTextOfLatestToast());
-        // a wrong digit, taken back with the backspace key
-        screen.binding.button9.performClick();
-        screen.binding.backspaceButton.performClick();
+        // a wrong digit, taken back with the backspace key, then the code, each key touched on the pad
+        View pad = screen.findViewById(R.id.numericPad);
+        Touch.tapText(pad, "0");
+        idle();
+        Touch.tap(screen.binding.backspaceButton);
+        idle();
         assertEquals("", screen.binding.pinView.getText().toString());
         for (char digit : AuthTestSupport.totp(secret).toCharArray()) {
-            View key = digit == '0' ? screen.binding.button9 : new View[]{screen.binding.button0, screen.binding.button1,
-                    screen.binding.button2, screen.binding.button3, screen.binding.button4, screen.binding.button5,
-                    screen.binding.button6, screen.binding.button7, screen.binding.button8}[digit - '1'];
-            key.performClick();
+            Touch.tapText(pad, String.valueOf(digit));
+            idle();
         }
-        idle();
 
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
