@@ -64,6 +64,8 @@ public final class WithdrawListAdapter extends RecyclerView.Adapter<WithdrawList
         WithdrawDetailAdapter detailAdapter = new WithdrawDetailAdapter(item.detail);
         holder.binding.listView.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         holder.binding.listView.setAdapter(detailAdapter);
+        // The details take no touches, so a tap on their text reaches the card's click listener.
+        holder.binding.listView.suppressLayout(true);
         // The click listener reads the bound request back from the view tag, so the tag must be
         // set for the listener to find its item.
         holder.binding.contentView.setTag(item);

@@ -255,10 +255,9 @@ public class WalletReportsJobsTest {
         idle();
 
         assertEquals(1, withdraw.binding.recyclerView.getAdapter().getItemCount());
-        // 7.5: the account's row, by a touch on its arrow, opens the withdraw request for it
+        // 7.5: the account's card, by a touch on its text, opens the withdraw request for it
         idle();
-        Touch.laidOut(withdraw.requireView());
-        Touch.tap(withdraw.binding.recyclerView.getChildAt(0).findViewById(R.id.iv_arrow));
+        Touch.tapText(Touch.laidOut(withdraw.requireView()), "Demo One");
         idle();
         assertNotNull(find(withdraw.getChildFragmentManager(), app.withdraw2.WithdrawSubmitDialog.class));
     }
