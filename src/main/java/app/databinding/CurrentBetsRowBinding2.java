@@ -58,7 +58,7 @@ public final class CurrentBetsRowBinding2 extends CurrentBetsRowBinding {
         this.cell4 = this.textView3;
         this.cell5 = this.textView6;
         this.cell6 = this.textView4;
-        this.cell7 = this.textView;
+        this.cell7 = this.textView5;
         ((LinearLayout) views[0]).setTag(null);
         this.cell2.setTag(null);
         this.cell3.setTag(null);

@@ -2,6 +2,7 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,6 +141,9 @@ public class ReportsWalletJobsTest {
                 .findViewHolderForAdapterPosition(0);
         String placed = row.binding.textView6.getText().toString();
         assertTrue(placed, placed.startsWith(new java.text.SimpleDateFormat("dd/MM/yyyy ", java.util.Locale.US).format(new java.util.Date())));
+        // its stake in the amount cell, its rate in a cell of its own
+        assertEquals("100", row.binding.textView.getText().toString());
+        assertNotNull(Touch.find(sheet, "2.5"));
         // a touch on the row's text ticks the row (its table takes the tap)
         Touch.tapText(sheet, "Red City v Blue Town");
         idle();
