@@ -1,6 +1,7 @@
 package sports.highlights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -50,10 +53,11 @@ import testing.Touch;
 
 /**
  * One sport's match list (job 2.6), the racing cards (2.7) and a quick bet from the list (3.10): the logged-in
- * user opens MainActivity, taps a sport tab of the highlights dashboard and uses the page at the display's size.
+ * user opens MainActivity, taps a sport tab of the highlights dashboard and uses the page at the display's size
+ * (a phone's; the quick bet sheet, drawn with the test's tall stand-in text, outgrows Robolectric's 470dp default).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FirstApplication.class)
+@Config(application = FirstApplication.class, qualifiers = "w411dp-h891dp")
 public class HighlightsJobTest {
     private final TestApp app = new TestApp();
     private MainActivity main;
@@ -99,11 +103,25 @@ public class HighlightsJobTest {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
     }
 
+    /** The shown view under root with the given text, scrolled onto the screen (it may lie beside or below it). */
+    private static View scrollTo(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            scrollTo(root);
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = scrollTo(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the sport tab of the highlights dashboard and returns its page once the pager shows it. */
     private Fragment openTab(String name) throws InterruptedException {
         HighlightFragment home = (HighlightFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
-        until(() -> assertNotNull(Touch.find(home.tabLayout, name)));
-        scrollTo(Touch.find(home.tabLayout, name));
+        until(() -> assertNotNull(scrollTo(home.tabLayout, name)));
         Touch.tapText(home.tabLayout, name);
         Fragment[] page = new Fragment[1];
         until(() -> {
@@ -122,15 +140,16 @@ public class HighlightsJobTest {
         until(() -> assertEquals(View.VISIBLE, list.footerBannersLayout.getVisibility()));
         assertEquals(View.VISIBLE, list.casinoBannersLayout.getVisibility());
         assertEquals(View.VISIBLE, list.sportsBannersLayout.getVisibility());
-        // the banners' answer came after the matches' and left them listed, with their odds
-        frame();
+        // the banners' answer came after the matches' and left them listed, with their odds (read once the rows
+        // have faded in)
+        until(() -> assertFalse(list.recyclerView.isAnimating()));
         assertEquals(2, list.recyclerView.getChildCount());
         String rows = MatchDetailJobTest.shownText(list.recyclerView);
         assertTrue(rows, rows.contains("Alpha XI v Beta XI") && rows.contains("1.85") && rows.contains("2.2"));
+        // the banners are the page's footer: the matches come first
+        assertTrue(list.recyclerView.getBottom() <= list.footerBannersLayout.getTop());
 
-        View name = Touch.find(list.recyclerView, "Alpha XI v Beta XI");
-        scrollTo(name);
-        Touch.tap(name);
+        Touch.tap(scrollTo(list.recyclerView, "Alpha XI v Beta XI"));
         frame();
         assertEquals(1, opened.size());
         assertEquals(4, opened.get(0).limit.intValue());
@@ -143,7 +162,9 @@ public class HighlightsJobTest {
         until(() -> {
             assertEquals(1, racing.binding.tabLayout.getTabCount());
             assertEquals("GB", String.valueOf(racing.binding.tabLayout.getTabAt(0).getText()));
-            assertNotNull(Touch.find(racing.getView(), "Ascot"));
+            View venue = scrollTo(racing.getView(), "Ascot");
+            assertNotNull(venue);
+            assertTrue(Touch.shows(venue));
         });
         View race = racing.getView().findViewById(R.id.row_item_horse_sub_event_cv_time);
         assertNotNull(race);
@@ -159,12 +180,14 @@ public class HighlightsJobTest {
     public void aQuickBetFromTheListNeedsAStakeAndIsBooked() throws InterruptedException {
         // another sport's tab: its page comes into view as the pager moves to it
         HighlightsFragment list = (HighlightsFragment) openTab("Football");
-        until(() -> assertNotNull(Touch.find(list.recyclerView, "Red City v Blue Town")));
+        until(() -> {
+            View name = scrollTo(list.recyclerView, "Red City v Blue Town");
+            assertNotNull(name);
+            assertTrue(Touch.shows(name));
+        });
         String exposureBefore = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService()
                 .userdata(new HashMap<>()).blockingGet().data.exp;
-        View odds = Touch.find(list.recyclerView, "2.5");
-        scrollTo(odds);
-        Touch.tap(odds);
+        Touch.tap(scrollTo(list.recyclerView, "2.5"));
         PlaceBetSheet2[] sheet = new PlaceBetSheet2[1];
         until(() -> {
             sheet[0] = (PlaceBetSheet2) list.getChildFragmentManager().findFragmentByTag("Dialog");
