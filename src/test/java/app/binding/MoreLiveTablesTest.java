@@ -56,7 +56,7 @@ public class MoreLiveTablesTest extends LiveTableHarness {
         double before = balance();
         // Some tables list their options in a RecyclerView: lay the screen out so its rows bind.
         app.casino2.CasinoTableHarness.layout(table.requireView());
-        assertNotNull(gameId.equals("teen") ? withSub(table.requireView(), "Player A Even") : table); // a side-list row
+        assertNotNull(gameId.equals("teen") ? withSub(table.requireView(), "Diamond B") : table); // a side-list row (suit B's last)
         PlaceBetSheet sheet = tapOption(table, option);
         submit(sheet);
         assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
