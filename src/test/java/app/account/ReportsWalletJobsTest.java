@@ -144,6 +144,9 @@ public class ReportsWalletJobsTest {
         // its stake in the amount cell, its rate in a cell of its own
         assertEquals("100", row.binding.textView.getText().toString());
         assertNotNull(Touch.find(sheet, "2.5"));
+        // the header's bet count and total, each on a line of its own (not run together as "1100")
+        assertEquals("1 100", bets.totalStakeText.getText() + " " + bets.totalWinText.getText());
+        assertTrue(bets.totalWinText.getTop() >= bets.totalStakeText.getBottom());
         // a touch on the row's text ticks the row (its table takes the tap)
         Touch.tapText(sheet, "Red City v Blue Town");
         idle();
