@@ -301,9 +301,9 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
         }
         if ((mDirtyFlag & 0x208L) != 0x0L) {
             this.ticker.setText(ltText);
-            // Pushes the round id into the header's title and lt into the ticker. Both are re-sent
+            // Pushes the round id into the header's round id line and lt into the ticker. Both are re-sent
             // only on a teenPatti change or a full rebind.
-            this.innerBinding.setTitle(midText);
+            this.innerBinding.setRoundId(midText);
             this.queenMainNsvContent.setVisibility(contentVisibility);
             this.queenWebViewRl.setVisibility(contentVisibility);
         }
@@ -330,7 +330,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
             this.queenBetSlip.setVisibility(betSlipVisibility);
         }
         if ((mDirtyFlag & 0x280L) != 0x0L) {
-            this.innerBinding.setSubtitle(title);
+            this.innerBinding.setTitle(title);
         }
         if ((mDirtyFlag & 0x202L) != 0x0L) {
             this.topHeaderText.setEnabled(hasNames);

@@ -606,7 +606,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             this.llMeterTen.setVisibility(tenVisibility);
         }
         if (((dirtyFlags & 0x104L) != 0)) {
-            this.toolbarInclude.setTitle(roundId);
+            this.toolbarInclude.setRoundId(roundId);
             this.scrollView.setVisibility(gameVisibility);
             this.headerLayout.setVisibility(gameVisibility);
             this.ticker.setText(roundNumber);
@@ -618,7 +618,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             TextBindingAdapter.setText(this.tvBackMaxMin, subTwoRange);
         }
         if (((dirtyFlags & 0x108L) != 0)) {
-            this.toolbarInclude.setSubtitle(headerSource);
+            this.toolbarInclude.setTitle(headerSource);
         }
         if (((dirtyFlags & 0x120L) != 0)) {
             TextBindingAdapter.setText(this.tvBackValue, backText);

@@ -346,7 +346,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         if ((dirtyFlags & 272) != 0L) {
             this.tickerView.setText(lastResult);
             this.overlay.setVisibility(gameVisibility);
-            this.teenOneDayTeenpattiLayoutCardHeader.setTitle(roundId);
+            this.teenOneDayTeenpattiLayoutCardHeader.setRoundId(roundId);
             this.teenpattiLayoutBalance.setVisibility(gameVisibility);
         }
         if ((dirtyFlags & 256) != 0L) {
@@ -383,7 +383,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
             this.teenOneDayFbShowBets.setVisibility(betsVisibility);
         }
         if ((dirtyFlags & 320) != 0L) {
-            this.teenOneDayTeenpattiLayoutCardHeader.setSubtitle(tableName);
+            this.teenOneDayTeenpattiLayoutCardHeader.setTitle(tableName);
         }
         if ((dirtyFlags & 292) != 0L) {
             CasinoBetHelper.showFancyAmount(this.teenpattiLayoutWinInfo, fancy, firstSidValue);

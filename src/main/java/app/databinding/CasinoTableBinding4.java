@@ -1042,7 +1042,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     }
     if ((dirty & 0x110L) != 0L) {
       this.timerView.setText(ltText);
-      this.headerBinding.setTitle(midText);
+      this.headerBinding.setRoundId(midText);
       this.scrollView.setVisibility(dataVisibility);
       this.tableLayout.setVisibility(dataVisibility);
     }
@@ -1314,7 +1314,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
       this.lock21.setFancyList(fancyList);
     }
     if ((dirty & 0x102L) != 0L) {
-      this.headerBinding.setSubtitle(title);
+      this.headerBinding.setTitle(title);
     }
     // The two card images come from the first two labels; with a null list both are given null.
     if ((dirty & 0x140L) != 0L) {

@@ -702,14 +702,14 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
         }
 
         if ((mDirtyFlags & 0x140L) != 0L) {
-            this.includedHeader.setTitle(matchIdText);
+            this.includedHeader.setRoundId(matchIdText);
             this.scrollArea.setVisibility(gameVisibility);
             this.overlayLayout.setVisibility(gameVisibility);
             this.tickerView.setText(ltText);
         }
 
         if ((mDirtyFlags & 0x104L) != 0L) {
-            this.includedHeader.setSubtitle(title);
+            this.includedHeader.setTitle(title);
         }
 
         if ((mDirtyFlags & 0x102L) != 0L) {

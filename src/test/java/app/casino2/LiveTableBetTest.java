@@ -79,7 +79,7 @@ public class LiveTableBetTest {
         TeenPatti20Data.Data round = app.round(gameId);
         CasinoTableHarness.layout(table.requireView());
         assertTrue("round id shown", CasinoTableHarness.showsText(table.requireView(), String.valueOf(round.mid)));
-        if (gameId.equals("card32")) {
+        if (Arrays.asList("card32", "dt20", "btable", "queen", "cmeter", "cmeter1").contains(gameId)) {
             // the header's round id line (a new round id there reloads the last results)
             assertEquals("header round id", String.valueOf(round.mid), String.valueOf(((android.widget.TextView) table.requireView().findViewById(R.id.table_header_tv_round_id)).getText()));
         }
