@@ -167,36 +167,36 @@ public class MatkaFragment extends ObservingFragment implements View.OnClickList
 		resultsAdapter2 = new CardStringAdapter(openDigitBets2);
 		resultsAdapter3 = new CardStringAdapter(openDigitBets3);
 		resultsAdapter4 = new CardStringAdapter(openDigitBets4);
-		binding.fourthList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 		binding.fifthList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-		binding.secondList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.sixthList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 		binding.thirdList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.fourthList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
-		RecyclerView.ItemAnimator itemAnimator2 = binding.fourthList.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator2 = binding.fifthList.getItemAnimator();
 		if (itemAnimator2 instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator2).setSupportsChangeAnimations(false);
 		}
-		RecyclerView.ItemAnimator itemAnimator3 = binding.fifthList.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator3 = binding.sixthList.getItemAnimator();
 		if (itemAnimator3 instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator3).setSupportsChangeAnimations(false);
 		}
-		RecyclerView.ItemAnimator itemAnimator4 = binding.secondList.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator4 = binding.thirdList.getItemAnimator();
 		if (itemAnimator4 instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator4).setSupportsChangeAnimations(false);
 		}
-		RecyclerView.ItemAnimator itemAnimator5 = binding.thirdList.getItemAnimator();
+		RecyclerView.ItemAnimator itemAnimator5 = binding.fourthList.getItemAnimator();
 		if (itemAnimator5 instanceof SimpleItemAnimator)
 		{
 			((SimpleItemAnimator) itemAnimator5).setSupportsChangeAnimations(false);
 		}
 
-		binding.fourthList.setAdapter(resultsAdapter1);
-		binding.fifthList.setAdapter(resultsAdapter2);
-		binding.secondList.setAdapter(resultsAdapter3);
-		binding.thirdList.setAdapter(resultsAdapter4);
+		binding.fifthList.setAdapter(resultsAdapter1);
+		binding.sixthList.setAdapter(resultsAdapter2);
+		binding.thirdList.setAdapter(resultsAdapter3);
+		binding.fourthList.setAdapter(resultsAdapter4);
 
 		TextView roundIdTV = view.findViewById(R.id.table_header_tv_round_id);
 

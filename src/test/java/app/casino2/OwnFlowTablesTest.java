@@ -375,6 +375,32 @@ public class OwnFlowTablesTest {
         assertEquals(remark, Touch.find(table.requireView(), "Welcome to 32 Cards B"));
     }
 
+    /** 32 Cards B: the dealt cards (round-robin P8, P9, P10, P11) show in each player's row of the cards box; the other bets keep their list. */
+    @Test
+    public void card32bDealtCardsShowInEachPlayersRow() {
+        Fragment table = app.open("card32eu", "card32eu");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("gtype", "card32eu");
+        TeenPatti20Data dealt = app.api.getteenodds(params).blockingGet();
+        dealt.data.card = "KHH,5DD,9SS,2CC,3HH,4DD";
+        // The round as the next poll brings it, laid out at once (the poll after it serves the round undealt).
+        ((java.util.Observer) table).update(null, dealt);
+        Touch.laidOut(table.requireView());
+        Object[][] rows = {{R.id.card32_rv_p8, "[KHH, 3HH]"}, {R.id.card32_rv_p9, "[5DD, 4DD]"}, {R.id.card32_rv_p10, "[9SS]"}, {R.id.card32_rv_p11, "[2CC]"}};
+        for (Object[] row : rows) {
+            RecyclerView list = table.requireView().findViewById((Integer) row[0]);
+            java.util.ArrayList<String> shown = new java.util.ArrayList<>();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                shown.add(((app.databinding.AmountBinding) androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i))).imageUrl);
+            }
+            assertEquals(CasinoTableHarness.lists(table.requireView()), row[1], shown.toString());
+            assertTrue(list.isShown() && list.getHeight() > 0);
+        }
+        RecyclerView others = table.requireView().findViewById(R.id.card32_rv_list_2);
+        assertTrue(others.getAdapter() instanceof adapters.FancyBetCardAdapter);
+    }
+
     /**
      * Belsator's card tiles and Worli's line rows show a face with their word: a touch on Belsator's
      * ninth tile (10) opens the sheet of its option, a touch on Worli's Line 2 the sheet of a Line 2 single.
