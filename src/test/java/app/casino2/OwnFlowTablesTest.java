@@ -62,6 +62,8 @@ public class OwnFlowTablesTest {
     public void setUp() throws Exception {
         // A user's touches keep the window in touch mode, where tapped rows take no focus.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        // The round's timer ticks without its 600 ms roll (its frames moved the clock past the next poll, whose round then replaced the one a test hands the table).
+        org.robolectric.util.ReflectionHelpers.callStaticMethod(android.animation.ValueAnimator.class, "setDurationScale", org.robolectric.util.ReflectionHelpers.ClassParameter.from(float.class, 0f));
         app.start();
     }
 
