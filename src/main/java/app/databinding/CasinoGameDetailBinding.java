@@ -115,8 +115,4 @@ public abstract class CasinoGameDetailBinding extends ViewDataBinding {
     public abstract void setTeenPattiData(TeenPatti20Data teenPattiData);
 
     public abstract void setTickerData(CasinoBetHelper tickerData);
-
-    public void setTotals(List<String> value) {
-        setTabTitles(value);
-    }
 }

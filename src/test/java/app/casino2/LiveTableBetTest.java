@@ -82,6 +82,10 @@ public class LiveTableBetTest {
         if (gameId.equals("card32")) {
             // the header's round id line (a new round id there reloads the last results)
             assertEquals("header round id", String.valueOf(round.mid), String.valueOf(((android.widget.TextView) table.requireView().findViewById(R.id.table_header_tv_round_id)).getText()));
+            // each player's running total heads its cards
+            java.util.ArrayList<View> total = new java.util.ArrayList<>();
+            table.requireView().findViewsWithText(total, "Player 8:", View.FIND_VIEWS_WITH_TEXT);
+            assertTrue("player 8's total", String.valueOf(((android.widget.TextView) total.get(0)).getText()).matches("Player 8:\\d+"));
         }
         View pick = CasinoTableHarness.withSub(table.requireView(), option);
         assertNotNull(option + " on screen; " + CasinoTableHarness.lists(table.requireView()), pick);

@@ -578,7 +578,7 @@ public final class UiUpdateTask implements Runnable {
                     totals.add(String.valueOf(total9));
                     totals.add(String.valueOf(total10));
                     totals.add(String.valueOf(total11));
-                    fragment.binding.setTotals(totals);
+                    fragment.binding.setOddsList((java.util.ArrayList) totals);
                     List<String> winners = new ArrayList<>();
                     // Every player whose total is at least every other total is a winner, so ties
                     // give more than one winner; for example 20, 22, 22, 15 gives P9 and P10.
@@ -594,7 +594,7 @@ public final class UiUpdateTask implements Runnable {
                     if (total11 >= total8 && total11 >= total9 && total11 >= total10) {
                         winners.add("P11");
                     }
-                    fragment.binding.setTotals(winners);
+                    fragment.binding.setSubList((java.util.ArrayList) winners);
                     // All four player adapters are refreshed after their lists have been refilled
                     // above.
                     fragment.resultsAdapter1.notifyDataSetChanged();
