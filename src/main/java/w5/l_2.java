@@ -1,7 +1,10 @@
 package w5;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
 
+import com.apps.billy777.R;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
@@ -74,6 +77,13 @@ public final class l_2 implements Runnable {
         } else if (response instanceof CasinoBookData) {
             CasinoBookData book = (CasinoBookData) response;
             fragment.binding.setCasinoBook(book.status == 200 && book.data != null ? book : null);
+            // The header's my-bets badge holds the book for a tap and shows the bet count.
+            View myBets = fragment.binding.getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets);
+            myBets.setTag(book);
+            myBets.setVisibility(book.status == 200 && book.data != null ? View.VISIBLE : View.GONE);
+            if (book.status == 200 && book.data != null) {
+                ((TextView) fragment.binding.getRoot().findViewById(R.id.layout_vcasino_table_tv_bets)).setText(String.valueOf(book.data.bet.size()));
+            }
         } else if (response instanceof LastResultsData) {
             LastResultsData results = (LastResultsData) response;
             if (results.status == 200) {
