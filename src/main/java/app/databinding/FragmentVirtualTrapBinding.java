@@ -500,6 +500,11 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     public void setRepository(Object value) {
         this.mRepository = value;
+        // The header's my-bets badge opens the round's book through the repository.
+        View myBets = getRoot().findViewById(R.id.vcasino_table_header_rl_my_bets);
+        if (myBets != null && value instanceof CasinoRepository) {
+            myBets.setOnClickListener(((CasinoRepository) value)::showBookDetails);
+        }
         requestRebind();
     }
 

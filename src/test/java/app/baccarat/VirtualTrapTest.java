@@ -36,7 +36,7 @@ import testing.Touch;
 /**
  * Virtual Trap (vtrap): its last results show on the screen; a chip is picked from the coin row, and a
  * tap on a side places that chip's value at once through placebetvtrap (no bet sheet), so the server's
- * balance moves by it.
+ * balance moves by it; the header's badge then opens my bets.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -89,6 +89,11 @@ public class VirtualTrapTest {
         CasinoTableHarness.frames();
         assertNull("no bet sheet", table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog"));
         assertEquals(balance - chip.buttonValue.floatValue(), app.balance(), 0.01f);
+        // The header's badge counts the bet on the next poll; a touch on it opens my bets.
+        CasinoTableHarness.nextPoll();
+        Touch.tap(table.requireView().findViewById(R.id.layout_vcasino_table_tv_bets));
+        CasinoTableHarness.frames();
+        assertTrue("my bets", CasinoTableHarness.shown(table, casino.dialogs.CasinoMyBetsDialog.class) != null);
     }
 
     /** The clickable views on screen whose tag is the round's option named nat. */
