@@ -187,7 +187,7 @@ public class VirtualBollywoodDtlTest {
         String[][] tables = {{"vteen20", "Red B", "1.97"}, {"vteen", "Player B", "1.98"}, {"vdt6", "Tiger Spade", "3.75"},
                 {"vdt20", "Tiger", "Tiger"}, {"vlucky7", "HIGH Card", "HIGH Card"}, {"vrace17", "Any Zero", "1.8"},
                 {"vbaccarat", "Banker Pair", "Banker Pair 12:1"}, {"vtrio", "Straight Flush", "Straight Flush"},
-                {"vdtl20", "Dragon Even", "2.12"}};
+                {"vdtl20", "Dragon Even", "2.12"}, {"vaaa", "Red", "1.97"}, {"vbtable", "Card K", "Card K"}};
         CasinoTableHarness app = virtualStart();
         try {
             for (String[] t : tables) {
