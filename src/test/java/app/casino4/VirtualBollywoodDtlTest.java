@@ -150,7 +150,7 @@ public class VirtualBollywoodDtlTest {
         }
     }
 
-    /** Virtual Amar Akbar Anthony: a touched option opens the sheet, a touched last result the round's statement. */
+    /** Virtual Amar Akbar Anthony: a touched option opens the sheet and takes a bet, its badge then opens my bets, a touched last result the round's statement. */
     @Test
     public void virtualAaaLastResultOpensTheRoundStatement() throws Exception {
         CasinoTableHarness app = virtualStart();
@@ -163,6 +163,15 @@ public class VirtualBollywoodDtlTest {
             CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
             assertNotNull("bet sheet", sheet);
             assertEquals("Even", String.valueOf(sheet.nationName.getText()));
+            sheet.etAmount.setText("100");
+            submitByTouch(sheet);
+            // The badge counts the bet on the next poll; a touch on it opens my bets.
+            CasinoTableHarness.nextPoll();
+            CasinoTableHarness.layout(screen);
+            Touch.tap(table.requireView().findViewById(R.id.layout_vcasino_table_tv_bets));
+            CasinoTableHarness.frames();
+            assertNotNull("my bets", CasinoTableHarness.shown(table, CasinoMyBetsDialog.class));
+            CasinoTableHarness.shown(table, CasinoMyBetsDialog.class).dismiss();
             CasinoTableHarness.onScreen(screen);
             // The rows bind their taps on the next frame.
             CasinoTableHarness.frames();
