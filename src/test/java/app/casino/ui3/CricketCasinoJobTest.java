@@ -117,17 +117,21 @@ public class CricketCasinoJobTest {
         betAndFollowTheScore("superover");
     }
 
-    /** Super Over lays out whole (its card list broke the layout), draws its last results, and a touch on a price opens the sheet. */
+    /** Super Over lays out whole on the screen (its card list broke the layout), draws its last results, and a touch on a price, scrolled into the window, opens the sheet. */
     @Test
     public void superOverLaysOutAndATouchOnAPriceOpensTheSheet() throws InterruptedException {
         Fragment table = app.open("superover", "superover");
         RecyclerView markets = table.requireView().findViewById(R.id.cricket5_rv_list);
         MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.marketRows(markets).contains("1.85")));
         View screen = table.requireView().getRootView();
-        CasinoTableHarness.layout(screen);
+        CasinoTableHarness.onScreen(screen);
         assertEquals(3, ((SuperOverFragment) table).binding.secondList.getChildCount());
         RecyclerView results = table.requireView().findViewById(R.id.cricket5_rv_last_results);
         assertTrue(CasinoTableHarness.lists(screen), results.getChildCount() > 0);
+        // On the screen at the display's size, the price scrolls into the window.
+        View price = oddsCell(markets, "1.85");
+        price.requestRectangleOnScreen(new android.graphics.Rect(0, 0, price.getWidth(), price.getHeight()), true);
+        CasinoTableHarness.onScreen(screen);
         Touch.tapText(screen, "1.85");
         CasinoTableHarness.frames();
         assertNotNull("bet sheet", table.getChildFragmentManager().findFragmentByTag("Dialog"));
