@@ -150,7 +150,7 @@ public class VirtualBollywoodDtlTest {
         }
     }
 
-    /** Virtual Amar Akbar Anthony: a touched option opens the sheet, a touched last result the round's statement. */
+    /** Virtual Amar Akbar Anthony: a touched option opens the sheet and takes a bet, its badge then opens my bets, a touched last result the round's statement. */
     @Test
     public void virtualAaaLastResultOpensTheRoundStatement() throws Exception {
         CasinoTableHarness app = virtualStart();
@@ -163,6 +163,15 @@ public class VirtualBollywoodDtlTest {
             CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
             assertNotNull("bet sheet", sheet);
             assertEquals("Even", String.valueOf(sheet.nationName.getText()));
+            sheet.etAmount.setText("100");
+            submitByTouch(sheet);
+            // The badge counts the bet on the next poll; a touch on it opens my bets.
+            CasinoTableHarness.nextPoll();
+            CasinoTableHarness.layout(screen);
+            Touch.tap(table.requireView().findViewById(R.id.layout_vcasino_table_tv_bets));
+            CasinoTableHarness.frames();
+            assertNotNull("my bets", CasinoTableHarness.shown(table, CasinoMyBetsDialog.class));
+            CasinoTableHarness.shown(table, CasinoMyBetsDialog.class).dismiss();
             CasinoTableHarness.onScreen(screen);
             // The rows bind their taps on the next frame.
             CasinoTableHarness.frames();
@@ -187,7 +196,7 @@ public class VirtualBollywoodDtlTest {
         String[][] tables = {{"vteen20", "Red B", "1.97"}, {"vteen", "Player B", "1.98"}, {"vdt6", "Tiger Spade", "3.75"},
                 {"vdt20", "Tiger", "Tiger"}, {"vlucky7", "HIGH Card", "HIGH Card"}, {"vrace17", "Any Zero", "1.8"},
                 {"vbaccarat", "Banker Pair", "Banker Pair 12:1"}, {"vtrio", "Straight Flush", "Straight Flush"},
-                {"vdtl20", "Dragon Even", "2.12"}};
+                {"vdtl20", "Dragon Even", "2.12"}, {"vaaa", "Red", "1.97"}, {"vbtable", "Card K", "Card K"}};
         CasinoTableHarness app = virtualStart();
         try {
             for (String[] t : tables) {
