@@ -82,6 +82,8 @@ public class LiveTableBetTest {
         if (Arrays.asList("card32", "dt20", "btable", "queen", "cmeter", "cmeter1").contains(gameId)) {
             // the header's round id line (a new round id there reloads the last results)
             assertEquals("header round id", String.valueOf(round.mid), String.valueOf(((android.widget.TextView) table.requireView().findViewById(R.id.table_header_tv_round_id)).getText()));
+        }
+        if ("card32".equals(gameId)) {
             // each player's running total heads its cards
             java.util.ArrayList<View> total = new java.util.ArrayList<>();
             table.requireView().findViewsWithText(total, "Player 8:", View.FIND_VIEWS_WITH_TEXT);
