@@ -283,6 +283,7 @@ public class SignInJobsTest {
             }
         }
         assertNotNull(currency);
+        assertEquals("Submit", currency.binding.materialButton.getText().toString());
         currency.binding.spinner.setSelection(1);
         idle();
         tap(currency, currency.binding.materialButton);
