@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,6 +27,7 @@ import org.robolectric.annotation.Config;
 import app.casino.slots.SlotMainFragment;
 import app.casino.ui5.CasinoMainFragment;
 import app.statement.StatementFragment;
+import testing.Touch;
 
 /**
  * More of the main screen (issue 9): launcher shortcut extras (2.11), the drawer's social and legal links (2.15) and its race-detail mode (2.4). Started as MainActivityTest starts it.
@@ -61,12 +65,30 @@ public class MainExtrasTest {
     @Test
     public void theDrawerLinksOpenTheSocialAppAndTheSitePages() {
         base.open(loginIntent());
-        base.main.findViewById(R.id.login_iv_telegram).performClick();
+        Touch.tap(base.main.findViewById(R.id.header_ll_drawer));
+        frames();
+        View telegram = base.main.findViewById(R.id.login_iv_telegram);
+        telegram.requestRectangleOnScreen(new Rect(0, 0, telegram.getWidth(), telegram.getHeight()), true);
+        frames();
+        // The stand-in's theme has no news link: its icon is hidden.
+        assertEquals(View.GONE, base.main.findViewById(R.id.login_iv_news).getVisibility());
+        Touch.tap(telegram);
+        MainActivityTest.idle();
         Intent social = shadowOf(base.main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, social.getAction());
         assertEquals("https://t.me/standin_support", social.getDataString());
         base.main.findViewById(R.id.drawer_tv_about_us).performClick();
         assertEquals("https://localhost/about-us", shadowOf(base.main).getNextStartedActivity().getDataString());
+    }
+
+    /** A few drawn frames (the drawer slides open as they draw). */
+    private void frames() {
+        View screen = base.main.getWindow().getDecorView();
+        for (int i = 0; i < 5; i++) {
+            base.layout();
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            MainActivityTest.idle();
+        }
     }
 
     @Test
