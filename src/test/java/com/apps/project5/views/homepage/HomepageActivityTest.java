@@ -198,7 +198,8 @@ public class HomepageActivityTest {
         assertNotNull(event);
         event.performClick();
         pump(10);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("main_match_detail"));
+        // The match lies over the home, which doesn't show through it.
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("main_match_detail").requireView().isOpaque());
         // the header's Home leaves the match
         layOut(activity);
         Touch.tapText(activity.getWindow().getDecorView(), "Home");
