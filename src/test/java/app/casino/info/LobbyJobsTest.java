@@ -1,6 +1,7 @@
 package app.casino.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,7 @@ import app.register.LoginFragment;
 import models.QueryParams;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * Casino lobby launches against the server stand-in: an iframe table from the list (4.4) and a
@@ -160,11 +162,19 @@ public class LobbyJobsTest {
     public void aProviderGameOfATabIsSelectedThenPlayedInACustomTab() {
         // The OC tab of the provider and iframe games (ctype 4).
         CasinoSlotsFragment games = (CasinoSlotsFragment) thirdPartyPage(4, "OC");
-        click(games.casinoList, 0, R.id.row_item_dcasino_banners_cv_casino);
+        View tile = games.casinoList.findViewHolderForAdapterPosition(0).itemView;
+        assertFalse(Touch.shows(tile.findViewById(R.id.row_item_dcasino_banners_btn_play)));
+        Touch.tap(tile.findViewById(R.id.row_item_dcasino_banners_cv_casino));
+        idle();
+        layout();
         assertEquals(0, (int) games.casinoAdapter.selectedIndex);
         assertNull(customTab());
 
-        click(games.casinoList, 0, R.id.row_item_dcasino_banners_btn_play);
+        // The selected tile shows its name and Play.
+        tile = games.casinoList.findViewHolderForAdapterPosition(0).itemView;
+        assertNotNull(Touch.find(tile, "Dragon Tiger Studio"));
+        Touch.tapText(tile, "Play");
+        idle();
         assertEquals(play("dt202"), customTab());
     }
 
