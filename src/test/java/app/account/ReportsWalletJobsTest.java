@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -112,6 +113,7 @@ public class ReportsWalletJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void aBetPlacedEarlierShowsInCurrentBets() {
         placeBet();
         CurrentBetsFragment bets = new CurrentBetsFragment();
@@ -144,9 +146,19 @@ public class ReportsWalletJobsTest {
         // its stake in the amount cell, its rate in a cell of its own
         assertEquals("100", row.binding.textView.getText().toString());
         assertNotNull(Touch.find(sheet, "2.5"));
-        // the header's bet count and total, each on a line of its own (not run together as "1100")
+        // the header's bet count and total, each labelled on a line of its own (not run together as "1100")
         assertEquals("1 100", bets.totalStakeText.getText() + " " + bets.totalWinText.getText());
-        assertTrue(bets.totalWinText.getTop() >= bets.totalStakeText.getBottom());
+        assertNotNull(Touch.find(sheet, "Total Bets: "));
+        assertNotNull(Touch.find(sheet, "Total Amount: "));
+        int[] stake = new int[2], total = new int[2];
+        bets.totalStakeText.getLocationInWindow(stake);
+        bets.totalWinText.getLocationInWindow(total);
+        assertTrue(total[1] >= stake[1] + bets.totalStakeText.getHeight());
+        // the sports columns' headers, and the tabs' names apart
+        assertNotNull(Touch.find(sheet, "Market Name"));
+        TextView sports = bets.sportsTab, casino = bets.casinoTab;
+        assertTrue(casino.getLeft() + casino.getTotalPaddingLeft() + casino.getLayout().getLineLeft(0)
+                > sports.getLeft() + sports.getTotalPaddingLeft() + sports.getLayout().getLineRight(0) + sports.getTextSize());
         // a touch on the row's text ticks the row (its table takes the tap)
         Touch.tapText(sheet, "Red City v Blue Town");
         idle();
