@@ -395,7 +395,7 @@ final class AccountApi {
         return o("btid", b.id, "ename", b.ename, "etype", b.casino ? "Casino" : s(sport(b.etid), "ename"),
                 "gtype", b.gtype, "mname", b.mname, "nat", b.nat, "btype", b.btype.toUpperCase(), "urate", b.urate,
                 "bv", b.bhav, "bhav", b.bhav, "amt", b.amt, "pdt", WalletApi.appDate(b.edt), "mid", b.mid, "sid", b.sid, "gmid", b.gmid,
-                "status", b.status, "pnl", b.pnl);
+                "status", b.status, "pnl", b.pnl, "match", !b.status.equals("deleted"));
     }
 
     static JsonObject sport(int etid) {

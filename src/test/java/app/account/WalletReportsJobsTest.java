@@ -50,6 +50,7 @@ import app.remote.LoginObserver;
 import app.statement.StatementFragment;
 import app.statement2.AccountStatementDialog;
 import app.statement2.SportsDetailDialog;
+import app.statement2.StatementDetailFragment;
 import app.withdraw2.AddWithdrawMethodDialog;
 import app.withdraw2.WithdrawFragment;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -172,6 +173,17 @@ public class WalletReportsJobsTest {
 
         SportsDetailDialog detail = find(statement.getChildFragmentManager(), SportsDetailDialog.class);
         assertNotNull(detail);
+        // the entry's bet lists under its labelled filters and totals; Lay leaves it out, All brings it back
+        StatementDetailFragment bets = find(detail.getChildFragmentManager(), StatementDetailFragment.class);
+        View dialog = Touch.laidOut(detail.requireView());
+        assertNotNull(Touch.find(dialog, "Red City"));
+        assertNotNull(Touch.find(dialog, "Total Bets: "));
+        Touch.tapText(dialog, "Lay");
+        idle();
+        assertEquals(0, bets.listView.getAdapter().getItemCount());
+        Touch.tapText(Touch.laidOut(dialog), "All");
+        idle();
+        assertEquals(1, bets.listView.getAdapter().getItemCount());
     }
 
     /** 6.5: the log's IP opens its details; an address the lookup doesn't know shows a notice. */
