@@ -436,7 +436,7 @@ public class MainActivityTest {
         change.oldPasswordEdit.setText("Demo@1234");
         change.newPasswordEdit.setText("Newpass123");
         change.confirmPasswordEdit.setText("Newpass123");
-        change.requireView().findViewById(R.id.change_password_btn_submit).performClick();
+        Touch.tapText(Touch.laidOut(change.requireDialog().getWindow().getDecorView()), "Submit");
         idle();
 
         open(shadowOf(logIn("demo2", "Newpass123")).getNextStartedActivity());
