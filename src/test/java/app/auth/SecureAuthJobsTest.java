@@ -85,11 +85,14 @@ public class SecureAuthJobsTest {
         SecureAuthVerifyFragment sheet = open();
         assertEquals("Disabled", sheet.binding.labelOne.getText().toString());
 
-        sheet.requireView().findViewById(R.id.sav_ll_mobile_app).performClick();
+        // by touch on the sheet at the display's size: the tab, then the secret's row below it
+        View root = sheet.getDialog().getWindow().getDecorView();
+        Touch.tapText(Touch.laidOut(root), "Mobile App");
         idle();
         MobileAppAuthFragment app = (MobileAppAuthFragment) sheet.getChildFragmentManager().findFragmentByTag("mobile_auth");
         assertEquals(16, app.secretText.length());
-        app.requireView().findViewById(R.id.sav_m_app_ll_copy).performClick();
+        Touch.tapText(Touch.laidOut(root), app.secretText);
+        idle();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(app.secretText, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(1, authOnServer());
@@ -122,15 +125,13 @@ public class SecureAuthJobsTest {
         SecureAuthVerifyFragment again = open();
         // the status line reads enabled; a touch on it asks the bot for a code
         assertEquals("Enabled", again.binding.labelOne.getText().toString());
+        View root = again.getDialog().getWindow().getDecorView();
         String code = AuthTestSupport.botCode(() -> {
-            View root = again.getDialog().getWindow().getDecorView();
-            android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
-            root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, screen.widthPixels, screen.heightPixels);
-            Touch.tapText(root, "Enabled");
+            Touch.tapText(Touch.laidOut(root), "Enabled");
             idle();
         });
+        // the code goes in the code entry, which shows for the bot's code as for the app's
+        Touch.tap(Touch.laidOut(root).findViewById(R.id.sav_pv_pinview));
         again.binding.pinInput.setText(code);
         idle();
         assertEquals(0, authOnServer());

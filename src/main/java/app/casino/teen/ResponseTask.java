@@ -937,6 +937,7 @@ public final class ResponseTask implements Runnable {
             if (data.status == 200) {
                 frg.binding.setTitle("Enter 6-digit code from our telegram bot.");
                 frg.binding.root.setVisibility(View.VISIBLE);
+                frg.binding.rowThree.setVisibility(View.VISIBLE);
             } else UiUtils.showError(frg.requireContext(), data.msg);
         } else if (payload instanceof TeleAuthOFFData) {
             TeleAuthOFFData data = (TeleAuthOFFData) payload;
