@@ -125,7 +125,8 @@ public class MatchJobsTest extends MatchScreens {
         MatchDetailJobTest.waitFor(() -> assertNotNull(sheet.alertDialog));
         assertTrue(sheet.alertDialog.isShowing());
         assertEquals(before, exposure());
-        sheet.alertDialog.findViewById(R.id.confirm_trade_bet_tv_yes).performClick();
+        // Yes by touch on the dialog at the display's size
+        Touch.tapText(Touch.laidOut(sheet.alertDialog.getWindow().getDecorView()), "Yes");
         MatchDetailJobTest.waitFor(() -> assertNotEquals(before, exposure()));
     }
 
