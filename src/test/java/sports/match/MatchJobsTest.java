@@ -253,6 +253,19 @@ public class MatchJobsTest extends MatchScreens {
     }
 
     @Test
+    public void aMatchedBetsRowInMyBetsHasNoDelete() throws InterruptedException {
+        assertEquals(200, ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().placebet(params("gmid", 1001L,
+                "mid", 5001L, "sid", 1, "etid", 4, "gtype", "match", "urate", 1.85, "amt", 100, "btype", "back")).blockingGet().status);
+        MatchDetailFragment match = open(4, 1001L);
+        MatchDetailJobTest.waitFor(() -> assertEquals(View.VISIBLE, match.myMarketFab.getVisibility()));
+        Touch.laidOut(match.requireView());
+        Touch.tap(match.myMarketFab);
+        MyMarketDialog bets = dialog(match, null, MyMarketDialog.class);
+        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(bets.requireDialog().getWindow().getDecorView()), "Alpha XI")));
+        assertNull(find(bets.requireView(), v -> v.getId() == R.id.row_item_my_market_iv_delete_bet));
+    }
+
+    @Test
     public void thePromotedGameButtonOpensItsMatch() throws InterruptedException {
         MatchDetailFragment match = open(2, 1003L);
         MatchDetailJobTest.waitFor(() -> {
