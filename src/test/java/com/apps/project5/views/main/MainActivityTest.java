@@ -318,6 +318,10 @@ public class MainActivityTest {
         MarketAnalysisDialog dialog = shown(MarketAnalysisDialog.class);
         assertTrue(until(() -> dialog.items.size() == 1));
         assertEquals(View.VISIBLE, dialog.analysisList.getVisibility());
+        // the row reads on the dialog's own window and a touch on it opens its match
+        idle();
+        Touch.tapText(dialog.requireDialog().getWindow().getDecorView(), "Red City v Blue Town");
+        assertTrue(until(() -> current() instanceof MainDetailFragment));
     }
 
     @Test
