@@ -125,7 +125,8 @@ public class MatchJobsTest extends MatchScreens {
         MatchDetailJobTest.waitFor(() -> assertNotNull(sheet.alertDialog));
         assertTrue(sheet.alertDialog.isShowing());
         assertEquals(before, exposure());
-        sheet.alertDialog.findViewById(R.id.confirm_trade_bet_tv_yes).performClick();
+        // Yes by touch on the dialog at the display's size
+        Touch.tapText(Touch.laidOut(sheet.alertDialog.getWindow().getDecorView()), "Yes");
         MatchDetailJobTest.waitFor(() -> assertNotEquals(before, exposure()));
     }
 
@@ -249,6 +250,19 @@ public class MatchJobsTest extends MatchScreens {
             assertNull(find(bets.requireView(), v -> v.getId() == R.id.row_item_my_market_iv_delete_bet));
             assertEquals(0, bets.binding.tabs.getTabCount());
         });
+    }
+
+    @Test
+    public void aMatchedBetsRowInMyBetsHasNoDelete() throws InterruptedException {
+        assertEquals(200, ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().placebet(params("gmid", 1001L,
+                "mid", 5001L, "sid", 1, "etid", 4, "gtype", "match", "urate", 1.85, "amt", 100, "btype", "back")).blockingGet().status);
+        MatchDetailFragment match = open(4, 1001L);
+        MatchDetailJobTest.waitFor(() -> assertEquals(View.VISIBLE, match.myMarketFab.getVisibility()));
+        Touch.laidOut(match.requireView());
+        Touch.tap(match.myMarketFab);
+        MyMarketDialog bets = dialog(match, null, MyMarketDialog.class);
+        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(bets.requireDialog().getWindow().getDecorView()), "Alpha XI")));
+        assertNull(find(bets.requireView(), v -> v.getId() == R.id.row_item_my_market_iv_delete_bet));
     }
 
     @Test

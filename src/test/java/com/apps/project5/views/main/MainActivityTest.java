@@ -318,6 +318,10 @@ public class MainActivityTest {
         MarketAnalysisDialog dialog = shown(MarketAnalysisDialog.class);
         assertTrue(until(() -> dialog.items.size() == 1));
         assertEquals(View.VISIBLE, dialog.analysisList.getVisibility());
+        // the row reads on the dialog's own window and a touch on it opens its match
+        idle();
+        Touch.tapText(dialog.requireDialog().getWindow().getDecorView(), "Red City v Blue Town");
+        assertTrue(until(() -> current() instanceof MainDetailFragment));
     }
 
     @Test
@@ -436,7 +440,7 @@ public class MainActivityTest {
         change.oldPasswordEdit.setText("Demo@1234");
         change.newPasswordEdit.setText("Newpass123");
         change.confirmPasswordEdit.setText("Newpass123");
-        change.requireView().findViewById(R.id.change_password_btn_submit).performClick();
+        Touch.tapText(Touch.laidOut(change.requireDialog().getWindow().getDecorView()), "Submit");
         idle();
 
         open(shadowOf(logIn("demo2", "Newpass123")).getNextStartedActivity());
