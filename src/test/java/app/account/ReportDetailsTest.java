@@ -1,6 +1,7 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +58,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * 6.2's drill-down of outside-game rows (provider, sportsbook, roulette, dabba) and 6.6's result
@@ -255,5 +257,20 @@ public class ReportDetailsTest {
         assertEquals(4, cricket.firstInningsScores.size());
         assertEquals(4, cricket.secondInningsScores.size());
         assertEquals(1, cricket.binding.listFirst.getAdapter().getItemCount());
+    }
+
+    /** A round's dialogs close by a touch on their icon: the dabba bets of the statement, a casino round of the results. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void reportDialogsCloseByTheirIcon() {
+        DabbaDetailDialog dabba = find(openStatementRow("dabba").getChildFragmentManager(), DabbaDetailDialog.class);
+        Touch.tap(Touch.laidOut(dabba.requireView()).findViewById(R.id.dialog_as_detail_ds_iv_close));
+        idle();
+        assertFalse(dabba.isAdded());
+
+        AccountStatementDialog round = (AccountStatementDialog) openResultHeader("card32eu").getParentFragment();
+        Touch.tap(Touch.laidOut(round.requireView()).findViewById(R.id.dialog_as_detail_cs_iv_close));
+        idle();
+        assertFalse(round.isAdded());
     }
 }

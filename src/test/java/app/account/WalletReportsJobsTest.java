@@ -188,6 +188,9 @@ public class WalletReportsJobsTest {
         CheckIpDialog ip = find(log.getChildFragmentManager(), CheckIpDialog.class);
         assertEquals("127.0.0.1", ip.queryView.getText().toString());
         assertEquals("Localhost", ip.cityView.getText().toString());
+        Touch.tap(Touch.laidOut(ip.requireView()).findViewById(R.id.dialog_check_ip_iv_close));
+        idle();
+        assertFalse(ip.isAdded());
 
         tapRow(log.logRecycler, 0, R.id.row_item_activity_log_tv_ip_address);
         assertEquals("No Ip address details found!", ShadowToast.getTextOfLatestToast());
@@ -380,6 +383,9 @@ public class WalletReportsJobsTest {
         app.bonus.BonusRulesSheet terms = find(activity.getSupportFragmentManager(), app.bonus.BonusRulesSheet.class);
         assertNotNull(terms);
         assertTrue(shadowOf(terms.binding.webPlayer).getLastLoadedUrl().contains("/static_pages/bonus/"));
+        Touch.tap(Touch.laidOut(terms.requireView()).findViewById(R.id.bonus_rules_iv_close));
+        idle();
+        assertFalse(terms.isAdded());
     }
 
     /** The phone's gallery: one picture, its file path in the _data column. */

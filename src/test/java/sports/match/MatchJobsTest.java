@@ -1,6 +1,7 @@
 package sports.match;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -166,6 +167,8 @@ public class MatchJobsTest extends MatchScreens {
         MatchDetailJobTest.giveRoom(book.requireView());
         String rows = MatchDetailJobTest.shownText(book.requireView());
         assertTrue(rows, rows.contains("96") && rows.contains("-100"));
+        Touch.tap(Touch.laidOut(book.requireView()).findViewById(R.id.dialog_fancy_book_iv_close));
+        MatchDetailJobTest.waitFor(() -> assertFalse(book.isAdded()));
     }
 
     @Test
