@@ -226,6 +226,12 @@ public class WalletReportsJobsTest {
         assertEquals(1, fraud.allReports.size());
         assertEquals(1, fraud.reportList.getAdapter().getItemCount());
         assertEquals(0, (int) api.rptfraudnoticelst(new HashMap<>()).blockingGet().data.rcnt);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.account.ui.StoragePermissionHelper.storagePermissions);
+        layOut(fraud.reportList);
+        Touch.tapText(Touch.laidOut(fraud.requireView()), "Download");
+        idle();
+        assertEquals("Downloading Fraud Report...", ShadowToast.getTextOfLatestToast());
     }
 
     /** 7.6: a new account for a method, after a refused empty field, shows in the method's list. */
@@ -483,8 +489,9 @@ public class WalletReportsJobsTest {
         CouponsToActivateSheet sheet = find(activity.getSupportFragmentManager(), CouponsToActivateSheet.class);
         assertEquals(1, sheet.coupons.size());
 
-        tapRow((RecyclerView) sheet.requireView().findViewById(R.id.coupons_to_activate_rv_coupons), 0,
-                R.id.bonus_coupon_btn_activate);
+        layOut((RecyclerView) sheet.requireView().findViewById(R.id.coupons_to_activate_rv_coupons));
+        Touch.tapText(Touch.laidOut(sheet.requireView()), "Activate");
+        idle();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

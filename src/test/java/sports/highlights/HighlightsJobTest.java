@@ -157,6 +157,21 @@ public class HighlightsJobTest {
     }
 
     @Test
+    public void theCricketTabsBallByBallCardOpensBallByBall() throws InterruptedException {
+        HighlightsFragment list = (HighlightsFragment) openTab("Cricket");
+        View[] card = new View[1];
+        until(() -> {
+            card[0] = scrollTo(list.requireView(), "Ball By Ball");
+            assertNotNull(card[0]);
+            assertTrue(Touch.shows(card[0]));
+        });
+        Touch.tap(card[0]);
+        frame();
+        assertEquals(1, opened.size());
+        assertEquals("ballbyball", opened.get(0).query);
+    }
+
+    @Test
     public void theRacingTabShowsVenuesAndARaceOpensItsCard() throws InterruptedException {
         HighlightChildHorseFragment racing = (HighlightChildHorseFragment) openTab("Horse Racing");
         until(() -> {
