@@ -200,6 +200,9 @@ public class WalletReportsJobsTest {
         CheckIpDialog ip = find(log.getChildFragmentManager(), CheckIpDialog.class);
         assertEquals("127.0.0.1", ip.queryView.getText().toString());
         assertEquals("Localhost", ip.cityView.getText().toString());
+        Touch.tap(Touch.laidOut(ip.requireView()).findViewById(R.id.dialog_check_ip_iv_close));
+        idle();
+        assertFalse(ip.isAdded());
 
         tapRow(log.logRecycler, 0, R.id.row_item_activity_log_tv_ip_address);
         assertEquals("No Ip address details found!", ShadowToast.getTextOfLatestToast());
@@ -235,6 +238,12 @@ public class WalletReportsJobsTest {
         assertEquals(1, fraud.allReports.size());
         assertEquals(1, fraud.reportList.getAdapter().getItemCount());
         assertEquals(0, (int) api.rptfraudnoticelst(new HashMap<>()).blockingGet().data.rcnt);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.account.ui.StoragePermissionHelper.storagePermissions);
+        layOut(fraud.reportList);
+        Touch.tapText(Touch.laidOut(fraud.requireView()), "Download");
+        idle();
+        assertEquals("Downloading Fraud Report...", ShadowToast.getTextOfLatestToast());
     }
 
     /** 7.6: a new account for a method, after a refused empty field, shows in the method's list. */
@@ -392,6 +401,9 @@ public class WalletReportsJobsTest {
         app.bonus.BonusRulesSheet terms = find(activity.getSupportFragmentManager(), app.bonus.BonusRulesSheet.class);
         assertNotNull(terms);
         assertTrue(shadowOf(terms.binding.webPlayer).getLastLoadedUrl().contains("/static_pages/bonus/"));
+        Touch.tap(Touch.laidOut(terms.requireView()).findViewById(R.id.bonus_rules_iv_close));
+        idle();
+        assertFalse(terms.isAdded());
     }
 
     /** The phone's gallery: one picture, its file path in the _data column. */
@@ -489,8 +501,9 @@ public class WalletReportsJobsTest {
         CouponsToActivateSheet sheet = find(activity.getSupportFragmentManager(), CouponsToActivateSheet.class);
         assertEquals(1, sheet.coupons.size());
 
-        tapRow((RecyclerView) sheet.requireView().findViewById(R.id.coupons_to_activate_rv_coupons), 0,
-                R.id.bonus_coupon_btn_activate);
+        layOut((RecyclerView) sheet.requireView().findViewById(R.id.coupons_to_activate_rv_coupons));
+        Touch.tapText(Touch.laidOut(sheet.requireView()), "Activate");
+        idle();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
