@@ -107,7 +107,7 @@ final class SportsApi {
         return o("mid", l(m, "mid"), "mname", s(m, "mname"), "gtype", gtype, "status", "OPEN", "gscode", 1,
                 "min", d(m, "min"), "max", d(m, "max"), "maxb", d(m, "max"), "umaxbof", d(m, "max"),
                 "btcnt", l(m, "btcnt"), "ocnt", 0, "rem", "", "iplay", event.has("iplay") && event.get("iplay").getAsBoolean(),
-                "rc", 0, "dtype", m.has("dtype") ? l(m, "dtype") : gtype.equals("khado") ? 10 : l(event, "etid") == 10 || l(event, "etid") == 65 ? 12 : gtype.equals("match") ? 4 : gtype.equals("match1") ? 5 : gtype.equals("fancy") ? 7 : 0, "sno", l(m, "sno"), "section", sections);
+                "rc", 0, "dtype", m.has("dtype") ? l(m, "dtype") : gtype.equals("khado") ? 10 : l(event, "etid") == 10 || l(event, "etid") == 65 ? 12 : gtype.equals("match") ? 4 : gtype.equals("match1") ? 2 : gtype.equals("fancy") ? 7 : 0, "sno", l(m, "sno"), "section", sections);
     }
 
     /** Moves a price a number of ticks (0.01 under 2, 0.02 under 3, ...; whole runs for lines). */

@@ -223,6 +223,30 @@ public class MatchJobsTest extends MatchScreens {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void holdingABookmakerBetTheListScrollsAndItsCashOutOpensTheSheet() throws InterruptedException {
+        assertEquals(200, ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().placebet(params("gmid", 1001L,
+                "mid", 5002L, "sid", 1, "etid", 4, "gtype", "match1", "urate", 84, "amt", 1000, "btype", "back")).blockingGet().status);
+        // the market rows read the book the app stored on an earlier visit to the match
+        app.prefs.UserBookPrefs.setUserBookData(ApiClient.getClient(RuntimeEnvironment.getApplication()).getService()
+                .userbook(params("gmid", 1001L)).blockingGet());
+        MatchDetailFragment match = open(4, 1001L);
+        // the user scrolls down the markets and back up to the bookmaker, whose row binds again with the position
+        MatchDetailJobTest.waitFor(() -> {
+            Touch.laidOut(match.requireView());
+            match.marketListView.scrollBy(0, 3000);
+            Touch.laidOut(match.requireView());
+            match.marketListView.scrollBy(0, -3000);
+            assertNotNull(MatchDetailJobTest.shownText(match.requireView()), Touch.find(Touch.laidOut(match.requireView()), "Cash Out"));
+        });
+        Touch.tapText(match.requireView(), "Cash Out");
+        PlaceBetSheet3 sheet = dialog(match, "Dialog", PlaceBetSheet3.class);
+        assertEquals("match1", sheet.odd.betData.getGameType());
+        String stake = ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).getText().toString();
+        assertTrue(stake, Double.parseDouble(stake) != 0);
+    }
+
+    @Test
     public void anUnmatchedBetIsDeletedFromMyBets() throws InterruptedException {
         logIn("trader1", "Trade@1234");
         assertEquals(200, ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().placebet(params("gmid", 1001L,
