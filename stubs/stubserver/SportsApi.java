@@ -370,9 +370,14 @@ final class SportsApi {
         if (b.urate <= 0) {
             return fail(400, "Invalid odds.");
         }
-        // a match-odds bet at a better price than the market stays unmatched until deleted
+        // a match-odds bet at a better price than the market stays unmatched until deleted, for the player type that
+        // lists unmatched bets (3); another player's is matched at the market's price
         if (b.gtype.equals("match") && (b.back() ? b.urate > d(runner, "b") + 1e-9 : b.urate < d(runner, "l") - 1e-9)) {
-            b.status = "unmatched";
+            if (u.ptype == 3) {
+                b.status = "unmatched";
+            } else {
+                b.urate = d(runner, b.back() ? "b" : "l");
+            }
         }
         int delay = (int) l(e, "bdelay");
         if (delay > 0 && r.endpoint.equals("placebet")) {

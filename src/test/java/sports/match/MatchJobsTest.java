@@ -247,6 +247,29 @@ public class MatchJobsTest extends MatchScreens {
     }
 
     @Test
+    public void anOffPriceBetOfAPlayerWithoutUnmatchedBetsIsMatchedAndListed() throws InterruptedException {
+        MatchDetailFragment match = open(4, 1001L);
+        oddsCell(match.marketListView, "2.16").performClick();
+        PlaceBetSheet3 sheet = dialog(match, "Dialog", PlaceBetSheet3.class);
+        // demo1 asks a better price than Beta XI's 2.16
+        ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
+        sheet.requireView().findViewById(R.id.match_place_bet_iv_odds_up).performClick();
+        assertEquals("2.18", sheet.oddsText.getText().toString());
+        sheet.requireView().findViewById(R.id.match_place_bet_btn_submit).performClick();
+        // the book the app reads again after the bet: matched at the market's price, nothing left unmatched
+        MatchDetailJobTest.waitFor(() -> {
+            String book = app.prefs.UserBookPrefs.getUserBookData();
+            assertTrue(book, book.contains("\"urate\":2.16") && book.contains("\"bfbet\":[]"));
+        });
+        // my bets (which list no unmatched bets for demo1's player type) show it
+        Touch.laidOut(match.requireView());
+        Touch.tap(match.myMarketFab);
+        MyMarketDialog bets = dialog(match, null, MyMarketDialog.class);
+        MatchDetailJobTest.waitFor(() -> assertNotNull(MatchDetailJobTest.shownText(bets.requireDialog().getWindow().getDecorView()),
+                Touch.find(Touch.laidOut(bets.requireDialog().getWindow().getDecorView()), "Beta XI")));
+    }
+
+    @Test
     public void anUnmatchedBetIsDeletedFromMyBets() throws InterruptedException {
         logIn("trader1", "Trade@1234");
         assertEquals(200, ApiClient.getClient(RuntimeEnvironment.getApplication()).getService().placebet(params("gmid", 1001L,
