@@ -186,13 +186,13 @@ final class WalletApi {
         }
     }
 
-    /** The coupons a deposit qualifies for, with the bonus each gives on its amount. */
+    /** The coupons a deposit qualifies for, with the bonus each gives on its amount and its days to expiry in minutes (as the app reads them). */
     private static Object coupons(Req r) {
         JsonArray list = new JsonArray();
         JsonObject deposit = approvedDeposit(r.user, r.lng("aid"));
         for (JsonObject c : objs(arr(state.data, "coupons"))) {
             if (deposit != null && d(deposit, "amt") >= d(c, "mindepo")) {
-                list.add(o("id", s(c, "id"), "name", s(c, "name"), "wagering", s(c, "wagering"), "expin", l(c, "expin"),
+                list.add(o("id", s(c, "id"), "name", s(c, "name"), "wagering", s(c, "wagering"), "expin", l(c, "expin") * 24 * 60,
                         "dnum", s(deposit, "pmid"), "amount", State.fmt(d(deposit, "amt") * d(c, "percent") / 100)));
             }
         }

@@ -476,6 +476,9 @@ public class WalletReportsJobsTest {
         tapRow(bonus.depositRecyclerView, 0, R.id.row_item_deposit_ll_main);
         CouponsToActivateSheet sheet = find(activity.getSupportFragmentManager(), CouponsToActivateSheet.class);
         assertEquals(1, sheet.coupons.size());
+        // the coupon expires in the seven days it gives
+        RecyclerView couponRows = sheet.requireView().findViewById(R.id.coupons_to_activate_rv_coupons);
+        assertNotNull(Touch.find(Touch.laidOut(couponRows), "7 days "));
 
         tapRow((RecyclerView) sheet.requireView().findViewById(R.id.coupons_to_activate_rv_coupons), 0,
                 R.id.bonus_coupon_btn_activate);
