@@ -38,6 +38,8 @@ final class State {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, User> tokens = new HashMap<>();
     final Map<String, Table> tables = new LinkedHashMap<>();
+    /** Uploaded files (deposit screenshots) by their path on the stand-in ("upload/<id>-<name>"). */
+    final Map<String, byte[]> uploads = new HashMap<>();
     private long nextId = 1000;
 
     static final class User {

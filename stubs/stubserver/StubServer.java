@@ -141,6 +141,19 @@ public final class StubServer {
             }
             return;
         }
+        if (page.startsWith("/upload/")) {
+            // an uploaded file (a deposit's screenshot), as it was sent
+            byte[] file;
+            synchronized (state) {
+                file = state.uploads.get(page.substring(1));
+            }
+            ex.getResponseHeaders().set("Content-Type", java.util.Objects.toString(java.net.URLConnection.guessContentTypeFromName(page), "application/octet-stream"));
+            ex.sendResponseHeaders(file != null ? 200 : 404, file != null ? file.length : -1);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(file != null ? file : new byte[0]);
+            }
+            return;
+        }
         if (page.matches("(?i).*\\.(png|jpe?g|gif|webp|svg)")) {
             // every image the app loads from the stand-in (theme and casino banners, icons, rules, SVG cards): one plain placeholder
             boolean svg = page.toLowerCase().endsWith(".svg");

@@ -250,10 +250,16 @@ final class WalletApi {
         if (amt < d(m, "minv") || amt > d(m, "maxv")) {
             return fail(400, "Please enter valid deposit amount.");
         }
+        // the screenshot is kept, and served at its address (StubServer) for the deposit statement to show
+        String part = r.files.isEmpty() ? null : r.files.keySet().iterator().next();
+        String file = part == null ? "" : "upload/" + state.id() + "-" + r.str(part).replaceAll("[^\\w.-]", "_");
+        if (part != null) {
+            state.uploads.put(file, r.files.get(part));
+        }
         JsonObject row = o("pmid", state.id(), "amt", amt, "bamt", amt, "rat", 1, "rem", "Pending", "pname", s(m, "pname"),
                 "ptype", r.str("ptype", "Instant"), "title", s(m, "title"), "detail", arr(m, "detail"),
                 "pdt", State.now(), "edt", State.now(), "ispay", 0, "status", 0,
-                "imgpath", r.files.isEmpty() ? "" : "upload/" + r.p.get(r.files.keySet().iterator().next()).getAsString());
+                "imgpath", part == null ? "" : StubServer.apiUrl() + file);
         r.user.deposits.add(0, row);
         return o("status", 200, "msg", "Deposit request submitted.");
     }

@@ -192,10 +192,14 @@ public class ReportsWalletJobsTest {
     }
 
     @Test
-    public void aManualDepositShowsInTheDepositStatement() {
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aManualDepositShowsInTheDepositStatementWithItsScreenshot() throws Exception {
+        // a screenshot of a few pixels, as the gallery hands it over
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         MediaType text = MediaType.parse("text/plain");
         MultipartBody.Part image = MultipartBody.Part.createFormData("imgpath", "receipt.png",
-                RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}));
+                RequestBody.create(MediaType.parse("image/png"), png.toByteArray()));
         assertEquals(200, (int) api.uaddpaymentw(RequestBody.create(text, "1"), RequestBody.create(text, "500"),
                 RequestBody.create(text, "Instant"), image).blockingGet().status);
         DepositStatementFragment statement = new DepositStatementFragment();
@@ -206,6 +210,23 @@ public class ReportsWalletJobsTest {
 
         assertEquals(1, statement.depositItems.size());
         assertEquals(1, statement.statementList.getAdapter().getItemCount());
+
+        // the row's screenshot icon opens the screenshot, loaded from the stand-in's address for it
+        Touch.laidOut(statement.requireView());
+        View icon = statement.statementList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_iv_deposit_screenshot);
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        System.out.println("ICON " + icon.isShown() + " " + at[0] + "," + at[1] + " root " + icon.getRootView().getWidth() + "x" + icon.getRootView().getHeight() + " " + icon.getRootView());
+        Touch.tap(statement.statementList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_iv_deposit_screenshot));
+        idle();
+        app.deposit.ScreenshotDialog shot = null;
+        for (androidx.fragment.app.Fragment f : statement.getChildFragmentManager().getFragments()) {
+            shot = f instanceof app.deposit.ScreenshotDialog ? (app.deposit.ScreenshotDialog) f : shot;
+        }
+        assertNotNull("screenshot", shot);
+        try (java.io.InputStream in = new java.net.URL(shot.imageUrl).openStream()) {
+            assertTrue(shot.imageUrl, java.util.Arrays.equals(png.toByteArray(), in.readAllBytes()));
+        }
     }
 
     @Test
