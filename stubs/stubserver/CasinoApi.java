@@ -288,21 +288,26 @@ final class CasinoApi {
         JsonArray list = new JsonArray();
         for (Bet b : r.user.bets) {
             if (b.casino && b.mid == mid && b.gtype.equals(t.gtype) && !b.status.equals("deleted") && b.answers != null) {
-                JsonArray natjson = new JsonArray();
-                for (JsonObject answer : objs(b.answers)) {
-                    for (JsonObject q : objs(arr(t.def, "runners"))) {
-                        for (JsonObject odd : objs(arr(q, "odds"))) {
-                            if (l(q, "sid") == l(answer, "sid") && l(odd, "ssid") == l(answer, "ssid")) {
-                                natjson.add(o("n", s(q, "nat"), "c", a(o("s", s(odd, "nat")))));
-                            }
-                        }
-                    }
-                }
                 list.add(o("gtype", b.gtype, "pid", b.id, "nat", b.nat, "btype", b.btype, "bhav", (int) b.bhav,
-                        "amt", (int) b.amt, "natjson", natjson));
+                        "amt", (int) b.amt, "natjson", natjson(b, t)));
             }
         }
         return ok(list);
+    }
+
+    /** A KBC bet's answers as its book and its round's detail read them (natjson): each question with the answer chosen. */
+    private static JsonArray natjson(Bet b, Table t) {
+        JsonArray natjson = new JsonArray();
+        for (JsonObject answer : objs(b.answers)) {
+            for (JsonObject q : objs(arr(t.def, "runners"))) {
+                for (JsonObject odd : objs(arr(q, "odds"))) {
+                    if (l(q, "sid") == l(answer, "sid") && l(odd, "ssid") == l(answer, "ssid")) {
+                        natjson.add(o("n", s(q, "nat"), "c", a(o("s", s(odd, "nat")))));
+                    }
+                }
+            }
+        }
+        return natjson;
     }
 
     /** Lottery: "Allbetclear" drops the round's bets, "betremove" the last one; repeat places the last round's again. */
@@ -419,6 +424,9 @@ final class CasinoApi {
                 row.addProperty("winLoss", State.fmt(b.pnl));
                 row.addProperty("ip", "127.0.0.1");
                 row.addProperty("bdetail", "Mobile");
+                if (b.answers != null) {
+                    row.add("natjson", natjson(b, state.table(b.gtype)));
+                }
                 t2.add(row);
                 total += b.pnl;
             }
@@ -430,9 +438,11 @@ final class CasinoApi {
     /**
      * A round's description as the report headers read it (5 parts, '#'-separated): the winner, the
      * three side results (only the drawn option pays here, so none of them won) and the winner again.
+     * The two-player Teen Patti headers read the first side result as each player's half ("A~B").
      */
     private static String rdesc(JsonObject result) {
-        return s(result, "nat") + "#No#No#No#" + s(result, "nat");
+        String side = s(result, "gtype").matches("v?teen(20)?|teen6") ? "No~No" : "No";
+        return s(result, "nat") + "#" + side + "#No#No#" + s(result, "nat");
     }
 
     private static Object cricketV3(Req r) {

@@ -363,14 +363,23 @@ final class State {
         int win = (int) l(winner, "sid");
         // KBC: the round's right answer to each question
         Map<Long, Long> right = new HashMap<>();
+        List<String> answers = new ArrayList<>();
         for (JsonObject q : objs(runners)) {
             JsonArray odds = arr(q, "odds");
             if (odds.size() > 0) {
-                right.put(l(q, "sid"), l(odds.get(random.nextInt(odds.size())).getAsJsonObject(), "ssid"));
+                JsonObject answer = odds.get(random.nextInt(odds.size())).getAsJsonObject();
+                right.put(l(q, "sid"), l(answer, "ssid"));
+                answers.add(s(answer, "nat"));
             }
         }
-        t.results.add(0, o("mid", String.valueOf(t.mid), "win", code(winner), "nat", s(winner, "nat"),
-                "gtype", t.gtype, "date", now(), "desc", s(winner, "nat")));
+        // a KBC round is named by its right answers, not by a question
+        String nat = answers.isEmpty() ? s(winner, "nat") : String.join(", ", answers);
+        t.results.add(0, o("mid", String.valueOf(t.mid), "win", code(winner), "nat", nat,
+                "gtype", t.gtype, "date", now(), "desc", nat));
+        if (!answers.isEmpty()) {
+            // KBC's round detail reads the right answers in question order, '#'-separated
+            t.results.get(0).addProperty("rdesc", String.join("#", answers));
+        }
         RoundDeals.deal(t.gtype, winner, t.results.get(0), new Random(t.mid * 31));
         while (t.results.size() > 50) {
             t.results.remove(t.results.size() - 1);
@@ -390,7 +399,7 @@ final class State {
             if (any) {
                 u.chips += pnl;
                 double released = exposureBefore - exposure(u);
-                entry(u, released + pnl, s(t.def, "gname") + " Rno. " + t.mid + " result: " + s(winner, "nat"),
+                entry(u, released + pnl, s(t.def, "gname") + " Rno. " + t.mid + " result: " + nat,
                         o("gmid", t.mid, "mid", t.mid, "gtype", t.gtype, "rpopup", true, "dserver", "cs", "dtype", "cs"));
             }
         }

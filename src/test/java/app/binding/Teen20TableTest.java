@@ -96,9 +96,15 @@ public class Teen20TableTest extends LiveTableHarness {
         results.layout(0, 0, 1080, 400);
         idle();
         assertTrue(results.getAdapter().getItemCount() > 1);
-        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        results.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
-        assertNotNull(find(table.getChildFragmentManager(), AccountStatementDialog.class));
+        AccountStatementDialog statement = find(table.getChildFragmentManager(), AccountStatementDialog.class);
+        assertNotNull(statement);
+        // The round's header shows its side result as each player's line (the description's "A~B" half), neither "null".
+        app.casino.report.Teen20ReportFragment header = (app.casino.report.Teen20ReportFragment)
+                statement.getChildFragmentManager().findFragmentByTag("report_dialog_header");
+        String lines = String.valueOf(((app.databinding.AccountStatementDetailBinding3) header.binding).tvAmount.getText());
+        assertTrue(lines, lines.contains("\n") && !lines.contains("null"));
     }
 
     /**
