@@ -271,6 +271,39 @@ public class TableSubPathsTest {
         assertNotSame(results, table.resultsRecycler.getAdapter());
     }
 
+    /**
+     * A settled KBC round, touched in the last results, shows the round's five right answers in its header
+     * and lists the bet with its answer to each question.
+     */
+    @Test
+    public void aKbcRoundsDetailShowsTheRightAnswersAndTheBetsAnswers() throws Exception {
+        KbcFragment table = (KbcFragment) app.open("kbc", "kbc");
+        java.util.HashMap<String, Object> bet = new java.util.HashMap<>();
+        bet.put("mid", app.round("kbc").mid);
+        bet.put("amt", 200);
+        bet.put("gtype", "kbc");
+        bet.put("bjson", "[{\"sid\":1,\"ssid\":1},{\"sid\":2,\"ssid\":2},{\"sid\":3,\"ssid\":1},{\"sid\":4,\"ssid\":1},{\"sid\":5,\"ssid\":1}]");
+        bet.put("bt", 2);
+        assertEquals(200, app.api.placeCasinoBetPath("placebetkbc", bet).blockingGet().status);
+        endRound("kbc");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(table.requireView());
+        table.resultsRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CasinoTableHarness.idle();
+        app.statement2.AccountStatementDialog detail = CasinoTableHarness.shown(table, app.statement2.AccountStatementDialog.class);
+        assertNotNull("round detail", detail);
+        CasinoTableHarness.layout(detail.requireView());
+        String right = detail.statement.data.t1.rdesc;
+        assertTrue(right, right.matches("(Red|Black)#(Odd|Even)#(Up|Down)#(A23|456|8910|JQK)#(Spade|Heart|Club|Diamond)"));
+        View header = detail.getChildFragmentManager().findFragmentByTag("report_dialog_header").requireView();
+        for (String answer : right.split("#")) {
+            assertTrue(answer, CasinoTableHarness.showsText(header, answer));
+        }
+        View rows = ((app.statement2.BetBottomFragment) detail.getChildFragmentManager().findFragmentByTag("report_dialog_footer")).listView;
+        assertTrue(CasinoTableHarness.lists(rows), CasinoTableHarness.showsText(rows, "[Q2] Q2 Odd or Even") && CasinoTableHarness.showsText(rows, "Even"));
+    }
+
     /** Virtual Baccarat's Statistics button opens the graph page of the stand-in, which counts the table's results. */
     @Test
     public void vbaccaratStatisticsOpenTheStandInsCounts() throws Exception {
