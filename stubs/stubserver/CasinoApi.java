@@ -174,7 +174,9 @@ final class CasinoApi {
                     "marketId", t.mid, "lt", left, "odds", x.has("odds") ? x.get("odds") : s(x, "subtype").equals("oddeven") ? self : a(), "ucard", "", "score", "", "cMatchCard", ""));
         }
         String cards = s(t.def, "cards");
-        return ok(o("mid", t.mid, "lt", left, "ft", t.secs, "card", cards.isEmpty() ? "1,1,1,1,1,1" : cards,
+        // once betting closes, the round's cards are dealt as its result will hold them
+        JsonObject dealt = left > 3 ? new JsonObject() : State.deal(t);
+        return ok(o("mid", t.mid, "lt", left, "ft", t.secs, "card", dealt.has("card") ? s(dealt, "card") : cards.isEmpty() ? "1,1,1,1,1,1" : cards,
                 "gtype", t.gtype, "remark", "", "rdesc", "", "aall", "", "ball", "", "ares", "", "bres", "",
                 "lcard", "", "csum", 0, "score", s(t.def, "score"), "sub", sub, "child", t.def.has("child") ? arr(t.def, "child") : a()));
     }

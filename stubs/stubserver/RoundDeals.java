@@ -1,11 +1,14 @@
-// Stand-in for the app's betting server: what a settled round of the games whose result headers read
-// it was dealt (cards "card", description "rdesc", cricket "score"), worked out to fit the drawn winner.
+// Stand-in for the app's betting server: what a round of the games whose screens and result headers read
+// it is dealt (cards "card", description "rdesc", cricket "score"), worked out to fit the drawn winner;
+// the table's round shows its cards once betting closes, its result keeps them.
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -33,6 +36,8 @@ final class RoundDeals {
         String nat = StubServer.s(winner, "nat");
         if (gtype.equals("card32eu")) {
             card32(nat, result, random);
+        } else if (gtype.equals("teen8")) {
+            openTeen(nat, result, random);
         } else if (gtype.equals("cmeter") || gtype.equals("cmeter1")) {
             meter(nat, result, random);
         } else if (gtype.equals("belsator")) {
@@ -70,6 +75,45 @@ final class RoundDeals {
         result.addProperty("rdesc", "Player " + (8 + top) + "#Odd " + (odd.isEmpty() ? "none" : String.join(", ", odd))
                 + "~Even " + (even.isEmpty() ? "none" : String.join(", ", even)) + "#8 & 9 Total " + (totals[0] + totals[1])
                 + "#10 & 11 Total " + (totals[2] + totals[3]) + "#Single " + totals[top] % 10);
+    }
+
+    /** Open Teen Patti: three cards to each of eight players and the dealer (every ninth card); the winner holds the best player's hand. */
+    private static void openTeen(String nat, JsonObject result, Random random) {
+        int top = Integer.parseInt(nat.replaceAll("\\D", "")) - 1;
+        List<Integer> deck = new ArrayList<>();
+        for (int c = 0; c < 52; c++) {
+            deck.add(c);
+        }
+        int[] hands = new int[8];
+        do {
+            Collections.shuffle(deck, random);
+            for (int p = 0; p < 8; p++) {
+                hands[p] = hand(deck.get(p), deck.get(p + 9), deck.get(p + 18));
+            }
+        } while (!highest(hands, top));
+        List<String> cards = new ArrayList<>();
+        for (int c : deck.subList(0, 27)) {
+            cards.add(RANKS[c % 13] + SUITS[c / 13]);
+        }
+        result.addProperty("card", String.join(",", cards));
+    }
+
+    /** A Teen Patti hand's strength: trio, pure sequence, sequence, colour, pair, high card; then its ranks (ace high). */
+    private static int hand(int... cards) {
+        int[] v = new int[3];
+        for (int i = 0; i < 3; i++) {
+            v[i] = cards[i] % 13 == 0 ? 14 : cards[i] % 13 + 1;
+        }
+        Arrays.sort(v);
+        boolean colour = cards[0] / 13 == cards[1] / 13 && cards[1] / 13 == cards[2] / 13;
+        boolean sequence = v[2] - v[1] == 1 && v[1] - v[0] == 1 || v[2] == 14 && v[1] == 3 && v[0] == 2;
+        int kind = v[0] == v[2] ? 5 : sequence && colour ? 4 : sequence ? 3 : colour ? 2 : v[0] == v[1] || v[1] == v[2] ? 1 : 0;
+        if (kind == 1 && v[0] == v[1]) {
+            // a pair ranks by its pair before its third card
+            v[0] = v[2];
+            v[2] = v[1];
+        }
+        return kind * 3375 + v[2] * 225 + v[1] * 15 + v[0];
     }
 
     private static boolean highest(int[] totals, int top) {

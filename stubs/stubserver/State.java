@@ -358,8 +358,7 @@ final class State {
             return;
         }
         Random random = new Random(t.mid);
-        JsonArray outcomes = mains(runners);
-        JsonObject winner = outcomes.get(random.nextInt(outcomes.size())).getAsJsonObject();
+        JsonObject winner = winner(t, random);
         int win = (int) l(winner, "sid");
         // KBC: the round's right answer to each question
         Map<Long, Long> right = new HashMap<>();
@@ -404,6 +403,21 @@ final class State {
             }
         }
         t.mid = t.mid + 1 + random.nextInt(1000);
+    }
+
+    /** The main outcome that wins the table's current round: drawn from its round id, so known once betting closes. */
+    static JsonObject winner(Table t, Random random) {
+        JsonArray outcomes = mains(arr(t.def, "runners"));
+        return outcomes.get(random.nextInt(outcomes.size())).getAsJsonObject();
+    }
+
+    /** The current round's deal (its cards) as its result will hold it once settled (empty for a game without one). */
+    static JsonObject deal(Table t) {
+        JsonObject dealt = new JsonObject();
+        if (arr(t.def, "runners").size() > 0) {
+            RoundDeals.deal(t.gtype, winner(t, new Random(t.mid)), dealt, new Random(t.mid * 31));
+        }
+        return dealt;
     }
 
     /**

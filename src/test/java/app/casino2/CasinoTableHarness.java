@@ -149,4 +149,18 @@ public final class CasinoTableHarness extends TestApp {
         }
         return null;
     }
+
+    /** Brings the stand-in's table to the end of its current round's betting: a few seconds are left, bets are closed. */
+    @SuppressWarnings("unchecked")
+    public static void closeBetting(String gtype) throws Exception {
+        java.lang.reflect.Field stateField = stubserver.StubServer.class.getDeclaredField("state");
+        stateField.setAccessible(true);
+        Object state = stateField.get(null);
+        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
+        tables.setAccessible(true);
+        Object table = ((java.util.Map<String, Object>) tables.get(state)).get(gtype);
+        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
+        endsAt.setAccessible(true);
+        endsAt.setLong(table, System.currentTimeMillis() + 3500);
+    }
 }

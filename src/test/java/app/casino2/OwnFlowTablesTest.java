@@ -167,6 +167,29 @@ public class OwnFlowTablesTest {
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
     }
 
+    /** Open Teen Patti and 32 Cards B: once the round's betting closes, its cards show (each player's three on Open Teen Patti's rows, each player's card on 32 Cards B). */
+    @Test
+    public void theRoundsCardsShowOnceBettingCloses() throws Exception {
+        TeenOpenFragment open = (TeenOpenFragment) app.open("teen8", "teen8");
+        CasinoTableHarness.closeBetting("teen8");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(open.requireView());
+        assertEquals(View.VISIBLE, open.binding.textTen.getVisibility());
+        View row = open.binding.recyclerOne.findViewHolderForAdapterPosition(0).itemView;
+        assertFalse(open.pairItems.toString(), open.pairItems.contains("1"));
+        assertTrue(((app.databinding.TeenPattiItemBinding) androidx.databinding.DataBindingUtil.getBinding(row)).mboundView4.isShown());
+        open.getParentFragment().getParentFragmentManager().beginTransaction().remove(open.getParentFragment()).commitNow();
+
+        Fragment card32 = app.open("card32eu", "card32eu");
+        CasinoTableHarness.closeBetting("card32eu");
+        CasinoTableHarness.nextPoll();
+        Touch.laidOut(card32.requireView());
+        assertEquals(View.VISIBLE, card32.requireView().findViewById(R.id.card32_ll_video_cards).getVisibility());
+        for (int id : new int[]{R.id.card32_rv_p8, R.id.card32_rv_p9, R.id.card32_rv_p10, R.id.card32_rv_p11}) {
+            assertEquals(CasinoTableHarness.lists(card32.requireView()), 1, ((RecyclerView) card32.requireView().findViewById(id)).getAdapter().getItemCount());
+        }
+    }
+
     /**
      * KBC's answers sit in their five panels and its last results draw rows; a touch on an answer of
      * each panel opens the KBC sheet; an empty stake is refused, a stake is held.
