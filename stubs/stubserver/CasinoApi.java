@@ -206,10 +206,19 @@ final class CasinoApi {
         }
         JsonArray book = new JsonArray();
         JsonArray fancy = new JsonArray();
+        // a table whose options each stand alone (Open Teen Patti's) books an option on its own bets, and only once bet on
+        boolean alone = t.def.has("ownBooks");
         for (JsonObject x : objs(arr(t.def, "runners"))) {
             double pnl = 0;
+            boolean held = false;
             for (Bet b : round) {
-                pnl += State.pnl(b, b.sid == l(x, "sid"));
+                if (!alone || b.sid == l(x, "sid")) {
+                    pnl += State.pnl(b, b.sid == l(x, "sid"));
+                    held = true;
+                }
+            }
+            if (alone && !held) {
+                continue;
             }
             book.add(o("sid", String.valueOf(l(x, "sid")), "amt", Math.round(pnl)));
             fancy.add(o("sid", l(x, "sid"), "subid", "0", "amt", State.round(pnl)));

@@ -165,6 +165,11 @@ public class OwnFlowTablesTest {
         Touch.tapText(sheet.requireView(), "Submit");
         CasinoTableHarness.frames();
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
+        // The next poll's book: Player 3's row shows what it wins; Player 1's row, not bet on, shows no loss.
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(screen);
+        assertNotNull(CasinoTableHarness.lists(screen), Touch.find(players.findViewHolderForAdapterPosition(2).itemView, "98"));
+        assertNull(Touch.find(players.findViewHolderForAdapterPosition(0).itemView, "-100"));
     }
 
     /** Open Teen Patti and 32 Cards B: once the round's betting closes, its cards show (each player's three on Open Teen Patti's rows, each player's card on 32 Cards B). */
