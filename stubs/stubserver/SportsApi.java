@@ -107,7 +107,7 @@ final class SportsApi {
         return o("mid", l(m, "mid"), "mname", s(m, "mname"), "gtype", gtype, "status", "OPEN", "gscode", 1,
                 "min", d(m, "min"), "max", d(m, "max"), "maxb", d(m, "max"), "umaxbof", d(m, "max"),
                 "btcnt", l(m, "btcnt"), "ocnt", 0, "rem", "", "iplay", event.has("iplay") && event.get("iplay").getAsBoolean(),
-                "rc", 0, "dtype", m.has("dtype") ? l(m, "dtype") : gtype.equals("khado") ? 10 : l(event, "etid") == 10 || l(event, "etid") == 65 ? 12 : gtype.equals("match") ? 4 : gtype.equals("match1") ? 5 : gtype.equals("fancy") ? 7 : 0, "sno", l(m, "sno"), "section", sections);
+                "rc", 0, "dtype", m.has("dtype") ? l(m, "dtype") : gtype.equals("khado") ? 10 : l(event, "etid") == 10 || l(event, "etid") == 65 ? 12 : gtype.equals("match") ? 4 : gtype.equals("match1") ? 2 : gtype.equals("fancy") ? 7 : 0, "sno", l(m, "sno"), "section", sections);
     }
 
     /** Moves a price a number of ticks (0.01 under 2, 0.02 under 3, ...; whole runs for lines). */
@@ -370,9 +370,14 @@ final class SportsApi {
         if (b.urate <= 0) {
             return fail(400, "Invalid odds.");
         }
-        // a match-odds bet at a better price than the market stays unmatched until deleted
+        // a match-odds bet at a better price than the market stays unmatched until deleted, for the player type that
+        // lists unmatched bets (3); another player's is matched at the market's price
         if (b.gtype.equals("match") && (b.back() ? b.urate > d(runner, "b") + 1e-9 : b.urate < d(runner, "l") - 1e-9)) {
-            b.status = "unmatched";
+            if (u.ptype == 3) {
+                b.status = "unmatched";
+            } else {
+                b.urate = d(runner, b.back() ? "b" : "l");
+            }
         }
         int delay = (int) l(e, "bdelay");
         if (delay > 0 && r.endpoint.equals("placebet")) {

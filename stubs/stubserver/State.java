@@ -38,6 +38,8 @@ final class State {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, User> tokens = new HashMap<>();
     final Map<String, Table> tables = new LinkedHashMap<>();
+    /** Uploaded files (deposit screenshots) by their path on the stand-in ("upload/<id>-<name>"). */
+    final Map<String, byte[]> uploads = new HashMap<>();
     private long nextId = 1000;
 
     static final class User {
@@ -356,19 +358,27 @@ final class State {
             return;
         }
         Random random = new Random(t.mid);
-        JsonArray outcomes = mains(runners);
-        JsonObject winner = outcomes.get(random.nextInt(outcomes.size())).getAsJsonObject();
+        JsonObject winner = winner(t, random);
         int win = (int) l(winner, "sid");
         // KBC: the round's right answer to each question
         Map<Long, Long> right = new HashMap<>();
+        List<String> answers = new ArrayList<>();
         for (JsonObject q : objs(runners)) {
             JsonArray odds = arr(q, "odds");
             if (odds.size() > 0) {
-                right.put(l(q, "sid"), l(odds.get(random.nextInt(odds.size())).getAsJsonObject(), "ssid"));
+                JsonObject answer = odds.get(random.nextInt(odds.size())).getAsJsonObject();
+                right.put(l(q, "sid"), l(answer, "ssid"));
+                answers.add(s(answer, "nat"));
             }
         }
-        t.results.add(0, o("mid", String.valueOf(t.mid), "win", code(winner), "nat", s(winner, "nat"),
-                "gtype", t.gtype, "date", now(), "desc", s(winner, "nat")));
+        // a KBC round is named by its right answers, not by a question
+        String nat = answers.isEmpty() ? s(winner, "nat") : String.join(", ", answers);
+        t.results.add(0, o("mid", String.valueOf(t.mid), "win", code(winner), "nat", nat,
+                "gtype", t.gtype, "date", now(), "desc", nat));
+        if (!answers.isEmpty()) {
+            // KBC's round detail reads the right answers in question order, '#'-separated
+            t.results.get(0).addProperty("rdesc", String.join("#", answers));
+        }
         RoundDeals.deal(t.gtype, winner, t.results.get(0), new Random(t.mid * 31));
         while (t.results.size() > 50) {
             t.results.remove(t.results.size() - 1);
@@ -388,11 +398,26 @@ final class State {
             if (any) {
                 u.chips += pnl;
                 double released = exposureBefore - exposure(u);
-                entry(u, released + pnl, s(t.def, "gname") + " Rno. " + t.mid + " result: " + s(winner, "nat"),
+                entry(u, released + pnl, s(t.def, "gname") + " Rno. " + t.mid + " result: " + nat,
                         o("gmid", t.mid, "mid", t.mid, "gtype", t.gtype, "rpopup", true, "dserver", "cs", "dtype", "cs"));
             }
         }
         t.mid = t.mid + 1 + random.nextInt(1000);
+    }
+
+    /** The main outcome that wins the table's current round: drawn from its round id, so known once betting closes. */
+    static JsonObject winner(Table t, Random random) {
+        JsonArray outcomes = mains(arr(t.def, "runners"));
+        return outcomes.get(random.nextInt(outcomes.size())).getAsJsonObject();
+    }
+
+    /** The current round's deal (its cards) as its result will hold it once settled (empty for a game without one). */
+    static JsonObject deal(Table t) {
+        JsonObject dealt = new JsonObject();
+        if (arr(t.def, "runners").size() > 0) {
+            RoundDeals.deal(t.gtype, winner(t, new Random(t.mid)), dealt, new Random(t.mid * 31));
+        }
+        return dealt;
     }
 
     /**

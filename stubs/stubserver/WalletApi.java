@@ -186,13 +186,13 @@ final class WalletApi {
         }
     }
 
-    /** The coupons a deposit qualifies for, with the bonus each gives on its amount. */
+    /** The coupons a deposit qualifies for, with the bonus each gives on its amount and its days to expiry in minutes (as the app reads them). */
     private static Object coupons(Req r) {
         JsonArray list = new JsonArray();
         JsonObject deposit = approvedDeposit(r.user, r.lng("aid"));
         for (JsonObject c : objs(arr(state.data, "coupons"))) {
             if (deposit != null && d(deposit, "amt") >= d(c, "mindepo")) {
-                list.add(o("id", s(c, "id"), "name", s(c, "name"), "wagering", s(c, "wagering"), "expin", l(c, "expin"),
+                list.add(o("id", s(c, "id"), "name", s(c, "name"), "wagering", s(c, "wagering"), "expin", l(c, "expin") * 24 * 60,
                         "dnum", s(deposit, "pmid"), "amount", State.fmt(d(deposit, "amt") * d(c, "percent") / 100)));
             }
         }
@@ -250,10 +250,16 @@ final class WalletApi {
         if (amt < d(m, "minv") || amt > d(m, "maxv")) {
             return fail(400, "Please enter valid deposit amount.");
         }
+        // the screenshot is kept, and served at its address (StubServer) for the deposit statement to show
+        String part = r.files.isEmpty() ? null : r.files.keySet().iterator().next();
+        String file = part == null ? "" : "upload/" + state.id() + "-" + r.str(part).replaceAll("[^\\w.-]", "_");
+        if (part != null) {
+            state.uploads.put(file, r.files.get(part));
+        }
         JsonObject row = o("pmid", state.id(), "amt", amt, "bamt", amt, "rat", 1, "rem", "Pending", "pname", s(m, "pname"),
                 "ptype", r.str("ptype", "Instant"), "title", s(m, "title"), "detail", arr(m, "detail"),
                 "pdt", State.now(), "edt", State.now(), "ispay", 0, "status", 0,
-                "imgpath", r.files.isEmpty() ? "" : "upload/" + r.p.get(r.files.keySet().iterator().next()).getAsString());
+                "imgpath", part == null ? "" : StubServer.apiUrl() + file);
         r.user.deposits.add(0, row);
         return o("status", 200, "msg", "Deposit request submitted.");
     }

@@ -165,6 +165,34 @@ public class OwnFlowTablesTest {
         Touch.tapText(sheet.requireView(), "Submit");
         CasinoTableHarness.frames();
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
+        // The next poll's book: Player 3's row shows what it wins; Player 1's row, not bet on, shows no loss.
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(screen);
+        assertNotNull(CasinoTableHarness.lists(screen), Touch.find(players.findViewHolderForAdapterPosition(2).itemView, "98"));
+        assertNull(Touch.find(players.findViewHolderForAdapterPosition(0).itemView, "-100"));
+    }
+
+    /** Open Teen Patti and 32 Cards B: once the round's betting closes, its cards show (each player's three on Open Teen Patti's rows, each player's card on 32 Cards B). */
+    @Test
+    public void theRoundsCardsShowOnceBettingCloses() throws Exception {
+        TeenOpenFragment open = (TeenOpenFragment) app.open("teen8", "teen8");
+        CasinoTableHarness.closeBetting("teen8");
+        CasinoTableHarness.nextPoll();
+        CasinoTableHarness.layout(open.requireView());
+        assertEquals(View.VISIBLE, open.binding.textTen.getVisibility());
+        View row = open.binding.recyclerOne.findViewHolderForAdapterPosition(0).itemView;
+        assertFalse(open.pairItems.toString(), open.pairItems.contains("1"));
+        assertTrue(((app.databinding.TeenPattiItemBinding) androidx.databinding.DataBindingUtil.getBinding(row)).mboundView4.isShown());
+        open.getParentFragment().getParentFragmentManager().beginTransaction().remove(open.getParentFragment()).commitNow();
+
+        Fragment card32 = app.open("card32eu", "card32eu");
+        CasinoTableHarness.closeBetting("card32eu");
+        CasinoTableHarness.nextPoll();
+        Touch.laidOut(card32.requireView());
+        assertEquals(View.VISIBLE, card32.requireView().findViewById(R.id.card32_ll_video_cards).getVisibility());
+        for (int id : new int[]{R.id.card32_rv_p8, R.id.card32_rv_p9, R.id.card32_rv_p10, R.id.card32_rv_p11}) {
+            assertEquals(CasinoTableHarness.lists(card32.requireView()), 1, ((RecyclerView) card32.requireView().findViewById(id)).getAdapter().getItemCount());
+        }
     }
 
     /**
