@@ -466,6 +466,19 @@ public class WalletReportsJobsTest {
         assertEquals(1, coupons.couponList.getAdapter().getItemCount());
     }
 
+    /** 7.8: my coupons' Rules opens the coupon rules page in its web view. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void myCouponsRulesOpensTheRulesPage() {
+        CouponFragment coupons = new CouponFragment();
+        show(coupons);
+        Touch.tapText(Touch.laidOut(coupons.requireView()), "Rules");
+        idle();
+        app.coupon.CouponRulesDialog rules = find(coupons.getChildFragmentManager(), app.coupon.CouponRulesDialog.class);
+        assertNotNull("rules", rules);
+        assertTrue(shadowOf(rules.binding.webPlayer).getLastLoadedUrl().endsWith("/coupon/localhost/index.html"));
+    }
+
     /** 7.9: a coupon activated on an approved deposit credits its bonus and moves to the coupon history. */
     @Test
     public void activatingABonusCouponCreditsTheWallet() throws Exception {
