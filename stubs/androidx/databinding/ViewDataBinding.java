@@ -46,6 +46,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     private boolean mPendingRebind = false;
+    /** Set by requestRebind (invalidateAll and the setters call it), cleared when the bindings run. */
+    protected boolean mPendingBindings;
     private boolean mIsExecutingPendingBindings;
     private final View mRoot;
     /** The root view, as the minified callers read it (getRoot()). */
@@ -143,6 +145,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         mIsExecutingPendingBindings = true;
+        mPendingBindings = false;
         executeBindings();
         mIsExecutingPendingBindings = false;
     }
@@ -167,6 +170,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Asks for executePendingBindings on the next frame of the main looper. */
     protected void requestRebind() {
+        mPendingBindings = true;
         ViewDataBinding containing = containing();
         if (containing != null) {
             containing.requestRebind();

@@ -37,7 +37,7 @@ public class BollywoodReportHeaderBinding extends DialogCasinoBollywoodReportHea
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -37,13 +37,12 @@ public class Card29BaccReportHeaderBinding extends DialogCasinoCard29BaccReportH
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override
     protected void executeBindings() {
         StringBuilder text = new StringBuilder();
-        appendValue(text, mDetail);
         appendValue(text, mSecondImages);
         appendValue(text, mFirstImages);
         valuesView.setText(text.toString());

@@ -40,7 +40,7 @@ public class CasinoLockSuspendLayoutBinding extends TextBinding2 {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

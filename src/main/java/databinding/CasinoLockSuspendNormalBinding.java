@@ -59,7 +59,7 @@ public class CasinoLockSuspendNormalBinding extends app.databinding.CasinoLockSu
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

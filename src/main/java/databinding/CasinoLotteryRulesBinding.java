@@ -32,7 +32,7 @@ public class CasinoLotteryRulesBinding extends DialogCasinoLotteryRulesBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

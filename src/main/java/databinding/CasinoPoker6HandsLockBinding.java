@@ -53,7 +53,7 @@ public class CasinoPoker6HandsLockBinding extends TextBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -61,7 +61,7 @@ public class CasinoTableHeaderLayoutBinding extends KbcHeaderLayoutBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

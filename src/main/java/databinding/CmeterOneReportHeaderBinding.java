@@ -37,13 +37,12 @@ public class CmeterOneReportHeaderBinding extends DialogCasinoCmeterOneReportHea
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override
     protected void executeBindings() {
         StringBuilder text = new StringBuilder();
-        appendValue(text, mDetail);
         appendValue(text, mItemValues);
         appendValue(text, mItemNames);
         valuesView.setText(text.toString());

@@ -48,7 +48,7 @@ public class CricketVCasinoTimerBinding extends DualTextBinding2 {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

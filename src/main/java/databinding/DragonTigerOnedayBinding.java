@@ -130,7 +130,7 @@ public class DragonTigerOnedayBinding extends TeenPatti20Binding2 {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

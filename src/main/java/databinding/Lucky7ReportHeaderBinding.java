@@ -31,7 +31,7 @@ public class Lucky7ReportHeaderBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ManualDepositPaymentMethodBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -37,13 +37,12 @@ public class MuflisReportHeaderBinding extends DialogCasinoMuflisReportHeaderBin
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override
     protected void executeBindings() {
         StringBuilder text = new StringBuilder();
-        appendValue(text, mDetail);
         appendValue(text, mSecondList);
         appendValue(text, mFirstList);
         valuesView.setText(text.toString());

@@ -31,7 +31,7 @@ public class Poker6ReportHeaderBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

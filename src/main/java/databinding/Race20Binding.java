@@ -146,7 +146,7 @@ public class Race20Binding extends TeenPattiFullBinding2 {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -73,7 +73,7 @@ public class Race2ReportHeaderBinding extends StatementDetailBinding4 {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

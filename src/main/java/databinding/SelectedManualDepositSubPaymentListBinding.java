@@ -31,7 +31,7 @@ public class SelectedManualDepositSubPaymentListBinding extends ViewDataBinding 
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

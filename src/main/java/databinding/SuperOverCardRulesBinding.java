@@ -48,7 +48,7 @@ public class SuperOverCardRulesBinding extends StringBindingBase {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

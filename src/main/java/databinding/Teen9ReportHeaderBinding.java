@@ -37,13 +37,12 @@ public class Teen9ReportHeaderBinding extends DialogCasinoTeen9ReportHeaderBindi
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override
     protected void executeBindings() {
         StringBuilder text = new StringBuilder();
-        appendValue(text, mDetailData);
         appendValue(text, mSecondItems);
         appendValue(text, mFirstItems);
         valuesView.setText(text.toString());

@@ -66,7 +66,7 @@ public class TeenTestLockSuspendBinding extends FancyMarketBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class VcasinoLockSuspendNormalBinding extends databinding.vcasino.CasinoL
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -60,7 +60,7 @@ public class VcasinoLockSuspendRoundedBinding extends CasinoLockSuspendRoundedBi
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class VirtualCasinoTableHeaderBinding extends LayoutMelviRelTableHeaderBi
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -54,7 +54,7 @@ public class WarReportHeaderBinding extends StringListBinding3 {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

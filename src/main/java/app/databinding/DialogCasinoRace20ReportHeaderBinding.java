@@ -71,14 +71,13 @@ public class DialogCasinoRace20ReportHeaderBinding extends AccountStatementBindi
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override
     protected void executeBindings() {
         StringBuilder text = new StringBuilder();
         appendValue(text, mDates);
-        appendValue(text, mStatementDetail);
         valuesView.setText(text.toString());
     }
 

@@ -48,7 +48,7 @@ public class DialogCasinoTrioReportHeaderBinding extends ImageListBinding3 {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

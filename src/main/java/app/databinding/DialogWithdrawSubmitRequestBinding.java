@@ -45,7 +45,7 @@ public class DialogWithdrawSubmitRequestBinding extends SearchFormBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

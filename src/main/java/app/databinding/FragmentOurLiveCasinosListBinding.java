@@ -33,7 +33,7 @@ public class FragmentOurLiveCasinosListBinding extends SingleListBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -878,7 +878,7 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class RowItemCricketV3ResultBinding extends CricketScoreBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mPendingBindings;
     }
 
     @Override

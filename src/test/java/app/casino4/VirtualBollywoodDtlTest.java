@@ -85,7 +85,7 @@ public class VirtualBollywoodDtlTest {
         return app;
     }
 
-    /** Virtual Bollywood's last results show on the screen; a touched option takes a bet and then shows its profit, and its badge opens my bets. */
+    /** Virtual Bollywood's last results show on the screen; a touched option takes a bet and then shows its profit, its badge opens my bets, a touched result its round's winner and cards. */
     @Test
     public void virtualBollywoodShowsItsLastResultsAndTheBookOfABet() throws Exception {
         CasinoTableHarness app = virtualStart();
@@ -110,12 +110,30 @@ public class VirtualBollywoodDtlTest {
             Touch.tap(table.requireView().findViewById(R.id.layout_vcasino_table_tv_bets));
             CasinoTableHarness.frames();
             assertNotNull("my bets", CasinoTableHarness.shown(table, CasinoMyBetsDialog.class));
+            CasinoTableHarness.shown(table, CasinoMyBetsDialog.class).dismiss();
+            assertRoundResultShowsItsHeader(table);
         } finally {
             app.stop();
         }
     }
 
-    /** Virtual Muflis' last results show on the screen, its rules icon opens the rules, an option takes a bet, its badge opens my bets. */
+    /** A touched last result opens the round's statement, whose header shows the round's winner and cards. */
+    private static void assertRoundResultShowsItsHeader(Fragment table) {
+        CasinoTableHarness.onScreen(table.requireView().getRootView());
+        CasinoTableHarness.frames();
+        RecyclerView results = table.requireView().findViewById(R.id.vcasino_rv_last_results);
+        Touch.tap(results.getChildAt(0));
+        CasinoTableHarness.frames();
+        AccountStatementDialog statement = CasinoTableHarness.shown(table, AccountStatementDialog.class);
+        assertNotNull("round statement", statement);
+        CasinoTableHarness.frames();
+        View header = statement.getChildFragmentManager().findFragmentByTag("report_dialog_header").requireView();
+        String shown = String.valueOf(((TextView) ((android.view.ViewGroup) header).getChildAt(0)).getText());
+        String[] winner = statement.statement.data.t1.rdesc.split("#");
+        assertTrue(shown, shown.startsWith(winner[0]) && shown.endsWith(statement.statement.data.t1.card.replace(",", ", ")));
+    }
+
+    /** Virtual Muflis' last results show on the screen, its rules icon opens the rules, an option takes a bet, its badge opens my bets, a touched result its round's winner and cards. */
     @Test
     public void virtualMuflisShowsItsLastResultsRulesAndOptions() throws Exception {
         CasinoTableHarness app = virtualStart();
@@ -145,6 +163,8 @@ public class VirtualBollywoodDtlTest {
             Touch.tap(bets);
             CasinoTableHarness.frames();
             assertNotNull("my bets", CasinoTableHarness.shown(table, CasinoMyBetsDialog.class));
+            CasinoTableHarness.shown(table, CasinoMyBetsDialog.class).dismiss();
+            assertRoundResultShowsItsHeader(table);
         } finally {
             app.stop();
         }
