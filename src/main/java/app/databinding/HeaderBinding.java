@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import app.casino4.CasinoRepository;
 import com.skydoves.elasticviews.ElasticImageView;
 
 /**
@@ -61,9 +62,9 @@ public abstract class HeaderBinding extends ActionPanelBinding {
         requestRebind();
     }
 
-    public void setItemCallback(Object value) {
-        this.mItemCallback = value;
-        requestRebind();
+    /** The table state the header's clicks act on; the same as setViewState. */
+    public void setItemCallback(CasinoRepository value) {
+        setViewState(value);
     }
 
     public void setTitle(Object value) {

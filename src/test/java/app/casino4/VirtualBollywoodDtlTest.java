@@ -170,6 +170,32 @@ public class VirtualBollywoodDtlTest {
         }
     }
 
+    /** Virtual Teen Patti 20-20: after a bet through its sheet, a touch on its header's badge opens my bets. */
+    @Test
+    public void virtualTeenPatti2020BadgeOpensMyBets() throws Exception {
+        CasinoTableHarness app = virtualStart();
+        try {
+            Fragment table = openOnScreen(app, "vteen20");
+            View screen = table.requireView().getRootView();
+            CasinoTableHarness.layout(screen);
+            Touch.tap(CasinoTableHarness.withSub(screen, "Player A"));
+            CasinoTableHarness.frames();
+            CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+            assertNotNull("bet sheet", sheet);
+            sheet.etAmount.setText("100");
+            submitByTouch(sheet);
+            CasinoTableHarness.nextPoll();
+            DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
+            CasinoTableHarness.onScreen(screen);
+            TextView bets = table.requireView().findViewById(R.id.layout_vcasino_table_tv_bets);
+            Touch.tap(bets);
+            CasinoTableHarness.frames();
+            assertNotNull("my bets", CasinoTableHarness.shown(table, CasinoMyBetsDialog.class));
+        } finally {
+            app.stop();
+        }
+    }
+
     /** Virtual Amar Akbar Anthony: a touched option opens the sheet and takes a bet, its badge then opens my bets, a touched last result the round's statement. */
     @Test
     public void virtualAaaLastResultOpensTheRoundStatement() throws Exception {
