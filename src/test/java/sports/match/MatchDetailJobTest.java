@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import org.junit.After;
@@ -151,6 +152,33 @@ public class MatchDetailJobTest {
         waitFor(() -> assertNull(Touch.find(Touch.laidOut(root), "1.85")));
         Touch.tapText(root, "MATCH_ODDS");
         waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(root), "1.85")));
+    }
+
+    /** 3.1: a price the stand-in moves shows on the open match at the next poll, its box bound with the rise. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aMovedPriceShowsAtTheNextPollWithItsMark() throws Exception {
+        openMatch(activity, ETID, GMID);
+        View root = activity.findViewById(android.R.id.content);
+        waitFor(() -> assertNotNull(Touch.find(Touch.laidOut(root), "1.85")));
+        // The stand-in has no endpoint that moves a price: its state is changed as its feed would.
+        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
+        stateField.setAccessible(true);
+        Object state = stateField.get(null);
+        java.lang.reflect.Field dataField = state.getClass().getDeclaredField("data");
+        dataField.setAccessible(true);
+        for (com.google.gson.JsonElement event : ((com.google.gson.JsonObject) dataField.get(state)).getAsJsonArray("events")) {
+            if (event.getAsJsonObject().get("gmid").getAsLong() == GMID) {
+                event.getAsJsonObject().getAsJsonArray("markets").get(0).getAsJsonObject().getAsJsonArray("runners").get(0).getAsJsonObject().addProperty("b", 1.95);
+            }
+        }
+        waitFor(() -> {
+            View price = Touch.find(Touch.laidOut(root), "1.95");
+            assertNotNull(price);
+            // The price box flashes by the odd it is bound with: changed, and up.
+            GameDetailListData.Datum.Section.Odd odd = (GameDetailListData.Datum.Section.Odd) ((View) price.getParent()).getTag();
+            assertTrue(odd.isOddsChanged() && odd.isOddIncreased());
+        });
     }
 
     @Test

@@ -808,8 +808,8 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     // previousMarkets receives the same objects placed in markets, so the next
                     // comparison sees the scaled values.
                     previousMarkets.addAll(gameDetailListData.data);
-                    if (!markets.isEmpty()) {
-                        marketAdapter.notifyItemInserted(markets.size());
+                    if (!markets.isEmpty() && !firstLoad) {
+                        marketAdapter.notifyItemRangeChanged(0, markets.size());
                     } else {
                         marketAdapter.notifyDataSetChanged();
                     }
