@@ -145,11 +145,11 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
         // 3, leaves the amount view as bound.
         if (!detail.bhav.equals(0.0)) {
 
-            if (detail.bhav.equals(1.0)){
+            if (detail.bhav.equals(2.0)){
                 lHolder.binding.amountTextView.setBackgroundResource(R.drawable.rect_kbc_4cards_quit);
                 lHolder.binding.amountTextView.setTextColor(activity.getResources().getColor(R.color.colorAccent));
                 lHolder.binding.amountTextView.setText("4 Cards Quit");
-            }else if (detail.bhav.equals(2.0)){
+            }else if (detail.bhav.equals(1.0)){
                 lHolder.binding.amountTextView.setBackgroundResource(R.drawable.rect_kbc_50_50_quit);
                 lHolder.binding.amountTextView.setTextColor(activity.getResources().getColor(R.color.colorRed));
                 lHolder.binding.amountTextView.setText("50-50 Quit");

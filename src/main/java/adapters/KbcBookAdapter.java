@@ -38,13 +38,13 @@ public final class KbcBookAdapter extends RecyclerView.Adapter<KbcBookAdapter.Kb
 
         // Codes 1, 2 and 3 are styled below. Any other code leaves whatever text and colours a
         // recycled holder had from its previous row.
-        if (data.bhav == 1) {
+        if (data.bhav == 2) {
             holder.binding.textView.setText("4 Cards Quit");
             holder.binding.textView.setBackgroundResource(R.drawable.rect_kbc_4cards_quit);
             holder.binding
                     .textView
                     .setTextColor(holder.binding.textView.getContext().getResources().getColor(R.color.colorAccent));
-        } else if (data.bhav == 2) {
+        } else if (data.bhav == 1) {
             holder.binding.textView.setText("50-50 Quit");
             holder.binding.textView.setBackgroundResource(R.drawable.rect_kbc_50_50_quit);
             holder.binding
@@ -58,8 +58,8 @@ public final class KbcBookAdapter extends RecyclerView.Adapter<KbcBookAdapter.Kb
                     .setTextColor(Color.parseColor("#115DBF"));
         }
 
-//           4 Cards quit 1
-//           50-50 quit 2
+//           4 Cards quit 2
+//           50-50 quit 1
 //           5 Cards 3
     }
 

@@ -260,7 +260,7 @@ public class TableSubPathsTest {
         MyBetsDialog bets = CasinoTableHarness.shown(table, MyBetsDialog.class);
         assertNotNull("kbc my bets", bets);
         CasinoTableHarness.layout(bets.requireView());
-        assertTrue(CasinoTableHarness.lists(bets.requireView()), CasinoTableHarness.showsText(bets.requireView(), "4 Cards Quit"));
+        assertTrue(CasinoTableHarness.lists(bets.requireView()), CasinoTableHarness.showsText(bets.requireView(), "50-50 Quit"));
 
         Object results = table.resultsRecycler.getAdapter();
         endRound("kbc");
