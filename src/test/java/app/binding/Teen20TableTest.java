@@ -290,6 +290,67 @@ public class Teen20TableTest extends LiveTableHarness {
         }
     }
 
+    /**
+     * On a phone's screen, the tables' option titles read their names, and a touch on the first price beside
+     * a title (its Player A, Back or Under column) opens the sheet for that row's option.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void optionTitlesReadTheirNamesAndAPriceBesideOneBetsOnIt() {
+        String[][] tables = {{"teen20", "Black", "Black A"}, {"teen20b", "Red", "Red A"}, {"teen6", "Player B", "Player B"},
+                {"patti2", "Total B", "Total B"}, {"teenmuf", "Top 9", "Top 9 A"}, {"aaa", "Akbar", "Akbar"}, {"teen3", "Player B", "Player B"}};
+        for (String[] game : tables) {
+            Fragment table = open(game[0], game[0]);
+            CasinoTableHarness.layout(table.requireView());
+            nextPoll();
+            View title = named(table.requireView(), game[1]);
+            assertNotNull(game[0] + ": no " + game[1] + " title", title);
+            View row = title;
+            while (firstOption(row) == null) {
+                row = (View) row.getParent();
+            }
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            nextPoll();
+            TextView price = price(firstOption(row));
+            assertNotNull(game[0] + ": no price beside " + game[1], price);
+            Touch.tap(price);
+            idle();
+            assertEquals(game[0], game[2], String.valueOf(sheet(table).selectedNationText.getText()));
+            sheet(table).dismiss();
+            idle();
+            activity.getSupportFragmentManager().beginTransaction().remove(table.requireParentFragment()).commitNow();
+            idle();
+        }
+    }
+
+    /** The text view under view that reads text, shown or not. */
+    private static View named(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = named(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first priced option under view, or null. */
+    private static View firstOption(View view) {
+        if (view.getTag() instanceof TeenPatti20Data.Data.Sub && view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstOption(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first price (a number) that shows inside the option box, or null. */
     private static TextView price(View view) {
         if (view instanceof TextView && String.valueOf(((TextView) view).getText()).matches("[0-9.]+") && Touch.shows(view)) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -258,6 +259,59 @@ public class VirtualBollywoodDtlTest {
             market.performClick();
             CasinoTableHarness.idle();
             assertEquals(before - 100f, app.balance(), 0.01f);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /**
+     * On a phone's screen: Virtual Amar Akbar Anthony's Amar, Akbar, Anthony, Under 7 and Over 7 boxes show
+     * their names and a touch on a name bets on that box; Virtual Teen Patti 20-20's Black row holds the
+     * black options, and its Pair Plus Rules button opens the rules, which close by their icon.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void virtualBoxesSayWhatTheyBetOnAndThePairPlusRulesClose() throws Exception {
+        CasinoTableHarness app = virtualStart();
+        try {
+            Fragment table = openOnScreen(app, "vaaa");
+            View under = null;
+            for (String name : new String[]{"Amar", "Akbar", "Anthony", "Under 7", "Over 7"}) {
+                java.util.ArrayList<View> found = new java.util.ArrayList<>();
+                CasinoTableHarness.withSub(table.requireView(), name).findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+                assertTrue(name + " box shows its name", !found.isEmpty());
+                under = found.get(0);
+            }
+            under.requestRectangleOnScreen(new Rect(0, 0, under.getWidth(), under.getHeight()), true);
+            Touch.tap(under);
+            CasinoTableHarness.frames();
+            CasinoPlaceBetSheet sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+            assertEquals("Over 7", String.valueOf(sheet.nationName.getText()));
+            table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
+
+            // The row of the Black title holds Black A in its Player A column; a touch on its price bets on it.
+            table = openOnScreen(app, "vteen20");
+            ViewGroup blackA = (ViewGroup) CasinoTableHarness.withSub(table.requireView(), "Black A");
+            ViewGroup row = (ViewGroup) blackA.getParent().getParent();
+            assertEquals("Black", String.valueOf(((TextView) ((ViewGroup) row.getChildAt(0)).getChildAt(0)).getText()));
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            Touch.tap(blackA.getChildAt(0));
+            CasinoTableHarness.frames();
+            sheet = (CasinoPlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+            assertEquals("Black A", String.valueOf(sheet.nationName.getText()));
+            sheet.dismiss();
+            CasinoTableHarness.frames();
+            View rules = table.requireView().findViewById(R.id.vteen20_btn_pair_rules);
+            assertEquals("Pair Plus Rules", String.valueOf(((TextView) rules).getText()));
+            rules.requestRectangleOnScreen(new Rect(0, 0, rules.getWidth(), rules.getHeight()), true);
+            Touch.tap(rules);
+            CasinoTableHarness.frames();
+            app.casino.table4.RulesDialogFragment dialog = CasinoTableHarness.shown(table, app.casino.table4.RulesDialogFragment.class);
+            assertNotNull("pair plus rules", dialog);
+            CasinoTableHarness.layout(dialog.requireView().getRootView());
+            Touch.tap(dialog.requireView().findViewById(R.id.rules_iv_close));
+            CasinoTableHarness.frames();
+            assertTrue("the rules close by their icon", !dialog.isAdded());
         } finally {
             app.stop();
         }
