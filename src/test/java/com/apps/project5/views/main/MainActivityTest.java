@@ -308,6 +308,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void marketAnalysisListsTheMarketWithExposure() {
         ApiService api;
         openMain();
@@ -318,9 +319,12 @@ public class MainActivityTest {
         MarketAnalysisDialog dialog = shown(MarketAnalysisDialog.class);
         assertTrue(until(() -> dialog.items.size() == 1));
         assertEquals(View.VISIBLE, dialog.analysisList.getVisibility());
-        // the row reads on the dialog's own window and a touch on it opens its match
+        // the row reads on the dialog's own window, at a phone's width (the CustomDialog theme's minimum:
+        // the window wraps its content), and a touch on it opens its match
         idle();
-        Touch.tapText(dialog.requireDialog().getWindow().getDecorView(), "Red City v Blue Town");
+        View window = dialog.requireDialog().getWindow().getDecorView();
+        assertTrue(window.getWidth() >= main.getResources().getDisplayMetrics().widthPixels * 9 / 10);
+        Touch.tapText(window, "Red City v Blue Town");
         assertTrue(until(() -> current() instanceof MainDetailFragment));
     }
 
