@@ -115,6 +115,9 @@ public class SecureAuthJobsTest {
         sheet.requireView().findViewById(R.id.sav_ll_telegram).performClick();
         idle();
         TeleAuthFragment telegram = (TeleAuthFragment) sheet.getChildFragmentManager().findFragmentByTag("telegram_auth");
+        // the info line is the link to the login bot (here no Telegram is installed)
+        Touch.tapText(Touch.laidOut(sheet.requireView()), context.getString(R.string.telegram_bot_info));
+        assertEquals("Telegram is not installed in your device.", ShadowToast.getTextOfLatestToast());
         telegram.binding.etReferralCode.setText("Demo@1234");
         telegram.binding.btnVerify.performClick();
         idle();
@@ -138,18 +141,25 @@ public class SecureAuthJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void theBiometricSwitchNeedsASensorAndIsStored() {
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         SecureAuthVerifyFragment sheet = open();
-        sheet.binding.toggle.performClick();
+        // the switch is found by its label and toggled by a touch on it
+        View root = sheet.getDialog().getWindow().getDecorView();
+        String label = context.getString(R.string.biometric_unlock);
+        Touch.tapText(Touch.laidOut(root), label);
+        idle();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Your device don't have"));
         assertFalse(AppPrefs.prefs.getBoolean("BIOMETRIC", false));
 
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
-        sheet.binding.toggle.performClick();
+        Touch.tapText(Touch.laidOut(root), label);
+        idle();
         assertTrue(AppPrefs.prefs.getBoolean("BIOMETRIC", false));
         assertTrue(sheet.binding.toggle.isChecked());
-        sheet.binding.toggle.performClick();
+        Touch.tapText(Touch.laidOut(root), label);
+        idle();
         assertFalse(AppPrefs.prefs.getBoolean("BIOMETRIC", false));
     }
 
