@@ -131,6 +131,9 @@ public class ReportsWalletJobsTest {
         }
         View sheet = Touch.laidOut(bets.requireView());
         assertNull("only a trader sees unmatched bets", Touch.find(sheet, "Unmatched"));
+        // the search box reads Search across the sheet
+        assertEquals("Search", String.valueOf(bets.searchEditText.getHint()));
+        assertEquals(sheet.getWidth(), bets.searchEditText.getWidth());
         Touch.tapText(sheet, "Lay");
         idle();
         assertEquals(0, bets.betsList.getAdapter().getItemCount());
@@ -191,16 +194,22 @@ public class ReportsWalletJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void theActivityLogListsTheLogIn() {
         ActivityLogFragment log = new ActivityLogFragment();
         show(log, "log");
+        for (int i = 0; i < 20 && !log.requireView().isAttachedToWindow(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
 
-        log.requireView().findViewById(R.id.activity_log_btn_submit).performClick();
+        // the header, filters and Submit sit at the sheet's top, in the window
+        Touch.tapText(Touch.laidOut(log.requireView()), "Submit");
         idle();
 
         assertEquals(1, log.logItems.size());
         assertEquals("demo1", ((ActivityLogData.Datum) log.logItems.get(0)).uname);
         assertEquals(1, log.logRecycler.getAdapter().getItemCount());
+        assertNotNull(Touch.find(Touch.laidOut(log.requireView()), "demo1"));
     }
 
     @Test

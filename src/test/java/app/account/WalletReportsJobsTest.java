@@ -210,20 +210,23 @@ public class WalletReportsJobsTest {
 
     /** 6.6: today's results of a game, preselected through the tag; a round opens its detail. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void casinoResultsListTodaysRoundsAndOpenOne() {
         CasinoResultsFragment results = new CasinoResultsFragment();
         results.show(activity.getSupportFragmentManager(), "teen20");
         idle();
-        results.requireView().findViewById(R.id.casino_results_btn_submit).performClick();
+        // the dialog's window, as its frame lays it out, is wide enough to read its filters and rows
+        // (it wrapped to nothing)
+        View window = results.requireDialog().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Touch.tapText(window, "Submit");
         idle();
 
         assertEquals("teen20", results.selectedType);
         assertTrue(results.resultsList.size() >= 10);
-        int round = 0;
-        while (!"100000".equals(results.resultsList.get(round).mid)) {
-            round++;
-        }
-        tapRow(results.resultsRecycler, round, R.id.row_item_casino_results_cl_main);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Touch.tapText(window, "100000");
+        idle();
         AccountStatementDialog detail = find(results.getChildFragmentManager(), AccountStatementDialog.class);
         assertEquals("teen20", detail.statement.data.t1.gtype);
     }
@@ -237,6 +240,9 @@ public class WalletReportsJobsTest {
 
         assertEquals(1, fraud.allReports.size());
         assertEquals(1, fraud.reportList.getAdapter().getItemCount());
+        // the search box reads Search across the sheet
+        assertEquals("Search", String.valueOf(fraud.searchEditText.getHint()));
+        assertEquals(Touch.laidOut(fraud.requireView()).getWidth(), fraud.searchEditText.getWidth());
         assertEquals(0, (int) api.rptfraudnoticelst(new HashMap<>()).blockingGet().data.rcnt);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.account.ui.StoragePermissionHelper.storagePermissions);
@@ -248,10 +254,16 @@ public class WalletReportsJobsTest {
 
     /** 7.6: a new account for a method, after a refused empty field, shows in the method's list. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void aNewWithdrawAccountAppearsInTheList() {
         WithdrawFragment withdraw = new WithdrawFragment();
         show(withdraw);
-        tapRow(withdraw.binding.sideRecyclerView, 0, R.id.row_item_manual_deposit_methods_cv_main);
+        // the method's card takes a finger (it was 19dp high) and a touch picks it
+        layOut(withdraw.binding.sideRecyclerView);
+        View method = Touch.find(Touch.laidOut(withdraw.requireView()), "Bank");
+        assertTrue(((View) method.getParent()).getHeight() >= 96);
+        Touch.tap(method);
+        idle();
         assertEquals(0, withdraw.binding.recyclerView.getAdapter().getItemCount());
 
         Touch.tapText(Touch.laidOut(withdraw.requireView()), "Add New");
