@@ -39,6 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 import settings.ButtonValuesFragment;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * User-menu dialogs, logged in as demo1: the stake button values (8.7, position 5) and the info dialog
@@ -72,25 +73,29 @@ public class SettingsDialogsTest {
         MenuDialogFragment menu = new MenuDialogFragment();
         menu.show(activity.getSupportFragmentManager(), "Dialog");
         idle();
-        menu.requireView().findViewById(R.id.dialog_menu_tv_game_buttons).performClick();
+        Touch.tapText(Touch.laidOut(menu.requireView()), "Game Buttons");
         idle();
         return (ButtonValuesFragment) activity.getSupportFragmentManager().findFragmentByTag("Dialog");
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void editedStakeButtonsAreSavedAndServedBack() {
         ButtonValuesFragment editor = openGameButtons();
-        View first = editor.buttonContainer.getChildAt(0);
-        ((EditText) first.findViewById(R.id.row_item_button_values_et_name)).setText("777");
-        ((EditText) first.findViewById(R.id.row_item_button_values_et_value)).setText("777");
-        editor.binding.submitButton.performClick();
+        // on a phone, the last row (1L) shows in the dialog's scrolling list, under Submit's label
+        int last = editor.buttonContainer.getChildCount() - 1;
+        View dialog = Touch.laidOut(editor.requireView());
+        EditText value = editor.buttonContainer.getChildAt(last).findViewById(R.id.row_item_button_values_et_value);
+        Touch.tap(value);
+        value.setText("777");
+        Touch.tapText(dialog, "Submit");
         idle();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         ApiService api = ApiClient.getClient(context).getService();
-        assertEquals(777, api.initDataTree(new HashMap<>(), "buttonlist").blockingGet().data.t1.get(0).buttonValue, 0.001);
+        assertEquals(777, api.initDataTree(new HashMap<>(), "buttonlist").blockingGet().data.t1.get(last).buttonValue, 0.001);
         editor = openGameButtons();
-        assertEquals("777", ((EditText) editor.buttonContainer.getChildAt(0)
+        assertEquals("777", ((EditText) editor.buttonContainer.getChildAt(last)
                 .findViewById(R.id.row_item_button_values_et_value)).getText().toString());
     }
 
