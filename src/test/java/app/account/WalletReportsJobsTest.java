@@ -188,19 +188,27 @@ public class WalletReportsJobsTest {
 
     /** 6.5: the log's IP opens its details; an address the lookup doesn't know shows a notice. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void anIpOfTheActivityLogOpensItsDetails() {
         logIn("203.0.113.9");
         ActivityLogFragment log = new ActivityLogFragment();
         show(log);
-        log.requireView().findViewById(R.id.activity_log_btn_submit).performClick();
+        Touch.tapText(Touch.laidOut(log.requireView()), "Submit");
         idle();
         assertEquals(2, log.logItems.size());
 
         tapRow(log.logRecycler, 1, R.id.row_item_activity_log_tv_ip_address);
         CheckIpDialog ip = find(log.getChildFragmentManager(), CheckIpDialog.class);
         assertEquals("127.0.0.1", ip.queryView.getText().toString());
+        // each value reads on the line of its label
+        View dialog = Touch.laidOut(ip.requireView());
+        int[] label = new int[2];
+        int[] value = new int[2];
+        Touch.find(dialog, "City").getLocationInWindow(label);
+        ip.cityView.getLocationInWindow(value);
+        assertEquals(label[1], value[1]);
         assertEquals("Localhost", ip.cityView.getText().toString());
-        Touch.tap(Touch.laidOut(ip.requireView()).findViewById(R.id.dialog_check_ip_iv_close));
+        Touch.tap(dialog.findViewById(R.id.dialog_check_ip_iv_close));
         idle();
         assertFalse(ip.isAdded());
 
