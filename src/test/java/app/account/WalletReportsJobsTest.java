@@ -508,6 +508,7 @@ public class WalletReportsJobsTest {
         idle();
         app.coupon.CouponRulesDialog rules = find(coupons.getChildFragmentManager(), app.coupon.CouponRulesDialog.class);
         assertNotNull("rules", rules);
+        assertNotNull(Touch.find(Touch.laidOut(rules.requireView()), "Coupon Rules"));
         assertTrue(shadowOf(rules.binding.webPlayer).getLastLoadedUrl().endsWith("/coupon/localhost/index.html"));
     }
 
