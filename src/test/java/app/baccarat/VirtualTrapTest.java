@@ -1,6 +1,7 @@
 package app.baccarat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +37,7 @@ import testing.Touch;
 /**
  * Virtual Trap (vtrap): its last results show on the screen; a chip is picked from the coin row, and a
  * tap on a side places that chip's value at once through placebetvtrap (no bet sheet), so the server's
- * balance moves by it; the header's badge then opens my bets.
+ * balance moves by it; the header's badge then opens my bets, which its close icon closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -93,7 +94,12 @@ public class VirtualTrapTest {
         CasinoTableHarness.nextPoll();
         Touch.tap(table.requireView().findViewById(R.id.layout_vcasino_table_tv_bets));
         CasinoTableHarness.frames();
-        assertTrue("my bets", CasinoTableHarness.shown(table, casino.dialogs.CasinoMyBetsDialog.class) != null);
+        casino.dialogs.CasinoMyBetsDialog bets = CasinoTableHarness.shown(table, casino.dialogs.CasinoMyBetsDialog.class);
+        assertTrue("my bets", bets != null);
+        // Its close icon closes it.
+        Touch.tap(Touch.laidOut(bets.requireView()).findViewById(R.id.my_bets_iv_close));
+        CasinoTableHarness.frames();
+        assertFalse("my bets closed", bets.isAdded());
     }
 
     /** The clickable views on screen whose tag is the round's option named nat. */

@@ -271,7 +271,7 @@ public class TableSubPathsTest {
         assertNotSame(results, table.resultsRecycler.getAdapter());
     }
 
-    /** Virtual Baccarat's Statistics button opens the graph page of the stand-in, which counts the table's results. */
+    /** A touch on Virtual Baccarat's Statistics button opens the graph page of the stand-in, which counts the table's results; its close icon closes it. */
     @Test
     public void vbaccaratStatisticsOpenTheStandInsCounts() throws Exception {
         // The virtual table's shimmer animates on every frame, and it plays music.
@@ -281,10 +281,15 @@ public class TableSubPathsTest {
         CasinoTableHarness.nextPoll();
         // What the next frame does: the table's bindings rebind (and set its listeners).
         androidx.databinding.DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
-        View statistics = table.requireView().findViewById(R.id.vbaccarat_btn_statistics);
-        assertNotNull("listener", shadowOf(statistics).getOnClickListener());
-        statistics.performClick();
-        CasinoTableHarness.idle();
+        // The button reads Statistics: a touch on it, scrolled into the window.
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        Touch.laidOut(table.requireView()).findViewsWithText(found, "Statistics", View.FIND_VIEWS_WITH_TEXT);
+        View statistics = found.get(0);
+        assertEquals(R.id.vbaccarat_btn_statistics, statistics.getId());
+        statistics.requestRectangleOnScreen(new android.graphics.Rect(0, 0, statistics.getWidth(), statistics.getHeight()), true);
+        idleFor(100);
+        Touch.tap(statistics);
+        idleFor(100);
         table.getChildFragmentManager().executePendingTransactions();
         StatisticsDialog dialog = CasinoTableHarness.shown(table, StatisticsDialog.class);
         assertNotNull("statistics", dialog);
@@ -296,5 +301,10 @@ public class TableSubPathsTest {
         }
         // The stand-in's ten results: five won by Player, five by Banker.
         assertTrue(page, page.contains("<td>Player</td><td>5</td>") && page.contains("<td>Banker</td><td>5</td>"));
+        // Its window settles on the next frame; then its close icon closes it.
+        idleFor(100);
+        Touch.tap(Touch.laidOut(dialog.requireView()).findViewById(R.id.vbaccarat_statistics_iv_close));
+        idleFor(100);
+        assertTrue("statistics closed", !dialog.isAdded());
     }
 }

@@ -51,6 +51,7 @@ import app.register.LoginFragment;
 import models.QueryParams;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * Casino lobby launches against the server stand-in: an iframe table from the list (4.4) and a
@@ -236,7 +237,8 @@ public class LobbyJobsTest {
         WebView web = page.requireView().findViewById(R.id.fantasy_desc_wv_content);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Pick a team of eleven players"));
 
-        dialog.binding.actionButton.performClick();
+        // A touch on its Play button.
+        Touch.tapText(dialog.requireDialog().getWindow().getDecorView(), "Play");
         idle();
         assertEquals(play("fantasy1"), customTab());
     }
