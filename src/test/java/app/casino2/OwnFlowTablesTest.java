@@ -26,11 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
 
+import app.casino.placebet.CasinoPlaceBetSheet;
 import app.casino.placebet.PlaceBetSheet;
 import app.casino3.Dtl20ChildFragment;
 import app.casino3.Dtl20Fragment;
@@ -40,7 +43,9 @@ import app.casino.ui3.CMatch20Fragment;
 import app.databinding.CasinoTableBinding17;
 import app.kbc.KbcFragment;
 import app.lottery.LotteryFragment;
+import app.lottery.RulesDialogFragment;
 import app.lottery2.LotterySingleFragment;
+import casino.dialogs.CasinoHtmlRulesDialog;
 import config.AppFlags;
 import testing.Touch;
 import threecard.ThreeCardJudgementFragment;
@@ -423,6 +428,79 @@ public class OwnFlowTablesTest {
         CasinoTableHarness.nextPoll();
         Fragment single = CasinoTableHarness.shown(worli, app.casino.rules.SingleBetFragment.class);
         touchOpensSheet(single, single.requireView(), "Line 2", "LINE 2 SINGLE");
+    }
+
+    /**
+     * The options that showed only a price read their names (a title or a label in their box):
+     * a touch on the name opens the sheet of that option, on 1 Day, 20-20 and Virtual 1 Day Dragon Tiger,
+     * Andar Bahar 2, 29 Card Baccarat, 32 Cards B, Belsator and 10 Ka Dum.
+     */
+    @Test
+    public void optionsReadTheirNamesAndATouchOnANameOpensItsSheet() {
+        // The virtual table animates on every frame and plays music: frames run as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        String[][] tables = {{"dt6", "Dragon Card 4"}, {"dt20", "Tiger Red"}, {"vdt6", "Tiger Odd"}, {"abj", "Joker Club"},
+                {"teensin", "Color Plus B"}, {"card32eu", "Player 9 Even"}, {"belsator", "5 Heart"}, {"dum10", "Next Total Less than 10"}};
+        for (String[] t : tables) {
+            Fragment table = app.open(t[0], t[0]);
+            // Stake buttons, then the odds poll: two poll periods.
+            CasinoTableHarness.nextPoll();
+            CasinoTableHarness.nextPoll();
+            // What the next frame does: the table's bindings rebind.
+            androidx.databinding.DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            Touch.laidOut(table.requireView()).findViewsWithText(found, t[1], View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(t[0] + ": no " + t[1], !found.isEmpty());
+            View name = found.get(0);
+            name.requestRectangleOnScreen(new Rect(0, 0, name.getWidth(), name.getHeight()), true);
+            CasinoTableHarness.frames();
+            Touch.tap(name);
+            CasinoTableHarness.frames();
+            PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+            CasinoPlaceBetSheet virtual = CasinoTableHarness.shown(table, CasinoPlaceBetSheet.class);
+            assertEquals(t[0], t[1], String.valueOf(sheet != null ? sheet.selectedNationText.getText() : virtual.nationName.getText()));
+            table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
+        }
+    }
+
+    /**
+     * The bet sheet and the rules close by their icons: 20-20 Dragon Tiger's Rules text opens the
+     * rules, whose close icon closes them, and a touch on Dragon opens the sheet, whose close icon closes it;
+     * the lottery's rules (its tabs) close by their icon too.
+     */
+    @Test
+    public void theBetSheetAndTheRulesCloseByTheirIcons() {
+        Fragment table = app.open("dt20", "dt20");
+        CasinoTableHarness.nextPoll();
+        Touch.tapText(Touch.laidOut(table.requireView()), "Rules");
+        CasinoTableHarness.idle();
+        CasinoHtmlRulesDialog rules = CasinoTableHarness.shown(table, CasinoHtmlRulesDialog.class);
+        assertNotNull("rules", rules);
+        Touch.tap(Touch.laidOut(rules.requireView()).findViewById(R.id.casino_rules_iv_close));
+        CasinoTableHarness.idle();
+        assertFalse("rules closed", rules.isAdded());
+
+        View dragon = CasinoTableHarness.withSub(Touch.laidOut(table.requireView()), "Dragon");
+        dragon.requestRectangleOnScreen(new Rect(0, 0, dragon.getWidth(), dragon.getHeight()), true);
+        Touch.tap(dragon);
+        CasinoTableHarness.idle();
+        PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
+        assertNotNull("bet sheet", sheet);
+        Touch.tap(Touch.laidOut(sheet.requireView()).findViewById(R.id.casino_place_bet_iv_close));
+        CasinoTableHarness.idle();
+        assertFalse("sheet closed", sheet.isAdded());
+        table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
+
+        LotteryFragment lottery = (LotteryFragment) app.open("lottcard", "lottcard");
+        CasinoTableHarness.nextPoll();
+        Touch.tapText(Touch.laidOut(lottery.requireView()), "Rules");
+        CasinoTableHarness.idle();
+        RulesDialogFragment tabs = CasinoTableHarness.shown(lottery, RulesDialogFragment.class);
+        assertNotNull("lottery rules", tabs);
+        Touch.tap(Touch.laidOut(tabs.requireView()).findViewById(R.id.casino_rules_iv_close));
+        CasinoTableHarness.idle();
+        assertFalse("lottery rules closed", tabs.isAdded());
     }
 
     /** Touches the face under group that reads label, and expects the bet sheet of nat from host. */
