@@ -246,7 +246,8 @@ public class LobbyJobsTest {
         WebView web = page.requireView().findViewById(R.id.fantasy_desc_wv_content);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Pick a team of eleven players"));
 
-        dialog.binding.actionButton.performClick();
+        // A touch on its Play button.
+        Touch.tapText(dialog.requireDialog().getWindow().getDecorView(), "Play");
         idle();
         assertEquals(play("fantasy1"), customTab());
     }
