@@ -550,17 +550,22 @@ public class WalletReportsJobsTest {
         assertEquals(1, bonus.couponRecyclerView.getAdapter().getItemCount());
     }
 
-    /** 6.7: the day's settled live-casino transactions with their running total, the unsettled ones, a runner duel. */
+    /**
+     * 6.7 on a phone: a touch on Submit lists the day's settled live-casino transactions with their
+     * running total, then the unsettled ones; a touch on a runner row's type opens its duel.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void liveCasinoBetsListSettledAndUnsettledTransactions() {
         rallanex.LiveRallaNexFragment bets = new rallanex.LiveRallaNexFragment();
         show(bets);
         rallanex.SettledBetsFragment settled = (rallanex.SettledBetsFragment) bets.getChildFragmentManager().findFragmentByTag("settled");
         assertEquals("evo", settled.gameType);
 
-        settled.requireView().findViewById(R.id.settled_live_casino_btn_submit).performClick();
+        Touch.tapText(Touch.laidOut(settled.requireView()), "Submit");
         idle();
         assertEquals(2, settled.reportList.size());
+        assertNotNull(Touch.find(Touch.laidOut(settled.requireView()), "Lightning Roulette"));
         assertEquals(180f, settled.reportList.get(1).total, 0.01f);
 
         settled.reportTypeSpinner.setSelection(1);
@@ -573,25 +578,29 @@ public class WalletReportsJobsTest {
         settled.typeSpinner.setSelection(1);
         settled.reportTypeSpinner.setSelection(0);
         idle();
-        settled.requireView().findViewById(R.id.settled_live_casino_btn_submit).performClick();
+        Touch.tapText(Touch.laidOut(settled.requireView()), "Submit");
         idle();
-        tapRow(settled.recyclerView, 0, R.id.row_item_settled_tv_type);
+        Touch.laidOut(settled.requireView());
+        idle();
+        Touch.tap(settled.recyclerView.getChildAt(0).findViewById(R.id.row_item_settled_tv_type));
+        idle();
         app.statement2.RunnerDetailFragment duel = find(settled.getChildFragmentManager(), app.statement2.RunnerDetailFragment.class);
         assertTrue(duel.isWinner);
     }
 
-    /** 6.8: the sportsbook's settled transactions of the day and its open bets. */
+    /** 6.8 on a phone: a touch on Submit lists the sportsbook's settled transactions of the day, then its open bets. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void sportsbookBetsListSettledAndUnsettledTransactions() {
         app.casino.bets.LiveRallaNexFragment bets = new app.casino.bets.LiveRallaNexFragment();
         show(bets);
         app.casino.bets.SettledLiveCasinoFragment settled = (app.casino.bets.SettledLiveCasinoFragment)
                 bets.getChildFragmentManager().findFragmentByTag("settled");
 
-        settled.requireView().findViewById(R.id.settled_live_casino_btn_submit).performClick();
+        Touch.tapText(Touch.laidOut(settled.requireView()), "Submit");
         idle();
         assertEquals(2, settled.settledItems.size());
-        assertEquals(2, settled.resultsList.getAdapter().getItemCount());
+        assertNotNull(Touch.find(Touch.laidOut(settled.requireView()), "Football / Red City v Blue Town / Match Winner (DEBIT)"));
 
         settled.reportTypeSpinner.setSelection(1);
         idle();
