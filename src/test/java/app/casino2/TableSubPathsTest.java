@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -51,6 +53,7 @@ import app.casino.rules.TrioBetFragment;
 import app.kbc.KbcFragment;
 import app.kbc.MyBetsDialog;
 import app.lottery.LotteryFragment;
+import app.lottery2.LotteryDoubleFragment;
 import app.lottery2.LotterySingleFragment;
 import app.ui.game.TableFragment;
 import stubserver.StubServer;
@@ -58,7 +61,7 @@ import testing.Touch;
 
 /**
  * Sub-paths of the tables with their own flow: Worli's tab strip (5.23) and a 56 Chart bet, the
- * lottery's remove and repeat (5.38), KBC's quit choice (5.40), Virtual Baccarat's statistics (5.53) and
+ * lottery's remove, repeat, Double picks and random picks (5.38), KBC's quit choice (5.40), Virtual Baccarat's statistics (5.53) and
  * a Ball by Ball bet after a round change (5.42).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -170,31 +173,53 @@ public class TableSubPathsTest {
         assertNotNull("Motor bet sheet", CasinoTableHarness.shown(motor, PlaceBetSheet.class));
     }
 
-    /** Remove drops the round's last bet; in the next round Repeat places the last round's bets again. */
+    /**
+     * On a phone's screen, by touch: Remove drops the round's last bet; in the next round Repeat places the
+     * last round's bets again; on the Double tab a card picked twice bets, and again once the bet has cleared the picks; a random 5 bets.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void lotteryRemoveDropsTheLastBetAndRepeatPlacesTheLastRoundAgain() throws Exception {
         LotteryFragment table = (LotteryFragment) app.open("lottcard", "lottcard");
-        CasinoTableHarness.layout(table.requireView());
+        View screen = Touch.laidOut(table.requireView());
         idleFor(400);
         LotterySingleFragment single = CasinoTableHarness.shown(table, LotterySingleFragment.class);
         assertNotNull(single);
         float exposure = app.exposure();
-        single.binding.cardImage2.performClick();
-        CasinoTableHarness.idle();
-        single.binding.cardImage3.performClick();
-        CasinoTableHarness.idle();
+        for (View number : new View[] {single.binding.cardImage2, single.binding.cardImage3}) {
+            Touch.laidOut(screen);
+            Touch.tap(number);
+            CasinoTableHarness.idle();
+        }
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
 
-        table.requireView().findViewById(R.id.lottery_tv_remove).performClick();
+        Touch.tapText(Touch.laidOut(screen), "Remove");
         CasinoTableHarness.idle();
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
 
         endRound("lottcard");
         CasinoTableHarness.nextPoll();
         assertEquals(exposure, app.exposure(), 0.01f);
-        table.requireView().findViewById(R.id.lottery_tv_repeat).performClick();
+        Touch.tapText(Touch.laidOut(screen), "Repeat");
         CasinoTableHarness.idle();
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
+
+        Touch.tapText(Touch.laidOut(screen), "Double");
+        // The pager slides to the page as frames draw it.
+        for (int i = 0; i < 5; i++) {
+            Touch.laidOut(screen).draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            idleFor(100);
+        }
+        LotteryDoubleFragment pairs = CasinoTableHarness.shown(table, LotteryDoubleFragment.class);
+        for (int i = 0; i < 4; i++) {
+            Touch.laidOut(screen);
+            Touch.tap(pairs.binding.icon4);
+            CasinoTableHarness.idle();
+        }
+        assertEquals(exposure + 300f, app.exposure(), 0.01f);
+        Touch.tapText(Touch.laidOut(screen), "5");
+        CasinoTableHarness.idle();
+        assertEquals(exposure + 400f, app.exposure(), 0.01f);
     }
 
     /** After Ball by Ball's round changes, a touched option bets in the new round. */
