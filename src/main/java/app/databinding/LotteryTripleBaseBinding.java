@@ -53,6 +53,6 @@ public abstract class LotteryTripleBaseBinding extends TeenPatti20Binding3 {
 
     @Override
     public void reset() {
-        requestRebind();
+        setLabel();
     }
 }

@@ -31,6 +31,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.Map;
 
 import app.casino.StatisticsDialog;
@@ -55,6 +56,7 @@ import app.kbc.MyBetsDialog;
 import app.lottery.LotteryFragment;
 import app.lottery2.LotteryDoubleFragment;
 import app.lottery2.LotterySingleFragment;
+import app.lottery2.LotteryTripleFragment;
 import app.ui.game.TableFragment;
 import stubserver.StubServer;
 import testing.Touch;
@@ -175,7 +177,8 @@ public class TableSubPathsTest {
 
     /**
      * On a phone's screen, by touch: Remove drops the round's last bet; in the next round Repeat places the
-     * last round's bets again; on the Double tab a card picked twice bets, and again once the bet has cleared the picks; a random 5 bets.
+     * last round's bets again; on the Double tab a card picked twice bets, and again once the bet has cleared the picks; a random 5 bets;
+     * on the Triple tab a card picked three times bets.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -204,12 +207,7 @@ public class TableSubPathsTest {
         CasinoTableHarness.idle();
         assertEquals(exposure + 100f, app.exposure(), 0.01f);
 
-        Touch.tapText(Touch.laidOut(screen), "Double");
-        // The pager slides to the page as frames draw it.
-        for (int i = 0; i < 5; i++) {
-            Touch.laidOut(screen).draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
-            idleFor(100);
-        }
+        slideTo(screen, "Double");
         LotteryDoubleFragment pairs = CasinoTableHarness.shown(table, LotteryDoubleFragment.class);
         for (int i = 0; i < 4; i++) {
             Touch.laidOut(screen);
@@ -220,6 +218,29 @@ public class TableSubPathsTest {
         Touch.tapText(Touch.laidOut(screen), "5");
         CasinoTableHarness.idle();
         assertEquals(exposure + 400f, app.exposure(), 0.01f);
+
+        slideTo(screen, "Triple");
+        LotteryTripleFragment triples = CasinoTableHarness.shown(table, LotteryTripleFragment.class);
+        HashMap<String, Object> round = new HashMap<>();
+        round.put("mid", table.gameData.data.mid);
+        round.put("gtype", "lottcard");
+        int bets = app.api.casinouserbook(round).blockingGet().data.bet.size();
+        for (int i = 0; i < 3; i++) {
+            Touch.laidOut(screen);
+            Touch.tap(triples.binding.iconTwo);
+            CasinoTableHarness.idle();
+        }
+        // (the stand-in's book of Single, Double and Triple bets together risks nothing: count the bets)
+        assertEquals(bets + 1, app.api.casinouserbook(round).blockingGet().data.bet.size());
+    }
+
+    /** Touches a lottery tab; the pager slides to its page as frames draw it. */
+    private static void slideTo(View screen, String tab) {
+        Touch.tapText(Touch.laidOut(screen), tab);
+        for (int i = 0; i < 5; i++) {
+            Touch.laidOut(screen).draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            idleFor(100);
+        }
     }
 
     /** After Ball by Ball's round changes, a touched option bets in the new round. */
