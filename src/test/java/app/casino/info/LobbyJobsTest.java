@@ -173,16 +173,9 @@ public class LobbyJobsTest {
         // The selected tile shows its name and Play.
         tile = games.casinoList.findViewHolderForAdapterPosition(0).itemView;
         assertNotNull(Touch.find(tile, "Dragon Tiger Studio"));
-        java.util.List<Object> answers = new java.util.ArrayList<>();
-        games.getObservable().addObserver((observable, answer) -> answers.add(answer));
         Touch.tapText(tile, "Play");
-        // The launch answer reaches the screen through the main looper.
-        String opened = null;
-        for (int i = 0; i < 20 && opened == null; i++) {
-            idle();
-            opened = customTab();
-        }
-        assertEquals("answers: " + answers + ", loader shown: " + games.loaderLayout.isShown(), play("dt202"), opened);
+        idle();
+        assertEquals(play("dt202"), customTab());
     }
 
     /** Collects what a screen posts for MainActivity to open. */
