@@ -18,7 +18,6 @@ public abstract class HeaderBinding extends ActionPanelBinding {
     public Object mPrimaryLabel;
     public Object mSecondaryLabel;
     public Object mClickListener;
-    public Object mItemCallback;
     public Object mTitle;
     public Object mModel;
 
