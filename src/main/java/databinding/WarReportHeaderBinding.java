@@ -59,5 +59,31 @@ public class WarReportHeaderBinding extends StringListBinding3 {
 
     @Override
     protected void executeBindings() {
+        StringBuilder result = new StringBuilder();
+        appendValue(result, mListThree);
+        appendValue(result, mListTwo);
+        labelOne.setText(result.toString());
+        StringBuilder cards = new StringBuilder();
+        appendValue(cards, mListOne);
+        labelTwo.setText(cards.toString());
+    }
+
+    /** Adds a bound value as one line; a list becomes its items joined by commas. */
+    private static void appendValue(StringBuilder text, Object value) {
+        if (value == null) {
+            return;
+        }
+        if (text.length() > 0) {
+            text.append('\n');
+        }
+        if (value instanceof Iterable) {
+            String separator = "";
+            for (Object item : (Iterable<?>) value) {
+                text.append(separator).append(item);
+                separator = ", ";
+            }
+        } else {
+            text.append(value);
+        }
     }
 }
