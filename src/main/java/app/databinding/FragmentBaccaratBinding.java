@@ -83,7 +83,9 @@ public abstract class FragmentBaccaratBinding extends CasinoBookListBinding2 {
         }
     }
 
+    /** The handler also opens the round's book from the my-bets button, as the other tables' buttons do. */
     public void setHandler(CasinoBetHelper handler) {
         this.handler = handler;
+        myBetsIcon.setOnClickListener(handler::showBookDialog);
     }
 }

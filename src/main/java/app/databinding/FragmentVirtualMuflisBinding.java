@@ -144,6 +144,7 @@ public class FragmentVirtualMuflisBinding extends CasinoFancyBinding {
         // server lists them) with its name and rate, and open the bet sheet on a tap.
         itemBinding.setTitle(title);
         itemBinding.setClickListener(clickListener);
+        actionButton.setOnClickListener(clickListener);
         itemBinding.setViewState(dataModel);
         if (teenPatti20Data != null && teenPatti20Data.data != null) {
             itemBinding.setRoundId(String.valueOf(teenPatti20Data.data.mid));

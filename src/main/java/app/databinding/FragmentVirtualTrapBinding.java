@@ -505,6 +505,8 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
         if (myBets != null && value instanceof CasinoRepository) {
             myBets.setOnClickListener(((CasinoRepository) value)::showBookDetails);
         }
+        // The header's back icon leaves the table, as the other virtual headers' back does.
+        getRoot().findViewById(R.id.layout_casino_table_iv_back).setOnClickListener(v -> ((android.app.Activity) v.getContext()).onBackPressed());
         requestRebind();
     }
 
