@@ -77,7 +77,7 @@ final class CasinoApi {
     }
 
     static Table table(Req r) {
-        return state.table(r.str("gtype", r.str("type")));
+        return state.table(r.str("sgtype", r.str("gtype", r.str("type"))));
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -226,7 +226,7 @@ final class CasinoApi {
         return ok(o("bet", bets, "fancy", fancy, "sportbet", book, "mid", mid, "gtype", t.gtype));
     }
 
-    private static Object placeBet(Req r) {
+    static Object placeBet(Req r) {
         User u = r.user;
         Table t = table(r);
         if (r.lng("mid") != t.mid) {
@@ -464,9 +464,19 @@ final class CasinoApi {
         for (JsonObject m : objs(arr(ev, "markets"))) {
             markets.add(SportsApi.market(ev, m));
         }
+        // Super Over plays rounds of its own: the round id is its gmid, and its market is the round's bookmaker on the
+        // table's teams (the sheet reads a cricket table's prices as decimal odds), suspended once betting closes
+        boolean rounds = t.gtype.equals("superover");
+        if (rounds) {
+            JsonObject m = SportsApi.market(ev, o("mid", t.mid, "mname", "Bookmaker", "gtype", "match1", "min", d(t.def, "min"),
+                    "max", d(t.def, "max"), "sno", 1, "runners", arr(t.def, "runners")));
+            m.addProperty("gscode", left > 3 ? 1 : 0);
+            m.addProperty("status", left > 3 ? "OPEN" : "SUSPENDED");
+            markets = a(m);
+        }
         return ok(o("t1", o("gtype", t.gtype, "cname", s(t.def, "gname"), "gtv", 0, "iscc", 1, "tv", false,
                 "cid", 0, "stime", State.now(), "ft", t.secs, "lt", left, "f", false, "ename", s(ev, "ename"),
-                "gmid", l(ev, "gmid"), "oldgmid", String.valueOf(l(ev, "gmid")), "iplay", true, "etid", l(ev, "etid"),
+                "gmid", rounds ? t.mid : l(ev, "gmid"), "oldgmid", String.valueOf(l(ev, "gmid")), "iplay", true, "etid", l(ev, "etid"),
                 "scard", 1, "card", s(t.def, "cards"), "m", 1, "bm", false), "t2", markets));
     }
 }

@@ -326,6 +326,10 @@ final class SportsApi {
         long gmid = r.lng("gmid");
         JsonObject e = state.event(gmid);
         JsonObject m = state.market(r.lng("mid"));
+        if (e == null && state.tables.containsKey(r.str("sgtype"))) {
+            // a cricket table's own round (Super Over's gmid is its round id): the bet stands on the round
+            return CasinoApi.placeBet(r);
+        }
         if (e == null || m == null) {
             return fail(400, "Market not found.");
         }
@@ -413,8 +417,8 @@ final class SportsApi {
     }
 
     /**
-     * The user's book for one event (UserBookData): bets by market, profit/loss per runner for the match
-     * markets (sportbet), worst loss per fancy (fancy), unmatched bets that can be deleted (bfbet).
+     * The user's book for one event or casino round (UserBookData): bets by market, profit/loss per runner for the
+     * match markets (sportbet), worst loss per fancy (fancy), unmatched bets that can be deleted (bfbet).
      */
     private static Object userBook(Req r) {
         long gmid = r.lng("gmid");
@@ -422,7 +426,7 @@ final class SportsApi {
         Map<Long, JsonObject> unmatched = new java.util.LinkedHashMap<>();
         Map<Long, java.util.List<Bet>> open = new java.util.LinkedHashMap<>();
         for (Bet b : r.user.bets) {
-            if (b.casino || b.gmid != gmid || b.status.equals("deleted") || b.settled) {
+            if (b.gmid != gmid || b.status.equals("deleted") || b.settled) {
                 continue;
             }
             JsonObject row = o("mname", b.mname, "nat", b.nat, "bhav", (int) b.bhav, "btype", b.btype, "gtype", b.gtype,
@@ -436,7 +440,7 @@ final class SportsApi {
         JsonArray sportbet = new JsonArray();
         JsonArray fancy = new JsonArray();
         for (Map.Entry<Long, java.util.List<Bet>> entry : open.entrySet()) {
-            JsonObject m = state.market(entry.getKey());
+            JsonObject m = entry.getValue().get(0).casino ? o("runners", state.runners(entry.getValue().get(0))) : state.market(entry.getKey());
             JsonArray sdata = new JsonArray();
             boolean line = State.isLine(s(m, "gtype"));
             for (JsonObject runner : objs(arr(m, "runners"))) {

@@ -799,10 +799,10 @@ public final class UiUpdateTask implements Runnable {
                             }
                         }
                     }
-                    // When the market count matches the previous update the adapter gets a
-                    // size-based refresh; otherwise a full refresh is triggered.
+                    // When the market count matches the previous update the rows are bound again
+                    // (a new round's prices and ids); otherwise a full refresh is triggered.
                     if (!fragment.marketItems.isEmpty() && fragment.marketItems.size() == fragment.selectedItems.size()) {
-                        fragment.marketAdapter.notifyItemInserted(fragment.marketItems.size());
+                        fragment.marketAdapter.notifyItemRangeChanged(0, fragment.marketItems.size());
                     } else {
                         fragment.marketAdapter.notifyDataSetChanged();
                     }

@@ -35,7 +35,7 @@ import testing.Touch;
 
 /**
  * 5Five Cricket (job 5.36) and Super Over (5.37): each opens from MainDetailFragment with the match-style
- * markets of getcricketv3data, a price opens PlaceBetSheet3 (empty stake: "Please Enter Amount!"; a stake
+ * markets of getcricketv3data (Super Over's: its round's bookmaker), a price opens PlaceBetSheet3 (empty stake: "Please Enter Amount!"; a stake
  * is booked through placebetcricketv3 and held as exposure), and the socket scorecard shows the feed.
  * A fancy market's nation opens its run book (zennevik). Also the virtual-cricket rules inside a match (3.11).
  */
@@ -77,17 +77,17 @@ public class CricketCasinoJobTest {
         return null;
     }
 
-    private void betAndFollowTheScore(String gameId) throws InterruptedException {
+    private void betAndFollowTheScore(String gameId, String market, String price) throws InterruptedException {
         Fragment table = app.open(gameId, gameId);
         assertNotNull(table);
         RecyclerView markets = table.requireView().findViewById(R.id.cricket5_rv_list);
         MatchDetailJobTest.waitFor(() -> {
             String rows = MatchDetailJobTest.marketRows(markets);
-            assertTrue(rows, rows.contains("MATCH_ODDS") && rows.contains("1.85"));
+            assertTrue(rows, rows.contains(market) && rows.contains(price));
         });
         float exposure = app.exposure();
 
-        oddsCell(markets, "1.85").performClick();
+        oddsCell(markets, price).performClick();
         CasinoTableHarness.idle();
         PlaceBetSheet3 sheet = (PlaceBetSheet3) table.getChildFragmentManager().findFragmentByTag("Dialog");
         assertNotNull("bet sheet", sheet);
@@ -109,12 +109,13 @@ public class CricketCasinoJobTest {
 
     @Test
     public void cricketV3TakesAMatchBetAndShowsTheScore() throws InterruptedException {
-        betAndFollowTheScore("cricketv3");
+        betAndFollowTheScore("cricketv3", "MATCH_ODDS", "1.85");
     }
 
     @Test
     public void superOverTakesAMatchBetAndShowsTheScore() throws InterruptedException {
-        betAndFollowTheScore("superover");
+        // Super Over's round has its own market: the bookmaker on the table's teams.
+        betAndFollowTheScore("superover", "Bookmaker", "1.98");
     }
 
     /** Super Over lays out whole on the screen (its card list broke the layout), draws its last results, and a touch on a price, scrolled into the window, opens the sheet. */
@@ -122,17 +123,18 @@ public class CricketCasinoJobTest {
     public void superOverLaysOutAndATouchOnAPriceOpensTheSheet() throws InterruptedException {
         Fragment table = app.open("superover", "superover");
         RecyclerView markets = table.requireView().findViewById(R.id.cricket5_rv_list);
-        MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.marketRows(markets).contains("1.85")));
+        MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.marketRows(markets).contains("1.98")));
         View screen = table.requireView().getRootView();
         CasinoTableHarness.onScreen(screen);
         assertEquals(3, ((SuperOverFragment) table).binding.secondList.getChildCount());
         RecyclerView results = table.requireView().findViewById(R.id.cricket5_rv_last_results);
         assertTrue(CasinoTableHarness.lists(screen), results.getChildCount() > 0);
-        // On the screen at the display's size, the price scrolls into the window.
-        View price = oddsCell(markets, "1.85");
+        // On the screen at the display's size (every row laid out again, as the list was read at another size),
+        // the price scrolls into the window.
+        View price = oddsCell(Touch.laidOut(markets), "1.98");
         price.requestRectangleOnScreen(new android.graphics.Rect(0, 0, price.getWidth(), price.getHeight()), true);
         CasinoTableHarness.onScreen(screen);
-        Touch.tapText(screen, "1.85");
+        Touch.tapText(screen, "1.98");
         CasinoTableHarness.frames();
         assertNotNull("bet sheet", table.getChildFragmentManager().findFragmentByTag("Dialog"));
     }
