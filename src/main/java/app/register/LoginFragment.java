@@ -72,7 +72,7 @@ public class LoginFragment extends BottomSheetDialogFragment implements Observer
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     termsCheckBox = view.findViewById(R.id.login_check_terms_conditions);
 
-    String website = "https:/" + getResources().getString(R.string.WEB_REFF_VALUE);
+    String website = "https://" + getResources().getString(R.string.WEB_REFF_VALUE);
     String text = "I am at least 18 years of age and I have read, accept and agree to the Terms and Conditions, Responsible Gaming and policies relating to GamCare and Gambling Therapy.";
     SpannableString linkText = new SpannableString(text);
 
