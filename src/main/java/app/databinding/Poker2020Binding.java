@@ -411,8 +411,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
         int hideFourth;
         if ((flags & 0x204000L) != 0L) {
             index = ViewDataBinding.safeUnbox(position);
-            // Positions above 4 hide the fourth text, and so do positions 1 and 2 through
-            // firstOrSecond below.
+            // Positions above 4 hide the fourth text.
             if ((flags & 0x4000L) != 0L && index > 4) {
                 hideFourth = 1;
             } else {
@@ -505,9 +504,6 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
         long fourthVisibilityChanged = flags & 0x22L;
         int fourthTextVisibility;
         if (fourthVisibilityChanged != 0L) {
-            if (firstOrSecond != 0) {
-                hideFourth = 1;
-            }
             if (fourthVisibilityChanged != 0L) {
                 flags |= hideFourth != 0 ? 8192L : 4096L;
             }
@@ -550,6 +546,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
             // The odds layout holds the second sub and the lay layout holds the current one; the
             // listener tied to each follows this crossed pairing.
             oddsLayout.setTag(secondTag);
+            TextBindingAdapter.setText(titleText, secondTag instanceof TeenPatti20Data.Data.Sub ? ((TeenPatti20Data.Data.Sub) secondTag).nat : null);
             TextBindingAdapter.setText(minText, secondBackRate);
             lockLayout2.setTitle(status);
             lockLayout2.setSid(sid);
