@@ -42,7 +42,7 @@ public final class RoundRefresher implements Runnable {
         // allBets is filled from the parent fragment's cache, not from this payload, so it only
         // reflects whatever the parent last stored there.
         fragment.allBets.addAll(fragment.parentFragment.cache);
-        adapter.notifyItemInserted(fragment.visibleBets.size());
+        adapter.notifyDataSetChanged();
         // Rescheduling happens only after a successful pass; an exception above, such as a null
         // payload, stops the polling loop.
         handler.postDelayed(this, 800);

@@ -17,12 +17,12 @@ import app.util.ProviderFactory;
 public final class CricketCasinoBinding2 extends CasinoCricketBinding implements ClickCallback.ClickHandler {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
-    public final com.skydoves.elasticviews.ElasticFloatingActionButton cricketName;
+    public final android.widget.TextView cricketName;
     public final androidx.core.widget.NestedScrollView cricket5Scroll;
     public final com.apps.project5.helpers.custom_views.TickerCustomView cricket5TickerView;
     public final android.widget.RelativeLayout cricket5VideoCard;
     public final androidx.constraintlayout.widget.ConstraintLayout cricket5Group;
-    public final android.widget.TextView cricket5Score;
+    public final com.skydoves.elasticviews.ElasticFloatingActionButton cricket5Score;
     public final CasinoTableHeaderBinding tableHeaderBinding;
 
     public android.view.View.OnClickListener clickListener;
@@ -88,12 +88,12 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
             , (android.widget.TextView) bindings[3]
             , (com.apps.project5.helpers.custom_views.CasinoWebViewPlayer) bindings[12]
             );
-        this.cricketName = this.floatingButton;
+        this.cricketName = this.statusText;
         this.cricket5Scroll = this.scrollView;
         this.cricket5TickerView = this.tickerView;
         this.cricket5VideoCard = this.bottomLayout;
         this.cricket5Group = this.contentLayout;
-        this.cricket5Score = this.statusText;
+        this.cricket5Score = this.floatingButton;
         this.tableHeaderBinding = this.tableHeader;
         this.cricket5TickerView.setTag(null);
         this.cricket5Group.setTag(null);

@@ -88,11 +88,11 @@ public abstract class TeenPattiBindingBase extends ViewDataBinding {
         this.row6BackCell = pickView(views, View.class, 17);
         this.row0LayCell = pickView(views, View.class, 18);
         this.row2BackCell = pickView(views, View.class, 19);
-        this.bookButton = pickView(views, View.class, 20);
+        this.bookButton = pickView(views, View.class, 24);
         this.minMaxText = pickView(views, View.class, 21);
         this.tableScroll = pickView(views, View.class, 22);
         this.videoLayout = pickView(views, View.class, 23);
-        this.cardsButton = pickView(views, View.class, 24);
+        this.cardsButton = pickView(views, View.class, 30);
         this.row0Book = pickView(views, View.class, 25);
         this.row0Name = pickView(views, TextView.class, 1);
         this.sub5 = pickView(views, View.class, 26);

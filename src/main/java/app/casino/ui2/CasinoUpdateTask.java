@@ -554,7 +554,7 @@ public final class CasinoUpdateTask implements Runnable
             target.lastResults.clear();
             CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
-                target.binding.containerOne.setTag(casinoBookData);
+                target.binding.floatingButton.setTag(casinoBookData);
                 target.binding.containerOne.setVisibility(View.VISIBLE);
                 target.binding.containerThree.setVisibility(View.VISIBLE);
                 target.binding.setCasinoBookData(casinoBookData);
@@ -2391,8 +2391,8 @@ public final class CasinoUpdateTask implements Runnable
                             }
                             (i < 13 ? fragment.andarBets : fragment.baharBets).add(data.data.child.get(i));
                         }
-                        fragment.andarBetsAdapter.notifyItemInserted(fragment.andarBets.size());
-                        fragment.baharBetsAdapter.notifyItemInserted(fragment.baharBets.size());
+                        fragment.andarBetsAdapter.notifyDataSetChanged();
+                        fragment.baharBetsAdapter.notifyDataSetChanged();
                         fragment.binding.setGameData(data);
                     }
                 } else if (response instanceof CasinoBookData) {
@@ -2490,8 +2490,8 @@ public final class CasinoUpdateTask implements Runnable
                             data.data.sub.get(i).marketId = data.data.mid;
                             (i < 13 ? fragment.andarBets : fragment.baharBets).add(data.data.sub.get(i));
                         }
-                        fragment.andarBetsAdapter.notifyItemInserted(fragment.andarBets.size());
-                        fragment.baharBetsAdapter.notifyItemInserted(fragment.baharBets.size());
+                        fragment.andarBetsAdapter.notifyDataSetChanged();
+                        fragment.baharBetsAdapter.notifyDataSetChanged();
                         fragment.binding.setGameData(data);
                     }
                 } else if (response instanceof CasinoBookData) {
