@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,15 +26,17 @@ import app.casino.placebet.PlaceBetSheet;
 import app.casino.rules.PanaBetFragment;
 import app.casino.rules.SingleBetFragment;
 import app.casino2.CasinoTableHarness;
+import testing.Touch;
 
 /**
  * Worli Matka (job 5.23) and Instant Worli (5.24): each opens from MainDetailFragment with the round the
- * stand-in serves, a digit of the Single page opens the bet sheet, an empty stake gives "Please Enter
- * Amount!" and a stake reaches the server through placebetworli (held as exposure). On the Pana page
- * three digits make a pana that is looked up (worlipana) before its bet sheet opens.
+ * stand-in serves, a touch on a digit of the Single page (a finger-sized cell on a 720x1600 screen) opens
+ * the bet sheet, an empty stake gives "Please Enter Amount!" and a stake reaches the server through
+ * placebetworli (held as exposure). On the Pana page three digits make a pana that is looked up
+ * (worlipana) before its bet sheet opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FirstApplication.class)
+@Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
 public class WorliJobTest {
     private final CasinoTableHarness app = new CasinoTableHarness();
 
@@ -57,12 +60,17 @@ public class WorliJobTest {
         assertTrue("round id shown", CasinoTableHarness.showsText(table.requireView(), String.valueOf(round.mid)));
         SingleBetFragment single = CasinoTableHarness.shown(table, SingleBetFragment.class);
         assertNotNull("Single page; " + table.getChildFragmentManager().getFragments(), single);
-        CasinoTableHarness.layout(single.requireView());
+        CasinoTableHarness.onScreen(single.requireView().getRootView());
         View five = digit(single.requireView(), "5");
         assertNotNull("digit 5 with its market", five);
         float exposure = app.exposure();
 
-        five.performClick();
+        // A user's finger on the digit where it shows on the phone's screen (the cells stood a few px wide, bare).
+        five.requestRectangleOnScreen(new Rect(0, 0, five.getWidth(), five.getHeight()), true);
+        CasinoTableHarness.onScreen(five.getRootView());
+        float finger = 36 * five.getResources().getDisplayMetrics().density;
+        assertTrue("digit 5 is " + five.getWidth() + "x" + five.getHeight() + " px", five.getWidth() >= finger && five.getHeight() >= finger);
+        Touch.tap(five);
         CasinoTableHarness.idle();
         PlaceBetSheet sheet = CasinoTableHarness.shown(single, PlaceBetSheet.class);
         assertNotNull("bet sheet", sheet);
