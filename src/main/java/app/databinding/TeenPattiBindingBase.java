@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import app.binding.CasinoBetHelper;
+import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.List;
  */
 public abstract class TeenPattiBindingBase extends ViewDataBinding {
 
-    public TextView casinoTicker;
+    public TickerCustomView casinoTicker;
     public View row1BackCell;
     public View row1LayCell;
     public View row5BackCell;
@@ -67,7 +68,7 @@ public abstract class TeenPattiBindingBase extends ViewDataBinding {
     protected TeenPattiBindingBase(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent,
                 (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
-        this.casinoTicker = pickView(views, TextView.class, 0);
+        this.casinoTicker = pickView(views, TickerCustomView.class, 0);
         this.row1BackCell = pickView(views, View.class, 0);
         this.row1LayCell = pickView(views, View.class, 1);
         this.row5BackCell = pickView(views, View.class, 2);
@@ -89,11 +90,11 @@ public abstract class TeenPattiBindingBase extends ViewDataBinding {
         this.row0LayCell = pickView(views, View.class, 18);
         this.row2BackCell = pickView(views, View.class, 19);
         this.bookButton = pickView(views, View.class, 24);
-        this.minMaxText = pickView(views, View.class, 21);
-        this.tableScroll = pickView(views, View.class, 22);
+        this.minMaxText = pickView(views, View.class, 32);
+        this.tableScroll = pickView(views, View.class, 27);
         this.videoLayout = pickView(views, View.class, 23);
         this.cardsButton = pickView(views, View.class, 30);
-        this.row0Book = pickView(views, View.class, 25);
+        this.row0Book = pickView(views, View.class, 31);
         this.row0Name = pickView(views, TextView.class, 1);
         this.sub5 = pickView(views, View.class, 26);
         this.sub1 = pickView(views, View.class, 27);
