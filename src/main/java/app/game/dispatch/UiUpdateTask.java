@@ -2601,6 +2601,8 @@ public final class UiUpdateTask implements Runnable {
         Object data = payload;
         ScorecardData[] response = (ScorecardData[]) data;
         ScorecardSocketListener listner = (ScorecardSocketListener) target;
+        // An update posted just before the score card was replaced (a new round) or closed arrives after it is gone.
+        if (listner.fragment.getActivity() == null) return;
 
         listner.fragment.scorecardLayout.setVisibility(View.VISIBLE);
         ScorecardData.Data data1 = response[0].getData();
