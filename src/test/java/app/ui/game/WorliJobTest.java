@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
@@ -32,7 +34,7 @@ import testing.Touch;
  * Worli Matka (job 5.23) and Instant Worli (5.24): each opens from MainDetailFragment with the round the
  * stand-in serves, a touch on a digit of the Single page (a finger-sized cell on a 720x1600 screen) opens
  * the bet sheet, an empty stake gives "Please Enter Amount!" and a stake reaches the server through
- * placebetworli (held as exposure). On the Pana page three digits make a pana that is looked up
+ * placebetworli (held as exposure). On the Pana page (by its tab) a touch on three digits makes a pana that is looked up
  * (worlipana) before its bet sheet opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +87,15 @@ public class WorliJobTest {
         assertEquals(ShadowToast.getTextOfLatestToast(), exposure + 200f, app.exposure(), 0.01f);
     }
 
+    /** Frames drawn at the phone's size, so that the pager's scroll to the touched tab runs to its end. */
+    private static void drawn(View root) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 8; i++) {
+            CasinoTableHarness.onScreen(root);
+            root.draw(canvas);
+        }
+    }
+
     /** The digit of the Single page that carries the round's market. */
     private static View digit(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
@@ -116,7 +127,12 @@ public class WorliJobTest {
     public void worliPanaOfThreeDigitsIsLookedUpAndBet() {
         Fragment table = app.open("worli", "worli");
         CasinoTableHarness.nextPoll();
-        CasinoTableHarness.layout(table.requireView());
+        CasinoTableHarness.onScreen(table.requireView().getRootView());
+        View tab = Touch.find(table.requireView().findViewById(R.id.worli_rv_tab_main), "Pana");
+        tab.requestRectangleOnScreen(new Rect(0, 0, tab.getWidth(), tab.getHeight()), true);
+        CasinoTableHarness.onScreen(tab.getRootView());
+        Touch.tap(tab);
+        drawn(tab.getRootView());
         PanaBetFragment pana = CasinoTableHarness.shown(table, PanaBetFragment.class);
         assertNotNull("Pana page; " + table.getChildFragmentManager().getFragments(), pana);
         CasinoTableHarness.nextPoll();
@@ -128,7 +144,12 @@ public class WorliJobTest {
                 cell = v != null && n.contentEquals(v.getText()) ? v : null;
             }
             assertNotNull(n, cell);
-            cell.performClick();
+            // A finger on the digit where it shows (the cells stood a few px wide, bare, one under another).
+            cell.requestRectangleOnScreen(new Rect(0, 0, cell.getWidth(), cell.getHeight()), true);
+            CasinoTableHarness.onScreen(cell.getRootView());
+            float finger = 36 * cell.getResources().getDisplayMetrics().density;
+            assertTrue(n + " is " + cell.getWidth() + "x" + cell.getHeight() + " px", cell.getWidth() >= finger && cell.getHeight() >= finger);
+            Touch.tap(cell);
             CasinoTableHarness.idle();
         }
         PlaceBetSheet sheet = CasinoTableHarness.shown(pana, PlaceBetSheet.class);
