@@ -79,21 +79,21 @@ public abstract class BaseTeenPattiTwoBinding extends TeenPatti20ListBinding {
         this.lockContainerFourth = pickView(views, View.class, 10);
         this.lockContainerTenth = pickView(views, View.class, 11);
         this.bookButton = fab;
-        this.rangeTextMainA = pickView(views, View.class, 13);
-        this.rangeTextLineA = pickView(views, View.class, 14);
-        this.rangeTextMainB = pickView(views, View.class, 15);
-        this.rangeTextBackB = pickView(views, View.class, 16);
-        this.rangeTextLineB = pickView(views, View.class, 17);
-        this.rangeTextBackA = pickView(views, View.class, 18);
+        this.rangeTextMainA = pickView(views, View.class, 28);
+        this.rangeTextLineA = pickView(views, View.class, 32);
+        this.rangeTextMainB = pickView(views, View.class, 29);
+        this.rangeTextBackB = pickView(views, View.class, 22);
+        this.rangeTextLineB = pickView(views, View.class, 33);
+        this.rangeTextBackA = pickView(views, View.class, 34);
         this.headerContainer = pickView(views, View.class, 19);
-        this.cardsButton = pickView(views, View.class, 20);
-        this.bookTextMainA = pickView(views, View.class, 21);
-        this.bookTextMainB = pickView(views, View.class, 22);
-        this.bookTextLineA = pickView(views, View.class, 23);
-        this.bookTextLineB = pickView(views, View.class, 24);
-        this.infoTextFirst = pickView(views, View.class, 25);
-        this.infoTextSecond = pickView(views, View.class, 26);
-        this.bookTextBackA = pickView(views, View.class, 27);
+        this.cardsButton = pickView(views, View.class, 27);
+        this.bookTextMainA = pickView(views, View.class, 18);
+        this.bookTextMainB = pickView(views, View.class, 21);
+        this.bookTextLineA = pickView(views, View.class, 19);
+        this.bookTextLineB = pickView(views, View.class, 23);
+        this.infoTextFirst = pickView(views, View.class, 30);
+        this.infoTextSecond = pickView(views, View.class, 31);
+        this.bookTextBackA = pickView(views, View.class, 24);
     }
 
     /** The nth of the passed views that is of the given type, or null. */

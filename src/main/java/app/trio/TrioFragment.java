@@ -114,6 +114,8 @@ public class TrioFragment extends ObservingFragment implements View.OnClickListe
             if (!isDrawerHidden) {
                 binding.cardsLayout.setVisibility(binding.cardsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             }
+        } else if (view.getId() == R.id.trio_tv_main_odds_total_a_title) {
+            showTotalBook(view);
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
             // A zero back rate means the bet is closed, so no sheet opens.
@@ -124,11 +126,11 @@ public class TrioFragment extends ObservingFragment implements View.OnClickListe
     }
 
     /**
-     * Opens the run book of a total market of the current round (the fancy popup).
+     * Opens the run book of the Session (the first market) of the round the tapped name holds (the fancy popup).
      */
     public final void showTotalBook(View view) {
-        if (view.getTag() instanceof TeenPatti20Data.Data.Sub && binding.getData() != null) {
-            presenter.loadZenneVik(requireContext(), binding.getData(), ((TeenPatti20Data.Data.Sub) view.getTag()).sid);
+        if (view.getTag() instanceof TeenPatti20Data) {
+            presenter.loadZenneVik(requireContext(), (TeenPatti20Data) view.getTag(), binding.subList.get(0).sid);
         }
     }
 }

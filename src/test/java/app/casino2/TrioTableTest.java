@@ -20,6 +20,7 @@ import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.casino.placebet.PlaceBetSheet;
@@ -38,6 +41,7 @@ import app.casino.ui5.CasinoListFragment;
 import app.casino.ui5.CasinoMainFragment;
 import app.casino.ui5.CasinoSearchFragment;
 import app.register.LoginFragment;
+import app.zennevik.ZenneVikDialog;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -47,7 +51,9 @@ import testing.Touch;
 /**
  * Trio from the launcher by touch (logged in through the sheet, the lobby's Other Tables, the Trio tile): its
  * title reads beside Rules, the Session market shows its min/max, and a Session bet's book shows on the table
- * (the binding wrote the min/max into a bet cell and the book into the video cards grid).
+ * (the binding wrote the min/max into a bet cell and the book into the video cards grid); a touch on Session
+ * opens its run book, and Cards folds and opens the dealt cards. 2 Cards Teen Patti the same way: its min/max
+ * and books read in their rows, Cards and Total A take their touches (its binding picked other views).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
@@ -70,6 +76,75 @@ public class TrioTableTest {
 
     @Test
     public void trioShowsItsTitleMinMaxAndSessionBook() {
+        Fragment table = open("Trio");
+        View view = table.requireView();
+        View screen = view.getRootView();
+
+        View title = Touch.find(view.findViewById(R.id.vcasino_table_header_cl_title), "Trio");
+        View rules = view.findViewById(R.id.layout_casino_table_tv_casino_rules);
+        assertTrue("title and Rules show", title != null && Touch.shows(rules));
+        assertFalse("title under Rules", Rect.intersects(bounds(title), bounds(rules)));
+        assertNotNull("Session's min/max", Touch.find(view, "R:100.0-50.0k"));
+
+        View session = sessionBack(view);
+        session.requestRectangleOnScreen(new Rect(0, 0, session.getWidth(), session.getHeight()), true);
+        frames(screen);
+        Touch.tap(session);
+        frames(screen);
+        PlaceBetSheet sheet = (PlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertNotNull("Session's bet sheet", sheet);
+        sheet.amountEdit.setText("200");
+        frames(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Submit");
+        frames(screen);
+        assertNotNull("Session's book", Touch.find(view, "200"));
+
+        View name = view.findViewById(R.id.trio_tv_main_odds_total_a_title);
+        name.requestRectangleOnScreen(new Rect(0, 0, name.getWidth(), name.getHeight()), true);
+        frames(screen);
+        Touch.tap(name);
+        frames(screen);
+        assertTrue("a touch on Session opens its run book", opened(table, ZenneVikDialog.class));
+    }
+
+    @Test
+    public void trioCardsTextFoldsTheDealtCardsAndOpensThemAgain() throws Exception {
+        deal("trio", "KHH,QDD,JCC");
+        Fragment table = open("Trio");
+        View cards = table.requireView().findViewById(R.id.trio_tv_cards_drawer);
+        View drawer = table.requireView().findViewById(R.id.trio_gl_video_cards);
+        Touch.tap(cards);
+        frames(cards.getRootView());
+        boolean folded = !drawer.isShown();
+        Touch.tap(cards);
+        frames(cards.getRootView());
+        assertTrue("Cards folds the dealt cards, then opens them", folded && Touch.shows(drawer));
+    }
+
+    /** 2 Cards Teen Patti: Player B's min/max reads beside Player B; Cards and Total A take their touches. */
+    @Test
+    public void twoCardsTeenPattiReadsInPlaceAndTakesTouches() throws Exception {
+        deal("patti2", "KHH,QDD,JCC,10SS");
+        Fragment table = open("2 Cards Teen Patti");
+        View view = table.requireView();
+        assertNotNull("Player B's min/max", Touch.find(view.findViewById(R.id.patti_two_cl_main_b), "R:100.0-50.0k"));
+
+        View drawer = view.findViewById(R.id.patti_two_gl_video_cards);
+        boolean dealt = Touch.shows(drawer);
+        Touch.tap(view.findViewById(R.id.teen_two_tv_cards_drawer));
+        frames(view.getRootView());
+        assertTrue("the dealt cards show, and Cards folds them", dealt && !drawer.isShown());
+
+        View total = view.findViewById(R.id.patti_two_tv_main_odds_total_a_title);
+        total.requestRectangleOnScreen(new Rect(0, 0, total.getWidth(), total.getHeight()), true);
+        frames(view.getRootView());
+        Touch.tap(total);
+        frames(view.getRootView());
+        assertTrue("a touch on Total A opens its run book", opened(table, ZenneVikDialog.class));
+    }
+
+    /** From the launcher: logged in through the sheet, the drawer's Casino, Other Tables, the tile of the table named name. */
+    private static Fragment open(String name) {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         HomepageActivity home = TestApp.open(Robolectric.buildActivity(HomepageActivity.class, launcher)).get();
         frames(home.getWindow().getDecorView());
@@ -100,32 +175,34 @@ public class TrioTableTest {
         CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
         Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
         frames(screen);
-        tab.searchEditText.setText("Trio");
+        tab.searchEditText.setText(name);
         frames(screen);
         CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
         Touch.tap(tables.casinoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_dcasino_banners_cv_casino));
         frames(screen);
-        Fragment table = main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
-        View view = table.requireView();
+        return main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
+    }
 
-        View title = Touch.find(view.findViewById(R.id.vcasino_table_header_cl_title), "Trio");
-        View rules = view.findViewById(R.id.layout_casino_table_tv_casino_rules);
-        assertTrue("title and Rules show", title != null && Touch.shows(rules));
-        assertFalse("title under Rules", Rect.intersects(bounds(title), bounds(rules)));
-        assertNotNull("Session's min/max", Touch.find(view, "R:100.0-50.0k"));
+    /** The stand-in deals the table's rounds these cards (it deals none of its own for this table). */
+    @SuppressWarnings("unchecked")
+    private static void deal(String gtype, String cards) throws Exception {
+        Field state = StubServer.class.getDeclaredField("state");
+        state.setAccessible(true);
+        Field tables = state.getType().getDeclaredField("tables");
+        tables.setAccessible(true);
+        Object table = ((Map<String, Object>) tables.get(state.get(null))).get(gtype);
+        Field def = table.getClass().getDeclaredField("def");
+        def.setAccessible(true);
+        ((JsonObject) def.get(table)).addProperty("cards", cards);
+    }
 
-        View session = sessionBack(view);
-        session.requestRectangleOnScreen(new Rect(0, 0, session.getWidth(), session.getHeight()), true);
-        frames(screen);
-        Touch.tap(session);
-        frames(screen);
-        PlaceBetSheet sheet = (PlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
-        assertNotNull("Session's bet sheet", sheet);
-        sheet.amountEdit.setText("200");
-        frames(sheet.requireView().getRootView());
-        Touch.tapText(sheet.requireView(), "Submit");
-        frames(screen);
-        assertNotNull("Session's book", Touch.find(view, "200"));
+    private static boolean opened(Fragment table, Class<?> dialog) {
+        for (Fragment f : table.getChildFragmentManager().getFragments()) {
+            if (dialog.isInstance(f)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The Session box that takes a back bet (it shows the back rate 2). */
@@ -167,4 +244,5 @@ public class TrioTableTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
     }
+
 }

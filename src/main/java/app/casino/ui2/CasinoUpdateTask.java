@@ -1696,10 +1696,10 @@ public final class CasinoUpdateTask implements Runnable
                 }
                 UiUtils.updateTimerBar(fragment.requireContext(), teenResponse, fragment.binding.progressBar, fragment.binding.tickerView);
                 if (!teenResponse.data.remark.equalsIgnoreCase("")) {
-                    fragment.binding.gridLayout.setVisibility(View.VISIBLE);
+                    fragment.binding.rootLayout.setVisibility(View.VISIBLE);
                     fragment.binding.tickerText.setText(teenResponse.data.remark);
                 } else {
-                    fragment.binding.gridLayout.setVisibility(View.GONE);
+                    fragment.binding.rootLayout.setVisibility(View.GONE);
                 }
                 ArrayList pattiList = new ArrayList<>();
                 ArrayList baccaratList = new ArrayList<>();
