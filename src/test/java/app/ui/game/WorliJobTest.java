@@ -34,7 +34,7 @@ import testing.Touch;
  * Worli Matka (job 5.23) and Instant Worli (5.24): each opens from MainDetailFragment with the round the
  * stand-in serves, a touch on a digit of the Single page (a finger-sized cell on a 720x1600 screen) opens
  * the bet sheet, an empty stake gives "Please Enter Amount!" and a stake reaches the server through
- * placebetworli (held as exposure). On the Pana page (by its tab) a touch on three digits makes a pana that is looked up
+ * placebetworli (held as exposure). On the Pana page (by its tab, beside Single's in the tabs' first row) a touch on three digits makes a pana that is looked up
  * (worlipana) before its bet sheet opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +131,10 @@ public class WorliJobTest {
         View tab = Touch.find(table.requireView().findViewById(R.id.worli_rv_tab_main), "Pana");
         tab.requestRectangleOnScreen(new Rect(0, 0, tab.getWidth(), tab.getHeight()), true);
         CasinoTableHarness.onScreen(tab.getRootView());
+        // The tabs share rows, each finger-sized (they stood one per line, the text 19dp high).
+        View row = ((androidx.recyclerview.widget.RecyclerView) table.requireView().findViewById(R.id.worli_rv_tab_main)).findContainingItemView(tab);
+        assertTrue("Pana's tab beside Single's at " + row.getLeft() + "," + row.getTop() + ", " + tab.getHeight() + " px high",
+                row.getLeft() > 0 && row.getTop() == 0 && tab.getHeight() >= 36 * tab.getResources().getDisplayMetrics().density);
         Touch.tap(tab);
         drawn(tab.getRootView());
         PanaBetFragment pana = CasinoTableHarness.shown(table, PanaBetFragment.class);
