@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import app.binding.CasinoBetHelper;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import java.util.List;
@@ -35,8 +36,8 @@ public abstract class AndarBahar3Layout extends ViewDataBinding {
     protected AndarBahar3Layout(Object bindingComponent, Object root, Object... views) {
         super(bindingComponent instanceof View ? root : bindingComponent,
                 (View) (bindingComponent instanceof View ? bindingComponent : root), 0);
-        this.floatingButton = pickView(views, View.class, 0);
-        this.rulesTextView = pickView(views, View.class, 1);
+        this.floatingButton = pickView(views, FloatingActionButton.class, 0);
+        this.rulesTextView = pickView(views, TextView.class, 0);
         this.toolbarInclude = pickView(views, ViewDataBinding.class, 0);
         this.scrollView = pickView(views, View.class, 2);
         this.headerLayout = pickView(views, View.class, 3);
