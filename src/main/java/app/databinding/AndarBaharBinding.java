@@ -190,7 +190,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
         bookDataJavaLangObjectNull = false;
     }
 
-    // When gameData or its data is null, lt and mid unbox through P and Q, and the title and
+    // When gameData or its data is null, lt and mid unbox through P and Q, and the round id and
     // ticker then show those results as strings rather than staying blank.
     if((pendingFlags & 0xa0L) != 0) {
       // read gameData != null
@@ -269,15 +269,15 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
       this.actionButton.setVisibility(bookDataDataJavaLangObjectNullViewVISIBLEViewGONE);
     }
     if ((pendingFlags & 0xa0L) != 0) {
-      // setTitle receives the mid value and the ticker the lt value; scrollView and overlayLayout
-      // hide when gameData is null.
-      this.includedBar.setTitle(gameDataDataMidJavaLangLongString);
+      // The header's round id receives the mid value and the ticker the lt value; scrollView and
+      // overlayLayout hide when gameData is null.
+      this.includedBar.setRoundId(gameDataDataMidJavaLangLongString);
       this.scrollView.setVisibility(statusTextVisible);
       this.overlayLayout.setVisibility(statusTextVisible);
       this.tickerView.setText(gameDataDataLtJavaLangIntegerString);
     }
     if ((pendingFlags & 0x90L) != 0) {
-      this.includedBar.setSubtitle(tableName);
+      this.includedBar.setTitle(tableName);
     }
     if ((pendingFlags & 0x82L) != 0) {
       this.timerText.setEnabled(cardListJavaUtilListIntegerSizeInt0);

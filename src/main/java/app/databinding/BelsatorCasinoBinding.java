@@ -1353,7 +1353,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
                 dirtyFlags |= remarkEmpty ? 16384L : 8192L;
             }
             // The mid and lt values go through Q and P before being turned into text. For example,
-            // a mid of 12345 is shown as "12345" in the toolbar title.
+            // a mid of 12345 is shown as "12345" as the toolbar's round id.
             midText = String.valueOf(midValue);
             ltText = String.valueOf(ltValue);
             remarkVisibility = remarkEmpty ? 8 : 0;
@@ -1394,7 +1394,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.rootLayout.setVisibility(remarkVisibility);
             this.tickerView.setText(ltText);
             BindingAdapters.setRemark(this.tickerText, remark);
-            this.toolbarBinding.setTitle(midText);
+            this.toolbarBinding.setRoundId(midText);
             this.scrollView.setVisibility(contentVisibility);
             this.overlayLayout.setVisibility(contentVisibility);
         }
@@ -1761,7 +1761,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
             this.buttonPair.setDataModel(adapters);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
-            this.toolbarBinding.setSubtitle(title);
+            this.toolbarBinding.setGameName(title);
         }
         // The nested bindings are handed to F on every pass, whichever bits were set.
         ViewDataBinding.F(this.toolbarBinding);

@@ -139,7 +139,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 			// 0 is View.VISIBLE and 8 is View.GONE; the scroll view and header stay hidden until
 			// game data arrives.
 			gameVisibility = hasGameData ? 0 : 8;
-			// safeUnbox turns a missing lt or mid into 0, so the ticker and title show "0" rather
+			// safeUnbox turns a missing lt or mid into 0, so the ticker and round id show "0" rather
 			// than "null" when data or its fields are absent.
 			int lt = ViewDataBinding.safeUnbox(numLt);
 			long midValue = ViewDataBinding.safeUnbox(mid);
@@ -188,7 +188,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		}
 		if ((dirtyFlags & 1280) != 0)
 		{
-			this.toolbarInclude.setTitle(midText);
+			this.toolbarInclude.setRoundId(midText);
 			this.scrollView.setVisibility(gameVisibility);
 			this.headerLayout.setVisibility(gameVisibility);
 			this.tickerView.setText(ltText);
@@ -196,7 +196,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		// 1152 is 1024 plus 128, the bit set by setTableName, whose value is stored in headerText.
 		if ((dirtyFlags & 1152) != 0)
 		{
-			this.toolbarInclude.setSubtitle(headerText);
+			this.toolbarInclude.setTitle(headerText);
 		}
 		if ((dirtyFlags & 1026) != 0)
 		{
@@ -357,7 +357,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 	public final void setTableName(String str)
 	{
 		// setTableName stores into headerText and marks bit 128. That value becomes the toolbar
-		// subtitle.
+		// title.
 		this.headerText = str;
 		synchronized(this)
 		{
