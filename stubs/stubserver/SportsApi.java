@@ -485,11 +485,11 @@ final class SportsApi {
         return b.urate;
     }
 
-    /** Profit/loss of the user's bets on one fancy for each run count around its lines (ZenneVikData). */
+    /** Profit/loss of the user's bets on one fancy (or a round's option, Trio's Session) for each run count around its lines (ZenneVikData). */
     private static Object runBook(Req r) {
         java.util.List<Bet> mine = new java.util.ArrayList<>();
         for (Bet b : r.user.bets) {
-            if (!b.casino && b.mid == r.lng("mid") && b.sid == r.num("sid") && !b.status.equals("deleted") && !b.settled) {
+            if (b.mid == r.lng("mid") && b.sid == r.num("sid") && !b.status.equals("deleted") && !b.settled) {
                 mine.add(b);
             }
         }
