@@ -32,6 +32,9 @@ final class CasinoApi {
             "placebetvteen", "placebetnotenum", "placebetvlucky7", "placebetballbyball", "placebetvbc", "placebetvtrap",
             "placebetvbaccarat", "placebetvpatti2", "placebetkbc"};
 
+    /** Worli's rates (worlirule), as its pages show them; a bet is paid at its page's. */
+    static final JsonObject WORLI_RATES = o("msg", "", "single", 9, "dp", 80, "tp", 500, "multi", 9, "sp", 140);
+
     private CasinoApi() {
     }
 
@@ -62,7 +65,7 @@ final class CasinoApi {
         route(CasinoApi::popup, "accstatepopup", "cricketv3popup");
         route(r -> ok(o("t1", a(), "t2", a())), "accdababet");
         route(r -> ok(o("t1", a(o("tcnt", 0)), "t2", a(o("tpana", r.num("urate"))))), "worlipana");
-        route(r -> ok(o("Table", a(o("msg", "", "single", 9, "dp", 80, "tp", 500, "multi", 9, "sp", 140)))), "worlirule");
+        route(r -> ok(o("Table", a(WORLI_RATES))), "worlirule");
         route(CasinoApi::cricketV3, "getcricketv3data");
     }
 
@@ -263,6 +266,12 @@ final class CasinoApi {
         b.nat = s(runner, "nat");
         b.btype = r.str("btype", "back").toLowerCase();
         b.urate = r.dbl("urate") > 0 ? r.dbl("urate") : d(runner, "b");
+        if (r.endpoint.equals("placebetworli")) {
+            // a Worli bet carries its digit or pana as its urate (named with its page) and is paid at its page's rate
+            b.pick = r.dbl("urate");
+            b.nat = b.nat + " " + State.fmt(b.pick);
+            b.urate = d(WORLI_RATES, worliRate(s(runner, "nat"), (long) b.pick));
+        }
         b.amt = amt;
         b.ename = s(t.def, "gname") + " Rno. " + t.mid;
         if (r.endpoint.equals("placebetkbc")) {
@@ -272,6 +281,16 @@ final class CasinoApi {
         }
         String refused = state.place(u, b);
         return refused != null ? fail(400, refused) : ok(o("mid", t.mid, "btid", b.id), "Bet placed successfully.");
+    }
+
+    /**
+     * The rate a Worli page pays at, as it shows it: Single's digits "single" (its lines "multi"), DP "dp", Trio
+     * "tp", a pana by its digits (all alike "tp", two alike "dp", else "sp"), the other pages "sp".
+     */
+    private static String worliRate(String page, long pick) {
+        long a = pick / 100, b = pick / 10 % 10, c = pick % 10;
+        return page.equals("Single") ? pick > 9 ? "multi" : "single" : page.equals("DP") ? "dp" : page.equals("Trio") ? "tp"
+                : !page.equals("Pana") ? "sp" : a == b && b == c ? "tp" : a == b || b == c ? "dp" : "sp";
     }
 
     /** A table's statistics page for a logged-in user (null otherwise): how often each main outcome won in its last results. */

@@ -47,6 +47,8 @@ final class RoundDeals {
             result.addProperty("rdesc", d1 + "," + d2 + "," + d3 + ",Total " + total + "," + (total > 10 ? "Big" : "Small"));
         } else if (gtype.startsWith("cricketv") || gtype.equals("superover")) {
             cricket(nat, result, random);
+        } else if (gtype.equals("worli") || gtype.equals("worli2")) {
+            worli(result, random);
         }
     }
 
@@ -147,6 +149,28 @@ final class RoundDeals {
         } while (lowWins ? low <= high : high <= low);
         result.addProperty("card", String.join(",", cards));
         result.addProperty("rdesc", (lowWins ? "LOW" : "HIGH") + "#Low " + low + " / High " + high);
+    }
+
+    /**
+     * Worli: three cards A-10 (10 counts 0), in order with the 0s last, make the round's pana; the last digit of
+     * their sum is its digit. The round is named by both, not by the page drawn.
+     */
+    private static void worli(JsonObject result, Random random) {
+        int[] ranks = {1 + random.nextInt(10), 1 + random.nextInt(10), 1 + random.nextInt(10)};
+        Arrays.sort(ranks);
+        List<String> cards = new ArrayList<>();
+        String pana = "";
+        for (int rank : ranks) {
+            cards.add(card(rank, random));
+            pana += rank % 10;
+        }
+        int digit = (ranks[0] + ranks[1] + ranks[2]) % 10;
+        result.addProperty("card", String.join(",", cards));
+        result.addProperty("pana", Integer.parseInt(pana));
+        result.addProperty("digit", digit);
+        result.addProperty("win", pana);
+        result.addProperty("nat", pana + " - " + digit);
+        result.addProperty("rdesc", "Pana " + pana + "#Digit " + digit);
     }
 
     /** Cricket: one over a side, a card a ball (A-4 and 6 score their value, K is out, the rest are dots); the winner made more. */

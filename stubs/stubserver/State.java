@@ -94,6 +94,8 @@ final class State {
         boolean settled;
         /** KBC: the answers sent as bjson [{sid, ssid}, ...]. */
         JsonArray answers;
+        /** Worli: the digit or pana the bet carries (sent as its urate); it wins when the round's result shows it. */
+        double pick;
 
         boolean back() {
             return btype.equalsIgnoreCase("back") || btype.equalsIgnoreCase("yes") || btype.equals("b");
@@ -379,7 +381,11 @@ final class State {
             // KBC's round detail reads the right answers in question order, '#'-separated
             t.results.get(0).addProperty("rdesc", String.join("#", answers));
         }
-        RoundDeals.deal(t.gtype, winner, t.results.get(0), new Random(t.mid * 31));
+        JsonObject result = t.results.get(0);
+        RoundDeals.deal(t.gtype, winner, result, new Random(t.mid * 31));
+        // a Worli round's deal names it by its pana and digit, which decide its bets (not by the page drawn)
+        nat = s(result, "nat");
+        boolean matka = result.has("pana");
         while (t.results.size() > 50) {
             t.results.remove(t.results.size() - 1);
         }
@@ -389,7 +395,8 @@ final class State {
             boolean any = false;
             for (Bet b : u.bets) {
                 if (b.casino && !b.settled && b.mid == t.mid && b.gtype.equals(t.gtype) && !b.status.equals("deleted")) {
-                    b.pnl = round(b.answers != null ? kbcPnl(b, right, runners) : pnl(b, b.sid == win));
+                    b.pnl = round(b.answers != null ? kbcPnl(b, right, runners)
+                            : pnl(b, matka ? b.pick == l(result, "digit") || b.pick == l(result, "pana") : b.sid == win));
                     b.settled = true;
                     pnl += b.pnl;
                     any = true;

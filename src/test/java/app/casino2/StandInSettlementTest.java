@@ -1,5 +1,6 @@
 package app.casino2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,13 +21,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Map;
+
 import app.casino.placebet.PlaceBetSheet;
+import app.casino.rules.SingleBetFragment;
+import app.statement2.AccountStatementDialog;
+import app.statement2.StatementDetailFragment;
 import app.zennevik.ZenneVikDialog;
+import stubserver.StubServer;
 import testing.Touch;
 
 /**
  * How the stand-in books and settles what the user bets by touch (issue 36): Trio's Session run book lists a
- * Session bet's runs.
+ * Session bet's runs; a Worli round ends on a pana and its digit, and of Single bets on each digit only the one
+ * on the round's digit wins, 9 times its stake less the stake, as its round's detail shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
@@ -56,6 +64,49 @@ public class StandInSettlementTest {
         Touch.laidOut(book.requireView());
         // below its rate (2) the bet loses its stake, from it on it wins
         assertTrue(CasinoTableHarness.lists(book.requireView()), Touch.find(book.bookList, "-200") != null && Touch.find(book.bookList, "200") != null);
+    }
+
+    @Test
+    public void worliSingleBetOnTheRoundsDigitWinsNineTimesItsStake() throws Exception {
+        Fragment table = app.open("worli", "worli");
+        // a fresh round, to hold the ten bets
+        endRound();
+        CasinoTableHarness.nextPoll();
+        SingleBetFragment single = CasinoTableHarness.shown(table, SingleBetFragment.class);
+        CasinoTableHarness.onScreen(table.requireView().getRootView());
+        float balance = app.balance();
+        for (int digit = 0; digit <= 9; digit++) {
+            touch(find(single.requireView(), null, String.valueOf(digit)));
+            stake(CasinoTableHarness.shown(single, PlaceBetSheet.class));
+        }
+        assertEquals("ten bets held", 2000f, app.exposure(), 0.01f);
+        endRound();
+        for (int i = 0; i < 20 && app.exposure() > 0; i++) {
+            CasinoTableHarness.nextPoll();
+        }
+        // one bet wins 8 x 200, nine lose 200 each
+        assertEquals(balance - 200f, app.balance(), 0.01f);
+
+        CasinoTableHarness.nextPoll();
+        View results = table.requireView().findViewById(R.id.worli_rv_last_results);
+        CasinoTableHarness.onScreen(results.getRootView());
+        touch(((androidx.recyclerview.widget.RecyclerView) results).getChildAt(0));
+        AccountStatementDialog detail = CasinoTableHarness.shown(table, AccountStatementDialog.class);
+        assertNotNull("round detail", detail);
+        Touch.laidOut(detail.requireView());
+        String[] pana = detail.statement.data.t1.rdesc.split("#");
+        assertTrue(pana[0], pana[0].matches("Pana \\d{3}") && pana[1].matches("Digit \\d"));
+        View header = detail.getChildFragmentManager().findFragmentByTag("report_dialog_header").requireView();
+        assertTrue(pana[1], CasinoTableHarness.showsText(header, pana[0]) && CasinoTableHarness.showsText(header, pana[1]));
+        View rows = ((StatementDetailFragment) detail.getChildFragmentManager().findFragmentByTag("report_dialog_footer")).listView;
+        CasinoTableHarness.layout(rows);
+        String won = "Single " + pana[1].substring(6);
+        for (int i = 0; i < ((ViewGroup) rows).getChildCount(); i++) {
+            View row = ((ViewGroup) rows).getChildAt(i);
+            boolean winner = CasinoTableHarness.showsText(row, won);
+            assertTrue(CasinoTableHarness.lists(rows), CasinoTableHarness.showsText(row, winner ? "1,600" : "-200"));
+        }
+        assertTrue(won + " listed", CasinoTableHarness.showsText(rows, won));
     }
 
     /** Scrolls the view into the window and touches it. */
@@ -90,5 +141,19 @@ public class StandInSettlementTest {
             }
         }
         return null;
+    }
+
+    /** Ends Worli's current round now, as its timer would: the next request settles it. */
+    @SuppressWarnings("unchecked")
+    private static void endRound() throws Exception {
+        java.lang.reflect.Field field = StubServer.class.getDeclaredField("state");
+        field.setAccessible(true);
+        Object state = field.get(null);
+        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
+        tables.setAccessible(true);
+        Object table = ((Map<String, Object>) tables.get(state)).get("worli");
+        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
+        endsAt.setAccessible(true);
+        endsAt.setLong(table, System.currentTimeMillis() - 1);
     }
 }
