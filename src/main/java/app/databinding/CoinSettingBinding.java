@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.callback.ClickCallback;
 import app.casino4.CasinoRepository;
-import settings.ButtonValuesFragment;
+import app.settings.CasinoConstants;
 import com.apps.billy777.R;
 
 /**
@@ -107,7 +107,7 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
         CasinoRepository lockState = this.lockState;
         // A click before any lock state has been bound is ignored.
         if (lockState != null) {
-            ButtonValuesFragment dialog = new ButtonValuesFragment("buttonlistcs");
+            CasinoConstants dialog = new CasinoConstants(lockState.buttons);
             dialog.show(androidx.fragment.app.FragmentManager.findFragment(view).getChildFragmentManager(), dialog.getTag());
         }
     }
