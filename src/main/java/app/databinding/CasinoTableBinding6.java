@@ -152,6 +152,6 @@ public abstract class CasinoTableBinding6 extends ViewDataBinding {
     }
 
     public void setTotal(String value) {
-        setTitle(value);
+        setSubtitle(value);
     }
 }

@@ -91,4 +91,24 @@ public class VirtualStakeAndNamesTest {
         await("the bet placed", () -> app.exposure() != exposure);
         assertEquals(exposure + 500f, app.exposure(), 0.01f);
     }
+
+    /** Opens each table as a lobby tile does and, after its rounds come in, finds its name shown in its header. */
+    private void headersShowTheirNames(String... tables) {
+        for (int i = 0; i < tables.length; i += 2) {
+            String gameId = tables[i];
+            Fragment table = app.open(gameId, tables[i + 1]);
+            String round = String.valueOf(app.round(gameId).mid);
+            await(gameId + " round", () -> Touch.find(Touch.laidOut(table.requireView()), round) != null);
+            View title = Touch.find(table.requireView(), tables[i + 1]);
+            assertNotNull(gameId + " shows its name", title);
+            View header = table.requireView().findViewById(R.id.vcasino_table_header_cl_title);
+            assertTrue(gameId + " name in the header", title.getParent() == header);
+            table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
+        }
+    }
+
+    @Test
+    public void raceTablesShowTheirNames() {
+        headersShowTheirNames("race20", "Race 20-20", "vrace17", "Virtual Race 17");
+    }
 }

@@ -1445,7 +1445,7 @@ public final class CasinoUpdateTask implements Runnable
                             cardCount++;
                         }
                     }
-                    fragment.binding.setTableName(String.valueOf(points));
+                    fragment.binding.setRoundId(String.valueOf(points));
                     fragment.binding.setResultValue(String.valueOf(cardCount));
                     // The king of each suit is appended after the totals are computed, so it is
                     // never counted in points or cards.
