@@ -483,6 +483,8 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
 
     public void setTitle(Object value) {
         this.mTitle = value;
+        // The header's title box holds the table's name.
+        ((TextView) ((ViewGroup) getRoot().findViewById(R.id.vcasino_table_header_cl_title)).getChildAt(0)).setText((String) value);
         requestRebind();
     }
 

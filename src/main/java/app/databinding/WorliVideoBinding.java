@@ -241,9 +241,9 @@ public final class WorliVideoBinding extends TeenPattiBinding
       this.openChart.setVisibility(openChartVisibility);
     }
     if ((dirtyFlags & 0xa0L) != 0L) {
-      this.tableHeader.setSubtitle(heading);
+      this.tableHeader.setGameName(heading);
     }
-    // The header is flushed on every pass, after its subtitle and round id have been set.
+    // The header is flushed on every pass, after its title and round id have been set.
     this.tableHeader.E();
   }
 

@@ -111,4 +111,9 @@ public class VirtualStakeAndNamesTest {
     public void raceTablesShowTheirNames() {
         headersShowTheirNames("race20", "Race 20-20", "vrace17", "Virtual Race 17");
     }
+
+    @Test
+    public void virtualTrapAndInstantWorliShowTheirNames() {
+        headersShowTheirNames("vtrap", "Virtual Trap", "worli2", "Instant Worli");
+    }
 }
