@@ -40,6 +40,8 @@ public final class Dtl20ChildFragment extends ObservingFragment implements View.
     public final ArrayList<Sub> visibleBets = new ArrayList<>();
     public final ArrayList<Sub> allBets = new ArrayList<>();
     public RecyclerListBinding dataBinding;
+    public final Handler handler = new Handler();
+    public RoundRefresher refresher;
 
     @Override
     public final Observable getObservable() {
@@ -73,10 +75,15 @@ public final class Dtl20ChildFragment extends ObservingFragment implements View.
         // Sub as the view tag.
         BetDetailAdapter adapter = new BetDetailAdapter(visibleBets, allBets, this);
         ((RecyclerListBinding) dataBinding).recyclerList.setAdapter(adapter);
-        Handler h = new Handler();
         // The first refresh runs 800 ms after setup, and each run reposts itself with the same
-        // handler.
-        h.postDelayed(new RoundRefresher(this, adapter, h), 800);
+        // handler until the view goes.
+        handler.postDelayed(refresher = new RoundRefresher(this, adapter, handler), 800);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(refresher);
     }
 
     @Override
