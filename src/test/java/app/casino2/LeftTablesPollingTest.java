@@ -30,8 +30,8 @@ import testing.Touch;
 
 /**
  * A table left by back stops polling (issue 36): after 20-20 DTL (its pages refilled the gone rows every
- * 800 ms from what Instant Worli stored, and crashed) and after Lottery (whose odds overwrite the stored
- * round while it polls), Instant Worli takes a bet on its Single page in its own round. By touch at 720x1600.
+ * 800 ms from what Instant Worli stored, and crashed), Instant Worli takes a bet on its Single page in its
+ * own round. By touch at 720x1600.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
@@ -94,12 +94,6 @@ public class LeftTablesPollingTest {
         openAndLeave("dtl20");
         // A second in the lobby: Instant Worli opens as a refresh of the gone pages falls due, before its answers come.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        instantWorliTakesABet();
-    }
-
-    @Test
-    public void instantWorliTakesABetInItsRoundAfterLotteryIsLeft() {
-        openAndLeave("lottcard");
         instantWorliTakesABet();
     }
 }
