@@ -246,6 +246,15 @@ final class CasinoApi {
                 runner = x;
             }
         }
+        // a card of a round that lists its cards (ab3: Andar's thirteen, then Bahar's) is sent as subid under the
+        // round's open market (sid): the bet stands on the card's side and is named by side and card
+        JsonObject card = null;
+        for (int i = 0; i < arr(t.def, "child").size() && runner != null; i++) {
+            if (l(arr(t.def, "child").get(i).getAsJsonObject(), "sid") == r.lng("subid")) {
+                card = arr(t.def, "child").get(i).getAsJsonObject();
+                runner = arr(t.def, "runners").get(i / 13).getAsJsonObject();
+            }
+        }
         double amt = r.dbl("amt");
         if (runner == null || amt <= 0) {
             return fail(400, "Invalid bet.");
@@ -260,7 +269,7 @@ final class CasinoApi {
         b.sid = (int) l(runner, "sid");
         b.gtype = t.gtype;
         b.mname = s(t.def, "gname");
-        b.nat = s(runner, "nat");
+        b.nat = card == null ? s(runner, "nat") : s(runner, "nat") + " " + s(card, "nat");
         b.btype = r.str("btype", "back").toLowerCase();
         b.urate = r.dbl("urate") > 0 ? r.dbl("urate") : d(runner, "b");
         b.amt = amt;
