@@ -2,11 +2,11 @@ package app.casino2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,8 +15,9 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
-import com.skydoves.elasticviews.ElasticFloatingActionButton;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +32,9 @@ import casino.dialogs.CasinoMyBetsDialog;
 import testing.Touch;
 
 /**
- * Andar Bahar 20, Andar Bahar 50 Cards and Belsator (issues 36, 37): ab3's my-bets button opens the bets; the
- * header shows the table's name with the round id below it, and the last results take each round as it ends;
- * ab20's cards of a side lie side by side. By touch on the screen at 720x1600.
+ * Andar Bahar 20, Andar Bahar 50 Cards and Belsator (issues 36, 37): a touch on ab3's Andar A books an Andar A
+ * bet, which its my-bets button lists; the header shows the table's name with the round id below it, and the last
+ * results take each round as it ends; ab20's and ab3's cards of a side lie side by side. By touch on the screen at 720x1600.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
@@ -55,48 +56,39 @@ public class AndarBaharHeaderTest {
         table.getParentFragment().getParentFragmentManager().beginTransaction().remove(table.getParentFragment()).commitNow();
     }
 
-    /** Scrolls the view into the window and touches it where it shows. */
-    private static void touch(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        CasinoTableHarness.onScreen(view.getRootView());
-        Touch.tap(view);
-        CasinoTableHarness.frames();
-    }
-
-    /** The first view under root of the type, with a click listener (and the card named nat as its tag, if given). */
-    private static <T extends View> T find(View root, Class<T> type, String nat) {
-        Object tag = root.getTag();
-        if (type.isInstance(root) && root.hasOnClickListeners()
-                && (nat == null || tag instanceof TeenPatti20Data.Data.Child && nat.equals(((TeenPatti20Data.Data.Child) tag).nat))) {
-            return type.cast(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = find(((ViewGroup) root).getChildAt(i), type, nat);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void andarBahar50CardsMyBetsOpensTheBets() {
+    public void andarATouchBooksAnAndarABet() throws Exception {
+        // A fresh round, so that betting stays open till the bet is placed.
+        CasinoTableHarness.closeBetting("ab3");
+        for (long until = System.currentTimeMillis() + 10_000; app.round("ab3").lt < 20 && System.currentTimeMillis() < until; ) {
+            Thread.sleep(100);
+        }
         Fragment table = app.open("ab3", "Andar Bahar 50 Cards");
         CasinoTableHarness.nextPoll();
-        CasinoTableHarness.onScreen(table.requireView().getRootView());
-        touch(find(table.requireView(), View.class, "A"));
+        View a = andarRow(table).getChildAt(0);
+        assertEquals("A", ((TeenPatti20Data.Data.Child) a.getTag()).nat);
+        Touch.tap(a);
+        CasinoTableHarness.frames();
         PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
         assertNotNull("bet sheet", sheet);
         sheet.amountEdit.setText("200");
         CasinoTableHarness.onScreen(sheet.requireView().getRootView());
         Touch.tapText(sheet.requireView(), "Submit");
         CasinoTableHarness.frames();
-        CasinoTableHarness.nextPoll();
-        touch(find(table.requireView(), ElasticFloatingActionButton.class, null));
+        View myBets = ((AndarBahar3Fragment) table).binding.floatingButton;
+        // The button shows the count of the user's bets in the book it holds; the table polls on till it holds the bet.
+        for (long until = System.currentTimeMillis() + 10_000; !(myBets.getTag() instanceof CasinoBookData
+                && ((CasinoBookData) myBets.getTag()).data.bet.size() > 0) && System.currentTimeMillis() < until; ) {
+            CasinoTableHarness.nextPoll();
+        }
+        CasinoTableHarness.onScreen(table.requireView().getRootView());
+        Touch.tap(myBets);
+        CasinoTableHarness.frames();
         CasinoMyBetsDialog bets = CasinoTableHarness.shown(table, CasinoMyBetsDialog.class);
         assertNotNull("ab3 my bets", bets);
         View rows = Touch.laidOut(bets.requireView());
-        assertNotNull("my bets lists the 200 stake; " + CasinoTableHarness.lists(rows), Touch.find(rows, "200.0"));
+        assertNotNull("my bets lists the bet on Andar's A", Touch.find(rows, "Andar A"));
+        assertNull(Touch.find(rows, "Bahar"));
     }
 
     /** The header reads the name over the round id; the round that ends heads the last results. */
@@ -128,19 +120,28 @@ public class AndarBaharHeaderTest {
         }
     }
 
-    @Test
-    public void andarBahar20CardsLieSideBySide() {
-        Fragment table = app.open("ab20", "Andar Bahar");
-        CasinoTableHarness.nextPoll();
+    /** The Andar row, scrolled into the window. */
+    private static RecyclerView andarRow(Fragment table) {
         RecyclerView andar = table.requireView().findViewById(R.id.ab_rv_andar_list);
         CasinoTableHarness.onScreen(andar.getRootView());
         andar.requestRectangleOnScreen(new Rect(0, 0, andar.getWidth(), andar.getHeight()), true);
         CasinoTableHarness.onScreen(andar.getRootView());
-        assertTrue(CasinoTableHarness.lists(andar), andar.getChildCount() > 5);
-        View first = andar.getChildAt(0);
-        View sixth = andar.getChildAt(5);
-        assertTrue("sixth card shows", Touch.shows(sixth));
-        assertEquals(first.getTop(), sixth.getTop());
-        assertTrue(first.getRight() <= sixth.getLeft());
+        return andar;
+    }
+
+    @Test
+    public void andarBaharCardsLieSideBySide() {
+        for (String game : new String[]{"ab20", "ab3"}) {
+            Fragment table = app.open(game, game);
+            CasinoTableHarness.nextPoll();
+            RecyclerView andar = andarRow(table);
+            assertTrue(CasinoTableHarness.lists(andar), andar.getChildCount() > 5);
+            View first = andar.getChildAt(0);
+            View sixth = andar.getChildAt(5);
+            assertTrue(game + " sixth card shows", Touch.shows(sixth));
+            assertEquals(first.getTop(), sixth.getTop());
+            assertTrue(first.getRight() <= sixth.getLeft());
+            close(table);
+        }
     }
 }
