@@ -133,4 +133,14 @@ public class TableHeaderLayoutTest {
             app.activity.getSupportFragmentManager().popBackStackImmediate();
         }
     }
+
+    @Test
+    public void lucky7OptionsReadOnEachTable() {
+        for (String game : new String[]{"lucky7", "lucky7eu", "lucky7eu2"}) {
+            View screen = open(game).requireView();
+            assertTrue(game + " Even and Odd show", Touch.find(screen, "Even") != null && Touch.find(screen, "Odd") != null);
+            assertTextsRead(game, screen);
+            app.activity.getSupportFragmentManager().popBackStackImmediate();
+        }
+    }
 }
