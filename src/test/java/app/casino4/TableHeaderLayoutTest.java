@@ -143,4 +143,17 @@ public class TableHeaderLayoutTest {
             app.activity.getSupportFragmentManager().popBackStackImmediate();
         }
     }
+
+    @Test
+    public void teensinNamesAreClearOfTheirBooks() {
+        View screen = open("teensin").requireView();
+        for (String name : new String[]{"Player A", "High Card A", "Pair A", "Color Plus A", "Player B", "Lucky 9"}) {
+            ArrayList<View> found = new ArrayList<>();
+            screen.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+            found.get(0).requestRectangleOnScreen(new Rect(0, 0, found.get(0).getWidth(), found.get(0).getHeight()), true);
+            View label = Touch.find(Touch.laidOut(screen), name);
+            assertNotNull(name + " shows", label);
+            assertNull(name + " has nothing printed over it", over(screen, label));
+        }
+    }
 }
