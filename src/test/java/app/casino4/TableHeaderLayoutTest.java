@@ -156,4 +156,27 @@ public class TableHeaderLayoutTest {
             assertNull(name + " has nothing printed over it", over(screen, label));
         }
     }
+
+    @Test
+    public void cardsDrawersShowTheirWordAndActOnATouch() {
+        BaccaratFragment baccarat = (BaccaratFragment) open("baccarat");
+        View drawer = Touch.find(baccarat.requireView(), "Cards");
+        assertEquals(R.id.baccarat_tv_cards_drawer, drawer.getId());
+        int expected = baccarat.binding.footerLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
+        touch(drawer);
+        assertEquals("baccarat's cards after a touch", expected, baccarat.binding.cardsLayout.getVisibility());
+        app.activity.getSupportFragmentManager().popBackStackImmediate();
+
+        // Teen Patti 20-20's drawer hides and shows the cards once a round has dealt them; the stand-in deals
+        // none for teen20, so its round is put in the state the screen's update leaves on the first dealt card.
+        Teen20Fragment teen = (Teen20Fragment) open("teen20");
+        drawer = Touch.find(teen.requireView(), "Cards");
+        assertEquals(R.id.teen_2020_tv_cards_drawer, drawer.getId());
+        teen.cardsDrawerHidden = false;
+        teen.binding.gridLayout.setVisibility(View.VISIBLE);
+        touch(drawer);
+        assertEquals(View.GONE, teen.binding.gridLayout.getVisibility());
+        touch(drawer);
+        assertEquals(View.VISIBLE, teen.binding.gridLayout.getVisibility());
+    }
 }
