@@ -47,6 +47,7 @@ import api.ApiService;
 import app.account.ui.CasinoResultsFragment;
 import app.casino.placebet.CasinoPlaceBetSheet;
 import app.casino.table4.RulesDialogFragment;
+import app.casino2.CasinoTableHarness;
 import app.prefs.CasinoPrefs;
 import app.remote.AccountRemoteSource;
 import app.remote.LoginObserver;
@@ -55,6 +56,7 @@ import io.reactivex.schedulers.Schedulers;
 import presenters.LoadingHelper;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Wait;
 
 /**
  * The virtual tables (section 5, games 44-55), each opened as a lobby tile opens it (MainDetailFragment
@@ -204,19 +206,9 @@ public class VirtualTablesTest {
         Fragment table = openTable();
 
         table.requireView().findViewById(R.id.vteen20_btn_pair_rules).performClick();
-        RulesDialogFragment rules = null;
-        // The rules answer comes back on the HTTP client's thread: wait for it (up to 5 s).
-        for (int i = 0; i < 250 && rules == null; i++) {
-            sleep();
-            idle();
-            table.getChildFragmentManager().executePendingTransactions();
-            for (Fragment f : table.getChildFragmentManager().getFragments()) {
-                if (f instanceof RulesDialogFragment) {
-                    rules = (RulesDialogFragment) f;
-                }
-            }
-        }
-        assertNotNull(rules);
+        // The rules answer comes back on the HTTP client's thread: wait for it.
+        Wait.until(() -> assertNotNull(CasinoTableHarness.shown(table, RulesDialogFragment.class)));
+        RulesDialogFragment rules = CasinoTableHarness.shown(table, RulesDialogFragment.class);
         assertEquals("Payouts", rules.rules.data.get(0).hed);
         RecyclerView list = rules.requireView().findViewById(R.id.rules_rv_rules);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -230,21 +222,7 @@ public class VirtualTablesTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         CasinoResultsFragment results = (CasinoResultsFragment) activity.getSupportFragmentManager().findFragmentByTag(gameId);
         assertNotNull(results);
-        for (int i = 0; i < 250 && results.typeSpinner.getAdapter() == null; i++) {
-            sleep();
-            idle();
-        }
-        assertEquals("Virtual 20-20 Teen Patti", String.valueOf(results.typeSpinner.getSelectedItem()));
-    }
-
-    /** Waits 20 ms of real time (answers come back on the HTTP client's thread) and of the clock. */
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Wait.until(() -> assertEquals("Virtual 20-20 Teen Patti", String.valueOf(results.typeSpinner.getSelectedItem())));
     }
 
     /** The clickable views on screen whose tag is the round's option named nat. */

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.prefs.AppPrefs;
 import stubserver.StubServer;
 import testing.TestApp;
+import testing.Wait;
 
 /**
  * Log in (job 1.4): the login sheet checks its fields, sends the login to the server and, on a good
@@ -50,23 +51,6 @@ public class LoginFragmentTest {
         StubServer.stop();
     }
 
-    private void waitForAnswer(Runnable until) throws InterruptedException {
-        for (int i = 0; i < 50 && !tryCheck(until); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        until.run();
-    }
-
-    private static boolean tryCheck(Runnable check) {
-        try {
-            check.run();
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
-
     @Test
     public void emptyUsernameIsRefusedBeforeAnyRequest() {
         sheet.binding.getRoot().findViewById(R.id.login_btn_submit).performClick();
@@ -75,13 +59,13 @@ public class LoginFragmentTest {
     }
 
     @Test
-    public void goodPasswordStoresTheKeyAndOpensTheMainScreen() throws InterruptedException {
+    public void goodPasswordStoresTheKeyAndOpensTheMainScreen() {
         sheet.binding.passwordInput.setText("demo1");
         sheet.binding.emailInput.setText("Demo@1234");
         ((CheckBox) sheet.binding.getRoot().findViewById(R.id.login_check_terms_conditions)).setChecked(true);
         sheet.binding.getRoot().findViewById(R.id.login_btn_submit).performClick();
 
-        waitForAnswer(() -> assertNotNull(shadowOf(activity).peekNextStartedActivity()));
+        Wait.until(() -> assertNotNull(shadowOf(activity).peekNextStartedActivity()));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(AppPrefs.getApiKey());

@@ -62,6 +62,7 @@ import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
 import testing.TestApp;
 import testing.Touch;
+import testing.Wait;
 
 /**
  * The shell from the launcher by touch at a phone's size (issue 31): the headers' drawer button, the
@@ -139,7 +140,7 @@ public class HomeShellTouchTest {
         Touch.tap(frames(sheet.requireView()).findViewById(R.id.login_check_terms_conditions));
         pump(1);
         Touch.tapText(frames(sheet.requireView()), "Login");
-        pump(5);
+        Wait.until(() -> assertNotNull(shadowOf(home).peekNextStartedActivity()));
         return shadowOf(home).getNextStartedActivity();
     }
 
@@ -204,15 +205,16 @@ public class HomeShellTouchTest {
         ImageView submit = pad.findViewById(R.id.confirm_code_iv_submit);
         assertTrue(Touch.shows(submit));
         assertNotNull(submit.getDrawable());
-        // the sixth key sends the code on its own; the submit key sends what is typed again
+        // the sixth key sends the code on its own; the submit key sends what is typed again (the digits are
+        // the pad's: once a 7 is typed the code field reads "7" too, and a tap on it types nothing)
         for (char digit : AuthTestSupport.totp(secret).toCharArray()) {
-            Touch.tapText(pad, String.valueOf(digit));
+            Touch.tapText(pad.findViewById(R.id.numericPad), String.valueOf(digit));
             pump(1);
         }
-        pump(5);
+        Wait.until(() -> assertNotNull(shadowOf(verify).peekNextStartedActivity()));
         assertEquals(MainActivity.class.getName(), shadowOf(verify).getNextStartedActivity().getComponent().getClassName());
         Touch.tap(submit);
-        pump(5);
+        Wait.until(() -> assertNotNull(shadowOf(verify).peekNextStartedActivity()));
         assertEquals(MainActivity.class.getName(), shadowOf(verify).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -264,6 +266,7 @@ public class HomeShellTouchTest {
         ImageView tv = cricket.requireView().findViewById(R.id.match_detail_iv_tv);
         assertNotNull(tv.getDrawable());
         assertEquals(View.GONE, cricket.videoPlayer.getVisibility());
+        Wait.until(() -> assertTrue(Touch.shows(tv))); // it shows once the IP service has answered, on its own thread
         Touch.tap(tv);
         pump(5);
         assertEquals(View.VISIBLE, cricket.videoPlayer.getVisibility());

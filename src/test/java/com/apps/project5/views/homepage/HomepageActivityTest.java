@@ -39,6 +39,7 @@ import app.register.LoginFragment;
 import stubserver.StubServer;
 import testing.TestApp;
 import testing.Touch;
+import testing.Wait;
 
 /**
  * The public start of the app from the launcher (jobs 1.1, 1.3, 2.1-2.4, 2.15, 9.2): HomepageActivity
@@ -106,24 +107,26 @@ public class HomepageActivityTest {
     public void homeShowsTheThemeNewsFixturesWinnersAndMatchTabs() throws Exception {
         JsonObject theme = themeData();
         HomepageActivity activity = startHome();
-        List<String> shown = texts(activity.binding.getRoot(), new ArrayList<>());
+        Wait.until(() -> {
+            List<String> shown = texts(activity.binding.getRoot(), new ArrayList<>());
 
-        assertEquals(View.GONE, activity.loaderLayout.getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.maintenance_cl_main).getVisibility());
-        assertTrue(shown.toString(), shown.contains(theme.get("news").getAsString()));
-        assertTrue(shown.toString(), shown.contains("Login"));
-        assertTrue(shown.toString(), shown.contains("Register"));
-        // fixtures marquee, top winners ticker, footer message of the theme
-        assertTrue(shown.toString(), shown.contains("Alpha XI v Beta XI"));
-        assertTrue(shown.toString(), shown.contains("2 min ago"));
-        assertTrue(shown.toString(), shown.contains(theme.get("footer_msg").getAsString()));
-        // the public matches section: one tab per sport of the stand-in
-        HomepageMatchesFragment matches = (HomepageMatchesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homepage_fl_matches);
-        assertNotNull(matches);
-        assertEquals("Cricket", matches.tabLayout.getTabAt(0).getText().toString());
-        assertEquals(4, matches.tabLayout.getTabCount());
-        // and the open matches of the first tab
-        assertTrue(texts(matches.requireView(), new ArrayList<>()).contains("Alpha XI v Beta XI"));
+            assertEquals(View.GONE, activity.loaderLayout.getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.maintenance_cl_main).getVisibility());
+            assertTrue(shown.toString(), shown.contains(theme.get("news").getAsString()));
+            assertTrue(shown.toString(), shown.contains("Login"));
+            assertTrue(shown.toString(), shown.contains("Register"));
+            // fixtures marquee, top winners ticker, footer message of the theme
+            assertTrue(shown.toString(), shown.contains("Alpha XI v Beta XI"));
+            assertTrue(shown.toString(), shown.contains("2 min ago"));
+            assertTrue(shown.toString(), shown.contains(theme.get("footer_msg").getAsString()));
+            // the public matches section: one tab per sport of the stand-in
+            HomepageMatchesFragment matches = (HomepageMatchesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homepage_fl_matches);
+            assertNotNull(matches);
+            assertEquals("Cricket", matches.tabLayout.getTabAt(0).getText().toString());
+            assertEquals(4, matches.tabLayout.getTabCount());
+            // and the open matches of the first tab
+            assertTrue(texts(matches.requireView(), new ArrayList<>()).contains("Alpha XI v Beta XI"));
+        });
     }
 
     @Test
@@ -133,8 +136,10 @@ public class HomepageActivityTest {
         layOut(activity);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.homepage_fl_casino).getVisibility());
         // the showcase's category tabs from getotheralldata
-        List<String> casino = texts(activity.findViewById(R.id.homepage_fl_casino), new ArrayList<>());
-        assertTrue(casino.toString(), casino.contains("Our Casino") && casino.contains("Live Casino"));
+        Wait.until(() -> {
+            List<String> casino = texts(activity.findViewById(R.id.homepage_fl_casino), new ArrayList<>());
+            assertTrue(casino.toString(), casino.contains("Our Casino") && casino.contains("Live Casino"));
+        });
         assertEquals(View.GONE, activity.findViewById(R.id.homepage_fl_matches).getVisibility());
         activity.binding.secondTabLayout.getTabAt(0).select();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.homepage_fl_matches).getVisibility());
@@ -146,6 +151,7 @@ public class HomepageActivityTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
         themeData().addProperty("apk_message", "Bug fixes");
         HomepageActivity activity = startHome();
+        Wait.until(() -> assertNotNull(shadowOf(activity).peekNextStartedActivity()));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(UpdateAppActivity.class.getName(), next.getComponent().getClassName());
@@ -175,7 +181,7 @@ public class HomepageActivityTest {
         themeData().addProperty("maintenance", 1);
         themeData().addProperty("maintenancemsg", "Back at 10:00");
         HomepageActivity activity = startHome();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.maintenance_cl_main).getVisibility());
+        Wait.until(() -> assertEquals(View.VISIBLE, activity.findViewById(R.id.maintenance_cl_main).getVisibility()));
         assertEquals(View.GONE, activity.binding.bodyLayout.getVisibility());
         assertTrue(texts(activity.findViewById(R.id.maintenance_cl_main), new ArrayList<>()).contains("Back at 10:00"));
     }
@@ -185,8 +191,10 @@ public class HomepageActivityTest {
         HomepageActivity activity = startHome();
         activity.findViewById(R.id.header_ll_drawer).performClick();
         layOut(activity);
-        List<String> drawer = texts(activity.drawerList, new ArrayList<>());
-        assertTrue(drawer.toString(), drawer.contains("Cricket"));
+        Wait.until(() -> {
+            List<String> drawer = texts(activity.drawerList, new ArrayList<>());
+            assertTrue(drawer.toString(), drawer.contains("Cricket"));
+        });
         assertEquals(activity.items.size(), activity.drawerList.getAdapter().getItemCount());
 
         // a sport row opens its competitions, a competition its events; an event row opens the match
@@ -210,9 +218,11 @@ public class HomepageActivityTest {
     @Test
     public void theNewLaunchedSliderShowsTheCasinoBannersAndABannerTapOpensLogin() throws Exception {
         HomepageActivity activity = startHome();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.homepage_ll_new_launched).getVisibility());
+        Wait.until(() -> {
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.homepage_ll_new_launched).getVisibility());
+            assertNotNull(activity.binding.sliderOne.findViewById(R.id.row_item_dcasino_banners_cv_casino));
+        });
         View banner = activity.binding.sliderOne.findViewById(R.id.row_item_dcasino_banners_cv_casino);
-        assertNotNull(banner);
         scrollTo(activity, banner);
         Touch.tap(banner);
         pump(3);
