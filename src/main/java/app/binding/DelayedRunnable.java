@@ -39,9 +39,9 @@ public final class DelayedRunnable implements Runnable {
                 CasinoBetHelper casinoBetHelper = (CasinoBetHelper) this.first;
                 Context context = (Context) this.second;
                 String s = (String) this.third;
-                // Disposal may have happened during the delay, so the fetch runs only while
-                // polling is still live.
-                if (!casinoBetHelper.subscriptions.isDisposed()) {
+                // Disposal (release() leaves subscriptions null) may have happened during the delay,
+                // so the fetch runs only while polling is still live.
+                if (casinoBetHelper.subscriptions != null && !casinoBetHelper.subscriptions.isDisposed()) {
                     casinoBetHelper.loadCricketData(context, s);
                 }
                 return;

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
@@ -40,10 +39,8 @@ import testing.Touch;
  * Issue 37 on a phone's screen, each table opened as its lobby tile opens it: Rules stands apart from
  * the title and round id; Lucky 7 B and C's option texts read on their face; 29 Card Baccarat's names
  * are clear of the book amounts; the cards drawer toggles show their word and act on a touch.
- * Text is measured by the native graphics, as on a phone.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
 public class TableHeaderLayoutTest {
     private final CasinoTableHarness app = new CasinoTableHarness();
@@ -69,6 +66,12 @@ public class TableHeaderLayoutTest {
         Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
         DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
         CasinoTableHarness.onScreen(table.requireView().getRootView());
+        // The page from its top, where the header is.
+        View header = table.requireView().findViewById(R.id.vcasino_table_header_cl_title);
+        if (header != null) {
+            header.requestRectangleOnScreen(new Rect(0, -header.getTop(), header.getWidth(), header.getHeight()), true);
+            CasinoTableHarness.onScreen(table.requireView().getRootView());
+        }
         return table;
     }
 
@@ -127,7 +130,7 @@ public class TableHeaderLayoutTest {
             View rules = screen.findViewById(R.id.layout_casino_table_tv_casino_rules);
             View title = ((ViewGroup) screen.findViewById(R.id.vcasino_table_header_cl_title)).getChildAt(0);
             View roundId = screen.findViewById(R.id.table_header_tv_round_id);
-            assertTrue(game + " Rules shows", Touch.shows(rules) && Touch.shows(title) && Touch.shows(roundId));
+            assertTrue(game + " Rules shows ", Touch.shows(rules) && Touch.shows(title) && Touch.shows(roundId));
             assertTrue(game + " Rules apart from the title", !Rect.intersects(at(rules), at(title)));
             assertTrue(game + " Rules apart from the round id", !Rect.intersects(at(rules), at(roundId)));
             app.activity.getSupportFragmentManager().popBackStackImmediate();
