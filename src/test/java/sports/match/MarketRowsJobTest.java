@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
@@ -84,9 +85,11 @@ public class MarketRowsJobTest extends MatchScreens {
     @Config(qualifiers = "h1200dp")
     public void aTapOnABookmakerPriceOpensTheBetSlip() throws InterruptedException {
         MatchDetailFragment match = detail(4, 1001L);
-        // the bookmaker is the second market: the user scrolls the list to it
+        // the bookmaker is the second market: the user scrolls the screen to it
         MatchDetailJobTest.waitFor(() -> {
-            match.marketListView.scrollToPosition(1);
+            assertTrue(match.marketListView.getChildCount() > 1);
+            View bookmaker = match.marketListView.getChildAt(1);
+            bookmaker.requestRectangleOnScreen(new Rect(0, 0, bookmaker.getWidth(), bookmaker.getHeight()), true);
             assertNotNull(Touch.find(Touch.laidOut(match.requireView()), "84"));
         });
         Touch.tapText(match.requireView(), "84");

@@ -1,0 +1,92 @@
+package sports.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.views.match_detail.MatchDetailFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import testing.Touch;
+
+/** Issue 38 at a phone's size: a match's score card scrolls away with its markets until the pin holds it (3.3). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
+public class MatchPinScrollTest extends MatchScreens {
+
+    /** The window over some frames, laid out and drawn at the display's size. */
+    private static void frames(View window) {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            View root = Touch.laidOut(window);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** A finger's drag up by the given pixels from the middle of the view, through its window's root. */
+    private static void swipeUp(View from, int by) {
+        int[] at = new int[2];
+        from.getLocationInWindow(at);
+        float x = at[0] + from.getWidth() / 2f;
+        float y = at[1] + from.getHeight() / 2f;
+        View root = from.getRootView();
+        long time = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 12; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 30, MotionEvent.ACTION_MOVE, x, y - by * i / 12f, 0));
+        }
+        // the finger rests before it lifts, so the list doesn't fling on
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 600, MotionEvent.ACTION_MOVE, x, y - by, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 600, MotionEvent.ACTION_UP, x, y - by, 0));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    @Test
+    public void unpinnedTheScoreCardScrollsAwayWithTheMarketsAndPinnedItStays() throws Exception {
+        MatchDetailFragment match = open(MatchDetailJobTest.ETID, MatchDetailJobTest.GMID);
+        View window = activity.getWindow().getDecorView();
+        View pin = match.requireView().findViewById(R.id.match_detail_iv_pin);
+        MatchDetailJobTest.waitFor(() -> {
+            frames(window);
+            assertTrue(Touch.shows(pin) && Touch.shows(match.scoreCardLayout));
+        });
+        // unpinned, a swipe up over the markets takes the score card and the scoreboard away
+        int cardTop = top(match.scoreCardLayout);
+        swipeUp(Touch.find(match.marketListView, "Beta XI"), 480);
+        frames(window);
+        assertFalse(Touch.shows(match.scoreCardLayout));
+        assertFalse(Touch.shows(match.scorecardLayout));
+
+        // pinned, the markets move under the score card, which stays
+        Touch.tap(pin);
+        frames(window);
+        assertEquals(cardTop, top(match.scoreCardLayout));
+        View odds = Touch.find(match.marketListView, "MATCH_ODDS");
+        int oddsTop = top(odds);
+        swipeUp(Touch.find(match.marketListView, "Beta XI"), 480);
+        frames(window);
+        assertTrue(top(odds) < oddsTop);
+        assertTrue(Touch.shows(match.scoreCardLayout));
+        assertEquals(cardTop, top(match.scoreCardLayout));
+    }
+}
