@@ -4,27 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BlendModeColorFilter;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
+import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.prefs.ThemePrefs;
+import presenters.LoadingHelper;
+import testing.TestApp;
 import testing.Touch;
 
-/** Issue 38 at a phone's size: a match's score card scrolls away with its markets until the pin holds it (3.3). */
+/**
+ * Issue 38 at a phone's size: a match's score card scrolls away with its markets until the pin holds it (3.3),
+ * and the drawer's section tabs mark the selected one (2.11).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
 public class MatchPinScrollTest extends MatchScreens {
@@ -88,5 +104,36 @@ public class MatchPinScrollTest extends MatchScreens {
         assertTrue(top(odds) < oddsTop);
         assertTrue(Touch.shows(match.scoreCardLayout));
         assertEquals(cardTop, top(match.scoreCardLayout));
+    }
+
+    @Test
+    public void theDrawersSelectedSectionIsMarkedInTheAccentColour() throws Exception {
+        // the home stores the domain's theme before the main screen opens
+        new LoadingHelper(activity).loadForCurrency(activity, "INR");
+        MatchDetailJobTest.waitFor(() -> assertFalse(ThemePrefs.getThemeData().isEmpty()));
+        // the main screen's tickers re-post themselves on every frame: frames run only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        MainActivity main = TestApp.open(Robolectric.buildActivity(MainActivity.class, new Intent(activity, MainActivity.class))).get();
+        View window = main.getWindow().getDecorView();
+        frames(window);
+        Touch.tap(main.findViewById(R.id.header_ll_drawer));
+        frames(window);
+        TabLayout tabs = main.categoryTabs;
+        View selected = tabs.getTabAt(0).view;
+        assertTrue(Touch.shows(selected));
+        // the row's mark, as it was drawn: under the selected tab, at the row's foot, in the accent colour
+        Drawable mark = tabs.getTabSelectedIndicator();
+        Rect at = mark.getBounds();
+        assertTrue(at.height() > 0 && at.bottom == tabs.getHeight());
+        assertEquals(selected.getLeft(), at.left);
+        assertEquals(selected.getRight(), at.right);
+        int[] paint = {0};
+        mark.draw(new Canvas() {
+            @Override
+            public void drawRect(RectF rect, Paint fill) {
+                paint[0] = ((BlendModeColorFilter) fill.getColorFilter()).getColor();
+            }
+        });
+        assertEquals(main.getColor(R.color.colorAccent), paint[0]);
     }
 }
