@@ -155,11 +155,11 @@ public class HeaderIconsTest {
         assertShowsAnImage(pin);
         Touch.tap(pin);
         frames(screen);
-        assertFalse(cricket.toolbarPinned);
-        assertEquals(1f, pin.getAlpha(), 0f);
-        Touch.tap(pin);
-        frames(screen);
         assertTrue(cricket.toolbarPinned);
         assertEquals(.5f, pin.getAlpha(), 0f);
+        Touch.tap(pin);
+        frames(screen);
+        assertFalse(cricket.toolbarPinned);
+        assertEquals(1f, pin.getAlpha(), 0f);
     }
 }

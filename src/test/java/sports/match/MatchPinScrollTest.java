@@ -38,7 +38,7 @@ import testing.TestApp;
 import testing.Touch;
 
 /**
- * Issue 38 at a phone's size: a match's score card scrolls away with its markets until the pin holds it (3.3),
+ * Issue 38 at a phone's size: a match's score card stays while the pin holds it and scrolls away with its markets once a touch frees it (3.3),
  * and the drawer's section tabs mark the selected one (2.11).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class MatchPinScrollTest extends MatchScreens {
     }
 
     @Test
-    public void unpinnedTheScoreCardScrollsAwayWithTheMarketsAndPinnedItStays() throws Exception {
+    public void pinnedTheScoreCardStaysAndUnpinnedItScrollsAwayWithTheMarkets() throws Exception {
         MatchDetailFragment match = open(MatchDetailJobTest.ETID, MatchDetailJobTest.GMID);
         View window = activity.getWindow().getDecorView();
         View pin = match.requireView().findViewById(R.id.match_detail_iv_pin);
@@ -86,17 +86,8 @@ public class MatchPinScrollTest extends MatchScreens {
             frames(window);
             assertTrue(Touch.shows(pin) && Touch.shows(match.scoreCardLayout));
         });
-        // unpinned, a swipe up over the markets takes the score card and the scoreboard away
+        // pinned (the pin bright, as the screen opens), the markets move under the score card, which stays
         int cardTop = top(match.scoreCardLayout);
-        swipeUp(Touch.find(match.marketListView, "Beta XI"), 480);
-        frames(window);
-        assertFalse(Touch.shows(match.scoreCardLayout));
-        assertFalse(Touch.shows(match.scorecardLayout));
-
-        // pinned, the markets move under the score card, which stays
-        Touch.tap(pin);
-        frames(window);
-        assertEquals(cardTop, top(match.scoreCardLayout));
         View odds = Touch.find(match.marketListView, "MATCH_ODDS");
         int oddsTop = top(odds);
         swipeUp(Touch.find(match.marketListView, "Beta XI"), 480);
@@ -104,6 +95,17 @@ public class MatchPinScrollTest extends MatchScreens {
         assertTrue(top(odds) < oddsTop);
         assertTrue(Touch.shows(match.scoreCardLayout));
         assertEquals(cardTop, top(match.scoreCardLayout));
+
+        // back down to the pin, unpinned by a touch (the pin dimmed), a swipe up over the markets takes the score card and the scoreboard away
+        swipeUp(Touch.find(match.marketListView, "Beta XI"), -480);
+        frames(window);
+        Touch.tap(pin);
+        frames(window);
+        assertEquals(.5f, pin.getAlpha(), 0f);
+        swipeUp(Touch.find(match.marketListView, "Beta XI"), 480);
+        frames(window);
+        assertFalse(Touch.shows(match.scoreCardLayout));
+        assertFalse(Touch.shows(match.scorecardLayout));
     }
 
     @Test

@@ -154,7 +154,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
      * Mirrors whether the collapsing toolbar currently has scroll flags set. The pin button reads
      * it to decide which way to toggle.
      */
-    public boolean toolbarPinned = true,
+    public boolean toolbarPinned = false,
             inPlay = false;
     public TextView eventNameView, eventTimeView, hEventNameView, hEventTimeView, winnerView, remainingTimeView, horseStatusView;
     public ImageView scoreCardImage;
