@@ -1,28 +1,41 @@
 package testing;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewRootImpl;
 import android.view.WindowManagerGlobal;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.apps.project5.views.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import api.ApiService;
+import app.dialogs.WelcomeBannerDialog;
+import app.register.LoginFragment;
 import app.remote.AccountRemoteSource;
 import app.remote.LoginObserver;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -53,16 +66,69 @@ public class TestApp {
      */
     public static void closeAll() {
         while (!opened.isEmpty()) {
-            ActivityController<?> controller = opened.remove(opened.size() - 1);
-            controller.close();
-            // As the platform does on destroy, the windows that the activity left open (a dialog still
-            // showing, such as UiUtils' progress dialog) go too, here at once with their pending frames.
-            // Left open, a window would go in a later test, and its traversal's barrier token, by then
-            // another window's, would remove that window's barrier.
-            for (ViewRootImpl root : WindowManagerGlobal.getInstance().getRootViews(controller.get().getActivityToken())) {
-                WindowManagerGlobal.getInstance().removeView(root.getView(), true);
+            close(opened.remove(opened.size() - 1));
+        }
+    }
+
+    private static void close(ActivityController<?> controller) {
+        controller.close();
+        // As the platform does on destroy, the windows that the activity left open (a dialog still
+        // showing, such as UiUtils' progress dialog) go too, here at once with their pending frames.
+        // Left open, a window would go in a later test, and its traversal's barrier token, by then
+        // another window's, would remove that window's barrier.
+        for (ViewRootImpl root : WindowManagerGlobal.getInstance().getRootViews(controller.get().getActivityToken())) {
+            WindowManagerGlobal.getInstance().removeView(root.getView(), true);
+        }
+    }
+
+    /**
+     * From the launcher, demo1 logged in through the home's login sheet by touch: the main screen that it starts,
+     * its welcome banner closed by the back key. The home then closes, as the intent's CLEAR_TASK closes it on a
+     * device (Robolectric ignores the flag); left open, it would stay subscribed and open hidden copies of the
+     * tables the user opens.
+     */
+    public static MainActivity main() {
+        ActivityController<HomepageActivity> home = open(Robolectric.buildActivity(HomepageActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)));
+        Touch.tap(drawn(home.get().getWindow().getDecorView()).findViewById(R.id.homepage_header_iv_login));
+        drawn(home.get().getWindow().getDecorView());
+        LoginFragment sheet = shown(home.get(), LoginFragment.class);
+        sheet.binding.passwordInput.setText("demo1");
+        sheet.binding.emailInput.setText("Demo@1234");
+        Touch.tap(drawn(sheet.requireView()).findViewById(R.id.login_check_terms_conditions));
+        Touch.tap(drawn(sheet.requireView()).findViewById(R.id.login_btn_submit));
+        Wait.until(() -> assertNotNull(shadowOf(home.get()).peekNextStartedActivity()));
+        Intent next = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        home.pause();
+        MainActivity main = open(Robolectric.buildActivity(MainActivity.class, next)).get();
+        opened.remove(home);
+        close(home);
+        Wait.until(() -> shown(main, WelcomeBannerDialog.class));
+        View banner = shown(main, WelcomeBannerDialog.class).requireDialog().getWindow().getDecorView();
+        banner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        banner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        drawn(main.getWindow().getDecorView());
+        return main;
+    }
+
+    /** The window over some frames, laid out and drawn at the display's size. */
+    private static View drawn(View window) {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View root = Touch.laidOut(window);
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        return window;
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
             }
         }
+        throw new AssertionError("no " + type.getSimpleName() + " shows");
     }
 
     /** A login as the app sends it. */

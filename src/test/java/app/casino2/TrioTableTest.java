@@ -3,9 +3,7 @@ package app.casino2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -18,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.TeenPatti20Data;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.google.gson.JsonObject;
 
@@ -26,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -40,7 +36,6 @@ import app.casino.placebet.PlaceBetSheet;
 import app.casino.ui5.CasinoListFragment;
 import app.casino.ui5.CasinoMainFragment;
 import app.casino.ui5.CasinoSearchFragment;
-import app.register.LoginFragment;
 import app.zennevik.ZenneVikDialog;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -145,24 +140,7 @@ public class TrioTableTest {
 
     /** From the launcher: logged in through the sheet, the drawer's Casino, Other Tables, the tile of the table named name. */
     private static Fragment open(String name) {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        HomepageActivity home = TestApp.open(Robolectric.buildActivity(HomepageActivity.class, launcher)).get();
-        frames(home.getWindow().getDecorView());
-        Touch.tapText(home.getWindow().getDecorView(), "Login");
-        frames(home.getWindow().getDecorView());
-        LoginFragment login = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            login = f instanceof LoginFragment ? (LoginFragment) f : login;
-        }
-        login.binding.passwordInput.setText("demo1");
-        login.binding.emailInput.setText("Demo@1234");
-        View form = login.getDialog().getWindow().getDecorView();
-        frames(form);
-        Touch.tap(form.findViewById(R.id.login_check_terms_conditions));
-        frames(form);
-        Touch.tap(form.findViewById(R.id.login_btn_submit));
-        frames(form);
-        MainActivity main = TestApp.open(Robolectric.buildActivity(MainActivity.class, shadowOf(home).getNextStartedActivity())).get();
+        MainActivity main = TestApp.main();
         View screen = main.getWindow().getDecorView();
         frames(screen);
         Touch.tap(main.findViewById(R.id.header_ll_drawer));

@@ -6,21 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
@@ -28,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -37,8 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-import app.dialogs.WelcomeBannerDialog;
-import app.register.LoginFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -88,38 +81,6 @@ public class HeaderIconsTest {
         return Touch.laidOut(window);
     }
 
-    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " shows");
-    }
-
-    /** The launcher, its login sheet by touch, then the main screen that it starts, its welcome banner closed. */
-    private static MainActivity main() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        HomepageActivity home = TestApp.open(Robolectric.buildActivity(HomepageActivity.class, launcher)).get();
-        pump(20);
-        Touch.tap(frames(home.getWindow().getDecorView()).findViewById(R.id.homepage_header_iv_login));
-        pump(5);
-        LoginFragment sheet = shown(home, LoginFragment.class);
-        sheet.binding.passwordInput.setText("demo1");
-        sheet.binding.emailInput.setText("Demo@1234");
-        Touch.tap(frames(sheet.requireView()).findViewById(R.id.login_check_terms_conditions));
-        pump(1);
-        Touch.tapText(frames(sheet.requireView()), "Login");
-        pump(5);
-        MainActivity main = TestApp.open(Robolectric.buildActivity(MainActivity.class, shadowOf(home).getNextStartedActivity())).get();
-        pump(20);
-        View banner = shown(main, WelcomeBannerDialog.class).requireDialog().getWindow().getDecorView();
-        banner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        banner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        pump(5);
-        return main;
-    }
-
     /** The icon shows at its place with an image (its own or its first child's). */
     private static void assertShowsAnImage(View icon) {
         ImageView image = (ImageView) (icon instanceof ImageView ? icon : ((ViewGroup) icon).getChildAt(0));
@@ -129,7 +90,7 @@ public class HeaderIconsTest {
 
     @Test
     public void theLobbysSearchToggleShowsItsIconAndOpensTheField() throws Exception {
-        MainActivity main = main();
+        MainActivity main = TestApp.main();
         View screen = frames(main.getWindow().getDecorView());
         Touch.tap(main.findViewById(R.id.header_ll_drawer));
         frames(screen);
@@ -144,7 +105,7 @@ public class HeaderIconsTest {
 
     @Test
     public void aMatchsPinShowsItsIconAndPinsTheToolbar() throws Exception {
-        MainActivity main = main();
+        MainActivity main = TestApp.main();
         View screen = frames(main.getWindow().getDecorView());
         Touch.tap(Touch.find(screen, "Alpha XI v Beta XI"));
         pump(20);

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -23,14 +21,12 @@ import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.UserBookData;
-import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,7 +42,6 @@ import app.casino.ui5.CasinoListFragment;
 import app.casino.ui5.CasinoMainFragment;
 import app.casino.ui5.CasinoSearchFragment;
 import app.mymarket.MyMarketDialog;
-import app.register.LoginFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -80,28 +75,7 @@ public class SuperOverRoundTest {
 
     @Test
     public void aBetSettlesWithItsRoundWhoseResultThenShowsInTheLastResults() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        HomepageActivity home = TestApp.open(Robolectric.buildActivity(HomepageActivity.class, launcher)).get();
-        frames(home.getWindow().getDecorView());
-        Touch.tapText(home.getWindow().getDecorView(), "Login");
-        frames(home.getWindow().getDecorView());
-        LoginFragment sheet = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            sheet = f instanceof LoginFragment ? (LoginFragment) f : sheet;
-        }
-        assertNotNull("login sheet", sheet);
-        sheet.binding.passwordInput.setText("demo1");
-        sheet.binding.emailInput.setText("Demo@1234");
-        View form = sheet.getDialog().getWindow().getDecorView();
-        frames(form);
-        Touch.tap(form.findViewById(R.id.login_check_terms_conditions));
-        frames(form);
-        Touch.tap(form.findViewById(R.id.login_btn_submit));
-        frames(form);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-
-        MainActivity main = TestApp.open(Robolectric.buildActivity(MainActivity.class, next)).get();
+        MainActivity main = TestApp.main();
         View screen = main.getWindow().getDecorView();
         frames(screen);
         Touch.tap(main.findViewById(R.id.header_ll_drawer));

@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -53,7 +52,6 @@ import java.time.Duration;
 import java.util.HashMap;
 
 import app.auth.SecureAuthVerifyFragment;
-import app.dialogs.WelcomeBannerDialog;
 import app.prefs.AppPrefs;
 import app.register.AuthTestSupport;
 import app.register.LoginFragment;
@@ -144,18 +142,6 @@ public class HomeShellTouchTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    /** The main screen that the login sheet opens, with its welcome banner closed by the back key. */
-    private static MainActivity main() throws Exception {
-        HomepageActivity home = home();
-        MainActivity main = TestApp.open(Robolectric.buildActivity(MainActivity.class, logIn(home, loginSheet(home)))).get();
-        pump(20);
-        View banner = shown(main, WelcomeBannerDialog.class).requireDialog().getWindow().getDecorView();
-        banner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        banner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        pump(5);
-        return main;
-    }
-
     /** The header's drawer button: it shows an image in a colour other than the header's, and a touch opens the drawer. */
     private static void openDrawer(Activity activity, DrawerLayout drawer) throws InterruptedException {
         ImageView button = (ImageView) ((ViewGroup) activity.findViewById(R.id.header_ll_drawer)).getChildAt(0);
@@ -231,7 +217,7 @@ public class HomeShellTouchTest {
     @Test
     public void theMainDrawerOpensOnItsButtonAndReadsItsTabsAndSocialIcons() throws Exception {
         theme().addProperty("facebook_link", "");
-        MainActivity main = main();
+        MainActivity main = TestApp.main();
         openDrawer(main, main.findViewById(R.id.main_drawer_layout));
         // the section tabs' labels (white and light) read on the row's own colour
         int row = ((MaterialShapeDrawable) main.categoryTabs.getBackground()).getFillColor().getDefaultColor();
@@ -261,7 +247,7 @@ public class HomeShellTouchTest {
 
     @Test
     public void aMatchsTvAndAnimationOpenByATouchOnTheirIcons() throws Exception {
-        MainActivity main = main();
+        MainActivity main = TestApp.main();
         MatchDetailFragment cricket = match(main, "Alpha XI v Beta XI");
         ImageView tv = cricket.requireView().findViewById(R.id.match_detail_iv_tv);
         assertNotNull(tv.getDrawable());
@@ -286,7 +272,7 @@ public class HomeShellTouchTest {
 
     @Test
     public void theMobileAppTabReadsItsTwoLines() throws Exception {
-        MainActivity main = main();
+        MainActivity main = TestApp.main();
         Touch.tap(screen(main).findViewById(R.id.header_cl_user));
         Touch.tapText(screen(main), "Secure Auth Verification");
         pump(5);
