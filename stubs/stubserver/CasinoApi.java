@@ -168,6 +168,10 @@ final class CasinoApi {
         JsonArray sub = new JsonArray();
         int sr = 0;
         for (JsonObject x : objs(arr(t.def, "runners"))) {
+            if (t.def.has("child") && sr > 0) {
+                // a round that lists its cards (ab3) offers both sides' under one market, its first (an odd sid opens both rows)
+                break;
+            }
             double b = d(x, "b");
             // an odd/even option without an odds list of its own is priced (bet sheet, subid, rate) by one entry: itself
             JsonArray self = a(o("nat", s(x, "nat"), "b", b, "l", x.has("l") ? d(x, "l") : 0, "sno", 1, "sid", l(x, "sid"), "ssid", l(x, "sid")));

@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import adapters.LastResultsAdapter;
 import app.casino.placebet.PlaceBetSheet;
+import app.databinding.CasinoTableBinding19;
 import casino.dialogs.CasinoMyBetsDialog;
 import testing.Touch;
 
@@ -71,6 +72,7 @@ public class AndarBaharHeaderTest {
         CasinoTableHarness.frames();
         PlaceBetSheet sheet = CasinoTableHarness.shown(table, PlaceBetSheet.class);
         assertNotNull("bet sheet", sheet);
+        assertEquals("Andar's row opens with the round", "OPEN", ((CasinoTableBinding19) ((AndarBahar3Fragment) table).binding).lockSuspendAndar.mTitle);
         sheet.amountEdit.setText("200");
         CasinoTableHarness.onScreen(sheet.requireView().getRootView());
         Touch.tapText(sheet.requireView(), "Submit");
