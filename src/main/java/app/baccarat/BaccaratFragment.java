@@ -108,7 +108,7 @@ public class BaccaratFragment extends ObservingFragment implements View.OnClickL
             CasinoHtmlRulesDialog dialog = new CasinoHtmlRulesDialog(gameId);
             dialog.show(getChildFragmentManager(), dialog.getTag());
         } else if (view.getId() == R.id.baccarat_tv_cards_drawer) {
-            binding.cardsLayout.setVisibility(binding.footerLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            binding.cardsLayout.setVisibility(binding.cardsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
             // A zero back rate means the bet is closed, so no sheet opens.

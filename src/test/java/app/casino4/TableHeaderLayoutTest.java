@@ -165,9 +165,11 @@ public class TableHeaderLayoutTest {
         BaccaratFragment baccarat = (BaccaratFragment) open("baccarat");
         View drawer = Touch.find(baccarat.requireView(), "Cards");
         assertEquals(R.id.baccarat_tv_cards_drawer, drawer.getId());
-        int expected = baccarat.binding.footerLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
+        int shown = baccarat.binding.cardsLayout.getVisibility();
         touch(drawer);
-        assertEquals("baccarat's cards after a touch", expected, baccarat.binding.cardsLayout.getVisibility());
+        assertEquals("baccarat's cards after a touch", shown == View.VISIBLE ? View.GONE : View.VISIBLE, baccarat.binding.cardsLayout.getVisibility());
+        touch(drawer);
+        assertEquals("baccarat's cards after a second touch", shown, baccarat.binding.cardsLayout.getVisibility());
         app.activity.getSupportFragmentManager().popBackStackImmediate();
 
         // Teen Patti 20-20's drawer hides and shows the cards once a round has dealt them; the stand-in deals
@@ -177,9 +179,11 @@ public class TableHeaderLayoutTest {
         assertEquals(R.id.teen_2020_tv_cards_drawer, drawer.getId());
         teen.cardsDrawerHidden = false;
         teen.binding.gridLayout.setVisibility(View.VISIBLE);
+        CasinoTableHarness.onScreen(teen.requireView().getRootView());
+        assertTrue("teen20's cards show over the video", Touch.shows(teen.binding.gridLayout));
         touch(drawer);
         assertEquals(View.GONE, teen.binding.gridLayout.getVisibility());
         touch(drawer);
-        assertEquals(View.VISIBLE, teen.binding.gridLayout.getVisibility());
+        assertTrue("teen20's cards show again", Touch.shows(teen.binding.gridLayout));
     }
 }
