@@ -2,9 +2,11 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.binding.CasinoBetHelper;
 import com.apps.project5.network.model.CasinoBookData;
 import java.util.List;
 
@@ -64,5 +66,8 @@ public class CasinoLockSuspendNormalBinding extends app.databinding.CasinoLockSu
 
     @Override
     protected void executeBindings() {
+        textView.setTag(mMaxStake);
+        CasinoBetHelper.showFancyAmount(textView, mFancyList, safeUnbox(mMinStake));
+        CasinoBetHelper.setGroupVisibility((ViewGroup) getRoot(), mTitle);
     }
 }

@@ -36,8 +36,9 @@ public abstract class FancyOddsBinding extends LockSuspendBinding {
    public abstract void setTitle(String title);
 
     /** The lock overlay's status: shown or hidden like the title. */
-    public void setStatus(String status) {
-        setTitle(status);
+    @Override
+    public void setStatus(Object status) {
+        setTitle((String) status);
     }
 
     /** The market's sid: picks the book amount like the min stake. */
@@ -50,11 +51,12 @@ public abstract class FancyOddsBinding extends LockSuspendBinding {
         setMaxStake(index);
     }
 
-    /** The game status (kept for the layout; this overlay does not show it). */
+    /** The game status: shown or hidden like the title. */
     public String mGstatus;
 
     public void setGstatus(String value) {
         this.mGstatus = value;
+        setTitle(value);
     }
 
     /** The sub-bet number (kept for the layout; this overlay does not show it). */

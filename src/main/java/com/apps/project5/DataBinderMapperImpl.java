@@ -193,7 +193,7 @@ import app.databinding.CasinoTableBinding2;
 import app.databinding.WithdrawalBinding;
 import app.databinding.WithdrawBinding;
 import app.databinding.CasinoRulesItemBinding;
-import databinding.CasinoLockSuspendLayoutBinding;
+import app.databinding.CasinoLockBinding5;
 import databinding.CasinoLockSuspendNormalBinding;
 import app.databinding.LayoutCasinoLockSuspendRoundedBinding;
 import app.databinding.CasinoPlaceBetBinding;
@@ -2613,7 +2613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTCASINOLOCKSUSPEND: {
                 if ("layout/layout_casino_lock_suspend_0".equals(tag)) {
                     return new
-                            CasinoLockSuspendLayoutBinding(component, view);
+                            CasinoLockBinding5(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_casino_lock_suspend is invalid. Received: " + tag);
             }
