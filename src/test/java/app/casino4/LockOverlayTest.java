@@ -55,7 +55,7 @@ public class LockOverlayTest {
 
     @Test
     public void optionsShowTheirLockWhenBettingCloses() throws Exception {
-        for (String game : new String[]{"teen20", "dt20", "kbc"}) {
+        for (String game : new String[]{"teen20", "dt20", "kbc", "teen9"}) {
             Fragment table = app.open(game, game);
             CasinoTableHarness.nextPoll();
             View root = table.requireView().getRootView();

@@ -210,7 +210,7 @@ import app.databinding.CardsBinding;
 import databinding.MaintenanceBinding;
 import app.databinding.MatchDetailRaceBinding;
 import app.databinding.NoRecordsFoundBinding;
-import databinding.TeenTestLockSuspendBinding;
+import app.databinding.CasinoLockBinding;
 import databinding.VcasinoLockSuspendNormalBinding;
 import databinding.VcasinoLockSuspendRoundedBinding;
 import app.databinding.VcasinoLastResultsBinding;
@@ -2732,7 +2732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTTEENTESTCASINOLOCKSUSPENDROUNDED: {
                 if ("layout/layout_teen_test_casino_lock_suspend_rounded_0".equals(tag)) {
                     return new
-                            TeenTestLockSuspendBinding(component, view);
+                            CasinoLockBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_teen_test_casino_lock_suspend_rounded is invalid. Received: " + tag);
             }
