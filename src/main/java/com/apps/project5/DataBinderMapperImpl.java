@@ -193,7 +193,7 @@ import app.databinding.CasinoTableBinding2;
 import app.databinding.WithdrawalBinding;
 import app.databinding.WithdrawBinding;
 import app.databinding.CasinoRulesItemBinding;
-import databinding.CasinoLockSuspendLayoutBinding;
+import app.databinding.CasinoLockBinding5;
 import databinding.CasinoLockSuspendNormalBinding;
 import app.databinding.LayoutCasinoLockSuspendRoundedBinding;
 import app.databinding.CasinoPlaceBetBinding;
@@ -210,7 +210,7 @@ import app.databinding.CardsBinding;
 import databinding.MaintenanceBinding;
 import app.databinding.MatchDetailRaceBinding;
 import app.databinding.NoRecordsFoundBinding;
-import databinding.TeenTestLockSuspendBinding;
+import app.databinding.CasinoLockBinding;
 import databinding.VcasinoLockSuspendNormalBinding;
 import databinding.VcasinoLockSuspendRoundedBinding;
 import app.databinding.VcasinoLastResultsBinding;
@@ -2613,7 +2613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTCASINOLOCKSUSPEND: {
                 if ("layout/layout_casino_lock_suspend_0".equals(tag)) {
                     return new
-                            CasinoLockSuspendLayoutBinding(component, view);
+                            CasinoLockBinding5(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_casino_lock_suspend is invalid. Received: " + tag);
             }
@@ -2732,7 +2732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case LAYOUT_LAYOUTTEENTESTCASINOLOCKSUSPENDROUNDED: {
                 if ("layout/layout_teen_test_casino_lock_suspend_rounded_0".equals(tag)) {
                     return new
-                            TeenTestLockSuspendBinding(component, view);
+                            CasinoLockBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_teen_test_casino_lock_suspend_rounded is invalid. Received: " + tag);
             }
