@@ -102,8 +102,8 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View v) {
-        // Width is computed as in PageWidthListener so opening fills the window width; closing
-        // sets width 0 and hides it.
+        // Width is computed as in PageWidthListener so opening fills the window width beside the
+        // toggle (v); closing sets width 0 and hides it.
         if (v.getId() == R.id.dcasino_ll_search_temp) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) searchContainer.getLayoutParams();
             int width = 0;
@@ -124,7 +124,7 @@ public class CasinoSearchFragment extends ObservingFragment implements View.OnCl
                 width = metrics.widthPixels;
             }
 
-            params.width = width;
+            params.width = width - v.getWidth();
 
             if (searchContainer.getVisibility() == View.VISIBLE) {
                 params.width = 0;
