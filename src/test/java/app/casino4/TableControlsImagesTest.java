@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.text.InputType;
@@ -42,6 +43,7 @@ import app.casino.ui5.CasinoMainFragment;
 import app.casino2.CasinoTableHarness;
 import app.databinding.CasinoTableHeaderBinding;
 import app.kbc.KbcFragment;
+import app.ui.helpers.UiUtils;
 import sports.match.MatchDetailJobTest;
 import testing.TestApp;
 import testing.Touch;
@@ -56,17 +58,21 @@ import testing.Touch;
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
 public class TableControlsImagesTest {
     private final CasinoTableHarness app = new CasinoTableHarness();
+    private final android.util.DisplayMetrics metrics = UiUtils.displayMetrics;
 
     @Before
     public void setUp() throws Exception {
         // The virtual tables animate on every frame and play music: frames paused, any sound lasts a second.
         ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The app reads the display's metrics once (UiUtils); in a test JVM they'd be an earlier test's: this phone's, as on its start.
+        UiUtils.dm = UiUtils.displayMetrics = Resources.getSystem().getDisplayMetrics();
         app.start();
     }
 
     @After
     public void tearDown() {
+        UiUtils.dm = UiUtils.displayMetrics = metrics;
         app.stop();
     }
 
@@ -108,7 +114,6 @@ public class TableControlsImagesTest {
         header.setModel(new CasinoRepository());
         header.setEnabled(true);
         header.executePendingBindings();
-        Touch.laidOut(header.ivPlay);
         HashSet<Integer> colours = new HashSet<>();
         ImageView[] icons = {header.ivPlay, header.ivPause, header.ivRefresh, header.ivClose, header.ivStop};
         for (ImageView icon : icons) {
@@ -171,15 +176,16 @@ public class TableControlsImagesTest {
         Fragment cricket = open("cricketv3");
         RecyclerView markets = cricket.requireView().findViewById(R.id.cricket5_rv_list);
         MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.marketRows(markets).contains("1.85")));
-        ArrayList<View> price = new ArrayList<>();
-        Touch.laidOut(markets).findViewsWithText(price, "1.85", View.FIND_VIEWS_WITH_TEXT);
-        View cell = price.get(0);
-        while (!cell.hasOnClickListeners()) {
-            cell = (View) cell.getParent();
+        // Scrolled to the price as a user scrolls to it (again if a poll moved the rows meanwhile), then touched.
+        View price = null;
+        for (int i = 0; i < 5 && price == null; i++) {
+            ArrayList<View> found = new ArrayList<>();
+            Touch.laidOut(markets).findViewsWithText(found, "1.85", View.FIND_VIEWS_WITH_TEXT);
+            found.get(0).requestRectangleOnScreen(new Rect(0, 0, found.get(0).getWidth(), found.get(0).getHeight()), true);
+            CasinoTableHarness.onScreen(markets.getRootView());
+            price = Touch.find(markets, "1.85");
         }
-        cell.requestRectangleOnScreen(new Rect(0, 0, cell.getWidth(), cell.getHeight()), true);
-        CasinoTableHarness.onScreen(markets.getRootView());
-        Touch.tapText(markets, "1.85");
+        Touch.tap(price);
         CasinoTableHarness.frames();
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) cricket.getChildFragmentManager().findFragmentByTag("Dialog");
         View window = window(sheet);
