@@ -58,7 +58,7 @@ import testing.Touch;
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
 public class TableControlsImagesTest {
     private final CasinoTableHarness app = new CasinoTableHarness();
-    private final android.util.DisplayMetrics metrics = UiUtils.displayMetrics;
+    private android.util.DisplayMetrics metrics;
 
     @Before
     public void setUp() throws Exception {
@@ -66,6 +66,7 @@ public class TableControlsImagesTest {
         ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // The app reads the display's metrics once (UiUtils); in a test JVM they'd be an earlier test's: this phone's, as on its start.
+        metrics = UiUtils.displayMetrics;
         UiUtils.dm = UiUtils.displayMetrics = Resources.getSystem().getDisplayMetrics();
         app.start();
     }
@@ -106,7 +107,8 @@ public class TableControlsImagesTest {
 
     @Test
     public void theLiveTablesVideoControlsShowApartAndActOnATouch() {
-        Fragment table = open("teen20");
+        // Dragon Tiger 20-20: Rules sits at the header's end, the controls under the title and round id.
+        Fragment table = open("dt20");
         CasinoTableHeaderBinding header = DataBindingUtil.getBinding((View) table.requireView().findViewById(R.id.vcasino_table_header_cl_title).getParent());
         // Wired as an including binding wires the header (MelviRelTableBinding): a listener, the model, pause enabled.
         ArrayList<View> clicked = new ArrayList<>();
@@ -117,6 +119,7 @@ public class TableControlsImagesTest {
         HashSet<Integer> colours = new HashSet<>();
         ImageView[] icons = {header.ivPlay, header.ivPause, header.ivRefresh, header.ivClose, header.ivStop};
         for (ImageView icon : icons) {
+            icon.requestRectangleOnScreen(new Rect(0, 0, icon.getWidth(), icon.getHeight()), true);
             Touch.laidOut(icon);
             assertTrue("icon shows", Touch.shows(icon) && icon.getDrawable() != null);
             colours.add(((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
