@@ -2,7 +2,9 @@ package app.casino2;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Resources;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +16,7 @@ import com.apps.project5.views.match_detail.MainDetailFragment;
 import java.time.Duration;
 import java.util.HashMap;
 
+import app.ui.helpers.UiUtils;
 import testing.TestApp;
 
 /**
@@ -21,6 +24,25 @@ import testing.TestApp;
  * activity hosts MainDetailFragment), and lookups of what the user sees and taps.
  */
 public final class CasinoTableHarness extends TestApp {
+    private DisplayMetrics metrics;
+
+    /**
+     * The app reads the display's metrics once (UiUtils); in a test JVM they'd be an earlier test's: this
+     * phone's, as on its start (an earlier test's are put back after).
+     */
+    @Override
+    public void start() throws Exception {
+        metrics = UiUtils.displayMetrics;
+        UiUtils.dm = UiUtils.displayMetrics = Resources.getSystem().getDisplayMetrics();
+        super.start();
+    }
+
+    @Override
+    public void stop() {
+        UiUtils.dm = UiUtils.displayMetrics = metrics;
+        super.stop();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.Resources;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.text.InputType;
@@ -43,7 +42,6 @@ import app.casino.ui5.CasinoMainFragment;
 import app.casino2.CasinoTableHarness;
 import app.databinding.CasinoTableHeaderBinding;
 import app.kbc.KbcFragment;
-import app.ui.helpers.UiUtils;
 import sports.match.MatchDetailJobTest;
 import testing.TestApp;
 import testing.Touch;
@@ -58,22 +56,17 @@ import testing.Touch;
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
 public class TableControlsImagesTest {
     private final CasinoTableHarness app = new CasinoTableHarness();
-    private android.util.DisplayMetrics metrics;
 
     @Before
     public void setUp() throws Exception {
         // The virtual tables animate on every frame and play music: frames paused, any sound lasts a second.
         ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        // The app reads the display's metrics once (UiUtils); in a test JVM they'd be an earlier test's: this phone's, as on its start.
-        metrics = UiUtils.displayMetrics;
-        UiUtils.dm = UiUtils.displayMetrics = Resources.getSystem().getDisplayMetrics();
         app.start();
     }
 
     @After
     public void tearDown() {
-        UiUtils.dm = UiUtils.displayMetrics = metrics;
         app.stop();
     }
 
