@@ -2,9 +2,11 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.binding.CasinoBetHelper;
 import app.databinding.CasinoLockBaseBinding;
 
 /**
@@ -51,5 +53,8 @@ public class VcasinoLockSuspendNormalBinding extends databinding.vcasino.CasinoL
 
     @Override
     protected void executeBindings() {
+        titleView.setTag(badgeCount);
+        CasinoBetHelper.showFancyAmount(titleView, null, 0);
+        CasinoBetHelper.setGroupVisibility((ViewGroup) getRoot(), title);
     }
 }

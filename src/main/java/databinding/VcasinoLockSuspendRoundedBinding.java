@@ -2,9 +2,11 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.binding.CasinoBetHelper;
 import app.databinding.CasinoLockSuspendRoundedBinding;
 import com.apps.project5.network.model.CasinoBookData;
 import java.util.List;
@@ -65,5 +67,8 @@ public class VcasinoLockSuspendRoundedBinding extends CasinoLockSuspendRoundedBi
 
     @Override
     protected void executeBindings() {
+        titleText.setTag(maxValue);
+        CasinoBetHelper.showFancyAmount(titleText, fancyList, safeUnbox(minValue));
+        CasinoBetHelper.setGroupVisibility((ViewGroup) getRoot(), marketName);
     }
 }

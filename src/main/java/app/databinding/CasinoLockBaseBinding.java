@@ -32,7 +32,7 @@ public abstract class CasinoLockBaseBinding extends LayoutVcasinoLockSuspendNorm
 
     public void setGstatus(Object value) {
         this.mGstatus = value;
-        requestRebind();
+        setTitle((String) value);
     }
 
     public void setSid(Object value) {

@@ -56,11 +56,12 @@ public abstract class FancyMarketBinding2 extends ViewDataBinding {
         setMaxValue(index);
     }
 
-    /** The game status (kept for the layout; this overlay does not show it). */
+    /** The game status: shown or hidden like the market name. */
     public String mGstatus;
 
     public void setGstatus(String value) {
         this.mGstatus = value;
+        setMarketName(value);
     }
 
     /** The market type (kept for the layout; this overlay does not show it). */
