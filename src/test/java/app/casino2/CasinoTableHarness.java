@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -58,6 +59,20 @@ public final class CasinoTableHarness extends TestApp {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail, "main_match_detail").commitNow();
         idle();
         return detail.getChildFragmentManager().findFragmentByTag("Detail");
+    }
+
+    /** Opens the game as a lobby tile does, on the back stack as the lobby's tiles go, and lays its window out. */
+    public Fragment openOnBackStack(String gameId) {
+        MainDetailFragment detail = MainDetailFragment.newGameInstance(1, gameId, gameId);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).addToBackStack(gameId).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        // Stake buttons, then the odds and the book; the screen's bindings run on the next frame.
+        nextPoll();
+        nextPoll();
+        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
+        DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
+        onScreen(table.requireView().getRootView());
+        return table;
     }
 
     /** The round the stand-in serves now for the game. */

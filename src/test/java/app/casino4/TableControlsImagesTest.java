@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
-import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,19 +69,6 @@ public class TableControlsImagesTest {
         app.stop();
     }
 
-    /** Opens the game as a lobby tile does (on the back stack) and lays its window out. */
-    private Fragment open(String gameId) {
-        MainDetailFragment detail = MainDetailFragment.newGameInstance(1, gameId, gameId);
-        app.activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).addToBackStack(gameId).commit();
-        app.activity.getSupportFragmentManager().executePendingTransactions();
-        CasinoTableHarness.nextPoll();
-        CasinoTableHarness.nextPoll();
-        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
-        DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
-        CasinoTableHarness.onScreen(table.requireView().getRootView());
-        return table;
-    }
-
     /** Scrolls the view into its window, touches it and lets the tap's work run. */
     private static void touch(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -101,7 +87,7 @@ public class TableControlsImagesTest {
     @Test
     public void theLiveTablesVideoControlsShowApartAndActOnATouch() {
         // Dragon Tiger 20-20: Rules sits at the header's end, the controls under the title and round id.
-        Fragment table = open("dt20");
+        Fragment table = app.openOnBackStack("dt20");
         CasinoTableHeaderBinding header = DataBindingUtil.getBinding((View) table.requireView().findViewById(R.id.vcasino_table_header_cl_title).getParent());
         // Wired as an including binding wires the header (MelviRelTableBinding): a listener, the model, pause enabled.
         ArrayList<View> clicked = new ArrayList<>();
@@ -125,7 +111,7 @@ public class TableControlsImagesTest {
 
     @Test
     public void cardBooksHasItsTitleNamesEachCardAndScrollsToTheLast() {
-        Fragment dt = open("vdt20");
+        Fragment dt = app.openOnBackStack("vdt20");
         ArrayList<View> button = new ArrayList<>();
         dt.requireView().findViewsWithText(button, "Card Books", View.FIND_VIEWS_WITH_TEXT);
         touch(button.get(0));
@@ -147,7 +133,7 @@ public class TableControlsImagesTest {
 
     @Test
     public void kbcsEmptyStakeShowsItsHintAndTheCommonStakeTakesANumber() {
-        KbcFragment kbc = (KbcFragment) open("kbc");
+        KbcFragment kbc = (KbcFragment) app.openOnBackStack("kbc");
         for (View answer : new View[]{kbc.binding.cellOne, kbc.binding.cellFour, kbc.binding.cellFive, kbc.binding.cellSeven, kbc.binding.cellEleven}) {
             touch(answer);
         }
@@ -157,7 +143,7 @@ public class TableControlsImagesTest {
         assertEquals("Stake", String.valueOf(kbcSheet.etAmount.getHint()));
         app.activity.getSupportFragmentManager().popBackStackImmediate();
 
-        Fragment teen = open("teen20");
+        Fragment teen = app.openOnBackStack("teen20");
         touch(CasinoTableHarness.withSub(teen.requireView(), "Player A"));
         PlaceBetSheet sheet = CasinoTableHarness.shown(teen, PlaceBetSheet.class);
         window(sheet);
@@ -169,7 +155,7 @@ public class TableControlsImagesTest {
 
     @Test
     public void theMatchSheetsOddsButtonsShowAndStepTheOdds() throws Exception {
-        Fragment cricket = open("cricketv3");
+        Fragment cricket = app.openOnBackStack("cricketv3");
         RecyclerView markets = cricket.requireView().findViewById(R.id.cricket5_rv_list);
         MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.marketRows(markets).contains("1.85")));
         // Scrolled to the price as a user scrolls to it (again if a poll moved the rows meanwhile), then touched.

@@ -12,14 +12,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
-import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,20 +71,6 @@ public class TableControlsTouchTest {
         app.stop();
     }
 
-    /** Opens the game as a lobby tile does (on the back stack, as the lobby's tiles go) and lays its window out. */
-    private Fragment open(String gameId) {
-        MainDetailFragment detail = MainDetailFragment.newGameInstance(1, gameId, gameId);
-        app.activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).addToBackStack(gameId).commit();
-        app.activity.getSupportFragmentManager().executePendingTransactions();
-        // Stake buttons, then the odds and the book; the screen's bindings run on the next frame.
-        CasinoTableHarness.nextPoll();
-        CasinoTableHarness.nextPoll();
-        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
-        DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
-        CasinoTableHarness.onScreen(table.requireView().getRootView());
-        return table;
-    }
-
     /** Scrolls the view into the window, touches it and lets the tap's work and its dialog run. */
     private static void touch(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -111,7 +95,7 @@ public class TableControlsTouchTest {
     @Test
     public void myBetsOpenByATouchOnBaccaratsButtonAndEachVirtualBadge() {
         for (String game : new String[]{"baccarat", "baccarat2", "vteen20", "vtrap", "vdtl20"}) {
-            Fragment table = open(game);
+            Fragment table = app.openOnBackStack(game);
             View badge = table.requireView().findViewById(game.startsWith("baccarat") ? R.id.baccarat_fab_my_bets : R.id.vcasino_table_header_rl_my_bets);
             assertTrue(game + " my bets shows", Touch.shows(badge) && badge.getBackground() != null);
             View roundId = table.requireView().findViewById(R.id.table_header_tv_round_id);
@@ -130,7 +114,7 @@ public class TableControlsTouchTest {
     @Test
     public void headerIconsCardBooksPayoutsAndScrollArrowsShowAndActOnATouch() {
         // Virtual DTL's new header: 2D/3D tilts the table, sound flips the setting, back leaves the table.
-        MelviRelFragment dtl = (MelviRelFragment) open("vdtl20");
+        MelviRelFragment dtl = (MelviRelFragment) app.openOnBackStack("vdtl20");
         for (int id : new int[]{R.id.layout_casino_table_iv_dimension, R.id.layout_casino_table_iv_sound, R.id.layout_casino_table_iv_back}) {
             assertShowsAnImage(dtl.getResources().getResourceEntryName(id), dtl.requireView().findViewById(id));
         }
@@ -144,7 +128,7 @@ public class TableControlsTouchTest {
 
         // Virtual Trap and Virtual Teen Patti 20-20 (the header most virtual tables share): sound and back.
         for (String game : new String[]{"vtrap", "vteen20"}) {
-            Fragment table = open(game);
+            Fragment table = app.openOnBackStack(game);
             View soundIcon = table.requireView().findViewById(R.id.layout_casino_table_iv_sound);
             assertShowsAnImage(game + " sound", soundIcon);
             sound = CasinoPrefs.getSoundEnabled();
@@ -156,11 +140,11 @@ public class TableControlsTouchTest {
         }
 
         // Virtual 20-20 Dragon Tiger's Card Books and Virtual Muflis' Payouts.
-        Fragment dt = open("vdt20");
+        Fragment dt = app.openOnBackStack("vdt20");
         touch(withText(dt.requireView(), "Card Books"));
         assertNotNull("card books", CasinoTableHarness.shown(dt, CardBooksDialog.class));
         app.activity.getSupportFragmentManager().popBackStackImmediate();
-        Fragment muflis = open("vteenmuf");
+        Fragment muflis = app.openOnBackStack("vteenmuf");
         touch(withText(muflis.requireView(), "Payouts"));
         // The rules come back on the HTTP client's thread.
         for (int i = 0; i < 100 && CasinoTableHarness.shown(muflis, RulesDialogFragment.class) == null; i++) {
@@ -170,7 +154,7 @@ public class TableControlsTouchTest {
         app.activity.getSupportFragmentManager().popBackStackImmediate();
 
         // 3 Cards Judgement: the Yes row's arrows page its cards on and back.
-        ThreeCardJudgementFragment judgement = (ThreeCardJudgementFragment) open("3cardj");
+        ThreeCardJudgementFragment judgement = (ThreeCardJudgementFragment) app.openOnBackStack("3cardj");
         for (int id : new int[]{R.id.tcj_iv_yes_left, R.id.tcj_iv_yes_right, R.id.tcj_iv_no_left, R.id.tcj_iv_no_right}) {
             View arrow = judgement.requireView().findViewById(id);
             arrow.requestRectangleOnScreen(new Rect(0, 0, arrow.getWidth(), arrow.getHeight()), true);

@@ -13,13 +13,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.views.dcasino.teen.Teen20Fragment;
-import com.apps.project5.views.match_detail.MainDetailFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,17 +54,9 @@ public class TableHeaderLayoutTest {
         app.stop();
     }
 
-    /** Opens the game as a lobby tile does (on the back stack) and lays its window out. */
+    /** Opens the game as a lobby tile does and shows the page from its top, where the header is. */
     private Fragment open(String gameId) {
-        MainDetailFragment detail = MainDetailFragment.newGameInstance(1, gameId, gameId);
-        app.activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).addToBackStack(gameId).commit();
-        app.activity.getSupportFragmentManager().executePendingTransactions();
-        CasinoTableHarness.nextPoll();
-        CasinoTableHarness.nextPoll();
-        Fragment table = detail.getChildFragmentManager().findFragmentByTag("Detail");
-        DataBindingUtil.getBinding(table.requireView()).executePendingBindings();
-        CasinoTableHarness.onScreen(table.requireView().getRootView());
-        // The page from its top, where the header is.
+        Fragment table = app.openOnBackStack(gameId);
         View header = table.requireView().findViewById(R.id.vcasino_table_header_cl_title);
         if (header != null) {
             header.requestRectangleOnScreen(new Rect(0, -header.getTop(), header.getWidth(), header.getHeight()), true);
