@@ -333,7 +333,7 @@ final class SportsApi {
         if (e == null || m == null) {
             return fail(400, "Market not found.");
         }
-        // a racing multi-selection (placebetgk) names its runners as [{"s": sid, "o": odds}, ...]
+        // a racing multi-selection (placebetgk) names its runners as [{"s": sid, "o": odds}, ...], its urate the shown odds less one
         java.util.Set<Integer> legs = new java.util.LinkedHashSet<>();
         if (r.str("sid").startsWith("[")) {
             for (JsonObject leg : objs(com.google.gson.JsonParser.parseString(r.str("sid")).getAsJsonArray())) {
@@ -367,7 +367,7 @@ final class SportsApi {
             b.sids.addAll(legs);
         }
         b.btype = r.str("btype", "back").toLowerCase();
-        b.urate = r.dbl("urate");
+        b.urate = r.dbl("urate") + (legs.size() > 1 ? 1 : 0);
         b.bhav = r.p.has("bhav") ? r.dbl("bhav") : 0;
         b.amt = amt;
         b.ename = s(e, "ename");
