@@ -1,0 +1,223 @@
+package app.casino2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.views.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import api.ApiService;
+import app.casino.placebet.PlaceBetSheet;
+import app.casino.ui5.CasinoListFragment;
+import app.casino.ui5.CasinoMainFragment;
+import app.casino.ui5.CasinoSearchFragment;
+import app.databinding.TeenPatti20BindingImpl2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubserver.StubServer;
+import testing.TestApp;
+import testing.Touch;
+
+/**
+ * Issue 41 (5, 6) from the launcher by touch at 720x1600 (logged in through the sheet, the lobby's Other Tables,
+ * the table's tile): 3 Cards Judgement's panels read Yes and No over their rates, and the round's won bet pays
+ * its rate (1.98), more than its stake; Andar Bahar 50 Cards' card rows read Andar and Bahar; Race to 17's timer
+ * bar shows the time left and shrinks as the round runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
+public class ChoiceLabelsTimerTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // The table's ticker asks for every frame: frames run as the clock moves.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void tearDown() {
+        TestApp.closeAll();
+        RxJavaPlugins.reset();
+        StubServer.stop();
+    }
+
+    /** Yes and No name their rate panels; 100 on each side of a round brings 198 back on the side that wins. */
+    @Test
+    public void threeCardJudgementPanelsReadYesAndNoAndAWonBetPaysItsRate() throws Exception {
+        Fragment table = open("3 Cards Judgement");
+        View view = table.requireView();
+        TeenPatti20BindingImpl2 binding = (TeenPatti20BindingImpl2) ((threecard.ThreeCardJudgementFragment) table).binding;
+        View yes = Touch.find(view, "Yes");
+        View no = Touch.find(view, "No");
+        assertNotNull("Yes shows", yes);
+        assertNotNull("No shows", no);
+        assertEquals("1.98", String.valueOf(binding.mLeftTitle.getText()));
+        assertEquals("1.98", String.valueOf(binding.mRightTitle.getText()));
+        assertTrue("Yes heads the first rate", yes.getBottom() <= binding.mLeftTitle.getTop());
+        assertTrue("No heads the second rate", binding.mLeftTitle.getBottom() <= no.getTop() && no.getBottom() <= binding.mRightTitle.getTop());
+
+        Object round = stateTable("3cardj");
+        field(round, "endsAt").setLong(round, System.currentTimeMillis() + 25_000);
+        frames(view.getRootView());
+        ApiService api = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService();
+        float balance = balance(api);
+        bet(table, R.id.tcj_rv_yes_list);
+        bet(table, R.id.tcj_rv_no_list);
+        // The round ends: one side wins and pays its stake at 1.98 (198 back for 100), the other loses its 100.
+        field(round, "endsAt").setLong(round, System.currentTimeMillis());
+        frames(view.getRootView());
+        assertEquals(balance - 200 + 198, balance(api), 0.01f);
+    }
+
+    /** Andar names the first card row and Bahar the second, each just above its row. */
+    @Test
+    public void andarBahar50CardsRowsReadAndarAndBahar() {
+        View view = open("Andar Bahar 50 Cards").requireView();
+        View andarRow = view.findViewById(R.id.ab_rv_andar_list);
+        View baharRow = view.findViewById(R.id.ab_rv_bahar_list);
+        andarRow.requestRectangleOnScreen(new Rect(0, 0, andarRow.getWidth(), andarRow.getHeight()), true);
+        frames(view.getRootView());
+        View andar = Touch.find(view, "Andar");
+        View bahar = Touch.find(view, "Bahar");
+        assertNotNull("Andar shows", andar);
+        assertNotNull("Bahar shows", bahar);
+        assertTrue("Andar over its row", top(andar) < top(andarRow) && top(andarRow) - top(andar) <= andar.getHeight());
+        assertTrue("Bahar over its row", top(andarRow) < top(bahar) && top(bahar) < top(baharRow)
+                && top(baharRow) - top(bahar) <= bahar.getHeight());
+    }
+
+    /** The timer is a bar whose filled part is the time left of the round: it shrinks as the round runs. */
+    @Test
+    public void race17TimerBarShrinksAsTheRoundRuns() throws Exception {
+        Fragment table = open("Race to 17");
+        View screen = table.requireView().getRootView();
+        Object round = stateTable("race17");
+        field(round, "endsAt").setLong(round, System.currentTimeMillis() + 25_000);
+        frames(screen);
+        ProgressBar bar = table.requireView().findViewById(R.id.casino_progress_timer);
+        bar.requestRectangleOnScreen(new Rect(0, 0, bar.getWidth(), bar.getHeight()), true);
+        frames(screen);
+        assertTrue("the bar shows", Touch.shows(bar));
+        assertFalse("a bar, not a spinner", bar.isIndeterminate());
+        int left = bar.getProgress();
+        assertTrue("time left " + left + " of " + bar.getMax(), left > 0 && left < bar.getMax());
+        Thread.sleep(2_000);
+        frames(screen);
+        assertTrue("the bar shrinks: " + left + " then " + bar.getProgress(), bar.getProgress() < left);
+    }
+
+    /** A touch on the first three cards of the row (scrolled into the window), then a stake of 100 submitted. */
+    private static void bet(Fragment table, int row) {
+        View screen = table.requireView().getRootView();
+        RecyclerView cards = table.requireView().findViewById(row);
+        cards.requestRectangleOnScreen(new Rect(0, 0, cards.getWidth(), cards.getHeight()), true);
+        frames(screen);
+        for (int i = 0; i < 3; i++) {
+            Touch.tap(cards.getChildAt(i));
+            frames(screen);
+        }
+        PlaceBetSheet sheet = (PlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
+        assertNotNull("bet sheet", sheet);
+        sheet.amountEdit.setText("100");
+        frames(sheet.requireView().getRootView());
+        Touch.tapText(sheet.requireView(), "Submit");
+        frames(screen);
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static float balance(ApiService api) {
+        return Float.parseFloat(api.userdata(new HashMap<>()).blockingGet().data.bal);
+    }
+
+    /** From the launcher: logged in through the sheet, the drawer's Casino, Other Tables, the tile of the table named name. */
+    private static Fragment open(String name) {
+        MainActivity main = TestApp.main();
+        View screen = main.getWindow().getDecorView();
+        frames(screen);
+        Touch.tap(main.findViewById(R.id.header_ll_drawer));
+        frames(screen);
+        Touch.tapText(main.categoryTabs, "Casino");
+        frames(screen);
+        CasinoMainFragment lobby = (CasinoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
+        Touch.tapText(lobby.binding.itemList, "Other Tables");
+        frames(screen);
+        CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
+        Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
+        frames(screen);
+        tab.searchEditText.setText(name);
+        frames(screen);
+        CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
+        Touch.tap(tables.casinoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_dcasino_banners_cv_casino));
+        frames(screen);
+        return main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
+    }
+
+    /** The stand-in's table of the game (its round id and the time its betting ends). */
+    @SuppressWarnings("unchecked")
+    private static Object stateTable(String gtype) throws Exception {
+        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
+        stateField.setAccessible(true);
+        Object state = stateField.get(null);
+        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
+        tables.setAccessible(true);
+        return ((java.util.Map<String, Object>) tables.get(state)).get(gtype);
+    }
+
+    private static java.lang.reflect.Field field(Object table, String name) throws Exception {
+        java.lang.reflect.Field f = table.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    private static Fragment page(ViewPager pager) {
+        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+    }
+
+    /** A few frames: the window is laid out at the display's size and drawn, and what is due runs. */
+    private static void frames(View screen) {
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        int height = screen.getResources().getDisplayMetrics().heightPixels;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 8; i++) {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, width, height);
+            screen.draw(canvas);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+}
