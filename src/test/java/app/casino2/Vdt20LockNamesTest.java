@@ -1,0 +1,146 @@
+package app.casino2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.apps.billy777.R;
+import com.apps.project5.app.FirstApplication;
+import com.apps.project5.views.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.concurrent.TimeUnit;
+
+import app.casino.ui5.CasinoListFragment;
+import app.casino.ui5.CasinoMainFragment;
+import app.casino.ui5.CasinoSearchFragment;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubserver.StubServer;
+import testing.TestApp;
+import testing.Touch;
+
+/**
+ * Virtual 20-20 Dragon Tiger from the launcher by touch (logged in through the sheet, the lobby's Virtual Casino,
+ * the table's tile): once betting closes, each option's lock covers its box and its book figure sits at the box's
+ * end, so the option's name reads with nothing printed over it (the figure lay on the name's first letter: "0ragon").
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
+public class Vdt20LockNamesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        StubServer.start(0);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // The table's ticker asks for every frame: frames run as the clock moves.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void tearDown() {
+        TestApp.closeAll();
+        RxJavaPlugins.reset();
+        StubServer.stop();
+    }
+
+    @Test
+    public void closedOptionsKeepTheirNamesReadable() throws Exception {
+        View view = open("Virtual 20-20 Dragon Tiger").requireView();
+        View screen = view.getRootView();
+        CasinoTableHarness.closeBetting("vdt20");
+        frames(screen);
+        for (String name : new String[]{"Tie", "Dragon", "Pair", "Tiger", "Dragon Even", "Dragon Odd", "Dragon Black",
+                "Dragon Red", "Tiger Even", "Tiger Odd", "Tiger Black", "Tiger Red"}) {
+            View box = CasinoTableHarness.withSub(view, name);
+            box.requestRectangleOnScreen(new Rect(0, 0, box.getWidth(), box.getHeight()), true);
+            frames(screen);
+            View label = Touch.find(box, name);
+            assertNotNull(name + " shows", label);
+            View lock = ((ViewGroup) box.getParent()).getChildAt(1);
+            assertTrue(name + "'s lock shows", Touch.shows(lock));
+            assertNull(name + " has nothing printed over it", over(view, label));
+        }
+    }
+
+    /** A shown text other than view that lies over it, or null. */
+    private static TextView over(View root, View view) {
+        if (root != view && root instanceof TextView && ((TextView) root).length() > 0 && Touch.shows(root) && Rect.intersects(bounds(root), bounds(view))) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = over(((ViewGroup) root).getChildAt(i), view);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** From the launcher: logged in through the sheet, the drawer's Casino, Virtual Casino, the tile of the table named name. */
+    private static Fragment open(String name) {
+        MainActivity main = TestApp.main();
+        View screen = main.getWindow().getDecorView();
+        frames(screen);
+        Touch.tap(main.findViewById(R.id.header_ll_drawer));
+        frames(screen);
+        Touch.tapText(main.categoryTabs, "Casino");
+        frames(screen);
+        CasinoMainFragment lobby = (CasinoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
+        Touch.tapText(lobby.binding.itemList, "Virtual Casino");
+        frames(screen);
+        CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
+        Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
+        frames(screen);
+        tab.searchEditText.setText(name);
+        frames(screen);
+        CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
+        Touch.tap(tables.casinoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_dcasino_banners_cv_casino));
+        frames(screen);
+        return main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static Fragment page(ViewPager pager) {
+        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+    }
+
+    /** A few frames: the window is laid out at the display's size and drawn, and what is due runs. */
+    private static void frames(View screen) {
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        int height = screen.getResources().getDisplayMetrics().heightPixels;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 8; i++) {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, width, height);
+            screen.draw(canvas);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+}
