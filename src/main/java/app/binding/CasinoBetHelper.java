@@ -656,7 +656,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             int color;
-            // The centre-dots placeholder is shown as-is in white, whatever the game.
+            // The centre-dots placeholder is shown as-is in grey, whatever the game, so it reads on the strip's light background.
             if (!relatedName.equalsIgnoreCase(textView.getContext().getResources().getString(R.string.center_dots))) {
                 String[] teenGames = new String[]{"teen20", "teen20b", "teen", "teen3", "teen32", "teen33", "teen6",
                         "teen2024", "poker20", "poker", "poker6", "trap", "patti2", "teensin", "teenmuf", "vteen",
@@ -883,7 +883,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
                 }
             } else {
                 textView.setText(relatedName);
-                color = textView.getContext().getResources().getColor(R.color.white);
+                color = textView.getContext().getResources().getColor(R.color.colorLightText);
             }
 
             textView.setTextColor(color);
