@@ -1160,7 +1160,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
         }
         // 2052 = 2048 + 4: subtitle changed or full rebind.
         if ((dirtyFlags & 2052) != 0L) {
-            this.rootItem.setFooter(subtitle);
+            this.rootItem.setSubtitle(subtitle);
         }
         // 2080 = 2048 + 32: detailModel changed or full rebind.
         if ((dirtyFlags & 2080) != 0L) {

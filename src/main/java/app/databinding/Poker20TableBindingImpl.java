@@ -384,7 +384,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
             this.mIconsBinding.setDataModel(handler);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
-            this.titleBinding.setSubtitle(title);
+            this.titleBinding.setTitle(title);
         }
         // Listeners are attached only on a full rebind. They read clickListener and handler at
         // click time, so later changes to either take effect without rewiring.

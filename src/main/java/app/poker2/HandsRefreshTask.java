@@ -10,8 +10,8 @@ import app.prefs.CasinoPrefs;
 import java.util.Arrays;
 
 /**
- * Rebuilds the hands list from the stored casino data every 800 ms and tells the adapter the new
- * count.
+ * Rebuilds the hands list from the stored casino data every 800 ms and rebinds the adapter's
+ * rows.
  */
 public final class HandsRefreshTask implements Runnable {
     public final HandsFragment owner;
@@ -44,7 +44,7 @@ public final class HandsRefreshTask implements Runnable {
         owner.parentSubItems.addAll(owner.parentFragment.patternItems);
         // Cards come from one comma-separated string, e.g. "A,B" gives two entries.
         owner.cardValues.addAll(Arrays.asList(casinoData.data.card.split(",")));
-        callback.notifyItemInserted(owner.subItems.size());
+        callback.notifyDataSetChanged();
 
         // reschedules itself until the handler's callbacks are removed
         owner.handler.postDelayed(this, 800);

@@ -38,8 +38,8 @@ public final class PatternRefreshTask implements Runnable {
             }
         }
         owner.parentItems.addAll(owner.parentFragment.patternItems);
-        // The adapter gets the pattern count, which is zero when there are six markets or fewer.
-        callback.notifyItemInserted(owner.overflowItems.size());
+        // Every row rebinds, so each pattern carries the current round's mid.
+        callback.notifyDataSetChanged();
 
         // reschedules itself until the handler's callbacks are removed
         owner.handler.postDelayed(this, 800);

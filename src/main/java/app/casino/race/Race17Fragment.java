@@ -115,7 +115,7 @@ public class Race17Fragment extends ObservingFragment implements View.OnClickLis
         // a null game id.
         tvRoundId.addTextChangedListener(new Race17TextWatcher(this));
         gameId = getArguments().getString("game_id");
-        binding.setBookText(getArguments().getString("game_name"));
+        binding.setHeaderText(getArguments().getString("game_name"));
         binding.setClickListener(this);
         binding.setStatusInfo(stateObservable);
 
