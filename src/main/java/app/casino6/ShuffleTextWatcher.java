@@ -2,7 +2,6 @@ package app.casino6;
 
 import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -28,9 +27,8 @@ public final class ShuffleTextWatcher implements TextWatcher {
         // branch runs every time.
         if (this.owner.shuffleCount == 0) {
             this.owner.binding.badgeIcon1.setImageResource(R.drawable.filled_deck);
-            // Handler() binds to the calling thread's looper; the body runs 2000 ms later on that
-            // thread.
-            new Handler().postDelayed((Runnable)new Runnable() {
+            // The owner's handler runs the body 2000 ms later; onDestroy cancels it if the table is gone.
+            this.owner.handler.postDelayed(this.owner.shuffleRunnable = (Runnable)new Runnable() {
                 @Override
                 public final void run() {
                     final TeenPattiThreeFragment owner = ShuffleTextWatcher.this.owner;

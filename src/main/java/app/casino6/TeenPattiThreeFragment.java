@@ -3,6 +3,7 @@ package app.casino6;
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,8 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
     public boolean flipEnabled;
     public MediaPlayer shufflePlayer;
     public int shuffleCount;
+    public final Handler handler = new Handler();
+    public Runnable shuffleRunnable;
     public final ArrayList tableHistory;
     public boolean paused;
     public ElasticImageView musicButton;
@@ -83,6 +86,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
     public final void onDestroy() {
         super.onDestroy();
         this.betState.release();
+        this.handler.removeCallbacks(this.shuffleRunnable);
         // musicPlayer is null until setupViews has run, hence the check.
         if (this.musicPlayer != null && this.musicPlayer.isPlaying()) {
             this.musicPlayer.stop();

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.apps.billy777.R;
@@ -565,7 +566,7 @@ public class FragmentVirtualTrapBinding extends ViewDataBinding {
         this.mGameData = value;
         TextView roundId = getRoot().findViewById(R.id.table_header_tv_round_id);
         if (roundId != null && value instanceof TeenPatti20Data && ((TeenPatti20Data) value).data != null) {
-            roundId.setText(String.valueOf(((TeenPatti20Data) value).data.mid));
+            TextViewBindingAdapter.setText(roundId, String.valueOf(((TeenPatti20Data) value).data.mid));
         }
         requestRebind();
     }

@@ -2,6 +2,7 @@ package app.melvirel;
 
 import android.annotation.SuppressLint;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
     public MediaPlayer winnerPlayer, flipPlayer, shufflePlayer;
     public int shuffleCountdown = 2;
+    public final Handler handler = new Handler();
+    public Runnable shuffleRunnable;
     public boolean canPlayWinSound = true;
     public boolean paused = false;
 
@@ -112,6 +115,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public final void onDestroy() {
         super.onDestroy();
         betManager.release();
+        handler.removeCallbacks(shuffleRunnable);
     }
 
     @Override

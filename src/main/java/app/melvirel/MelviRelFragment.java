@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,8 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
      * The number of counter changes before each shuffle animation.
      */
     public int shuffleCountdown = 2;
+    public final Handler handler = new Handler();
+    public Runnable shuffleRunnable;
     public static final int initialIndex = 0;
     public final ArrayList<ButtonListData.Data.T1> buttonList = new ArrayList<>();
 
@@ -71,6 +74,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
     public final void onDestroy() {
         super.onDestroy();
         betManager.release();
+        handler.removeCallbacks(shuffleRunnable);
 
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();

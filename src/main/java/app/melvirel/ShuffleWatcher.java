@@ -2,7 +2,6 @@ package app.melvirel;
 
 import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -35,7 +34,7 @@ public final class ShuffleWatcher implements TextWatcher {
         // is not reset here, so every later change at zero shuffles again.
         if (this.table.shuffleCountdown == 0) {
             this.table.binding.ivLeft.setImageResource(R.drawable.filled_deck);
-            new Handler().postDelayed(new Runnable() {
+            this.table.handler.postDelayed(this.table.shuffleRunnable = new Runnable() {
 
                 public final void run() {
                     // No sound while the fragment is paused, even if sound is enabled.

@@ -2,7 +2,6 @@ package app.melvirel;
 
 import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -34,9 +33,8 @@ public final class ShuffleWatcherAlt implements TextWatcher {
         // At zero the shuffle runs on every later change, because the countdown is never restored.
         if (this.table.shuffleCountdown == 0) {
             this.table.binding.cardConstraint.setImageResource(R.drawable.filled_deck);
-            // The delayed task keeps running even if the fragment goes away before the 2000 ms are
-            // up.
-            new Handler().postDelayed(new Runnable() {
+            // Kept on the fragment so onDestroy can cancel it before the 2000 ms are up.
+            this.table.handler.postDelayed(this.table.shuffleRunnable = new Runnable() {
 
                 public final void run() {
                     if (!ShuffleWatcherAlt.this.table.paused && CasinoPrefs.getSoundEnabled()) {

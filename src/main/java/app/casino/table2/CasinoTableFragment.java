@@ -2,6 +2,7 @@ package app.casino.table2;
 
 import android.annotation.SuppressLint;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
      * Counts down on round changes in DeckShuffleWatcher; at zero the shuffle animation plays.
      */
     public int remainingShuffles = 2;
+    public final Handler handler = new Handler();
+    public Runnable shuffleRunnable;
     /**
      * Read by the delayed shuffle task so no sound starts while the fragment is paused.
      */
@@ -66,6 +69,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         super.onDestroy();
         // Releases the repository before stopping the music.
         roundObservable.release();
+        handler.removeCallbacks(shuffleRunnable);
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }

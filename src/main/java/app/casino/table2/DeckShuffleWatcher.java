@@ -1,7 +1,6 @@
 package app.casino.table2;
 
 import android.media.MediaPlayer;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -38,7 +37,7 @@ public final class DeckShuffleWatcher implements TextWatcher {
             host.binding.ivIcon6.setImageResource(R.drawable.filled_deck);
             // Waits 2000 ms so the filled deck stays visible before the shuffle sound and
             // animation.
-            new Handler().postDelayed(new Runnable() {
+            host.handler.postDelayed(host.shuffleRunnable = new Runnable() {
                 @Override
                 public final void run() {
                     // The sound is skipped while the fragment is paused or when sound is off, but

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,6 +69,8 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
      * Rounds left before the shuffle animation plays; the watcher lowers it on each round change.
      */
     public int shuffleCount = 2;
+    public final Handler handler = new Handler();
+    public Runnable shuffleRunnable;
 
     public MediaPlayer shufflePlayer;
     public MediaPlayer flipPlayer;
@@ -76,6 +79,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public final void onDestroy() {
         super.onDestroy();
         observable.release();
+        handler.removeCallbacks(shuffleRunnable);
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }

@@ -2,7 +2,6 @@ package app.casino.ui4;
 
 import com.bumptech.glide.Glide;
 import android.media.MediaPlayer;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -38,7 +37,7 @@ public final class ShuffleTextWatcher implements TextWatcher {
             this.fragment.binding.ivVideoIcon.setImageResource(R.drawable.filled_deck);
             // The shuffle runs two seconds after the round changes, and while it waits the left
             // icon shows the filled deck.
-            new Handler().postDelayed(new Runnable() {
+            this.fragment.handler.postDelayed(this.fragment.shuffleRunnable = new Runnable() {
                 @Override
                 public final void run() {
                     // Reads pause and sound state when the delay ends, not when the round changed.
