@@ -496,9 +496,9 @@ final class CasinoApi {
         for (JsonObject m : objs(arr(ev, "markets"))) {
             markets.add(SportsApi.market(ev, m));
         }
-        // Super Over plays rounds of its own: the round id is its gmid, and its market is the round's bookmaker on the
+        // Super Over and 5Five Cricket play rounds of their own: the round id is its gmid, and its market is the round's bookmaker on the
         // table's teams (the sheet reads a cricket table's prices as decimal odds), suspended once betting closes
-        boolean rounds = t.gtype.equals("superover");
+        boolean rounds = t.gtype.matches("superover|cricketv3");
         if (rounds) {
             JsonObject m = SportsApi.market(ev, o("mid", t.mid, "mname", "Bookmaker", "gtype", "match1", "min", d(t.def, "min"),
                     "max", d(t.def, "max"), "sno", 1, "runners", arr(t.def, "runners")));

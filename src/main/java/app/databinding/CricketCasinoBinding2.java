@@ -266,7 +266,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
             }
 
                 // A null lt unboxes to 0 and shows as "0"; a missing t1 leaves gmid at 0, which
-                // the header title shows as "0".
+                // the header's round id shows as "0".
                 int cricketDataDataT1LtUnboxed = ViewDataBinding.safeUnbox(cricketDataDataT1Lt);
                 cricketDataDataT1GmidString = java.lang.String.valueOf(cricketDataDataT1Gmid);
                 cricketDataDataT1LtString = java.lang.String.valueOf(cricketDataDataT1LtUnboxed);
@@ -326,7 +326,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         if ((dirtyFlags & 0x82L) != 0) {
 
             this.cricket5TickerView.setText(cricketDataDataT1LtString);
-            this.tableHeaderBinding.setTitle(cricketDataDataT1GmidString);
+            this.tableHeaderBinding.setRoundId(cricketDataDataT1GmidString);
             this.cricket5Scroll.setVisibility(cricketDataJavaLangObjectNullViewVISIBLEViewGONE);
             this.cricket5VideoCard.setVisibility(cricketDataJavaLangObjectNullViewVISIBLEViewGONE);
         }
@@ -343,7 +343,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            this.tableHeaderBinding.setSubtitle(title);
+            this.tableHeaderBinding.setTitle(title);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 

@@ -180,8 +180,8 @@ public class TableRoundsTest {
             close(table);
         }
         Fragment table = app.open("cricketv3", "cricketv3");
-        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(table.requireView(), "1.85")));
-        touch(table, root -> Touch.find(root, "1.85"));
+        MatchDetailJobTest.waitFor(() -> assertNotNull(Touch.find(table.requireView(), "1.98")));
+        touch(table, root -> Touch.find(root, "1.98"));
         DialogFragment sheet = (DialogFragment) table.getChildFragmentManager().findFragmentByTag("Dialog");
         assertNotNull("bet sheet", sheet);
         float exposure = app.exposure();
@@ -197,6 +197,6 @@ public class TableRoundsTest {
         Touch.laidOut(bets.requireView());
         CasinoTableHarness.frames();
         View rows = Touch.laidOut(bets.requireView());
-        assertNotNull("5Five Cricket my bets lists the bet; " + CasinoTableHarness.lists(rows), Touch.find(rows, "Alpha XI"));
+        assertNotNull("5Five Cricket my bets lists the bet; " + CasinoTableHarness.lists(rows), Touch.find(rows, "Team A"));
     }
 }

@@ -155,8 +155,14 @@ public class TableControlsImagesTest {
 
     @Test
     public void theMatchSheetsOddsButtonsShowAndStepTheOdds() throws Exception {
-        Fragment cricket = app.openOnBackStack("cricketv3");
-        RecyclerView markets = cricket.requireView().findViewById(R.id.cricket5_rv_list);
+        // A cricket match's match odds (5Five Cricket's round serves a bookmaker, whose sheet keeps its odds).
+        Fragment main = MatchDetailJobTest.openMatch(app.activity, MatchDetailJobTest.ETID, MatchDetailJobTest.GMID);
+        Fragment[] cricket = new Fragment[1];
+        MatchDetailJobTest.waitFor(() -> {
+            cricket[0] = main.getChildFragmentManager().findFragmentByTag("Detail");
+            assertTrue(cricket[0] != null && cricket[0].getView() != null);
+        });
+        RecyclerView markets = cricket[0].requireView().findViewById(R.id.match_detail_rv_market_list);
         MatchDetailJobTest.waitFor(() -> assertTrue(MatchDetailJobTest.marketRows(markets).contains("1.85")));
         // Scrolled to the price as a user scrolls to it (again if a poll moved the rows meanwhile), then touched.
         View price = null;
@@ -169,7 +175,7 @@ public class TableControlsImagesTest {
         }
         Touch.tap(price);
         CasinoTableHarness.frames();
-        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) cricket.getChildFragmentManager().findFragmentByTag("Dialog");
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) cricket[0].getChildFragmentManager().findFragmentByTag("Dialog");
         View window = window(sheet);
         ((EditText) window.findViewById(R.id.match_place_bet_et_amount)).setText("100");
         TextView odds = window.findViewById(R.id.match_place_bet_tv_odds);

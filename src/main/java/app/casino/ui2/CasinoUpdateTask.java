@@ -749,10 +749,10 @@ public final class CasinoUpdateTask implements Runnable
                             }
                         }
                     }
-                    // Notifies by size only when the market count equals the previous selection.
-                    // Otherwise the adapter does a full refresh.
+                    // The rows are bound again (a new round's prices and ids) when the market count
+                    // equals the previous selection. Otherwise the adapter does a full refresh.
                     if (!fragment.marketItems.isEmpty() && fragment.marketItems.size() == fragment.selectedItems.size()) {
-                        fragment.marketAdapter.notifyItemInserted(fragment.marketItems.size());
+                        fragment.marketAdapter.notifyItemRangeChanged(0, fragment.marketItems.size());
                     } else {
                         fragment.marketAdapter.notifyDataSetChanged();
                     }
