@@ -505,6 +505,12 @@ final class CasinoApi {
             m.addProperty("gscode", left > 3 ? 1 : 0);
             m.addProperty("status", left > 3 ? "OPEN" : "SUSPENDED");
             markets = a(m);
+            // 5Five Cricket keeps the match's fancy markets beside its round's bookmaker
+            for (JsonObject f : objs(arr(ev, "markets"))) {
+                if (t.gtype.equals("cricketv3") && !s(f, "gtype").startsWith("match")) {
+                    markets.add(SportsApi.market(ev, f));
+                }
+            }
         }
         return ok(o("t1", o("gtype", t.gtype, "cname", s(t.def, "gname"), "gtv", 0, "iscc", 1, "tv", false,
                 "cid", 0, "stime", State.now(), "ft", t.secs, "lt", left, "f", false, "ename", s(ev, "ename"),

@@ -324,7 +324,8 @@ final class SportsApi {
     private static Object placeBet(Req r) {
         User u = r.user;
         long gmid = r.lng("gmid");
-        JsonObject e = state.event(gmid);
+        // a fancy market that a cricket table serves beside its round stands on its match
+        JsonObject e = state.event(gmid) != null ? state.event(gmid) : state.eventOfMarket(r.lng("mid"));
         JsonObject m = state.market(r.lng("mid"));
         if (e == null && state.tables.containsKey(r.str("sgtype"))) {
             // a cricket table's own round (Super Over's gmid is its round id): the bet stands on the round

@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.casino.placebet.PlaceBetSheet3;
+import app.zennevik.ZenneVikDialog;
 import casino.dialogs.CasinoRulesDialog;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 import app.casino2.CasinoTableHarness;
@@ -34,9 +35,9 @@ import testing.Touch;
 
 /**
  * 5Five Cricket (job 5.36) and Super Over (5.37): each opens from MainDetailFragment with the match-style
- * markets of getcricketv3data (its round's bookmaker), a price opens PlaceBetSheet3 (empty stake: "Please Enter Amount!"; a stake
+ * markets of getcricketv3data (its round's bookmaker; 5Five Cricket's also the match's fancy), a price opens PlaceBetSheet3 (empty stake: "Please Enter Amount!"; a stake
  * is booked through placebetcricketv3 and held as exposure), and the socket scorecard shows the feed.
- * Also the virtual-cricket rules inside a match (3.11).
+ * A fancy market's nation opens its run book (zennevik). Also the virtual-cricket rules inside a match (3.11).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -137,6 +138,23 @@ public class CricketCasinoJobTest {
         Touch.tapText(screen, "1.98");
         CasinoTableHarness.frames();
         assertNotNull("bet sheet", table.getChildFragmentManager().findFragmentByTag("Dialog"));
+    }
+
+    @Test
+    public void aFancyNationOpensItsRunBook() throws InterruptedException {
+        Fragment table = app.open("cricketv3", "cricketv3");
+        RecyclerView markets = table.requireView().findViewById(R.id.cricket5_rv_list);
+        View[] nation = new View[1];
+        MatchDetailJobTest.waitFor(() -> {
+            MatchDetailJobTest.marketRows(markets);
+            nation[0] = markets.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_nation);
+            if (nation[0] == null) {
+                nation[0] = markets.findViewById(R.id.row_item_detail_market_back_lay_fancy_tv_nation);
+            }
+            assertNotNull(nation[0]);
+        });
+        nation[0].performClick();
+        MatchDetailJobTest.waitFor(() -> assertNotNull(CasinoTableHarness.shown(table, ZenneVikDialog.class)));
     }
 
     @Test
