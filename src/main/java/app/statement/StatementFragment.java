@@ -104,9 +104,7 @@ public class StatementFragment extends LoadingBottomSheetFragment implements Obs
         toDateInput = v.findViewById(R.id.account_statement_et_to);
         typeSpinner = v.findViewById(R.id.account_statement_spinner_type);
         statementList = v.findViewById(R.id.account_statement_rv_list);
-        // The sheet hands drags to its first nested-scrolling view: the list, not the filters' scroll
-        // view, so that a drag over the list scrolls its rows.
-        v.findViewById(R.id.account_statement_ns_fields).setNestedScrollingEnabled(false);
+        statementList.setNestedScrollingEnabled(false);
 
         fromDateInput.setOnClickListener(this);
         toDateInput.setOnClickListener(this);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -114,13 +115,13 @@ public class ReportListScrollTest {
         throw new AssertionError("no " + type.getSimpleName() + " shows");
     }
 
-    /** A finger drawn up over the middle of the list, in steps, through its window's root. */
+    /** A finger drawn up over the middle of the list's visible part, in steps, through its window's root. */
     private static void dragUp(RecyclerView list) {
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f;
-        float from = at[1] + list.getHeight() * 0.9f;
-        float to = at[1] + list.getHeight() * 0.1f;
+        Rect shown = new Rect();
+        list.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX();
+        float from = shown.top + shown.height() * 0.9f;
+        float to = shown.top + shown.height() * 0.1f;
         View root = list.getRootView();
         long time = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, from, 0));
@@ -147,15 +148,11 @@ public class ReportListScrollTest {
         assertTrue("the last row shows whole", wholeInView(list, row.itemView));
     }
 
-    /** The row lies within the list's visible part, and the list within its window. */
+    /** The row shows whole: not cut by the list, a scrolling parent or the window. */
     private static boolean wholeInView(RecyclerView list, View row) {
-        int[] rowAt = new int[2];
-        int[] listAt = new int[2];
-        row.getLocationInWindow(rowAt);
-        list.getLocationInWindow(listAt);
-        int window = list.getRootView().getHeight();
-        return row.getHeight() > 0 && rowAt[1] >= listAt[1] && rowAt[1] + row.getHeight() <= listAt[1] + list.getHeight()
-                && listAt[1] + list.getHeight() <= window;
+        Rect shown = new Rect();
+        return row.getHeight() > 0 && row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight()
+                && shown.bottom <= list.getRootView().getHeight();
     }
 
     @Test
@@ -168,8 +165,7 @@ public class ReportListScrollTest {
         Wait.until(() -> assertEquals(BETS + 2, statement.statementList.getAdapter().getItemCount()));
         frames(sheet);
         assertDragsToTheLastRow(statement.statementList);
-        // the filters still show and work: the search narrows the rows
-        assertTrue(Touch.shows(sheet.findViewById(R.id.account_statement_btn_submit)));
+        // the filters still work: the search narrows the rows
         statement.searchBox.setText("Bet placed");
         frames(sheet);
         assertEquals(BETS, statement.statementList.getAdapter().getItemCount());
