@@ -83,13 +83,16 @@ public class RoundDetailDialogTest {
         return sheet;
     }
 
-    /** Scrolls a list to its row and touches the row's view id on the laid-out screen. */
+    /** Scrolls a list (or the sheet that holds it) to its row and touches the row's view id on the laid-out screen. */
     private static void tapRow(RecyclerView list, int position, int id) {
         list.scrollToPosition(position);
         Touch.laidOut(list);
         idle();
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position, row);
+        row.itemView.requestRectangleOnScreen(new Rect(0, 0, row.itemView.getWidth(), row.itemView.getHeight()), true);
+        Touch.laidOut(list);
+        idle();
         Touch.tap(row.itemView.getId() == id ? row.itemView : row.itemView.findViewById(id));
         idle();
     }
