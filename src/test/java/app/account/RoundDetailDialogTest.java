@@ -1,5 +1,6 @@
 package app.account;
 
+import static app.casino2.CasinoTableHarness.endRound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,7 +33,6 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.Map;
 
 import app.account.ui.CasinoResultsFragment;
 import app.casino.report.Teen20ReportFragment;
@@ -45,7 +45,6 @@ import app.statement.StatementFragment;
 import app.statement2.AccountStatementDialog;
 import app.statement2.RouletteDetailDialog;
 import app.statement2.StatementDetailFragment;
-import stubserver.StubServer;
 import testing.TestApp;
 import testing.Touch;
 
@@ -113,20 +112,6 @@ public class RoundDetailDialogTest {
             }
         }
         return null;
-    }
-
-    /** Ends a table's current round now, as its timer would: the next request settles it. */
-    @SuppressWarnings("unchecked")
-    private static void endRound(String gtype) throws Exception {
-        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
-        tables.setAccessible(true);
-        Object table = ((Map<String, Object>) tables.get(state)).get(gtype);
-        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
-        endsAt.setAccessible(true);
-        endsAt.setLong(table, System.currentTimeMillis() - 1);
     }
 
     private void bet(int sid, int amount) {

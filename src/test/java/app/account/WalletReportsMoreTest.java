@@ -1,5 +1,6 @@
 package app.account;
 
+import static app.casino2.CasinoTableHarness.endRound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,6 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.Map;
 
 import api.ApiService;
 import app.prefs.ThemePrefs;
@@ -125,20 +125,6 @@ public class WalletReportsMoreTest {
             }
         }
         return false;
-    }
-
-    /** Ends a table's current round now, as its timer would: the next request settles it. */
-    @SuppressWarnings("unchecked")
-    private static void endRound(String gtype) throws Exception {
-        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
-        tables.setAccessible(true);
-        Object table = ((Map<String, Object>) tables.get(state)).get(gtype);
-        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
-        endsAt.setAccessible(true);
-        endsAt.setLong(table, System.currentTimeMillis() - 1);
     }
 
     /** 6.2: the statement row of a Dragon Tiger round the server settled opens the round with its header. */

@@ -1,12 +1,13 @@
 package app.binding;
 
+import static app.casino2.CasinoTableHarness.endRound;
+import static app.casino2.CasinoTableHarness.frames;
+import static app.casino2.CasinoTableHarness.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,12 +15,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
-import com.apps.project5.network.model.dcasino.DCasinoTableListData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.views.main.MainActivity;
 
@@ -31,19 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import api.ApiService;
 import app.casino.placebet.PlaceBetSheet;
-import app.casino.ui5.CasinoListFragment;
-import app.casino.ui5.CasinoMainFragment;
-import app.casino.ui5.CasinoSearchFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -79,7 +72,7 @@ public class TableRoundNamesTest {
     @Test
     public void sixPlayerPokerTakesATypedBetInALaterRound() throws Exception {
         MainActivity main = TestApp.main();
-        Fragment table = open(main, lobby(main), "Other Tables", "6 Player Poker");
+        Fragment table = open(main, "Other Tables", null, "6 Player Poker");
         View screen = main.getWindow().getDecorView();
         long first = round("poker6").mid;
         endRound("poker6");
@@ -108,10 +101,9 @@ public class TableRoundNamesTest {
     @Test
     public void pokerRaceAndVirtualDragonTigerShowTheirNamesInTheHeader() {
         MainActivity main = TestApp.main();
-        CasinoMainFragment lobby = lobby(main);
         for (String[] game : new String[][]{{"poker20", "Other Tables", "Poker 20-20"},
                 {"race17", "Other Tables", "Race to 17"}, {"vdt20", "Virtual Casino", "Virtual 20-20 Dragon Tiger"}}) {
-            View view = open(main, lobby, game[1], game[2]).requireView();
+            View view = open(main, game[1], null, game[2]).requireView();
             View header = view.findViewById(R.id.vcasino_table_header_cl_title);
             View title = Touch.find(header, game[2]);
             assertNotNull(game[0] + " shows its name as the header's title", title);
@@ -120,45 +112,6 @@ public class TableRoundNamesTest {
                     && String.valueOf(round(game[0]).mid).contentEquals(roundId.getText()));
             back(main);
         }
-    }
-
-    /** From the main screen: the drawer's Casino. */
-    private static CasinoMainFragment lobby(MainActivity main) {
-        View screen = main.getWindow().getDecorView();
-        frames(screen);
-        Touch.tap(main.findViewById(R.id.header_ll_drawer));
-        frames(screen);
-        Touch.tapText(main.categoryTabs, "Casino");
-        frames(screen);
-        return (CasinoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
-    }
-
-    /** From the lobby: its tab (Other Tables, Virtual Casino), the search for name and its tile. */
-    private static Fragment open(MainActivity main, CasinoMainFragment lobby, String tabName, String name) {
-        View screen = main.getWindow().getDecorView();
-        Touch.tapText(lobby.binding.itemList, tabName);
-        frames(screen);
-        CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
-        Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
-        frames(screen);
-        tab.searchEditText.setText(name);
-        frames(screen);
-        CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
-        // The search also finds longer names (Virtual 20-20 Dragon Tiger Lion): the tile of this name.
-        View tile = null;
-        for (int i = 0; i < tables.casinoList.getChildCount(); i++) {
-            View card = tables.casinoList.getChildAt(i).findViewById(R.id.row_item_dcasino_banners_cv_casino);
-            if (name.equals(((DCasinoTableListData.Data.T1) card.getTag()).gname)) {
-                tile = card;
-            }
-        }
-        assertNotNull(name + "'s tile", tile);
-        Touch.tap(tile);
-        frames(screen);
-        frames(screen);
-        Fragment table = main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
-        assertNotNull(name, table);
-        return table;
     }
 
     /** The back key, as a user leaves a table for the lobby. */
@@ -178,19 +131,6 @@ public class TableRoundNamesTest {
 
     private static float exposure(ApiService api) {
         return Math.abs(Float.parseFloat(api.userdata(new HashMap<>()).blockingGet().data.exp));
-    }
-
-    /** Ends a table's current round now, as its timer would: the next request settles it and opens the next. */
-    @SuppressWarnings("unchecked")
-    private static void endRound(String gtype) throws Exception {
-        java.lang.reflect.Field state = StubServer.class.getDeclaredField("state");
-        state.setAccessible(true);
-        java.lang.reflect.Field tables = state.getType().getDeclaredField("tables");
-        tables.setAccessible(true);
-        Object table = ((Map<String, Object>) tables.get(state.get(null))).get(gtype);
-        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
-        endsAt.setAccessible(true);
-        endsAt.setLong(table, System.currentTimeMillis() - 1);
     }
 
     private static <T extends Fragment> T under(Fragment parent, Class<T> type) {
@@ -216,23 +156,5 @@ public class TableRoundNamesTest {
             }
         }
         return null;
-    }
-
-    private static Fragment page(ViewPager pager) {
-        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-    }
-
-    /** A few frames: the window is laid out at the display's size and drawn, and what is due runs. */
-    private static void frames(View screen) {
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 8; i++) {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, width, height);
-            screen.draw(canvas);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
     }
 }

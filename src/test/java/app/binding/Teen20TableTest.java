@@ -1,5 +1,7 @@
 package app.binding;
 
+import static app.casino2.CasinoTableHarness.field;
+import static app.casino2.CasinoTableHarness.stateTable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -139,17 +141,8 @@ public class Teen20TableTest extends LiveTableHarness {
 
     /** The stand-in's table ends its round now and nine more after it (as its clock would). */
     private static void settleTenRounds(String gtype) throws Exception {
-        java.lang.reflect.Field stateField = stubserver.StubServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
-        tables.setAccessible(true);
-        Object table = ((java.util.Map<?, ?>) tables.get(state)).get(gtype);
-        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
-        java.lang.reflect.Field secs = table.getClass().getDeclaredField("secs");
-        endsAt.setAccessible(true);
-        secs.setAccessible(true);
-        endsAt.setLong(table, System.currentTimeMillis() - 9_500L * secs.getInt(table));
+        Object table = stateTable(gtype);
+        field(table, "endsAt").setLong(table, System.currentTimeMillis() - 9_500L * field(table, "secs").getInt(table));
     }
 
     /** The last-results strip under the view (the list the app's LastResultsAdapter fills). */

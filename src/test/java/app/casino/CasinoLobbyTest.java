@@ -1,19 +1,18 @@
 package app.casino;
 
+import static app.casino2.CasinoTableHarness.frames;
+import static app.casino2.CasinoTableHarness.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.TestApp.shown;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -28,11 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import app.casino.ui5.CasinoListFragment;
 import app.casino.ui5.CasinoMainFragment;
@@ -138,27 +135,5 @@ public class CasinoLobbyTest {
         assertTrue(detail.getChildFragmentManager().findFragmentByTag("Detail") instanceof OneDayResultsFragment);
         // Its round's options.
         assertNotNull(Touch.find(screen, "A.Amar"));
-    }
-
-    /** The page a pager shows now. */
-    private static Fragment page(ViewPager pager) {
-        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-    }
-
-    /**
-     * A few frames: the screen is laid out at the display's size and drawn (a pager moves to its page as it
-     * draws), and what is due runs.
-     */
-    private static void frames(View screen) {
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 8; i++) {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, width, height);
-            screen.draw(canvas);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
     }
 }

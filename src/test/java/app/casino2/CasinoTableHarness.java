@@ -1,8 +1,11 @@
 package app.casino2;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -10,15 +13,26 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.apps.billy777.R;
 import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.dcasino.DCasinoTableListData;
+import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MainDetailFragment;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
+import app.casino.ui5.CasinoListFragment;
+import app.casino.ui5.CasinoMainFragment;
+import app.casino.ui5.CasinoSearchFragment;
 import app.ui.helpers.UiUtils;
 import testing.TestApp;
+import testing.Touch;
 
 /**
  * What the live-table tests share: the logged-in start of TestApp (start(), stop(), api, activity; the
@@ -188,16 +202,94 @@ public final class CasinoTableHarness extends TestApp {
     }
 
     /** Brings the stand-in's table to the end of its current round's betting: a few seconds are left, bets are closed. */
-    @SuppressWarnings("unchecked")
     public static void closeBetting(String gtype) throws Exception {
+        Object table = stateTable(gtype);
+        field(table, "endsAt").setLong(table, System.currentTimeMillis() + 3500);
+    }
+
+    /** Ends the stand-in's current round of the game: its next poll settles it and deals the next. */
+    public static void endRound(String gtype) throws Exception {
+        Object table = stateTable(gtype);
+        field(table, "endsAt").setLong(table, System.currentTimeMillis() - 1);
+    }
+
+    /** The stand-in's table of the game (its round id and the time its betting ends). */
+    @SuppressWarnings("unchecked")
+    public static Object stateTable(String gtype) throws Exception {
         java.lang.reflect.Field stateField = stubserver.StubServer.class.getDeclaredField("state");
         stateField.setAccessible(true);
         Object state = stateField.get(null);
         java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
         tables.setAccessible(true);
-        Object table = ((java.util.Map<String, Object>) tables.get(state)).get(gtype);
-        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
-        endsAt.setAccessible(true);
-        endsAt.setLong(table, System.currentTimeMillis() + 3500);
+        return ((java.util.Map<String, Object>) tables.get(state)).get(gtype);
+    }
+
+    public static java.lang.reflect.Field field(Object table, String name) throws Exception {
+        java.lang.reflect.Field f = table.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /**
+     * Opens a casino table from the main screen by touch: the drawer's Casino (unless the lobby shows), the lobby's
+     * tab (and its inner tab, if named), the search, and the tile of exactly that name.
+     */
+    public static Fragment open(MainActivity main, String lobbyTab, String tabName, String name) {
+        View screen = main.getWindow().getDecorView();
+        frames(screen);
+        if (!(main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout) instanceof CasinoMainFragment)) {
+            Touch.tap(main.findViewById(R.id.header_ll_drawer));
+            frames(screen);
+            Touch.tapText(main.categoryTabs, "Casino");
+            frames(screen);
+        }
+        CasinoMainFragment lobby = (CasinoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
+        Touch.tapText(lobby.binding.itemList, lobbyTab);
+        frames(screen);
+        CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
+        if (tabName != null) {
+            Touch.tapText(tab.tabLayout, tabName);
+            frames(screen);
+        }
+        if (!Touch.shows(tab.searchEditText)) {
+            Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
+            frames(screen);
+        }
+        tab.searchEditText.setText(name);
+        frames(screen);
+        CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
+        // The search also finds longer names (Virtual 20-20 Dragon Tiger Lion): the tile of this name.
+        View tile = null;
+        for (int i = 0; i < tables.casinoList.getChildCount(); i++) {
+            View card = tables.casinoList.getChildAt(i).findViewById(R.id.row_item_dcasino_banners_cv_casino);
+            if (name.equals(((DCasinoTableListData.Data.T1) card.getTag()).gname)) {
+                tile = card;
+            }
+        }
+        assertNotNull(name + "'s tile", tile);
+        Touch.tap(tile);
+        frames(screen);
+        Fragment table = main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
+        assertNotNull(name, table);
+        return table;
+    }
+
+    /** The page a pager shows now. */
+    public static Fragment page(ViewPager pager) {
+        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+    }
+
+    /** A few frames: the window is laid out at the display's size and drawn, and what is due runs. */
+    public static void frames(View screen) {
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        int height = screen.getResources().getDisplayMetrics().heightPixels;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 8; i++) {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, width, height);
+            screen.draw(canvas);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 }

@@ -1,24 +1,24 @@
 package app.casino2;
 
+import static app.casino2.CasinoTableHarness.field;
+import static app.casino2.CasinoTableHarness.frames;
+import static app.casino2.CasinoTableHarness.open;
+import static app.casino2.CasinoTableHarness.stateTable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
-import com.apps.project5.views.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,16 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
-import java.util.concurrent.TimeUnit;
 
 import api.ApiService;
 import app.casino.placebet.PlaceBetSheet;
-import app.casino.ui5.CasinoListFragment;
-import app.casino.ui5.CasinoMainFragment;
-import app.casino.ui5.CasinoSearchFragment;
 import app.databinding.TeenPatti20BindingImpl2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -73,7 +68,7 @@ public class ChoiceLabelsTimerTest {
     /** Yes and No name their rate panels; 100 on each side of a round brings 198 back on the side that wins. */
     @Test
     public void threeCardJudgementPanelsReadYesAndNoAndAWonBetPaysItsRate() throws Exception {
-        Fragment table = open("3 Cards Judgement");
+        Fragment table = open(TestApp.main(), "Other Tables", null, "3 Cards Judgement");
         View view = table.requireView();
         TeenPatti20BindingImpl2 binding = (TeenPatti20BindingImpl2) ((threecard.ThreeCardJudgementFragment) table).binding;
         View yes = Touch.find(view, "Yes");
@@ -101,7 +96,7 @@ public class ChoiceLabelsTimerTest {
     /** Andar names the first card row and Bahar the second, each just above its row. */
     @Test
     public void andarBahar50CardsRowsReadAndarAndBahar() {
-        View view = open("Andar Bahar 50 Cards").requireView();
+        View view = open(TestApp.main(), "Other Tables", null, "Andar Bahar 50 Cards").requireView();
         View andarRow = view.findViewById(R.id.ab_rv_andar_list);
         View baharRow = view.findViewById(R.id.ab_rv_bahar_list);
         andarRow.requestRectangleOnScreen(new Rect(0, 0, andarRow.getWidth(), andarRow.getHeight()), true);
@@ -118,7 +113,7 @@ public class ChoiceLabelsTimerTest {
     /** The timer is a bar whose filled part is the time left of the round: it shrinks as the round runs. */
     @Test
     public void race17TimerBarShrinksAsTheRoundRuns() throws Exception {
-        Fragment table = open("Race to 17");
+        Fragment table = open(TestApp.main(), "Other Tables", null, "Race to 17");
         View screen = table.requireView().getRootView();
         Object round = stateTable("race17");
         field(round, "endsAt").setLong(round, System.currentTimeMillis() + 25_000);
@@ -161,63 +156,5 @@ public class ChoiceLabelsTimerTest {
 
     private static float balance(ApiService api) {
         return Float.parseFloat(api.userdata(new HashMap<>()).blockingGet().data.bal);
-    }
-
-    /** From the launcher: logged in through the sheet, the drawer's Casino, Other Tables, the tile of the table named name. */
-    private static Fragment open(String name) {
-        MainActivity main = TestApp.main();
-        View screen = main.getWindow().getDecorView();
-        frames(screen);
-        Touch.tap(main.findViewById(R.id.header_ll_drawer));
-        frames(screen);
-        Touch.tapText(main.categoryTabs, "Casino");
-        frames(screen);
-        CasinoMainFragment lobby = (CasinoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
-        Touch.tapText(lobby.binding.itemList, "Other Tables");
-        frames(screen);
-        CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
-        Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
-        frames(screen);
-        tab.searchEditText.setText(name);
-        frames(screen);
-        CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
-        Touch.tap(tables.casinoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_dcasino_banners_cv_casino));
-        frames(screen);
-        return main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
-    }
-
-    /** The stand-in's table of the game (its round id and the time its betting ends). */
-    @SuppressWarnings("unchecked")
-    private static Object stateTable(String gtype) throws Exception {
-        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
-        tables.setAccessible(true);
-        return ((java.util.Map<String, Object>) tables.get(state)).get(gtype);
-    }
-
-    private static java.lang.reflect.Field field(Object table, String name) throws Exception {
-        java.lang.reflect.Field f = table.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
-    private static Fragment page(ViewPager pager) {
-        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-    }
-
-    /** A few frames: the window is laid out at the display's size and drawn, and what is due runs. */
-    private static void frames(View screen) {
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 8; i++) {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, width, height);
-            screen.draw(canvas);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
     }
 }

@@ -1,12 +1,13 @@
 package app.casino2;
 
+import static app.casino2.CasinoTableHarness.endRound;
+import static app.casino2.CasinoTableHarness.frames;
+import static app.casino2.CasinoTableHarness.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -17,7 +18,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -31,15 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
-
-import app.casino.ui5.CasinoListFragment;
-import app.casino.ui5.CasinoMainFragment;
-import app.casino.ui5.CasinoSearchFragment;
 import app.lucky7.LastResultsFragment;
 import casino.dialogs.CasinoInactivityDialog;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -76,7 +68,7 @@ public class InactivityDialogTextTest {
     @Test
     public void afterTenRoundsWithoutABetTheDialogSaysTheVideoPausedAboveItsButtons() throws Exception {
         MainActivity main = TestApp.main();
-        Fragment table = open(main, "Teen Patti", "20-20 Teen Patti");
+        Fragment table = open(main, "Live Casino", "Teen Patti", "20-20 Teen Patti");
         assertTrue(table instanceof Teen20Fragment);
         for (int round = 0; round < 10; round++) {
             endRound("teen20");
@@ -111,7 +103,7 @@ public class InactivityDialogTextTest {
         View screen = main.getWindow().getDecorView();
         String[][] tables = {{"Lucky 7 - A", "lucky7"}, {"Lucky 7 - B", "lucky7eu"}, {"Lucky 7 - C", "lucky7eu2"}};
         for (String[] name : tables) {
-            LastResultsFragment table = (LastResultsFragment) open(main, "Lucky 7", name[0]);
+            LastResultsFragment table = (LastResultsFragment) open(main, "Live Casino", "Lucky 7", name[0]);
             assertEquals(name[1], table.gameId);
             View scroll = (View) table.resultsList.getParent().getParent();
             for (int i = 0; i < 6; i++) {
@@ -129,50 +121,6 @@ public class InactivityDialogTextTest {
             screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             frames(screen);
         }
-    }
-
-    /**
-     * The table named name from the lobby: the drawer's Casino (first time), Live Casino, the sub-tab, the
-     * name searched for and its tile touched.
-     */
-    private static Fragment open(MainActivity main, String tabName, String name) {
-        View screen = main.getWindow().getDecorView();
-        frames(screen);
-        if (!(main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout) instanceof CasinoMainFragment)) {
-            Touch.tap(main.findViewById(R.id.header_ll_drawer));
-            frames(screen);
-            Touch.tapText(main.categoryTabs, "Casino");
-            frames(screen);
-        }
-        CasinoMainFragment lobby = (CasinoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
-        Touch.tapText(lobby.binding.itemList, "Live Casino");
-        frames(screen);
-        CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
-        Touch.tapText(tab.tabLayout, tabName);
-        frames(screen);
-        if (!Touch.shows(tab.searchEditText)) {
-            Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
-            frames(screen);
-        }
-        tab.searchEditText.setText(name);
-        frames(screen);
-        CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
-        Touch.tap(tables.casinoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_dcasino_banners_cv_casino));
-        frames(screen);
-        return main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
-    }
-
-    /** The stand-in's current round of the table ends now, and its next starts. */
-    @SuppressWarnings("unchecked")
-    private static void endRound(String gtype) throws Exception {
-        Field state = StubServer.class.getDeclaredField("state");
-        state.setAccessible(true);
-        Field tables = state.getType().getDeclaredField("tables");
-        tables.setAccessible(true);
-        Object table = ((Map<String, Object>) tables.get(state.get(null))).get(gtype);
-        Field endsAt = table.getClass().getDeclaredField("endsAt");
-        endsAt.setAccessible(true);
-        endsAt.setLong(table, System.currentTimeMillis() - 1);
     }
 
     /** A finger's slow drag up the middle of the view, through its window's root. */
@@ -224,23 +172,5 @@ public class InactivityDialogTextTest {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
-    private static Fragment page(ViewPager pager) {
-        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-    }
-
-    /** A few frames: the window is laid out at the display's size and drawn, and what is due runs. */
-    private static void frames(View screen) {
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 8; i++) {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, width, height);
-            screen.draw(canvas);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
     }
 }

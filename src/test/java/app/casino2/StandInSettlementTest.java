@@ -1,5 +1,6 @@
 package app.casino2;
 
+import static app.casino2.CasinoTableHarness.endRound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,14 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Map;
-
 import app.casino.placebet.PlaceBetSheet;
 import app.casino.rules.SingleBetFragment;
 import app.statement2.AccountStatementDialog;
 import app.statement2.StatementDetailFragment;
 import app.zennevik.ZenneVikDialog;
-import stubserver.StubServer;
 import testing.Touch;
 
 /**
@@ -70,7 +68,7 @@ public class StandInSettlementTest {
     public void worliSingleBetOnTheRoundsDigitWinsNineTimesItsStake() throws Exception {
         Fragment table = app.open("worli", "worli");
         // a fresh round, to hold the ten bets
-        endRound();
+        endRound("worli");
         CasinoTableHarness.nextPoll();
         SingleBetFragment single = CasinoTableHarness.shown(table, SingleBetFragment.class);
         CasinoTableHarness.onScreen(table.requireView().getRootView());
@@ -80,7 +78,7 @@ public class StandInSettlementTest {
             stake(CasinoTableHarness.shown(single, PlaceBetSheet.class));
         }
         assertEquals("ten bets held", 2000f, app.exposure(), 0.01f);
-        endRound();
+        endRound("worli");
         for (int i = 0; i < 20 && app.exposure() > 0; i++) {
             CasinoTableHarness.nextPoll();
         }
@@ -141,19 +139,5 @@ public class StandInSettlementTest {
             }
         }
         return null;
-    }
-
-    /** Ends Worli's current round now, as its timer would: the next request settles it. */
-    @SuppressWarnings("unchecked")
-    private static void endRound() throws Exception {
-        java.lang.reflect.Field field = StubServer.class.getDeclaredField("state");
-        field.setAccessible(true);
-        Object state = field.get(null);
-        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
-        tables.setAccessible(true);
-        Object table = ((Map<String, Object>) tables.get(state)).get("worli");
-        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
-        endsAt.setAccessible(true);
-        endsAt.setLong(table, System.currentTimeMillis() - 1);
     }
 }

@@ -1,5 +1,6 @@
 package app.casino2;
 
+import static app.casino2.CasinoTableHarness.endRound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
 import java.util.function.Function;
 
 import app.casino.placebet.PlaceBetSheet;
@@ -34,7 +34,6 @@ import app.casino.rules.SingleBetFragment;
 import app.mymarket.MyMarketDialog;
 import casino.dialogs.CasinoMyBetsDialog;
 import sports.match.MatchDetailJobTest;
-import stubserver.StubServer;
 import testing.Touch;
 
 /**
@@ -58,20 +57,6 @@ public class TableRoundsTest {
     @After
     public void tearDown() {
         app.stop();
-    }
-
-    /** Ends a table's current round now, as its timer would: the next request settles it and opens the next. */
-    @SuppressWarnings("unchecked")
-    private static void endRound(String gtype) throws Exception {
-        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
-        tables.setAccessible(true);
-        Object table = ((Map<String, Object>) tables.get(state)).get(gtype);
-        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
-        endsAt.setAccessible(true);
-        endsAt.setLong(table, System.currentTimeMillis() - 1);
     }
 
     /** Leaves the table, as back does. */

@@ -1,5 +1,6 @@
 package app.casino2;
 
+import static app.casino2.CasinoTableHarness.endRound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -32,7 +33,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.Map;
 
 import app.casino.StatisticsDialog;
 import app.casino.ballbyball.BallByBallFragment;
@@ -85,20 +85,6 @@ public class TableSubPathsTest {
 
     private static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** Ends a table's current round now, as its timer would: the next request settles it. */
-    @SuppressWarnings("unchecked")
-    private static void endRound(String gtype) throws Exception {
-        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
-        tables.setAccessible(true);
-        Object table = ((Map<String, Object>) tables.get(state)).get(gtype);
-        java.lang.reflect.Field endsAt = table.getClass().getDeclaredField("endsAt");
-        endsAt.setAccessible(true);
-        endsAt.setLong(table, System.currentTimeMillis() - 1);
     }
 
     /** Each tapped Worli tab shows its page; on 56 Chart a number is looked up and its stake held. */

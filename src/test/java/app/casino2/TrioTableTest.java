@@ -1,22 +1,20 @@
 package app.casino2;
 
+import static app.casino2.CasinoTableHarness.frames;
+import static app.casino2.CasinoTableHarness.open;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.model.TeenPatti20Data;
-import com.apps.project5.views.main.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -26,16 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import app.casino.placebet.PlaceBetSheet;
-import app.casino.ui5.CasinoListFragment;
-import app.casino.ui5.CasinoMainFragment;
-import app.casino.ui5.CasinoSearchFragment;
 import app.zennevik.ZenneVikDialog;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -71,7 +64,7 @@ public class TrioTableTest {
 
     @Test
     public void trioShowsItsTitleMinMaxAndSessionBook() {
-        Fragment table = open("Trio");
+        Fragment table = open(TestApp.main(), "Other Tables", null, "Trio");
         View view = table.requireView();
         View screen = view.getRootView();
 
@@ -105,7 +98,7 @@ public class TrioTableTest {
     @Test
     public void trioCardsTextFoldsTheDealtCardsAndOpensThemAgain() throws Exception {
         deal("trio", "KHH,QDD,JCC");
-        Fragment table = open("Trio");
+        Fragment table = open(TestApp.main(), "Other Tables", null, "Trio");
         View cards = table.requireView().findViewById(R.id.trio_tv_cards_drawer);
         View drawer = table.requireView().findViewById(R.id.trio_gl_video_cards);
         Touch.tap(cards);
@@ -120,7 +113,7 @@ public class TrioTableTest {
     @Test
     public void twoCardsTeenPattiReadsInPlaceAndTakesTouches() throws Exception {
         deal("patti2", "KHH,QDD,JCC,10SS");
-        Fragment table = open("2 Cards Teen Patti");
+        Fragment table = open(TestApp.main(), "Other Tables", null, "2 Cards Teen Patti");
         View view = table.requireView();
         assertNotNull("Player B's min/max", Touch.find(view.findViewById(R.id.patti_two_cl_main_b), "R:100.0-50.0k"));
 
@@ -136,29 +129,6 @@ public class TrioTableTest {
         Touch.tap(total);
         frames(view.getRootView());
         assertTrue("a touch on Total A opens its run book", opened(table, ZenneVikDialog.class));
-    }
-
-    /** From the launcher: logged in through the sheet, the drawer's Casino, Other Tables, the tile of the table named name. */
-    private static Fragment open(String name) {
-        MainActivity main = TestApp.main();
-        View screen = main.getWindow().getDecorView();
-        frames(screen);
-        Touch.tap(main.findViewById(R.id.header_ll_drawer));
-        frames(screen);
-        Touch.tapText(main.categoryTabs, "Casino");
-        frames(screen);
-        CasinoMainFragment lobby = (CasinoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
-        Touch.tapText(lobby.binding.itemList, "Other Tables");
-        frames(screen);
-        CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
-        Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
-        frames(screen);
-        tab.searchEditText.setText(name);
-        frames(screen);
-        CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
-        Touch.tap(tables.casinoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_dcasino_banners_cv_casino));
-        frames(screen);
-        return main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
     }
 
     /** The stand-in deals the table's rounds these cards (it deals none of its own for this table). */
@@ -204,23 +174,4 @@ public class TrioTableTest {
         view.getLocationInWindow(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
-
-    private static Fragment page(ViewPager pager) {
-        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-    }
-
-    /** A few frames: the window is laid out at the display's size and drawn, and what is due runs. */
-    private static void frames(View screen) {
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 8; i++) {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, width, height);
-            screen.draw(canvas);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
 }

@@ -1,22 +1,17 @@
 package app.casino2;
 
+import static app.casino2.CasinoTableHarness.frames;
+import static app.casino2.CasinoTableHarness.open;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
-
-import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
-import com.apps.project5.views.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,14 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.concurrent.TimeUnit;
-
-import app.casino.ui5.CasinoListFragment;
-import app.casino.ui5.CasinoMainFragment;
-import app.casino.ui5.CasinoSearchFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -66,7 +55,7 @@ public class Vdt20LockNamesTest {
 
     @Test
     public void closedOptionsKeepTheirNamesReadable() throws Exception {
-        View view = open("Virtual 20-20 Dragon Tiger").requireView();
+        View view = open(TestApp.main(), "Virtual Casino", null, "Virtual 20-20 Dragon Tiger").requireView();
         View screen = view.getRootView();
         CasinoTableHarness.closeBetting("vdt20");
         frames(screen);
@@ -97,50 +86,9 @@ public class Vdt20LockNamesTest {
         return null;
     }
 
-    /** From the launcher: logged in through the sheet, the drawer's Casino, Virtual Casino, the tile of the table named name. */
-    private static Fragment open(String name) {
-        MainActivity main = TestApp.main();
-        View screen = main.getWindow().getDecorView();
-        frames(screen);
-        Touch.tap(main.findViewById(R.id.header_ll_drawer));
-        frames(screen);
-        Touch.tapText(main.categoryTabs, "Casino");
-        frames(screen);
-        CasinoMainFragment lobby = (CasinoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
-        Touch.tapText(lobby.binding.itemList, "Virtual Casino");
-        frames(screen);
-        CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
-        Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
-        frames(screen);
-        tab.searchEditText.setText(name);
-        frames(screen);
-        CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
-        Touch.tap(tables.casinoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_dcasino_banners_cv_casino));
-        frames(screen);
-        return main.getSupportFragmentManager().findFragmentByTag("main_match_detail").getChildFragmentManager().findFragmentByTag("Detail");
-    }
-
     private static Rect bounds(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
-    private static Fragment page(ViewPager pager) {
-        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-    }
-
-    /** A few frames: the window is laid out at the display's size and drawn, and what is due runs. */
-    private static void frames(View screen) {
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 8; i++) {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, width, height);
-            screen.draw(canvas);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
     }
 }

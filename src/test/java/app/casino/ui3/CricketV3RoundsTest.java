@@ -1,19 +1,18 @@
 package app.casino.ui3;
 
+import static app.casino2.CasinoTableHarness.field;
+import static app.casino2.CasinoTableHarness.frames;
+import static app.casino2.CasinoTableHarness.open;
+import static app.casino2.CasinoTableHarness.stateTable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -30,17 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
-import java.util.concurrent.TimeUnit;
 
 import adapters.LastResultsAdapter;
 import api.ApiService;
 import app.casino.placebet.PlaceBetSheet3;
-import app.casino.ui5.CasinoListFragment;
-import app.casino.ui5.CasinoMainFragment;
-import app.casino.ui5.CasinoSearchFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -76,28 +70,10 @@ public class CricketV3RoundsTest {
     public void theHeaderNamesTheMatchAndItsRoundWhoseBetSettlesAndWhoseResultHeadsTheLastResults() throws Exception {
         MainActivity main = TestApp.main();
         View screen = main.getWindow().getDecorView();
-        frames(screen);
-        Touch.tap(main.findViewById(R.id.header_ll_drawer));
-        frames(screen);
-        Touch.tapText(main.categoryTabs, "Casino");
-        frames(screen);
-        CasinoMainFragment lobby = (CasinoMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout);
-        Touch.tapText(lobby.binding.itemList, "Other Tables");
-        frames(screen);
-        CasinoSearchFragment tab = (CasinoSearchFragment) page(lobby.viewPager);
-        Touch.tap(tab.requireView().findViewById(R.id.dcasino_ll_search_temp));
-        frames(screen);
-        tab.searchEditText.setText("5Five Cricket");
-        frames(screen);
-        CasinoListFragment tables = (CasinoListFragment) page(tab.viewPager);
-        Touch.tap(tables.casinoList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.row_item_dcasino_banners_cv_casino));
-        frames(screen);
-        CricketCasinoFragment table = (CricketCasinoFragment) main.getSupportFragmentManager().findFragmentByTag("main_match_detail")
-                .getChildFragmentManager().findFragmentByTag("Detail");
-        assertNotNull("5Five Cricket", table);
+        CricketCasinoFragment table = (CricketCasinoFragment) open(main, "Other Tables", null, "5Five Cricket");
 
         ApiService api = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService();
-        Object round = round();
+        Object round = stateTable("cricketv3");
         long mid = field(round, "mid").getLong(round);
         float balance = balance(api);
         bet(table, round);
@@ -150,41 +126,5 @@ public class CricketV3RoundsTest {
 
     private static float balance(ApiService api) {
         return Float.parseFloat(api.userdata(new HashMap<>()).blockingGet().data.bal);
-    }
-
-    /** The stand-in's 5Five Cricket table (its round id and the time its betting ends). */
-    @SuppressWarnings("unchecked")
-    private static Object round() throws Exception {
-        java.lang.reflect.Field stateField = StubServer.class.getDeclaredField("state");
-        stateField.setAccessible(true);
-        Object state = stateField.get(null);
-        java.lang.reflect.Field tables = state.getClass().getDeclaredField("tables");
-        tables.setAccessible(true);
-        return ((java.util.Map<String, Object>) tables.get(state)).get("cricketv3");
-    }
-
-    private static java.lang.reflect.Field field(Object table, String name) throws Exception {
-        java.lang.reflect.Field f = table.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
-    /** The page a pager shows now. */
-    private static Fragment page(ViewPager pager) {
-        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-    }
-
-    /** A few frames: the window is laid out at the display's size and drawn, and what is due runs. */
-    private static void frames(View screen) {
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 8; i++) {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, width, height);
-            screen.draw(canvas);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
     }
 }
