@@ -7,11 +7,16 @@ import static app.casino2.CasinoTableHarness.stateTable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -45,7 +50,9 @@ import testing.Touch;
  * Super Over (job 5.37) from the launcher by touch: logged in through the sheet, the home's Casino row, the
  * lobby's Other Tables and the Super Over tile; a bet on the round's bookmaker settles with its round (the
  * balance, the statement and the table's my bets show it) and the round's result then heads the last results; the
- * next round's prices take a bet on that round.
+ * next round's prices take a bet on that round. 5Five Cricket (cricketv3, issue 41.3) the same way: its header
+ * names the match and its round line the round id, its bet settles at the round's end, the ended round heads
+ * the last results, and the next round's id shows and takes a bet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
@@ -76,7 +83,7 @@ public class SuperOverRoundTest {
         Object round = stateTable("superover");
         long mid = field(round, "mid").getLong(round);
         float balance = balance(api);
-        bet(table, round);
+        bet(table, table.listRecycler, table.marketId, round);
         assertEquals(balance - 100, balance(api), 0.01f);
         // The table's my bets holds it (the round's book), and a touch opens them.
         assertEquals(1, ((UserBookData) table.binding.floatingButton.getTag()).data.bet.size());
@@ -107,17 +114,54 @@ public class SuperOverRoundTest {
         assertEquals(0, ((UserBookData) table.binding.floatingButton.getTag()).data.bet.size());
 
         // The next round's prices carry its id: a bet there is taken too.
-        bet(table, round);
+        bet(table, table.listRecycler, table.marketId, round);
+        assertEquals(balance - 200 + won, balance(api), 0.01f);
+    }
+
+    @Test
+    public void theHeaderNamesTheMatchAndItsRoundWhoseBetSettlesAndWhoseResultHeadsTheLastResults() throws Exception {
+        MainActivity main = TestApp.main();
+        View screen = main.getWindow().getDecorView();
+        CricketCasinoFragment table = (CricketCasinoFragment) open(main, "Other Tables", null, "5Five Cricket");
+
+        ApiService api = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService();
+        Object round = stateTable("cricketv3");
+        long mid = field(round, "mid").getLong(round);
+        float balance = balance(api);
+        bet(table, table.listRecycler, table.marketId, round);
+        // The header: the match's name as its title, the round id on its round line.
+        TextView title = (TextView) ((ViewGroup) table.requireView().findViewById(R.id.vcasino_table_header_cl_title)).getChildAt(0);
+        TextView roundLine = table.requireView().findViewById(R.id.table_header_tv_round_id);
+        assertEquals("Alpha XI v Beta XI", String.valueOf(title.getText()));
+        assertEquals(String.valueOf(mid), String.valueOf(roundLine.getText()));
+        assertTrue(Touch.shows(title) && Touch.shows(roundLine));
+        assertEquals(balance - 100, balance(api), 0.01f);
+
+        // The round ends: the next round's id shows, the ended round heads the last results and its bet settles
+        // (the balance takes the win, 98 on Team A, or keeps the loss; the statement names the round's result).
+        field(round, "endsAt").setLong(round, System.currentTimeMillis());
+        frames(screen);
+        assertEquals(String.valueOf(field(round, "mid").getLong(round)), String.valueOf(roundLine.getText()));
+        assertEquals("Alpha XI v Beta XI", String.valueOf(title.getText()));
+        LastResultsData.Data.Re last = ((adapters.LastResultsAdapter) table.lastResultsRecycler.getAdapter()).results.get(0);
+        assertEquals(String.valueOf(mid), last.mid);
+        float won = "1".equals(last.win) ? 198 : 0;
+        assertEquals(balance - 100 + won, balance(api), 0.01f);
+        java.util.List<AccountStatementData.Data.T2> rows = api.accountstatement(new HashMap<>()).blockingGet().data.t2;
+        assertEquals("5Five Cricket Rno. " + mid + " result: Team " + ("1".equals(last.win) ? "A" : "B"), rows.get(rows.size() - 1).rem);
+
+        // The next round's prices carry its id: a bet there is taken too.
+        bet(table, table.listRecycler, table.marketId, round);
         assertEquals(balance - 200 + won, balance(api), 0.01f);
     }
 
     /** With the round's betting time ahead, a touch on Team A's price (scrolled into the window) and a stake of 100. */
-    private static void bet(SuperOverFragment table, Object round) throws Exception {
+    private static void bet(Fragment table, RecyclerView markets, Long marketId, Object round) throws Exception {
         View screen = table.requireView().getRootView();
         field(round, "endsAt").setLong(round, System.currentTimeMillis() + 25_000);
         frames(screen);
-        assertEquals(field(round, "mid").getLong(round), (long) table.marketId);
-        View price = table.listRecycler.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back);
+        assertEquals(field(round, "mid").getLong(round), (long) marketId);
+        View price = markets.findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back);
         assertEquals("1.98", String.valueOf(((TextView) price.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd)).getText()));
         price.requestRectangleOnScreen(new Rect(0, 0, price.getWidth(), price.getHeight()), true);
         Touch.laidOut(price);
