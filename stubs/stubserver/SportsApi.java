@@ -334,11 +334,14 @@ final class SportsApi {
         if (e == null || m == null) {
             return fail(400, "Market not found.");
         }
-        // a racing multi-selection (placebetgk) names its runners as [{"s": sid, "o": odds}, ...], its urate the shown odds less one
+        // a racing multi-selection (placebetgk) names its runners as [{"s": sid, "o": odds}, ...]: it stands at the odds its
+        // legs give together, 1/(1/o1 + 1/o2 + ...), rounded to two places as its sheet shows them, whichever urate came
         java.util.Set<Integer> legs = new java.util.LinkedHashSet<>();
+        double inverse = 0;
         if (r.str("sid").startsWith("[")) {
             for (JsonObject leg : objs(com.google.gson.JsonParser.parseString(r.str("sid")).getAsJsonArray())) {
                 legs.add((int) d(leg, "s"));
+                inverse += 1 / d(leg, "o");
             }
         }
         JsonObject runner = null;
@@ -368,7 +371,7 @@ final class SportsApi {
             b.sids.addAll(legs);
         }
         b.btype = r.str("btype", "back").toLowerCase();
-        b.urate = r.dbl("urate") + (legs.size() > 1 ? 1 : 0);
+        b.urate = legs.size() > 1 ? State.round(1 / inverse) : r.dbl("urate");
         b.bhav = r.p.has("bhav") ? r.dbl("bhav") : 0;
         b.amt = amt;
         b.ename = s(e, "ename");

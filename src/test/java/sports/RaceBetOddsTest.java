@@ -70,6 +70,17 @@ public class RaceBetOddsTest {
 
     @Test
     public void aMultiSelectionIsBookedAtTheOddsItsSheetShowed() {
+        multiSelection(4);
+    }
+
+    /** Placed as soon as its sheet opens, before a poll reaches the sheet (issue 45.1). */
+    @Test
+    public void aMultiSelectionPlacedAtOnceIsBookedAtTheOddsItsSheetShowed() {
+        multiSelection(0);
+    }
+
+    /** 170 on Silver Arrow + Northern Star, placed after seconds of typing on its sheet. */
+    private void multiSelection(int seconds) {
         MatchDetailFragment race = race();
         Touch.tap(runner(race, "Silver Arrow").findViewById(R.id.row_item_detail_market_back_lay_1x1_check_item));
         frames();
@@ -78,7 +89,7 @@ public class RaceBetOddsTest {
         assertEquals("1.87", ((TextView) race.requireView().findViewById(R.id.match_detail_tv_selected_race_back_odd)).getText().toString());
         Touch.tap(race.requireView().findViewById(R.id.match_detail_cl_selected_race_back));
         frames();
-        bet(race, "RacingBetDialog", "170", "1.87");
+        bet(race, "RacingBetDialog", "170", "1.87", seconds);
         // won by either runner: 170 x 0.87; lost on the others
         book(race, "Silver Arrow", "147.9");
         book(race, "Northern Star", "147.9");
@@ -91,7 +102,7 @@ public class RaceBetOddsTest {
         MatchDetailFragment race = race();
         Touch.tap(runner(race, "Silver Arrow").findViewById(R.id.row_item_detail_market_back_lay_1x1_cl_back));
         frames();
-        bet(race, "Dialog", "100", "3.2");
+        bet(race, "Dialog", "100", "3.2", 4);
         book(race, "Silver Arrow", "220");
         book(race, "Northern Star", "-100");
         assertTrue(lastRow(), lastRow().endsWith("Silver Arrow back 3.2 x 100"));
@@ -149,14 +160,14 @@ public class RaceBetOddsTest {
         return null;
     }
 
-    /** A stake typed on the sheet that shows the odds, sent with Place Bet after the race's next refresh. */
-    private void bet(MatchDetailFragment race, String tag, String stake, String odds) {
+    /** A stake typed on the sheet that shows the odds, sent with Place Bet after seconds of the race's refreshes. */
+    private void bet(MatchDetailFragment race, String tag, String stake, String odds, int seconds) {
         PlaceBetSheet3 sheet = (PlaceBetSheet3) race.getChildFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag, sheet);
         ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText(stake);
         View slip = sheet.requireDialog().getWindow().getDecorView();
         // a user types for a few seconds, while the race's prices refresh
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < seconds; i++) {
             frames();
             draw(slip);
         }
