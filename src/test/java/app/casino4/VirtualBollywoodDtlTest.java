@@ -1,6 +1,7 @@
 package app.casino4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,8 +40,8 @@ import testing.Touch;
  * (an empty stake is refused); Virtual DTL shows a side's markets on its tab and places a tapped market
  * at once with the selected stake chip on placebetvdt, as its screen does. On the screen as a phone
  * shows it: Virtual Bollywood's and Virtual Muflis' last results, Bollywood's book after a bet, Muflis'
- * rules icon, a last result of Virtual Amar Akbar Anthony, which opens the round's statement, and on
- * nine virtual tables an option far down, scrolled into the window and touched.
+ * rules icon, a last result of Virtual Amar Akbar Anthony, which opens the round's statement, Virtual
+ * DTL's one timer bar, and on nine virtual tables an option far down, scrolled into the window and touched.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class)
@@ -305,6 +306,29 @@ public class VirtualBollywoodDtlTest {
             market.performClick();
             CasinoTableHarness.idle();
             assertEquals(before - 100f, app.balance(), 0.01f);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Virtual DTL shows one timer bar, the table's own: scrolled down to its Pair Rules, no second, idle bar shows. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void virtualDtlShowsOneTimerBar() throws Exception {
+        CasinoTableHarness app = virtualStart();
+        try {
+            Fragment table = openOnScreen(app, "vdtl20");
+            View timer = table.requireView().findViewById(R.id.cricket_v_casino_progress_timer);
+            timer.requestRectangleOnScreen(new Rect(0, 0, timer.getWidth(), timer.getHeight()), true);
+            CasinoTableHarness.frames();
+            assertTrue("the table's timer bar", Touch.shows(timer));
+            // Scrolled to the end of the table, under its Pair Rules.
+            View rules = table.requireView().findViewById(R.id.vteen20_btn_pair_rules);
+            ViewGroup scroll = (ViewGroup) rules.getParent().getParent();
+            scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+            CasinoTableHarness.frames();
+            assertTrue("Pair Rules", Touch.shows(rules));
+            assertFalse("a second bar under Pair Rules", Touch.shows(table.requireView().findViewById(R.id.casino_progress_timer)));
         } finally {
             app.stop();
         }
