@@ -279,6 +279,10 @@ final class CasinoApi {
         b.nat = card == null ? s(runner, "nat") : s(runner, "nat") + " " + s(card, "nat");
         b.btype = r.str("btype", "back").toLowerCase();
         b.urate = r.dbl("urate") > 0 ? r.dbl("urate") : d(runner, "b");
+        if (r.endpoint.equals("placebet3cardj")) {
+            // a 3 Cards Judgement bet carries its three picked ranks (ucard, "A23"): named with them, it is settled by them
+            b.nat = b.nat + " " + r.str("ucard");
+        }
         if (r.endpoint.equals("placebetworli")) {
             // a Worli bet carries its digit or pana as its urate (named with its page) and is paid at its page's rate
             b.pick = r.dbl("urate");

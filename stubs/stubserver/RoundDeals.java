@@ -49,6 +49,8 @@ final class RoundDeals {
             cricket(nat, result, random);
         } else if (gtype.equals("worli") || gtype.equals("worli2")) {
             worli(result, random);
+        } else if (gtype.equals("3cardj")) {
+            judgement(result, random);
         }
     }
 
@@ -171,6 +173,38 @@ final class RoundDeals {
         result.addProperty("win", pana);
         result.addProperty("nat", pana + " - " + digit);
         result.addProperty("rdesc", "Pana " + pana + "#Digit " + digit);
+    }
+
+    /** 3 Cards Judgement: three cards from the deck; the round is named by their ranks, not by the side drawn. */
+    private static void judgement(JsonObject result, Random random) {
+        List<Integer> deck = new ArrayList<>();
+        for (int c = 0; c < 52; c++) {
+            deck.add(c);
+        }
+        Collections.shuffle(deck, random);
+        List<String> cards = new ArrayList<>();
+        List<String> ranks = new ArrayList<>();
+        for (int c : deck.subList(0, 3)) {
+            cards.add(RANKS[c % 13] + SUITS[c / 13]);
+            ranks.add(RANKS[c % 13]);
+        }
+        result.addProperty("card", String.join(",", cards));
+        result.addProperty("nat", String.join(" ", ranks));
+        result.addProperty("rdesc", String.join(" ", ranks));
+    }
+
+    /**
+     * 3 Cards Judgement: whether a bet named by its side and its three picked ranks ("Yes A23") wins on the round's
+     * cards: Yes when one of the ranks is dealt, No when none is. Only 10 has two characters (no rank is 1 or 0), so a
+     * rank is picked when the picks hold it.
+     */
+    static boolean judged(String nat, JsonObject result) {
+        String picks = nat.substring(nat.indexOf(' ') + 1);
+        boolean dealt = false;
+        for (String card : StubServer.s(result, "card").split(",")) {
+            dealt |= picks.contains(card.substring(0, card.length() - 2));
+        }
+        return dealt == nat.startsWith("Yes");
     }
 
     /** Cricket: one over a side, a card a ball (A-4 and 6 score their value, K is out, the rest are dots); the winner made more. */

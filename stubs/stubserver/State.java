@@ -396,7 +396,8 @@ final class State {
             for (Bet b : u.bets) {
                 if (b.casino && !b.settled && b.mid == t.mid && b.gtype.equals(t.gtype) && !b.status.equals("deleted")) {
                     b.pnl = round(b.answers != null ? kbcPnl(b, right, runners)
-                            : pnl(b, matka ? b.pick == l(result, "digit") || b.pick == l(result, "pana") : b.sid == win));
+                            : pnl(b, matka ? b.pick == l(result, "digit") || b.pick == l(result, "pana")
+                            : b.gtype.equals("3cardj") ? RoundDeals.judged(b.nat, result) : b.sid == win));
                     b.settled = true;
                     pnl += b.pnl;
                     any = true;

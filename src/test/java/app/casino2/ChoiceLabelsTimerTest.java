@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +34,11 @@ import java.util.HashMap;
 
 import api.ApiService;
 import app.casino.placebet.PlaceBetSheet;
+import app.casino.report.TcjReportFragment;
+import app.databinding.ListRowTextImageAltBinding;
 import app.databinding.TeenPatti20BindingImpl2;
+import app.statement2.AccountStatementDialog;
+import app.statement2.StatementDetailFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -91,6 +96,44 @@ public class ChoiceLabelsTimerTest {
         field(round, "endsAt").setLong(round, System.currentTimeMillis());
         frames(view.getRootView());
         assertEquals(balance - 200 + 198, balance(api), 0.01f);
+    }
+
+    /** Issue 45.2: a Yes and a No pick of A, 2, 3 win and lose as the round's three dealt cards say; the round's detail shows the cards. */
+    @Test
+    public void threeCardJudgementPicksWinAsTheDealtCardsSay() throws Exception {
+        Fragment table = open(TestApp.main(), "Other Tables", null, "3 Cards Judgement");
+        View screen = table.requireView().getRootView();
+        Object round = stateTable("3cardj");
+        field(round, "endsAt").setLong(round, System.currentTimeMillis() + 25_000);
+        frames(screen);
+        bet(table, R.id.tcj_rv_yes_list);
+        bet(table, R.id.tcj_rv_no_list);
+        CasinoTableHarness.endRound("3cardj");
+        frames(screen);
+        // The ended round heads the last results: a touch opens its detail.
+        RecyclerView results = table.requireView().findViewById(R.id.tcj_rv_last_results);
+        results.requestRectangleOnScreen(new Rect(0, 0, results.getWidth(), results.getHeight()), true);
+        frames(screen);
+        Touch.tap(results.getChildAt(0));
+        frames(screen);
+        AccountStatementDialog detail = CasinoTableHarness.shown(table, AccountStatementDialog.class);
+        assertNotNull("round detail", detail);
+        frames(detail.requireDialog().getWindow().getDecorView());
+        TcjReportFragment header = (TcjReportFragment) detail.getChildFragmentManager().findFragmentByTag("report_dialog_header");
+        String cards = header.statement.data.t1.card;
+        assertTrue(cards, cards.matches("(([A2-9JQK]|10)(HH|SS|DD|CC),){2}([A2-9JQK]|10)(HH|SS|DD|CC)"));
+        ListRowTextImageAltBinding shown = (ListRowTextImageAltBinding) header.binding;
+        assertTrue("the cards show", Touch.shows(shown.firstImage) && Touch.shows(shown.thirdImage));
+        String ranks = cards.replaceAll("(HH|SS|DD|CC)", "").replace(",", " ");
+        assertNotNull(ranks + " shows", Touch.find(shown.getRoot(), ranks));
+        boolean dealt = (" " + ranks + " ").matches(".* (A|2|3) .*");
+        ViewGroup bets = ((StatementDetailFragment) detail.getChildFragmentManager().findFragmentByTag("report_dialog_footer")).listView;
+        assertEquals(2, bets.getChildCount());
+        for (int i = 0; i < bets.getChildCount(); i++) {
+            View row = bets.getChildAt(i);
+            boolean won = dealt == CasinoTableHarness.showsText(row, "Yes A23");
+            assertTrue(CasinoTableHarness.lists(bets), CasinoTableHarness.showsText(row, won ? "98" : "-100"));
+        }
     }
 
     /** Andar names the first card row and Bahar the second, each just above its row. */
