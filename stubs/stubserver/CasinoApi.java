@@ -285,6 +285,10 @@ final class CasinoApi {
             b.nat = b.nat + " " + State.fmt(b.pick);
             b.urate = d(WORLI_RATES, worliRate(s(runner, "nat"), (long) b.pick));
         }
+        if (r.endpoint.equals("placebetlottery")) {
+            // a Lottery bet carries its picked numbers (ucard, comma-joined), named with its tab; they decide it
+            b.nat = b.nat + " " + r.str("ucard");
+        }
         b.amt = amt;
         b.ename = s(t.def, "gname") + " Rno. " + t.mid;
         if (r.endpoint.equals("placebetkbc")) {

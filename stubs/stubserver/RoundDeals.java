@@ -49,6 +49,8 @@ final class RoundDeals {
             cricket(nat, result, random);
         } else if (gtype.equals("worli") || gtype.equals("worli2")) {
             worli(result, random);
+        } else if (gtype.equals("lottcard")) {
+            lottery(result, random);
         }
     }
 
@@ -171,6 +173,38 @@ final class RoundDeals {
         result.addProperty("win", pana);
         result.addProperty("nat", pana + " - " + digit);
         result.addProperty("rdesc", "Pana " + pana + "#Digit " + digit);
+    }
+
+    /**
+     * Lottery: three cards, each the digit its tile on the lottery pages bets (A 0, 2 1 ... 10 9), read in order
+     * make the round's three-digit number, its result.
+     */
+    private static void lottery(JsonObject result, Random random) {
+        List<String> cards = new ArrayList<>();
+        String number = "";
+        for (int i = 0; i < 3; i++) {
+            int digit = random.nextInt(10);
+            cards.add(card(digit + 1, random));
+            number += digit;
+        }
+        result.addProperty("card", String.join(",", cards));
+        result.addProperty("win", number);
+        result.addProperty("nat", number);
+        result.addProperty("rdesc", number);
+    }
+
+    /**
+     * A Lottery bet's picks share its stake; the one that ends the drawn number (a Single pick its last digit, a
+     * Double its last two, a Triple all three) pays its share at the bet's rate.
+     */
+    static double lotteryPnl(State.Bet b, String number) {
+        String[] picks = b.nat.substring(b.nat.indexOf(' ') + 1).split(",");
+        for (String pick : picks) {
+            if (number.endsWith(pick)) {
+                return b.amt / picks.length * b.urate - b.amt;
+            }
+        }
+        return -b.amt;
     }
 
     /** Cricket: one over a side, a card a ball (A-4 and 6 score their value, K is out, the rest are dots); the winner made more. */

@@ -396,6 +396,7 @@ final class State {
             for (Bet b : u.bets) {
                 if (b.casino && !b.settled && b.mid == t.mid && b.gtype.equals(t.gtype) && !b.status.equals("deleted")) {
                     b.pnl = round(b.answers != null ? kbcPnl(b, right, runners)
+                            : b.gtype.equals("lottcard") ? RoundDeals.lotteryPnl(b, s(result, "win"))
                             : pnl(b, matka ? b.pick == l(result, "digit") || b.pick == l(result, "pana") : b.sid == win));
                     b.settled = true;
                     pnl += b.pnl;

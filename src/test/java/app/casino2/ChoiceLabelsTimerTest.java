@@ -11,7 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +35,12 @@ import java.util.HashMap;
 
 import api.ApiService;
 import app.casino.placebet.PlaceBetSheet;
+import app.databinding.CardGridBinding;
 import app.databinding.TeenPatti20BindingImpl2;
+import app.lottery.LotteryFragment;
+import app.lottery2.LotterySingleFragment;
+import app.statement2.AccountStatementDialog;
+import app.statement2.StatementDetailFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -45,6 +52,8 @@ import testing.Touch;
  * the table's tile): 3 Cards Judgement's panels read Yes and No over their rates, and the round's won bet pays
  * its rate (1.98), more than its stake; Andar Bahar 50 Cards' card rows read Andar and Bahar; Race to 17's timer
  * bar shows the time left and shrinks as the round runs.
+ * Issue 45 (3): a Lottery round draws a three-digit number (its last results and round detail show it), and of
+ * Single picks on each card only the one on its last digit wins.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
@@ -128,6 +137,50 @@ public class ChoiceLabelsTimerTest {
         Thread.sleep(2_000);
         frames(screen);
         assertTrue("the bar shrinks: " + left + " then " + bar.getProgress(), bar.getProgress() < left);
+    }
+
+    /**
+     * Lottery: a Single pick on each of the ten cards; the round ends on a three-digit number, which heads the last
+     * results and titles the round's detail, and only the pick of its last digit wins (9.5 times its stake back).
+     */
+    @Test
+    public void lotterySinglePickWinsOnlyOnTheDrawnNumbersLastDigit() throws Exception {
+        LotteryFragment table = (LotteryFragment) open(TestApp.main(), "Other Tables", null, "Lottery");
+        View screen = table.requireView().getRootView();
+        Object round = stateTable("lottcard");
+        field(round, "endsAt").setLong(round, System.currentTimeMillis() + 60_000);
+        frames(screen);
+        ApiService api = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService();
+        float balance = balance(api);
+        CardGridBinding cards = CasinoTableHarness.shown(table, LotterySingleFragment.class).binding;
+        for (View card : new View[]{cards.cardImage1, cards.cardImage2, cards.cardImage3, cards.cardImage4, cards.cardImage5,
+                cards.cardImage6, cards.cardImage7, cards.cardImage8, cards.cardImage9, cards.cardImage10}) {
+            card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
+            frames(screen);
+            Touch.tap(card);
+            frames(screen);
+        }
+        field(round, "endsAt").setLong(round, System.currentTimeMillis());
+        frames(screen);
+        assertEquals("one pick wins 950 back, nine lose 100 each", balance - 50f, balance(api), 0.01f);
+
+        View head = table.lastResultsList.getChildAt(0);
+        String number = String.valueOf(((TextView) ((ViewGroup) head).getChildAt(0)).getText());
+        assertTrue(number, number.matches("\\d{3}"));
+        Touch.tap(head);
+        frames(screen);
+        AccountStatementDialog detail = CasinoTableHarness.shown(table, AccountStatementDialog.class);
+        assertNotNull("round detail", detail);
+        frames(detail.requireDialog().getWindow().getDecorView());
+        assertTrue(number, CasinoTableHarness.showsText(detail.getChildFragmentManager().findFragmentByTag("report_dialog_header").requireView(), number));
+        ViewGroup rows = ((StatementDetailFragment) detail.getChildFragmentManager().findFragmentByTag("report_dialog_footer")).listView;
+        CasinoTableHarness.layout(rows);
+        String won = "Single " + number.charAt(2);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            boolean winner = CasinoTableHarness.showsText(rows.getChildAt(i), won);
+            assertTrue(CasinoTableHarness.lists(rows), CasinoTableHarness.showsText(rows.getChildAt(i), winner ? "850" : "-100"));
+        }
+        assertTrue(won + " listed", CasinoTableHarness.showsText(rows, won));
     }
 
     /** A touch on the first three cards of the row (scrolled into the window), then a stake of 100 submitted. */
