@@ -453,6 +453,6 @@ final class AccountApi {
             }
             group.getAsJsonArray("mdata").add(o("gtype", b.gtype, "mid", b.mid, "cntsoda", count, "mname", b.mname));
         }
-        return ok(o("t1", t1, "t2", a(), "t3", a()));
+        return ok(t1.size() == 0 ? o() : o("t1", t1));
     }
 }

@@ -39,7 +39,10 @@ import java.util.HashMap;
 
 import api.ApiService;
 import app.casino.placebet.PlaceBetSheet3;
+import app.casino2.CasinoTableHarness;
 import app.mymarket.MyMarketDialog;
+import casino.dialogs.CasinoHtmlRulesDialog;
+import casino.dialogs.CasinoRulesDialog;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import stubserver.StubServer;
@@ -52,7 +55,8 @@ import testing.Touch;
  * balance, the statement and the table's my bets show it) and the round's result then heads the last results; the
  * next round's prices take a bet on that round. 5Five Cricket (cricketv3, issue 41.3) the same way: its header
  * names the match and its round line the round id, its bet settles at the round's end, the ended round heads
- * the last results, and the next round's id shows and takes a bet.
+ * the last results, and the next round's id shows and takes a bet. A virtual match's Rules and 5Five Cricket's
+ * Rules read their title.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
@@ -153,6 +157,30 @@ public class SuperOverRoundTest {
         // The next round's prices carry its id: a bet there is taken too.
         bet(table, table.listRecycler, table.marketId, round);
         assertEquals(balance - 200 + won, balance(api), 0.01f);
+    }
+
+    /** A virtual match's Rules and 5Five Cricket's Rules, each by a touch, read their title beside the close icon (issue 46.2). */
+    @Test
+    public void bothRulesDialogsReadTheirTitle() {
+        MainActivity main = TestApp.main();
+        View screen = main.getWindow().getDecorView();
+        Touch.tapText(Touch.laidOut(screen), "Virtual Lions v Virtual Tigers");
+        frames(screen);
+        Fragment match = main.getSupportFragmentManager().findFragmentById(R.id.main_frame_layout).getChildFragmentManager().findFragmentByTag("Detail");
+        Touch.tap(match.requireView().findViewById(R.id.cricket_v_tv_casino_rules));
+        frames(screen);
+        View rules = CasinoTableHarness.shown(match, CasinoRulesDialog.class).requireDialog().getWindow().getDecorView();
+        frames(rules);
+        assertNotNull(Touch.find(rules.findViewById(R.id.casino_rules_cl_header), "Rules"));
+        Touch.tap(rules.findViewById(R.id.casino_rules_iv_close));
+        frames(screen);
+        Touch.tapText(screen, "Home");
+        Fragment table = open(main, "Other Tables", null, "5Five Cricket");
+        Touch.tapText(table.requireView(), "Rules");
+        frames(screen);
+        View html = CasinoTableHarness.shown(table, CasinoHtmlRulesDialog.class).requireDialog().getWindow().getDecorView();
+        frames(html);
+        assertNotNull(Touch.find(html.findViewById(R.id.casino_rules_cl_header), "Rules"));
     }
 
     /** With the round's betting time ahead, a touch on Team A's price (scrolled into the window) and a stake of 100. */

@@ -328,6 +328,18 @@ public class MainActivityTest {
         assertTrue(until(() -> current() instanceof MainDetailFragment));
     }
 
+    /** With no open bets, a touch on the header's exposure opens the analysis, which says so in words (issue 46.1). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void marketAnalysisWithNoBetsSaysSo() {
+        ShadowChoreographer.setPaused(true);
+        main = TestApp.main();
+        Touch.tap(Touch.laidOut(main.getWindow().getDecorView()).findViewById(R.id.header_tv_exposure));
+        View window = shown(MarketAnalysisDialog.class).requireDialog().getWindow().getDecorView();
+        idle();
+        assertNotNull(Touch.find(window, "You have no open bets on any market."));
+    }
+
     @Test
     public void theUserMenuOpensAndItsStatementRowOpensTheStatement() {
         openMain();
