@@ -76,7 +76,11 @@ public class ChoiceLabelsTimerTest {
         StubServer.stop();
     }
 
-    /** Yes and No name their rate panels; 100 on each side of a round brings 198 back on the side that wins. */
+    /**
+     * Yes and No name their rate panels; 100 on each side of a round brings 198 back on the side that wins. The
+     * pick of A, 2, 3 on each side wins and loses as the round's three dealt cards say (issue 45.2); the round's
+     * detail shows the cards.
+     */
     @Test
     public void threeCardJudgementPanelsReadYesAndNoAndAWonBetPaysItsRate() throws Exception {
         Fragment table = open(TestApp.main(), "Other Tables", null, "3 Cards Judgement");
@@ -102,26 +106,12 @@ public class ChoiceLabelsTimerTest {
         field(round, "endsAt").setLong(round, System.currentTimeMillis());
         frames(view.getRootView());
         assertEquals(balance - 200 + 198, balance(api), 0.01f);
-    }
-
-    /** Issue 45.2: a Yes and a No pick of A, 2, 3 win and lose as the round's three dealt cards say; the round's detail shows the cards. */
-    @Test
-    public void threeCardJudgementPicksWinAsTheDealtCardsSay() throws Exception {
-        Fragment table = open(TestApp.main(), "Other Tables", null, "3 Cards Judgement");
-        View screen = table.requireView().getRootView();
-        Object round = stateTable("3cardj");
-        field(round, "endsAt").setLong(round, System.currentTimeMillis() + 25_000);
-        frames(screen);
-        bet(table, R.id.tcj_rv_yes_list);
-        bet(table, R.id.tcj_rv_no_list);
-        CasinoTableHarness.endRound("3cardj");
-        frames(screen);
         // The ended round heads the last results: a touch opens its detail.
         RecyclerView results = table.requireView().findViewById(R.id.tcj_rv_last_results);
         results.requestRectangleOnScreen(new Rect(0, 0, results.getWidth(), results.getHeight()), true);
-        frames(screen);
+        frames(view.getRootView());
         Touch.tap(results.getChildAt(0));
-        frames(screen);
+        frames(view.getRootView());
         AccountStatementDialog detail = CasinoTableHarness.shown(table, AccountStatementDialog.class);
         assertNotNull("round detail", detail);
         frames(detail.requireDialog().getWindow().getDecorView());
