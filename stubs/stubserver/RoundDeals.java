@@ -241,6 +241,24 @@ final class RoundDeals {
         return -b.amt;
     }
 
+    /**
+     * 3 Cards Judgement and Lottery: the worst the round's bets can make over every deal it may have, by the rules
+     * that settle them: each three ranks that may be dealt (ranks repeat), or each three-digit number.
+     */
+    static double worstDeal(List<State.Bet> bets) {
+        boolean lottery = bets.get(0).gtype.equals("lottcard");
+        double worst = 0;
+        for (int n = 0; n < (lottery ? 1000 : 13 * 13 * 13); n++) {
+            JsonObject deal = o("card", RANKS[n / 169] + "HH," + RANKS[n / 13 % 13] + "HH," + RANKS[n % 13] + "HH");
+            double pnl = 0;
+            for (State.Bet b : bets) {
+                pnl += lottery ? lotteryPnl(b, String.format("%03d", n)) : State.pnl(b, judged(b.nat, deal));
+            }
+            worst = Math.min(worst, pnl);
+        }
+        return worst;
+    }
+
     /** Cricket: one over a side, a card a ball (A-4 and 6 score their value, K is out, the rest are dots); the winner made more. */
     private static void cricket(String nat, JsonObject result, Random random) {
         boolean bWins = nat.equalsIgnoreCase("Team B");

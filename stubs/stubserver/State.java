@@ -246,8 +246,11 @@ final class State {
         return m == null ? new JsonArray() : arr(m, "runners");
     }
 
-    /** A fancy line market loses on a run count; the others on which runner wins. */
+    /** A fancy line market loses on a run count; a dealt round (3 Cards Judgement, Lottery) on its deal; the others on which runner wins. */
     static double marketExposure(List<Bet> bets, JsonArray runners) {
+        if (bets.get(0).casino && bets.get(0).gtype.matches("3cardj|lottcard")) {
+            return -RoundDeals.worstDeal(bets);
+        }
         boolean line = isLine(bets.get(0).gtype) && !bets.get(0).casino;
         List<Double> outcomes = new ArrayList<>();
         for (Bet b : bets) {
