@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.views.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,9 +78,10 @@ public class ChoiceLabelsTimerTest {
     }
 
     /**
-     * Yes and No name their rate panels; 100 on each side of a round brings 198 back on the side that wins. The
-     * pick of A, 2, 3 on each side wins and loses as the round's three dealt cards say (issue 45.2); the round's
-     * detail shows the cards.
+     * Yes and No name their rate panels. Yes A23 at 230 and No 789 at 150 win and lose as the round's three dealt
+     * cards say (issue 45.2), each paying its rate (1.98); the round's detail shows the cards. While the round is
+     * open they hold 380, the most they can lose together (a deal with 7, 8 or 9 and none of A, 2, 3), and each
+     * panel books its own side's bet: Yes 225.4, No 147 (issue 49.1, 49.2).
      */
     @Test
     public void threeCardJudgementPanelsReadYesAndNoAndAWonBetPaysItsRate() throws Exception {
@@ -100,12 +102,17 @@ public class ChoiceLabelsTimerTest {
         frames(view.getRootView());
         ApiService api = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService();
         float balance = balance(api);
-        bet(table, R.id.tcj_rv_yes_list);
-        bet(table, R.id.tcj_rv_no_list);
-        // The round ends: one side wins and pays its stake at 1.98 (198 back for 100), the other loses its 100.
+        bet(table, R.id.tcj_rv_yes_list, 0, "230");
+        bet(table, R.id.tcj_rv_no_list, 6, "150");
+        MainActivity main = (MainActivity) table.requireActivity();
+        assertEquals("9,620 | -380", String.valueOf(((TextView) main.findViewById(R.id.header_tv_balance)).getText())
+                + ((TextView) main.findViewById(R.id.header_tv_exposure)).getText());
+        assertEquals("225.4", String.valueOf(binding.mLeftLabel.getText()));
+        assertEquals("147", String.valueOf(binding.mRightLabel.getText()));
+        assertTrue("both panels' books show", Touch.shows(binding.mLeftLabel) && Touch.shows(binding.mRightLabel));
+        // The round ends: each side wins (its stake at 1.98) or loses its stake as the dealt cards say.
         field(round, "endsAt").setLong(round, System.currentTimeMillis());
         frames(view.getRootView());
-        assertEquals(balance - 200 + 198, balance(api), 0.01f);
         // The ended round heads the last results: a touch opens its detail.
         RecyclerView results = table.requireView().findViewById(R.id.tcj_rv_last_results);
         results.requestRectangleOnScreen(new Rect(0, 0, results.getWidth(), results.getHeight()), true);
@@ -122,13 +129,15 @@ public class ChoiceLabelsTimerTest {
         assertTrue("the cards show", Touch.shows(shown.firstImage) && Touch.shows(shown.thirdImage));
         String ranks = cards.replaceAll("(HH|SS|DD|CC)", "").replace(",", " ");
         assertNotNull(ranks + " shows", Touch.find(shown.getRoot(), ranks));
-        boolean dealt = (" " + ranks + " ").matches(".* (A|2|3) .*");
+        boolean yesWon = (" " + ranks + " ").matches(".* (A|2|3) .*");
+        boolean noWon = !(" " + ranks + " ").matches(".* (7|8|9) .*");
+        assertEquals(balance + (yesWon ? 225.4f : -230) + (noWon ? 147 : -150), balance(api), 0.01f);
         ViewGroup bets = ((StatementDetailFragment) detail.getChildFragmentManager().findFragmentByTag("report_dialog_footer")).listView;
         assertEquals(2, bets.getChildCount());
         for (int i = 0; i < bets.getChildCount(); i++) {
             View row = bets.getChildAt(i);
-            boolean won = dealt == CasinoTableHarness.showsText(row, "Yes A23");
-            assertTrue(CasinoTableHarness.lists(bets), CasinoTableHarness.showsText(row, won ? "98" : "-100"));
+            String won = CasinoTableHarness.showsText(row, "Yes A23") ? yesWon ? "225.4" : "-230" : noWon ? "147" : "-150";
+            assertTrue(CasinoTableHarness.lists(bets), CasinoTableHarness.showsText(row, won));
         }
     }
 
@@ -213,19 +222,19 @@ public class ChoiceLabelsTimerTest {
         assertTrue(won + " listed", CasinoTableHarness.showsText(rows, won));
     }
 
-    /** A touch on the first three cards of the row (scrolled into the window), then a stake of 100 submitted. */
-    private static void bet(Fragment table, int row) {
+    /** A touch on three cards of the row from the first given (scrolled into the window), then the stake submitted. */
+    private static void bet(Fragment table, int row, int first, String stake) {
         View screen = table.requireView().getRootView();
         RecyclerView cards = table.requireView().findViewById(row);
         cards.requestRectangleOnScreen(new Rect(0, 0, cards.getWidth(), cards.getHeight()), true);
         frames(screen);
-        for (int i = 0; i < 3; i++) {
+        for (int i = first; i < first + 3; i++) {
             Touch.tap(cards.getChildAt(i));
             frames(screen);
         }
         PlaceBetSheet sheet = (PlaceBetSheet) table.getChildFragmentManager().findFragmentByTag("Casino_Place_Bet_Dialog");
         assertNotNull("bet sheet", sheet);
-        sheet.amountEdit.setText("100");
+        sheet.amountEdit.setText(stake);
         frames(sheet.requireView().getRootView());
         Touch.tapText(sheet.requireView(), "Submit");
         frames(screen);
