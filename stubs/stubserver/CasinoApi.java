@@ -361,11 +361,12 @@ final class CasinoApi {
         return natjson;
     }
 
-    /** Lottery: "Allbetclear" drops the round's bets, "betremove" the last one; repeat places the last round's again. */
+    /** Lottery: "Allbetclear" drops the round's bets, "betremove" the last one; repeat places the last round's again; each with none refused. */
     private static Object lotteryDetail(Req r) {
         Table t = table(r);
         User u = r.user;
         if (r.endpoint.equals("placebetlotteryrep")) {
+            int before = u.bets.size();
             long last = -1;
             for (Bet b : u.bets) {
                 if (b.casino && b.gtype.equals(t.gtype) && b.mid != t.mid) {
@@ -392,21 +393,21 @@ final class CasinoApi {
                     }
                 }
             }
-            return ok(null, "Bets repeated.");
+            return u.bets.size() == before ? fail(400, "No bets to repeat.") : ok(null, "Bets repeated.");
         }
         Bet last = null;
         for (Bet b : u.bets) {
             if (b.casino && b.gtype.equals(t.gtype) && b.mid == t.mid && !b.settled && !b.status.equals("deleted")) {
-                if (r.str("ste").equalsIgnoreCase("Allbetclear")) {
-                    state.delete(u, b);
-                } else {
-                    last = b;
+                if (last != null && r.str("ste").equalsIgnoreCase("Allbetclear")) {
+                    state.delete(u, last);
                 }
+                last = b;
             }
         }
-        if (last != null) {
-            state.delete(u, last);
+        if (last == null) {
+            return fail(400, "No bet to remove.");
         }
+        state.delete(u, last);
         return ok(null, "Bets removed.");
     }
 

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
@@ -56,6 +57,7 @@ import testing.Touch;
  * bar shows the time left and shrinks as the round runs.
  * Issue 45 (3): a Lottery round draws a three-digit number (its last results and round detail show it), and of
  * Single picks on each card only the one on its last digit wins.
+ * Issue 49 (3): the Lottery's Repeat, Remove and Clear All with nothing to act on show the stand-in's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FirstApplication.class, qualifiers = "w360dp-h800dp-xhdpi")
@@ -170,7 +172,7 @@ public class ChoiceLabelsTimerTest {
     }
 
     /**
-     * Lottery: a Single pick on each of the ten cards; the round ends on a three-digit number, which heads the last
+     * Lottery: Repeat, Remove and Clear All with nothing to act on are refused; then a Single pick on each of the ten cards; the round ends on a three-digit number, which heads the last
      * results and titles the round's detail, and only the pick of its last digit wins (9.5 times its stake back).
      */
     @Test
@@ -182,6 +184,12 @@ public class ChoiceLabelsTimerTest {
         frames(screen);
         ApiService api = ApiClient.getClient(RuntimeEnvironment.getApplication()).getService();
         float balance = balance(api);
+        // Nothing to repeat (no bet last round) or remove (none this round): each is refused with its reason (issue 49.3).
+        for (String button : new String[]{"Repeat", "Remove", "Clear All"}) {
+            Touch.tapText(screen, button);
+            frames(screen);
+            assertEquals(button, button.equals("Repeat") ? "No bets to repeat." : "No bet to remove.", ShadowToast.getTextOfLatestToast());
+        }
         CardGridBinding cards = CasinoTableHarness.shown(table, LotterySingleFragment.class).binding;
         for (View card : new View[]{cards.cardImage1, cards.cardImage2, cards.cardImage3, cards.cardImage4, cards.cardImage5,
                 cards.cardImage6, cards.cardImage7, cards.cardImage8, cards.cardImage9, cards.cardImage10}) {
