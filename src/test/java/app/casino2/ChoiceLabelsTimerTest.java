@@ -172,6 +172,9 @@ public class ChoiceLabelsTimerTest {
     /**
      * Lottery: a Single pick on each of the ten cards; the round ends on a three-digit number, which heads the last
      * results and titles the round's detail, and only the pick of its last digit wins (9.5 times its stake back).
+     * While a round is open the header holds the worst its bets lose over every number it may draw (issue 49.1): the
+     * ten picks hold 50 (one of them always wins); in the next round a Single 6 at 100, a Double 16 at 500 and a
+     * Triple 653 at 100 hold 700, Remove releases the Triple's 100 and Clear All the rest.
      */
     @Test
     public void lotterySinglePickWinsOnlyOnTheDrawnNumbersLastDigit() throws Exception {
@@ -190,6 +193,7 @@ public class ChoiceLabelsTimerTest {
             Touch.tap(card);
             frames(screen);
         }
+        assertEquals("9,950 | -50", header(screen));
         field(round, "endsAt").setLong(round, System.currentTimeMillis());
         frames(screen);
         assertEquals("one pick wins 950 back, nine lose 100 each", balance - 50f, balance(api), 0.01f);
@@ -211,6 +215,39 @@ public class ChoiceLabelsTimerTest {
             assertTrue(CasinoTableHarness.lists(rows), CasinoTableHarness.showsText(rows.getChildAt(i), winner ? "850" : "-100"));
         }
         assertTrue(won + " listed", CasinoTableHarness.showsText(rows, won));
+
+        Touch.tap(detail.requireDialog().findViewById(R.id.dialog_as_detail_cs_iv_close));
+        field(round, "endsAt").setLong(round, System.currentTimeMillis() + 60_000);
+        frames(screen);
+        // card n bets the digit n - 1: Single 6 at 100, Double 16 at 500, Triple 653 at 100
+        Touch.tap(cards.cardImage7);
+        Touch.tapText(screen, "500");
+        Touch.tapText(screen, "Double");
+        frames(screen);
+        for (int card : new int[]{R.id.lottery_double_iv_card_2, R.id.lottery_double_iv_card_7}) {
+            Touch.tap(screen.findViewById(card));
+            frames(screen);
+        }
+        Touch.tapText(screen, "100");
+        Touch.tapText(screen, "Triple");
+        frames(screen);
+        for (int card : new int[]{R.id.lottery_triple_iv_card_7, R.id.lottery_triple_iv_card_6, R.id.lottery_triple_iv_card_4}) {
+            Touch.tap(screen.findViewById(card));
+            frames(screen);
+        }
+        assertEquals("9,250 | -700", header(screen));
+        Touch.tapText(screen, "Remove");
+        assertEquals("9,350 | -600", header(screen));
+        Touch.tapText(screen, "Clear All");
+        assertEquals("9,950 | 0", header(screen));
+    }
+
+    /** The header's balance and exposure as it shows them after its next polls. */
+    private static String header(View screen) {
+        frames(screen);
+        frames(screen);
+        return String.valueOf(((TextView) screen.findViewById(R.id.header_tv_balance)).getText())
+                + ((TextView) screen.findViewById(R.id.header_tv_exposure)).getText();
     }
 
     /** A touch on the first three cards of the row (scrolled into the window), then a stake of 100 submitted. */

@@ -32,7 +32,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.HashMap;
 
 import app.casino.StatisticsDialog;
 import app.casino.ballbyball.BallByBallFragment;
@@ -207,17 +206,12 @@ public class TableSubPathsTest {
 
         slideTo(screen, "Triple");
         LotteryTripleFragment triples = CasinoTableHarness.shown(table, LotteryTripleFragment.class);
-        HashMap<String, Object> round = new HashMap<>();
-        round.put("mid", table.gameData.data.mid);
-        round.put("gtype", "lottcard");
-        int bets = app.api.casinouserbook(round).blockingGet().data.bet.size();
         for (int i = 0; i < 3; i++) {
             Touch.laidOut(screen);
             Touch.tap(triples.binding.iconTwo);
             CasinoTableHarness.idle();
         }
-        // (the stand-in's book of Single, Double and Triple bets together risks nothing: count the bets)
-        assertEquals(bets + 1, app.api.casinouserbook(round).blockingGet().data.bet.size());
+        assertEquals(exposure + 500f, app.exposure(), 0.01f);
     }
 
     /** Touches a lottery tab; the pager slides to its page as frames draw it. */
