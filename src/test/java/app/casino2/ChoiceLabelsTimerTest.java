@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.network.ApiClient;
-import com.apps.project5.views.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,9 +105,7 @@ public class ChoiceLabelsTimerTest {
         float balance = balance(api);
         bet(table, R.id.tcj_rv_yes_list, 0, "230");
         bet(table, R.id.tcj_rv_no_list, 6, "150");
-        MainActivity main = (MainActivity) table.requireActivity();
-        assertEquals("9,620 | -380", String.valueOf(((TextView) main.findViewById(R.id.header_tv_balance)).getText())
-                + ((TextView) main.findViewById(R.id.header_tv_exposure)).getText());
+        assertEquals("9,620 | -380", header(view.getRootView()));
         assertEquals("225.4", String.valueOf(binding.mLeftLabel.getText()));
         assertEquals("147", String.valueOf(binding.mRightLabel.getText()));
         assertTrue("both panels' books show", Touch.shows(binding.mLeftLabel) && Touch.shows(binding.mRightLabel));
@@ -181,8 +178,9 @@ public class ChoiceLabelsTimerTest {
     }
 
     /**
-     * Lottery: Repeat, Remove and Clear All with nothing to act on are refused; then a Single pick on each of the ten cards; the round ends on a three-digit number, which heads the last
-     * results and titles the round's detail, and only the pick of its last digit wins (9.5 times its stake back).
+     * Lottery: Repeat, Remove and Clear All with nothing to act on are refused (issue 49.3); then a Single pick on
+     * each of the ten cards; the round ends on a three-digit number, which heads the last results and titles the
+     * round's detail, and only the pick of its last digit wins (9.5 times its stake back).
      * While a round is open the header holds the worst its bets lose over every number it may draw (issue 49.1): the
      * ten picks hold 50 (one of them always wins); in the next round a Single 6 at 100, a Double 16 at 500 and a
      * Triple 653 at 100 hold 700, Remove releases the Triple's 100 and Clear All the rest.
