@@ -32,7 +32,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.HashMap;
 
 import app.casino.StatisticsDialog;
 import app.casino.ballbyball.BallByBallFragment;
@@ -164,7 +163,7 @@ public class TableSubPathsTest {
     /**
      * On a phone's screen, by touch: Remove drops the round's last bet; in the next round Repeat places the
      * last round's bets again; on the Double tab a card picked twice bets, and again once the bet has cleared the picks; a random 5 bets;
-     * on the Triple tab a card picked three times bets.
+     * on the Triple tab a card picked three times bets, and the round holds every bet's stake.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -207,17 +206,13 @@ public class TableSubPathsTest {
 
         slideTo(screen, "Triple");
         LotteryTripleFragment triples = CasinoTableHarness.shown(table, LotteryTripleFragment.class);
-        HashMap<String, Object> round = new HashMap<>();
-        round.put("mid", table.gameData.data.mid);
-        round.put("gtype", "lottcard");
-        int bets = app.api.casinouserbook(round).blockingGet().data.bet.size();
         for (int i = 0; i < 3; i++) {
             Touch.laidOut(screen);
             Touch.tap(triples.binding.iconTwo);
             CasinoTableHarness.idle();
         }
-        // (the stand-in's book of Single, Double and Triple bets together risks nothing: count the bets)
-        assertEquals(bets + 1, app.api.casinouserbook(round).blockingGet().data.bet.size());
+        // a number none of the round's picks ends loses them all: each bet holds its stake (issue 49.1)
+        assertEquals(exposure + 500f, app.exposure(), 0.01f);
     }
 
     /** Touches a lottery tab; the pager slides to its page as frames draw it. */
