@@ -163,7 +163,7 @@ public class TableSubPathsTest {
     /**
      * On a phone's screen, by touch: Remove drops the round's last bet; in the next round Repeat places the
      * last round's bets again; on the Double tab a card picked twice bets, and again once the bet has cleared the picks; a random 5 bets;
-     * on the Triple tab a card picked three times bets.
+     * on the Triple tab a card picked three times bets, and the round holds every bet's stake.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -211,6 +211,7 @@ public class TableSubPathsTest {
             Touch.tap(triples.binding.iconTwo);
             CasinoTableHarness.idle();
         }
+        // a number none of the round's picks ends loses them all: each bet holds its stake (issue 49.1)
         assertEquals(exposure + 500f, app.exposure(), 0.01f);
     }
 
