@@ -11,13 +11,18 @@ import app.databinding.CricketScoreBinding;
 import util.BindingInflater;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows cricket overs with running totals of score and wickets.
  */
 public final class CricketV3ResultAdapter extends RecyclerView.Adapter {
     public final List<CricketV3ScoreData> results;
+    private final Set<CricketV3ScoreData> wicketsAdded =
+            Collections.newSetFromMap(new IdentityHashMap<CricketV3ScoreData, Boolean>());
 
     public CricketV3ResultAdapter(ArrayList<CricketV3ScoreData> al) {
         this.results = al;
@@ -40,10 +45,11 @@ public final class CricketV3ResultAdapter extends RecyclerView.Adapter {
         } else {
             // Running totals: add the previous row's score and wickets
             item.score = results.get(position - 1).score + item.run;
-            // This changes wkt in place, so binding the same row again adds the previous wickets a
-            // second time; for example, if wkt is 1 and the previous wkt is 2, it becomes 3, then
-            // 5.
-            item.wkt = item.wkt + results.get(position - 1).wkt;
+            // This changes wkt in place, so the previous wickets are added only the first time a
+            // row is bound.
+            if (wicketsAdded.add(item)) {
+                item.wkt = item.wkt + results.get(position - 1).wkt;
+            }
         }
         ((CricketV3ResultHolder) holder).binding.setPosition(holder.getAdapterPosition());
         ((CricketV3ResultHolder) holder).binding.setCricketScore(item);
