@@ -121,12 +121,13 @@ public final class DabbaDetailAdapter extends RecyclerView.Adapter {
             return;
         }
 
-        // The highlighted row toggles between expanded and collapsed
+        // The highlighted row is expanded
         if (mHolder.getAdapterPosition() == highlightedPosition) {
-            // Each rebind of the highlighted row flips it. If it is not yet expanded, the children
-            // are built and it becomes expanded. Otherwise it collapses and expandedPosition
-            // returns to -1.
-            if (expandedPosition != mHolder.getAdapterPosition()) {
+            // Each rebind of the highlighted row shows it expanded. Children left from an earlier
+            // bind are dropped first, then rebuilt, and expandedPosition records this row.
+            mHolder.userContainer.removeAllViews();
+            mHolder.computerContainer.removeAllViews();
+            {
                 for (int i = 0; i < userDetails.size(); i++) {
                     // Inflating with a null parent means the sub-row root's layout params are not
                     // applied.
@@ -162,12 +163,6 @@ public final class DabbaDetailAdapter extends RecyclerView.Adapter {
                 }
 
                 expandedPosition = mHolder.getAdapterPosition();
-            } else {
-                mHolder.detailLayout.setVisibility(View.GONE);
-                mHolder.userContainer.removeAllViews();
-                mHolder.computerContainer.removeAllViews();
-
-                expandedPosition = -1;
             }
         } else {
             // Other rows always collapse and drop their children, because recycled holders may

@@ -129,8 +129,8 @@ public final class DabbaDetailDialog extends DialogFragment implements Observer,
                 return;
             }
             // Marks the tapped row as selected before the request, so the response can be matched
-            // to that row.
-            this.adapter.highlightedPosition = data.getPosition();
+            // to that row; a tap on the row already selected clears it, so that row closes.
+            this.adapter.highlightedPosition = data.getPosition().equals(this.adapter.highlightedPosition) ? -1 : data.getPosition();
             this.presenter.getDabbaBetDetail(this.requireContext(), data.btid);
         }
     }
