@@ -73,6 +73,11 @@ public final class LiveCasinoReportAdapter extends RecyclerView.Adapter {
             viewHolder.ctypeText.setText(datum.ctype);
         }
         viewHolder.totalText.setText(UiUtils.formatIndianNumber(datum.total));
+        viewHolder.typeText.setPaintFlags(viewHolder.typeText.getPaintFlags() & (~Paint.UNDERLINE_TEXT_FLAG));
+        viewHolder.typeText.setTag(null);
+        viewHolder.typeText.setOnClickListener(null);
+        viewHolder.typeText.setClickable(false);
+        viewHolder.resetBinaryChanges();
         // Runner BUYOUT and ROLLBACK rows are underlined to mark them as tappable. Every other
         // runner row has the flag cleared, because a recycled view may still carry it.
         if (datum.gtype.equalsIgnoreCase("runner")) {
@@ -107,7 +112,7 @@ public final class LiveCasinoReportAdapter extends RecyclerView.Adapter {
             ((TextView) viewHolder.itemView.findViewById(R.id.row_item_settled_tv_amount))
                     .setText(String.valueOf(datum.amt));
             // Binary rows relabel titles and show the time slot. Views reused by other game types
-            // keep these labels, because nothing resets them.
+            // get the layout's labels back before binding.
             viewHolder.itemView.findViewById(R.id.row_item_settled_tl_time)
                     .setVisibility(View.VISIBLE);
             ((TextView) viewHolder.itemView.findViewById(R.id.row_item_settled_tv_time))
@@ -202,6 +207,12 @@ public final class LiveCasinoReportAdapter extends RecyclerView.Adapter {
         public TextView transIdText;
         public TextView rateText;
         public TextView winLossText;
+        private final CharSequence gameNameTitle;
+        private final CharSequence rateTitle;
+        private final CharSequence roundIdTitle;
+        private final int timeRowVisibility;
+        private final int rateRowVisibility;
+        private final int winLossRowVisibility;
 
         public LiveCasinoViewHolder(View itemView) {
             super(itemView);
@@ -219,6 +230,21 @@ public final class LiveCasinoReportAdapter extends RecyclerView.Adapter {
             this.transIdText = itemView.findViewById(R.id.row_item_settled_tv_trans_id);
             this.rateText = itemView.findViewById(R.id.row_item_settled_tv_rate);
             this.winLossText = itemView.findViewById(R.id.row_item_settled_tv_win_loss);
+            this.gameNameTitle = ((TextView) itemView.findViewById(R.id.row_item_settled_tv_game_name_title)).getText();
+            this.rateTitle = ((TextView) itemView.findViewById(R.id.row_item_settled_tv_rate_title)).getText();
+            this.roundIdTitle = ((TextView) itemView.findViewById(R.id.row_item_settled_tv_round_id_title)).getText();
+            this.timeRowVisibility = itemView.findViewById(R.id.row_item_settled_tl_time).getVisibility();
+            this.rateRowVisibility = this.rateRow.getVisibility();
+            this.winLossRowVisibility = this.winLossRow.getVisibility();
+        }
+
+        private void resetBinaryChanges() {
+            ((TextView) itemView.findViewById(R.id.row_item_settled_tv_game_name_title)).setText(this.gameNameTitle);
+            ((TextView) itemView.findViewById(R.id.row_item_settled_tv_rate_title)).setText(this.rateTitle);
+            ((TextView) itemView.findViewById(R.id.row_item_settled_tv_round_id_title)).setText(this.roundIdTitle);
+            itemView.findViewById(R.id.row_item_settled_tl_time).setVisibility(this.timeRowVisibility);
+            this.rateRow.setVisibility(this.rateRowVisibility);
+            this.winLossRow.setVisibility(this.winLossRowVisibility);
         }
     }
 }
