@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -22,7 +23,9 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter for KBC detail rows. Each row is coloured per answer section and can expand one table at
@@ -35,6 +38,7 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
     public final List<AccountStatementDetailData.Data.T2> details;
     public final AccountStatementDetailData.Data.T1 resultData;
     public final KbcActionListener listener;
+    private final Set<AccountStatementDetailData.Data.T2> selectedDetails = new HashSet<>();
 
     /**
      * -1 means no row. Both are boxed Integers, so comparisons with an int unbox them.
@@ -82,7 +86,14 @@ public final class KbcDetailAdapter extends RecyclerView.Adapter {
         lHolder.ipText.setText(detail.ip);
         lHolder.browserDetailButton.setText(activity.getResources().getString(R.string.browser_detail));
         lHolder.browserDetailButton.setOnClickListener(new BrowserDetailClickListener(this, lHolder, detail));
-        lHolder.actionCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, lHolder, detail));
+        final CompoundButton.OnCheckedChangeListener lSelectionListener = new CheckedChangeListener(this, lHolder, detail);
+        lHolder.actionCheckBox.setOnCheckedChangeListener(null);
+        lHolder.actionCheckBox.setChecked(selectedDetails.contains(detail));
+        lHolder.actionCheckBox.setOnCheckedChangeListener((pButton, pChecked) -> {
+            if (pChecked) selectedDetails.add(detail);
+            else selectedDetails.remove(detail);
+            lSelectionListener.onCheckedChanged(pButton, pChecked);
+        });
         lHolder.binding.setStatement(detail);
         // rdesc holds the answers separated by "#". Index i is used on natjson too, so natjson
         // needs at least as many entries as answers, each with a non-empty c list.

@@ -2,6 +2,7 @@ package accountstatement;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -18,7 +19,9 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter for statement detail rows. It keeps the caller's list as given, so later changes to that
@@ -30,6 +33,7 @@ public final class SportsDetailAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final List<AccountStatementDetailData.Data.T2> details;
     public final DetailActionListener listener;
+    private final Set<AccountStatementDetailData.Data.T2> selectedDetails = new HashSet<>();
 
 
     /**
@@ -79,7 +83,14 @@ public final class SportsDetailAdapter extends RecyclerView.Adapter {
         // Listeners are created on every bind and replace those left on a recycled row, so clicks
         // always refer to this row's item.
         lHolder.browserDetailButton.setOnClickListener(new DetailClickListener(this, lHolder, lDetail));
-        lHolder.actionCheckBox.setOnCheckedChangeListener(new SelectionCheckListener(this, lHolder, lDetail));
+        final CompoundButton.OnCheckedChangeListener lSelectionListener = new SelectionCheckListener(this, lHolder, lDetail);
+        lHolder.actionCheckBox.setOnCheckedChangeListener(null);
+        lHolder.actionCheckBox.setChecked(selectedDetails.contains(lDetail));
+        lHolder.actionCheckBox.setOnCheckedChangeListener((pButton, pChecked) -> {
+            if (pChecked) selectedDetails.add(lDetail);
+            else selectedDetails.remove(lDetail);
+            lSelectionListener.onCheckedChanged(pButton, pChecked);
+        });
     }
 
     @Override
