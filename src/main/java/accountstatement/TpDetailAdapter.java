@@ -89,6 +89,13 @@ public final class TpDetailAdapter extends RecyclerView.Adapter {
         // The underline is added or cleared explicitly so a recycled view does not keep it from
         // another row. Storing the datum as the tag tells the shared listener which row was
         // tapped.
+        lHolder.typeText.setPaintFlags(lHolder.typeText.getPaintFlags() & (~ Paint.UNDERLINE_TEXT_FLAG));
+        lHolder.typeText.setTag(null);
+        lHolder.typeText.setOnClickListener(null);
+        lHolder.rateText.setVisibility(View.GONE);
+        lHolder.winLossText.setVisibility(View.GONE);
+        lHolder.timeText.setVisibility(View.GONE);
+        lHolder.marketValueText.setVisibility(View.GONE);
         if (datum.gtype.equalsIgnoreCase("runner")) {
 
             if (datum.ttype.equalsIgnoreCase("BUYOUT") || datum.ttype.equalsIgnoreCase("ROLLBACK")) {
