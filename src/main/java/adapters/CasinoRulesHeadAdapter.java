@@ -44,8 +44,9 @@ public final class CasinoRulesHeadAdapter extends RecyclerView.Adapter<RecyclerV
 
     CasinoRulesData.Datum rule = rules.get(vh.getAdapterPosition());
     vh.binding.setDatum(rule);
-    // Child views are appended without clearing childContainer, so a recycled holder keeps lines
+    // The container is cleared before child views are added, so a recycled holder keeps no lines
     // from earlier binds; a null child list throws here.
+    vh.binding.rulesContainer.removeAllViews();
     for (int i = 0; i < rule.child.size(); i++) {
       View childView =
           LayoutInflater.from(vh.binding.rulesContainer.getContext())
