@@ -86,14 +86,15 @@ public final class CasinoTabsAdapter extends RecyclerView.Adapter<CasinoTabsAdap
             ((com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) layoutParams).setFlexGrow(1.0f);
         }
 
-        // Highlights tab 0 whenever it is bound, whatever selectedTab is; other rows keep the
-        // background the layout gives them.
-        if (position == 0)
+        // Highlights the row at selectedTab; every other row gets the plain capsule background.
+        if (position == this.selectedTab)
         {
             View container = holder.binding.container;
             Resources resources = context.getResources();
             Resources.Theme theme = context.getTheme();
             container.setBackground(ResourcesCompat.getDrawable(resources, R.drawable.capsule_shapes_selected, theme));
+        } else {
+            holder.binding.container.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.capsule_shapes, context.getTheme()));
         }
         // Kind 0 sends the tap back to selectTab with this row's bound position.
         holder.binding.container.setOnClickListener(new TabClickListener(position, 0, this));
