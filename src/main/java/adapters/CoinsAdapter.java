@@ -71,8 +71,8 @@ public final class CoinsAdapter extends RecyclerView.Adapter<CoinsAdapter.CoinsV
 
     @Override
     public final int getItemCount() {
-        // Always six coin slots once the coin list is set
-        return this.coins == null ? 0 : 6;
+        // At most six coin slots once the coin list is set
+        return this.coins == null ? 0 : Math.min(this.coins.size(), 6);
     }
 
     @Override

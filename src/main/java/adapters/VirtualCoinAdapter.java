@@ -58,9 +58,8 @@ public final class VirtualCoinAdapter extends RecyclerView.Adapter<RecyclerView.
 
   @Override
   public final int getItemCount() {
-    // Always six rows when items is non-null, whatever its size; items needs at least six entries
-    // or binding throws.
-    return items == null ? 0 : 6;
+    // At most six rows when items is non-null.
+    return items == null ? 0 : Math.min(items.size(), 6);
   }
 
   @Override
