@@ -143,11 +143,10 @@ public class ActivityLogFragment extends LoadingBottomSheetFragment implements O
                             logAdapter.filtered = true;
                             for (ActivityLogData.Datum datum : logAdapter.items) {
                                 // Case-insensitive substring match on user name, IP or date. For
-                                // the password category the detail text must also match.
-                                if (datum.uname.toLowerCase().contains(query.toLowerCase()) || datum.ip.toLowerCase().contains(query.toLowerCase()) || datum.edt.toLowerCase().contains(query.toLowerCase())) {
-                                    if (!logAdapter.category.equalsIgnoreCase("password") || datum.bdetail.toLowerCase().contains(query.toLowerCase())) {
-                                        logAdapter.filteredList.add(datum);
-                                    }
+                                // the password category the detail text is matched as well.
+                                if (datum.uname.toLowerCase().contains(query.toLowerCase()) || datum.ip.toLowerCase().contains(query.toLowerCase()) || datum.edt.toLowerCase().contains(query.toLowerCase())
+                                        || (logAdapter.category.equalsIgnoreCase("password") && datum.bdetail.toLowerCase().contains(query.toLowerCase()))) {
+                                    logAdapter.filteredList.add(datum);
                                 }
                             }
                         }

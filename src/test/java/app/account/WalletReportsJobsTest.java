@@ -216,6 +216,28 @@ public class WalletReportsJobsTest {
         assertEquals("No Ip address details found!", ShadowToast.getTextOfLatestToast());
     }
 
+    /** 6.5: a search of the password log finds the password change by its IP alone. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aSearchOfThePasswordLogFindsTheChangeByItsIp() {
+        HashMap<String, Object> change = TestApp.loginParams("demo1", "Demo@1234");
+        change.put("newpass", "Newpass123");
+        change.put("ip", "203.0.113.9");
+        assertEquals(200, (int) api.initDataByPath("changepass", change).blockingGet().status);
+        api.login(TestApp.loginParams("demo1", "Newpass123")).subscribe(new LoginObserver(RuntimeEnvironment.getApplication(), new AccountRemoteSource()));
+        ActivityLogFragment log = new ActivityLogFragment();
+        show(log);
+        log.typeSpinner.setSelection(1);
+        Touch.tapText(Touch.laidOut(log.requireView()), "Submit");
+        idle();
+        assertEquals("password", log.logType);
+        assertEquals(1, log.logItems.size());
+
+        log.searchField.setText("203.0.113");
+        idle();
+        assertEquals(1, log.logRecycler.getAdapter().getItemCount());
+    }
+
     /** 6.6: today's results of a game, preselected through the tag; a round opens its detail. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
