@@ -231,7 +231,7 @@ public class SecureAuthVerifyFragment extends LoadingBottomSheetFragment impleme
     
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.c(inflater, R.layout.fragment_secure_auth_verif, container);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_secure_auth_verif, container, false);
         return binding.getRoot();
     }
     
