@@ -53,10 +53,10 @@ public final class BetSlipAdapter extends RecyclerView.Adapter<BetSlipAdapter.Be
 	public void onBindViewHolder(@NonNull BetSlipViewHolder viewHolder, int position) {
 		final BetSlipData.Data data = bets.get(position);
 		viewHolder.nameView.setText(data.getNation());
-		// Amount and profit must parse as floats here, before the emptiness checks below run, so
-		// an empty or non-numeric string throws at this point.
-		viewHolder.amountView.setText(UiUtils.formatIndianNumber(Float.parseFloat(data.getAmount())));
-		viewHolder.profitView.setText(UiUtils.formatIndianNumber(Float.parseFloat(data.getProfit())));
+		// An empty amount or profit is shown as it is; a non-empty one must parse as a float, so
+		// a non-numeric string throws at this point.
+		viewHolder.amountView.setText(TextUtils.isEmpty(data.getAmount()) ? data.getAmount() : UiUtils.formatIndianNumber(Float.parseFloat(data.getAmount())));
+		viewHolder.profitView.setText(TextUtils.isEmpty(data.getProfit()) ? data.getProfit() : UiUtils.formatIndianNumber(Float.parseFloat(data.getProfit())));
 
 		if (!TextUtils.isEmpty(data.getProfit())) {
 			// The sign is read from the first character of the raw string, so "-5" turns red and
