@@ -112,6 +112,10 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
                 holder.suspendView.setVisibility(View.GONE);
             }
         }
+        else
+        {
+            holder.suspendView.setVisibility(View.GONE);
+        }
 
 
         // rem must be non-null here, since equalsIgnoreCase is called on it directly.
@@ -129,12 +133,13 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
             holder.remarkText.setSelected(true);
         }
 
+        holder.cashOutText.setVisibility(View.GONE);
         if (isMatchMode && (market.gameType.equalsIgnoreCase("match") || market.gameType.equalsIgnoreCase("match1"))) {
             // Cash-out is only worked out for two-section markets, since the steps below assume
             // exactly two sections and two book entries.
             if (market.section != null && market.section.size() == 2) {
                 // The stored user book is parsed again on every bind; a missing or empty book
-                // leaves the cash-out label untouched.
+                // leaves the cash-out label hidden.
                 UserBookData userBookData = new Gson().fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
                 if (userBookData != null && userBookData.data != null && userBookData.data.sportbet != null && !userBookData.data.sportbet.isEmpty()) {
                     boolean availableInBets = false;
@@ -277,6 +282,7 @@ public final class MatchMarketAdapter extends RecyclerView.Adapter<MatchMarketAd
 
         RecyclerView.Adapter adapter;
         LinearLayoutManager layoutManager;
+        holder.maxText.setVisibility(View.VISIBLE);
         if (market.dtype == 1) {
             holder.maxText.setText(MessageFormat.format("Max: {0}", market.iplay ? market.getMaxB() : market.getUMaxBOf()));
             adapter = new OneXTwoMarketAdapter(this.activity, market, this.clickListener);
