@@ -1,6 +1,7 @@
 package app.betting.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,8 +56,8 @@ public final class ZenneVikAdapter extends RecyclerView.Adapter<ZenneVikAdapter.
 
 		viewHolder.runView.setText(String.valueOf(datum.run));
 
-		// A zero amount changes neither colour nor visibility, so a recycled holder keeps whatever
-		// the previous row set.
+		// A zero amount restores the holder's original colour and marker visibility, so a recycled
+		// holder does not keep whatever the previous row set.
 		if (datum.amt < 0) {
 			if (!zenneVik.isLineMarket) {
 				viewHolder.amountView.setTextColor(context.getResources().getColor(R.color.colorBookRed));
@@ -72,6 +73,9 @@ public final class ZenneVikAdapter extends RecyclerView.Adapter<ZenneVikAdapter.
 				viewHolder.betTypeView.setBackgroundColor(ContextCompat.getColor(context, R.color.colorBack));
 
 			}
+		} else {
+			viewHolder.amountView.setTextColor(viewHolder.defaultAmountColors);
+			viewHolder.betTypeView.setVisibility(viewHolder.defaultBetTypeVisibility);
 		}
 
 		viewHolder.amountView.setText(decimalFormat.format(datum.amt));
@@ -82,6 +86,8 @@ public final class ZenneVikAdapter extends RecyclerView.Adapter<ZenneVikAdapter.
 		public TextView runView;
 		public TextView amountView;
 		public View betTypeView;
+		final ColorStateList defaultAmountColors;
+		final int defaultBetTypeVisibility;
 
 
 		public ZenneVikViewHolder(View itemView) {
@@ -90,6 +96,8 @@ public final class ZenneVikAdapter extends RecyclerView.Adapter<ZenneVikAdapter.
 			runView = itemView.findViewById(R.id.row_item_fancy_book_tv_run);
 			amountView = itemView.findViewById(R.id.row_item_fancy_book_tv_amount);
 			betTypeView = itemView.findViewById(R.id.row_item_fancy_book_view_bet_type);
+			defaultAmountColors = amountView.getTextColors();
+			defaultBetTypeVisibility = betTypeView.getVisibility();
 		}
 	}
 }
