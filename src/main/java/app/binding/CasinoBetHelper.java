@@ -926,6 +926,9 @@ public final class CasinoBetHelper extends ChangeNotifier {
         } else {
             imageView.setVisibility(View.VISIBLE);
         }
+        if (s == null) {
+            return;
+        }
         DrawableTransitionOptions transition = new DrawableTransitionOptions();
         transition.crossFade(200);
         Glide.with(imageView.getContext())
@@ -935,10 +938,12 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public static void loadCardUrl(ImageView imageView, String subName) {
-        // A value of "-1" hides the view and the request still runs. Nothing here makes the view
-        // visible again.
+        // A value of "-1" hides the view and the request still runs. Any other value makes the
+        // view visible again.
         if (subName != null && subName.equalsIgnoreCase("-1")) {
             imageView.setVisibility(View.INVISIBLE);
+        } else {
+            imageView.setVisibility(View.VISIBLE);
         }
 
         DrawableTransitionOptions transition = new DrawableTransitionOptions();
@@ -951,7 +956,7 @@ public final class CasinoBetHelper extends ChangeNotifier {
     }
 
     public static void loadLotteryImage(ImageView imageView, String subName) {
-        // The same "-1" handling applies as in loadCardUrl.
+        // A value of "-1" hides the view as in loadCardUrl, but nothing here makes it visible again.
         if (subName != null && subName.equalsIgnoreCase("-1")) {
             imageView.setVisibility(View.INVISIBLE);
         }
