@@ -49,7 +49,7 @@ public final class CasinoVideoObserver extends ApiCallback {
         webView.loadUrl(str2);
 
         Log.e("TVUrl", str +
-                FirstApplication.CasinoVideoUrl() + parent.gameType + "/" + AppPrefs.getApiKey() + "/" + fantasyDetailData.data.token + "/" + context.getString(R.string.cid) + "/" + AppPrefs.getLoginType());
+                FirstApplication.CasinoVideoUrl() + parent.gameType + "/" + context.getString(R.string.cid) + "/" + AppPrefs.getLoginType());
     }
 
     @Override
