@@ -86,7 +86,7 @@ public final class CouponHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
         try {
             // The same pattern parses and formats, so only the zone changes: 10:00:00 AM UTC
             // becomes 03:30:00 PM.
-            java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+            java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", java.util.Locale.US);
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             java.util.Date datet = sdf.parse(date);
             Log.e("OldDate", date);

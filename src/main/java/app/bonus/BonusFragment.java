@@ -22,6 +22,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
@@ -140,17 +141,19 @@ public class BonusFragment extends LoadingBottomSheetFragment implements Observe
                 String dateUtcFormat = "MM/dd/yyyy hh:mm:ss aa";
                 // The parse uses the device's default time zone, so edt is taken as local time and
                 // then rendered in UTC with the same pattern.
-                DateFormat utcFormat = new SimpleDateFormat(dateUtcFormat);
+                DateFormat utcFormat = new SimpleDateFormat(dateUtcFormat, Locale.US);
                 try {
                     Date date = utcFormat.parse(depositList.edt);
-                    DateFormat mConverteDateFormate = new SimpleDateFormat(dateUtcFormat);
+                    DateFormat mConverteDateFormate = new SimpleDateFormat(dateUtcFormat, Locale.US);
                     mConverteDateFormate.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String convertedDate = mConverteDateFormate.format(date);
                     selectedDate = convertedDate;
                 } catch (ParseException e) {
-                    // On a parse failure selectedDate keeps its previous value, or null, and the
-                    // coupon request still goes out.
+                    // On a parse failure the progress dialog is closed and no coupon request goes
+                    // out.
                     e.printStackTrace();
+                    UiUtils.dismissProgressDialog();
+                    return;
                 }
                 presenter.getBonusCouponList(requireContext(), depositList.aid, depositList.amt);
             }
