@@ -23,6 +23,9 @@ public final class BonusRulesWebClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
+        if (!fragment.isAdded()) {
+            return;
+        }
         fragment.binding.progressBar.setVisibility(View.GONE);
         // Applies the text colour and replaces the XXXXX placeholder in the page with the app name
         String str = "javascript:(function(){document.body.style.setProperty(\"color\", \"" + textColor + "\");document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + fragment.getResources().getString(R.string.app_name) + "')})()";

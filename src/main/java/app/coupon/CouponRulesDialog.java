@@ -76,6 +76,9 @@ public class CouponRulesDialog extends DialogFragment {
             // Applies the text color and puts the app name in place of the XXXXX placeholder
             @Override
             public final void onPageFinished(WebView view, String url) {
+                if (!isAdded()) {
+                    return;
+                }
                 // Runs after each load, so the injected script sees the full body; an app name
                 // holding a single quote would end the script's string.
                 binding.webPlayer.loadUrl("javascript:(function(){document.body.style.setProperty(\"color\", \"" + pageTextColor + "\");document.body.innerHTML = document.body.innerHTML.split('XXXXX').join('" + CouponRulesDialog.this.getResources().getString(R.string.app_name) + "')})()");
