@@ -53,6 +53,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public final ArrayList<String> pendingBets = new ArrayList<>();
 
     public MediaPlayer musicPlayer, flipPlayer, clickPlayer;
+    private boolean musicPrepared = false;
     public ElasticImageView musicButton, soundButton;
     public boolean paused = false;
     public Runnable shuffleRunnable;
@@ -77,6 +78,11 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+            musicPrepared = false;
+        }
         // Cancels a pending shuffle animation so it cannot touch the binding after teardown;
         // shuffleRunnable may still be null here.
         handler.removeCallbacks(shuffleRunnable);
@@ -97,9 +103,9 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public void onResume() {
         super.onResume();
         paused = false;
-        // Resume restarts music only when the preference allows it; the player was prepared in
-        // setupViews.
-        if (musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
+        // Resume restarts music only when the preference allows it; the player is prepared
+        // asynchronously from setupViews.
+        if (musicPlayer != null && musicPrepared && CasinoPrefs.getMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -144,25 +150,31 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         // Unlike the watcher's theme, this parse is dereferenced directly, so a missing theme
         // throws here.
         String url = themeData.data.apkAssetsUrl + "sounds/music.mp3";
+        musicPrepared = false;
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
-        // prepare() runs synchronously on a remote URL and blocks the calling thread until the
-        // stream is ready or fails.
+        // prepareAsync() prepares the remote stream without blocking the calling thread; playback
+        // starts once the stream is ready.
         try {
             musicPlayer.setDataSource(url);
-            musicPlayer.prepare();
             musicPlayer.setLooping(true);
-            if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.start();
-                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
-            } else {
-                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
-            }
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicPrepared = true;
+                if (!paused && CasinoPrefs.getMusicEnabled()) {
+                    mp.start();
+                }
+            });
+            musicPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (CasinoPrefs.getMusicEnabled()) {
+            musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
+        } else {
+            musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
         }
 
         //check sound
@@ -185,11 +197,11 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
             newFragment.show(requireActivity().getSupportFragmentManager(), gameId);
         } else if (v.getId() == R.id.layout_casino_table_iv_music) {
             if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared) musicPlayer.pause();
                 CasinoPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPrepared) musicPlayer.start();
                 CasinoPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
