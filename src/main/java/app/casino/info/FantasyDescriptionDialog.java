@@ -50,17 +50,29 @@ import java.util.Observer;
  */
 public final class FantasyDescriptionDialog extends DialogFragment implements View.OnClickListener, Observer {
 
-    public final FantasyGamesData.Datum datum;
+    public FantasyGamesData.Datum datum;
     public CasinoTabsBinding binding;
     public final CsDetailFetcher presenter = new CsDetailFetcher();
+
+    public FantasyDescriptionDialog() {
+    }
 
     public FantasyDescriptionDialog(FantasyGamesData.Datum datum) {
         this.datum = datum;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("datum", new Gson().toJson(datum));
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (datum == null && savedInstanceState != null) {
+            datum = new Gson().fromJson(savedInstanceState.getString("datum"), FantasyGamesData.Datum.class);
+        }
         setStyle(STYLE_NO_TITLE, R.style.CustomDialog);
         // Registered in onCreate so updates from the fetcher can reach this dialog.
         presenter.addObserver(this);

@@ -34,17 +34,29 @@ import java.util.Observer;
  * result comes back through update.
  */
 public final class FantasyDescriptionDialog2 extends DialogFragment implements View.OnClickListener, Observer {
-   public final FantasyGamesData.Datum datum;
+   public FantasyGamesData.Datum datum;
    public CasinoPlayerBinding2 binding;
    public final CsDetailFetcher gameLauncher = new CsDetailFetcher();
+
+   public FantasyDescriptionDialog2() {
+   }
 
    public FantasyDescriptionDialog2(FantasyGamesData.Datum datum) {
       this.datum = datum;
    }
 
    @Override
+   public void onSaveInstanceState(Bundle outState) {
+      super.onSaveInstanceState(outState);
+      outState.putString("datum", new Gson().toJson(this.datum));
+   }
+
+   @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      if (this.datum == null && savedInstanceState != null) {
+         this.datum = new Gson().fromJson(savedInstanceState.getString("datum"), FantasyGamesData.Datum.class);
+      }
       this.setStyle(1, R.style.CustomDialog);
       // Register before any click can start a fetch, or the first result would reach no observer.
       this.gameLauncher.addObserver(this);

@@ -29,8 +29,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -277,6 +279,21 @@ public class LobbyJobsTest {
         dialog.binding.actionButton.performClick();
         idle();
         assertEquals(play("binary"), customTab());
+    }
+
+    @Test
+    public void theBinaryOptionsDialogComesBackWhenTheScreenTurns() {
+        // Turning the screen recreates the activity, and with it the open dialog.
+        ActivityController<AppCompatActivity> controller = TestApp.open(Robolectric.buildActivity(AppCompatActivity.class));
+        activity = controller.get();
+        OthersFragment others = host(new OthersFragment());
+        click(others.casinoList, 0, R.id.row_item_dcasino_banners_cv_casino);
+
+        controller.recreate();
+        idle();
+        Fragment page = controller.get().getSupportFragmentManager().findFragmentByTag("page");
+        FantasyDescriptionDialog2 dialog = (FantasyDescriptionDialog2) page.getChildFragmentManager().getFragments().get(0);
+        assertEquals("Binary Options", dialog.binding.statusText.getText().toString());
     }
 
     @Test
