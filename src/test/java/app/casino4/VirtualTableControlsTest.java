@@ -33,4 +33,9 @@ public class VirtualTableControlsTest {
     public void rulesMoreResultsAndMusicControls() {
         table.rulesMoreResultsAndMusicControls();
     }
+
+    @Test
+    public void aStakeThatIsNotWholeIsRefused() {
+        table.aStakeThatIsNotWholeIsRefused();
+    }
 }

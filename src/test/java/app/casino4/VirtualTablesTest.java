@@ -168,8 +168,22 @@ public class VirtualTablesTest {
         TeenPatti20Data round = api.getvodds(q).blockingGet();
         TextView roundId = table.requireView().findViewById(R.id.table_header_tv_round_id);
         assertEquals(String.valueOf(round.data.mid), String.valueOf(roundId.getText()));
-        // Tap the option: of the views that carry it (its tile and the overlay over it), the one
-        // that answers opens the sheet.
+        CasinoPlaceBetSheet sheet = openSheet(table);
+
+        // An empty stake is refused on the spot.
+        float before = balance();
+        View submit = sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit);
+        submit.performClick();
+        assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
+
+        sheet.etAmount.setText("100");
+        submit.performClick();
+        idle();
+        assertEquals(before - 100f, balance(), 0.01f);
+    }
+
+    /** Taps the option: of the views that carry it (its tile and the overlay over it), the one that answers opens the sheet. */
+    private CasinoPlaceBetSheet openSheet(Fragment table) {
         List<View> tiles = new ArrayList<>();
         withSub(table.requireView(), option, tiles);
         assertTrue("no tile for " + option, !tiles.isEmpty());
@@ -182,17 +196,18 @@ public class VirtualTablesTest {
         }
         assertNotNull(sheet);
         assertEquals(option, String.valueOf(sheet.nationName.getText()));
+        return sheet;
+    }
 
-        // An empty stake is refused on the spot.
+    /** Run on one table by VirtualTableControlsTest: a stake with a fraction, as a preset of 12.5 puts it, is refused with a message and places nothing. */
+    public void aStakeThatIsNotWholeIsRefused() {
+        CasinoPlaceBetSheet sheet = openSheet(openTable());
         float before = balance();
-        View submit = sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit);
-        submit.performClick();
-        assertEquals("Please Enter Amount!", ShadowToast.getTextOfLatestToast());
-
-        sheet.etAmount.setText("100");
-        submit.performClick();
+        sheet.etAmount.setText("12.5");
+        sheet.requireView().findViewById(R.id.casino_place_bet_btn_submit).performClick();
         idle();
-        assertEquals(before - 100f, balance(), 0.01f);
+        assertEquals("Please Enter Valid Amount!", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, balance(), 0.01f);
     }
 
     /**

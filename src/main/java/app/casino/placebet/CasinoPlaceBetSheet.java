@@ -301,11 +301,18 @@ public final class CasinoPlaceBetSheet extends BottomSheetDialogFragment
                 addEndPoint = "placebetvpatti2";
             }
 
-            // Only emptiness is checked; text that is not an integer throws when parsed.
+            // Empty text or text that is not an integer is rejected with a toast.
             if (!TextUtils.isEmpty(this.etAmount.getText())) {
+                final Integer stake;
+                try {
+                    stake = Integer.valueOf((this.etAmount.getText()).toString());
+                } catch (final NumberFormatException e) {
+                    UiUtils.showToast(this.requireContext(), "Please Enter Valid Amount!");
+                    return;
+                }
                 UiUtils.showProgressDialog(this.requireContext(),"Placing Bet...");
                 this.presenter.placeBet(requireContext(), addEndPoint, subData,
-                		Integer.valueOf((this.etAmount.getText()).toString()),
+                		stake,
                         betType,
                         gameType);
             } else {

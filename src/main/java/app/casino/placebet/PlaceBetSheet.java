@@ -289,8 +289,16 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                 // Any unlisted game type is posted with an empty path.
                 str = "";
             }
-            // With an empty amount no request is sent and only a toast shows.
+            // With an empty amount, or one that is not a whole number, no request is sent and only a
+            // toast shows.
             if (!TextUtils.isEmpty(this.amountEdit.getText())) {
+                final Integer stake;
+                try {
+                    stake = Integer.valueOf(this.amountEdit.getText().toString());
+                } catch (final NumberFormatException e) {
+                    UiUtils.showToast(requireContext(), "Please Enter Valid Amount!");
+                    return;
+                }
                 UiUtils.showProgressDialog(requireContext(), "Placing Bet...");
                 // ab3 builds its own request because it needs the child's market id and sid.
                 if (this.gameType.equalsIgnoreCase("ab3")) {
@@ -298,8 +306,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     Context context = requireContext();
                     TeenPatti20Data.Data.Sub sub2 = this.sub;
                     TeenPatti20Data.Data.Child child2 = this.child;
-                    // The amount text must parse as a whole int, or valueOf throws.
-                    Integer valueOf = Integer.valueOf(this.amountEdit.getText().toString());
+                    Integer valueOf = stake;
                     String str2 = this.betType;
                     String str3 = this.gameType;
                     ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
@@ -329,7 +336,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     return;
                 }
                 // Every other game goes through the helper with the sub alone; child is not sent.
-                this.presenter.placeBet(requireContext(), str, this.sub, Integer.valueOf(this.amountEdit.getText().toString()), this.betType, this.gameType);
+                this.presenter.placeBet(requireContext(), str, this.sub, stake, this.betType, this.gameType);
                 return;
             }
             UiUtils.showToast(requireContext(), "Please Enter Amount!");
