@@ -208,15 +208,21 @@ public final class KbcPlaceBetSheet extends BottomSheetDialogFragment
                 addEndPoint = "placebetkbc";
             }
 
-            // Only emptiness is checked, so non-numeric or too-large text makes Integer.valueOf
-            // throw NumberFormatException.
+            // Non-numeric, fractional or too-large text is rejected with a toast before any
+            // progress dialog is shown.
             if (!TextUtils.isEmpty(this.etAmount.getText())) {
+                // The stake goes out as an Integer, so a preset like 12.5 in the box does not
+                // parse here.
+                final Integer amount;
+                try {
+                    amount = Integer.valueOf((this.etAmount.getText()).toString());
+                } catch (final NumberFormatException e) {
+                    UiUtils.showToast(this.requireContext(), "Please Enter Valid Amount!");
+                    return;
+                }
                 UiUtils.showProgressDialog(this.requireContext(),"Placing Bet...");
                 final CasinoBetHelper helper = this.presenter;
                 final Context context = this.requireContext();
-                // The stake goes out as an Integer, so a preset like 12.5 typed into the box fails
-                // to parse here.
-                final Integer amount = Integer.valueOf((this.etAmount.getText()).toString());
                 final String betJson = new Gson().toJson(postData);
                 // Quit mode is read once at submit time: 1 half, 2 full, 3 none; later taps do not
                 // change this request.
