@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.function.Predicate;
@@ -170,6 +171,20 @@ public class MatchJobsTest extends MatchScreens {
         assertTrue(rows, rows.contains("96") && rows.contains("-100"));
         Touch.tap(Touch.laidOut(book.requireView()).findViewById(R.id.dialog_fancy_book_iv_close));
         MatchDetailJobTest.waitFor(() -> assertFalse(book.isAdded()));
+    }
+
+    @Test
+    public void aFancyStakeWithAFractionIsRefusedWithAMessage() throws InterruptedException {
+        String before = exposure();
+        MatchDetailFragment match = open(4, 1001L);
+        MatchDetailJobTest.waitFor(() -> assertNotNull(find(match.marketListView, v -> v instanceof TextView && "96".contentEquals(((TextView) v).getText()))));
+        oddsCell(match.marketListView, "96").performClick();
+        PlaceBetSheet3 sheet = dialog(match, "Dialog", PlaceBetSheet3.class);
+        // As a stake button of 12.5 puts it.
+        ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("12.5");
+        sheet.requireView().findViewById(R.id.match_place_bet_btn_submit).performClick();
+        assertEquals("Please enter a whole amount.", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, exposure());
     }
 
     @Test

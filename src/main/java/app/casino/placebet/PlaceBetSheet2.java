@@ -341,9 +341,14 @@ public final class PlaceBetSheet2 extends com.google.android.material.bottomshee
                     params.put("cid", competitionId);
                     params.put("gtype", marketList.get(marketIndex).gtype);
                     params.put("urate", selectedOdd.odds);
-                    // The stake is sent as an int, so a decimal amount throws
-                    // NumberFormatException at this point.
-                    params.put("amt", Integer.parseInt(amount));
+                    // The stake is sent as an int, so a decimal amount is refused here.
+                    try {
+                        params.put("amt", Integer.parseInt(amount));
+                    } catch (NumberFormatException e) {
+                        UiUtils.dismissProgressDialog();
+                        UiUtils.showToast(requireContext(), "Please Enter Valid Amount!");
+                        return;
+                    }
                     params.put("btype", selectedOdd.otype);
                     params.put("ip", AppHelpers.getIpAddress());
                     params.put("bdetail", Build.MODEL);

@@ -420,6 +420,20 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
     }
 
     /**
+     * The stake for the markets that send it as an integer; any other text hides the progress,
+     * tells the user and gives null.
+     */
+    private Integer wholeAmount(final String amount) {
+        try {
+            return Integer.parseInt(amount);
+        } catch (final NumberFormatException e) {
+            UiUtils.hideProgress();
+            UiUtils.showMessage(requireContext(), "Please enter a whole amount.");
+            return null;
+        }
+    }
+
+    /**
      * Rounds odds + laySize − 1 to the nearest integer, e.g. odds 3 and lay size 5 give 7.
      */
     public static Integer calculateLayAmount(final float odds, final float laySize) {
@@ -474,6 +488,8 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         single.subscribe(observer);
                         disposables.add(observer);
                     } else {
+                        // The race presenter sends the stake as an integer.
+                        if (wholeAmount(amountInput.getText().toString()) == null) return;
                         // With no preset sides, the payload is a one-element JSON array of the
                         // selected side id and odds.
                         if (raceSides == null || raceSides.isEmpty()) {
@@ -540,8 +556,10 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("bhav", odd.size);
                         map.put("urate", odd.odds);
                         // This market sends the stake as an integer, so the amount text must be
-                        // whole digits for parseInt.
-                        map.put("amt", Integer.parseInt(amount));
+                        // whole digits.
+                        Integer amt = wholeAmount(amount);
+                        if (amt == null) return;
+                        map.put("amt", amt);
                         map.put("btype", odd.otype);
                         map.put("ip", AppHelpers.getIpAddress());
                         map.put("gtype", odd.betData.getGameType());
@@ -563,7 +581,9 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("etid", eventTypeId);
                         map.put("cid", competitionId);
                         map.put("urate", odd.odds);
-                        map.put("amt", Integer.parseInt(amount));
+                        Integer amt = wholeAmount(amount);
+                        if (amt == null) return;
+                        map.put("amt", amt);
                         map.put("btype", odd.otype);
                         map.put("ip", AppHelpers.getIpAddress());
                         map.put("gtype", odd.betData.getGameType());
@@ -589,7 +609,9 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         // Khado sends the odds from the label, which the step buttons change, as
                         // an integer.
                         map.put("urate", Integer.parseInt(rate));
-                        map.put("amt", Integer.parseInt(amount));
+                        Integer amt = wholeAmount(amount);
+                        if (amt == null) return;
+                        map.put("amt", amt);
                         map.put("btype", odd.otype);
                         map.put("gtype", odd.betData.getGameType());
                         map.put("ip", AppHelpers.getIpAddress());
@@ -611,7 +633,9 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("cid", competitionId);
                         map.put("bhav", odd.size);
                         map.put("urate", odd.odds);
-                        map.put("amt", Integer.parseInt(amount));
+                        Integer amt = wholeAmount(amount);
+                        if (amt == null) return;
+                        map.put("amt", amt);
                         map.put("btype", odd.otype);
                         map.put("gtype", odd.betData.getGameType());
                         map.put("ip", AppHelpers.getIpAddress());
@@ -632,7 +656,9 @@ public final class PlaceBetSheet3 extends BottomSheetDialogFragment implements V
                         map.put("etid", eventTypeId);
                         map.put("cid", competitionId);
                         map.put("urate", odd.odds);
-                        map.put("amt", Integer.parseInt(amount));
+                        Integer amt = wholeAmount(amount);
+                        if (amt == null) return;
+                        map.put("amt", amt);
                         map.put("btype", odd.otype);
                         map.put("gtype", odd.betData.getGameType());
                         map.put("ip", AppHelpers.getIpAddress());
