@@ -694,6 +694,10 @@ public final class ResponseRunnable implements Runnable {
                     provider.handler = null;
                     provider.delegate = value;
                 }
+                // The handler is null while no consumer waits.
+                if (handler != null) {
+                    handler.handle(value);
+                }
                 break;
             }
             case 14: {
