@@ -73,6 +73,8 @@ public final class AbjReportFragment extends ObservingFragment {
                 // added, so a "1" never shifts the alternation.
                 if (cardCount == 2 && !allDataList.get(i).equalsIgnoreCase("1")) {
                     firstCardOdd.add(allDataList.get(i));
+                }
+                if (cardCount == 2) {
                     cardCount = 0;
                 }
             }

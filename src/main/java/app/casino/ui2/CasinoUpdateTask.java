@@ -2235,6 +2235,8 @@ public final class CasinoUpdateTask implements Runnable
                                     }
                                     if (side == 2 && !((String) cards.get(i)).equalsIgnoreCase("1")) {
                                         fragment.baharCards.add((String) cards.get(i));
+                                    }
+                                    if (side == 2) {
                                         side = 0;
                                     }
                                 }
@@ -2333,6 +2335,8 @@ public final class CasinoUpdateTask implements Runnable
                                 }
                                 if (side == 2 && !((String) cards.get(i)).equalsIgnoreCase("1")) {
                                     fragment.baharCards.add((String) cards.get(i));
+                                }
+                                if (side == 2) {
                                     side = 0;
                                 }
                                 if (!((String) cards.get(i)).equalsIgnoreCase("1")) {
