@@ -38,10 +38,17 @@ public final class AbrFragment extends ObservingFragment {
 
     @Override
     public void onDestroy() {
-        // Removing the callback here is the only thing that stops the ticker's self-reposting
+        // Removing the callback here or in onDestroyView stops the ticker's self-reposting
         // loop.
         super.onDestroy();
         // Stop polling for market data
+        handler.removeCallbacks(ticker);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stop polling while the view is gone; setupViews posts a new ticker when it is rebuilt
         handler.removeCallbacks(ticker);
     }
 
