@@ -61,6 +61,7 @@ public final class CycleFragment extends ObservingFragment {
     public void setupViews(View view) {
         binding.setRuleLines(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
         TableFragment worliTabsFragment = (TableFragment) getParentFragment();
+        handler.removeCallbacks(ticker);
         ticker = new CycleTicker(this);
         handler.postDelayed(ticker, 300);
         binding.refreshViews();
