@@ -38,8 +38,8 @@ public final class Chart64Fragment extends ObservingFragment {
 
     @Override
     public void onDestroy() {
-        // Removing the callback here is the only thing that stops the ticker's self-reposting
-        // loop.
+        // Removing the callback here stops the ticker's self-reposting loop; setupViews removes
+        // an earlier one before it posts a new one.
         super.onDestroy();
         // Stop polling for market data
         handler.removeCallbacks(ticker);
@@ -49,6 +49,7 @@ public final class Chart64Fragment extends ObservingFragment {
     public void setupViews(View view) {
         binding.setTags(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
         TableFragment worliTabsFragment = (TableFragment) getParentFragment();
+        handler.removeCallbacks(ticker);
         ticker = new Chart64Ticker(this);
         // The ticker is created after the binding exists, since its first run writes to binding.
         handler.postDelayed(ticker, 300);
