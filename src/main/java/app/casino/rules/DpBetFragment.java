@@ -45,8 +45,9 @@ public final class DpBetFragment extends ObservingFragment {
     public final void setupViews(View rootView) {
         binding.setLabels(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
         TableFragment tabsFragment = (TableFragment) getParentFragment();
-        // The refresh task is stored so I() can remove exactly this runnable; reassigning it
-        // without removing the old one leaves the earlier loop running.
+        // The refresh task is stored so I() can remove exactly this runnable; any earlier loop is
+        // removed before a new one is stored.
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new DpRefreshTask(this), 300);
         binding.setRuleInfo(this);
         model.loadMarketStatus(4, requireContext(), gameId);

@@ -49,6 +49,7 @@ public final class MotorBetFragment extends ObservingFragment {
     public final void setupViews(View rootView) {
         binding.setItems(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
         TableFragment tabsFragment = (TableFragment) getParentFragment();
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new MotorRefreshTask(this), 300);
         binding.reset();
         binding.setSelection(this);

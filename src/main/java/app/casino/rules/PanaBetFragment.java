@@ -53,6 +53,7 @@ public final class PanaBetFragment extends ObservingFragment {
     public final void setupViews(View rootView) {
         binding.setRuleNames(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
         TableFragment parent_view = (TableFragment) getParentFragment();
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new PanaRefreshTask(this), 300);
         binding.reset();
         binding.setRule(this);

@@ -43,6 +43,7 @@ public final class SingleBetFragment extends ObservingFragment {
     @Override
     public final void setupViews(View rootView) {
         binding.setRuleTexts(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new SingleRefreshTask(this), 300);
         binding.setResultInfo(this);
         model.loadMarketStatus(1, requireContext(), gameId);

@@ -46,6 +46,7 @@ public final class SpBetFragment extends ObservingFragment {
     public final void setupViews(View rootView) {
         binding.setRuleList(Arrays.asList(getResources().getStringArray(R.array.matka_numbers)));
         TableFragment tabsFragment = (TableFragment) getParentFragment();
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new SpRefreshTask(this), 300);
         binding.setHandler(this);
 

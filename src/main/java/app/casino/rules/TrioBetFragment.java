@@ -41,8 +41,9 @@ public final class TrioBetFragment extends ObservingFragment {
     @Override
     public final void setupViews(View rootView) {
         TableFragment tabsFragment = (TableFragment) getParentFragment();
-        // The stored task is what I() removes; a second setupViews would overwrite it and leave
-        // the first loop running.
+        // The stored task is what I() removes; any earlier loop is removed before a new one is
+        // stored.
+        handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask = new TrioRefreshTask(this), 300);
         binding.setRuleData(this);
 
