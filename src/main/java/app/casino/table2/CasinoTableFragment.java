@@ -64,6 +64,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
      * Read by the delayed shuffle task so no sound starts while the fragment is paused.
      */
     public boolean isPaused = false;
+    private boolean musicPrepared = false;
 
     @Override public final void onDestroy() {
         super.onDestroy();
@@ -72,6 +73,10 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         handler.removeCallbacks(shuffleRunnable);
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
+        }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
         }
     }
 
@@ -89,7 +94,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         super.onResume();
         isPaused = false;
         // Music resumes only if still enabled, since it may have been turned off while paused.
-        if (musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
+        if (musicPlayer != null && musicPrepared && CasinoPrefs.getMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -139,20 +144,28 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         musicPlayer.setAudioAttributes(audioAttributes);
         try {
             musicPlayer.setDataSource(musicUrl);
-            // prepare blocks until the remote source is ready; on IOException the player stays
-            // unprepared and the button icon is not set.
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
+            // prepareAsync loads the remote source without blocking; on IOException the player stays
+            // unprepared.
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    mp.setLooping(true);
 
-            if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.start();
-                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
-            } else {
-                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
-            }
+                    if (CasinoPrefs.getMusicEnabled() && !isPaused) {
+                        mp.start();
+                    }
+                }
+            });
+            musicPlayer.prepareAsync();
 
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (CasinoPrefs.getMusicEnabled()) {
+            musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
+        } else {
+            musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
         }
 
         if (CasinoPrefs.getSoundEnabled()) {
@@ -181,11 +194,15 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         } else if (viewId == R.id.layout_casino_table_iv_music) {
             if (CasinoPrefs.getMusicEnabled()) {
                 // Toggling assumes musicPlayer was created in setupViews.
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 CasinoPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPrepared) {
+                    musicPlayer.start();
+                }
                 CasinoPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
