@@ -56,6 +56,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public boolean shuffleEnabled = true;
 
     public MediaPlayer musicPlayer;
+    private boolean musicPrepared = false;
 
     public ElasticImageView musicButton;
     public ElasticImageView soundButton;
@@ -125,22 +126,27 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
 
-        // The music URL is prepared synchronously. If it fails, the button icon stays unset and
-        // the player is never prepared.
+        // The music URL is prepared asynchronously. If it fails, the player is never prepared.
         try {
             musicPlayer.setDataSource(url);
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
-            // The saved preference decides both the initial playback and the icon, so the two
-            // agree on entry.
-            if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.start();
-                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
-            } else {
-                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
-            }
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    mp.setLooping(true);
+                    if (CasinoPrefs.getMusicEnabled() && !paused) mp.start();
+                }
+            });
+            musicPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        // The saved preference decides both the initial playback and the icon, so the two agree on
+        // entry.
+        if (CasinoPrefs.getMusicEnabled()) {
+            musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
+        } else {
+            musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
         }
 
         if (CasinoPrefs.getSoundEnabled()) {
@@ -195,11 +201,11 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
             // The toggle flips the stored preference and the icon together, so a later resume
             // reads the new state.
             if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared) musicPlayer.pause();
                 CasinoPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPrepared) musicPlayer.start();
                 CasinoPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
@@ -243,11 +249,15 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Teardown releases the repository, stops the music and drops any pending empty-deck
-        // animation.
+        // Teardown releases the repository, stops and releases the music and drops any pending
+        // empty-deck animation.
         resultsObservable.release();
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
+        }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
         }
         handler.removeCallbacks(pendingRunnable);
     }
@@ -267,7 +277,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         super.onResume();
         paused = false;
         // Resuming restarts the music only if the user left it enabled.
-        if (musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
+        if (musicPlayer != null && musicPrepared && CasinoPrefs.getMusicEnabled()) {
             musicPlayer.start();
         }
     }
