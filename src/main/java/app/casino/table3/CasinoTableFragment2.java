@@ -54,6 +54,7 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
     public Runnable pendingRunnable;
     public TeenPatti20Binding6 binding;
     public boolean firstLoad = true;
+    private boolean musicPrepared = false;
     public int defaultCount = 2;
 
     public static final int INITIAL_VALUE = 0;
@@ -102,18 +103,25 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
 
         try {
             musicPlayer.setDataSource(url);
-            // prepare() blocks until the source is ready. On an IOException, looping, start and
-            // the music icon are all skipped.
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
-            if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.start();
-                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
-            } else
-                musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
+            // prepareAsync() returns at once. Looping and start are set once the source is ready;
+            // the music icon follows the saved setting even if loading fails.
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    mp.setLooping(true);
+                    if (CasinoPrefs.getMusicEnabled() && !paused)
+                        mp.start();
+                }
+            });
+            musicPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
+        if (CasinoPrefs.getMusicEnabled())
+            musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
+        else
+            musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
         //endregion
 
         if (CasinoPrefs.getSoundEnabled())
@@ -142,11 +150,13 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
             tag = gameId;
         }  else if (v.getId() == R.id.layout_casino_table_iv_music) {
             if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared)
+                    musicPlayer.pause();
                 CasinoPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPrepared)
+                    musicPlayer.start();
                 CasinoPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
@@ -187,7 +197,11 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
         super.onDestroy();
         eventSource.release();
 
-        if (musicPlayer != null && musicPlayer.isPlaying()) musicPlayer.stop();
+        if (musicPlayer != null) {
+            musicPrepared = false;
+            musicPlayer.release();
+            musicPlayer = null;
+        }
 
         handler.removeCallbacks(pendingRunnable);
     }
@@ -207,7 +221,7 @@ public class CasinoTableFragment2 extends ObservingFragment implements View.OnCl
         super.onResume();
         paused = false;
         // Music restarts only if the user left it enabled.
-        if (musicPlayer != null && CasinoPrefs.getMusicEnabled())
+        if (musicPlayer != null && musicPrepared && CasinoPrefs.getMusicEnabled())
             musicPlayer.start();
     }
 
