@@ -53,6 +53,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
     public final CasinoRepository betManager = new CasinoRepository();
     public ElasticImageView musicButton, soundButton;
     public MediaPlayer musicPlayer, flipPlayer, shufflePlayer;
+    private boolean musicPrepared;
 
     /**
      * The number of counter changes before each shuffle animation.
@@ -66,9 +67,8 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
     public boolean paused = false;
 
     /**
-     * Runs on teardown. It releases the repository and stops the music, but doesn't release the
-     * music player. It also resets the shared selected-button index so the next table starts at
-     * the first stake.
+     * Runs on teardown. It releases the repository and the music player. It also resets the
+     * shared selected-button index so the next table starts at the first stake.
      */
     @Override
     public final void onDestroy() {
@@ -76,8 +76,9 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
         betManager.release();
         handler.removeCallbacks(shuffleRunnable);
 
-        if (musicPlayer != null && musicPlayer.isPlaying()) {
-            musicPlayer.stop();
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
         }
 
         AppFlags.selectedPosition = initialIndex;
@@ -104,7 +105,7 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
     public final void onResume() {
         super.onResume();
         paused = false;
-        if (musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
+        if (musicPlayer != null && musicPrepared && CasinoPrefs.getMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -173,17 +174,25 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
 
         musicButton.setVisibility(View.VISIBLE);
         String musicUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
+        if (musicPlayer != null) {
+            musicPlayer.release();
+        }
+        musicPrepared = false;
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA).build());
         try {
             musicPlayer.setDataSource(musicUrl);
-            // A blocking prepare on a network URL holds up the calling thread until the stream is
-            // ready, or until it throws.
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
+            // prepareAsync() loads the network URL off the UI thread; looping starts once ready.
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicPrepared = true;
+                mp.setLooping(true);
+                if (!paused && CasinoPrefs.getMusicEnabled()) {
+                    mp.start();
+                }
+            });
+            musicPlayer.prepareAsync();
             if(CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on1);
             } else musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off1);
         } catch (IOException e) {
@@ -213,11 +222,15 @@ public class MelviRelFragment extends ObservingFragment implements View.OnClickL
             if (CasinoPrefs.getMusicEnabled()) {
                 // Toggles both the player and the stored preference, so the button icon and O()
                 // stay consistent.
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 CasinoPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off1);
             } else {
-                musicPlayer.start();
+                if (musicPrepared) {
+                    musicPlayer.start();
+                }
                 CasinoPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on1);
             }

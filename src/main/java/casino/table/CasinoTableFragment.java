@@ -52,6 +52,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public CasinoBetBinding binding;
     public android.media.MediaPlayer soundPlayer;
     public android.media.MediaPlayer musicPlayer;
+    private boolean musicPrepared;
     public ElasticImageView musicButton;
     public android.media.MediaPlayer resultPlayer;
     public boolean paused;
@@ -76,8 +77,9 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public final void onDestroy() {
         super.onDestroy();
         this.observable.release();
-        if (this.musicPlayer != null && this.musicPlayer.isPlaying()) {
-            this.musicPlayer.stop();
+        if (this.musicPlayer != null) {
+            this.musicPlayer.release();
+            this.musicPlayer = null;
         }
 
         // removeCallbacks with null is harmless if no deck task was ever posted.
@@ -97,7 +99,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
     public final void onResume() {
         super.onResume();
         this.paused = false;
-        if (this.musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
+        if (this.musicPlayer != null && this.musicPrepared && CasinoPrefs.getMusicEnabled()) {
             this.musicPlayer.start();
         }
     }
@@ -129,17 +131,29 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         // The music file is loaded from the theme's remote assets location, so the theme JSON must
         // already be stored in the preferences.
         String musicUrl = themeData.data.apkAssetsUrl + "sounds/music.mp3";
+        if (this.musicPlayer != null) {
+            this.musicPlayer.release();
+        }
+        this.musicPrepared = false;
         this.musicPlayer = new android.media.MediaPlayer();
         this.musicPlayer.setAudioAttributes((new android.media.AudioAttributes.Builder().setContentType(2)).setUsage(1).build());
 
         try {
             this.musicPlayer.setDataSource(musicUrl);
-            // prepare() is synchronous, so the network load happens on the calling thread before
-            // setup continues.
-            this.musicPlayer.prepare();
-            this.musicPlayer.setLooping(true);
+            // prepareAsync() loads the network file off the calling thread; looping starts once
+            // it is ready.
+            this.musicPlayer.setOnPreparedListener(new android.media.MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(android.media.MediaPlayer mp) {
+                    musicPrepared = true;
+                    mp.setLooping(true);
+                    if (!paused && CasinoPrefs.getMusicEnabled()) {
+                        mp.start();
+                    }
+                }
+            });
+            this.musicPlayer.prepareAsync();
             if (CasinoPrefs.getMusicEnabled()) {
-                this.musicPlayer.start();
                 this.musicButton.setBackgroundResource( R.drawable.ic_vcasino_music_on);
             } else {
                 this.musicButton.setBackgroundResource( R.drawable.ic_vcasino_music_off);
@@ -169,11 +183,15 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         } else {
             if (view.getId() == R.id.layout_casino_table_iv_music) {
                 if (CasinoPrefs.getMusicEnabled()) {
-                    this.musicPlayer.pause();
+                    if (this.musicPrepared) {
+                        this.musicPlayer.pause();
+                    }
                     CasinoPrefs.setMusicEnabled(false);
                     this.musicButton.setBackgroundResource( R.drawable.ic_vcasino_music_off);
                 } else {
-                    this.musicPlayer.start();
+                    if (this.musicPrepared) {
+                        this.musicPlayer.start();
+                    }
                     CasinoPrefs.setMusicEnabled(true);
                     this.musicButton.setBackgroundResource( R.drawable.ic_vcasino_music_on);
                 }

@@ -50,6 +50,7 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
     public static final int zero;
     public ElasticImageView musicButton, soundButton;
     public MediaPlayer musicPlayer;
+    private boolean musicPrepared = false;
     public TeenPattiResultBinding binding;
     public MediaPlayer cardFlipPlayer, shufflePlayer;
     public boolean active = true;
@@ -83,8 +84,12 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
     public final void onDestroy() {
         super.onDestroy();
         notifier.release();
-        if (musicPlayer != null && musicPlayer.isPlaying())
-            musicPlayer.stop();
+        if (musicPlayer != null) {
+            if (musicPlayer.isPlaying())
+                musicPlayer.stop();
+            musicPlayer.release();
+            musicPlayer = null;
+        }
         // shuffleRunnable may still be null if no shuffle was ever scheduled.
         handler.removeCallbacks(shuffleRunnable);
     }
@@ -105,7 +110,7 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
         paused = false;
         // Music resumes only if the user preference still allows it. The paused state alone does
         // not decide this.
-        if (musicPlayer != null && CasinoPrefs.getMusicEnabled())
+        if (musicPlayer != null && musicPrepared && CasinoPrefs.getMusicEnabled())
             musicPlayer.start();
     }
 
@@ -140,6 +145,9 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
         // be stored, or themeData is null here.
         String audioUrl = themeData.data.apkAssetsUrl +
                 "sounds/music.mp3";
+        if (musicPlayer != null)
+            musicPlayer.release();
+        musicPrepared = false;
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -148,11 +156,15 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
         );
         try {
             musicPlayer.setDataSource(audioUrl);
-            // prepare() is synchronous and waits on the network source before looping starts.
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
+            // prepareAsync() loads the network source off the UI thread; looping starts once ready.
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicPrepared = true;
+                mp.setLooping(true);
+                if (!paused && CasinoPrefs.getMusicEnabled())
+                    mp.start();
+            });
+            musicPlayer.prepareAsync();
             if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
@@ -189,11 +201,13 @@ public class TeenPatti20Fragment extends ObservingFragment implements View.OnCli
 
         } else if (view.getId() == R.id.layout_casino_table_iv_music) {
             if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared)
+                    musicPlayer.pause();
                 CasinoPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPrepared)
+                    musicPlayer.start();
                 CasinoPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
