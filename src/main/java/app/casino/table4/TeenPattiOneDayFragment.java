@@ -49,6 +49,7 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
     public static final int zero;
     public ElasticImageView musicButton, soundButton;
     public MediaPlayer musicPlayer;
+    private boolean musicPrepared;
     public TeenPattiShimmerBinding binding;
     public MediaPlayer cardFlipPlayer, shufflePlayer;
     public boolean active = true;
@@ -76,8 +77,13 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
         // Releases the repository, stops music and cancels a pending shuffle so the delayed
         // runnable never touches a torn-down binding.
         notifier.release();
-        if (musicPlayer != null && musicPlayer.isPlaying())
-            musicPlayer.stop();
+        if (musicPlayer != null) {
+            if (musicPlayer.isPlaying())
+                musicPlayer.stop();
+            musicPlayer.release();
+            musicPlayer = null;
+            musicPrepared = false;
+        }
         // shuffleRunnable is null until the watcher first schedules a shuffle.
         handler.removeCallbacks(shuffleRunnable);
     }
@@ -96,7 +102,7 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
         super.onResume();
         paused = false;
         // Resumes music only when the stored preference allows it.
-        if (musicPlayer != null && CasinoPrefs.getMusicEnabled())
+        if (musicPlayer != null && musicPrepared && CasinoPrefs.getMusicEnabled())
             musicPlayer.start();
     }
 
@@ -129,6 +135,9 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
         // Requires stored theme JSON. A null themeData would throw here.
         String audioUrl = themeData.data.apkAssetsUrl +
                 "sounds/music.mp3";
+        if (musicPlayer != null)
+            musicPlayer.release();
+        musicPrepared = false;
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -137,12 +146,16 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
         );
         try {
             musicPlayer.setDataSource(audioUrl);
-            // Blocking prepare on a remote URL. An IOException leaves music silent but the screen
+            // Asynchronous prepare on a remote URL. An IOException leaves music silent but the screen
             // still usable.
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(mp -> {
+                mp.setLooping(true);
+                musicPrepared = true;
+                if (!paused && CasinoPrefs.getMusicEnabled())
+                    mp.start();
+            });
+            musicPlayer.prepareAsync();
             if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
@@ -178,11 +191,13 @@ public class TeenPattiOneDayFragment extends ObservingFragment implements View.O
 
         } else if (view.getId() == R.id.layout_casino_table_iv_music) {
             if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared)
+                    musicPlayer.pause();
                 CasinoPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPrepared)
+                    musicPlayer.start();
                 CasinoPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
