@@ -82,6 +82,9 @@ public class SortConstantsF extends ObservingFragment
 
     public MediaPlayer musicPlayer;
 
+    // Set once the music stream has finished preparing
+    private boolean musicReady;
+
     public MediaPlayer flipPlayer;
 
     public MediaPlayer shufflePlayer;
@@ -118,6 +121,7 @@ public class SortConstantsF extends ObservingFragment
         betManager.release();
         if (musicPlayer != null &&
                 musicPlayer.isPlaying()) musicPlayer.stop();
+        if (musicPlayer != null) musicPlayer.release();
         handler.removeCallbacks(shuffleRunnable);
     }
 
@@ -146,7 +150,7 @@ public class SortConstantsF extends ObservingFragment
         super.onResume();
 
         paused = false;
-        if (musicPlayer != null && CasinoPrefs.getMusicEnabled())
+        if (musicPlayer != null && musicReady && CasinoPrefs.getMusicEnabled())
             musicPlayer.start();
     }
 
@@ -196,6 +200,8 @@ public class SortConstantsF extends ObservingFragment
         String URL = themeData.data.apkAssetsUrl +
                 "sounds/music.mp3";
 
+        if (musicPlayer != null) musicPlayer.release();
+        musicReady = false;
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(
                 new AudioAttributes.Builder()
@@ -207,14 +213,21 @@ public class SortConstantsF extends ObservingFragment
         try
         {
             musicPlayer.setDataSource(URL);
-            // prepare() blocks until the stream is ready; looping and playback are set only after
-            // it succeeds.
-            musicPlayer.prepare();
+            // The stream is prepared in the background; playback starts only once it is ready.
             musicPlayer.setLooping(true);
+            musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener()
+            {
+                @Override
+                public void onPrepared(MediaPlayer mp)
+                {
+                    musicReady = true;
+                    if (!paused && CasinoPrefs.getMusicEnabled()) mp.start();
+                }
+            });
+            musicPlayer.prepareAsync();
 
             if (CasinoPrefs.getMusicEnabled())
             {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
             else
@@ -254,13 +267,13 @@ public class SortConstantsF extends ObservingFragment
             // The music toggle acts on the player at once and stores the choice.
             if (CasinoPrefs.getMusicEnabled())
             {
-                musicPlayer.pause();
+                if (musicReady) musicPlayer.pause();
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
                 CasinoPrefs.setMusicEnabled(false);
             }
             else
             {
-                musicPlayer.start();
+                if (musicReady) musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
                 CasinoPrefs.setMusicEnabled(true);
             }
