@@ -630,4 +630,24 @@ public class WalletReportsJobsTest {
         idle();
         assertEquals(1, settled.settledItems.size());
     }
+
+    /** 6.8: settled rows that arrive out of date order show the running total of the date order (Result 250, then Bet 100: 250, 150). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void sportsbookSettledRunningTotalFollowsTheDateOrder() {
+        app.casino.bets.LiveRallaNexFragment bets = new app.casino.bets.LiveRallaNexFragment();
+        show(bets);
+        app.casino.bets.SettledLiveCasinoFragment settled = (app.casino.bets.SettledLiveCasinoFragment)
+                bets.getChildFragmentManager().findFragmentByTag("settled");
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        com.apps.project5.network.model.SBReportData report = new Gson().fromJson("{\"status\":200,\"data\":["
+                + "{\"edt\":\"" + day + " 10:00:00.000\",\"tname\":\"Bet\",\"amt\":100},"
+                + "{\"edt\":\"" + day + " 09:00:00.000\",\"tname\":\"Result\",\"amt\":250}]}",
+                com.apps.project5.network.model.SBReportData.class);
+        settled.update(null, report);
+        idle();
+        assertEquals("Result", ((com.apps.project5.network.model.SBReportData.Datum) settled.settledItems.get(0)).tname);
+        assertEquals(250f, ((com.apps.project5.network.model.SBReportData.Datum) settled.settledItems.get(0)).total, 0.01f);
+        assertEquals(150f, ((com.apps.project5.network.model.SBReportData.Datum) settled.settledItems.get(1)).total, 0.01f);
+    }
 }

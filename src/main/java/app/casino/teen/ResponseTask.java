@@ -2375,9 +2375,9 @@ public final class ResponseTask implements Runnable {
                 frg.highlights.addAll(inPlayList);
             }
 
-            // The adapter is told the new item count even when the request failed, in which case
-            // the count is 0.
-            frg.sportsAdapter.notifyItemInserted(frg.highlights.size());
+            // The adapter is told the list changed even when the request failed, in which case
+            // the list is empty.
+            frg.sportsAdapter.notifyDataSetChanged();
         }
     }
 
@@ -2417,19 +2417,20 @@ public final class ResponseTask implements Runnable {
                 frg.noRecordsView.setVisibility(View.VISIBLE);
             }
 
-            // Rows are sorted before the running total is built, but each amount and tname is read
-            // from data.data at the same index. The total for row i therefore follows the unsorted
-            // response order. A Result adds its amount, a Bet subtracts it, and other types leave
+            // Rows are sorted before the running total is built, and each amount and tname is read
+            // from the sorted row. The total for row i therefore follows the sorted order.
+            // A Result adds its amount, a Bet subtracts it, and other types leave
             // the total unchanged. For Bet 100 followed by Result 250 the totals are -100 and 150.
             Collections.sort(frg.settledItems, new SettledLiveCasinoFragment.SettledDateComparator());
             // Runs over frg.reports.size(). When the status is not 200 the list is empty and the
             // loop does nothing.
             for (int i = 0; i < frg.settledItems.size(); i++) {
-                if (data.data.get(i).tname.equalsIgnoreCase("Result"))
-                    total += data.data.get(i).amt;
-                else if (data.data.get(i).tname.equalsIgnoreCase("Bet"))
-                    total -= data.data.get(i).amt;
-                ((SBReportData.Datum) frg.settledItems.get(i)).total = total;
+                SBReportData.Datum row = (SBReportData.Datum) frg.settledItems.get(i);
+                if (row.tname.equalsIgnoreCase("Result"))
+                    total += row.amt;
+                else if (row.tname.equalsIgnoreCase("Bet"))
+                    total -= row.amt;
+                row.total = total;
             }
             SportBookReportAdapter sportBookReportAdapter = new SportBookReportAdapter(frg.requireContext(), frg.settledItems, 0);
             frg.resultsList.setAdapter(sportBookReportAdapter);

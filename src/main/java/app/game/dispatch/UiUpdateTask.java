@@ -2459,7 +2459,7 @@ public final class UiUpdateTask implements Runnable {
             }
             // The adapter is refreshed on failure too, showing the now empty list next to the
             // no-data layout.
-            fragment.adapter.notifyItemInserted(fragment.highlightList.size());
+            fragment.adapter.notifyDataSetChanged();
         } else if (data instanceof FooterBannersData) {
             FooterBannersData response = (FooterBannersData) data;
             if (response.status == 200) {
