@@ -399,6 +399,16 @@ public class OwnFlowTablesTest {
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
     }
 
+    /** Cricket Match 20-20: before its cards are dealt, the round's book (my bets) leaves the cards box hidden. */
+    @Test
+    public void cmatch20KeepsTheCardsHiddenUntilTheyAreDealt() {
+        Fragment table = app.open("cmatch20", "Cricket Match 20-20");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        CasinoTableHarness.nextPoll();
+        assertNotNull("book", ((CasinoTableBinding17) ((CMatch20Fragment) table).binding).casinoBookData);
+        assertEquals(View.GONE, table.requireView().findViewById(R.id.cMatch20_ll_video_cards).getVisibility());
+    }
+
     /** 32 Cards B: the round's remark shows in the remark box, not in an option's book text. */
     @Test
     public void card32bRemarkShowsInTheRemarkBox() {

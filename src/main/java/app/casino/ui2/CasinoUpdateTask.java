@@ -283,7 +283,7 @@ public final class CasinoUpdateTask implements Runnable
                 fragment.binding.setGameData(teenPatti20Data);
                 // Every row rebinds to this round's options (their marketId is the new round's
                 // mid). The branch below refreshes everything when the status fails.
-                fragment.adapter.notifyItemRangeChanged(0, fragment.resultList.size());
+                fragment.adapter.notifyDataSetChanged();
             } else {
                 fragment.adapter.notifyDataSetChanged();
             }
@@ -555,15 +555,17 @@ public final class CasinoUpdateTask implements Runnable
             CasinoBookData casinoBookData = (CasinoBookData) payload;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 target.binding.floatingButton.setTag(casinoBookData);
-                target.binding.containerOne.setVisibility(View.VISIBLE);
+                target.binding.floatingButton.setVisibility(View.VISIBLE);
                 target.binding.containerThree.setVisibility(View.VISIBLE);
                 target.binding.setCasinoBookData(casinoBookData);
                 target.mainTabs.addAll(casinoBookData.data.bet);
-                target.lastResults.addAll(casinoBookData.data.sportbet);
+                if (casinoBookData.data.sportbet != null) {
+                    target.lastResults.addAll(casinoBookData.data.sportbet);
+                }
                 target.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(target.requireActivity(), String.valueOf(casinoBookData.data.bet.size()), target.getResources().getColor(R.color.white)));
             } else {
                 target.binding.setCasinoBookData(null);
-                target.binding.containerOne.setVisibility(View.GONE);
+                target.binding.floatingButton.setVisibility(View.GONE);
                 target.binding.containerThree.setVisibility(View.GONE);
             }
             target.resultsAdapter.notifyDataSetChanged();
@@ -605,6 +607,7 @@ public final class CasinoUpdateTask implements Runnable
                         betListData.data.t2 = new ArrayList<>();
                         bet.mmval = 1.0;
                         bet.voamt = 1.0;
+                        bet.bmval = 1.0;
                     } else {
                         betListData.data.t2 = new ArrayList<>();
                         bet.brate = 1.0;
@@ -1625,7 +1628,9 @@ public final class CasinoUpdateTask implements Runnable
                     fragment.binding.floatingButton.setTag(betData);
                     fragment.binding.floatingButton.setVisibility(View.VISIBLE);
                     fragment.binding.setBookData(betData);
-                    fragment.lastResultLabels.addAll(betData.data.sportbet);
+                    if (betData.data.sportbet != null) {
+                        fragment.lastResultLabels.addAll(betData.data.sportbet);
+                    }
                     fragment.binding.floatingButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(), String.valueOf(betData.data.bet.size()), fragment.getResources().getColor(R.color.white)));
                 } else {
                     fragment.binding.setBookData(null);

@@ -339,7 +339,9 @@ public final class ResponseDispatcher implements Runnable {
                 fragment.binding.webBtnDrop.setTag(data);
                 fragment.binding.webBtnDrop.setVisibility(0);
                 fragment.binding.setBook(data);
-                fragment.lastResultLabels.addAll(data.data.sportbet);
+                if (data.data.sportbet != null) {
+                    fragment.lastResultLabels.addAll(data.data.sportbet);
+                }
                 // The badge shows how many bets are in the book.
                 fragment.binding.webBtnDrop.setImageBitmap(UiUtils.createBadgeBitmap(fragment.requireActivity(),
                         String.valueOf(data.data.bet.size()), fragment.getResources().getColor(R.color.white)));

@@ -637,7 +637,9 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.fab.setTag(response);
                 fragment.binding.fab.setVisibility(View.VISIBLE);
                 fragment.binding.setBookData(response);
-                fragment.selectionBets.addAll(response.data.sportbet);
+                if (response.data.sportbet != null) {
+                    fragment.selectionBets.addAll(response.data.sportbet);
+                }
                 fragment.binding.fab.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
@@ -684,6 +686,7 @@ public final class UiUpdateTask implements Runnable {
                         response.data.t2 = new ArrayList<>();
                         rate.mmval = 1.0;
                         rate.voamt = 1.0;
+                        rate.bmval = 1.0;
                     } else {
                         response.data.t2 = new ArrayList<>();
                         rate.brate = 1.0;
@@ -766,8 +769,7 @@ public final class UiUpdateTask implements Runnable {
                                                 odd.size = fragment.cachedItems.get(0).voamt * size;
                                             }
                                         } else if (market.gameType.equalsIgnoreCase("match1")) {
-                                            // For "match1" markets size is divided by bmval, which
-                                            // the neutral default never sets.
+                                            // For "match1" markets size is divided by bmval.
                                             section.odds.get(k).size = section.odds.get(k).size / fragment.cachedItems.get(0).bmval;
                                         }
                                     }

@@ -637,6 +637,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                         buttonListData.data.t2 = new ArrayList<>();
                         t2.mmval = 1D;
                         t2.voamt = 1D;
+                        t2.bmval = 1D;
                         buttonListData.data.t2.add(t2);
                     } else {
                         buttonListData.data.t2 = new ArrayList<>();
