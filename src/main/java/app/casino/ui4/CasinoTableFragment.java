@@ -74,6 +74,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
 
     public MediaPlayer shufflePlayer;
     public MediaPlayer flipPlayer;
+    private boolean musicPrepared = false;
 
     @Override
     public final void onDestroy() {
@@ -82,6 +83,11 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         handler.removeCallbacks(shuffleRunnable);
         if (musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.stop();
+        }
+        if (musicPlayer != null) {
+            musicPlayer.release();
+            musicPlayer = null;
+            musicPrepared = false;
         }
     }
 
@@ -99,7 +105,7 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         super.onResume();
         this.paused = false;
         MediaPlayer mediaPlayer = musicPlayer;
-        if (mediaPlayer != null && CasinoPrefs.getMusicEnabled()) {
+        if (mediaPlayer != null && musicPrepared && CasinoPrefs.getMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -150,21 +156,33 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
         ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         this.musicButton.setVisibility(View.VISIBLE);
         String path = themeData.data.apkAssetsUrl + "sounds/music.mp3";
+        if (this.musicPlayer != null) {
+            this.musicPlayer.release();
+        }
+        this.musicPrepared = false;
         this.musicPlayer = new MediaPlayer();
         this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
 
-        // prepare() is synchronous, so the setup thread waits while the remote file loads. If the
-        // load fails, the music button keeps its default background.
+        // prepareAsync() loads the remote file without blocking the setup thread; playback starts
+        // once it is prepared. If the load fails, the music button keeps its default background.
         try {
             this.musicPlayer.setDataSource(path);
-            this.musicPlayer.prepare();
-            this.musicPlayer.setLooping(true);
-            if (CasinoPrefs.getMusicEnabled()) {
-                this.musicPlayer.start();
-                this.musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
-            } else {
-                this.musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
-            }
+            this.musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    musicPrepared = true;
+                    mp.setLooping(true);
+                    if (CasinoPrefs.getMusicEnabled()) {
+                        if (!paused) {
+                            mp.start();
+                        }
+                        musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
+                    } else {
+                        musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
+                    }
+                }
+            });
+            this.musicPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -193,11 +211,15 @@ public class CasinoTableFragment extends ObservingFragment implements View.OnCli
             if (view.getId() == R.id.layout_casino_table_iv_music) {
                 // musicPlayer is assumed non-null here because setupViews always creates it.
                 if (CasinoPrefs.getMusicEnabled()) {
-                    musicPlayer.pause();
+                    if (musicPrepared) {
+                        musicPlayer.pause();
+                    }
                     CasinoPrefs.setMusicEnabled(false);
                     musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
                 } else {
-                    musicPlayer.start();
+                    if (musicPrepared) {
+                        musicPlayer.start();
+                    }
                     CasinoPrefs.setMusicEnabled(true);
                     musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
                 }
