@@ -69,6 +69,8 @@ public final class CasinoRepository extends ChangeNotifier implements casino.Ite
         // "-1" hides the view, but the image load still runs after it.
         if (cardValue != null && cardValue.equalsIgnoreCase("-1")) {
             imageView.setVisibility(View.INVISIBLE);
+        } else {
+            imageView.setVisibility(View.VISIBLE);
         }
         // Flips the card: shrink horizontally to nothing, then expand back.
         ViewPropertyTransition.Animator flipAnimator = new ViewPropertyTransition.Animator() {
