@@ -58,6 +58,7 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
     public RecyclerView resultsRecycler;
     public ElasticImageView musicButton, soundButton;
     public MediaPlayer musicPlayer, effectPlayer, clickPlayer;
+    private boolean musicPrepared;
     public String gameId;
     public final ArrayList bets = new ArrayList<>();
     public TeenPatti20Data roundData;
@@ -85,6 +86,10 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
         if (Objects.nonNull(musicPlayer) && musicPlayer.isPlaying()) {
             musicPlayer.stop();
         }
+        if (Objects.nonNull(musicPlayer)) {
+            musicPlayer.release();
+            musicPlayer = null;
+        }
         handler.removeCallbacks(shuffleRunnable);
     }
 
@@ -106,7 +111,7 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
     public void onResume() {
         super.onResume();
         paused = false;
-        if (Objects.nonNull(musicPlayer) && CasinoPrefs.getMusicEnabled()) {
+        if (Objects.nonNull(musicPlayer) && musicPrepared && CasinoPrefs.getMusicEnabled()) {
             musicPlayer.start();
         }
     }
@@ -150,6 +155,10 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
         musicButton.setVisibility(View.VISIBLE);
         String music = themeData.data.apkAssetsUrl + "sounds/music.mp3";
 
+        if (Objects.nonNull(musicPlayer)) {
+            musicPlayer.release();
+        }
+        musicPrepared = false;
         musicPlayer = new MediaPlayer();
         musicPlayer.setAudioAttributes(new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -160,10 +169,16 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
         // layout background.
         try {
             musicPlayer.setDataSource(music);
-            musicPlayer.prepare();
-            musicPlayer.setLooping(true);
+            // prepareAsync() loads the remote file off the UI thread; looping starts once ready.
+            musicPlayer.setOnPreparedListener(mp -> {
+                musicPrepared = true;
+                mp.setLooping(true);
+                if (!paused && CasinoPrefs.getMusicEnabled()) {
+                    mp.start();
+                }
+            });
+            musicPlayer.prepareAsync();
             if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.start();
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             } else {
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
@@ -195,11 +210,15 @@ public class LobbyTableKeys extends ObservingFragment implements View.OnClickLis
             // The preference and the player are flipped together, so O() and the button icon stay
             // consistent.
             if (CasinoPrefs.getMusicEnabled()) {
-                musicPlayer.pause();
+                if (musicPrepared) {
+                    musicPlayer.pause();
+                }
                 CasinoPrefs.setMusicEnabled(false);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
             } else {
-                musicPlayer.start();
+                if (musicPrepared) {
+                    musicPlayer.start();
+                }
                 CasinoPrefs.setMusicEnabled(true);
                 musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
