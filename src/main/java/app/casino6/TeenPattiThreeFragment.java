@@ -56,6 +56,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
     public CasinoFancyBinding binding;
     public final CasinoRepository betState;
     public MediaPlayer musicPlayer;
+    private boolean musicPrepared;
     public final ArrayList pendingBets;
     public String gameId;
     public final ArrayList chipHistory;
@@ -88,8 +89,8 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         this.betState.release();
         this.handler.removeCallbacks(this.shuffleRunnable);
         // musicPlayer is null until setupViews has run, hence the check.
-        if (this.musicPlayer != null && this.musicPlayer.isPlaying()) {
-            this.musicPlayer.stop();
+        if (this.musicPlayer != null) {
+            this.musicPlayer.release();
         }
     }
 
@@ -109,7 +110,7 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         super.onResume();
         this.paused = false;
         // Resumes only when music is enabled; a paused player continues from its position.
-        if (this.musicPlayer != null && CasinoPrefs.getMusicEnabled()) {
+        if (this.musicPlayer != null && this.musicPrepared && CasinoPrefs.getMusicEnabled()) {
             this.musicPlayer.start();
         }
     }
@@ -136,16 +137,28 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
         this.musicButton.setVisibility(0);
         // Plain concatenation, so apkAssetsUrl must end with a slash.
         final String string2 = androidx.activity.e_2.h(new StringBuilder(), themeData.data.apkAssetsUrl, "sounds/music.mp3");
+        if (this.musicPlayer != null) {
+            this.musicPlayer.release();
+        }
+        this.musicPrepared = false;
         this.musicPlayer = new MediaPlayer();
         // Content type 2 is CONTENT_TYPE_MUSIC and usage 1 is USAGE_MEDIA.
         this.musicPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
         try {
             this.musicPlayer.setDataSource(string2);
-            // prepare() blocks until the remote stream is ready.
-            this.musicPlayer.prepare();
+            // prepareAsync() returns at once; playback starts when the remote stream is ready.
             this.musicPlayer.setLooping(true);
+            this.musicPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(final MediaPlayer mp) {
+                    musicPrepared = true;
+                    if (CasinoPrefs.getMusicEnabled() && !paused) {
+                        mp.start();
+                    }
+                }
+            });
+            this.musicPlayer.prepareAsync();
             if (CasinoPrefs.getMusicEnabled()) {
-                this.musicPlayer.start();
                 this.musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
             else {
@@ -178,12 +191,16 @@ public class TeenPattiThreeFragment extends ObservingFragment implements View.On
             // The preference and the icon change together; pause keeps the playback position for
             // the next start.
             if (CasinoPrefs.getMusicEnabled()) {
-                this.musicPlayer.pause();
+                if (this.musicPrepared) {
+                    this.musicPlayer.pause();
+                }
                 CasinoPrefs.setMusicEnabled(false);
                 this.musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_off);
             }
             else {
-                this.musicPlayer.start();
+                if (this.musicPrepared) {
+                    this.musicPlayer.start();
+                }
                 CasinoPrefs.setMusicEnabled(true);
                 this.musicButton.setBackgroundResource(R.drawable.ic_vcasino_music_on);
             }
