@@ -38,6 +38,6 @@ public abstract class AccountStatementBinding11 extends ViewDataBinding {
     public abstract void setTypes(ArrayList types);
 
     public AccountStatementBinding11(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }
