@@ -56,7 +56,7 @@ public abstract class AccountStatementBinding12 extends ViewDataBinding {
       ImageView iconImage1, ImageView iconImage2, ImageView iconImage3, ImageView iconImage4,
       ImageView iconImage5, ImageView iconImage6) {
     // Zero observed slots because there are no includes or observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.labelText1 = labelText1;
     this.labelText2 = labelText2;
     this.labelText3 = labelText3;
