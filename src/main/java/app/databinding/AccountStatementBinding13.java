@@ -32,7 +32,7 @@ public abstract class AccountStatementBinding13 extends ViewDataBinding {
      * afterwards.
      */
     public AccountStatementBinding13(final Object bindingComponent, final View view, final ConstraintLayout sectionOne, final ConstraintLayout sectionTwo, final ConstraintLayout sectionThree, final ConstraintLayout sectionFour, final ConstraintLayout sectionFive, final TextView amountTextView, final TextView balanceTextView, final TableLayout tableLayout, final LinearLayout listLayout) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.sectionOne = sectionOne;
         this.sectionTwo = sectionTwo;
         this.sectionThree = sectionThree;
