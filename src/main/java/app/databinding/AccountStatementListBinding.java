@@ -50,7 +50,7 @@ public abstract class AccountStatementListBinding extends ViewDataBinding {
     public AccountStatementListBinding(Object _bindingComponent, View _root,
             ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage,
             RecyclerView firstRecycler, RecyclerView secondRecycler) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
