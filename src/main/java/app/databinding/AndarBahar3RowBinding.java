@@ -38,7 +38,7 @@ public abstract class AndarBahar3RowBinding extends ViewDataBinding {
     public AndarBahar3RowBinding(Object _bindingComponent, View _root, ImageView imageView, LinearLayout container) {
         // Passing 0 means the binding watches no observable fields and is refreshed only through
         // the setters.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.container = container;
     }
