@@ -19,7 +19,7 @@ public abstract class BaseHeaderBinding extends ViewDataBinding {
 
     /** R8's argument order (count, root, component), as ThemeBinding calls it. */
     protected BaseHeaderBinding(int localFieldCount, View root, Object bindingComponent) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 
     protected BaseHeaderBinding(Object bindingComponent, Object root, Object... views) {
