@@ -14,7 +14,7 @@ public abstract class BetFooterLayoutBinding extends ViewDataBinding {
      * use.
      */
     public BetFooterLayoutBinding(Object obj, View view, ConstraintLayout rootLayout, NoRecordsFoundBinding footerBinding) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.rootLayout = rootLayout;
         this.footerBinding = footerBinding;
     }
