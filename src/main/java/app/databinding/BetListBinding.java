@@ -52,7 +52,7 @@ public abstract class BetListBinding extends ViewDataBinding {
 
                           ConstraintLayout layoutCenter, Object bindingComponent) {
         // The 0 means this binding observes no objects.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.layoutLeft = layoutLeft;
 
