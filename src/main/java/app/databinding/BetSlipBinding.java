@@ -44,9 +44,9 @@ public abstract class BetSlipBinding extends ViewDataBinding {
                              CoordinatorLayout coordinatorLayout, LinearLayout linearLayout, MaterialCardView cardView,
                              MaterialCardView secondCardView, ProgressBar progressBar, RecyclerView recyclerView,
                              RecyclerView sideRecyclerView , TextView titleView ,NoRecordsFoundBinding headerBinding) {
-        // The first argument is the count of observable locals this binding tracks; this layout
+        // The last argument is the count of observable locals this binding tracks; this layout
         // declares one.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.button = button;
         this.coordinatorLayout = coordinatorLayout;
         this.linearLayout = linearLayout;
