@@ -127,8 +127,8 @@ public final class CardDetailBinding extends TwoTextListBinding {
         int visibility14;
         int visibility12;
         int visibility15;
-        // Mask 0x11 is secondItems or full rebind. If secondItems is non-null it must have an
-        // entry at index 0, or get throws even when the list is empty.
+        // Mask 0x11 is secondItems or full rebind. Index 0 is read only when secondItems has at
+        // least one entry.
         long mask = bits & 0x11L;
         String firstItem0 = null;
         boolean isListSizeGreater = false;
@@ -136,8 +136,10 @@ public final class CardDetailBinding extends TwoTextListBinding {
         if (mask != 0L) {
             int listSize = 0;
             if (secondItems != null) {
-                firstItem0 = secondItems.get(0);
                 listSize = secondItems.size();
+                if (listSize > 0) {
+                    firstItem0 = secondItems.get(0);
+                }
             }
             // The row is shown only when secondItems has two or more entries. A null list counts
             // as size 0, so the row is hidden.
