@@ -49,7 +49,7 @@ public abstract class CardGridBinding extends ViewDataBinding {
       ImageView cardImage2, ImageView cardImage3, ImageView cardImage4, ImageView cardImage5,
       ImageView cardImage6, ImageView cardImage7, ImageView cardImage8, ImageView cardImage9,
       ImageView cardImage10) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardImage1 = cardImage1;
         this.cardImage2 = cardImage2;
         this.cardImage3 = cardImage3;
