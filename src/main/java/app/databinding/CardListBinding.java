@@ -25,8 +25,8 @@ public abstract class CardListBinding extends ViewDataBinding {
     public CardListBinding(Object bindingComponent, View root, MaterialCardView cardView, RecyclerView recyclerView,
                               TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView,
                               TextView fifthTextView) {
-        // The first argument is the count of observable fields this binding tracks.
-        super(0, root, bindingComponent);
+        // The last argument is the count of observable fields this binding tracks.
+        super(bindingComponent, root, 0);
         this.mCardView = cardView;
         this.mRecyclerView = recyclerView;
         this.mFirstTextView = firstTextView;
