@@ -34,7 +34,7 @@ public abstract class CardListBinding2 extends ViewDataBinding {
   public CardListBinding2(Object _bindingComponent, View _root,
       CardView card, LinearLayout container, RecyclerView list, ImageView image,
       MaterialButton button) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.card = card;
     this.container = container;
     this.list = list;
