@@ -104,8 +104,8 @@ public abstract class CasinoBookBinding3 extends ViewDataBinding {
       @NonNull TextPairBinding libIncludeTextPair0, @NonNull CasinoWebViewPlayer webPlayer,
       @NonNull TickerCustomView tickerView, @NonNull ElasticFloatingActionButton webView,
       @Nullable Object _bindingComponent) {
-    // The leading argument is 1 here, where the rule, list and search bindings pass 0.
-    super(1, _root, _bindingComponent);
+    // The field count is 1 here, where the rule, list and search bindings pass 0.
+    super(_bindingComponent, _root, 1);
     this.rvCasino = rvCasino;
     this.tvRoundId = tvRoundId;
     this.scrollView = scrollView;
