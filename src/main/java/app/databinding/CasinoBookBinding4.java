@@ -231,16 +231,16 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
         int listVisibility = 0;
         if (stringItemsDirty != 0L) {
             int size = 0;
-            // A non-null list must hold at least six entries. Indices 0 to 5 are read with no size
-            // check, so a shorter list throws IndexOutOfBoundsException.
+            // A non-null list may hold fewer than six entries. Each of indices 0 to 5 is read only
+            // when the list reaches it, and a missing entry leaves that card null.
             if (items != null) {
                 size = items.size();
-                card0 = items.get(0);
-                card4 = items.get(4);
-                card3 = items.get(3);
-                card1 = items.get(1);
-                card5 = items.get(5);
-                card2 = items.get(2);
+                card0 = size > 0 ? items.get(0) : null;
+                card4 = size > 4 ? items.get(4) : null;
+                card3 = size > 3 ? items.get(3) : null;
+                card1 = size > 1 ? items.get(1) : null;
+                card5 = size > 5 ? items.get(5) : null;
+                card2 = size > 2 ? items.get(2) : null;
             }
             boolean hasItems = size > 0;
             if (stringItemsDirty != 0L) {
