@@ -35,7 +35,7 @@ public abstract class CasinoBookBinding5 extends ViewDataBinding {
             TextView cb3, TextView cb4,
             ConstraintLayout cb0, ConstraintLayout cb1, ConstraintLayout cb2,
             Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cb3 = cb3;
         this.cb4 = cb4;
         this.cb0 = cb0;
