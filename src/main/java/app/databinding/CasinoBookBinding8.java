@@ -62,7 +62,7 @@ public abstract class CasinoBookBinding8 extends ViewDataBinding {
      * shadows the field.
      */
     public CasinoBookBinding8(Object i, View view, ConstraintLayout cL, ProgressBar progress, TickerCustomView ticker, TextView header, RelativeLayout overlay, ConstraintLayout left, ConstraintLayout center, ConstraintLayout right, ConstraintLayout bottom, ElasticFloatingActionButton btn, GridLayout grid, CasinoTableHeaderBinding inc, TextView time, TextView balance, TextView win, TextView round, TextView dealer, TextView table, TextView limit, CasinoWebViewPlayer player, ConstraintLayout playerLayout, NestedScrollView scroll) {
-        super(1, view, i);
+        super(i, view, 1);
         rootLayout = cL;
         loadingBar = progress;
         tickerView = ticker;
