@@ -60,7 +60,7 @@ public abstract class CasinoBookItemBaseBinding extends ViewDataBinding {
                                      TextView valueB,
                                      TextView valueC) {
         // Zero observable fields, so only the setters below trigger a rebind.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.mTitle = title;
         this.mLayoutA = layoutA;
         this.mLayoutB = layoutB;
