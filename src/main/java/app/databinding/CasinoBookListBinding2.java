@@ -39,7 +39,7 @@ public abstract class CasinoBookListBinding2 extends ViewDataBinding {
      */
     public CasinoBookListBinding2(Object _bindingComponent, View _root, ConstraintLayout cardLayout, ConstraintLayout headerLayout, LinearLayout rowsLayout, ConstraintLayout footerLayout, TextView titleText, TextView subtitleText, TextView amountText, TextView oddsText, TextView stakeText, TextView profitText, TextView statusText, TextView dateText, TextView remarkText, TextView countText, ConstraintLayout detailLayout, LinearLayout extraRowLayout) {
         // The 0 passed to super is the count of observed fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardLayout = cardLayout;
         this.headerLayout = headerLayout;
         this.rowsLayout = rowsLayout;
