@@ -52,7 +52,7 @@ public abstract class CasinoDetailBinding extends ViewDataBinding {
     */
    public CasinoDetailBinding(View root, LinearLayout recycler, ProgressBar playerProgress, RelativeLayout tvPlayer, TextView tvTitle, TextView rulesText, ConstraintLayout bottomLayout, ConstraintLayout topLayout, NestedScrollView list, RecyclerView videoRecycler, TextPairBinding includedLayout, CasinoWebViewPlayer webPlayer, TickerCustomView tvTvUrl, ElasticFloatingActionButton floatingButton, Object _internalBindingComponent) {
       // The 1 passed to super is the count of observable fields this binding tracks.
-      super(1, root, _internalBindingComponent);
+      super(_internalBindingComponent, root, 1);
       this.bottomLayout = bottomLayout;
       this.playerProgress = playerProgress;
       this.tvTvUrl = tvTvUrl;
