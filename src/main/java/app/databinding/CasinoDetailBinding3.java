@@ -178,9 +178,9 @@ public abstract class CasinoDetailBinding3 extends ViewDataBinding {
                                 TextView valueThirty, TextView valueThirtyOne,ConstraintLayout rootLayout, ConstraintLayout sectionOne, ConstraintLayout sectionTwo, ConstraintLayout sectionThree,
                                 ConstraintLayout sectionFour, ConstraintLayout sectionFive, ConstraintLayout sectionSix, ConstraintLayout sectionSeven, ConstraintLayout sectionEight,
                                 ConstraintLayout sectionNine, ConstraintLayout sectionTen, ConstraintLayout sectionEleven, ConstraintLayout sectionTwelve,ConstraintLayout footerLayout, NestedScrollView scrollView, RecyclerView recyclerView, TextPairBinding header_binding, CasinoWebViewPlayer webPlayer, TickerCustomView ticker, ElasticFloatingActionButton fab, Object bindingComponent) {
-        // The base constructor still receives the values in the usual order, with 1 first and the
-        // component last.
-        super(1, root, bindingComponent);
+        // The base constructor still receives the values in the usual order, with the component
+        // first and 1 last.
+        super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.ticker = ticker;
