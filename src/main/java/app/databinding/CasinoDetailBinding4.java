@@ -115,7 +115,7 @@ public abstract class CasinoDetailBinding4 extends ViewDataBinding {
       @NonNull CasinoWebViewPlayer webviewCasinoWeb) {
     // A local field count of 1 means the generated subclass tracks one observable value. Changing
     // the layout's observed fields must keep this count in step.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.CLMain = CLMain;
     this.progressBar = progressBar;
     this.tickerCustomView = tickerCustomView;
