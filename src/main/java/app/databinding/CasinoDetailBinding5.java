@@ -58,7 +58,7 @@ public abstract class CasinoDetailBinding5 extends ViewDataBinding {
      * its name is taken by a field.
      */
     public CasinoDetailBinding5(Object i, View view, ConstraintLayout cL, ProgressBar progress, TickerCustomView ticker, TextView header, LinearLayout left, LinearLayout right, RelativeLayout overlay, ConstraintLayout bottom, ElasticFloatingActionButton btn, GridLayout grid, CasinoTableHeaderBinding inc, TextView time, CasinoWebViewPlayer player, ConstraintLayout playerLayout, NestedScrollView scroll, TextView balance, TextView win) {
-        super(1, view, i);
+        super(i, view, 1);
         rootLayout = cL;
         loadingBar = progress;
         tickerView = ticker;
