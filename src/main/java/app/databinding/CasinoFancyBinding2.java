@@ -124,7 +124,7 @@ public abstract class CasinoFancyBinding2 extends ViewDataBinding {
       RelativeLayout headerLayout, TextView leftText, TextView rightText,
       CasinoWebViewPlayer webPlayer, ElasticFloatingActionButton floatingButton) {
     // One observed slot, matching the single included binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.cardImage1 = cardImage1;
     this.cardImage2 = cardImage2;
     this.cardImage3 = cardImage3;
