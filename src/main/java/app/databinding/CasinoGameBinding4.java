@@ -64,7 +64,7 @@ public abstract class CasinoGameBinding4 extends ViewDataBinding {
      */
     public CasinoGameBinding4(Object _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView headerText, ConstraintLayout oddsLayout, ConstraintLayout betLayout, ConstraintLayout resultLayout, ElasticFloatingActionButton fab, TextPairBinding header, LinearLayout tabsLayout, NestedScrollView scrollView, RelativeLayout emptyLayout, TextView minText, TextView maxText, TextView noteText, CasinoWebViewPlayer videoPlayer, RecyclerView recyclerView, TextView footerText) {
         // The 1 passed to super is the count of observed fields, here the included header binding.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.ticker = ticker;
