@@ -90,7 +90,7 @@ public abstract class CasinoGameBinding5 extends ViewDataBinding {
       TextView leftText, TextView rightText) {
     // One local field slot, unlike the zero used by the row bindings; it backs a single observed
     // object.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.fabButton = fabButton;
     this.toolbar = toolbar;
