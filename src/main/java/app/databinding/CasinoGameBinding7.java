@@ -100,7 +100,7 @@ public abstract class CasinoGameBinding7 extends ViewDataBinding {
     public CasinoGameBinding7(Object bindingComponent, View root,
             ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView ticker, TextView titleView, ConstraintLayout layoutOne, ConstraintLayout layoutTwo, ConstraintLayout layoutThree, ConstraintLayout layoutFour, ConstraintLayout layoutFive, ElasticFloatingActionButton fab, TextPairBinding headerBinding, LinearLayout buttonLayout, NestedScrollView scrollView, RelativeLayout overlayLayout, RecyclerView recyclerView, TextView valueOne, TextView valueTwo, TextView valueThree, TextView valueFour, TextView valueFive, TextView valueSix, TextView valueSeven, CasinoWebViewPlayer webPlayer) {
         // This passes 1 to the base constructor, where the simpler bindings pass 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.ticker = ticker;
