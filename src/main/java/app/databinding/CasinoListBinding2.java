@@ -49,7 +49,7 @@ public abstract class CasinoListBinding2 extends ViewDataBinding {
       @NonNull TextView tvSubTitle1, @NonNull TextView tvTitle1,
       @NonNull TextView tvS2k1, @NonNull TextView tvList0Odds, @NonNull TextView tvList0Name,
       @NonNull TextView tvCasinoValue2) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivListIcon = ivListIcon;
     this.rvList = rvList;
     this.tvSubTitle1 = tvSubTitle1;
