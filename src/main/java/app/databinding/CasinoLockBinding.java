@@ -138,10 +138,16 @@ public final class CasinoLockBinding extends FancyMarketBinding  {
         Integer maxStake = this.maxStake;
 
         // 0x33 is marketLabel, fancyList, minStake or a full invalidate. These are the inputs of
-        // the profit display. marketLabel must parse as a double when this runs. A null minStake
+        // the profit display. An unset or non-numeric marketLabel leaves the value at 0.0. A null minStake
         // unboxes to 0.
         if ((dirtyFlags & 0x33L) != 0) {
-                marketLabelDouble = Double.parseDouble(marketLabel);
+                if (marketLabel != null) {
+                    try {
+                        marketLabelDouble = Double.parseDouble(marketLabel);
+                    } catch (NumberFormatException e) {
+                        marketLabelDouble = 0.0;
+                    }
+                }
                 javaLangIntegerMinStake = ViewDataBinding.safeUnbox(minStake);
         }
         if ((dirtyFlags & 0x28L) != 0) {
