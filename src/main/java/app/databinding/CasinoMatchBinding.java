@@ -225,7 +225,10 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
                 ThemeData themeData = CasinoBetHelper.themeData;
                 // Fields 4, 5 and 6 are runs, wickets and overs. The output is "runs/wickets overs
                 // Overs".
-                String[] scoreParts = mbl.split(",");
+                String[] scoreParts = mbl != null ? mbl.split(",") : new String[0];
+                if (scoreParts.length < 7) {
+                    break scoreBlock;
+                }
                 String text;
                 if (list != null && !list.isEmpty()) {
                     Iterator<CasinoBookData.Data.Bet> iterator = list.iterator();
