@@ -30,7 +30,7 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
 
                                TextView textRight, CasinoWebViewPlayer playerView) {
         // The 0 means this binding observes no objects; the player view is only stored here.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.layoutContainer = layoutContainer;
 
@@ -56,7 +56,7 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
    */
   public CasinoPlayerBinding(Object _bindingComponent, View _root, ProgressBar progressBar,
       ImageView logoImage, CasinoWebViewPlayer webPlayer) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.progressBar = progressBar;
     this.logoImage = logoImage;
     this.webPlayer = webPlayer;
