@@ -33,7 +33,7 @@ public abstract class CasinoPlayerBinding2 extends ViewDataBinding {
       TextView titleText, TextView subtitleText, TextView timeText, TextView statusText,
       CasinoWebViewPlayer playerView, ImageView leftIcon, ImageView rightIcon) {
     // Zero local fields and no variables; callers drive these views directly.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
