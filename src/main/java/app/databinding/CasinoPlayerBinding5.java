@@ -70,7 +70,7 @@ public abstract class CasinoPlayerBinding5 extends ViewDataBinding {
         LinearLayout layoutList, NestedScrollView scrollContent, RelativeLayout layoutBottom,
         TextView textHeader, CasinoWebViewPlayer webPlayer) {
         // One observable field slot is reserved here, as in the other detail bindings.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.layoutRoot = layoutRoot;
         this.progressBar = progressBar;
         this.tickerView = tickerView;
