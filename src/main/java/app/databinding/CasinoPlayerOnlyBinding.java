@@ -12,7 +12,7 @@ public abstract class CasinoPlayerOnlyBinding extends ViewDataBinding {
 
     public CasinoPlayerOnlyBinding(Object _bindingComponent, View _root,
       CasinoWebViewPlayer player) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.player = player;
     }
 
