@@ -96,7 +96,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
       (TextView) bindings[13],
       (TextView) bindings[2]);
     this.RightLayout1 = this.rootLayout;
-    this.TvTextWithBg = new android.widget.TextView(getRoot().getContext());
+    this.TvTextWithBg = (android.widget.TextView) bindings[15];
     this.sp10 = new android.widget.TextView(getRoot().getContext());
         this.sp1 = this.subtitleText;
         this.sp2 = this.oddText;
