@@ -956,8 +956,8 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         if (namesFlags != 0L) {
             int size;
             if (listNation != null) {
-                firstName = listNation.get(0);
                 size = listNation.size();
+                firstName = size > 0 ? listNation.get(0) : null;
             } else {
                 size = 0;
                 firstName = null;
