@@ -252,12 +252,12 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         long safeLabelFlags = dirtyFlags & 0x102L;
         if (safeLabelFlags != 0) {
             int labelCount = 0;
-            // A non-null labels list must hold at least two entries. Entries 0 and 1 are read
-            // before the size is checked. An empty or null list leaves the footer disabled.
+            // Entries 0 and 1 are read only when the list holds them. An empty or null list
+            // leaves the footer disabled.
             if (labels != null) {
-                label1 = labels.get(0);
                 labelCount = labels.size();
-                label2 = labels.get(1);
+                label1 = labelCount > 0 ? labels.get(0) : null;
+                label2 = labelCount > 1 ? labels.get(1) : null;
             }
             footerEnabled = labelCount > 0;
             if (safeLabelFlags != 0) {
