@@ -341,11 +341,10 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         if (labelsDirty != 0L) {
             int labelsSize;
             if (labelsVal != null) {
-                // A non-null labels list must hold at least two entries, or get(1) throws. An
-                // empty list therefore throws too, even though labelsSize is checked afterwards.
-                firstLabel = labelsVal.get(0);
+                // Entries missing from a short labels list are left null.
                 labelsSize = labelsVal.size();
-                secondLabel = labelsVal.get(1);
+                firstLabel = labelsSize > 0 ? labelsVal.get(0) : null;
+                secondLabel = labelsSize > 1 ? labelsVal.get(1) : null;
             } else {
                 secondLabel = null;
                 firstLabel = null;
