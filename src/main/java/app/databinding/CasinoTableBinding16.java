@@ -1031,13 +1031,13 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         if (nameListDirty != 0L) {
             int nameListSize = 0;
             if (nameList != null) {
-                // A non-null name list must hold at least three entries, because indexes 0, 1 and
-                // 2 are all read. A null list leaves the size at 0, so hasNames is false and the
-                // action text view is disabled.
-                nameImage0 = nameList.get(0);
+                // Indexes 0, 1 and 2 are read only when the list holds them, so a missing entry
+                // leaves its image null. A null list leaves the size at 0, so hasNames is false and
+                // the action text view is disabled.
                 nameListSize = nameList.size();
-                nameImage1 = nameList.get(1);
-                nameImage2 = nameList.get(2);
+                nameImage0 = nameListSize > 0 ? nameList.get(0) : null;
+                nameImage1 = nameListSize > 1 ? nameList.get(1) : null;
+                nameImage2 = nameListSize > 2 ? nameList.get(2) : null;
             }
             hasNames = nameListSize > 0;
             if (nameListDirty != 0L) {
