@@ -165,10 +165,10 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
 
         if ((flags & 0x82L) != 0L) {
             if (names != null) {
-                // A non-null but empty list throws here, since get(0) runs before size is checked.
-                // Only a null list leaves count at 0 and firstName null.
-                firstName = names.get(0);
+                // The size is read first, so an empty list leaves count at 0 and firstName null,
+                // just as a null list does.
                 count = names.size();
+                firstName = count > 0 ? names.get(0) : null;
             }
             hasNames = count > 0;
 
