@@ -1155,15 +1155,15 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         if (cardsFlags != 0L) {
             int size;
             if (cardValues != null) {
-                // A non-null card list must hold at least six entries, or get(5) throws before the
-                // size is checked. An empty list is not covered by the size test that follows.
-                card1 = cardValues.get(0);
+                // Entries missing from a short or empty card list are left null, as with a null
+                // list.
                 size = cardValues.size();
-                card4 = cardValues.get(3);
-                card5 = cardValues.get(4);
-                card6 = cardValues.get(5);
-                card2 = cardValues.get(1);
-                card3 = cardValues.get(2);
+                card1 = size > 0 ? cardValues.get(0) : null;
+                card4 = size > 3 ? cardValues.get(3) : null;
+                card5 = size > 4 ? cardValues.get(4) : null;
+                card6 = size > 5 ? cardValues.get(5) : null;
+                card2 = size > 1 ? cardValues.get(1) : null;
+                card3 = size > 2 ? cardValues.get(2) : null;
             } else {
                 size = 0;
                 card6 = null;
