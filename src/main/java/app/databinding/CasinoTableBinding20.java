@@ -291,10 +291,10 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
             List<TeenPatti20Data.Data.Sub> subs = gameInner != null ? gameInner.sub : null;
             fancyList = bookInner != null ? bookInner.fancy : null;
             if (subs != null) {
-                // When sub is present it must hold at least two entries. Index 0 feeds the ten row
-                // and index 1 feeds the face row.
-                subOne = subs.get(0);
-                subTwo = subs.get(1);
+                // A missing entry leaves its row empty. Index 0 feeds the ten row and index 1
+                // feeds the face row.
+                subOne = subs.size() > 0 ? subs.get(0) : null;
+                subTwo = subs.size() > 1 ? subs.get(1) : null;
             } else {
                 subTwo = null;
                 subOne = null;
@@ -490,8 +490,8 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         boolean tenMeterActive;
         if ((dirtyFlags & 0x14000000L) != 0L) {
             CasinoBookData.Data.Fancy firstFancy;
-            if (fancyList != null) {
-                // A non-null fancy list must have at least one entry. Only its first entry decides
+            if (fancyList != null && !fancyList.isEmpty()) {
+                // An empty fancy list leaves both meters off. Only its first entry decides
                 // the meter.
                 firstFancy = (CasinoBookData.Data.Fancy) fancyList.get(0);
             } else {

@@ -226,9 +226,9 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         // the fancy amounts.
         if ((dirtyFlags & 292) != 0L) {
             if (subList != null) {
-                // A non-null sub list must hold at least two entries, one per panel.
-                secondSub = subList.get(1);
-                firstSub = subList.get(0);
+                // One entry per panel; a missing entry leaves its panel empty.
+                secondSub = subList.size() > 1 ? subList.get(1) : null;
+                firstSub = subList.size() > 0 ? subList.get(0) : null;
             } else {
                 firstSub = null;
                 secondSub = null;
