@@ -191,11 +191,11 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         if (cardFlags != 0L) {
             int size;
             if (cardList != null) {
-                // Indices 0 and 1 are read before checking size, so a non-null card list needs at
-                // least two entries or get throws.
-                firstCard = cardList.get(0);
+                // Indices 0 and 1 are read only when the list holds them; a missing card stays
+                // null.
                 size = cardList.size();
-                secondCard = cardList.get(1);
+                firstCard = size > 0 ? cardList.get(0) : null;
+                secondCard = size > 1 ? cardList.get(1) : null;
             } else {
                 secondCard = null;
                 firstCard = null;
