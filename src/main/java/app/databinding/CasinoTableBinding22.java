@@ -249,13 +249,12 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     // names.
     if ((dirtyFlags & 0x82L) != 0) {
         int namesSize = 0;
-        // A non-null list is read at indexes 0 to 2, so it must hold at least three entries; a
-        // shorter list throws here.
+        // A non-null list is read at indexes 0 to 2; an index past its end is left null.
         if (names != null) {
-            namesName0 = names.get(0);
             namesSize = names.size();
-            namesName1 = names.get(1);
-            namesName2 = names.get(2);
+            namesName0 = namesSize > 0 ? names.get(0) : null;
+            namesName1 = namesSize > 1 ? names.get(1) : null;
+            namesName2 = namesSize > 2 ? names.get(2) : null;
         }
         // A null list leaves namesSize at 0, which disables the header text below.
         namesNotEmpty = namesSize > 0;
