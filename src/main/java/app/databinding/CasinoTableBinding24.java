@@ -1046,11 +1046,11 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
         // Runs only on a full rebind. Static images, listeners and rank tags are set once, not per
         // data update.
         if ((dirtyFlags & 2048) != 0L) {
-            CasinoBetHelper.loadCardUrl(this.cardImage, "10");
-            this.cardImage.setOnClickListener(this.clickListener23);
+            CasinoBetHelper.loadCardUrl(this.cardImageF, "10");
+            this.cardImageF.setOnClickListener(this.clickListener23);
             // The view tag holds the card rank as a number. J, Q and K map to 11, 12 and 13, and A
             // (markerTeenG) maps to 1.
-            this.cardImage.setTag(10);
+            this.cardImageF.setTag(10);
 
             CasinoBetHelper.loadCardUrl(this.dataBinding, "8");
             this.dataBinding.setOnClickListener(this.clickListener21);

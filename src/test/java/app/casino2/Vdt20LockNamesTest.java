@@ -9,7 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import app.casino.table3.CasinoTableFragment;
 
 import com.apps.project5.app.FirstApplication;
 
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -70,6 +74,22 @@ public class Vdt20LockNamesTest {
             assertTrue(name + "'s lock shows", Touch.shows(lock));
             assertNull(name + " has nothing printed over it", over(view, label));
         }
+    }
+
+    /** The cards row shows its 10 too: a touch on it offers the 10's Dragon and Tiger bets. */
+    @Test
+    public void theTenCardOffersItsBets() {
+        CasinoTableFragment table = (CasinoTableFragment) open(TestApp.main(), "Virtual Casino", null, "Virtual 20-20 Dragon Tiger");
+        View screen = table.requireView().getRootView();
+        frames(screen);
+        View ten = table.binding.cardImageF;
+        ten.requestRectangleOnScreen(new Rect(0, 0, ten.getWidth(), ten.getHeight()), true);
+        frames(screen);
+        Touch.tap(ten);
+        frames(screen);
+        PopupWindow bets = Shadows.shadowOf(table.requireActivity().getApplication()).getLatestPopupWindow();
+        assertNotNull("the 10 offers its bets", bets);
+        assertTrue(bets.isShowing());
     }
 
     /** A shown text other than view that lies over it, or null. */
