@@ -65,7 +65,7 @@ public abstract class CasinoTableBinding3 extends ViewDataBinding {
         // 1 observable local field, unlike the 0 in the simpler bindings. The count must stay in
         // step with what the subclass registers, or ViewDataBinding indexes its listener array out
         // of range.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.topPanel = topPanel;
         this.middlePanel = middlePanel;
         this.bottomPanel = bottomPanel;
