@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import com.apps.billy777.R;
 
 public abstract class ViewDataBinding extends BaseObservable {
@@ -225,6 +227,13 @@ public abstract class ViewDataBinding extends BaseObservable {
             return null;
         }
         return arr[index];
+    }
+
+    protected static <T> T getFromList(List<T> list, int index) {
+        if (list == null || index < 0 || index >= list.size()) {
+            return null;
+        }
+        return list.get(index);
     }
 
     protected static <T> T I(int index, T[] arr) {

@@ -1016,15 +1016,13 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     if ((dirty & 0x140L) != 0L) {
       int labelCount = 0;
       if (labels != null) {
-        // When labels is non-null it must hold at least two entries, since index 1 is read before
-        // the size is taken. A null list leaves both card images unset and the results button
-        // disabled.
-        firstLabel = labels.get(0);
+        // getFromList gives null for an index past the end, so a short list leaves the missing
+        // labels null. A null list leaves both card images unset and the results button disabled.
+        firstLabel = ViewDataBinding.getFromList(labels, 0);
         labelCount = labels.size();
-        secondLabel = labels.get(1);
+        secondLabel = ViewDataBinding.getFromList(labels, 1);
       }
-      // When labels is non-null this is always true, since two entries were already read. It is
-      // false only for a null list.
+      // False for a null or empty list.
       hasLabels = labelCount > 0;
       dirty |= hasLabels ? 0x1000L : 0x800L;
     }

@@ -1499,17 +1499,16 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
         if (labelsDirty != 0L) {
             int labelCount;
             if (labels != null) {
-                // A non-null labels must hold at least two entries. get(0) and get(1) run before
-                // the size is read, so the size check does not protect them.
-                firstLabel = labels.get(0);
+                // getFromList gives null for an index past the end, so a short list leaves the
+                // missing labels null.
+                firstLabel = ViewDataBinding.getFromList(labels, 0);
                 labelCount = labels.size();
-                secondLabel = labels.get(1);
+                secondLabel = ViewDataBinding.getFromList(labels, 1);
             } else {
                 labelCount = 0;
                 secondLabel = null;
             }
-            // An empty labels list, which cannot reach this point without throwing, or a null one
-            // disables resultText.
+            // An empty labels list or a null one disables resultText.
             hasLabels = labelCount > 0;
             if (labelsDirty != 0L) {
                 dirtyFlags |= hasLabels ? 131072L : 65536L;
