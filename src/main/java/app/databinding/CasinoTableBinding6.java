@@ -109,8 +109,8 @@ public abstract class CasinoTableBinding6 extends ViewDataBinding {
       @NonNull LinearLayout llLayout, @NonNull RecyclerView rvCasino,
       @NonNull ConstraintLayout footerLayout, @NonNull ImageView ivVideoIcon,
       @NonNull ImageView ivBgBall) {
-    // The leading argument is 1, matching CasinoBookBinding3.
-    super(1, _root, _bindingComponent);
+    // The trailing argument is 1, matching CasinoBookBinding3.
+    super(_bindingComponent, _root, 1);
     this.ivCardTitleView = ivCardTitleView;
     this.ivVideoIcon = ivVideoIcon;
     this.ivBgBall = ivBgBall;
