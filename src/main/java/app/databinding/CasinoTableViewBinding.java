@@ -813,7 +813,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
             TextViewBindingAdapter.setText(this.rowFiveCenterLabel, secondOddBack);
             TextViewBindingAdapter.setText(this.rowFiveRightLabel, secondOddNat);
             this.lockSuspendSix.setGetGstatus(tertiaryStatus);
-            this.lockSuspendSix.setMinStake(firstOddSid);
+            this.lockSuspendSix.setMinStake(tertiarySubSid);
             this.rowSixLeft.setTag(tertiarySub);
             this.rowSixLeftLabel.setTag(firstOddSid);
             TextViewBindingAdapter.setText(this.rowSixCenterLabel, firstOddBack);
