@@ -28,7 +28,7 @@ public abstract class CasinoTabsBinding extends ViewDataBinding {
      * The argument order is button, container, tabs, title, pager, left arrow, right arrow.
      */
     public CasinoTabsBinding(Object _bindingComponent, View _root, ElasticButton actionButton, LinearLayout tabContainer, TabLayout tabLayout, TextView titleText, ViewPager viewPager, ImageView leftArrow, ImageView rightArrow) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.tabContainer = tabContainer;
         this.tabLayout = tabLayout;
