@@ -701,15 +701,15 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
         if (cardFlags != 0L) {
             int size;
             if (cardList != null) {
-                // A non-null list must hold at least six entries, indices 0 through 5. An empty or
-                // shorter list throws here even though size is checked below.
-                card0 = cardList.get(0);
+                // Indices 0 through 5 are read when present. Entries missing from an empty or
+                // shorter list are left null, the same as for a null list.
                 size = cardList.size();
-                card3 = cardList.get(3);
-                card4 = cardList.get(4);
-                card5 = cardList.get(5);
-                card1 = cardList.get(1);
-                card2 = cardList.get(2);
+                card0 = size > 0 ? cardList.get(0) : null;
+                card3 = size > 3 ? cardList.get(3) : null;
+                card4 = size > 4 ? cardList.get(4) : null;
+                card5 = size > 5 ? cardList.get(5) : null;
+                card1 = size > 1 ? cardList.get(1) : null;
+                card2 = size > 2 ? cardList.get(2) : null;
             } else {
                 size = 0;
                 card1 = null;
@@ -1195,7 +1195,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             lockSuspendEleven.setStatus(redAStatus);
             lockSuspendEleven.setSid(redASid);
             redBetA.setTag(redA);
-            lockSuspendTwelve.setStatus(redAStatus);
+            lockSuspendTwelve.setStatus(redB != null ? redB.gstatus : null);
             lockSuspendTwelve.setSid(redBSid);
             redBetB.setTag(redB);
             BindingAdapters.setRange(blackRange, blackRangeText);
