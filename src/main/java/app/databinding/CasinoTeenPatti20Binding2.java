@@ -123,8 +123,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       String gameName = this.gameName;
       CasinoBetHelper selection = this.selection;
 
-      // Mask 0x82 is tags plus full rebind; a non-null list needs at least three entries, even
-      // though hasTags only tests for one.
+      // Mask 0x82 is tags plus full rebind; entries missing from a shorter list are treated as
+      // null.
       long tagsDirty = dirty & 0x82L;
       String firstTag;
       String thirdTag;
@@ -133,10 +133,10 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       if (tagsDirty != 0L) {
          int size;
          if (tags != null) {
-            firstTag = tags.get(0);
             size = tags.size();
-            secondTag = tags.get(1);
-            thirdTag = tags.get(2);
+            firstTag = size > 0 ? tags.get(0) : null;
+            secondTag = size > 1 ? tags.get(1) : null;
+            thirdTag = size > 2 ? tags.get(2) : null;
          } else {
             thirdTag = null;
             firstTag = null;
