@@ -15,7 +15,7 @@ public abstract class CasinoVideoBinding extends ViewDataBinding {
 
   public CasinoVideoBinding(View root, CasinoWebViewPlayer webPlayer,
       Object bindingComponent) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.webPlayer = webPlayer;
   }
 
