@@ -81,7 +81,7 @@ public final class Cmatch20ScoreBinding extends TextPairBinding2 {
             // A missing part is concatenated as the text "null". A null label leaves both lines
             // null.
             firstTeamText = "Team A\n" + part1 + "/" + part2 + "\n" + part3 + " Over";
-            secondTeamText = "Team A\n" + part4 + "/" + part5 + "\n" + part6 + " Over";
+            secondTeamText = "Team B\n" + part4 + "/" + part5 + "\n" + part6 + " Over";
         } else {
             secondTeamText = null;
         }

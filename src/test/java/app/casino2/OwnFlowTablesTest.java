@@ -380,6 +380,7 @@ public class OwnFlowTablesTest {
         TeenPatti20Data.Data round = ((CasinoTableBinding17) table.binding).teenPattiData.data;
         assertEquals(String.valueOf(round.mid), String.valueOf(((TextView) table.requireView().findViewById(R.id.table_header_tv_round_id)).getText()));
         assertNotNull("score line", Touch.find(table.requireView(), "Team A\n160/5\n20 Over"));
+        assertNotNull("second innings line", Touch.find(table.requireView(), "Team B\n132/4\n17.3 Over"));
         RecyclerView rows = table.requireView().findViewById(R.id.cMatch20_rv_list);
         assertEquals(CasinoTableHarness.lists(table.requireView()), 9, rows.getAdapter().getItemCount());
         View row = rows.getChildAt(1);
