@@ -13,7 +13,7 @@ public abstract class CricketScoreBinding extends ViewDataBinding {
     public CricketV3ScoreData cricketScore;
 
     public CricketScoreBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public abstract void setCricketScore(CricketV3ScoreData cricketScore);
