@@ -34,7 +34,7 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
       @NonNull AppCompatButton yes, @NonNull ImageView ivIcon, @NonNull LinearLayout llBottom) {
     // A local field count of 0 and no setters mean nothing in this layout is data-bound. All
     // content is set directly on the views.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.no = no;
     this.yes = yes;
