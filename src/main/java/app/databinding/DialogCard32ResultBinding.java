@@ -153,8 +153,8 @@ public final class DialogCard32ResultBinding extends AccountStatementBinding {
         } else {
             player9ContainerVisibility = 0;
         }
-        // This throws if recentItems is non-null but empty; the title needs at least one item.
-        String recentItemsGet0Str = (dirtyFlags & 0x82L) != 0L && recentItems != null ? recentItems.get(0) : null;
+        // A null or empty recentItems leaves the title empty; otherwise item 0 is the title.
+        String recentItemsGet0Str = (dirtyFlags & 0x82L) != 0L && recentItems != null && !recentItems.isEmpty() ? recentItems.get(0) : null;
         long detailFlags = dirtyFlags & 0x84L;
         int player11IconVisibility;
         int player8IconVisibility;
