@@ -123,9 +123,9 @@ public final class DialogCard32ResultBinding2 extends DialogCard32ResultBindingB
         } else {
             fourthLayoutVisibility = 0;
         }
-        // This reads element 0, so a non-null but empty dateList throws here. A null list clears
+        // This reads element 0 when present. A null or empty list clears
         // the label to null.
-        String dateText = ((n & 68) != 0 && dateList != null) ? dateList.get(0) : null;
+        String dateText = ((n & 68) != 0 && dateList != null && !dateList.isEmpty()) ? dateList.get(0) : null;
         int firstLayoutVisibility;
         if ((n & 72) != 0) {
             boolean amountsEmpty = (amountList != null) ? amountList.isEmpty() : false;
