@@ -57,7 +57,7 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
      */
     public HomeScreenBinding(Object obj, View view, ImageView i1, ImageView i2, ImageView i3, ImageView i4, ImageView i5, ImageView i6, ImageView i7, ImageView i8, ImageView i9, ImageView i10, ImageView i11, ImageView i12, ImageView i13, ConstraintLayout layout1, ProgressBar pb, TickerCustomView tcv, TextView tv1, ConstraintLayout lineContainer, ConstraintLayout lineContainerTwo, ConstraintLayout lineContainerThree, ConstraintLayout lineContainerFour, ConstraintLayout lineContainerFive, ConstraintLayout lineContainerSix, ConstraintLayout lineContainerSeven, ElasticFloatingActionButton fab, TextPairBinding bottomBar, LinearLayout container, NestedScrollView nestedScrollView, RelativeLayout relativeContainer, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, CasinoWebViewPlayer webViewPlayer) {
         // 1 observed field, which is presumably the included bottomBar binding.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.icon1 = i1;
         this.icon2 = i2;
         this.icon3 = i3;
