@@ -51,11 +51,10 @@ public final class ImageTitleBinding extends StringListBinding {
         List<String> list2 = this.items;
         String icon = null;
         long labelsChanged = 5L & jFlags;
-        // Only index 0 is read; an empty non-null list throws IndexOutOfBoundsException, while a
-        // null list gives null text.
-        String title = labelsChanged != 0L && list != null ? list.get(0) : null;
+        // Only index 0 is read; a null or empty list gives null text.
+        String title = labelsChanged != 0L && list != null && !list.isEmpty() ? list.get(0) : null;
         long itemsChanged = jFlags & 6L;
-        if (itemsChanged != 0L && list2 != null) {
+        if (itemsChanged != 0L && list2 != null && !list2.isEmpty()) {
             icon = list2.get(0);
         }
         if (itemsChanged != 0L) {
