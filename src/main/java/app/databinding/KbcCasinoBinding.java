@@ -366,12 +366,12 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         if (tagsFlags != 0L) {
             int tagCount;
             if (tags != null) {
-                cardOne = tags.get(0);
                 tagCount = tags.size();
-                cardTwo = tags.get(1);
-                cardFour = tags.get(3);
-                cardFive = tags.get(4);
-                cardThree = tags.get(2);
+                cardOne = tagCount > 0 ? tags.get(0) : null;
+                cardTwo = tagCount > 1 ? tags.get(1) : null;
+                cardFour = tagCount > 3 ? tags.get(3) : null;
+                cardFive = tagCount > 4 ? tags.get(4) : null;
+                cardThree = tagCount > 2 ? tags.get(2) : null;
             } else {
                 tagCount = 0;
                 cardThree = null;
