@@ -76,7 +76,7 @@ public abstract class KbcGameBinding extends ViewDataBinding {
      */
     public KbcGameBinding(Object bindingComponent, View root, ConstraintLayout root2, ProgressBar progress, TickerCustomView tickerView, TextView titleText, ConstraintLayout cellOne, ConstraintLayout cellTwo, ConstraintLayout cellThree, ConstraintLayout cellFour, ConstraintLayout cellFive, ConstraintLayout cellSix, ConstraintLayout cellSeven, ConstraintLayout cellEight, ConstraintLayout cellNine, ConstraintLayout cellTen, ConstraintLayout cellEleven, ConstraintLayout cellTwelve, ConstraintLayout cellThirteen, ConstraintLayout cellFourteen, ConstraintLayout cellFifteen, ElasticFloatingActionButton actionButton, GridLayout gridLayout, TextPairBinding includedHeader, NestedScrollView scrollArea, RelativeLayout overlayLayout, TextView statusText, CasinoWebViewPlayer webPlayer, ConstraintLayout panelOne, ConstraintLayout panelTwo, ConstraintLayout panelThree, ConstraintLayout panelFour, ConstraintLayout panelFive) {
         // 1 observable local field, matching the other game bindings that include TextPairBinding.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.root = root2;
         this.progress = progress;
         this.tickerView = tickerView;
