@@ -21,7 +21,7 @@ public abstract class ManualDepositReportBinding extends ViewDataBinding {
    public final RecyclerView recyclerView;
 
    public ManualDepositReportBinding(Object dataBindingComponent, View root, TextView textView1, TextView textView2, ImageView imageView, RecyclerView recyclerView) {
-      super(0, root, dataBindingComponent);
+      super(dataBindingComponent, root, 0);
       this.textView1 = textView1;
       this.textView2 = textView2;
       this.imageView = imageView;
