@@ -15,7 +15,7 @@ public abstract class MaterialSpinnerBinding extends ViewDataBinding {
     public final AppCompatSpinner spinner;
 
     public MaterialSpinnerBinding(Object obj, View view, MaterialButton materialButton, AppCompatSpinner spinner) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.materialButton = materialButton;
         this.spinner = spinner;
     }
