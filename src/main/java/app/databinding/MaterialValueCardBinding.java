@@ -16,7 +16,7 @@ public abstract class MaterialValueCardBinding extends ViewDataBinding {
     public final TextView valueText;
 
     public MaterialValueCardBinding(Object _bindingComponent, View _root, MaterialCardView card, TextView titleText, TextView valueText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.card = card;
         this.titleText = titleText;
         this.valueText = valueText;
