@@ -345,12 +345,11 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         // The rows are refreshed when the subs list or the book data changes.
         if ((dirtyFlags & 0x510L) != 0L) {
             if (subList != null) {
-                // Requires at least four subs when the list is non-null. A shorter list throws
-                // IndexOutOfBoundsException. An empty-but-present list is not treated like null.
-                sub2 = subList.get(2);
-                sub0 = subList.get(0);
-                sub3 = subList.get(3);
-                sub1 = subList.get(1);
+                // A shorter list leaves the missing subs null, the same as a null list.
+                sub2 = subList.size() > 2 ? subList.get(2) : null;
+                sub0 = subList.size() > 0 ? subList.get(0) : null;
+                sub3 = subList.size() > 3 ? subList.get(3) : null;
+                sub1 = subList.size() > 1 ? subList.get(1) : null;
             } else {
                 sub0 = null;
                 sub2 = null;
@@ -478,8 +477,8 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
         boolean hasTable;
         boolean notSingle;
         if (itemsDirty != 0L) {
-            // Throws on an empty non-null items list. A null list counts as "not single".
-            String firstItem = itemList != null ? itemList.get(0) : null;
+            // A null or empty list counts as "not single".
+            String firstItem = itemList != null && !itemList.isEmpty() ? itemList.get(0) : null;
             // Example: items ["1"] hides the ticker row. Items ["2"] or a null list show it,
             // provided table data is set.
             boolean isSingle = firstItem != null ? firstItem.equalsIgnoreCase("1") : false;
