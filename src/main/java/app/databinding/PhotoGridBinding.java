@@ -29,7 +29,7 @@ public abstract class PhotoGridBinding extends ViewDataBinding {
 
     public PhotoGridBinding(Object bindingComponent, View root, ImageView photoOne, ImageView photoTwo, ImageView photoThree, ImageView photoFour, ImageView photoFive, ImageView photoSix) {
         // 0 observable local fields are tracked by ViewDataBinding.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.photoOne = photoOne;
         this.photoTwo = photoTwo;
         this.photoThree = photoThree;
