@@ -41,7 +41,7 @@ public abstract class PinEntryBinding extends ViewDataBinding {
     public PinEntryBinding(Object bindingComponent, View root, SwitchCompat toggle, TextView labelOne, ConstraintLayout root2, ImageView icon, LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour, ElasticButton submitButton, PinView pinInput, TextView hintText, TextView errorText, TextView timerText, View dividerOne, View dividerTwo) {
         // 0 observable local fields, so the title and click listener reach the views only through
         // the setters.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.toggle = toggle;
         this.labelOne = labelOne;
         this.root = root2;
