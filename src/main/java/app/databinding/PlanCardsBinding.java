@@ -29,7 +29,7 @@ public abstract class PlanCardsBinding extends ViewDataBinding {
                              CardView cardView3, CardView cardView4,
                              MaterialButton materialButton, MaterialButton materialButton2,
                              ImageView imageView, ImageView imageView2, TextView serialTextView, TextView descriptionTextView) {
-    super(0, view, obj);
+    super(obj, view, 0);
     this.cardOne = cardView;
     this.cardTwo = cardView2;
     this.cardThree = cardView3;
