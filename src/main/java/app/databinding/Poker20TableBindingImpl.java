@@ -266,19 +266,19 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         boolean hasItems = false;
         if ((dirtyFlags & 0x82L) != 0L) {
             int itemsSize = 0;
-            // A non-null list must hold at least 9 entries, or get() throws before size() is used.
+            // Entries missing from a list shorter than 9 are left null, like those of a null list.
             // A null list gives size 0, which disables the create button.
             if (items != null) {
-                itemsGet8 = items.get(8);
-                itemsGet0 = items.get(0);
-                itemsGet6 = items.get(6);
-                itemsGet7 = items.get(7);
-                itemsGet4 = items.get(4);
-                itemsGet5 = items.get(5);
+                itemsGet8 = itemAt(items, 8);
+                itemsGet0 = itemAt(items, 0);
+                itemsGet6 = itemAt(items, 6);
+                itemsGet7 = itemAt(items, 7);
+                itemsGet4 = itemAt(items, 4);
+                itemsGet5 = itemAt(items, 5);
                 itemsSize = items.size();
-                itemsGet1 = items.get(1);
-                itemsGet3 = items.get(3);
-                itemsGet2 = items.get(2);
+                itemsGet1 = itemAt(items, 1);
+                itemsGet3 = itemAt(items, 3);
+                itemsGet2 = itemAt(items, 2);
             }
             // read items.size() > 0
             hasItems = itemsSize > 0;
@@ -373,7 +373,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
             CasinoBetHelper.loadCardUrl(this.mImageView8, itemsGet5);
             CasinoBetHelper.loadCardUrl(this.mboundView9, itemsGet6);
             // The create button is enabled whenever the list is non-empty. A list of 1 to 8 items
-            // would already have thrown above.
+            // leaves the images past its end without a card.
             this.bookCreateFloatingActionButton.setEnabled(hasItems);
         }
         if ((dirtyFlags & 0x84L) != 0L) {
@@ -398,6 +398,10 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         }
         this.titleBinding.E();
         this.mIconsBinding.E();
+    }
+
+    private static String itemAt(List<String> list, int index) {
+        return index < list.size() ? list.get(index) : null;
     }
 
     // callback impls
