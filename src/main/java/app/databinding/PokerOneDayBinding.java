@@ -425,18 +425,17 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
       if (itemsFlags != 0L) {
          int size;
          if (items != null) {
-            // A non-null items list must hold at least nine entries. Indexes 0 to 8 are read
-            // without checking the size.
-            item0 = items.get(0);
-            item7 = items.get(7);
-            item5 = items.get(5);
+            // Indexes 0 to 8 are read only when the list holds them. A missing entry stays null.
             size = items.size();
-            item1 = items.get(1);
-            item3 = items.get(3);
-            item8 = items.get(8);
-            item6 = items.get(6);
-            item4 = items.get(4);
-            item2 = items.get(2);
+            item0 = size > 0 ? items.get(0) : null;
+            item7 = size > 7 ? items.get(7) : null;
+            item5 = size > 5 ? items.get(5) : null;
+            item1 = size > 1 ? items.get(1) : null;
+            item3 = size > 3 ? items.get(3) : null;
+            item8 = size > 8 ? items.get(8) : null;
+            item6 = size > 6 ? items.get(6) : null;
+            item4 = size > 4 ? items.get(4) : null;
+            item2 = size > 2 ? items.get(2) : null;
          } else {
             size = 0;
             item2 = null;
