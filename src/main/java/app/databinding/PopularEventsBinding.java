@@ -24,7 +24,7 @@ public abstract class PopularEventsBinding extends ViewDataBinding {
     public abstract void setClickListener(View.OnClickListener value);
 
     public PopularEventsBinding(Object _bindingComponent, View _root, ElasticCardView cardView, TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
