@@ -238,7 +238,7 @@ public abstract class RallaNexBinding extends ViewDataBinding {
       TextView valueText40, TextView valueText41, CasinoWebViewPlayer webPlayer,
       ConstraintLayout bottomLayout, NestedScrollView scrollView) {
     // One observed slot, matching the single included binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.loadingBar = loadingBar;
     this.ticker = ticker;
