@@ -23,7 +23,7 @@ public abstract class ResultsItemBinding extends ViewDataBinding {
     public final ConstraintLayout container;
 
     public ResultsItemBinding(@Nullable Object bindingComponent, @NonNull View root, ConstraintLayout container) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
     }
 
