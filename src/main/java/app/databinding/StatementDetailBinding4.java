@@ -45,7 +45,7 @@ public abstract class StatementDetailBinding4 extends ViewDataBinding {
   public StatementDetailBinding4(Object _bindingComponent, View _root,
       TextView emptyLabel, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList,
       RecyclerView fourthList) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.emptyLabel = emptyLabel;
     this.firstList = firstList;
     this.secondList = secondList;
