@@ -225,7 +225,7 @@ public final class StatementItemBinding extends PhotoGridBinding {
 
   @Override
   public final void setStatement(AccountStatementDetailData statement) {
-    statement = statement;
+    this.statement = statement;
     synchronized (this) {
       mDirtyFlags |= 2L;
     }

@@ -35,10 +35,12 @@ import java.time.Duration;
 import java.util.HashMap;
 
 import app.account.ui.CasinoResultsFragment;
+import app.casino.report.Teen2024ReportFragment;
 import app.casino.report.Teen20ReportFragment;
 import app.casino.report.WarReportFragment;
 import app.casino2.CasinoTableHarness;
 import app.databinding.AccountStatementDetailBinding3;
+import app.databinding.StatementItemBinding;
 import app.remote.AccountRemoteSource;
 import app.remote.LoginObserver;
 import app.statement.StatementFragment;
@@ -222,5 +224,21 @@ public class RoundDetailDialogTest {
         assertEquals(t1.win + "\n" + t1.rdesc.replace("#", ", "), String.valueOf(header.binding.labelOne.getText()));
         assertEquals(t1.card.replace(",", ", "), String.valueOf(header.binding.labelTwo.getText()));
         assertTrue(Touch.shows(header.binding.labelOne) && Touch.shows(header.binding.labelTwo));
+    }
+
+    /** A settled Teen Patti 2024 round's header shows the winner's icon on its side and hides the other. */
+    @Test
+    public void aSettledTeen2024RoundShowsItsWinnersIcon() throws Exception {
+        String mid = String.valueOf(app.round("teen2024").mid);
+        endRound("teen2024");
+        CasinoResultsFragment results = submitted(new CasinoResultsFragment(), "teen2024", R.id.casino_results_btn_submit);
+        tapResult(results, mid);
+        AccountStatementDialog round = find(results.getChildFragmentManager(), AccountStatementDialog.class);
+        Touch.laidOut(round.requireDialog().getWindow().getDecorView());
+        Teen2024ReportFragment header = (Teen2024ReportFragment) round.getChildFragmentManager().findFragmentByTag("report_dialog_header");
+        String win = header.statement.data.t1.win;
+        StatementItemBinding binding = (StatementItemBinding) header.binding;
+        assertEquals(win, "1".equals(win) ? View.VISIBLE : View.GONE, binding.iconFirst.getVisibility());
+        assertEquals(win, "2".equals(win) ? View.VISIBLE : View.GONE, binding.iconSecond.getVisibility());
     }
 }
