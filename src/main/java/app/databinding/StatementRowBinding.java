@@ -80,13 +80,12 @@ public final class StatementRowBinding extends ImageListBinding {
     if (captionsDirty != 0L) {
       int captionCount;
       if (captions != null) {
-        // When captions are not null, at least four are required, since indices 0 to 3 are always
-        // read.
-        captionTwo = captions.get(1);
+        // When captions are not null, indices 0 to 3 are read, and any missing one yields null.
+        captionTwo = captionAt(captions, 1);
         captionCount = captions.size();
-        captionThree = captions.get(2);
-        captionOne = captions.get(0);
-        captionFour = captions.get(3);
+        captionThree = captionAt(captions, 2);
+        captionOne = captionAt(captions, 0);
+        captionFour = captionAt(captions, 3);
       } else {
         captionFour = null;
         captionThree = null;
@@ -140,6 +139,10 @@ public final class StatementRowBinding extends ImageListBinding {
       fifthRow.setVisibility(fifthRowVisibility);
       u0.a_2.a(labelFive, captionFive);
     }
+  }
+
+  private static String captionAt(List<String> captions, int index) {
+    return index < captions.size() ? captions.get(index) : null;
   }
 
   @Override
