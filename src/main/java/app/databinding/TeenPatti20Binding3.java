@@ -63,7 +63,7 @@ public abstract class TeenPatti20Binding3 extends ViewDataBinding {
             ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive,
             ImageView iconSix, ImageView iconSeven, ImageView iconEight, ImageView iconNine,
             ImageView iconTen) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.recyclerView = recyclerView;
