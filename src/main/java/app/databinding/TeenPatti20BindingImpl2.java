@@ -221,10 +221,10 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         if ((dirtyMask & 130) != 0) {
             int size = 0;
             if (cardUrls != null) {
-                leftLabel = cardUrls.get(0);
                 size = cardUrls.size();
-                rightLabel = cardUrls.get(1);
-                centerLabel = cardUrls.get(2);
+                leftLabel = size > 0 ? cardUrls.get(0) : null;
+                rightLabel = size > 1 ? cardUrls.get(1) : null;
+                centerLabel = size > 2 ? cardUrls.get(2) : null;
             }
             if (size > 0) {
                 isCardListValid = true;
