@@ -77,7 +77,7 @@ public abstract class TeenPattiBetBinding extends ViewDataBinding {
       CasinoIncludeBinding includeLayout, NestedScrollView scrollView, RelativeLayout videoLayout,
       CasinoWebViewPlayer webPlayer, TextView resultText, LinearLayout resultsLayout,
       TextView timer) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.main = main;
     this.progressBar = progressBar;
     this.tickerCustomView = tickerCustomView;
