@@ -257,7 +257,7 @@ public abstract class TeenPattiBetBinding3 extends ViewDataBinding {
       @NonNull Object _bindingComponent) {
     // A local field count of 1 means the subclass observes one value. Keep this in step with the
     // observed fields in the layout.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.CLGameMain = CLGameMain;
     this.progressBar = progressBar;
     this.tickerCustomView = tickerCustomView;
