@@ -155,8 +155,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
         laySubB = laySubData.getB();
         laySubSid = laySubData.sid;
       }
-      // b must be numeric text. Double.parseDouble throws if it is null or does not parse.
-      laySubOdds = Double.parseDouble(laySubB);
+      // b should be numeric text. A null or unparsable value leaves the odds at 0.
+      laySubOdds = parseOdds(laySubB);
       laySubSidValue = ViewDataBinding.P(laySubSid);
       if ((dirtyFlags & 0x82L) != 0) {
         laySubBValue = String.valueOf(laySubB);
@@ -173,9 +173,9 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
       if ((dirtyFlags & 0x84L) != 0) {
         subBValue = String.valueOf(subB);
       }
-      // Runs whenever the mask 0xc4 matches, including a change to the fancy list alone, so b has
-      // to parse at that point too.
-      subOdds = Double.parseDouble(subB);
+      // Runs whenever the mask 0xc4 matches, including a change to the fancy list alone. A null or
+      // unparsable b leaves the odds at 0.
+      subOdds = parseOdds(subB);
       subSidValue = ViewDataBinding.P(subSid);
       if ((dirtyFlags & 0x84L) != 0 && subData != null) {
         subGstatus = subData.gstatus;
@@ -201,8 +201,8 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
         backSubB = backSubData.getB();
         backSubSid = backSubData.sid;
       }
-      // This parse needs a numeric b whenever 0xe0 matches.
-      backSubOdds = Double.parseDouble(backSubB);
+      // This parse runs whenever 0xe0 matches. A null or unparsable b leaves the odds at 0.
+      backSubOdds = parseOdds(backSubB);
       backSubSidValue = ViewDataBinding.P(backSubSid);
       if ((dirtyFlags & 0xa0L) != 0) {
         backSubBValue = String.valueOf(backSubB);
@@ -260,6 +260,17 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     this.lockSuspendMiddle.E();
     this.lockSuspendBottom.E();
     this.lockSuspendTop.E();
+  }
+
+  private static double parseOdds(String value) {
+    if (value == null) {
+      return 0.0;
+    }
+    try {
+      return Double.parseDouble(value);
+    } catch (NumberFormatException e) {
+      return 0.0;
+    }
   }
 
   @Override
