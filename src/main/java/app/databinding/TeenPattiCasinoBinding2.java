@@ -1152,16 +1152,15 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     if (cardFlags != 0L) {
       int cardCount;
       if (ruleTexts != null) {
-        // When ruleTexts is non-null it must hold at least six entries. Indexes 0 to 5 are read
-        // before size() is used, so an empty or short list throws here instead of reaching the
-        // hasCards check. Only a null list yields cardCount 0 and a disabled cards button.
-        card0 = ruleTexts.get(0);
+        // Indexes 0 to 5 are read only when present; a missing card stays null. A null or empty
+        // list yields cardCount 0 and a disabled cards button.
         cardCount = ruleTexts.size();
-        card3 = ruleTexts.get(3);
-        card4 = ruleTexts.get(4);
-        card5 = ruleTexts.get(5);
-        card1 = ruleTexts.get(1);
-        card2 = ruleTexts.get(2);
+        card0 = cardCount > 0 ? ruleTexts.get(0) : null;
+        card3 = cardCount > 3 ? ruleTexts.get(3) : null;
+        card4 = cardCount > 4 ? ruleTexts.get(4) : null;
+        card5 = cardCount > 5 ? ruleTexts.get(5) : null;
+        card1 = cardCount > 1 ? ruleTexts.get(1) : null;
+        card2 = cardCount > 2 ? ruleTexts.get(2) : null;
       } else {
         card2 = null;
         card0 = null;
