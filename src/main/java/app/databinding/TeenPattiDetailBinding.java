@@ -118,7 +118,7 @@ public abstract class TeenPattiDetailBinding extends ViewDataBinding {
                                    ImageView iconSevenView, ImageView iconEightView, ImageView imageView,
                                    ImageView iconTenView, ConstraintLayout constraintLayout, ProgressBar progressBar, TickerCustomView tickerCustomView, TextView textView, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11, ConstraintLayout constraintLayout12, ConstraintLayout constraintLayout13, ConstraintLayout constraintLayout14, ElasticFloatingActionButton elasticFloatingActionButton, GridLayout gridLayout, CasinoTableHeaderBinding casinoTableHeaderBinding, NestedScrollView nestedScrollView, RelativeLayout relativeLayout, RecyclerView recyclerView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, CasinoWebViewPlayer casinoWebViewPlayer, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16) {
     // Uses 1 like the other casino bindings.
-    super(1, view, obj);
+    super(obj, view, 1);
     this.iconOne = iconOneView;
     this.iconTwo = iconTwoView;
     this.iconThree = iconThreeView;
