@@ -46,7 +46,7 @@ public abstract class TeenPattiOddsBinding extends ViewDataBinding {
       TextView sixthValueText, TextView seventhValueText) {
     // Zero local fields, so changes inside subData, fancyList or selection are not observed; call
     // the setters again to refresh.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.firstValueText = firstValueText;
     this.secondValueText = secondValueText;
