@@ -85,7 +85,7 @@ public abstract class TeenPattiRuleBinding extends ViewDataBinding {
       ConstraintLayout clMainLayout, Object _bindingComponent) {
     // All twelve text views and the main layout come in through the constructor and are final, so
     // they can't be swapped later.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textView10 = textView10;
     this.textView11 = textView11;
     this.textView12 = textView12;
