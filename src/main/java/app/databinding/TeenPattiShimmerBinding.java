@@ -144,7 +144,7 @@ public abstract class TeenPattiShimmerBinding extends ViewDataBinding {
       TextView b4t7, TextView b4t8, TextView b4t9, ConstraintLayout main, ImageView bannerIcon,
       ImageView cardIcon1, ImageView cardIcon2, ImageView cardIcon3,
       ShimmerFrameLayout shimmerLayout) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.lIcon = lIcon;
     this.progressBar = progressBar;
     this.tickerCustomView = tickerCustomView;
