@@ -190,21 +190,21 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         String title = this.title;
         CasinoBetHelper casinoBetHelper = this.viewModel;
         if ((dirtyFlags & 130) != 0) {
-            // A non-null list needs at least nine entries, because indexes 0 to 8 are read no
-            // matter what size is, and a shorter list throws here. hasItems only controls whether
+            // Indexes 0 to 8 are read from a non-null list, and an index past its size gives a
+            // null card. hasItems only controls whether
             // the dealer button is enabled.
             if (list != null) {
                 int size = list.size();
-                card8 = list.get(8);
-                card0 = list.get(0);
-                card6 = list.get(6);
-                card7 = list.get(7);
-                card4 = list.get(4);
-                card5 = list.get(5);
+                card8 = cardAt(list, 8);
+                card0 = cardAt(list, 0);
+                card6 = cardAt(list, 6);
+                card7 = cardAt(list, 7);
+                card4 = cardAt(list, 4);
+                card5 = cardAt(list, 5);
                 hasItems = size > 0;
-                card1 = list.get(1);
-                card3 = list.get(3);
-                card2 = list.get(2);
+                card1 = cardAt(list, 1);
+                card3 = cardAt(list, 3);
+                card2 = cardAt(list, 2);
             } else {
                 card2 = null;
                 card8 = null;
@@ -254,9 +254,8 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             }
             long midValue = ViewDataBinding.Q(mid);
             int ltValue = ViewDataBinding.P(lt);
-            // Only the first sub supplies the stake range. A non-null but empty sub list throws at
-            // get(0).
-            TeenPatti20Data.Data.Sub firstSub = subs != null ? subs.get(0) : null;
+            // Only the first sub supplies the stake range. An empty sub list gives no first sub.
+            TeenPatti20Data.Data.Sub firstSub = subs != null && !subs.isEmpty() ? subs.get(0) : null;
             roundIdText = String.valueOf(midValue);
             ltValueText = String.valueOf(ltValue);
             String maxK;
@@ -340,6 +339,10 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         // applied.
         this.originalBinding.E();
         this.mboundView19.E();
+    }
+
+    private static String cardAt(List<String> list, int index) {
+        return index < list.size() ? list.get(index) : null;
     }
 
     @Override
