@@ -789,14 +789,13 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         String firstCard = null;
         if (cardFlags != 0L) {
             int cardCount = 0;
-            // A non-null cards list must hold at least three entries, because indexes 0 to 2 are
-            // read before the size is checked. An empty list throws here instead of leaving
-            // hasCards false.
+            // Indexes 0 to 2 are read only when the list holds them, so a shorter list leaves the
+            // missing cards null and an empty list leaves hasCards false.
             if (cards != null) {
-                firstCard = cards.get(0);
                 cardCount = cards.size();
-                secondCard = cards.get(1);
-                thirdCard = cards.get(2);
+                firstCard = cardCount > 0 ? cards.get(0) : null;
+                secondCard = cardCount > 1 ? cards.get(1) : null;
+                thirdCard = cardCount > 2 ? cards.get(2) : null;
             }
             hasCards = cardCount > 0;
             if (cardFlags != 0L) {
@@ -1012,7 +1011,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
             CasinoBetHelper.loadCardImage(secondCardImage, secondCard);
             CasinoBetHelper.loadCardImage(thirdCardImage, thirdCard);
             // The cards button is enabled only when the cards list is non-null. An empty list
-            // would already have failed above.
+            // leaves it disabled.
             cardsButton.setEnabled(hasCards);
         }
         // These rows pass the fancy list to their lock, and the book button visibility is updated
