@@ -87,7 +87,7 @@ public abstract class TeenPattiTableBinding5 extends ViewDataBinding {
       ConstraintLayout footerLayout, ProgressBar loadingBar, TickerCustomView ticker,
       TextView infoText, RecyclerView topRecycler, RecyclerView bottomRecycler) {
     // One observed slot, matching the single included binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.floatingButton = floatingButton;
