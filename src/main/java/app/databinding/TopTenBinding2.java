@@ -65,10 +65,9 @@ public final class TopTenBinding2 extends TopTenBinding {
             String firstLetter;
             String restOfName;
             if (username != null) {
-                // An empty username throws here, because substring(0, 1) needs at least one
-                // character.
-                firstLetter = username.substring(0, 1);
-                restOfName = username.substring(1);
+                // An empty username gives an empty first letter and an empty rest of name.
+                firstLetter = username.substring(0, Math.min(1, username.length()));
+                restOfName = username.substring(Math.min(1, username.length()));
             } else {
                 restOfName = null;
                 firstLetter = null;
@@ -77,9 +76,8 @@ public final class TopTenBinding2 extends TopTenBinding {
             String capitalizedName = androidx.activity.e_2.f(firstLetter != null ? firstLetter.toUpperCase() : null,
                     restOfName != null ? restOfName.toLowerCase() : null);
             if (capitalizedName != null) {
-                // A one-letter name throws here, because substring(0, 2) needs two characters;
-                // "alice" gives "Al".
-                maskedNameText = capitalizedName.substring(0, 2);
+                // A name shorter than two letters is kept whole; "alice" gives "Al".
+                maskedNameText = capitalizedName.substring(0, Math.min(2, capitalizedName.length()));
             }
             // Runs even when the name is null, so the mask is always appended; "Al" becomes
             // "Al****".
