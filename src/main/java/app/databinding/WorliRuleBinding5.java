@@ -63,7 +63,7 @@ public abstract class WorliRuleBinding5 extends ViewDataBinding {
       TextView cell4, TextView cell5, TextView cell6, TextView cell7, TextView cell8, TextView cell9,
       TextView cell10, TextView cell11, TextView cell12, TextView cell13, ConstraintLayout root,
       Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.root = root;
         this.cell1 = cell1;
         this.cell2 = cell2;
