@@ -74,11 +74,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
     }
 
-    /** The constructor as the minified binding classes call it (arguments in R8's order). */
-    protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
-        this(bindingComponent, root, localFieldCount);
-    }
-
     protected void setRootTag(View view) {
         view.setTag(R.id.dataBinding, this);
     }

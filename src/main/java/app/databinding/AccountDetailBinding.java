@@ -31,7 +31,7 @@ public abstract class AccountDetailBinding extends ViewDataBinding {
   public AccountDetailBinding(Object bindingComponent, View root,
       TextView titleView, ImageView iconOne,
       ImageView iconTwo, ImageView iconThree) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.titleView = titleView;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;

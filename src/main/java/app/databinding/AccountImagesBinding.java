@@ -35,7 +35,7 @@ public abstract class AccountImagesBinding extends ViewDataBinding {
       ImageView imageOne, ImageView imageTwo,
       ImageView imageThree, ImageView imageFour,
       ImageView imageFive) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;

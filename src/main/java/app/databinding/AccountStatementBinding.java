@@ -35,7 +35,7 @@ public abstract class AccountStatementBinding extends ViewDataBinding {
                                     RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4) {
 
     // Passes 0 to the superclass, as the other non-casino bindings here do.
-    super(0, view, obj);
+    super(obj, view, 0);
     this.titleView = titleTextview;
     this.firstList = recyclerView;
     this.secondList = recyclerView2;

@@ -28,7 +28,7 @@ public abstract class AccountStatementBinding14 extends ViewDataBinding {
      * order.
      */
     public AccountStatementBinding14(Object obj, View view, ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour, ImageView imageFive, ImageView imageSix) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
         this.imageThree = imageThree;

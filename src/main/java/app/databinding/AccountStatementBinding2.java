@@ -45,7 +45,7 @@ public abstract class AccountStatementBinding2 extends ViewDataBinding {
 
                                     ImageView iconFive, ImageView iconSix) {
         // The 0 means this binding observes no objects.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.iconOne = iconOne;
 

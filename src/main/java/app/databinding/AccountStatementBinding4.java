@@ -44,7 +44,7 @@ public abstract class AccountStatementBinding4 extends ViewDataBinding {
       TextView amountText, TextView balanceText, TextView remarkText, ImageView firstIcon,
       ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon) {
     // Zero local fields; the row refreshes only when a setter is called.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dateText = dateText;
     this.amountText = amountText;
     this.balanceText = balanceText;

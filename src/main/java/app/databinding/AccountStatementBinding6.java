@@ -30,7 +30,7 @@ public abstract class AccountStatementBinding6 extends ViewDataBinding {
 
     public AccountStatementBinding6(View _root, ImageView arrowIcon, ImageView statusIcon, TextView dateText,
       TextView debitText, TextView creditText, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.dateText = dateText;
         this.debitText = debitText;
         this.creditText = creditText;

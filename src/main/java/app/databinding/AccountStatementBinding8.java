@@ -17,7 +17,7 @@ public abstract class AccountStatementBinding8 extends ViewDataBinding {
     public AccountStatementDetailData mData;
 
     public AccountStatementBinding8(Object bindingComponent, View view) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 
     public abstract void setValues(List<String> values);

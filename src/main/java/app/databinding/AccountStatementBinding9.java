@@ -47,7 +47,7 @@ public abstract class AccountStatementBinding9 extends ViewDataBinding {
     public AccountStatementBinding9(Object _bindingComponent, View _root,
             TextView firstTextView, TextView secondTextView, TextView thirdTextView,
             RecyclerView firstRecycler, RecyclerView secondRecycler) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;

@@ -58,7 +58,7 @@ public abstract class AccountStatementDetailBinding extends ViewDataBinding {
 
                                          ImageView imageFive, ImageView imageSix) {
         // The 0 means this binding observes no objects.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.textOne = textOne;
 

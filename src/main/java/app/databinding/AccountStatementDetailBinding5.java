@@ -26,7 +26,7 @@ public abstract class AccountStatementDetailBinding5 extends ViewDataBinding {
      * The argument order is title, subtitle, left icon, right icon.
      */
     public AccountStatementDetailBinding5(Object _bindingComponent, View _root, TextView titleText, TextView subtitleText, ImageView leftIcon, ImageView rightIcon) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.leftIcon = leftIcon;

@@ -33,7 +33,7 @@ public abstract class AccountStatementRowBinding3 extends ViewDataBinding {
   public AccountStatementRowBinding3(Object _bindingComponent, View _root, TextView dateText,
       TextView amountText, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
     // Zero local fields, so edits inside detailData are not picked up without setDetailData.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dateText = dateText;
     this.amountText = amountText;
     this.firstIcon = firstIcon;

@@ -27,7 +27,7 @@ public abstract class AccountStatementThumbsBinding extends ViewDataBinding {
      * Argument order runs row by row: top left, top right, middle, then bottom.
      */
     public AccountStatementThumbsBinding(Object _bindingComponent, View _root, ImageView topLeftImage, ImageView topRightImage, ImageView midLeftImage, ImageView midRightImage, ImageView bottomLeftImage, ImageView bottomRightImage) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.topLeftImage = topLeftImage;
         this.topRightImage = topRightImage;
         this.midLeftImage = midLeftImage;

@@ -30,7 +30,7 @@ public abstract class AccountSummaryBinding extends ViewDataBinding {
    */
   public AccountSummaryBinding(View view, ImageView imageView, ImageView imageView2,
                                   TextView textView, TextView textView2, TextView textView3, Object obj) {
-    super(0, view, obj);
+    super(obj, view, 0);
     this.titleView = textView;
     this.valueView = textView2;
     this.iconView = imageView;

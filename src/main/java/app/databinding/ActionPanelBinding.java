@@ -44,7 +44,7 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
   public ActionPanelBinding(Object _bindingComponent, View _root,
       ElasticImageView iconOne, ElasticImageView iconTwo, ElasticImageView iconThree,
       ElasticImageView iconFour, TextView labelOne, TextView labelTwo, RelativeLayout container) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.iconThree = iconThree;

@@ -21,7 +21,7 @@ public abstract class ActionRowBinding extends ViewDataBinding {
 
     public ActionRowBinding(Object lifecycle, View boundView, RelativeLayout rootLayout, TextView titleText) {
         // The 0 passed here means this binding observes no fields.
-        super(0, boundView, lifecycle);
+        super(lifecycle, boundView, 0);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
     }

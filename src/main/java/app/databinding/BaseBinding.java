@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseBinding extends ViewDataBinding {
     public BaseBinding(Object obj, View view) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     /**
      * The int parameter is accepted but not used.
      */
     public BaseBinding(Object obj, View view, int i) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

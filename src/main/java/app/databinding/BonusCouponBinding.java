@@ -26,7 +26,7 @@ public abstract class BonusCouponBinding extends ViewDataBinding {
 
     public BonusCouponBinding(Object _bindingComponent, View _root, MaterialButton claimButton,
       TextView expiryText, LinearLayout container, CardView card) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.claimButton = claimButton;
         this.expiryText = expiryText;
         this.container = container;

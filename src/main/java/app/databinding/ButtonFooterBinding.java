@@ -33,7 +33,7 @@ public abstract class ButtonFooterBinding extends ViewDataBinding {
      * The header and footer arrive already inflated as child bindings, not as plain views.
      */
     public ButtonFooterBinding(Object i, View view, MaterialButton button, CoordinatorLayout coordinator, DualTextBinding2 header, ImageView img1, ImageView img2, ImageView img3, LinearLayout left, LinearLayout right, ClickableLayoutsBinding footer) {
-        super(2, view, i);
+        super(i, view, 2);
         submitButton = button;
         coordinatorLayout = coordinator;
         includedHeader = header;

@@ -24,7 +24,7 @@ public abstract class ButtonItemBinding2 extends ViewDataBinding {
 
   public ButtonItemBinding2(View root, TextView textView,
       ConstraintLayout rootLayout, Object bindingComponent) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.textView = textView;
   }

@@ -23,7 +23,7 @@ public abstract class ButtonListItemBinding2 extends ViewDataBinding {
 
     public ButtonListItemBinding2(Object _bindingComponent, View _root,
         ConstraintLayout layoutRoot, ImageView ivIcon, TextView tvLabel) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.layoutRoot = layoutRoot;
         this.ivIcon = ivIcon;
         this.tvLabel = tvLabel;

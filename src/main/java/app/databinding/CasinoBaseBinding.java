@@ -32,7 +32,7 @@ public abstract class CasinoBaseBinding extends ViewDataBinding {
    public CasinoBaseBinding(Object component, View view, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout,
          TextView titleText, TextView valueText, TextView oddsText, TextView stakeText, TextView profitText, TextView statusText) {
       // Zero observable fields, so the framework listens for no property changes.
-      super(0, view, component);
+      super(component, view, 0);
       this.firstLayout = firstLayout;
       this.secondLayout = secondLayout;
       this.thirdLayout = thirdLayout;

@@ -188,7 +188,7 @@ public abstract class CasinoBetBinding extends ViewDataBinding {
       @NonNull ImageView webViewL, @NonNull ImageView webViewM) {
     // A local field count of 1 means the subclass observes one value. Keep this in step with the
     // layout.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.eventIcon = eventIcon;
     this.progressBar = progressBar;
     this.tickerCustomView = tickerCustomView;

@@ -18,7 +18,7 @@ public abstract class CasinoBetBinding2 extends ViewDataBinding {
     public final TextView profitTextView;
 
     public CasinoBetBinding2(final Object bindingComponent, final View view, final TextView oddsTextView, final TextView stakeTextView, final TextView profitTextView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.oddsTextView = oddsTextView;
         this.stakeTextView = stakeTextView;
         this.profitTextView = profitTextView;

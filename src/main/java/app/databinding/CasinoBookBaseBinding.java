@@ -34,7 +34,7 @@ public abstract class CasinoBookBaseBinding extends ViewDataBinding {
 
     public CasinoBookBaseBinding(Object pRoot, View pTextView, TextView pTextView_2, ConstraintLayout pConstraintLayout, ConstraintLayout pConstraintLayout_2, ConstraintLayout pConstraintLayout_3) {
         // Passes 0 as the count of observed local fields.
-        super(0, pTextView, pRoot);
+        super(pRoot, pTextView, 0);
         this.titleText = pTextView_2;
         this.layoutA = pConstraintLayout;
         this.layoutB = pConstraintLayout_2;

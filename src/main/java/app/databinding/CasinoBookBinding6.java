@@ -73,7 +73,7 @@ public abstract class CasinoBookBinding6 extends ViewDataBinding {
             ProgressBar loadingBar, TickerCustomView tickerView, TextView subtitleLabel, LinearLayout containerThree,
             RecyclerView listTwo) {
         // 1 observable field, matching TeenPattiFullBinding.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = constraintLayout;
         this.floatingButton = floatingButton;
         this.toolbarBinding = toolbarBinding;

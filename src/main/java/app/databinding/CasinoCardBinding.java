@@ -84,7 +84,7 @@ public abstract class CasinoCardBinding extends ViewDataBinding {
       ShimmerFrameLayout shimmerLayout, ConstraintLayout contentLayout, ImageView chipImage1,
       ImageView chipImage2, ImageView chipImage3, ImageView chipImage4) {
     // One observed slot, matching the single included binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.cardImage = cardImage;
     this.loadingBar = loadingBar;
     this.ticker = ticker;

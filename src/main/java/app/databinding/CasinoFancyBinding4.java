@@ -33,7 +33,7 @@ public abstract class CasinoFancyBinding4 extends ViewDataBinding {
      * their setters run.
      */
     public CasinoFancyBinding4(final Object bindingComponent, final View view, final ConstraintLayout layoutOne, final ConstraintLayout layoutTwo, final TextView textOne, final TextView textTwo, final TextView textThree, final TextView textFour) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
         this.textOne = textOne;

@@ -38,7 +38,7 @@ public abstract class CasinoFancyBinding5 extends ViewDataBinding {
 
     public CasinoFancyBinding5(Object _bindingComponent, View _root, TextView textView) {
         // Zero observable locals: changes reach the layout only through the setters.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 

@@ -51,7 +51,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
                               RelativeLayout relativeLayout, CasinoWebViewPlayer casinoWebViewPlayer) {
     // Passes 1 to the superclass where the simpler bindings pass 0. The other casino bindings here
     // do the same.
-    super(1, view, obj);
+    super(obj, view, 1);
     this.itemList = recyclerView;
     this.container = constraintLayout;
     this.loader = progressBar;

@@ -80,7 +80,7 @@ public abstract class CasinoGameBinding2 extends ViewDataBinding {
      */
     public CasinoGameBinding2(Object bindingComponent, View root, ConstraintLayout root2, ProgressBar loadingBar, TickerCustomView tickerView, TextView statusText, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive, ImageView iconSix, ImageView iconSeven, ImageView iconEight, ImageView iconNine, ImageView iconTen, ImageView iconEleven, ImageView iconTwelve, ImageView iconThirteen, ConstraintLayout panel, ElasticFloatingActionButton actionButton, TextPairBinding includedHeader, LinearLayout infoBar, NestedScrollView scrollArea, RelativeLayout overlayLayout, TextView titleText, TextView subtitleText, CasinoWebViewPlayer webPlayer, TextView footerText, ImageView badgeOne, ImageView badgeTwo, ImageView badgeThree, ImageView badgeFour, ImageView badgeFive, ImageView badgeSix, ImageView badgeSeven, ImageView badgeEight, ImageView badgeNine, ImageView badgeTen, ImageView badgeEleven, ImageView badgeTwelve, ImageView badgeThirteen) {
         // 1 observable local field, which must agree with the subclass's registration count.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         // The field named root holds root2, not the View given to super, so binding.root and
         // getRoot() can refer to different views.
         this.root = root2;

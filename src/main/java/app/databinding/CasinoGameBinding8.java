@@ -88,7 +88,7 @@ public abstract class CasinoGameBinding8 extends ViewDataBinding {
       RelativeLayout headerLayout, RecyclerView topRecycler, RecyclerView bottomRecycler,
       TextView titleText, CasinoWebViewPlayer webPlayer) {
     // One observed slot, matching the single included binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.loadingBar = loadingBar;
     this.ticker = ticker;

@@ -58,7 +58,7 @@ public abstract class CasinoGameBinding9 extends ViewDataBinding {
      * in.
      */
     public CasinoGameBinding9(Object obj, View view, ConstraintLayout rootLayout, ElasticFloatingActionButton floatingButton, TextPairBinding headerBinding, CasinoBookListBinding2 controlBinding, LinearLayout leftLayout, LinearLayout rightLayout, NestedScrollView scrollView, RelativeLayout contentLayout, ImageView logoImage, TextView titleText, CasinoWebViewPlayer firstPlayer, CasinoWebViewPlayer secondPlayer, ConstraintLayout footerLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView statusText) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.rootLayout = rootLayout;
         this.floatingButton = floatingButton;
         this.headerBinding = headerBinding;

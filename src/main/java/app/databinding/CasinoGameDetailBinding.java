@@ -71,7 +71,7 @@ public abstract class CasinoGameDetailBinding extends ViewDataBinding {
      */
     public CasinoGameDetailBinding(View view, LinearLayout tabs, ProgressBar progress, RelativeLayout no, TextView casinoMainText, TextView casinoLockText, ConstraintLayout ll, ConstraintLayout container, NestedScrollView scroll, RecyclerView r1, RecyclerView r2, RecyclerView r3, RecyclerView r4, RecyclerView r5, TextPairBinding include, CasinoWebViewPlayer cvp, TickerCustomView ticker, ElasticFloatingActionButton actionCall, Object other) {
         // The 1 passed to super is the count of observed fields, here the included header.
-        super(1, view, other);
+        super(other, view, 1);
         this.rootLayout = ll;
         this.fab = actionCall;
         this.header = include;

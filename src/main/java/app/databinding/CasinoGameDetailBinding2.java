@@ -181,7 +181,7 @@ public abstract class CasinoGameDetailBinding2 extends ViewDataBinding {
       TextView returnText, TextView pointText, TextView runText, TextView wicketText,
       TextView overText, TextView noteText, TextView leftText, TextView rightText) {
     // One local field slot, as in the other game-screen bindings.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
     this.oddsLayout = oddsLayout;

@@ -77,7 +77,7 @@ public abstract class CasinoGameSummaryBinding extends ViewDataBinding {
       TextPairBinding toolbar, LinearLayout containerLayout, NestedScrollView scrollView,
       RelativeLayout headerLayout, TextView emptyText, CasinoWebViewPlayer playerView) {
     // One local field slot, matching the other game-screen bindings.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.tickerView = tickerView;

@@ -35,7 +35,7 @@ public abstract class CasinoListBinding extends ViewDataBinding {
     */
    public CasinoListBinding(Object _bindingComponent, View _root, ConstraintLayout bottomLayout, ConstraintLayout topLayout, TextView first, TextView second, TextView third, TextView fourth) {
       // Zero observable fields are tracked.
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.bottomLayout = bottomLayout;
       this.topLayout = topLayout;
       this.first = first;

@@ -17,7 +17,7 @@ public abstract class CasinoRulesHeadBinding extends ViewDataBinding {
     public abstract void setDatum(CasinoRulesData.Datum value);
 
     public CasinoRulesHeadBinding(Object _bindingComponent, View _root, LinearLayout rulesContainer) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rulesContainer = rulesContainer;
     }
 

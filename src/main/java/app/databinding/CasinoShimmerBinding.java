@@ -105,7 +105,7 @@ public abstract class CasinoShimmerBinding extends ViewDataBinding {
      */
     public CasinoShimmerBinding(Object _bindingComponent, View _root,
             ImageView imageView, ProgressBar progressBar, TickerCustomView ticker, ActionPanelBinding header_binding, ConstraintLayout layoutOne, ConstraintLayout layoutTwo, ConstraintLayout layoutThree, ConstraintLayout layoutFour, ConstraintLayout layoutFive, ConstraintLayout layoutSix, ConstraintLayout layoutSeven, ConstraintLayout layoutEight, ConstraintLayout layoutNine, ConstraintLayout layoutTen, ConstraintLayout layoutEleven, TextView titleView, ShimmerFrameLayout shimmerLayout, ConstraintLayout footerLayout, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ConstraintLayout rootContainer) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.imageView = imageView;
         this.progressBar = progressBar;
         this.ticker = ticker;

@@ -36,7 +36,7 @@ public abstract class CasinoTableBaseBinding extends ViewDataBinding {
          ConstraintLayout fourthLayout, TextView titleText, TextView valueText, TextView oddsText, TextView stakeText, TextView profitText,
          TextView statusText, TextView remarkText) {
       // Zero observable fields are registered.
-      super(0, view, component);
+      super(component, view, 0);
       this.firstLayout = firstLayout;
       this.secondLayout = secondLayout;
       this.thirdLayout = thirdLayout;

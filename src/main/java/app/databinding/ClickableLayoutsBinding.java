@@ -24,7 +24,7 @@ public abstract class ClickableLayoutsBinding extends ViewDataBinding {
     public ClickableLayoutsBinding(@Nullable Object bindingComponent, @NonNull View root, ConstraintLayout layoutFirst,
                                       ConstraintLayout layoutSecond, ConstraintLayout layoutThird) {
         // 0 means no observable fields are tracked; updates come only from setters.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.layoutFirst = layoutFirst;
         this.layoutSecond = layoutSecond;
         this.layoutThird = layoutThird;

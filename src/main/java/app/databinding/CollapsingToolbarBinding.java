@@ -15,7 +15,7 @@ public abstract class CollapsingToolbarBinding extends ViewDataBinding {
 
   public CollapsingToolbarBinding(Object obj, View view, CollapsingToolbarLayout collapsingToolbarLayout,
                                      AppBarLayout appBarLayout, RecyclerView recyclerView) {
-    super(0, view, obj);
+    super(obj, view, 0);
     this.collapsingToolbar = collapsingToolbarLayout;
     this.appBar = appBarLayout;
     this.itemList = recyclerView;

@@ -14,7 +14,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
 
     public ConstraintBinding(Object _bindingComponent, View _root,
             ConstraintLayout rootLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
     }
 }

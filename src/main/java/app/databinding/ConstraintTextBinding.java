@@ -16,7 +16,7 @@ public abstract class ConstraintTextBinding extends ViewDataBinding {
 
    public ConstraintTextBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, TextView descriptionView) {
       // Zero local field ids observed, so no observable field triggers a rebind here.
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.mRootLayout = rootLayout;
       this.mDescriptionView = descriptionView;
    }

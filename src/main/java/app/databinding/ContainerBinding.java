@@ -17,7 +17,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
 
                             ViewGroup container) {
         // The 0 means this binding observes no objects.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.container = container;
     }

@@ -12,7 +12,7 @@ public abstract class ContainerBinding2 extends ViewDataBinding {
     public final LinearLayout rootLayout;
 
     public ContainerBinding2(Object bindings, View root, LinearLayout rootLayout) {
-        super(0, root, bindings);
+        super(bindings, root, 0);
         this.rootLayout = rootLayout;
     }
 

@@ -17,7 +17,7 @@ public abstract class CouponBinding extends ViewDataBinding {
 
   public CouponBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout) {
     // Zero local fields, so edits inside couponData show only after setCouponData is called again.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
   }
 

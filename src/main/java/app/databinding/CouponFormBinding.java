@@ -63,7 +63,7 @@ public abstract class CouponFormBinding extends ViewDataBinding {
      */
     public CouponFormBinding(Object bindingComponent, View root, MaterialButton submitButton, CardView cardOne, CardView cardTwo, CardView cardThree, CardView cardFour, MaterialButton buttonOne, MaterialButton buttonTwo, EditText inputField, ImageView iconOne, ImageView iconTwo, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, CardView cardFive, RecyclerView listOne, ProgressBar progress, RecyclerView listTwo, RecyclerView listThree, AppCompatSpinner spinner, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, MaterialCardView cardSix, MaterialCardView cardSeven, TextView labelEight, View divider) {
         // 0 observable local fields, so only the setters below push new values to the layout.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.cardOne = cardOne;
         this.cardTwo = cardTwo;

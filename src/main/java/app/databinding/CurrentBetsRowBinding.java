@@ -39,7 +39,7 @@ public abstract class CurrentBetsRowBinding extends ViewDataBinding {
             TextView textView, TextView textView1, TextView textView2, TextView textView3,
             TextView textView4, TextView textView5, TextView textView6,
             View vDivider) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.layoutTable = layoutTable;
         this.selectCb = selectCb;
         this.textView = textView;

@@ -29,7 +29,7 @@ public abstract class DepositItemBinding extends ViewDataBinding {
      * layout order.
      */
     public DepositItemBinding(Object component, View boundView, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, LinearProgressIndicator progressBar, TextView statusText) {
-        super(0, boundView, component);
+        super(component, boundView, 0);
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;

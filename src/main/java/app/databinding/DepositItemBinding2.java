@@ -20,7 +20,7 @@ public abstract class DepositItemBinding2 extends ViewDataBinding {
     public final TextView tvAmount;
 
     public DepositItemBinding2(Object obj, View view, LinearLayout linearLayout, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = linearLayout;
         this.tvAmount = textView;
     }

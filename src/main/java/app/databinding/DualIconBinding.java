@@ -13,7 +13,7 @@ public abstract class DualIconBinding extends ViewDataBinding {
     public final ImageView iconTwo;
 
     public DualIconBinding(Object component, View root, ImageView i1, ImageView i2) {
-        super(0, root, component);
+        super(component, root, 0);
         this.iconOne = i1;
         this.iconTwo = i2;
     }

@@ -16,7 +16,7 @@ public abstract class DualTextBinding extends ViewDataBinding {
   public DualTextBinding(Object _bindingComponent, View _root, TextView primaryText,
       TextView secondaryText) {
     // Zero local fields and no setters; text is set directly on the views.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
   }

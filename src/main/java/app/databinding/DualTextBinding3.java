@@ -17,7 +17,7 @@ public abstract class DualTextBinding3 extends ViewDataBinding {
     public OnClickListener clickListener;
 
     public DualTextBinding3(Object i, View view, TextView text1, TextView text2) {
-        super(0, view, i);
+        super(i, view, 0);
         titleText = text1;
         subtitleText = text2;
     }

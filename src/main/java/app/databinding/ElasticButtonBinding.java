@@ -24,7 +24,7 @@ public abstract class ElasticButtonBinding extends ViewDataBinding {
      * labelText lives inside innerLayout within rootLayout, and the button is passed first.
      */
     public ElasticButtonBinding(Object obj, View view, ElasticButton button, ConstraintLayout rootLayout, LinearLayout innerLayout, AppCompatTextView labelText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = button;
         this.rootLayout = rootLayout;
         this.innerLayout = innerLayout;

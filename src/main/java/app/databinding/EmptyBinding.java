@@ -11,7 +11,7 @@ public abstract class EmptyBinding extends ViewDataBinding {
      * Exposes no views; the 0 means nothing is observed.
      */
     public EmptyBinding(Object bindingComponent, View root) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
     }
 

@@ -30,7 +30,7 @@ public abstract class FancyBetBinding extends ViewDataBinding {
 
     public FancyBetBinding(Object _bindingComponent, View _root, ConstraintLayout layout) {
         // Zero observable locals are tracked, so only the setters cause a rebind.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.layout = layout;
     }
 

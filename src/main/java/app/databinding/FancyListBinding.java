@@ -23,7 +23,7 @@ public abstract class FancyListBinding extends ViewDataBinding {
     public List<CasinoBookData.Data.Fancy> mFancyList;
 
     public FancyListBinding(Object _bindingComponent, View _root, ConstraintLayout layoutRoot) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.layoutRoot = layoutRoot;
     }
 

@@ -35,7 +35,7 @@ public abstract class FancyMarketBinding extends ViewDataBinding {
 
                               TextView titleView) {
         // The 0 means this binding observes no objects.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.titleView = titleView;
     }

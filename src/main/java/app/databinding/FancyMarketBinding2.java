@@ -26,7 +26,7 @@ public abstract class FancyMarketBinding2 extends ViewDataBinding {
 
   public FancyMarketBinding2(Object _bindingComponent, View _root, TextView titleText) {
     // Zero local fields, so no observable object is watched by this binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
   }
 

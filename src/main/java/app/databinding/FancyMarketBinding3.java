@@ -29,7 +29,7 @@ public abstract class FancyMarketBinding3 extends ViewDataBinding {
 
   public FancyMarketBinding3(Object bindingComponent, View root,
       TextView titleView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.titleView = titleView;
   }
 

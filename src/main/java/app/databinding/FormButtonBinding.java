@@ -40,7 +40,7 @@ public abstract class FormButtonBinding extends ViewDataBinding {
   public FormButtonBinding(Object _bindingComponent, View _root,
       ElasticButton btnVerify, EditText etReferralCode, LinearLayout llLayout,
       TextView tvLabelReferralCode, TextView tvReferralCode) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnVerify = btnVerify;
     this.etReferralCode = etReferralCode;
     this.llLayout = llLayout;

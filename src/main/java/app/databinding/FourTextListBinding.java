@@ -25,7 +25,7 @@ public abstract class FourTextListBinding extends ViewDataBinding {
 
     public FourTextListBinding(Object _bindingComponent, View _root, TextView firstText,
       TextView secondText, TextView thirdText, TextView fourthText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

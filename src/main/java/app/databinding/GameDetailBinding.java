@@ -29,7 +29,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
     public List<String> codes;
 
     public GameDetailBinding(Object obj, View view, LinearLayout leftContainer, LinearLayout rightContainer, RecyclerView recyclerView, ImageView i1, ImageView i2, ImageView i3, ImageView i4, ImageView i5, ImageView i6, ImageView i7, ImageView i8, ImageView i9, ImageView i10) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.leftContainer = leftContainer;
         this.rightContainer = rightContainer;
         this.recyclerList = recyclerView;

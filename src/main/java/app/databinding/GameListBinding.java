@@ -52,7 +52,7 @@ public abstract class GameListBinding extends ViewDataBinding {
       @NonNull RecyclerView rvNameList, @NonNull RecyclerView rvDetailList) {
     // A local field count of 0 means changes inside the lists are not observed. A rebind happens
     // only when a setter is called again.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBack = ivBack;
     this.llContainer = llContainer;
     this.ivTuddu = ivTuddu;

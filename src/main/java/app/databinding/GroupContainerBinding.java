@@ -12,7 +12,7 @@ public abstract class GroupContainerBinding extends ViewDataBinding {
     public final ViewGroup container;
 
     public GroupContainerBinding(Object unused, View root, ViewGroup container) {
-        super(0, root, unused);
+        super(unused, root, 0);
         this.container = container;
     }
 }

@@ -13,7 +13,7 @@ public abstract class HeaderContainerBinding extends ViewDataBinding {
 
     public HeaderContainerBinding(Object _bindingComponent, View _root,
       ConstraintLayout contentLayout, ButtonBinding headerInclude) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.contentLayout = contentLayout;
         this.headerInclude = headerInclude;
     }

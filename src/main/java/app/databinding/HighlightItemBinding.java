@@ -83,7 +83,7 @@ public abstract class HighlightItemBinding extends ViewDataBinding {
 
                                 TextView textAction) {
         // The 0 means this binding observes no objects.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.headerLayout = headerLayout;
 

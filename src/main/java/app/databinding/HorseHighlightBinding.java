@@ -20,7 +20,7 @@ public abstract class HorseHighlightBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public HorseHighlightBinding(Object _bindingComponent, View _root, ElasticCardView cardView, RecyclerView listView, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.listView = listView;
         this.titleText = titleText;

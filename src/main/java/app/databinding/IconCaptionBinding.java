@@ -20,7 +20,7 @@ public abstract class IconCaptionBinding extends ViewDataBinding {
      * when calling.
      */
     public IconCaptionBinding(Object obj, View view, ImageView iconImage, LinearLayout captionContainer, TextView captionText) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconImage = iconImage;
         this.captionContainer = captionContainer;
         this.captionText = captionText;

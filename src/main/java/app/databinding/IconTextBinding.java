@@ -16,7 +16,7 @@ public abstract class IconTextBinding extends ViewDataBinding {
     public String text;
 
     public IconTextBinding(Object obj, View view, ImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.icon = imageView;
     }
 

@@ -17,7 +17,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
 
   public ImageCardBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,
       ImageView iconView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.iconView = iconView;
   }

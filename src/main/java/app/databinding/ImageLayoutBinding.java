@@ -34,7 +34,7 @@ public abstract class ImageLayoutBinding extends ViewDataBinding {
      */
     public ImageLayoutBinding(Object _bindingComponent, View _root, ImageView imageView,
             LinearLayout firstLayout, LinearLayout secondLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;

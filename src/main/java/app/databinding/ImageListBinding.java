@@ -17,7 +17,7 @@ public abstract class ImageListBinding extends ViewDataBinding {
 
     public ImageListBinding(Object bindingComponent, View root, ImageView image) {
         // 0 observable local fields, so no variable here triggers automatic rebinding on change.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.image = image;
     }
 

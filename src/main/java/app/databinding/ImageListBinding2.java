@@ -16,7 +16,7 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
     public final ImageView icon;
 
     public ImageListBinding2(Object _bindingComponent, View _root, ImageView icon) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
     }
 

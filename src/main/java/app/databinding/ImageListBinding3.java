@@ -26,7 +26,7 @@ public abstract class ImageListBinding3 extends ViewDataBinding {
      * The parameter order is one, two, three, while the fields are declared one, three, two.
      */
     public ImageListBinding3(Object _bindingComponent, View _root, ImageView imageOne, ImageView imageTwo, ImageView imageThree) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
         this.imageThree = imageThree;

@@ -16,7 +16,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
     @NonNull
     public  final TextView titleText;
     public ImageTextBinding2 (Object _bindingComponent, View _root, ImageView imageView, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.titleText = titleText;
     }

@@ -22,7 +22,7 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
     public final TextView label;
 
     public ImageTextBinding4(View root, ImageView icon, TextView label, ConstraintLayout container, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.icon = icon;
         this.label = label;

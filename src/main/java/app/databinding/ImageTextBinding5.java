@@ -17,7 +17,7 @@ public abstract class ImageTextBinding5 extends ViewDataBinding {
    * Passes zero to the base as the count of observed fields, so nothing here is watched.
    */
   public ImageTextBinding5(Object _bindingComponent, View _root, ImageView icon) {
-    super(0,_root,_bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
   }
   public abstract void setTitle(String title);

@@ -14,7 +14,7 @@ public abstract class IncludedHeaderBinding extends ViewDataBinding {
 
     public IncludedHeaderBinding(Object component, View view, ConstraintLayout root, ButtonBinding headerBar) {
         // 1 observed field, matching the single included binding.
-        super(1, view, component);
+        super(component, view, 1);
         this.root = root;
         this.headerBar = headerBar;
     }

@@ -16,7 +16,7 @@ public abstract class KbcBookBinding extends ViewDataBinding {
    public final TextView textView;
 
    public KbcBookBinding(Object dataBindingComponent, View root, View view, TextView textView) {
-      super(0, root, dataBindingComponent);
+      super(dataBindingComponent, root, 0);
       this.view = view;
       this.textView = textView;
    }

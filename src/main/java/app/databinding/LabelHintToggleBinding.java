@@ -13,7 +13,7 @@ public abstract class LabelHintToggleBinding extends ViewDataBinding {
     public String label;
 
     public LabelHintToggleBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public abstract void setHint(String hint);

@@ -19,7 +19,7 @@ public abstract class LabelRowBinding extends ViewDataBinding {
     public String label;
 
     public LabelRowBinding(Object pRoot, View pTextView, ImageView pImageView, LinearLayout pLinearLayout) {
-        super(0, pTextView, pRoot);
+        super(pRoot, pTextView, 0);
         this.iconImage = pImageView;
         this.container = pLinearLayout;
 

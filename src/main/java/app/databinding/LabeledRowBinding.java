@@ -18,7 +18,7 @@ public abstract class LabeledRowBinding extends ViewDataBinding {
 
     public LabeledRowBinding(Object bindingComponent, View view, LinearLayout innerLayout, TextView titleText, TextView labelText,
                                 TextView stateText) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = titleText;
         this.innerLayout = innerLayout;
         this.labelText = labelText;

@@ -21,7 +21,7 @@ public abstract class LabelledImagesAltBinding extends ViewDataBinding {
     public final TextView altTitleText;
 
     public LabelledImagesAltBinding(Object obj, View view, TextView altTitleText, ImageView altImageOne, ImageView altImageTwo, ImageView altImageThree) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.altTitleText = altTitleText;
         this.altImageOne = altImageOne;
         this.altImageTwo = altImageTwo;

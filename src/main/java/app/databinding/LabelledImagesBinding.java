@@ -20,7 +20,7 @@ public abstract class LabelledImagesBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public LabelledImagesBinding(Object obj, View view, TextView titleText, ImageView imageOne, ImageView imageTwo, ImageView imageThree) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleText = titleText;
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;

@@ -37,7 +37,7 @@ public abstract class LastResultBinding extends ViewDataBinding {
      * The parameter order differs from the other bindings: the binding component comes last here.
      */
     public LastResultBinding(View _root, ImageView lastResultImage, TextView lastResultValue, ConstraintLayout layout_last_result, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.lastResultImage = lastResultImage;
         this.lastResultValue = lastResultValue;
         this.layout_last_result = layout_last_result;

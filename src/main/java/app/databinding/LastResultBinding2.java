@@ -34,7 +34,7 @@ public abstract class LastResultBinding2 extends ViewDataBinding {
   public LastResultBinding2(View root, ImageView iconView,
       TextView textView, ConstraintLayout rootLayout,
       Object bindingComponent) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.rootLayout = rootLayout;
     this.iconView = iconView;
     this.textView = textView;

@@ -19,7 +19,7 @@ public abstract class LastResultsBinding3 extends ViewDataBinding {
     public LastResultsData.Data.Re result;
 
     public LastResultsBinding3(final View view, final Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 
     public abstract void setTitle(final String p0);

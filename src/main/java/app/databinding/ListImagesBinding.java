@@ -25,7 +25,7 @@ public abstract class ListImagesBinding extends ViewDataBinding {
      * The constructor order differs from the field order; the texts come before the images.
      */
     public ListImagesBinding(Object i, View view, TextView text1, TextView text2, ImageView image1, ImageView image2, ImageView image3) {
-        super(0, view, i);
+        super(i, view, 0);
         titleText = text1;
         subtitleText = text2;
         leftImage = image1;

@@ -18,7 +18,7 @@ public abstract class NavigationDrawerBinding extends ViewDataBinding {
 
   public NavigationDrawerBinding(Object obj, View view, DrawerLayout drawerLayout2,
                                     NavigationView navigationView2) {
-    super(0, view, obj);
+    super(obj, view, 0);
     this.drawerLayout = drawerLayout2;
     this.navigationView = navigationView2;
   }

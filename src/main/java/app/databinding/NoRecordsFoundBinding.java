@@ -10,6 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class NoRecordsFoundBinding extends ViewDataBinding {
     public NoRecordsFoundBinding(View view, Object bindingComponent) {
         // 0 observable fields, because the layout has no variables to watch.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

@@ -55,7 +55,7 @@ public abstract class OtpLoginBinding extends ViewDataBinding {
                             EditText editText5, ImageView imageView, LinearLayout linearLayout,
                             LottieAnimationView lottieAnimationView, PinView pinView2, TextView textView,
                             TextView textView2, TextView textView3) {
-    super(0, view, obj);
+    super(obj, view, 0);
     this.countryPicker = countryCodePicker;
     this.phoneInput = editText;
     this.nameInput = editText2;

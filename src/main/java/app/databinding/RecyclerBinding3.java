@@ -16,7 +16,7 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
 
     public RecyclerBinding3(Object _bindingComponent, View _root,
             RecyclerView recyclerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.gamesRecycler = recyclerView;
     }

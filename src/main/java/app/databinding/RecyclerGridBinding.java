@@ -53,7 +53,7 @@ public abstract class RecyclerGridBinding extends ViewDataBinding {
             RecyclerView recyclerFive, RecyclerView recyclerSix, RecyclerView recyclerSeven, RecyclerView recyclerEight, RecyclerView recyclerNine,
             RecyclerView recyclerTen, RecyclerView recyclerEleven, RecyclerView recyclerTwelve, RecyclerView recyclerThirteen, RecyclerView recyclerFourteen) {
         // This passes 1 to the base constructor, unlike the 0 used by most of the simple bindings.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.contentBinding = contentBinding;
         this.recyclerOne = recyclerOne;
         this.recyclerTwo = recyclerTwo;

@@ -15,7 +15,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
      * The list is stored as given; its adapter is attached somewhere else.
      */
     public RecyclerListBinding(Object component, View root, RecyclerView recyclerView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.recyclerList = recyclerView;
     }
 }

@@ -19,9 +19,9 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
     public RecyclerListBinding2(Object _bindingComponent, View _root,
             RecyclerView recyclerView) {
-        // The first argument to the base constructor is 0 here. The casino bindings and
+        // The last argument to the base constructor is 0 here. The casino bindings and
         // RecyclerGridBinding pass 1.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
     }
     /**

@@ -25,7 +25,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
 
     public RecyclerTextBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
         // 0 observable fields: no setter value here is observed for changes.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
     }
 }

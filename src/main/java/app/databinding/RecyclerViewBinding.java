@@ -15,7 +15,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
   public final RecyclerView listView;
 
   public RecyclerViewBinding(Object bindingComponent, View root, View contentView, RecyclerView listView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.contentView = contentView;
     this.listView = listView;
   }

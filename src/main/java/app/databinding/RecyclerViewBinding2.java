@@ -12,7 +12,7 @@ public abstract class RecyclerViewBinding2 extends ViewDataBinding {
    public final RecyclerView recyclerView;
 
    public RecyclerViewBinding2(Object dataBindingComponent, View root, RecyclerView recyclerView) {
-      super(0, root, dataBindingComponent);
+      super(dataBindingComponent, root, 0);
       this.recyclerView = recyclerView;
    }
 }

@@ -57,7 +57,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
       LinearLayout llSearchLayout, TextView tvMatchName, TextView tvTeam, View divider,
       View divider2, SearchEditText searchEditText, ImageView ivSearch,
       ConstraintLayout clSearchBar) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.llMatchLayout = llMatchLayout;
     this.llSearchLayout = llSearchLayout;
     this.tvMatchName = tvMatchName;

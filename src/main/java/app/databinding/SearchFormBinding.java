@@ -30,7 +30,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
 
     public SearchFormBinding(Object bindingComponent, View root, MaterialButton submitButton, ConstraintLayout rootLayout, TextInputEditText inputField, RecyclerView itemList, Spinner selector, TextInputLayout inputLayout, TextView messageText) {
         // 0 observable local fields are tracked.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.submitButton = submitButton;
         this.rootLayout = rootLayout;
         this.inputField = inputField;

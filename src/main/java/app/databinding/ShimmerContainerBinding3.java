@@ -13,7 +13,7 @@ public abstract class ShimmerContainerBinding3 extends ViewDataBinding {
 
     /** R8's argument order (count, root, component), as ContainerBinding3 calls it. */
     protected ShimmerContainerBinding3(int localFieldCount, View root, Object bindingComponent) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 
     protected ShimmerContainerBinding3(Object bindingComponent, Object root, Object... views) {

@@ -10,7 +10,7 @@ public abstract class SimpleTextBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public SimpleTextBinding(Object _bindingComponent, View _root, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
     }
 

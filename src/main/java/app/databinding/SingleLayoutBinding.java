@@ -19,7 +19,7 @@ public abstract class SingleLayoutBinding extends ViewDataBinding {
     public SingleLayoutBinding(View root, ConstraintLayout layout,
 
                                Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.layout = layout;
     }
@@ -28,7 +28,7 @@ public abstract class SingleLayoutBinding extends ViewDataBinding {
     public SingleLayoutBinding(Object bindingComponent, View root,
 
                                ConstraintLayout layout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.layout = layout;
     }

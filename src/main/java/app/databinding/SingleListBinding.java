@@ -13,7 +13,7 @@ public abstract class SingleListBinding extends ViewDataBinding {
 
     public SingleListBinding(Object bindingComponent, View root, RecyclerView list) {
         // 0 observable local fields are tracked.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.list = list;
     }
 }

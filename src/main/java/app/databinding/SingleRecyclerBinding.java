@@ -15,7 +15,7 @@ public abstract class SingleRecyclerBinding extends ViewDataBinding {
       RecyclerView recyclerView) {
     // Zero observed slots because this layout holds no included binding and no observable
     // variable.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
   }
 }

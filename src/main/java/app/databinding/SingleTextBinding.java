@@ -19,7 +19,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
                              View root,
                              TextView textView) {
         // Zero observable fields: updates come only from setText.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.mTextView = textView;
     }
 

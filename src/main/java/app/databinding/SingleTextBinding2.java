@@ -14,7 +14,7 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
     public final ConstraintLayout containerLayout;
 
     public SingleTextBinding2(final Object bindingComponent, final View view, final ConstraintLayout containerLayout) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.containerLayout = containerLayout;
     }
 

@@ -40,7 +40,7 @@ public abstract class SportBetBinding extends ViewDataBinding {
      * arguments swaps the fields.
      */
     public SportBetBinding(View view, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.primaryText = textView;
         this.secondaryText = textView2;
         this.firstRow = constraintLayout;

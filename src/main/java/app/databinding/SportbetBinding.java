@@ -33,7 +33,7 @@ public abstract class SportbetBinding extends ViewDataBinding {
     */
    public SportbetBinding(View _root, TextView firstText, TextView secondText, ConstraintLayout linearFirst, ConstraintLayout linearSecond, ConstraintLayout linearThird, Object _bindingComponent) {
       // Zero observable fields are tracked.
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.firstText = firstText;
       this.secondText = secondText;
       this.linearFirst = linearFirst;

@@ -33,7 +33,7 @@ public abstract class SportbetListBinding extends ViewDataBinding {
      * The three layouts are stored in the order they are passed: top, middle, bottom.
      */
     public SportbetListBinding(Object obj, View view, TextView tv, ConstraintLayout cl1, ConstraintLayout cl2, ConstraintLayout cl3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleText = tv;
         this.topLayout = cl1;
         this.middleLayout = cl2;

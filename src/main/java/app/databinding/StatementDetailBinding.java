@@ -36,7 +36,7 @@ public abstract class StatementDetailBinding extends ViewDataBinding {
     public StatementDetailBinding(Object bindingComponent, View root, TextView emptyText, RecyclerView debitList, RecyclerView creditList, RecyclerView balanceList, RecyclerView summaryList) {
         // The 0 passed to ViewDataBinding is its count of observable local fields, so this binding
         // tracks no observable variables for change notifications.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.emptyText = emptyText;
         this.debitList = debitList;
         this.creditList = creditList;

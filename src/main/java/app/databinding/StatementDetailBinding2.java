@@ -27,7 +27,7 @@ public abstract class StatementDetailBinding2 extends ViewDataBinding {
      * gets which adapter.
      */
     public StatementDetailBinding2(Object component, View root, RecyclerView rv1, RecyclerView rv2) {
-        super(0, root, component);
+        super(component, root, 0);
         this.listFirst = rv1;
         this.listSecond = rv2;
     }

@@ -30,7 +30,7 @@ public abstract class StatementIconBinding extends ViewDataBinding {
      * Arguments go into fields one to one, in the order the icons are passed.
      */
     public StatementIconBinding(Object component, View root, TextView tv1, TextView tv2, ImageView i1, ImageView i2, ImageView i3, ImageView i4) {
-        super(0, root, component);
+        super(component, root, 0);
         this.text1 = tv1;
         this.text2 = tv2;
         this.icon1 = i1;

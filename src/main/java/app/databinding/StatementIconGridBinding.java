@@ -31,7 +31,7 @@ public abstract class StatementIconGridBinding extends ViewDataBinding {
      * Six icons in positional order; whoever calls this must pass views in layout order.
      */
     public StatementIconGridBinding(Object component, View root, TextView textView, ImageView i1, ImageView i2, ImageView i3, ImageView i4, ImageView i5, ImageView i6) {
-        super(0, root, component);
+        super(component, root, 0);
         this.text = textView;
         this.icon1 = i1;
         this.icon2 = i2;

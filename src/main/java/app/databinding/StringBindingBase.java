@@ -19,8 +19,8 @@ public abstract class StringBindingBase extends ViewDataBinding {
 
 
     public StringBindingBase(@NonNull View root, @Nullable Object bindingComponent) {
-        // Passes 0 as the first argument, so no observable fields are tracked.
-        super(0, root, bindingComponent);
+        // Passes 0 as the last argument, so no observable fields are tracked.
+        super(bindingComponent, root, 0);
     }
 
     public abstract void setLockTitle(@NonNull final String title);

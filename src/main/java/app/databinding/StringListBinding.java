@@ -18,7 +18,7 @@ public abstract class StringListBinding extends ViewDataBinding {
 
     public StringListBinding(View root, Object bindingComponent) {
         // The 0 means this binding observes no objects.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
     }
 

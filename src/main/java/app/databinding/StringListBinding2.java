@@ -40,7 +40,7 @@ public abstract class StringListBinding2 extends ViewDataBinding {
       LinearLayout containerLayout, RecyclerView firstList, RecyclerView secondList,
       TextView leftText, TextView rightText) {
     // Zero local fields, so none of the lists or labels are observed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.containerLayout = containerLayout;
     this.firstList = firstList;

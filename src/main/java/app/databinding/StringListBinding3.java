@@ -26,7 +26,7 @@ public abstract class StringListBinding3 extends ViewDataBinding {
    */
   public StringListBinding3(Object _bindingComponent, View _root,
       TextView labelOne, TextView labelTwo) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
   }

@@ -14,7 +14,7 @@ public abstract class StringValueBinding extends ViewDataBinding {
    public final ImageView imageView;
 
    public StringValueBinding(Object dataBindingComponent, View root, ImageView imageView) {
-      super(0, root, dataBindingComponent);
+      super(dataBindingComponent, root, 0);
       this.imageView = imageView;
    }
 

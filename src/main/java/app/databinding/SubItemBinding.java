@@ -22,7 +22,7 @@ public abstract class SubItemBinding extends ViewDataBinding {
      * class.
      */
     public SubItemBinding(Object unused, View view, ConstraintLayout root, TextView titleText) {
-        super(0, view, unused);
+        super(unused, view, 0);
         this.root = root;
         this.titleText = titleText;
     }

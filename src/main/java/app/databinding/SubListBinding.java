@@ -93,7 +93,7 @@ public abstract class SubListBinding extends ViewDataBinding {
       ImageView cardImage22, ImageView cardImage23,
       ImageView cardImage24, ImageView cardImage25,
       ImageView cardImage26) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.cardImage1 = cardImage1;
     this.cardImage10 = cardImage10;
     this.cardImage11 = cardImage11;

@@ -28,7 +28,7 @@ public abstract class SubmitScrollBinding extends ViewDataBinding {
      * Renaming keeps that order.
      */
     public SubmitScrollBinding(Object _bindingComponent, View _root, MaterialButton materialButton, NestedScrollView scrollView, ProgressBar progressBar, TextView messageText, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.submitButton = materialButton;
         this.scrollView = scrollView;
         this.progressBar = progressBar;

@@ -20,7 +20,7 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
 
     public TabLayoutBinding(Object _bindingComponent, View _root, LinearLayout leftContainer,
       LinearLayout rightContainer, TabLayout tabs, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.leftContainer = leftContainer;
         this.rightContainer = rightContainer;
         this.tabs = tabs;

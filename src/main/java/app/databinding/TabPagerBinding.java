@@ -31,7 +31,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
      * their fields and need this.
      */
     public TabPagerBinding(Object i, View view, ConstraintLayout rootLayout, TabLayout tabs, ConstraintLayout content, RelativeLayout emptyLayout, RecyclerView list, ViewPager pager, TextView empty, RecyclerView grid) {
-        super(0, view, i);
+        super(i, view, 0);
         this.rootLayout = rootLayout;
         tabLayout = tabs;
         contentLayout = content;

@@ -17,7 +17,7 @@ public abstract class TabsPagerBinding extends ViewDataBinding {
     public final ViewPager pager;
 
     public TabsPagerBinding(Object _bindingComponent, View _root, LinearLayout linearLayout, TabLayout tabLayout, ViewPager pager) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tabContainer = linearLayout;
         this.tabLayout = tabLayout;
         this.pager = pager;

@@ -13,7 +13,7 @@ public abstract class TeenPatti20Binding5 extends ViewDataBinding {
    public TeenPatti20Data teenPatti20Data;
 
    public TeenPatti20Binding5(View root, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
    }
 
    public abstract void setTeenPatti20Data(TeenPatti20Data teenPatti20Data);

@@ -222,9 +222,9 @@ public abstract class TeenPatti20Binding6 extends ViewDataBinding {
      * than after rowLayout19, so callers must pass arguments in this exact order.
      */
     public TeenPatti20Binding6(Object _bindingComponent, View _root, ImageView icon, ProgressBar progressBar, TickerCustomView ticker, ConstraintLayout rowLayout1, ConstraintLayout rowLayout2, ConstraintLayout rowLayout3, ConstraintLayout rowLayout4, ConstraintLayout rowLayout5, ConstraintLayout rowLayout6, ConstraintLayout rowLayout7, ConstraintLayout rowLayout8, ConstraintLayout rowLayout9, ConstraintLayout rowLayout10, ConstraintLayout rowLayout11, ConstraintLayout rowLayout12, ConstraintLayout rowLayout13, ConstraintLayout rowLayout14, ConstraintLayout rowLayout15, ConstraintLayout rowLayout16, ConstraintLayout rowLayout17, ConstraintLayout rowLayout18, ConstraintLayout rowLayout19, TableHeaderBinding toolbar, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5, TextView label6, TextView label7, TextView label8, TextView label9, TextView label10, TextView label11, TextView label12, TextView label13, TextView label14, TextView label15, TextView label16, TextView label17, TextView label18, TextView label19, TextView label20, TextView label21, TextView label22, TextView label23, TextView label24, TextView label25, TextView label26, TextView label27, TextView label28, TextView label29, TextView label30, TextView label31, TextView label32, TextView label33, TextView label34, TextView label35, TextView label36, TextView label37, TextView label38, TextView label39, TextView label40, TextView label41, ConstraintLayout rowLayout20, ImageView image1, ImageView image2, ImageView image3, ImageView image4) {
-        // The first argument 1 is the count of observable locals this binding watches, which is
+        // The last argument 1 is the count of observable locals this binding watches, which is
         // passed to ViewDataBinding.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.icon = icon;
         this.progressBar = progressBar;
         this.ticker = ticker;

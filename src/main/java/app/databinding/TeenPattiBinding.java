@@ -58,7 +58,7 @@ public abstract class TeenPattiBinding extends ViewDataBinding {
                              LinearLayout linearLayout, NestedScrollView nestedScrollView, RelativeLayout relativeLayout,
                              TextView textView2, CasinoWebViewPlayer casinoWebViewPlayer) {
     // Uses 1, matching the other casino bindings.
-    super(1, view, obj);
+    super(obj, view, 1);
     this.loader = progressBar;
     this.ticker = tickerCustomView;
     this.titleView = textView;

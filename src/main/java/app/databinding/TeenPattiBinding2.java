@@ -58,7 +58,7 @@ public abstract class TeenPattiBinding2 extends ViewDataBinding {
     * to super is the number of observable fields tracked.
     */
    public TeenPattiBinding2(Object _bindingComponent, View _root, ImageView imgView, TickerCustomView tvTickerPanne, ElasticImageBinding toolbar, LinearLayout llFirst, TextView tvFirst, TextView tvSecond, TextView tvThird, ShimmerContainerBinding3 shimmerViewGroup, ShimmerFrameLayout shimmerView, ConstraintLayout linear, ImageView ivLeft, ImageView ivRight, LinearLayout llLeft, LinearLayout llRight, ActionRowBinding footerView, ConstraintLayout bottonView) {
-      super(3, _root, _bindingComponent);
+      super(_bindingComponent, _root, 3);
       this.bottonView = bottonView;
       this.imgView = imgView;
       this.tvTickerPanne = tvTickerPanne;

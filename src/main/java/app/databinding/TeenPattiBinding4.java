@@ -179,10 +179,10 @@ public abstract class TeenPattiBinding4 extends ViewDataBinding {
      * are assigned by position, so reordering parameters silently puts the wrong view in a field.
      */
     public TeenPattiBinding4(Object obj, View view, ImageView imageView, ProgressBar progressBar, TickerCustomView tickerCustomView, ElasticImageView elasticImageView, ElasticImageView elasticImageView2, ElasticImageView elasticImageView3, ElasticImageView elasticImageView4, ElasticImageView elasticImageView5, ElasticImageView elasticImageView6, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, ConstraintLayout constraintLayout10, ConstraintLayout constraintLayout11, ConstraintLayout constraintLayout12, ActionPanelBinding actionPanelBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, ElasticImageView elasticImageView7, ElasticImageView elasticImageView8, ElasticImageView elasticImageView9, ElasticImageView elasticImageView10, ElasticImageView elasticImageView11, ElasticImageView elasticImageView12, ElasticImageView elasticImageView13, ElasticButton elasticButton, ConstraintLayout constraintLayout13, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5) {
-        // The leading 1 is the number of observable sources this binding tracks and must match the
+        // The trailing 1 is the number of observable sources this binding tracks and must match the
         // subclass's field ids. The TeenPatti20Data, CasinoBookData and list setters do not add
         // tracked sources.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.cardImage = imageView;
         this.progressBar = progressBar;
         this.tickerView = tickerCustomView;

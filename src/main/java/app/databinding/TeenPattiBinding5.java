@@ -72,7 +72,7 @@ public abstract class TeenPattiBinding5 extends ViewDataBinding {
      * the generated subclass position by position.
      */
     public TeenPattiBinding5(Object obj, View view, ConstraintLayout rootLayout, ProgressBar progressBar, TickerCustomView tickerView, TextView titleText, LinearLayout leftLayout, LinearLayout rightLayout, LinearLayout centerLayout, LinearLayout bottomLayout, RelativeLayout textOne7, CasinoWebViewPlayer textOne11, ConstraintLayout textOne8, ConstraintLayout textOne9, ConstraintLayout textOne10, ConstraintLayout textOne12, ConstraintLayout textOne13, ConstraintLayout textTen, ElasticFloatingActionButton floatingButton, TextPairBinding headerBinding, RecyclerView recyclerOne, RecyclerView recyclerTwo, TextView textOne6, TextView textOne, TextView textOne2, TextView textOne3, TextView textOne4, TextView textOne5, TextView textTwo, TextView textThree, TextView textSix) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.tickerView = tickerView;

@@ -69,7 +69,7 @@ public abstract class TeenPattiBookBinding extends ViewDataBinding {
       ConstraintLayout bottomBar, ElasticFloatingActionButton fab, CasinoTableHeaderBinding summaryView,
       LinearLayout buttonRow, NestedScrollView scrollView, RelativeLayout playerContainer,
       TextView balanceText, CasinoWebViewPlayer player) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = rootLayout;
         this.loader = loader;
         this.ticker = ticker;

@@ -90,7 +90,7 @@ public abstract class TeenPattiCasinoBinding extends ViewDataBinding {
       LinearLayout buttonRow, NestedScrollView scrollView, RelativeLayout playerContainer,
       TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour,
       TextView labelFive, CasinoWebViewPlayer player) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.root = root;
         this.loader = loader;
         this.ticker = ticker;

@@ -59,7 +59,7 @@ public abstract class TeenPattiDetailBinding2 extends ViewDataBinding {
      * depends on it.
      */
     public TeenPattiDetailBinding2(Object i, View view, RecyclerView r1, RecyclerView r2, ConstraintLayout cL, ElasticFloatingActionButton btn, CasinoTableHeaderBinding inc, ImageView img1, ImageView img2, ImageView img3, ImageView img4, LinearLayout linear, NestedScrollView scroll, RelativeLayout overlay, RecyclerView cards, RecyclerView odds, TextView time, CasinoWebViewPlayer player, ProgressBar progress, TickerCustomView ticker, TextView status) {
-        super(1, view, i);
+        super(i, view, 1);
         playersRecycler = r1;
         historyRecycler = r2;
         contentLayout = cL;

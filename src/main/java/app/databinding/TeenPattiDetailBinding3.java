@@ -86,9 +86,9 @@ public abstract class TeenPattiDetailBinding3 extends ViewDataBinding {
         ActionPanelBinding liveView, TextView textThird, TextView textFourth,
         ConstraintLayout layoutFifth, ConstraintLayout layoutSixth, ImageView ivIcon6,
         ImageView ivIcon7) {
-        // The first argument is the count of observable fields this binding tracks; it is 1 here,
+        // The last argument is the count of observable fields this binding tracks; it is 1 here,
         // so one local field slot is reserved.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.ivIcon1 = ivIcon1;
         this.ivIcon2 = ivIcon2;
         this.ivIcon3 = ivIcon3;

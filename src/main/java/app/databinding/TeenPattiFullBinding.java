@@ -101,7 +101,7 @@ public abstract class TeenPattiFullBinding extends ViewDataBinding {
             TickerCustomView tickerView) {
         // 1 observable field, one more than the plain bindings in this package. The included
         // toolbar binding is stored as a field.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = constraintLayout;
         this.floatingButton = floatingButton;
         this.toolbarBinding = toolbarBinding;

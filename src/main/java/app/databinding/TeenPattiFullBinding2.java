@@ -82,7 +82,7 @@ public abstract class TeenPattiFullBinding2 extends ViewDataBinding {
      * the wrong fields.
      */
     public TeenPattiFullBinding2(Object i, View view, ConstraintLayout cL, ProgressBar progress, TickerCustomView ticker, TextView header, ConstraintLayout left, ConstraintLayout center, ConstraintLayout right, ConstraintLayout top, ConstraintLayout bottom, ElasticFloatingActionButton btn, CasinoTableHeaderBinding inc, LinearLayout row1, LinearLayout row2, LinearLayout row3, LinearLayout row4, LinearLayout row5, LinearLayout row6, LinearLayout row7, NestedScrollView scroll, RelativeLayout overlay, RecyclerView players, RecyclerView cards, RecyclerView history, RecyclerView odds, RecyclerView payout, TextView timer, TextView balance, TextView win, TextView round, TextView dealer, TextView table, TextView limit, CasinoWebViewPlayer player) {
-        super(1, view, i);
+        super(i, view, 1);
         rootLayout = cL;
         loadingBar = progress;
         tickerView = ticker;

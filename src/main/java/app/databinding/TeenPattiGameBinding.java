@@ -104,7 +104,7 @@ public abstract class TeenPattiGameBinding extends ViewDataBinding {
       TextView balanceText, TextView amountText, CasinoWebViewPlayer playerView, TextView leftText,
       TextView rightText, TextView leftValueText, TextView rightValueText, TextView footerText) {
     // One local field slot, as in the other game screens.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.tickerView = tickerView;

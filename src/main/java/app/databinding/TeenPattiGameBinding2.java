@@ -104,7 +104,7 @@ public abstract class TeenPattiGameBinding2 extends ViewDataBinding {
       ProgressBar loadingBar, TickerCustomView ticker) {
     // The 1 reserves a single observed field slot, matching the one included binding. Adding
     // another include or observable variable needs a matching count.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.floatingButton = floatingButton;
     this.toolbarInclude = toolbarInclude;

@@ -24,7 +24,7 @@ public abstract class TeenPattiSubBinding extends ViewDataBinding {
     public abstract void setSub(TeenPatti20Data.Data.Sub value);
 
     public TeenPattiSubBinding(Object _bindingComponent, View _root, ConstraintLayout container, TextView nameText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.nameText = nameText;
         this.iconView = null;
@@ -49,7 +49,7 @@ public abstract class TeenPattiSubBinding extends ViewDataBinding {
 
                                ImageView iconView, LinearLayout container) {
         // The 0 means this binding observes no objects.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.iconView = iconView;
 

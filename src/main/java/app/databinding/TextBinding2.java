@@ -16,7 +16,7 @@ public abstract class TextBinding2 extends ViewDataBinding {
     public final TextView textView;
 
     public TextBinding2(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textView = textView;
     }
 

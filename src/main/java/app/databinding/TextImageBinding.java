@@ -14,7 +14,7 @@ public abstract class TextImageBinding extends ViewDataBinding {
 
     public TextImageBinding(Object bindings, View root, ImageView imageView) {
         // 0 means this binding observes no fields.
-        super(0, root, bindings);
+        super(bindings, root, 0);
         this.imageView = imageView;
     }
 

@@ -13,7 +13,7 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public TextOnlyBinding(Object i, View view, TextView textView) {
-        super(0, view, i);
+        super(i, view, 0);
         titleText = textView;
     }
 }

@@ -32,7 +32,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
    */
   public TextPairBinding(Object _bindingComponent, View _root,
       TextView tvSubTitle, TextView tvTitle) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvSubTitle = tvSubTitle;
     this.tvTitle = tvTitle;
   }
@@ -49,7 +49,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
    * No views are passed, so the layout is reached only through the root.
    */
   public TextPairBinding(Object _bindingComponent, View _root) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
       this.tvSubTitle = null;
       this.tvTitle = null;
   }

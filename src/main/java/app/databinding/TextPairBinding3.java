@@ -19,7 +19,7 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
 
     public TextPairBinding3(@Nullable Object bindingComponent, @NonNull View root, TextView labelFirst,
                                TextView labelSecond) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;
     }

@@ -12,7 +12,7 @@ public abstract class TextValueBinding extends ViewDataBinding {
     public String textValue;
 
     public TextValueBinding(View view, Object i) {
-        super(0, view, i);
+        super(i, view, 0);
     }
 
     public abstract void setTextValue(String text);

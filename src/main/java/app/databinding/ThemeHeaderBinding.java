@@ -28,7 +28,7 @@ public abstract class ThemeHeaderBinding extends ViewDataBinding {
      * field order.
      */
     public ThemeHeaderBinding(Object _bindingComponent, View _root, ImageView logoImage, ImageView bannerImage, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive, TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.logoImage = logoImage;
         this.bannerImage = bannerImage;
         this.iconOne = iconOne;

@@ -34,7 +34,7 @@ public abstract class ThemeLoginFormBinding extends ViewDataBinding {
      * layout, password layout, submit text, link text.
      */
     public ThemeLoginFormBinding(Object _bindingComponent, View _root, ProgressBar loadingBar, CoordinatorLayout rootLayout, TextInputEditText emailInput, TextInputEditText passwordInput, ProgressBar submitProgress, TextInputLayout emailLayout, TextInputLayout passwordLayout, TextView submitText, TextView linkText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.loadingBar = loadingBar;
         this.rootLayout = rootLayout;
         this.emailInput = emailInput;

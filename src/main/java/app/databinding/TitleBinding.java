@@ -16,7 +16,7 @@ public abstract class TitleBinding extends ViewDataBinding {
 
   public TitleBinding(Object obj, View view, TextView titleTextview) {
 
-    super(0, view, obj);
+    super(obj, view, 0);
     this.titleView = titleTextview;
   }
 

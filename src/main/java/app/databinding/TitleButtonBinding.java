@@ -26,7 +26,7 @@ public abstract class TitleButtonBinding extends ViewDataBinding {
                               NoRecordsFoundBinding buttonRight) {
         // The 2 reserves observer slots, one for each nested binding, unlike the other bindings
         // here, which reserve 0.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
 
         this.rootLayout = rootLayout;
 

@@ -14,7 +14,7 @@ public abstract class TitledTextBinding extends ViewDataBinding {
     public String labelText;
 
     public TitledTextBinding(Object i, View view, TextView textView) {
-        super(0, view, i);
+        super(i, view, 0);
         valueText = textView;
     }
 

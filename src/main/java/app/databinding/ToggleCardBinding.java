@@ -20,7 +20,7 @@ public abstract class ToggleCardBinding extends ViewDataBinding {
 
   public ToggleCardBinding(Object _bindingComponent, View _root, CardView cardView) {
     // Zero local fields; only the setters feed this binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
   }
 

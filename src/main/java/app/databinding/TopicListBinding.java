@@ -34,7 +34,7 @@ public abstract class TopicListBinding extends ViewDataBinding {
    */
   public TopicListBinding(Object _bindingComponent, View _root,
       ImageView icon, TextView title, LinearLayout topRow, LinearLayout bottomRow) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.title = title;
     this.topRow = topRow;

@@ -14,7 +14,7 @@ public abstract class TwoTextBinding extends ViewDataBinding {
 
    public TwoTextBinding(Object _bindingComponent, View _root, TextView firstText, TextView secondText) {
       // Zero observed local fields; views change only through code that sets them directly.
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.mFirstText = firstText;
       this.mSecondText = secondText;
    }

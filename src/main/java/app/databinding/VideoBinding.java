@@ -26,7 +26,7 @@ public abstract class VideoBinding extends ViewDataBinding {
    */
   public VideoBinding(View _root, ImageView thumbnail, TextView titleLabel,
       CasinoWebViewPlayer player, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.thumbnail = thumbnail;
     this.titleLabel = titleLabel;
     this.player = player;

@@ -13,7 +13,7 @@ public abstract class WebPlayerBinding extends ViewDataBinding {
     public final CasinoWebViewPlayer webPlayer;
 
     public WebPlayerBinding(Object _bindingComponent, View _root, CasinoWebViewPlayer casinoWebViewPlayer) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.webPlayer = casinoWebViewPlayer;
     }
 }

@@ -13,7 +13,7 @@ public abstract class WebPlayerBinding2 extends ViewDataBinding {
   public final CasinoWebViewPlayer player;
 
   public WebPlayerBinding2(View _root, CasinoWebViewPlayer player, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.player = player;
   }
 

@@ -49,7 +49,7 @@ public abstract class WorliRuleBinding extends ViewDataBinding {
                              TextView textView8, TextView textView9, TextView textView10, TextView textView11,
                              TextView textView12, TextView textView13, ConstraintLayout constraintLayout,
                              Object obj) {
-    super(0, view, obj);
+    super(obj, view, 0);
     // The ConstraintLayout argument becomes the root field.
     this.root = constraintLayout;
     this.nameText = textView;
@@ -137,9 +137,9 @@ public abstract class WorliRuleBinding extends ViewDataBinding {
   public WorliRuleBinding(Object _bindingComponent, View _root, ConstraintLayout parent0,
       TextView title, LinearLayout container, TextView t1, TextView t2, TextView t3, TextView t4,
       TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, TextView t10) {
-    // The leading 0 is passed unchanged to ViewDataBinding; the richer bindings in this package
+    // The trailing 0 is passed unchanged to ViewDataBinding; the richer bindings in this package
     // pass 1.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.parentLayout = parent0;
     this.title = title;
     this.container = container;

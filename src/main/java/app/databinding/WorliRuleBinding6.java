@@ -79,7 +79,7 @@ public abstract class WorliRuleBinding6 extends ViewDataBinding {
             TextView cellTwo, TextView cellThree, TextView cellFour, TextView cellFive,
             TextView cellSix, TextView cellSeven, TextView cellEight, TextView cellNine,
             TextView cellTen, TextView cellEleven) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.titleView = titleView;
         this.actionButton = actionButton;

@@ -41,7 +41,7 @@ public abstract class WorliRuleBinding8 extends ViewDataBinding {
      * The fourteen view parameters must keep their layout order.
      */
     public WorliRuleBinding8(Object i, View view, ConstraintLayout rootLayout, TextView title, TextView subtitle, TextView odd, TextView even, TextView red, TextView blue, TextView green, TextView yellow, TextView minBet, TextView maxBet, TextView payout, TextView rules, TextView footer) {
-        super(0, view, i);
+        super(i, view, 0);
         this.rootLayout = rootLayout;
         titleText = title;
         subtitleText = subtitle;

@@ -90,7 +90,7 @@ public abstract class WorliRuleDetailBinding extends ViewDataBinding {
       @NonNull TextView tvCol9) {
     // A local field count of 0 means this layout observes no observable fields of its own.
     // Variables reach it only through the setters below.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.CLMain = CLMain;
     this.TVHeader = TVHeader;
     this.clList = clList;

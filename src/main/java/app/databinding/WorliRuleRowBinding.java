@@ -36,7 +36,7 @@ public abstract class WorliRuleRowBinding extends ViewDataBinding {
 
     public WorliRuleRowBinding(Object bindingComponent, View root, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, ConstraintLayout panel, TextView valueOne, TextView valueTwo) {
         // 0 observable local fields, so row contents change only through the setters.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;

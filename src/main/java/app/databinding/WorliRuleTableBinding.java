@@ -86,7 +86,7 @@ public abstract class WorliRuleTableBinding extends ViewDataBinding {
       LinearLayout rowLayout1, LinearLayout rowLayout2, LinearLayout rowLayout3,
       LinearLayout rowLayout4, TextView titleText, TextView subtitleText) {
     // Zero observed slots because there is no included binding here.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.valueText1 = valueText1;
     this.valueText2 = valueText2;

@@ -41,7 +41,7 @@ public abstract class WorliRuleTableBinding2 extends ViewDataBinding {
      * bindings in this package.
      */
     public WorliRuleTableBinding2(View view, TextView cell1, TextView cell2, TextView cell3, TextView cell4, TextView cell5, TextView cell6, TextView cell7, TextView cell8, TextView cell9, TextView cell10, TextView cell11, TextView cell12, TextView cell13, ConstraintLayout rootLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootLayout = rootLayout;
         this.cell1 = cell1;
         this.cell2 = cell2;

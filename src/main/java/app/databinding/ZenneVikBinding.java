@@ -39,7 +39,7 @@ public abstract class ZenneVikBinding extends ViewDataBinding {
      * Unlike the other bases, obj comes last in this constructor.
      */
     public ZenneVikBinding(View view, TextView textView, TextView textView2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.tv1 = textView;
         this.tv2 = textView2;
         this.layout = constraintLayout;
