@@ -31,12 +31,6 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
-    /** inflate(inflater, layoutId, parent, false) under its minified name. */
-    public static <T extends ViewDataBinding> T c(LayoutInflater inflater, int layoutId,
-            ViewGroup parent) {
-        return inflate(inflater, layoutId, parent, false);
-    }
-
     /** setContentView(activity, layoutId) under its minified name. */
     public static <T extends ViewDataBinding> T d(Activity activity, int layoutId) {
         return setContentView(activity, layoutId);

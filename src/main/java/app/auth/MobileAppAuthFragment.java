@@ -73,7 +73,7 @@ public class MobileAppAuthFragment extends ObservingFragment implements View.OnC
     
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = DataBindingUtil.c(inflater, R.layout.fragment_mobile_app_auth, container);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_app_auth, container, false);
         return binding.getRoot();
     }
     

@@ -26,7 +26,7 @@ public class CouponRulesDialog extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (CasinoVideoBinding) DataBindingUtil.c(inflater, R.layout.dialog_coupon_rules, container);
+        this.binding = (CasinoVideoBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_coupon_rules, container, false);
         return this.binding.u1;
     }
 

@@ -41,10 +41,10 @@ public final class ScreenshotDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DualIconBinding) DataBindingUtil.c(
+        binding = (DualIconBinding) DataBindingUtil.inflate(
                 inflater,
                 R.layout.dialog_manual_deposit_screenshot,
-                container
+                container, false
         );
 
         return binding.u1;

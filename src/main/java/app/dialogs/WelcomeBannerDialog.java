@@ -31,7 +31,7 @@ public final class WelcomeBannerDialog extends DialogFragment {
     }
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (IconCaptionBinding) DataBindingUtil.c(inflater, R.layout.dialog_welcome_banner, container);
+        binding = (IconCaptionBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_welcome_banner, container, false);
         return binding.getRoot();
     }
     @Override

@@ -58,7 +58,7 @@ public final class RegisterCurrencyFragment extends BottomSheetDialogFragment
     public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container,
                         Bundle savedInstanceState) {
-        binding = (MaterialSpinnerBinding) DataBindingUtil.c(inflater, R.layout.fragment_register_currency, container);
+        binding = (MaterialSpinnerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register_currency, container, false);
         return binding.getRoot();
     }
 

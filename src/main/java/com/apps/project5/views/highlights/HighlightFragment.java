@@ -105,7 +105,7 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
 
     @Override
     public final View createContentView(LayoutInflater inflater, ViewGroup container) {
-        binding = (TabPagerBinding) DataBindingUtil.c(inflater, R.layout.fragment_home_highlight, container);
+        binding = (TabPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home_highlight, container, false);
         return binding.getRoot();
     }
 
