@@ -216,6 +216,28 @@ public class WalletReportsJobsTest {
         assertEquals("No Ip address details found!", ShadowToast.getTextOfLatestToast());
     }
 
+    /** 6.5: a search of the password log finds the password change by its IP alone. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aSearchOfThePasswordLogFindsTheChangeByItsIp() {
+        HashMap<String, Object> change = TestApp.loginParams("demo1", "Demo@1234");
+        change.put("newpass", "Newpass123");
+        change.put("ip", "203.0.113.9");
+        assertEquals(200, (int) api.initDataByPath("changepass", change).blockingGet().status);
+        api.login(TestApp.loginParams("demo1", "Newpass123")).subscribe(new LoginObserver(RuntimeEnvironment.getApplication(), new AccountRemoteSource()));
+        ActivityLogFragment log = new ActivityLogFragment();
+        show(log);
+        log.typeSpinner.setSelection(1);
+        Touch.tapText(Touch.laidOut(log.requireView()), "Submit");
+        idle();
+        assertEquals("password", log.logType);
+        assertEquals(1, log.logItems.size());
+
+        log.searchField.setText("203.0.113");
+        idle();
+        assertEquals(1, log.logRecycler.getAdapter().getItemCount());
+    }
+
     /** 6.6: today's results of a game, preselected through the tag; a round opens its detail. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -607,5 +629,25 @@ public class WalletReportsJobsTest {
         settled.requireView().findViewById(R.id.settled_live_casino_btn_submit).performClick();
         idle();
         assertEquals(1, settled.settledItems.size());
+    }
+
+    /** 6.8: settled rows that arrive out of date order show the running total of the date order (Result 250, then Bet 100: 250, 150). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void sportsbookSettledRunningTotalFollowsTheDateOrder() {
+        app.casino.bets.LiveRallaNexFragment bets = new app.casino.bets.LiveRallaNexFragment();
+        show(bets);
+        app.casino.bets.SettledLiveCasinoFragment settled = (app.casino.bets.SettledLiveCasinoFragment)
+                bets.getChildFragmentManager().findFragmentByTag("settled");
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        com.apps.project5.network.model.SBReportData report = new Gson().fromJson("{\"status\":200,\"data\":["
+                + "{\"edt\":\"" + day + " 10:00:00.000\",\"tname\":\"Bet\",\"amt\":100},"
+                + "{\"edt\":\"" + day + " 09:00:00.000\",\"tname\":\"Result\",\"amt\":250}]}",
+                com.apps.project5.network.model.SBReportData.class);
+        settled.update(null, report);
+        idle();
+        assertEquals("Result", ((com.apps.project5.network.model.SBReportData.Datum) settled.settledItems.get(0)).tname);
+        assertEquals(250f, ((com.apps.project5.network.model.SBReportData.Datum) settled.settledItems.get(0)).total, 0.01f);
+        assertEquals(150f, ((com.apps.project5.network.model.SBReportData.Datum) settled.settledItems.get(1)).total, 0.01f);
     }
 }

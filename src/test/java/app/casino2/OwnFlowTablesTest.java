@@ -380,6 +380,7 @@ public class OwnFlowTablesTest {
         TeenPatti20Data.Data round = ((CasinoTableBinding17) table.binding).teenPattiData.data;
         assertEquals(String.valueOf(round.mid), String.valueOf(((TextView) table.requireView().findViewById(R.id.table_header_tv_round_id)).getText()));
         assertNotNull("score line", Touch.find(table.requireView(), "Team A\n160/5\n20 Over"));
+        assertNotNull("second innings line", Touch.find(table.requireView(), "Team B\n132/4\n17.3 Over"));
         RecyclerView rows = table.requireView().findViewById(R.id.cMatch20_rv_list);
         assertEquals(CasinoTableHarness.lists(table.requireView()), 9, rows.getAdapter().getItemCount());
         View row = rows.getChildAt(1);
@@ -397,6 +398,16 @@ public class OwnFlowTablesTest {
         Touch.tapText(sheet.requireView(), "Submit");
         CasinoTableHarness.frames();
         assertEquals(exposure + 200f, app.exposure(), 0.01f);
+    }
+
+    /** Cricket Match 20-20: before its cards are dealt, the round's book (my bets) leaves the cards box hidden. */
+    @Test
+    public void cmatch20KeepsTheCardsHiddenUntilTheyAreDealt() {
+        Fragment table = app.open("cmatch20", "Cricket Match 20-20");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        CasinoTableHarness.nextPoll();
+        assertNotNull("book", ((CasinoTableBinding17) ((CMatch20Fragment) table).binding).casinoBookData);
+        assertEquals(View.GONE, table.requireView().findViewById(R.id.cMatch20_ll_video_cards).getVisibility());
     }
 
     /** 32 Cards B: the round's remark shows in the remark box, not in an option's book text. */
