@@ -153,24 +153,24 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         if ((dirtyFlags & 0x82L) != 0) {
             if (items != null) {
                 // read items[0]
-                itemsIcon5 = itemAt(items, 0);
+                itemsIcon5 = getFromList(items, 0);
                 // read items[6]
-                itemsIcon4 = itemAt(items, 6);
+                itemsIcon4 = getFromList(items, 6);
                 // read items[4]
-                itemsIcon2 = itemAt(items, 4);
+                itemsIcon2 = getFromList(items, 4);
                 // read items[5]
-                itemsIcon3 = itemAt(items, 5);
+                itemsIcon3 = getFromList(items, 5);
                 // read items.size()
                 int items5 = items.size();
                 // Indices past the end of a short list read as null above; this size check
                 // only decides whether balanceText is enabled.
                 itemsSizeGT0 = items5 > 0;
                 // read items[1]
-                itemsIcon6 = itemAt(items, 1);
+                itemsIcon6 = getFromList(items, 1);
                 // read items[3]
-                itemsIcon1 = itemAt(items, 3);
+                itemsIcon1 = getFromList(items, 3);
                 // read items[2]
-                itemsIcon7 = itemAt(items, 2);
+                itemsIcon7 = getFromList(items, 2);
             }
             // Bits 0x800 and 0x400 only record which branch was taken; nothing later in this
             // method reads them.
@@ -294,10 +294,6 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         // see the values set in this pass.
         this.summaryView.E();
         this.iconsBinding.E();
-    }
-
-    private static String itemAt(List<String> list, int index) {
-        return (list != null && index >= 0 && index < list.size()) ? list.get(index) : null;
     }
 
     @Override

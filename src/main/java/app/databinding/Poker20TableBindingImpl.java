@@ -269,16 +269,16 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
             // Entries missing from a list shorter than 9 are left null, like those of a null list.
             // A null list gives size 0, which disables the create button.
             if (items != null) {
-                itemsGet8 = itemAt(items, 8);
-                itemsGet0 = itemAt(items, 0);
-                itemsGet6 = itemAt(items, 6);
-                itemsGet7 = itemAt(items, 7);
-                itemsGet4 = itemAt(items, 4);
-                itemsGet5 = itemAt(items, 5);
+                itemsGet8 = getFromList(items, 8);
+                itemsGet0 = getFromList(items, 0);
+                itemsGet6 = getFromList(items, 6);
+                itemsGet7 = getFromList(items, 7);
+                itemsGet4 = getFromList(items, 4);
+                itemsGet5 = getFromList(items, 5);
                 itemsSize = items.size();
-                itemsGet1 = itemAt(items, 1);
-                itemsGet3 = itemAt(items, 3);
-                itemsGet2 = itemAt(items, 2);
+                itemsGet1 = getFromList(items, 1);
+                itemsGet3 = getFromList(items, 3);
+                itemsGet2 = getFromList(items, 2);
             }
             // read items.size() > 0
             hasItems = itemsSize > 0;
@@ -398,10 +398,6 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         }
         this.titleBinding.E();
         this.mIconsBinding.E();
-    }
-
-    private static String itemAt(List<String> list, int index) {
-        return index < list.size() ? list.get(index) : null;
     }
 
     // callback impls

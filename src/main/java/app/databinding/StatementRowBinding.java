@@ -81,11 +81,11 @@ public final class StatementRowBinding extends ImageListBinding {
       int captionCount;
       if (captions != null) {
         // When captions are not null, indices 0 to 3 are read, and any missing one yields null.
-        captionTwo = captionAt(captions, 1);
+        captionTwo = getFromList(captions, 1);
         captionCount = captions.size();
-        captionThree = captionAt(captions, 2);
-        captionOne = captionAt(captions, 0);
-        captionFour = captionAt(captions, 3);
+        captionThree = getFromList(captions, 2);
+        captionOne = getFromList(captions, 0);
+        captionFour = getFromList(captions, 3);
       } else {
         captionFour = null;
         captionThree = null;
@@ -139,10 +139,6 @@ public final class StatementRowBinding extends ImageListBinding {
       fifthRow.setVisibility(fifthRowVisibility);
       u0.a_2.a(labelFive, captionFive);
     }
-  }
-
-  private static String captionAt(List<String> captions, int index) {
-    return index < captions.size() ? captions.get(index) : null;
   }
 
   @Override

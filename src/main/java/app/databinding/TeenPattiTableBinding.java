@@ -195,16 +195,16 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
             // the dealer button is enabled.
             if (list != null) {
                 int size = list.size();
-                card8 = cardAt(list, 8);
-                card0 = cardAt(list, 0);
-                card6 = cardAt(list, 6);
-                card7 = cardAt(list, 7);
-                card4 = cardAt(list, 4);
-                card5 = cardAt(list, 5);
+                card8 = getFromList(list, 8);
+                card0 = getFromList(list, 0);
+                card6 = getFromList(list, 6);
+                card7 = getFromList(list, 7);
+                card4 = getFromList(list, 4);
+                card5 = getFromList(list, 5);
                 hasItems = size > 0;
-                card1 = cardAt(list, 1);
-                card3 = cardAt(list, 3);
-                card2 = cardAt(list, 2);
+                card1 = getFromList(list, 1);
+                card3 = getFromList(list, 3);
+                card2 = getFromList(list, 2);
             } else {
                 card2 = null;
                 card8 = null;
@@ -339,10 +339,6 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         // applied.
         this.originalBinding.E();
         this.mboundView19.E();
-    }
-
-    private static String cardAt(List<String> list, int index) {
-        return index < list.size() ? list.get(index) : null;
     }
 
     @Override

@@ -306,7 +306,6 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     Context context = requireContext();
                     TeenPatti20Data.Data.Sub sub2 = this.sub;
                     TeenPatti20Data.Data.Child child2 = this.child;
-                    Integer valueOf = stake;
                     String str2 = this.betType;
                     String str3 = this.gameType;
                     ApiService apiService = (ApiService) ApiClient.getApiRetrofit(context).getService();
@@ -317,7 +316,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     hashMap.put("subid", child2.sid);
                     // The rate sent is always the back rate b, even for LAY.
                     hashMap.put("urate", sub2.b);
-                    hashMap.put("amt", valueOf);
+                    hashMap.put("amt", stake);
                     hashMap.put("btype", str2);
                     hashMap.put("gtype", str3);
                     hashMap.put("ip", "1.1.1.1");
