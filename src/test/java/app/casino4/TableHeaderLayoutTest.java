@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.apps.billy777.R;
 import com.apps.project5.app.FirstApplication;
@@ -46,6 +47,8 @@ public class TableHeaderLayoutTest {
     @Before
     public void setUp() throws Exception {
         ShadowChoreographer.setPaused(true);
+        // A user's touches keep the window in touch mode, where the table's rows take no focus (and no scroll to them).
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         app.start();
     }
 
