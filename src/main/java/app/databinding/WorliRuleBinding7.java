@@ -23,7 +23,7 @@ import java.util.List;
 public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements ClickCallback.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
-    public final android.widget.LinearLayout remarkLayout;
+    public final ConstraintLayout remarkLayout;
     public final ConstraintLayout lockContainer;
     public String details;
 
@@ -122,7 +122,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
       , (android.widget.TextView) bindings[10]
       , (android.widget.TextView) bindings[11]
       );
-    this.remarkLayout = this.llListData;
+    this.remarkLayout = this.CLMain;
     this.lockContainer = this.CLMain;
         this.cellText1 = this.TVHeader;
         this.cellText10 = this.tvCol1;
