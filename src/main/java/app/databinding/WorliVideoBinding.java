@@ -161,12 +161,11 @@ public final class WorliVideoBinding extends TeenPattiBinding
     String tagTwo = null;
     String tagThree = null;
     boolean hasTags = false;
-    // With tags present, get(0..2) runs before any size check, so a list of fewer than three
-    // entries throws IndexOutOfBoundsException. A null list leaves all three tags null and hasTags
+    // A null list, or one of fewer than three entries, leaves all three tags null and hasTags
     // false.
     if ((dirtyFlags & 0x82L) != 0L) {
       int tagCount = 0;
-      if (tags != null) {
+      if (tags != null && tags.size() >= 3) {
         tagOne = tags.get(0);
         tagCount = tags.size();
         tagTwo = tags.get(1);
