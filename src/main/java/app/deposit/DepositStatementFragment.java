@@ -183,12 +183,11 @@ public class DepositStatementFragment extends LoadingBottomSheetFragment impleme
                             //keep rows whose date, remark, amount or payment type match the query
                             for (ManualDepositPaymentReportData.Data data : depositAdapter.items) {
                                 // Matching is case-insensitive against any of date, remark, amount
-                                // or payment type; a null field would throw here and be caught
-                                // below, leaving the list partly filtered.
-                                if (!data.edt.toLowerCase().contains(query.toLowerCase())
-                                        && !data.rem.toLowerCase().contains(query.toLowerCase())
+                                // or payment type; a null field simply does not match.
+                                if (!(data.edt != null && data.edt.toLowerCase().contains(query.toLowerCase()))
+                                        && !(data.rem != null && data.rem.toLowerCase().contains(query.toLowerCase()))
                                         && !String.valueOf(data.amt).toLowerCase().contains(query.toLowerCase())
-                                        && !data.ptype.toLowerCase().contains(query.toLowerCase())) {
+                                        && !(data.ptype != null && data.ptype.toLowerCase().contains(query.toLowerCase()))) {
                                     continue;
                                 }
                                 depositAdapter.filteredItems.add(data);
