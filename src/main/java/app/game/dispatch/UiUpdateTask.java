@@ -2273,8 +2273,10 @@ public final class UiUpdateTask implements Runnable {
                 fragment.binding.bookButton.setTag(response);
                 fragment.binding.bookButton.setVisibility(View.VISIBLE);
                 fragment.binding.setBook(response);
-                // fancy is added without a null check, unlike the Race 17 handler.
-                fragment.fancyList.addAll(response.data.fancy);
+                // fancy may be null here, as in the Race 17 handler, and then the list stays empty.
+                if (response.data.fancy != null) {
+                    fragment.fancyList.addAll(response.data.fancy);
+                }
                 fragment.binding.bookButton.setImageBitmap(UiUtils.createTextBitmap(fragment.requireActivity(),
                         String.valueOf(response.data.bet.size()), fragment.getResources().getColor(R.color.white)));
             } else {
