@@ -34,11 +34,11 @@ public final class CricketErrorHandler implements Consumer {
         Throwable e = (Throwable) result;
         // Without a network all requests are disposed; otherwise the request is retried.
         if ((e instanceof UnknownHostException) && !repository.disposables.isDisposed()) {
-            repository.disposables.dispose();
+            repository.disposables.clear();
         }
-        // This check stops the retry after b() has run, and also when the container was disposed
-        // somewhere else.
-        if (!repository.disposables.isDisposed()) {
+        // Only reached for other errors, so that no retry is started after an unknown host; the
+        // check also stops the retry when the container was disposed somewhere else.
+        else if (!repository.disposables.isDisposed()) {
             repository.loadCricketData(context, matchId, gameType, isPlaying);
         }
     }

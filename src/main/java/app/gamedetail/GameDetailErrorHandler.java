@@ -37,11 +37,11 @@ public final class GameDetailErrorHandler implements Consumer {
         Throwable e = (Throwable) result;
         // Without a network all requests are disposed; otherwise the request is retried.
         if ((e instanceof UnknownHostException) && !repository.disposables.isDisposed()) {
-            repository.disposables.dispose();
+            repository.disposables.clear();
         }
-        // Checked again after dispose() so that, after an unknown host, no retry is started on the
-        // disposed container.
-        if (!repository.disposables.isDisposed()) {
+        // Only reached for other errors, so that no retry is started after an unknown host; the
+        // container stays usable for later requests.
+        else if (!repository.disposables.isDisposed()) {
             repository.loadGameDetail(context, matchId, seriesId, live, eventTypeId);
         }
     }
