@@ -79,12 +79,14 @@ public final class GameRepository extends ChangeNotifier {
         DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
             public final void onSuccess(Object response) {
+                disposables.delete(this);
                 UserBookData userBook = (UserBookData) response;
                 notifyObservers(userBook);
             }
 
             @Override
             public final void onError(Throwable exception) {
+                disposables.delete(this);
                 notifyObservers(exception);
             }
         };
@@ -161,12 +163,14 @@ public final class GameRepository extends ChangeNotifier {
         DisposableSingleObserver callback = new DisposableSingleObserver() {
             @Override
             public final void onSuccess(Object response) {
+                disposables.delete(this);
                 GameDetailListData data = (GameDetailListData) response;
                 notifyObservers(data);
             }
 
             @Override
             public final void onError(Throwable exception) {
+                disposables.delete(this);
                 notifyObservers(exception);
             }
         };
@@ -193,6 +197,7 @@ public final class GameRepository extends ChangeNotifier {
         DisposableSingleObserver callback = new DisposableSingleObserver() {
             @Override
             public final void onSuccess(Object response) {
+                disposables.delete(this);
                 CricketVData data = (CricketVData) response;
                 // data.data.t1 is dereferenced directly, so a response without it raises an error
                 // inside the callback.
@@ -206,6 +211,7 @@ public final class GameRepository extends ChangeNotifier {
 
             @Override
             public final void onError(Throwable exception) {
+                disposables.delete(this);
                 notifyObservers(exception);
             }
         };
