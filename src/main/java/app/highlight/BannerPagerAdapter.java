@@ -43,9 +43,9 @@ public final class BannerPagerAdapter extends androidx.viewpager.widget.PagerAda
 
     @Override
     public int getCount() {
-        // The pager reports an effectively endless count so the banners can be swiped without end.
-        // Each position is folded back onto the real list in instantiateItem.
-        return Integer.MAX_VALUE;
+        // When there are banners, the pager reports an effectively endless count so they can be
+        // swiped without end. Each position is folded back onto the real list in instantiateItem.
+        return themeData.data.bannerData.size() == 0 ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
@@ -56,8 +56,7 @@ public final class BannerPagerAdapter extends androidx.viewpager.widget.PagerAda
     @Override
     public Object instantiateItem(ViewGroup collection, int position) {
         // This maps the endless position onto a real banner. For example, with 3 banners, position
-        // 7 becomes index 1. An empty bannerData list makes this a division by zero and throws
-        // ArithmeticException.
+        // 7 becomes index 1.
         position = position % themeData.data.bannerData.size();
 
         final View view = inflater.inflate(
