@@ -112,6 +112,7 @@ public final class HighlightAdapter extends RecyclerView.Adapter {
 
             for (TextView tv : tvs) {
                 tv.setTextColor(context.getResources().getColor(R.color.colorDash));
+                tv.setTag(null);
             }
 
             vh.suspendText.setText(data.status);
@@ -165,6 +166,10 @@ public final class HighlightAdapter extends RecyclerView.Adapter {
 
                 vh.twoBackView.setTag(data.section.get(1).odds.get(0));
                 vh.twoLayView.setTag(data.section.get(1).odds.get(1));
+
+                vh.xBackView.setTag(null);
+                vh.xLayView.setTag(null);
+                vh.xSuspendView.setVisibility(View.GONE);
 
             } else if (data.rc == 3) {
                 // Under rc 3 the middle section, index 1, is the X column and index 2 is the 2
