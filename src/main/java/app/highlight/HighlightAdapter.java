@@ -54,9 +54,7 @@ public final class HighlightAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         HighlightViewHolder vh = (HighlightViewHolder) holder;
 
-        // Reads by adapter position rather than the bind parameter; during a pending layout change
-        // this can be NO_POSITION (-1) and get would throw.
-        HighlightDataNew.Data.T1 data = items.get(vh.getAdapterPosition());
+        HighlightDataNew.Data.T1 data = items.get(position);
         vh.binding.setHighlightData(data);
 
         if (!data.inPlay) {
@@ -92,7 +90,7 @@ public final class HighlightAdapter extends RecyclerView.Adapter {
                         // Each odd is stamped with this row's position and its section's nat and
                         // sid, so a click handler can use the tagged odd alone; the position goes
                         // stale if rows shift without a rebind.
-                        data.section.get(i).odds.get(ii).highlightDataPosition = vh.getAdapterPosition();
+                        data.section.get(i).odds.get(ii).highlightDataPosition = position;
                         data.section.get(i).odds.get(ii).nat = data.section.get(i).nat;
                         data.section.get(i).odds.get(ii).sid = data.section.get(i).sid;
                     }

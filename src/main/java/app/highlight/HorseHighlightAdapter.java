@@ -46,8 +46,8 @@ public final class HorseHighlightAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         HorseHighlightViewHolder vh = (HorseHighlightViewHolder) holder;
-        int pos = vh.getAdapterPosition();
-        // Reads by adapter position, which is -1 during a pending change and would make get throw.
+        int pos = position;
+        // Reads by the bound position, which stays valid while adapter changes are pending.
         HorseHighlightData.Data.T1.Child value = items.get(pos);
 
         vh.binding.setHighlightChild(value);
