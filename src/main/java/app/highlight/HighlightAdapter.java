@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter for highlight rows laid out as a 1, X, 2 grid of back and lay cells. It reorders and
@@ -61,7 +62,7 @@ public final class HighlightAdapter extends RecyclerView.Adapter {
             // Start time is parsed only for events not in play; on a parse failure the title keeps
             // whatever it held before, which may be left over from a recycled row.
             @SuppressLint("SimpleDateFormat")
-            DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+            DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
             try {
                 Date date = format.parse(data.startTime);
                 vh.binding.setTitle(AppHelpers.formatRelativeDate(date.getTime()));

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import util.BindingInflater;
 import app.databinding.ToggleCardBinding;
@@ -56,11 +57,11 @@ public final class HorseSubEventAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         HorseSubEventViewHolder vh = (HorseSubEventViewHolder) holder;
-        HorseHighlightData.Data.T1.Child.Child_1 value = items.get(vh.getAdapterPosition());
+        HorseHighlightData.Data.T1.Child.Child_1 value = items.get(position);
         vh.binding.setSelected(value.iplay);
         // The start string is read as month/day/year with a 12-hour clock and AM/PM marker, then
         // shown as 24-hour HH:mm; e.g. "03/04/2024 02:30:00 PM" shows 14:30.
-        @SuppressLint("SimpleDateFormat") DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        @SuppressLint("SimpleDateFormat") DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
         try {
 
             Date stdr = dateFormat.parse(value.stime);

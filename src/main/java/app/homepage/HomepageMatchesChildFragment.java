@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -49,7 +50,7 @@ public class HomepageMatchesChildFragment extends ObservingFragment implements V
      */
     public static final class HighlightTimeComparator implements Comparator {
         @SuppressLint({"SimpleDateFormat"})
-        public SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        public SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
 
         @Override // java.util.Comparator
         public final int compare(Object obj, Object obj2) {

@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 
 import app.casino.report.Card29BaccReportFragment;
@@ -247,7 +248,7 @@ public final class AccountStatementDialog extends DialogFragment implements View
          * not be shared across threads.
          */
         @SuppressLint("SimpleDateFormat")
-        public SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        public SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
 
         @Override
         public final int compare(Object o1, Object o2) {

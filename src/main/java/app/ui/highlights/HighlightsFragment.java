@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 
@@ -313,7 +314,7 @@ public class HighlightsFragment extends ObservingFragment implements View.OnClic
     public static final class StartTimeComparator implements Comparator
     {
         @SuppressLint("SimpleDateFormat")
-        public SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+        public SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
 
         @Override
         public final int compare(Object o1, Object o2)
