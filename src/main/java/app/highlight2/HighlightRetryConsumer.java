@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.apps.project5.network.model.HorseHighlightData;
 import io.reactivex.functions.Consumer;
+import app.highlights.RetryHighlightTask;
 import app.highlights.RetryHorseTask;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -46,9 +47,9 @@ public final class HighlightRetryConsumer implements Consumer {
                 }
 
                 if (!repository.disposables.isDisposed()) {
-                    // On any other error the highlights request is issued again at once, with no
-                    // delay or limit, while disposables remain undisposed.
-                    repository.loadHighlights(context, id);
+                    // On any other error the highlights request is issued again five seconds
+                    // later, while disposables remain undisposed.
+                    AndroidSchedulers.mainThread().scheduleDirect(new RetryHighlightTask(repository, context, id, 1), 5L, TimeUnit.SECONDS);
                 }
         }
 

@@ -68,9 +68,9 @@ public final class CallbackHandler implements Consumer, Dispatcher.DispatchHandl
                     if (error instanceof UnknownHostException && !repository.subscription.isDisposed())
                         repository.subscription.dispose();
 
-                    // Retries at once, with no delay, while the requests are not cancelled.
+                    // Retries five seconds later, while the requests are not cancelled.
                     if (!repository.subscription.isDisposed())
-                        repository.loadHighlights(context, etid);
+                        AndroidSchedulers.mainThread().scheduleDirect(new RetryHighlightTask(repository, context, etid, 0), 5L, TimeUnit.SECONDS);
 
                     break;
                 }

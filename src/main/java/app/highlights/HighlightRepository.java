@@ -60,7 +60,7 @@ public final class HighlightRepository extends ChangeNotifier
 		// below.
 		final CompositeDisposable disposables = subscription;
 
-		// A result schedules the next load; an error retries at once.
+		// A result schedules the next load; an error retries five seconds later.
 		final Single request = application.createApiService(context).highlightdataw(map).subscribeOn(Schedulers.io());
 		final SingleDoOnSuccess withSuccess = new SingleDoOnSuccess<>(request, new HighlightHandler(this, context, etid, 0));
 		final SingleDoOnError withError = new SingleDoOnError<>(withSuccess, new CallbackHandler(etid, 1, this, context));
