@@ -127,7 +127,7 @@ public final class LotteryDoubleFragment extends ObservingFragment {
     public final void selectNumber(View source, String num, TeenPatti20Data.Data.Sub sub) {
         // Looking up the source's own id returns the source itself when it is an ImageView.
         ImageView imgGame = (ImageView) source.findViewById(source.getId());
-        if (sub == null) {
+        if (sub == null || selectedNumbers.size() >= 2) {
             return;
         }
         // The tag counts how often this image was picked, so one number can be chosen twice, for
@@ -154,8 +154,8 @@ public final class LotteryDoubleFragment extends ObservingFragment {
         binding.rightContainer.setVisibility(View.VISIBLE);
         adapter.notifyDataSetChanged();
 
-        // The bet fires only at exactly two digits; later taps add nothing because the size limit
-        // of 2 is reached.
+        // The bet fires only at exactly two digits; the limit of 2 blocks further picks until
+        // clearBets.
         if (joinedText.trim().length() == 2) {
             sub.ucard = TextUtils.join("", selectedNumbers);
             UiUtils.showProgressDialog(requireContext(), "Placing Bet...");

@@ -122,7 +122,7 @@ public final class LotteryTripleFragment extends ObservingFragment {
      */
     public final void selectNumber(View source, String num, TeenPatti20Data.Data.Sub sub) {
         ImageView imgGame = (ImageView) source.findViewById(source.getId());
-        if (sub == null) {
+        if (sub == null || selectedNumbers.size() >= 3) {
             return;
         }
         // The tag counts picks of this image, up to three, so one number may fill all three slots,

@@ -215,6 +215,30 @@ public class TableSubPathsTest {
         assertEquals(exposure + 500f, app.exposure(), 0.01f);
     }
 
+    /** On the Triple tab, three picks refused as betting closes are not bet by the next round's first touch. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aRefusedTripleIsNotBetAgainByTheNextTouch() throws Exception {
+        LotteryFragment table = (LotteryFragment) app.open("lottcard", "lottcard");
+        View screen = Touch.laidOut(table.requireView());
+        idleFor(400);
+        slideTo(screen, "Triple");
+        LotteryTripleFragment triples = CasinoTableHarness.shown(table, LotteryTripleFragment.class);
+        float exposure = app.exposure();
+        CasinoTableHarness.closeBetting("lottcard");
+        for (int i = 0; i < 3; i++) {
+            Touch.laidOut(screen);
+            Touch.tap(triples.binding.iconTwo);
+            CasinoTableHarness.idle();
+        }
+        endRound("lottcard");
+        CasinoTableHarness.nextPoll();
+        Touch.laidOut(screen);
+        Touch.tap(triples.binding.iconThree);
+        CasinoTableHarness.idle();
+        assertEquals(exposure, app.exposure(), 0.01f);
+    }
+
     /** Touches a lottery tab; the pager slides to its page as frames draw it. */
     private static void slideTo(View screen, String tab) {
         Touch.tapText(Touch.laidOut(screen), tab);
