@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,6 +71,8 @@ public final class BackLay1x1Adapter extends RecyclerView.Adapter<BackLay1x1Adap
         }
 
         // the user's book for this section: red for a loss, green for a profit
+        holder.bookView.setText("");
+        holder.bookView.setTextColor(holder.bookColors);
         Gson gson = new Gson();
         // The book is parsed on every bind. A null or empty stored string gives null, which skips
         // the book display.
@@ -105,7 +108,7 @@ public final class BackLay1x1Adapter extends RecyclerView.Adapter<BackLay1x1Adap
                             for (UserBookData.Data.Fancy.Sdatum__ sdata : bet.sdata) {
                                 if (sdata.sid.equals(d.sectionId)) {
                                     androidx.activity.e_2.m(sdata.amt, holder.bookView);
-                                    // A zero amount keeps the previous text colour. The break
+                                    // A zero amount keeps the default text colour. The break
                                     // exits only the inner loop, so a later entry with the same
                                     // mid can overwrite the book.
                                     if (sdata.amt < 0) {
@@ -151,6 +154,7 @@ public final class BackLay1x1Adapter extends RecyclerView.Adapter<BackLay1x1Adap
 
     public static final class Holder1x1 extends RecyclerView.ViewHolder {
         public TextView nationView, bookView, backOddsView, backVolumeView, layOddsView, layVolumeView, suspendTextView;
+        public ColorStateList bookColors;
         public View suspendView;
         public ConstraintLayout backLayout, layLayout;
 
@@ -158,6 +162,7 @@ public final class BackLay1x1Adapter extends RecyclerView.Adapter<BackLay1x1Adap
             super(itemView);
             nationView = itemView.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_nation);
             bookView = itemView.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_book);
+            bookColors = bookView.getTextColors();
             backOddsView = itemView.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd);
             backVolumeView = itemView.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_volume);
             layOddsView = itemView.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_odd);
