@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -101,6 +102,8 @@ public final class BackLay2x2Adapter extends RecyclerView.Adapter<BackLay2x2Adap
         // The stored book JSON is parsed again on every bind. Gson returns null for a null or
         // empty string, and the null check then skips the book display entirely.
         UserBookData book = gson.fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
+        holder.bookView.setText("");
+        holder.bookView.setTextColor(holder.bookColors);
         if (book != null && book.data != null) {
             // Markets of type match or match1 read their book from sportbet. Every other type
             // reads it from fancy.
@@ -111,8 +114,7 @@ public final class BackLay2x2Adapter extends RecyclerView.Adapter<BackLay2x2Adap
                             for (UserBookData.Data.Sportbet.Sdatum_ sdata : bet.sdata) {
                                 if (sdata.sid.equals(d.sectionId)) {
                                     androidx.activity.e_2.m(sdata.amt, holder.bookView);
-                                    // An amount of exactly zero leaves the text colour unchanged
-                                    // from whatever the view last had.
+                                    // An amount of exactly zero keeps the default text colour.
                                     if (sdata.amt < 0) {
                                         holder.bookView.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
                                     } else {
@@ -186,6 +188,7 @@ public final class BackLay2x2Adapter extends RecyclerView.Adapter<BackLay2x2Adap
 
     public static final class Holder2x2 extends RecyclerView.ViewHolder {
         public TextView nationView, bookView, back1OddsView, back2OddsView, back1VolumeView, back2VolumeView, lay1OddsView, lay2OddsView, lay1VolumeView, lay2VolumeView, suspendTextView;
+        public ColorStateList bookColors;
         public View suspendView;
         public ConstraintLayout back1Layout, back2Layout, lay1Layout, lay2Layout;
 
@@ -193,6 +196,7 @@ public final class BackLay2x2Adapter extends RecyclerView.Adapter<BackLay2x2Adap
             super(itemView);
             nationView = itemView.findViewById(R.id.row_item_detail_market_back_lay_2x2_tv_nation);
             bookView = itemView.findViewById(R.id.row_item_detail_market_back_lay_2x2_tv_book);
+            bookColors = bookView.getTextColors();
             back1OddsView = itemView.findViewById(R.id.row_item_detail_market_back_lay_2x2_tv_b1_odds);
             back2OddsView = itemView.findViewById(R.id.row_item_detail_market_back_lay_2x2_tv_b2_odds);
             back1VolumeView = itemView.findViewById(R.id.row_item_detail_market_back_lay_2x2_tv_b1_volume);
