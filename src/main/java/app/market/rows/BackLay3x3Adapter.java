@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -86,6 +87,8 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
         }
         // Book amount for this section from the stored user book, colored by its sign
         UserBookData userBookData = new Gson().fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
+        backLay3x3Holder.bookText.setText("");
+        backLay3x3Holder.bookText.setTextColor(backLay3x3Holder.bookColors);
         if (!(userBookData == null || userBookData.data == null)) {
             if (this.market.gameType.equalsIgnoreCase("match") || this.market.gameType.equalsIgnoreCase("match1")) {
                 List<UserBookData.Data.Sportbet> sportbetList = userBookData.data.sportbet;
@@ -138,6 +141,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
         public TextView b1OddsText;
         public TextView b1VolumeText;
         public TextView bookText;
+        public ColorStateList bookColors;
         public ConstraintLayout l1Layout;
         public TextView l1OddsText;
         public TextView l1VolumeText;
@@ -149,6 +153,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
             super(view);
             this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_nation);
             this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_book);
+            this.bookColors = this.bookText.getTextColors();
             this.b1OddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_odds);
             this.b1VolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_b1_volume);
             this.l1OddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_3x3_tv_l1_odds);
