@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,6 +84,8 @@ public final class CcBackMarketAdapter extends RecyclerView.Adapter {
             myHolder.suspendText.setText(section.gstatus);
         }
 
+        myHolder.bookText.setText("");
+        myHolder.bookText.setTextColor(myHolder.bookColors);
         Gson gson = new Gson();
         UserBookData userBookData = gson.fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
         if (userBookData != null && userBookData.data != null) {
@@ -96,8 +99,7 @@ public final class CcBackMarketAdapter extends RecyclerView.Adapter {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : bets.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
                                     myHolder.bookText.setText(String.valueOf(sdatum.amt));
-                                    // A zero amount leaves the colour from any earlier bind of
-                                    // this recycled view.
+                                    // A zero amount keeps the default colour.
                                     if (sdatum.amt < 0) {
                                         myHolder.bookText.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0) {
@@ -135,6 +137,7 @@ public final class CcBackMarketAdapter extends RecyclerView.Adapter {
 
     public static final class CcBackHolder extends RecyclerView.ViewHolder {
         public TextView nationText, bookText;
+        public ColorStateList bookColors;
         public TextView backOddText, backVolumeText;
         public View suspendView;
         public TextView suspendText;
@@ -144,6 +147,7 @@ public final class CcBackMarketAdapter extends RecyclerView.Adapter {
             super(itemView);
             nationText = itemView.findViewById(R.id.row_item_detail_market_cc_back_tv_nation);
             bookText = itemView.findViewById(R.id.row_item_detail_market_cc_back_tv_book);
+            bookColors = bookText.getTextColors();
             backOddText = itemView.findViewById(R.id.row_item_detail_market_cc_back_tv_back_odd);
             backVolumeText = itemView.findViewById(R.id.row_item_detail_market_cc_back_tv_back_volume);
             suspendView = itemView.findViewById(R.id.row_item_detail_market_cc_back_view_suspend);
