@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -78,6 +79,8 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
             evenOddHolder.suspendText.setText(section.gstatus);
         }
         // Book amount for this section from the stored user book, colored by its sign
+        evenOddHolder.bookText.setText(evenOddHolder.bookDefaultText);
+        evenOddHolder.bookText.setTextColor(evenOddHolder.bookDefaultColors);
         UserBookData userBookData = new Gson().fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
         if (!(userBookData == null || userBookData.data == null)) {
             if (this.market.gameType.equalsIgnoreCase("match") || this.market.gameType.equalsIgnoreCase("match1")) {
@@ -129,6 +132,8 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
         public TextView backOddsText;
         public TextView backVolumeText;
         public TextView bookText;
+        public final CharSequence bookDefaultText;
+        public final ColorStateList bookDefaultColors;
         public ConstraintLayout layLayout;
         public TextView layOddsText;
         public TextView layVolumeText;
@@ -142,6 +147,8 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
             super(view);
             this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_nation);
             this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_book);
+            this.bookDefaultText = this.bookText.getText();
+            this.bookDefaultColors = this.bookText.getTextColors();
             this.backOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_odds);
             this.backVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_volume);
             this.layOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_odd_odds);
