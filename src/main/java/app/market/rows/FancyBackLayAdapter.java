@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,6 +134,9 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
                 UserBookData.class
         );
 
+        holder0.bookText.setText("");
+        holder0.bookText.setTextColor(holder0.bookTextColors);
+
         if (userBookData != null && userBookData.data != null) {
             // Markets other than "match" and "match1" take the book from the fancy list, and those
             // two from sportbet. Matching is by market id, then section id, and stops at the first
@@ -232,6 +236,7 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
 
         public TextView nationText;
         public TextView bookText;
+        public ColorStateList bookTextColors;
         public TextView layOddText;
         public TextView layVolumeText;
         public TextView backOddText;
@@ -248,6 +253,7 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
             super(view);
             nationText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_nation);
             bookText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_book);
+            bookTextColors = bookText.getTextColors();
             layOddText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_one_lay_odd);
             backOddText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_one_back_odd);
             layVolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_one_lay_volume);
