@@ -67,7 +67,7 @@ public final class FilterableSubTreeAdapter extends RecyclerView.Adapter {
         FilterableSubTreeViewHolder viewHolder = (FilterableSubTreeViewHolder) holder;
 
         // While filtering, the index refers to filteredItems, not to the full list.
-        final RacingTreeData.Data.T1.Child item = (filtering ? filteredItems : items).get(viewHolder.getAdapterPosition());
+        final RacingTreeData.Data.T1.Child item = (filtering ? filteredItems : items).get(position);
 
         viewHolder.nameView.setText(item.name);
 

@@ -67,7 +67,7 @@ public final class RacingTreeAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RacingTreeViewHolder viewHolder = (RacingTreeViewHolder) holder;
 
-        final RacingTreeData.Data.T1 item = items.get(viewHolder.getAdapterPosition());
+        final RacingTreeData.Data.T1 item = items.get(position);
 
         viewHolder.nameView.setText(item.name);
 

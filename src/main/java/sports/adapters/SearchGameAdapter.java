@@ -63,9 +63,7 @@ public final class SearchGameAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SearchGameViewHolder viewHolder = (SearchGameViewHolder) holder;
 
-        // The row is read at the index from viewHolder.d(), not at the position argument. The
-        // header check below uses the same index.
-        final SearchGameData.Datum item = items.get(viewHolder.getAdapterPosition());
+        final SearchGameData.Datum item = items.get(position);
 
         // The header is shown only for positions that start a new group
         if (highlightedPositions != null) {
@@ -74,7 +72,7 @@ public final class SearchGameAdapter extends RecyclerView.Adapter {
             // sets GONE and the second sets VISIBLE and stops.
             for (int j = 0; j < highlightedPositions.size(); j++) {
                 int value = highlightedPositions.get(j);
-                if (viewHolder.getAdapterPosition() == value) {
+                if (position == value) {
                     viewHolder.headerView.setVisibility(View.VISIBLE);
                     break;
                 } else {

@@ -55,8 +55,7 @@ public final class SubTreeEventAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SubTreeEventViewHolder viewHolder = (SubTreeEventViewHolder) holder;
 
-        // The index comes from viewHolder.d() rather than the position argument.
-        final TreeViewData.Data.T1.Child.Child_ item = children.get(viewHolder.getAdapterPosition());
+        final TreeViewData.Data.T1.Child.Child_ item = children.get(position);
 
         viewHolder.nameView.setText(item.name);
 

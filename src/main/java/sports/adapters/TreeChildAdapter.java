@@ -58,13 +58,13 @@ public final class TreeChildAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TreeChildViewHolder viewHolder = (TreeChildViewHolder) holder;
-        final TreeViewData.Data.T1.Child item = children.get(viewHolder.getAdapterPosition());
-        item.setIPosition(viewHolder.getAdapterPosition());
+        final TreeViewData.Data.T1.Child item = children.get(position);
+        item.setIPosition(position);
 
         viewHolder.nameView.setText(item.name);
         viewHolder.mainLayout.setOnClickListener(new DispatchClickListener(0, this, item));
 
-        if (viewHolder.getAdapterPosition() == selectedPosition && item.children != null) {
+        if (position == selectedPosition && item.children != null) {
             viewHolder.eventList.setLayoutManager(new LinearLayoutManager(viewHolder.itemView.getContext()));
             viewHolder.eventList.setAdapter(new SubTreeEventAdapter(item.children, clickListener));
             viewHolder.eventList.setVisibility(View.VISIBLE);

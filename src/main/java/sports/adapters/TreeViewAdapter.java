@@ -70,9 +70,9 @@ public final class TreeViewAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TreeViewHolder viewHolder = (TreeViewHolder) holder;
-        final TreeViewData.Data.T1 item = items.get(viewHolder.getAdapterPosition());
+        final TreeViewData.Data.T1 item = items.get(position);
         // The listener reads the row index back from the item.
-        item.setIPosition(viewHolder.getAdapterPosition());
+        item.setIPosition(position);
 
         viewHolder.nameView.setText(item.name);
 
@@ -87,7 +87,7 @@ public final class TreeViewAdapter extends RecyclerView.Adapter {
         viewHolder.mainLayout.setTag(item);
         viewHolder.mainLayout.setOnClickListener(clickListener);
 
-        if (viewHolder.getAdapterPosition() == selectedPosition && item.children != null) {
+        if (position == selectedPosition && item.children != null) {
             viewHolder.childList.setLayoutManager(new LinearLayoutManager(activity));
             viewHolder.childList.setAdapter(new TreeChildAdapter(item.children, -1, clickListener));
             viewHolder.childList.setVisibility(View.VISIBLE);

@@ -32,7 +32,7 @@ public final class BackLay1x1Adapter extends RecyclerView.Adapter<BackLay1x1Adap
 
     @Override
     public void onBindViewHolder(final Holder1x1 holder, int position) {
-        final GameDetailListData.Datum.Section d = datum.section.get(holder.getAdapterPosition());
+        final GameDetailListData.Datum.Section d = datum.section.get(position);
         holder.nationView.setText(d.nat);
 
         // Odds are matched by otype, ignoring case. If a section has several BACK or LAY odds, the

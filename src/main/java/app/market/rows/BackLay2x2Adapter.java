@@ -37,7 +37,7 @@ public final class BackLay2x2Adapter extends RecyclerView.Adapter<BackLay2x2Adap
     public void onBindViewHolder(final Holder2x2 holder, int position) {
         // The section is looked up from datum on every bind, so changes to datum.section show
         // after a rebind without rebuilding the adapter.
-        final GameDetailListData.Datum.Section d = datum.section.get(holder.getAdapterPosition());
+        final GameDetailListData.Datum.Section d = datum.section.get(position);
         holder.nationView.setText(d.nat);
 
         // Odds are split by otype, ignoring case. Odds whose type is neither BACK nor LAY are

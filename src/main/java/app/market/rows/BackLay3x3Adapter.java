@@ -53,7 +53,7 @@ public final class BackLay3x3Adapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BackLay3x3Holder backLay3x3Holder = (BackLay3x3Holder) viewHolder;
-        GameDetailListData.Datum.Section section = this.market.section.get(backLay3x3Holder.getAdapterPosition());
+        GameDetailListData.Datum.Section section = this.market.section.get(i);
         backLay3x3Holder.nationText.setText(section.nat);
         ArrayList backOdds = new ArrayList();
         ArrayList layOdds = new ArrayList();

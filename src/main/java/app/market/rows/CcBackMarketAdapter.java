@@ -52,9 +52,8 @@ public final class CcBackMarketAdapter extends RecyclerView.Adapter {
 
         final String B = "BACK";
 
-        int p = holder.getAdapterPosition();
         CcBackHolder myHolder = (CcBackHolder) holder;
-        final GameDetailListData.Datum.Section section = datum.section.get(p);
+        final GameDetailListData.Datum.Section section = datum.section.get(i);
         myHolder.nationText.setText(section.nat);
 
         // Every BACK odd overwrites the same cell and tag, so the last BACK odd in the list is

@@ -48,7 +48,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         EvenOddHolder evenOddHolder = (EvenOddHolder) viewHolder;
-        GameDetailListData.Datum.Section section = this.market.section.get(evenOddHolder.getAdapterPosition());
+        GameDetailListData.Datum.Section section = this.market.section.get(i);
         evenOddHolder.nationText.setText(section.nat);
         evenOddHolder.minText.setText(section.getMinInK());
         evenOddHolder.maxText.setText(section.getMaxInK());

@@ -54,8 +54,7 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FancyRowHolder holder0 = (FancyRowHolder) holder;
-        // The section is looked up by the holder's own index rather than the position argument.
-        GameDetailListData.Datum.Section section = marketData.section.get(holder0.getAdapterPosition());
+        GameDetailListData.Datum.Section section = marketData.section.get(position);
         holder0.nationText.setText(section.nat);
         holder0.minText.setText(section.getMinInK());
         holder0.maxText.setText(section.getMaxInK());

@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,9 +49,8 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int p) {
         FancyRowHolder holder = (FancyRowHolder) h;
-        // The section comes from the holder's adapter position, not p. If that position is stale
-        // during a layout change, the lookup can point at a different section or go out of range.
-        GameDetailListData.Datum.Section s = datum.section.get(holder.getAdapterPosition());
+        // The section comes from the bound position p.
+        GameDetailListData.Datum.Section s = datum.section.get(p);
 
         holder.nation.setText(s.nat);
         holder.minOdd.setText(s.getMinInK());
@@ -130,6 +130,8 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
         // input, which the check below covers.
         String userBookDataString = UserBookPrefs.getUserBookData();
         UserBookData userBookData = gson.fromJson(userBookDataString, UserBookData.class);
+        holder.book.setText("");
+        holder.book.setTextColor(holder.bookColors);
         if (userBookData != null && userBookData.data != null) {
 
             // gameType "match" or "match1" reads the sportbet book; every other type reads the
@@ -143,8 +145,8 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
 
                                     androidx.activity.e_2.m(sdatum.amt, holder.book);
 
-                                    // A zero amount sets no colour, so the text keeps the colour
-                                    // from the last row bound to this holder.
+                                    // A zero amount sets no colour, so the text keeps the default
+                                    // colour.
                                     if (sdatum.amt < 0) {
                                         holder.book.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0) {
@@ -237,6 +239,7 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
         public ConstraintLayout twoBackContainer, threeBackContainer;
 
         public TextView nation, book;
+        public ColorStateList bookColors;
         public TextView oneLayOdd, twoLayOdd, threeLayOdd, oneBackOdd, twoBackOdd, threeBackOdd;
         public TextView oneLayVolume, twoLayVolume, threeLayVolume, oneBackVolume, twoBackVolume, threeBackVolume;
 
@@ -255,6 +258,7 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
 
             nation = itemView.findViewById(R.id.row_item_detail_market_back_lay_fancy_tv_nation);
             book = itemView.findViewById(R.id.row_item_detail_market_back_lay_fancy_tv_book);
+            bookColors = book.getTextColors();
 
             oneLayOdd = itemView.findViewById(R.id.row_item_detail_market_back_lay_fancy_tv_one_lay_odd);
             twoLayOdd = itemView.findViewById(R.id.row_item_detail_market_back_lay_fancy_tv_two_lay_odd);

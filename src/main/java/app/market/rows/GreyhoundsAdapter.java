@@ -58,7 +58,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         GreyhoundsHolder greyhoundsHolder = (GreyhoundsHolder) viewHolder;
-        GameDetailListData.Datum.Section section = this.market.section.get(greyhoundsHolder.getAdapterPosition());
+        GameDetailListData.Datum.Section section = this.market.section.get(i);
         greyhoundsHolder.nationText.setText(section.nat);
         for (GameDetailListData.Datum.Section.Odd odd : section.odds) {
             if (odd.tno.intValue() == 0) {

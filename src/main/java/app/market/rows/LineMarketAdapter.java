@@ -55,10 +55,8 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
 
         final String B = "BACK", L = "LAY";
 
-        // Rows are looked up by holder.getAdapterPosition() rather than the passed index i.
-        int p = holder.getAdapterPosition();
         LineMarketHolder myHolder = (LineMarketHolder) holder;
-        final GameDetailListData.Datum.Section section = datum.section.get(p);
+        final GameDetailListData.Datum.Section section = datum.section.get(i);
         myHolder.nationText.setText(section.nat);
 
         ArrayList<GameDetailListData.Datum.Section.Odd> backAL = new ArrayList<>();

@@ -50,9 +50,8 @@ public final class OneXTwoMarketAdapter extends RecyclerView.Adapter {
 
         final String B = "BACK";
 
-        int p = holder.getAdapterPosition();
         OneXTwoHolder myHolder = (OneXTwoHolder) holder;
-        final GameDetailListData.Datum.Section section = datum.section.get(p);
+        final GameDetailListData.Datum.Section section = datum.section.get(i);
         myHolder.nationText.setText(section.nat);
 
         // Odds, tag and lock are bound only when the market gscode is 1. Otherwise the cell keeps

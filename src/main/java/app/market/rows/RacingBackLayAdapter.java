@@ -71,9 +71,8 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RacingRowHolder holder0 = (RacingRowHolder) holder;
-        // The section is looked up by the holder's own index rather than the position argument.
-        // Runner-info visibility and checkbox state use the same index, so keep them aligned.
-        GameDetailListData.Datum.Section section = marketData.section.get(holder0.getAdapterPosition());
+        // Runner-info visibility and checkbox state use the same position, so keep them aligned.
+        GameDetailListData.Datum.Section section = marketData.section.get(position);
         holder0.nationText.setText(MessageFormat.format("{0}", section.nat));
 
         // The number row shows if either cno or sdraw is set. drawText is only written when sdraw
@@ -215,7 +214,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
         // checkbox as it is, and setChecked runs before the new listener is attached.
         if (!MatchMarketAdapter.expandedStates.isEmpty()) {
             holder0.selectCheckBox.setChecked(
-                    MatchMarketAdapter.expandedStates.containsKey(holder0.getAdapterPosition())
+                    MatchMarketAdapter.expandedStates.containsKey(position)
             );
             // The selected keys are posted again on every bind, not just when a checkbox changes.
             refreshSelectionState();
@@ -224,7 +223,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
         // Runner info is shown only for rows whose index is a key in visibleStates. When the map
         // is empty, visibility is left as it was.
         if (!MatchMarketAdapter.visibleStates.isEmpty()) {
-            if (MatchMarketAdapter.visibleStates.containsKey(holder0.getAdapterPosition())) {
+            if (MatchMarketAdapter.visibleStates.containsKey(position)) {
                 holder0.racerInfoLayout.setVisibility(View.VISIBLE);
             } else {
                 holder0.racerInfoLayout.setVisibility(View.GONE);
