@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.casino.placebet.PlaceBetSheet3;
 import testing.Touch;
@@ -113,5 +115,28 @@ public class MarketRowsJobTest extends MatchScreens {
         ((EditText) sheet.requireView().findViewById(R.id.match_place_bet_et_amount)).setText("100");
         sheet.requireView().findViewById(R.id.match_place_bet_btn_submit).performClick();
         MatchDetailJobTest.waitFor(() -> assertNotEquals(before, MatchJobsTest.exposure()));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aKhadoTitleShowsItsLayPriceOnceAfterItsMarketFoldsAndUnfolds() throws InterruptedException {
+        MatchDetailFragment match = detail(4, 1001L);
+        View root = match.requireView();
+        // the user scrolls the screen to the khado market, the fourth
+        MatchDetailJobTest.waitFor(() -> {
+            View name = MatchJobsTest.find(match.marketListView, v -> v.getId() == R.id.row_item_detail_market_khado_tv_nation);
+            assertNotNull(name);
+            name.requestRectangleOnScreen(new Rect(0, 0, name.getWidth(), name.getHeight()), true);
+            assertNotNull(Touch.find(Touch.laidOut(root), "Alpha XI 6 over runs - 5"));
+        });
+        // a poll answer on its way lands now; with the frames (and so the clock) held, the market
+        // is folded and unfolded on the same data
+        ShadowChoreographer.setPaused(true);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 2; i++) {
+            ((View) Touch.find(Touch.laidOut(root), "Khado").getParent()).performClick();
+        }
+        assertNotNull(MatchDetailJobTest.shownText(Touch.laidOut(root)), Touch.find(root, "Alpha XI 6 over runs - 5"));
     }
 }

@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -43,17 +44,18 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int p) {
         KhadoRowHolder holder = ((KhadoRowHolder) h);
-        GameDetailListData.Datum.Section s = datum.section.get(holder.getAdapterPosition());
+        GameDetailListData.Datum.Section s = datum.section.get(p);
+        String nat = s.nat;
 
         for (GameDetailListData.Datum.Section.Odd o : s.odds) {
             if (o.otype.equalsIgnoreCase("lay")) {
-                // The lay odd is appended to the section's own nat field as "name - odds". The
-                // result is written back into the model, not only shown.
-                s.nat = MessageFormat.format("{0} - {1}", s.nat, o.getOdds(activity));
+                // The lay odd is appended to a local copy of the section's nat as "name - odds". The
+                // model itself is not changed.
+                nat = MessageFormat.format("{0} - {1}", nat, o.getOdds(activity));
             }
         }
 
-        holder.nation.setText(s.nat);
+        holder.nation.setText(nat);
         holder.minOdd.setText(s.getMinInK());
         holder.maxOdd.setText(s.getMaxInK());
 
@@ -70,7 +72,7 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
                 o.betData.setsId(s.sectionId);
                 o.betData.setmId(datum.marketId);
                 // betData gets the nat after the lay price has been appended to it.
-                o.betData.setNat(s.nat);
+                o.betData.setNat(nat);
                 // The lay odds are stored as the bet's lay size. If several LAY odds exist, the
                 // last one is kept.
                 for (GameDetailListData.Datum.Section.Odd o2 : s.odds) {
@@ -92,6 +94,8 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
         // * Suspense start end here
 
         // * Book
+        holder.book.setText("");
+        holder.book.setTextColor(holder.defaultBookColors);
         Gson gson = new Gson();
 
         String userBookDataString = UserBookPrefs.getUserBookData();
@@ -110,7 +114,7 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
 
                                     androidx.activity.e_2.m(sdatum.amt, holder.book);
 
-                                    // A zero amount leaves the previous text colour in place.
+                                    // A zero amount keeps the default text colour.
                                     if (sdatum.amt < 0) {
                                         holder.book.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0) {
@@ -174,12 +178,14 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
         public View suspendView;
         public TextView suspendText;
         public ConstraintLayout backLayout;
+        private final ColorStateList defaultBookColors;
 
         public KhadoRowHolder(View itemView) {
             super(itemView);
 
             nation = itemView.findViewById(R.id.row_item_detail_market_khado_tv_nation);
             book = itemView.findViewById(R.id.row_item_detail_market_khado_tv_book);
+            defaultBookColors = book.getTextColors();
             backOdd = itemView.findViewById(R.id.row_item_detail_market_khado_tv_back_odd);
             backVolume = itemView.findViewById(R.id.row_item_detail_market_khado_tv_back_volume);
             suspendView = itemView.findViewById(R.id.row_item_detail_market_khado_view_suspend);
