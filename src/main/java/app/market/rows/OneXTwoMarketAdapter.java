@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,8 @@ public final class OneXTwoMarketAdapter extends RecyclerView.Adapter {
             myHolder.lockLayout.setVisibility((section.gscode == 1) ? View.GONE : View.VISIBLE);
         }
 
+        myHolder.bookText.setText(myHolder.defaultBookText);
+        myHolder.bookText.setTextColor(myHolder.defaultBookColors);
         Gson gson = new Gson();
         UserBookData userBookData = gson.fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
         if (userBookData != null && userBookData.data != null) {
@@ -87,7 +90,7 @@ public final class OneXTwoMarketAdapter extends RecyclerView.Adapter {
                             for (UserBookData.Data.Sportbet.Sdatum_ sdatum : bets.sdata) {
                                 if (sdatum.sid.equals(section.sectionId)) {
                                     myHolder.bookText.setText(String.valueOf(sdatum.amt));
-                                    // A zero amount keeps the previous colour on a reused row.
+                                    // A zero amount keeps the layout's default colour.
                                     if (sdatum.amt < 0) {
                                         myHolder.bookText.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
                                     } else if (sdatum.amt > 0) {
@@ -125,6 +128,8 @@ public final class OneXTwoMarketAdapter extends RecyclerView.Adapter {
     public static final class OneXTwoHolder extends RecyclerView.ViewHolder {
         public TextView nationText, bookText, oddText;
         public ConstraintLayout backLayout, lockLayout;
+        private final CharSequence defaultBookText;
+        private final ColorStateList defaultBookColors;
 
         public OneXTwoHolder(View itemView) {
             super(itemView);
@@ -133,6 +138,8 @@ public final class OneXTwoMarketAdapter extends RecyclerView.Adapter {
             oddText = itemView.findViewById(R.id.row_item_detail_market_1x2_tv_odd);
             backLayout = itemView.findViewById(R.id.row_item_detail_market_cl_back);
             lockLayout = itemView.findViewById(R.id.row_item_detail_market_cl_back_lock);
+            defaultBookText = bookText.getText();
+            defaultBookColors = bookText.getTextColors();
         }
     }
 }
