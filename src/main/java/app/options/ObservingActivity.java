@@ -20,6 +20,8 @@ import java.util.Observer;
  * saved day or night theme at creation.
  */
 public abstract class ObservingActivity extends AppCompatActivity implements Observer {
+    private Observable registeredObservable;
+
     public abstract Observable getObservable();
 
     @Override
@@ -29,6 +31,7 @@ public abstract class ObservingActivity extends AppCompatActivity implements Obs
         if (observable != null) {
             // A subclass may return null, and then nothing is observed.
             observable.addObserver(this);
+            registeredObservable = observable;
         }
         // "DayTheme" selects mode 2 and a missing value or "DarkTheme" selects mode 1; any other
         // saved value leaves the current mode unchanged.
@@ -37,6 +40,15 @@ public abstract class ObservingActivity extends AppCompatActivity implements Obs
         } else if (DayNightPrefs.getThemeData() == null || DayNightPrefs.getThemeData().equalsIgnoreCase("DarkTheme")) {
             AppCompatDelegate.setDefaultNightMode(1);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (registeredObservable != null) {
+            registeredObservable.deleteObserver(this);
+            registeredObservable = null;
+        }
+        super.onDestroy();
     }
 
     // Hides the soft keyboard when a touch lands outside the focused EditText.
