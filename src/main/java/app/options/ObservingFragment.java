@@ -19,6 +19,8 @@ public abstract class ObservingFragment extends Fragment implements Observer {
 
     public ProgressDialog progressDialog;
 
+    private Observable registeredObservable;
+
     public abstract View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
     public abstract Observable getObservable();
@@ -33,6 +35,7 @@ public abstract class ObservingFragment extends Fragment implements Observer {
         Observable observable = getObservable();
         if (observable != null) {
             observable.addObserver(this);
+            registeredObservable = observable;
         }
         ProgressDialog progressDialog = new ProgressDialog(getActivity());
         this.progressDialog = progressDialog;
@@ -41,6 +44,15 @@ public abstract class ObservingFragment extends Fragment implements Observer {
         progressDialog.setCancelable(false);
         this.progressDialog.setCanceledOnTouchOutside(false);
         this.progressDialog.setMessage("Loading...");
+    }
+
+    @Override
+    public void onDestroy() {
+        if (registeredObservable != null) {
+            registeredObservable.deleteObserver(this);
+            registeredObservable = null;
+        }
+        super.onDestroy();
     }
 
     @Override
