@@ -52,8 +52,8 @@ public final class GuestLoginObserver extends DisposableSingleObserver {
     public void onError(Throwable e) {
         // The context must be an Activity or this cast throws.
         UiUtils.configureAnimations((Activity) context);
-        // An error with a null message throws instead of being forwarded.
-        switch (Objects.requireNonNull(e.getMessage())) {
+        // An error with a null message is forwarded like any other.
+        switch (Objects.toString(e.getMessage(), "")) {
             default:
                 owner.notifyObservers(e);
         }
