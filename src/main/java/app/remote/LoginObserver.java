@@ -63,8 +63,8 @@ public final class LoginObserver extends DisposableSingleObserver {
     @Override
     public void onError(Throwable e) {
         UiUtils.configureAnimations((Activity) context);
-        // A null error message throws here before observers are notified.
-        switch (Objects.requireNonNull(e.getMessage())) {
+        // A null error message is switched on as the text "null" so observers are still notified.
+        switch (String.valueOf(e.getMessage())) {
             default:
                 owner.notifyObservers(e);
         }
