@@ -51,7 +51,7 @@ public final class StatementDetailFragment extends ObservingFragment {
     public void setupViews(View view) {
         // For oddeven games, every row is relabelled BACK, so the Lay filter matches nothing and
         // Back matches all matched rows.
-        if (statementData.data.t1.gtype.equalsIgnoreCase("oddeven")) {
+        if (statementData.data.t1.gtype.equalsIgnoreCase("oddeven") && statementData.data.t2 != null) {
             for (int i = 0; i < statementData.data.t2.size(); i++) {
                 statementData.data.t2.get(i).btype = "BACK";
             }
