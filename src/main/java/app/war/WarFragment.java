@@ -133,7 +133,7 @@ public class WarFragment extends ObservingFragment implements View.OnClickListen
             dialog.show(getChildFragmentManager(), dialog.getTag());
         } else if (view.getId() == R.id.war_tv_cards_drawer) {
             if (!cardsHidden) {
-                binding.cardsLayout.setVisibility(binding.rootLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                binding.cardsLayout.setVisibility(binding.cardsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             }
         } else if (view.getTag() instanceof TeenPatti20Data.Data.Sub) {
             TeenPatti20Data.Data.Sub sub = (TeenPatti20Data.Data.Sub) view.getTag();
