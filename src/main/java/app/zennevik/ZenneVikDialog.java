@@ -71,6 +71,10 @@ public final class ZenneVikDialog extends DialogFragment {
         bookList.setAdapter(zenneVikAdapter);
     }
 
+    public ZenneVikDialog() {
+        this.bookData = null;
+    }
+
     public ZenneVikDialog(ZenneVikData zenneVikData) {
         this.bookData = zenneVikData;
     }

@@ -80,4 +80,17 @@ public class KhadoRunBookTest {
         String rows = MatchDetailJobTest.shownText(book.requireView());
         assertTrue(rows, rows.contains("|39|-100|40|100|") && rows.contains("|44|100|45|-100|"));
     }
+
+    /** The phone turns while the run book shows: the activity is made again from its saved state and shows the match. */
+    @Test
+    public void theRunBookOpenAsTheScreenTurnsKeepsTheMatch() throws InterruptedException {
+        Fragment main = MatchDetailJobTest.openMatch(controller.get(), 4, 1001L);
+        MatchDetailFragment[] match = new MatchDetailFragment[1];
+        MatchDetailJobTest.waitFor(() -> assertNotNull(match[0] = (MatchDetailFragment) main.getChildFragmentManager().findFragmentByTag("Detail")));
+        cell(match[0], R.id.row_item_detail_market_khado_tv_nation).performClick();
+        MatchJobsTest.dialog(match[0], null, ZenneVikDialog.class);
+        controller.recreate();
+        MatchDetailJobTest.waitFor(() -> assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("main_match_detail")
+                .getChildFragmentManager().findFragmentByTag("Detail")));
+    }
 }
