@@ -183,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // the amount may not exceed balance plus exposure
                         float balance = Float.parseFloat(userData.data.bal);
                         float limit = Float.parseFloat(userData.data.exp) + balance;
-                        if (Float.parseFloat(withdrawSubmitDialog.binding.inputField.getText().toString()) <= limit) {
+                        if (TextUtils.isDigitsOnly(withdrawSubmitDialog.binding.inputField.getText()) && Float.parseFloat(withdrawSubmitDialog.binding.inputField.getText().toString()) <= limit) {
                             withdrawSubmitDialog.binding.submitButton.setError(null);
                             isValid = true;
                         } else {
