@@ -51,8 +51,7 @@ public class FirstApplication extends BaseApplication {
         // Set first, so code reached from the initializers below can already use getInstance.
         instance = this;
 
-        // A security or IO failure is only printed. Any later initializers in this block are then
-        // skipped, and startup continues.
+        // A security or IO failure stops startup, so no code runs with uninitialized preferences.
         try {
             UserDataPrefs.initialize(getApplicationContext());
             LanguagePrefs.initialize(getApplicationContext());
@@ -62,7 +61,7 @@ public class FirstApplication extends BaseApplication {
             ThemePrefs.initialize(getApplicationContext());
             DayNightPrefs.initialize(getApplicationContext());
         } catch (GeneralSecurityException | IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         ListenerRegistry.instance.listeners.add(new AppListener() {
