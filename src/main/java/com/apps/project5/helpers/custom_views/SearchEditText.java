@@ -55,7 +55,7 @@ public class SearchEditText extends AppCompatEditText implements TextWatcher {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             // A touch counts as an icon tap when it lands within the icon's width of the right
             // edge.
-            if (clearIcon != null && event.getRawX() + getPaddingEnd() >= (getRight() - getCompoundDrawables()[DRAWABLE_END].getBounds().width())) {
+            if (clearIcon != null && event.getX() + getPaddingEnd() >= (getWidth() - getCompoundDrawables()[DRAWABLE_END].getBounds().width())) {
                 if (Objects.requireNonNull(this.getText()).length() > threshold) {
                     setText("");
                     clearFocus();
