@@ -311,7 +311,7 @@ public class GameDetailListData extends BaseResponse {
                  */
                 public BetData betData = new BetData();
 
-                public static class BetData {
+                public static class BetData implements Serializable {
                     public String gameType;
                     public String marketName;
                     public Long mId;
