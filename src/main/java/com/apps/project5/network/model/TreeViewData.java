@@ -25,7 +25,7 @@ public class TreeViewData extends BaseResponse {
         /**
          * Its getter returns null until setIPosition is called, because Gson never sets nPosition.
          */
-        public static class T1 {
+        public static class T1 implements Serializable {
 
             @SerializedName("name")
             @Expose
@@ -49,7 +49,7 @@ public class TreeViewData extends BaseResponse {
             /**
              * Holds a client-only position, in the same way as T1.
              */
-            public static class Child {
+            public static class Child implements Serializable {
 
                 @SerializedName("name")
                 @Expose
@@ -74,7 +74,7 @@ public class TreeViewData extends BaseResponse {
                  * etid is an Integer here but a String in T1, so values from the two levels are
                  * not directly equal.
                  */
-                public static class Child_ {
+                public static class Child_ implements Serializable {
 
                     @SerializedName("name")
                     @Expose
