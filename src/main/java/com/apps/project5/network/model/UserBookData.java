@@ -31,7 +31,7 @@ public class UserBookData extends BaseResponse {
         @Expose
         public List<Bfbet> bfbet = null;
 
-        public static class Fancy {
+        public static class Fancy implements Serializable {
             @SerializedName("mid")
             @Expose
             public Long mid;
@@ -39,7 +39,7 @@ public class UserBookData extends BaseResponse {
             @Expose
             public List<Sdatum__> sdata = null;
 
-            public static class Sdatum__ {
+            public static class Sdatum__ implements Serializable {
 
                 @SerializedName("sid")
                 @Expose
@@ -52,7 +52,7 @@ public class UserBookData extends BaseResponse {
 
         }
 
-        public static class Bet {
+        public static class Bet implements Serializable {
 
             @SerializedName("amt")
             @Expose
@@ -89,7 +89,7 @@ public class UserBookData extends BaseResponse {
              * Bet.Sdatum and Bfbet.Sdatum share a name but differ: Bfbet's version uses an Integer
              * amt and a Float urate.
              */
-            public static class Sdatum {
+            public static class Sdatum implements Serializable {
                 @SerializedName("mname")
                 @Expose
                 public String mname;
@@ -114,7 +114,7 @@ public class UserBookData extends BaseResponse {
 
             }
         }
-        public static class Sportbet {
+        public static class Sportbet implements Serializable {
 
             @SerializedName("mid")
             @Expose
@@ -123,7 +123,7 @@ public class UserBookData extends BaseResponse {
             @Expose
             public List<Sdatum_> sdata = null;
 
-            public static class Sdatum_ {
+            public static class Sdatum_ implements Serializable {
 
                 @SerializedName("sid")
                 @Expose
@@ -135,7 +135,7 @@ public class UserBookData extends BaseResponse {
             }
 
         }
-        public static class Bfbet {
+        public static class Bfbet implements Serializable {
 
             @SerializedName("mid")
             @Expose
@@ -144,7 +144,7 @@ public class UserBookData extends BaseResponse {
             @Expose
             public List<Sdatum> sdata = null;
 
-            public static class Sdatum {
+            public static class Sdatum implements Serializable {
 
                 @SerializedName("mname")
                 @Expose
