@@ -24,10 +24,10 @@ public class WelcomeBannerData extends BaseResponse {
         public WelcomeBanner welcome_banner;
 
         /**
-         * Not Serializable, although the Data class that holds it is, so serializing a Data with a
-         * non-null welcome_banner throws NotSerializableException.
+         * Serializable, like the Data class that holds it, so a Data with a non-null
+         * welcome_banner can be serialized.
          */
-        public static class WelcomeBanner {
+        public static class WelcomeBanner implements Serializable {
 
             @SerializedName("img_mobile")
             @Expose
