@@ -340,7 +340,7 @@ public class HomepageActivity extends ObservingActivity implements View.OnClickL
 							.setTitle("Login")
 							.setSubtitle("FingerPrint Authentication")
 							.setDescription("Please place your finger on the sensor to unlock")
-							.setAllowedAuthenticators(BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+							.setNegativeButtonText("Cancel");
 						BiometricPrompt.PromptInfo prompt = builder.build();
 						biometricPrompt.authenticate(prompt);
 						break;
