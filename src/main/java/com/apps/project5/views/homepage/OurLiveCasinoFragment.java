@@ -40,7 +40,7 @@ public class OurLiveCasinoFragment extends ObservingActivity implements
                 banners.data);
         getApplicationContext();
         // The grid has 2 columns.
-        GridLayoutManager manager = new GridLayoutManager(this, 2, 0, false);
+        GridLayoutManager manager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
         binding.list.setLayoutManager(manager);
         BindingInflater.configure(binding.list);
         binding.list.setAdapter(adapter);
