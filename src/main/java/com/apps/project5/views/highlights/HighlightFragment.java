@@ -122,12 +122,12 @@ public class HighlightFragment extends ObservingFragment implements View.OnClick
 
         Gson gson = new Gson();
         String theme = ThemePrefs.getThemeData();
-        // Assumes the stored theme JSON parses to data with a non-null banner list; otherwise this
+        // No saved theme (or theme.data) shows no banners; a theme whose banner list is null
         // throws.
         ThemeData themeData = gson.fromJson(theme, ThemeData.class);
         appBar.setVisibility(View.VISIBLE);
 
-        if (!themeData.data.bannerData.isEmpty()) {
+        if (themeData != null && themeData.data != null && !themeData.data.bannerData.isEmpty()) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) bannerContainer.getLayoutParams();
             layoutParams.width = UiUtils.displayMetrics.widthPixels;
             // Banner height follows a 1900:446 ratio of the screen width, e.g. 1080 px gives 253

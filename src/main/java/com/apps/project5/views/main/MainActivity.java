@@ -712,7 +712,7 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
         showFragment(new HighlightFragment(), "fragment_highlight");
 
         // The theme JSON is parsed again here, outside the null check above; a missing theme or
-        // theme.data throws at the version comparison.
+        // theme.data skips the version comparison.
         ThemeData themeData = new Gson().fromJson(ThemePrefs.getThemeData(), ThemeData.class);
         binding.setThemeData(themeData);
 
@@ -721,7 +721,8 @@ public class MainActivity extends ObservingActivity implements View.OnClickListe
 
             // Any mismatch between apk_version and the installed versionName, newer or older,
             // shows the update dialog.
-            if (!themeData.data.apk_version.equalsIgnoreCase(pInfo.versionName)) {
+            if (themeData != null && themeData.data != null
+                    && !themeData.data.apk_version.equalsIgnoreCase(pInfo.versionName)) {
                 AppHelpers.showUpdateDialog(MainActivity.this);
             }
         } catch (PackageManager.NameNotFoundException e) {

@@ -442,6 +442,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void withNoThemeSavedYetTheMainScreenStillOpens() {
+        // the home's theme had not come when the user logged in
+        app.prefs.ThemePrefs.editor.remove("THEME_DATA").commit();
+        openMain();
+        assertEquals("demo1", text(R.id.header_tv_username));
+    }
+
+    @Test
     public void theWelcomeBannerShowsAfterLogin() {
         openMain();
         assertNotNull(shown(WelcomeBannerDialog.class));
