@@ -74,6 +74,18 @@ public class MarketRowsJobTest extends MatchScreens {
         });
     }
 
+    /** Its stream (TV type 1) on the first visit, before the device's address is stored, carries the login. */
+    @Test
+    public void aVirtualCricketMatchStreamsWithItsLoginOnTheFirstVisit() throws InterruptedException {
+        new presenters.LoadingHelper(activity).loadForCurrency(activity, "INR");
+        MatchDetailJobTest.waitFor(() -> assertTrue(!app.prefs.ThemePrefs.getThemeData().isEmpty()));
+        MatchDetailFragment match = detail(4, 1004L);
+        MatchDetailJobTest.waitFor(() -> {
+            String url = Shadows.shadowOf((android.webkit.WebView) match.videoPlayer).getLastLoadedUrl();
+            assertTrue(url, url != null && url.endsWith("/" + match.getString(R.string.cid) + "/" + app.prefs.AppPrefs.getLoginType()));
+        });
+    }
+
     @Test
     public void aTwoByTwoOddOpensTheBetSlipForItsRunner() throws InterruptedException {
         MatchDetailFragment match = open(4, 1001L);

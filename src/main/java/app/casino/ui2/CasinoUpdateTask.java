@@ -680,21 +680,12 @@ public final class CasinoUpdateTask implements Runnable
                         if (rawList.size() > 5) {
                             fragment.section6Items.addAll((Collection) rawList.get(5));
                         }
-                        if (!rawList.isEmpty()) {
-                            fragment.section1Adapter.notifyItemInserted(fragment.section1Items.size());
-                            fragment.section2Adapter.notifyItemInserted(fragment.section2Items.size());
-                            fragment.section3Adapter.notifyItemInserted(fragment.section3Items.size());
-                            fragment.section4Adapter.notifyItemInserted(fragment.section4Items.size());
-                            fragment.section5Adapter.notifyItemInserted(fragment.section5Items.size());
-                            fragment.section6Adapter.notifyItemInserted(fragment.section6Items.size());
-                        } else {
-                            fragment.section1Adapter.notifyDataSetChanged();
-                            fragment.section2Adapter.notifyDataSetChanged();
-                            fragment.section3Adapter.notifyDataSetChanged();
-                            fragment.section4Adapter.notifyDataSetChanged();
-                            fragment.section5Adapter.notifyDataSetChanged();
-                            fragment.section6Adapter.notifyDataSetChanged();
-                        }
+                        fragment.section1Adapter.notifyDataSetChanged();
+                        fragment.section2Adapter.notifyDataSetChanged();
+                        fragment.section3Adapter.notifyDataSetChanged();
+                        fragment.section4Adapter.notifyDataSetChanged();
+                        fragment.section5Adapter.notifyDataSetChanged();
+                        fragment.section6Adapter.notifyDataSetChanged();
                     }
                 }
                 UiUtils.updateCricketTimer(fragment.requireContext(), cricketV3Data, fragment.binding.progressBar, fragment.binding.tickerView);

@@ -186,6 +186,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
     public MatchMarketAdapter marketAdapter;
     public ArrayList<Float> backOdds, layOdds;
     public EventBus eventBus;
+    private CountDownTimer raceTimer;
     /**
      * Runs on socket connect and joins the room of oldGameId. Every reconnect subscribes again.
      */
@@ -478,7 +479,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                     }
                     // Counts down to stime, ticking each second. If stime has already passed, the
                     // duration is negative and the timer finishes at once, clearing the text.
-                    new CountDownTimer(remainingMillis(eventDetail.stime), 1000L) {
+                    raceTimer = new CountDownTimer(remainingMillis(eventDetail.stime), 1000L) {
                         @Override
                         public void onTick(long t) {
 
@@ -805,11 +806,12 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                             e.printStackTrace();
                         }
                     }
+                    int previousCount = previousMarkets.size();
                     previousMarkets.clear();
                     // previousMarkets receives the same objects placed in markets, so the next
                     // comparison sees the scaled values.
                     previousMarkets.addAll(gameDetailListData.data);
-                    if (!markets.isEmpty() && !firstLoad) {
+                    if (!markets.isEmpty() && !firstLoad && markets.size() == previousCount) {
                         marketAdapter.notifyItemRangeChanged(0, markets.size());
                     } else {
                         marketAdapter.notifyDataSetChanged();
@@ -920,7 +922,7 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
             if (!tvType.equals(0)) {
                 videoPlayer.setVisibility(View.VISIBLE);
                 if (tvType == 1) {
-                    videoPlayer.loadUrl((getResources().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl()) + FirstApplication.CasinoVideoUrl() + gameType + "/" + AppPrefs.getApiKey());
+                    detailHelper.loadUserLogin(111111L, requireContext(), "tv");
                 } else if (tvType == 2) {
                     String url = getResources().getString(com.apps.billy777.R.string.cid).equalsIgnoreCase("2") ? FirstApplication.PointMediaUrl() : FirstApplication.MediaUrl();
                     videoPlayer.loadUrl(url + FirstApplication.VirtualCrickTvURL() + gameId + "/" + ipv4Info.getIp() + "/" + AppPrefs.getApiKey() + "/" + requireContext().getString(com.apps.billy777.R.string.cid));
@@ -980,21 +982,12 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
                         if (cardSubList.size() > 5) {
                             cricketCards6.addAll(cardSubList.get(5));
                         }
-                        if (!cardSubList.isEmpty()) {
-                            cricketRvOneAdapter.notifyItemInserted(cricketCards1.size());
-                            cricketRvTwoAdapter.notifyItemInserted(cricketCards2.size());
-                            cricketRvThreeAdapter.notifyItemInserted(cricketCards3.size());
-                            cricketRvFourAdapter.notifyItemInserted(cricketCards4.size());
-                            cricketRvFiveAdapter.notifyItemInserted(cricketCards5.size());
-                            cricketRvSixAdapter.notifyItemInserted(cricketCards6.size());
-                        } else {
-                            cricketRvOneAdapter.notifyDataSetChanged();
-                            cricketRvTwoAdapter.notifyDataSetChanged();
-                            cricketRvThreeAdapter.notifyDataSetChanged();
-                            cricketRvFourAdapter.notifyDataSetChanged();
-                            cricketRvFiveAdapter.notifyDataSetChanged();
-                            cricketRvSixAdapter.notifyDataSetChanged();
-                        }
+                        cricketRvOneAdapter.notifyDataSetChanged();
+                        cricketRvTwoAdapter.notifyDataSetChanged();
+                        cricketRvThreeAdapter.notifyDataSetChanged();
+                        cricketRvFourAdapter.notifyDataSetChanged();
+                        cricketRvFiveAdapter.notifyDataSetChanged();
+                        cricketRvSixAdapter.notifyDataSetChanged();
                     }
                 }
                 // ft and lt are seconds, scaled to milliseconds. With ft 20 and lt 5, the bar
@@ -1042,6 +1035,9 @@ public class MatchDetailFragment extends ObservingFragment implements View.OnCli
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (raceTimer != null) {
+            raceTimer.cancel();
+        }
         CompositeDisposable disposables = detailHelper.disposables;
         // Disposes only if not already disposed, then drops the container. Requests started after
         // this point would need a new one.
