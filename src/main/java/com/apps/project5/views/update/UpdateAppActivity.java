@@ -85,8 +85,10 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
                 }
                 return;
             case R.id.update_app_btn_whats_new:
-                NoticeDialogFragment dialogFragment = new NoticeDialogFragment(themeData.data.apk_message);
-                dialogFragment.show(this.getSupportFragmentManager(), dialogFragment.getTag());
+                if (themeData != null && themeData.data != null) {
+                    NoticeDialogFragment dialogFragment = new NoticeDialogFragment(themeData.data.apk_message);
+                    dialogFragment.show(this.getSupportFragmentManager(), dialogFragment.getTag());
+                }
                 return;
             default:
                 return;
@@ -131,7 +133,7 @@ public class UpdateAppActivity extends ObservingActivity implements View.OnClick
             try {
                 HttpURLConnection urlConnection = (HttpURLConnection) new URL(((String[]) objArr)[0]).openConnection();
                 urlConnection.setRequestMethod("GET");
-                urlConnection.setDoOutput(true);
+                urlConnection.setDoOutput(false);
                 urlConnection.connect();
                 int fileLength = urlConnection.getContentLength();
                 File file = this.activity.getExternalFilesDir(null);
