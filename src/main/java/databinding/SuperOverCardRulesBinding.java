@@ -33,11 +33,13 @@ public class SuperOverCardRulesBinding extends StringBindingBase {
 
     @Override
     public void setLockTitle(@NonNull final String title) {
+        this.lockTitle = title;
         requestRebind();
     }
 
     @Override
     public void setLockSubtitle(@NonNull final String title) {
+        this.lockSubtitle = title;
         requestRebind();
     }
 
@@ -54,6 +56,8 @@ public class SuperOverCardRulesBinding extends StringBindingBase {
     @Override
     protected void executeBindings() {
         StringBuilder text = new StringBuilder();
+        appendValue(text, lockTitle);
+        appendValue(text, lockSubtitle);
         valuesView.setText(text.toString());
     }
 
