@@ -152,7 +152,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                     // A value containing a slash, or one that is not a web URL, leaves the tag
                     // null, and the row click below then does nothing.
                     if (!str.contains("/") && Patterns.WEB_URL.matcher(str).matches()) {
-                        if (str.substring(0, 7).contains("http://") || str.substring(0, 8).contains("https://")) {
+                        if (str.startsWith("http://") || str.startsWith("https://")) {
                             binding.cardFive.setTag(str);
                         } else {
                             // The https scheme is prepended only when neither scheme is already
@@ -565,7 +565,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 if (PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.MEDIA_PERMISSIONS)) {
                     // Request code 99 must match the check in the activity result handler, which
                     // starts the upload.
-                    startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                    startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
                 } else {
                     if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.MEDIA_PERMISSIONS)) {
                         // Explain why the permission is needed before asking again
@@ -582,7 +582,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
                 }
             } else {
                 if (PermissionUtils.hasSelfPermissions(requireActivity(), StoragePermissions.LEGACY_PERMISSIONS)) {
-                    startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                    startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
                 } else {
                     if (PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.LEGACY_PERMISSIONS)) {
                         // Explain why the permission is needed before asking again
@@ -751,7 +751,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 1) {
             if (PermissionUtils.verifyPermissions(grantResults)) {
-                startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
             } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.LEGACY_PERMISSIONS)) {
                 Toast.makeText(requireActivity(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
             } else {
@@ -759,7 +759,7 @@ public class DepositDialog extends com.google.android.material.bottomsheet.Botto
             }
         } else if (requestCode == 2) {
             if (PermissionUtils.verifyPermissions(grantResults)) {
-                startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI), 99);
+                startActivityForResult(new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 99);
             } else if (!PermissionUtils.shouldShowRequestPermissionRationale(this, StoragePermissions.MEDIA_PERMISSIONS)) {
                 Toast.makeText(requireActivity(), "Allow storage permission from app settings, to select the screenshot.", Toast.LENGTH_SHORT).show();
             } else {

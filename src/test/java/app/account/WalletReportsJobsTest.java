@@ -430,6 +430,19 @@ public class WalletReportsJobsTest {
         assertEquals("USD", api.paymentcurlst(new HashMap<>()).blockingGet().data.t1.get(0).cur);
     }
 
+    /** 7.2: a site whose contact is a short address without a scheme: the deposit sheet opens, its contact row opens it over https. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aShortContactAddressOpensFromTheDepositSheet() {
+        com.apps.project5.network.model.ThemeData theme = new Gson().fromJson(ThemePrefs.getThemeData(), com.apps.project5.network.model.ThemeData.class);
+        theme.data.dnumber = "WhatsApp|wa.me";
+        ThemePrefs.editor.putString("THEME_DATA", new Gson().toJson(theme)).commit();
+        DepositDialog deposit = new DepositDialog();
+        show(deposit);
+        tap(deposit.binding.cardFive);
+        assertEquals("https://wa.me", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
     /** 7.9: the bonus terms open in their sheet with the site's bonus page. */
     @Test
     public void theBonusTermsOpen() {
