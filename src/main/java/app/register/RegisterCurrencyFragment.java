@@ -54,6 +54,13 @@ public final class RegisterCurrencyFragment extends BottomSheetDialogFragment
         betObservable.addObserver(this);
     }
 
+    @Override public final void onDestroy() {
+        super.onDestroy();
+        // A request still in flight is disposed, so its late response never reaches a sheet that
+        // is gone.
+        betObservable.subscriptions.dispose();
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container,

@@ -181,6 +181,35 @@ public class SignInJobsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(screen[0]).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void closingTheCurrencySheetWhileItsRegistrationIsOnTheWayLeavesTheAppRunning() {
+        shadowOf((android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE))
+                .setNetworkCountryIso("ae");
+        RegistrationFragment sheet = fillRegistration("dubai89");
+        sheet.binding.nameInput.setText("Dubai@8888");
+        sheet.binding.phoneInput.setText("Dubai@8888");
+        sheet.binding.countryPicker.setCountryForNameCode("AE");
+        sheet.binding.emailInput.setText("501234568");
+        idle();
+        tap(sheet, sheet.binding.submitButton);
+        RegisterCurrencyFragment currency = (RegisterCurrencyFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RegisterCurrencyFragment).findFirst().get();
+
+        // the answer is on its way while the user closes the sheet with back (what the answer then
+        // throws on the main thread goes to RxJava's error handler)
+        io.reactivex.schedulers.TestScheduler network = new io.reactivex.schedulers.TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        tap(currency, currency.binding.materialButton);
+        currency.getDialog().onBackPressed();
+        idle();
+        network.triggerActions();
+        idle();
+        assertEquals("[]", errors.toString());
+    }
+
     /** A touch on the view at its place on the sheet, laid out at the display's size (the form needs a phone's height). */
     private static void tap(androidx.fragment.app.DialogFragment sheet, View view) {
         View root = sheet.getDialog().getWindow().getDecorView();
