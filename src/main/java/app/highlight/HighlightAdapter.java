@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter for highlight rows laid out as a 1, X, 2 grid of back and lay cells. It reorders and
@@ -54,16 +55,14 @@ public final class HighlightAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         HighlightViewHolder vh = (HighlightViewHolder) holder;
 
-        // Reads by adapter position rather than the bind parameter; during a pending layout change
-        // this can be NO_POSITION (-1) and get would throw.
-        HighlightDataNew.Data.T1 data = items.get(vh.getAdapterPosition());
+        HighlightDataNew.Data.T1 data = items.get(position);
         vh.binding.setHighlightData(data);
 
         if (!data.inPlay) {
             // Start time is parsed only for events not in play; on a parse failure the title keeps
             // whatever it held before, which may be left over from a recycled row.
             @SuppressLint("SimpleDateFormat")
-            DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa");
+            DateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss aa", Locale.ENGLISH);
             try {
                 Date date = format.parse(data.startTime);
                 vh.binding.setTitle(AppHelpers.formatRelativeDate(date.getTime()));
@@ -92,7 +91,7 @@ public final class HighlightAdapter extends RecyclerView.Adapter {
                         // Each odd is stamped with this row's position and its section's nat and
                         // sid, so a click handler can use the tagged odd alone; the position goes
                         // stale if rows shift without a rebind.
-                        data.section.get(i).odds.get(ii).highlightDataPosition = vh.getAdapterPosition();
+                        data.section.get(i).odds.get(ii).highlightDataPosition = position;
                         data.section.get(i).odds.get(ii).nat = data.section.get(i).nat;
                         data.section.get(i).odds.get(ii).sid = data.section.get(i).sid;
                     }
@@ -112,6 +111,7 @@ public final class HighlightAdapter extends RecyclerView.Adapter {
 
             for (TextView tv : tvs) {
                 tv.setTextColor(context.getResources().getColor(R.color.colorDash));
+                tv.setTag(null);
             }
 
             vh.suspendText.setText(data.status);
@@ -165,6 +165,10 @@ public final class HighlightAdapter extends RecyclerView.Adapter {
 
                 vh.twoBackView.setTag(data.section.get(1).odds.get(0));
                 vh.twoLayView.setTag(data.section.get(1).odds.get(1));
+
+                vh.xBackView.setTag(null);
+                vh.xLayView.setTag(null);
+                vh.xSuspendView.setVisibility(View.GONE);
 
             } else if (data.rc == 3) {
                 // Under rc 3 the middle section, index 1, is the X column and index 2 is the 2

@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,8 +54,7 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FancyRowHolder holder0 = (FancyRowHolder) holder;
-        // The section is looked up by the holder's own index rather than the position argument.
-        GameDetailListData.Datum.Section section = marketData.section.get(holder0.getAdapterPosition());
+        GameDetailListData.Datum.Section section = marketData.section.get(position);
         holder0.nationText.setText(section.nat);
         holder0.minText.setText(section.getMinInK());
         holder0.maxText.setText(section.getMaxInK());
@@ -132,6 +132,9 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
                 UserBookPrefs.getUserBookData(),
                 UserBookData.class
         );
+
+        holder0.bookText.setText("");
+        holder0.bookText.setTextColor(holder0.bookTextColors);
 
         if (userBookData != null && userBookData.data != null) {
             // Markets other than "match" and "match1" take the book from the fancy list, and those
@@ -232,6 +235,7 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
 
         public TextView nationText;
         public TextView bookText;
+        public ColorStateList bookTextColors;
         public TextView layOddText;
         public TextView layVolumeText;
         public TextView backOddText;
@@ -248,6 +252,7 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
             super(view);
             nationText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_nation);
             bookText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_book);
+            bookTextColors = bookText.getTextColors();
             layOddText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_one_lay_odd);
             backOddText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_one_back_odd);
             layVolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_one_lay_volume);

@@ -1,6 +1,7 @@
 package app.market.rows;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,9 +72,8 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RacingRowHolder holder0 = (RacingRowHolder) holder;
-        // The section is looked up by the holder's own index rather than the position argument.
-        // Runner-info visibility and checkbox state use the same index, so keep them aligned.
-        GameDetailListData.Datum.Section section = marketData.section.get(holder0.getAdapterPosition());
+        // Runner-info visibility and checkbox state use the same position, so keep them aligned.
+        GameDetailListData.Datum.Section section = marketData.section.get(position);
         holder0.nationText.setText(MessageFormat.format("{0}", section.nat));
 
         // The number row shows if either cno or sdraw is set. drawText is only written when sdraw
@@ -215,7 +215,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
         // checkbox as it is, and setChecked runs before the new listener is attached.
         if (!MatchMarketAdapter.expandedStates.isEmpty()) {
             holder0.selectCheckBox.setChecked(
-                    MatchMarketAdapter.expandedStates.containsKey(holder0.getAdapterPosition())
+                    MatchMarketAdapter.expandedStates.containsKey(position)
             );
             // The selected keys are posted again on every bind, not just when a checkbox changes.
             refreshSelectionState();
@@ -224,7 +224,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
         // Runner info is shown only for rows whose index is a key in visibleStates. When the map
         // is empty, visibility is left as it was.
         if (!MatchMarketAdapter.visibleStates.isEmpty()) {
-            if (MatchMarketAdapter.visibleStates.containsKey(holder0.getAdapterPosition())) {
+            if (MatchMarketAdapter.visibleStates.containsKey(position)) {
                 holder0.racerInfoLayout.setVisibility(View.VISIBLE);
             } else {
                 holder0.racerInfoLayout.setVisibility(View.GONE);
@@ -246,6 +246,9 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
                 UserBookPrefs.getUserBookData(),
                 UserBookData.class
         );
+
+        holder0.bookText.setText(holder0.bookDefaultText);
+        holder0.bookText.setTextColor(holder0.bookDefaultColors);
 
         if (userBookData != null && userBookData.data != null) {
             // Markets other than "match" and "match1" read their book from the fancy list. Those
@@ -333,6 +336,8 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
 
         public TextView nationText;
         public TextView bookText;
+        private final CharSequence bookDefaultText;
+        private final ColorStateList bookDefaultColors;
         public TextView backOddText;
         public TextView backVolumeText;
         public TextView layOddText;
@@ -358,6 +363,8 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
             super(view);
             nationText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_nation);
             bookText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_book);
+            bookDefaultText = bookText.getText();
+            bookDefaultColors = bookText.getTextColors();
             backOddText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd);
             backVolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_volume);
             layOddText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_odd);
