@@ -79,8 +79,8 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
             evenOddHolder.suspendText.setText(section.gstatus);
         }
         // Book amount for this section from the stored user book, colored by its sign
-        evenOddHolder.bookText.setText(evenOddHolder.bookDefaultText);
-        evenOddHolder.bookText.setTextColor(evenOddHolder.bookDefaultColors);
+        evenOddHolder.bookText.setText("");
+        evenOddHolder.bookText.setTextColor(evenOddHolder.bookColors);
         UserBookData userBookData = new Gson().fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
         if (!(userBookData == null || userBookData.data == null)) {
             if (this.market.gameType.equalsIgnoreCase("match") || this.market.gameType.equalsIgnoreCase("match1")) {
@@ -132,8 +132,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
         public TextView backOddsText;
         public TextView backVolumeText;
         public TextView bookText;
-        public final CharSequence bookDefaultText;
-        public final ColorStateList bookDefaultColors;
+        public ColorStateList bookColors;
         public ConstraintLayout layLayout;
         public TextView layOddsText;
         public TextView layVolumeText;
@@ -147,8 +146,7 @@ public final class EvenOddAdapter extends RecyclerView.Adapter {
             super(view);
             this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_nation);
             this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_book);
-            this.bookDefaultText = this.bookText.getText();
-            this.bookDefaultColors = this.bookText.getTextColors();
+            this.bookColors = this.bookText.getTextColors();
             this.backOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_odds);
             this.backVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_even_volume);
             this.layOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_eo_tv_odd_odds);

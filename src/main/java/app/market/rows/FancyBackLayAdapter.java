@@ -134,7 +134,7 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
         );
 
         holder0.bookText.setText("");
-        holder0.bookText.setTextColor(holder0.bookTextColors);
+        holder0.bookText.setTextColor(holder0.bookColors);
 
         if (userBookData != null && userBookData.data != null) {
             // Markets other than "match" and "match1" take the book from the fancy list, and those
@@ -235,7 +235,7 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
 
         public TextView nationText;
         public TextView bookText;
-        public ColorStateList bookTextColors;
+        public ColorStateList bookColors;
         public TextView layOddText;
         public TextView layVolumeText;
         public TextView backOddText;
@@ -252,7 +252,7 @@ public final class FancyBackLayAdapter extends RecyclerView.Adapter {
             super(view);
             nationText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_nation);
             bookText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_book);
-            bookTextColors = bookText.getTextColors();
+            bookColors = bookText.getTextColors();
             layOddText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_one_lay_odd);
             backOddText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_one_back_odd);
             layVolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_fancy1_tv_one_lay_volume);

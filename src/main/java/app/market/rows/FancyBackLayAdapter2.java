@@ -49,7 +49,6 @@ public final class FancyBackLayAdapter2 extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int p) {
         FancyRowHolder holder = (FancyRowHolder) h;
-        // The section comes from the bound position p.
         GameDetailListData.Datum.Section s = datum.section.get(p);
 
         holder.nation.setText(s.nat);

@@ -112,8 +112,8 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
         } else {
             com.bumptech.glide.Glide.with(this.activity).load(this.theme.data.bucket_url + "race_icons/" + this.market.marketId + "/" + section.himg).into(greyhoundsHolder.imageView);
         }
-        greyhoundsHolder.bookText.setText(greyhoundsHolder.bookDefaultText);
-        greyhoundsHolder.bookText.setTextColor(greyhoundsHolder.bookDefaultColors);
+        greyhoundsHolder.bookText.setText("");
+        greyhoundsHolder.bookText.setTextColor(greyhoundsHolder.bookColors);
         // Book amount for this section from the stored user book, colored by its sign
         UserBookData userBookData = new Gson().fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
         if (!(userBookData == null || userBookData.data == null)) {
@@ -168,8 +168,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
         public TextView backOddsText;
         public TextView backVolumeText;
         public TextView bookText;
-        public CharSequence bookDefaultText;
-        public ColorStateList bookDefaultColors;
+        public ColorStateList bookColors;
         public ImageView imageView;
         public ConstraintLayout layLayout;
         public TextView layOddsText;
@@ -183,8 +182,7 @@ public final class GreyhoundsAdapter extends RecyclerView.Adapter {
             super(view);
             this.nationText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_nation);
             this.bookText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_greyhounds_1x1_tv_book);
-            this.bookDefaultText = this.bookText.getText();
-            this.bookDefaultColors = this.bookText.getTextColors();
+            this.bookColors = this.bookText.getTextColors();
             this.backOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd);
             this.backVolumeText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_volume);
             this.layOddsText = (TextView) view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_odd);

@@ -95,7 +95,7 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
 
         // * Book
         holder.book.setText("");
-        holder.book.setTextColor(holder.defaultBookColors);
+        holder.book.setTextColor(holder.bookColors);
         Gson gson = new Gson();
 
         String userBookDataString = UserBookPrefs.getUserBookData();
@@ -178,14 +178,14 @@ public final class KhadoBackAdapter extends RecyclerView.Adapter {
         public View suspendView;
         public TextView suspendText;
         public ConstraintLayout backLayout;
-        private final ColorStateList defaultBookColors;
+        public ColorStateList bookColors;
 
         public KhadoRowHolder(View itemView) {
             super(itemView);
 
             nation = itemView.findViewById(R.id.row_item_detail_market_khado_tv_nation);
             book = itemView.findViewById(R.id.row_item_detail_market_khado_tv_book);
-            defaultBookColors = book.getTextColors();
+            bookColors = book.getTextColors();
             backOdd = itemView.findViewById(R.id.row_item_detail_market_khado_tv_back_odd);
             backVolume = itemView.findViewById(R.id.row_item_detail_market_khado_tv_back_volume);
             suspendView = itemView.findViewById(R.id.row_item_detail_market_khado_view_suspend);

@@ -110,8 +110,8 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
         // The stored book JSON is parsed again on every bind. A null or empty stored string makes
         // Gson return null, and the null check skips the book entirely.
         UserBookData userBookData = gson.fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
-        myHolder.bookText.setText(myHolder.defaultBookText);
-        myHolder.bookText.setTextColor(myHolder.defaultBookColors);
+        myHolder.bookText.setText("");
+        myHolder.bookText.setTextColor(myHolder.bookColors);
         if (userBookData != null && userBookData.data != null) {
             // "match" and "match1" read sportbet entries. Every other game type reads fancy
             // entries. Both are matched by section.mid and then by section id.
@@ -123,7 +123,7 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
                                 if (sdatum.sid.equals(section.sectionId)) {
                                     // A zero amount still sets the text but keeps the layout's
                                     // default colour, restored above on every bind. When nothing
-                                    // matches, the layout's default text is shown.
+                                    // matches, the text stays empty.
                                     myHolder.bookText.setText(String.valueOf(sdatum.amt));
                                     if (sdatum.amt < 0) {
                                         myHolder.bookText.setTextColor(activity.getResources().getColor(R.color.colorBookRed));
@@ -170,15 +170,13 @@ public final class LineMarketAdapter extends RecyclerView.Adapter {
         public View suspendView;
         public TextView suspendText, runAmountText;
         public ConstraintLayout noLayout, yesLayout;
-        private final CharSequence defaultBookText;
-        private final ColorStateList defaultBookColors;
+        public ColorStateList bookColors;
 
         public LineMarketHolder(View itemView) {
             super(itemView);
             nationText = itemView.findViewById(R.id.row_item_detail_market_line_tv_nation);
             bookText = itemView.findViewById(R.id.row_item_detail_market_line_tv_book);
-            defaultBookText = bookText.getText();
-            defaultBookColors = bookText.getTextColors();
+            bookColors = bookText.getTextColors();
             noOddText = itemView.findViewById(R.id.row_item_detail_market_line_tv_no_odd);
             noVolumeText = itemView.findViewById(R.id.row_item_detail_market_line_tv_no_volume);
             yesOddText = itemView.findViewById(R.id.row_item_detail_market_line_tv_yes_odds);

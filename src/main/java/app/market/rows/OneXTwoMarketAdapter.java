@@ -76,8 +76,8 @@ public final class OneXTwoMarketAdapter extends RecyclerView.Adapter {
             myHolder.lockLayout.setVisibility((section.gscode == 1) ? View.GONE : View.VISIBLE);
         }
 
-        myHolder.bookText.setText(myHolder.defaultBookText);
-        myHolder.bookText.setTextColor(myHolder.defaultBookColors);
+        myHolder.bookText.setText("");
+        myHolder.bookText.setTextColor(myHolder.bookColors);
         Gson gson = new Gson();
         UserBookData userBookData = gson.fromJson(UserBookPrefs.getUserBookData(), UserBookData.class);
         if (userBookData != null && userBookData.data != null) {
@@ -128,8 +128,7 @@ public final class OneXTwoMarketAdapter extends RecyclerView.Adapter {
     public static final class OneXTwoHolder extends RecyclerView.ViewHolder {
         public TextView nationText, bookText, oddText;
         public ConstraintLayout backLayout, lockLayout;
-        private final CharSequence defaultBookText;
-        private final ColorStateList defaultBookColors;
+        public ColorStateList bookColors;
 
         public OneXTwoHolder(View itemView) {
             super(itemView);
@@ -138,8 +137,7 @@ public final class OneXTwoMarketAdapter extends RecyclerView.Adapter {
             oddText = itemView.findViewById(R.id.row_item_detail_market_1x2_tv_odd);
             backLayout = itemView.findViewById(R.id.row_item_detail_market_cl_back);
             lockLayout = itemView.findViewById(R.id.row_item_detail_market_cl_back_lock);
-            defaultBookText = bookText.getText();
-            defaultBookColors = bookText.getTextColors();
+            bookColors = bookText.getTextColors();
         }
     }
 }

@@ -247,8 +247,8 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
                 UserBookData.class
         );
 
-        holder0.bookText.setText(holder0.bookDefaultText);
-        holder0.bookText.setTextColor(holder0.bookDefaultColors);
+        holder0.bookText.setText("");
+        holder0.bookText.setTextColor(holder0.bookColors);
 
         if (userBookData != null && userBookData.data != null) {
             // Markets other than "match" and "match1" read their book from the fancy list. Those
@@ -336,8 +336,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
 
         public TextView nationText;
         public TextView bookText;
-        private final CharSequence bookDefaultText;
-        private final ColorStateList bookDefaultColors;
+        public ColorStateList bookColors;
         public TextView backOddText;
         public TextView backVolumeText;
         public TextView layOddText;
@@ -363,8 +362,7 @@ public final class RacingBackLayAdapter extends RecyclerView.Adapter {
             super(view);
             nationText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_nation);
             bookText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_book);
-            bookDefaultText = bookText.getText();
-            bookDefaultColors = bookText.getTextColors();
+            bookColors = bookText.getTextColors();
             backOddText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_odd);
             backVolumeText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_back_volume);
             layOddText = view.findViewById(R.id.row_item_detail_market_back_lay_1x1_tv_lay_odd);
