@@ -11,15 +11,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindings;
-import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
 /**
  * Binds the statement detail header: a round id line, an event title line, and a close icon.
  */
-public final class AccountStatementDetailBinding4 extends AccountStatementDetailBinding2 implements ClickCallback.ClickHandler {
+public final class AccountStatementDetailBinding4 extends AccountStatementDetailBinding2 implements OnClickListener.Listener {
 
     public static final SparseIntArray viewsWithIds;
 
@@ -30,7 +30,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         viewsWithIds.put(R.id.dialog_as_detail_top_frame, 6);
         viewsWithIds.put(R.id.dialog_as_detail_bottom_frame, 7);
     }
-    public final ClickCallback mCallback1;
+    public final OnClickListener mCallback1;
 
     public long mDirtyFlags = -1L;
 
@@ -54,7 +54,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         K();
     }
 
@@ -135,7 +135,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
     public final void setClickListener(android.view.View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized(this) {
-            // Bit 0x1 triggers no branch in D(). The listener is read only in onCallbackClick.
+            // Bit 0x1 triggers no branch in D(). The listener is read only in _internalCallbackOnClick.
             mDirtyFlags |= 0x1L;
         }
         n();
@@ -144,7 +144,7 @@ public final class AccountStatementDetailBinding4 extends AccountStatementDetail
 
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // There is only one callback, so sourceId is ignored. A click is dropped while no listener
         // is set.
         View.OnClickListener clickListener = this.clickListener;

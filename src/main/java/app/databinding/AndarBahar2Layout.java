@@ -117,5 +117,5 @@ public abstract class AndarBahar2Layout extends ViewDataBinding {
 
     public abstract void setViewHelper(CasinoBetHelper viewHelper);
 
-    public abstract void OnBindingClick(View callbackArg_0, int sourceId);
+    public abstract void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 }

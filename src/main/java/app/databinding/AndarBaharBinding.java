@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,24 +27,22 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import callback.ClickCallback;
-
 /**
  * Andar Bahar screen binding with an included table header, three click callbacks and visibility
  * driven by game and book data.
  */
-public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements ClickCallback.ClickHandler {
+public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements OnClickListener.Listener {
     public final ConstraintLayout acContentLayout;
 
   public static final ViewDataBinding.c includedLayouts;
 
   public static final SparseIntArray andarBaharIdMap;
 
-  public final ClickCallback onRefreshClick;
+  public final OnClickListener onRefreshClick;
 
-  public final ClickCallback onBackClick;
+  public final OnClickListener onBackClick;
 
-  public final ClickCallback onRulesClick;
+  public final OnClickListener onRulesClick;
 
   /** The rules icon row; its taps go to the click listener. */
   public final CasinoTableIconsBinding tableIcons;
@@ -122,9 +121,9 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
     view_.setTag(R.id.dataBinding, this);
     // Source ids map as 1 to clickListener, 2 to handler.goBack, 3 to handler.showBookDialog; note
     // onBackClick is attached to timerText and onRulesClick to statusText.
-    this.onRefreshClick = new ClickCallback(this, 3);
-    this.onBackClick = new ClickCallback(this, 1);
-    this.onRulesClick = new ClickCallback(this, 2);
+    this.onRefreshClick = new OnClickListener(this, 3);
+    this.onBackClick = new OnClickListener(this, 1);
+    this.onRulesClick = new OnClickListener(this, 2);
     K();
   }
 
@@ -376,7 +375,7 @@ public final class AndarBaharBinding extends TeenPattiDetailBinding2 implements 
   }
 
   @Override()
-  public final void handleClick(final View callbackArg0, final int sourceId) {
+  public final void _internalCallbackOnClick(final int sourceId, final View callbackArg0) {
     // localize variables for thread safety
     // handler
     final CasinoBetHelper handler = this.handler;

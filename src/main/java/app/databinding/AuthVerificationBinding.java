@@ -13,17 +13,17 @@ import androidx.databinding.b_2;
 import com.chaos.view.PinView;
 import com.skydoves.elasticviews.ElasticButton;
 
-import callback.ClickCallback;
 import app.util.ProviderFactory;
 import adapters.TextBindingAdapter;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
  * Binding for the verification screen; five click callbacks all route to one shared clickListener
- * through onCallback.
+ * through _internalCallbackOnClick.
  */
-public final class AuthVerificationBinding extends PinEntryBinding implements ClickCallback.Callback {
+public final class AuthVerificationBinding extends PinEntryBinding implements OnClickListener.Listener {
 
     /**
      * Slots 8 through 21 are mapped here; the lower slots, other than 7, are passed to the
@@ -64,15 +64,15 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
     }
 
 
-    public final ClickCallback callback5;
+    public final OnClickListener callback5;
 
-    public final ClickCallback callback3;
+    public final OnClickListener callback3;
 
-    public final ClickCallback callback1;
+    public final OnClickListener callback1;
 
-    public final ClickCallback callback4;
+    public final OnClickListener callback4;
 
-    public final ClickCallback callback2;
+    public final OnClickListener callback2;
 
     /**
      * Bit 0x1 marks title, 0x2 marks clickListener and 0x4 marks the initial pass; -1 starts with
@@ -126,17 +126,17 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
 
         root.setTag(R.id.dataBinding, this);
 
-        // The indices 1 to 5 given here must match the cases in onCallback; an unmatched index is
+        // The indices 1 to 5 given here must match the cases in _internalCallbackOnClick; an unmatched index is
         // ignored there.
-        callback5 = new ClickCallback(this, 5);
+        callback5 = new OnClickListener(this, 5);
 
-        callback3 = new ClickCallback(this, 3);
+        callback3 = new OnClickListener(this, 3);
 
-        callback1 = new ClickCallback(this, 1);
+        callback1 = new OnClickListener(this, 1);
 
-        callback4 = new ClickCallback(this, 4);
+        callback4 = new OnClickListener(this, 4);
 
-        callback2 = new ClickCallback(this, 2);
+        callback2 = new OnClickListener(this, 2);
 
         // This runs last so that the callbacks exist before K() marks the first pass.
         K();
@@ -220,7 +220,7 @@ public final class AuthVerificationBinding extends PinEntryBinding implements Cl
 
 
     @Override
-    public final void onCallback(View _callbackSender, int _index) {
+    public final void _internalCallbackOnClick(int _index, View _callbackSender) {
         View.OnClickListener localClickListener;
         boolean l5OnClickListener;
         switch (_index) {

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.databinding.adapters.TextBindingAdapter;
-import app.databinding.callback.BindingClickListener;
 import app.databinding.views.ViewHelper;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,7 +31,7 @@ import java.util.List;
  * ticker from the round data, and the book views from the book data. D() redraws only the groups
  * whose dirty bits are set.
  */
-public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements BindingClickListener.ClickCallback {
+public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements OnClickListener.Listener {
     public CasinoBookData casinoBookData;
     public TeenPatti20Data teenPattiData;
 
@@ -331,59 +331,59 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
     public final LinearLayout layoutRow17;
     public final LinearLayout layoutRow18;
 
-    public final BindingClickListener clickListenerOne;
-    public final BindingClickListener clickListenerTwo;
-    public final BindingClickListener clickListener3;
-    public final BindingClickListener clickListener4;
-    public final BindingClickListener clickListener5;
-    public final BindingClickListener clickListener6;
-    public final BindingClickListener clickListener7;
-    public final BindingClickListener clickListener8;
-    public final BindingClickListener clickListener9;
-    public final BindingClickListener clickListener10;
-    public final BindingClickListener clickListener11;
-    public final BindingClickListener clickListener12;
-    public final BindingClickListener clickListener13;
-    public final BindingClickListener clickListener14;
-    public final BindingClickListener clickListener15;
-    public final BindingClickListener clickListener16;
-    public final BindingClickListener clickListener17;
-    public final BindingClickListener clickListener18;
-    public final BindingClickListener clickListener19;
-    public final BindingClickListener clickListener20;
-    public final BindingClickListener clickListener21;
-    public final BindingClickListener clickListener22;
-    public final BindingClickListener clickListener23;
-    public final BindingClickListener clickListener24;
-    public final BindingClickListener clickListener25;
-    public final BindingClickListener clickListener26;
-    public final BindingClickListener clickListener27;
-    public final BindingClickListener clickListener28;
-    public final BindingClickListener clickListener29;
-    public final BindingClickListener clickListener30;
-    public final BindingClickListener clickListener31;
-    public final BindingClickListener clickListener32;
-    public final BindingClickListener clickListener33;
-    public final BindingClickListener clickListener34;
-    public final BindingClickListener clickListener35;
-    public final BindingClickListener clickListener36;
-    public final BindingClickListener clickListener37;
-    public final BindingClickListener clickListener38;
-    public final BindingClickListener clickListener39;
-    public final BindingClickListener clickListener40;
-    public final BindingClickListener clickListener41;
-    public final BindingClickListener clickListener42;
-    public final BindingClickListener clickListener43;
-    public final BindingClickListener clickListener44;
-    public final BindingClickListener clickListener45;
-    public final BindingClickListener clickListener46;
-    public final BindingClickListener clickListener47;
-    public final BindingClickListener clickListener48;
-    public final BindingClickListener clickListener49;
-    public final BindingClickListener clickListener50;
-    public final BindingClickListener clickListener51;
-    public final BindingClickListener clickListener52;
-    public final BindingClickListener clickListener53;
+    public final OnClickListener clickListenerOne;
+    public final OnClickListener clickListenerTwo;
+    public final OnClickListener clickListener3;
+    public final OnClickListener clickListener4;
+    public final OnClickListener clickListener5;
+    public final OnClickListener clickListener6;
+    public final OnClickListener clickListener7;
+    public final OnClickListener clickListener8;
+    public final OnClickListener clickListener9;
+    public final OnClickListener clickListener10;
+    public final OnClickListener clickListener11;
+    public final OnClickListener clickListener12;
+    public final OnClickListener clickListener13;
+    public final OnClickListener clickListener14;
+    public final OnClickListener clickListener15;
+    public final OnClickListener clickListener16;
+    public final OnClickListener clickListener17;
+    public final OnClickListener clickListener18;
+    public final OnClickListener clickListener19;
+    public final OnClickListener clickListener20;
+    public final OnClickListener clickListener21;
+    public final OnClickListener clickListener22;
+    public final OnClickListener clickListener23;
+    public final OnClickListener clickListener24;
+    public final OnClickListener clickListener25;
+    public final OnClickListener clickListener26;
+    public final OnClickListener clickListener27;
+    public final OnClickListener clickListener28;
+    public final OnClickListener clickListener29;
+    public final OnClickListener clickListener30;
+    public final OnClickListener clickListener31;
+    public final OnClickListener clickListener32;
+    public final OnClickListener clickListener33;
+    public final OnClickListener clickListener34;
+    public final OnClickListener clickListener35;
+    public final OnClickListener clickListener36;
+    public final OnClickListener clickListener37;
+    public final OnClickListener clickListener38;
+    public final OnClickListener clickListener39;
+    public final OnClickListener clickListener40;
+    public final OnClickListener clickListener41;
+    public final OnClickListener clickListener42;
+    public final OnClickListener clickListener43;
+    public final OnClickListener clickListener44;
+    public final OnClickListener clickListener45;
+    public final OnClickListener clickListener46;
+    public final OnClickListener clickListener47;
+    public final OnClickListener clickListener48;
+    public final OnClickListener clickListener49;
+    public final OnClickListener clickListener50;
+    public final OnClickListener clickListener51;
+    public final OnClickListener clickListener52;
+    public final OnClickListener clickListener53;
 
     public final TextView tvCasinoTimer;
     public final TextView tvCasinoTitle;
@@ -837,62 +837,62 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
         this.valueText2.setTag((Object) null);
         this.valueText3.setTag((Object) null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // The second argument is the id that onClickCallback receives. Ids 1..52 go to the outer
+        // The second argument is the id that _internalCallbackOnClick receives. Ids 1..52 go to the outer
         // listener, and 53, used by the fab, goes to the book dialog. Which listener a view gets
         // is decided in D(), not here.
-        this.clickListenerOne = new BindingClickListener(this, 22);
-        this.clickListenerTwo = new BindingClickListener(this, 34);
-        this.clickListener3 = new BindingClickListener(this, 46);
-        this.clickListener4 = new BindingClickListener(this, 47);
-        this.clickListener5 = new BindingClickListener(this, 23);
-        this.clickListener6 = new BindingClickListener(this, 35);
-        this.clickListener7 = new BindingClickListener(this, 32);
-        this.clickListener8 = new BindingClickListener(this, 44);
-        this.clickListener9 = new BindingClickListener(this, 33);
-        this.clickListener10 = new BindingClickListener(this, 45);
-        this.clickListener11 = new BindingClickListener(this, 14);
-        this.clickListener12 = new BindingClickListener(this, 26);
-        this.clickListener13 = new BindingClickListener(this, 38);
-        this.clickListener14 = new BindingClickListener(this, 50);
-        this.clickListener15 = new BindingClickListener(this, 2);
-        this.clickListener16 = new BindingClickListener(this, 3);
-        this.clickListener17 = new BindingClickListener(this, 15);
-        this.clickListener18 = new BindingClickListener(this, 27);
-        this.clickListener19 = new BindingClickListener(this, 39);
-        this.clickListener20 = new BindingClickListener(this, 51);
-        this.clickListener21 = new BindingClickListener(this, 36);
-        this.clickListener22 = new BindingClickListener(this, 48);
-        this.clickListener23 = new BindingClickListener(this, 12);
-        this.clickListener24 = new BindingClickListener(this, 24);
-        this.clickListener25 = new BindingClickListener(this, 25);
-        this.clickListener26 = new BindingClickListener(this, 37);
-        this.clickListener27 = new BindingClickListener(this, 49);
-        this.clickListener28 = new BindingClickListener(this, 13);
-        this.clickListener29 = new BindingClickListener(this, 42);
-        this.clickListener30 = new BindingClickListener(this, 43);
-        this.clickListener31 = new BindingClickListener(this, 52);
-        this.clickListener32 = new BindingClickListener(this, 53);
-        this.clickListener33 = new BindingClickListener(this, 1);
-        this.clickListener34 = new BindingClickListener(this, 6);
-        this.clickListener35 = new BindingClickListener(this, 18);
-        this.clickListener36 = new BindingClickListener(this, 30);
-        this.clickListener37 = new BindingClickListener(this, 7);
-        this.clickListener38 = new BindingClickListener(this, 19);
-        this.clickListener39 = new BindingClickListener(this, 31);
-        this.clickListener40 = new BindingClickListener(this, 4);
-        this.clickListener41 = new BindingClickListener(this, 16);
-        this.clickListener42 = new BindingClickListener(this, 28);
-        this.clickListener43 = new BindingClickListener(this, 40);
-        this.clickListener44 = new BindingClickListener(this, 5);
-        this.clickListener45 = new BindingClickListener(this, 17);
-        this.clickListener46 = new BindingClickListener(this, 29);
-        this.clickListener47 = new BindingClickListener(this, 41);
-        this.clickListener48 = new BindingClickListener(this, 10);
-        this.clickListener49 = new BindingClickListener(this, 11);
-        this.clickListener50 = new BindingClickListener(this, 8);
-        this.clickListener51 = new BindingClickListener(this, 20);
-        this.clickListener52 = new BindingClickListener(this, 9);
-        this.clickListener53 = new BindingClickListener(this, 21);
+        this.clickListenerOne = new OnClickListener(this, 22);
+        this.clickListenerTwo = new OnClickListener(this, 34);
+        this.clickListener3 = new OnClickListener(this, 46);
+        this.clickListener4 = new OnClickListener(this, 47);
+        this.clickListener5 = new OnClickListener(this, 23);
+        this.clickListener6 = new OnClickListener(this, 35);
+        this.clickListener7 = new OnClickListener(this, 32);
+        this.clickListener8 = new OnClickListener(this, 44);
+        this.clickListener9 = new OnClickListener(this, 33);
+        this.clickListener10 = new OnClickListener(this, 45);
+        this.clickListener11 = new OnClickListener(this, 14);
+        this.clickListener12 = new OnClickListener(this, 26);
+        this.clickListener13 = new OnClickListener(this, 38);
+        this.clickListener14 = new OnClickListener(this, 50);
+        this.clickListener15 = new OnClickListener(this, 2);
+        this.clickListener16 = new OnClickListener(this, 3);
+        this.clickListener17 = new OnClickListener(this, 15);
+        this.clickListener18 = new OnClickListener(this, 27);
+        this.clickListener19 = new OnClickListener(this, 39);
+        this.clickListener20 = new OnClickListener(this, 51);
+        this.clickListener21 = new OnClickListener(this, 36);
+        this.clickListener22 = new OnClickListener(this, 48);
+        this.clickListener23 = new OnClickListener(this, 12);
+        this.clickListener24 = new OnClickListener(this, 24);
+        this.clickListener25 = new OnClickListener(this, 25);
+        this.clickListener26 = new OnClickListener(this, 37);
+        this.clickListener27 = new OnClickListener(this, 49);
+        this.clickListener28 = new OnClickListener(this, 13);
+        this.clickListener29 = new OnClickListener(this, 42);
+        this.clickListener30 = new OnClickListener(this, 43);
+        this.clickListener31 = new OnClickListener(this, 52);
+        this.clickListener32 = new OnClickListener(this, 53);
+        this.clickListener33 = new OnClickListener(this, 1);
+        this.clickListener34 = new OnClickListener(this, 6);
+        this.clickListener35 = new OnClickListener(this, 18);
+        this.clickListener36 = new OnClickListener(this, 30);
+        this.clickListener37 = new OnClickListener(this, 7);
+        this.clickListener38 = new OnClickListener(this, 19);
+        this.clickListener39 = new OnClickListener(this, 31);
+        this.clickListener40 = new OnClickListener(this, 4);
+        this.clickListener41 = new OnClickListener(this, 16);
+        this.clickListener42 = new OnClickListener(this, 28);
+        this.clickListener43 = new OnClickListener(this, 40);
+        this.clickListener44 = new OnClickListener(this, 5);
+        this.clickListener45 = new OnClickListener(this, 17);
+        this.clickListener46 = new OnClickListener(this, 29);
+        this.clickListener47 = new OnClickListener(this, 41);
+        this.clickListener48 = new OnClickListener(this, 10);
+        this.clickListener49 = new OnClickListener(this, 11);
+        this.clickListener50 = new OnClickListener(this, 8);
+        this.clickListener51 = new OnClickListener(this, 20);
+        this.clickListener52 = new OnClickListener(this, 9);
+        this.clickListener53 = new OnClickListener(this, 21);
         // Sets the full-refresh bit, so the first D() binds every group, including the listeners
         // and min stakes that only the 0x100 pass sets.
         K();
@@ -2128,7 +2128,7 @@ public final class BelsatorCasinoBinding extends CasinoBookBinding2 implements B
 
     // Ids 1-52 go to the click listener, id 53 opens the book dialog.
     @Override
-    public final void onClickCallback(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
             case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:

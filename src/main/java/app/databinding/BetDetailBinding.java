@@ -10,13 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ClickCallback;
-
+import com.apps.billy777.generated.callback.OnClickListener;
 /**
  * Binding for the bet detail layout; wires only the image view's click, through a callback whose
  * handler does nothing.
  */
-public final class BetDetailBinding extends CasinoListBinding2 implements ClickCallback.ClickHandler {
+public final class BetDetailBinding extends CasinoListBinding2 implements OnClickListener.Listener {
     public final ImageView imageView;
 
 
@@ -69,7 +68,7 @@ public final class BetDetailBinding extends CasinoListBinding2 implements ClickC
         ((ConstraintLayout) views[0]).setTag(null);
         // Registers this binding on the root so a later lookup of the root finds this instance.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mClickCallback = new ClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,8 +108,8 @@ public final class BetDetailBinding extends CasinoListBinding2 implements ClickC
     }
 
     @Override
-    public final void handleCallback(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
     }
 
-    public final ClickCallback mClickCallback;
+    public final OnClickListener mClickCallback;
 }

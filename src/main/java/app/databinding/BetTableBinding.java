@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.skydoves.elasticviews.ElasticImageView;
 
 import app.casino4.CasinoRepository;
-import callback.BindingClickListener;
 import text.TextBindingAdapter;
 
 /**
@@ -22,7 +22,7 @@ import text.TextBindingAdapter;
  * the item actions or the back press.
  */
 public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
-        implements BindingClickListener.ClickCallback {
+        implements OnClickListener.Listener {
     public final ElasticImageView rowButton;
     public final ElasticImageView backButton;
     public final ElasticImageView columnButton;
@@ -39,11 +39,11 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
     public java.lang.String subtitle;
 
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
-    public final BindingClickListener toggleListener;
-    public final BindingClickListener rowListener;
-    public final BindingClickListener columnListener;
-    public final BindingClickListener closeListener;
-    public final BindingClickListener backListener;
+    public final OnClickListener toggleListener;
+    public final OnClickListener rowListener;
+    public final OnClickListener columnListener;
+    public final OnClickListener closeListener;
+    public final OnClickListener backListener;
 
     static {
         viewIdIndexes.put(R.id.vcasino_table_header_cl_title, 8);
@@ -83,16 +83,16 @@ public final class BetTableBinding extends LayoutMelviRelTableHeaderBinding
         this.toggleLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        toggleListener = new BindingClickListener(this, 1);
-        rowListener = new BindingClickListener(this, 5);
-        columnListener = new BindingClickListener(this, 3);
-        closeListener = new BindingClickListener(this, 2);
-        backListener = new BindingClickListener(this, 4);
+        toggleListener = new OnClickListener(this, 1);
+        rowListener = new OnClickListener(this, 5);
+        columnListener = new OnClickListener(this, 3);
+        closeListener = new OnClickListener(this, 2);
+        backListener = new OnClickListener(this, 4);
         K();
     }
 
     @Override
-    public void handleClick(View _v, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View _v) {
         switch(callbackId) {
             case 1 : {
                 // localize variables for thread safety

@@ -8,17 +8,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.ButtonListData;
 
 /**
  * A single button row: its text and tag come from the item, and its clicks go to the shared
  * listener; dirty bits are 1 listener, 2 item, 4 setup.
  */
-public final class ButtonListItemBinding extends ButtonItemBinding implements ClickCallback.ClickHandler {
+public final class ButtonListItemBinding extends ButtonItemBinding implements OnClickListener.Listener {
     public final TextView button;
 
-    public final ClickCallback mCallback39;
+    public final OnClickListener mCallback39;
     public long mDirtyFlags = -1L;
 
     public ButtonListItemBinding(DataBindingComponent b, View view) {
@@ -31,8 +31,8 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
         ((RelativeLayout) os[0]).setTag(null);
         button.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Callback id 1 is the only one; handleClick ignores the id.
-        mCallback39 = new ClickCallback(this, 1);
+        // Callback id 1 is the only one; _internalCallbackOnClick ignores the id.
+        mCallback39 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -101,7 +101,7 @@ public final class ButtonListItemBinding extends ButtonItemBinding implements Cl
     }
 
     @Override
-    public final void handleClick(View v, int what) {
+    public final void _internalCallbackOnClick(int what, View v) {
         View.OnClickListener listener = clickListener;
         boolean hasListener = listener != null;
         if (hasListener) {

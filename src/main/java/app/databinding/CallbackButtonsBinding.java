@@ -8,16 +8,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
- * Binds two label views to callbacks that route through handleCallback by action id; the dirty
+ * Binds two label views to callbacks that route through _internalCallbackOnClick by action id; the dirty
  * bits are 1 for the click listener, 2 for the data model and 4 for a full rebind.
  */
-public final class CallbackButtonsBinding extends ButtonPairBinding implements ClickCallback.ClickHandler {
+public final class CallbackButtonsBinding extends ButtonPairBinding implements OnClickListener.Listener {
     public long dirtyFlags = -1L;
-    public final ClickCallback callbackSecond;
-    public final ClickCallback callbackFirst;
+    public final OnClickListener callbackSecond;
+    public final OnClickListener callbackFirst;
 
     public CallbackButtonsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
@@ -31,10 +31,10 @@ public final class CallbackButtonsBinding extends ButtonPairBinding implements C
         this.secondLabel.setTag(null);
         ((LinearLayout) views[0]).setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Ids 1 and 2 are the values handleCallback switches on; changing them here without
+        // Ids 1 and 2 are the values _internalCallbackOnClick switches on; changing them here without
         // changing it there drops the clicks.
-        this.callbackSecond = new ClickCallback(this, 2);
-        this.callbackFirst = new ClickCallback(this, 1);
+        this.callbackSecond = new OnClickListener(this, 2);
+        this.callbackFirst = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -97,7 +97,7 @@ public final class CallbackButtonsBinding extends ButtonPairBinding implements C
     }
 
     @Override
-    public final void handleCallback(View view, int actionId) {
+    public final void _internalCallbackOnClick(int actionId, View view) {
         boolean hasTag = true;
         if (actionId == 1) {
             CasinoBetHelper model = this.dataModel;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.dcasino.Cards;
 import app.binding.CasinoBetHelper;
 
@@ -15,8 +15,8 @@ import app.binding.CasinoBetHelper;
  * A card image row: the image is loaded from the card name and the clicks go to the shared
  * listener; dirty bits are 1 listener, 2 card, 4 setup.
  */
-public final class CardItemBinding2 extends CardItemBinding implements ClickCallback.ClickHandler {
-    public final ClickCallback mCallback40;
+public final class CardItemBinding2 extends CardItemBinding implements OnClickListener.Listener {
+    public final OnClickListener mCallback40;
     public long mDirtyFlags = -1L;
 
     public CardItemBinding2(DataBindingComponent b, View view) {
@@ -29,7 +29,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
         imageView.setTag(null);
         container.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback40 = new ClickCallback(this, 1);
+        mCallback40 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -97,7 +97,7 @@ public final class CardItemBinding2 extends CardItemBinding implements ClickCall
     }
 
     @Override
-    public final void handleClick(View v, int what) {
+    public final void _internalCallbackOnClick(int what, View v) {
         // Clicks before a listener is set are dropped.
         View.OnClickListener listener = clickListener;
         boolean hasListener = listener != null;

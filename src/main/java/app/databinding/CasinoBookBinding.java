@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickListener;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class CasinoBookBinding extends SportbetBinding implements ClickListener.ClickCallback {
+public final class CasinoBookBinding extends SportbetBinding implements OnClickListener.Listener {
     public List<CasinoBookData.Data.Sportbet> sportbetList;
     public TeenPatti20Data.Data.Sub sub;
     public String title;
@@ -44,8 +44,8 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
      * hasPendingBindings, so the layout must always supply both includes at slots 12 and 13.
      */
     public final LinearLayout rowLayout2;
-    public final ClickListener backClickListener;
-    public final ClickListener layClickListener;
+    public final OnClickListener backClickListener;
+    public final OnClickListener layClickListener;
 
     public long dirtyFlags = -1L;
 
@@ -112,8 +112,8 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
         rowLayout2.setTag(null);
 
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        backClickListener = new ClickListener(this, 1);
-        layClickListener = new ClickListener(this, 2);
+        backClickListener = new OnClickListener(this, 1);
+        layClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -309,7 +309,7 @@ public final class CasinoBookBinding extends SportbetBinding implements ClickLis
     }
 
     @Override
-    public final void onTap(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
                 CasinoBetHelper vm = viewModel;

@@ -13,19 +13,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
-
-import callback.ClickCallback;
 
 /**
  * Binds one casino book row from three inputs: a list of card strings, a list of five sub-markets
  * and a list of fancy entries. Each input owns one dirty bit, and executeBindings redraws only the
  * views that depend on the bits that are set.
  */
-public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements ClickCallback.ClickHandler {
+public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements OnClickListener.Listener {
     public final TextView title;
     public final TextView titleTimer;
     public final TextView tvAmount;
@@ -73,11 +72,11 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
     public final TextView mboundView4;
     public final TextView mboundView42;
     public final LinearLayout mboundView9;
-    public final ClickCallback callback5;
-    public final ClickCallback callback3;
-    public final ClickCallback callback4;
-    public final ClickCallback callback1;
-    public final ClickCallback callback2;
+    public final OnClickListener callback5;
+    public final OnClickListener callback3;
+    public final OnClickListener callback4;
+    public final OnClickListener callback1;
+    public final OnClickListener callback2;
 
     static {
         sIncludes.setIncludes(0, new String[]{"layout_casino_table_icons"}, new int[]{51},
@@ -189,13 +188,13 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
         // Registers this binding on the root view so that later lookups from the root return this
         // instance instead of making a new one.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Source ids 1 to 5 are the cases that handleClick routes. A new callback needs a matching
+        // Source ids 1 to 5 are the cases that _internalCallbackOnClick routes. A new callback needs a matching
         // case there, or its clicks do nothing.
-        this.callback5 = new ClickCallback(this, 5);
-        this.callback3 = new ClickCallback(this, 3);
-        this.callback4 = new ClickCallback(this, 4);
-        this.callback1 = new ClickCallback(this, 1);
-        this.callback2 = new ClickCallback(this, 2);
+        this.callback5 = new OnClickListener(this, 5);
+        this.callback3 = new OnClickListener(this, 3);
+        this.callback4 = new OnClickListener(this, 4);
+        this.callback1 = new OnClickListener(this, 1);
+        this.callback2 = new OnClickListener(this, 2);
         // Marks only the 0x10 "everything" bit. This makes the first executeBindings install the
         // click listeners and fixed tags, and each input's views are redrawn once its setter sets
         // its own bit.
@@ -532,7 +531,7 @@ public final class CasinoBookBinding4 extends FragmentBaccaratBinding implements
     }
 
     @Override
-    public final void handleClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // all five click sources forward to the same listener
         switch (sourceId) {
             case 1:

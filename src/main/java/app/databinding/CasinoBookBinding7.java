@@ -9,16 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
 import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
 import utils.BindingAdapters;
 
-public final class CasinoBookBinding7 extends ZenneVikBinding implements BindingClickListener.ClickCallback {
+public final class CasinoBookBinding7 extends ZenneVikBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final TextView aavardho;
     public final TextView dhanik;
@@ -43,8 +43,8 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
    public final FancyOddsBinding mboundView21;
    public final LinearLayout mboundView2;
    public final TextView mboundView211;
-   public final BindingClickListener mCallback3;
-   public final BindingClickListener mCallback2;
+   public final OnClickListener mCallback3;
+   public final OnClickListener mCallback2;
 
    static {
       String[] firstLayouts = {"layout_casino_lock_suspend_rounded"};
@@ -98,8 +98,8 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
       // Field names do not match their ids: mCallback3 sends id 2 (LAY) and mCallback2 sends id 1
       // (BACK).
-      this.mCallback3 = new BindingClickListener(this, 2);
-      this.mCallback2 = new BindingClickListener(this, 1);
+      this.mCallback3 = new OnClickListener(this, 2);
+      this.mCallback2 = new OnClickListener(this, 1);
       // The initial flag 8 makes the first D() attach the click listeners and run the full bind.
       this.K();
    }
@@ -247,7 +247,7 @@ public final class CasinoBookBinding7 extends ZenneVikBinding implements Binding
    }
 
    @Override
-   public final void onCallbackClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       app.binding.CasinoBetHelper presenter;
       String side;
       if(sourceId != 1) {

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Binds one casino book row: a title, a sport-bet line, and back (top) and lay (bottom)
  * containers, each with an included lock overlay.
  */
-public final class CasinoBookItemBinding extends SportbetListBinding implements BindingClickListener.ClickCallback {
+public final class CasinoBookItemBinding extends SportbetListBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.c includes = new ViewDataBinding.c(12);
@@ -49,8 +49,8 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
      * subData, 0x4 count, 0x8 selectedCodes, 0x10 viewModel, 0x20 the reset bit set by K().
      */
     public long dirtyFlags = -1L;
-    public final BindingClickListener layClickListener;
-    public final BindingClickListener backClickListener;
+    public final OnClickListener layClickListener;
+    public final OnClickListener backClickListener;
 
     static {
         // lock overlay included in the top bet container
@@ -100,10 +100,10 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
             this.bottomLockView.A1 = this;
         }
         root.setTag(R.id.dataBinding, this);
-        // The ids 2 and 1 come back as sourceId in onItemClick and pick LAY or BACK, so they must
+        // The ids 2 and 1 come back as sourceId in _internalCallbackOnClick and pick LAY or BACK, so they must
         // agree with the switch there.
-        layClickListener = new BindingClickListener(this, 2);
-        backClickListener = new BindingClickListener(this, 1);
+        layClickListener = new OnClickListener(this, 2);
+        backClickListener = new OnClickListener(this, 1);
         // K() sets the reset bit and asks for a rebind, so click listeners are wired on the first
         // pass.
         K();
@@ -299,7 +299,7 @@ public final class CasinoBookItemBinding extends SportbetListBinding implements 
     }
 
     @Override
-    public final void onItemClick(final View view, final int sourceId) {
+    public final void _internalCallbackOnClick(final int sourceId, final View view) {
         @Nullable CasinoBetHelper viewModel;
         @NonNull final String gType;
         // Clicks do nothing while no view model is set, and an unknown source id is ignored.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Binding for one casino book row with a BACK row (A) and a LAY row (B), each covered by an
  * included suspend layout.
  */
-public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements ClickCallback.ClickHandler {
+public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements OnClickListener.Listener {
     public final ConstraintLayout leftPanel;
     public final ConstraintLayout centerPanel;
     public final ConstraintLayout rightPanel;
@@ -49,8 +49,8 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
     public final LinearLayout mRowB;
     public final TextView mValueB;
     // listeners
-    public final ClickCallback mLayCallback;
-    public final ClickCallback mBackCallback;
+    public final OnClickListener mLayCallback;
+    public final OnClickListener mBackCallback;
 
     static {
         // Thirteen slots: 0 to 9 for views in this layout, 10 and 11 for the two included suspend
@@ -105,8 +105,8 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
         this.mValueB.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mLayCallback = new ClickCallback(this, 2);
-        mBackCallback = new ClickCallback(this, 1);
+        mLayCallback = new OnClickListener(this, 2);
+        mBackCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -247,11 +247,11 @@ public final class CasinoBookItemBinding2 extends CasinoBookBinding5 implements 
     }
 
     /**
-     * clickSid is the id the ClickCallback was built with; a click is dropped if no player info is
+     * clickSid is the id the OnClickListener was built with; a click is dropped if no player info is
      * bound.
      */
     @Override
-    public final void onClick(View view, int clickSid) {
+    public final void _internalCallbackOnClick(int clickSid, View view) {
         switch (clickSid) {
             case 1: {
                 CasinoBetHelper playerInfo = this.playerInfo;

@@ -12,8 +12,8 @@ import androidx.databinding.b_2;
 
 import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Binds one back/lay market row: a title and range, rates and stakes on each side, a suspend lock
  * over each side, and book text drawn from the sport bets list.
  */
-public final class CasinoBookSuspendBinding extends SportBetBinding implements ClickCallback.ClickHandler {
+public final class CasinoBookSuspendBinding extends SportBetBinding implements OnClickListener.Listener {
     public TeenPatti20Data.Data.Sub subData;
     public final ConstraintLayout firstOddsLayout;
     public final ConstraintLayout rootLayout;
@@ -43,8 +43,8 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
     public final TextView backStakeText;
     public final FancyOddsBinding suspendLockBottom;
     public final LinearLayout backButton;
-    public final ClickCallback layClickListener;
-    public final ClickCallback backClickListener;
+    public final OnClickListener layClickListener;
+    public final OnClickListener backClickListener;
     // bit 1: sport bets, bit 2: sub, bit 4: handler, bit 8: invalidate all
     public long mDirtyFlags;
 
@@ -106,9 +106,9 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
         this.backButton = (LinearLayout) boundViews[9];
         this.backButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Each ClickCallback carries a source id (2 here, 1 below) that onClick switches on.
-        this.layClickListener = new ClickCallback(this, 2);
-        this.backClickListener = new ClickCallback(this, 1);
+        // Each OnClickListener carries a source id (2 here, 1 below) that _internalCallbackOnClick switches on.
+        this.layClickListener = new OnClickListener(this, 2);
+        this.backClickListener = new OnClickListener(this, 1);
         // Runs after every field is set, because K touches suspendLockTop and suspendLockBottom.
         K();
     }
@@ -284,7 +284,7 @@ public final class CasinoBookSuspendBinding extends SportBetBinding implements C
 
     // source 1 places a back bet, source 2 a lay bet
     @Override
-    public final void onClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Any source id other than 1 or 2 does nothing, and so does a click while no handler is
         // set.
         if (i == 1) {

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
-import callbacks.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import app.lottery2.LotterySingleFragment;
 
 import java.util.List;
 
-public final class CasinoCardsBinding extends CardGridBinding implements ClickCallback.ClickHandler {
+public final class CasinoCardsBinding extends CardGridBinding implements OnClickListener.Listener {
     public LotterySingleFragment gameInfo;
 
 
@@ -23,16 +23,16 @@ public final class CasinoCardsBinding extends CardGridBinding implements ClickCa
 
     public long mDirtyFlags = -1;
     public final LockSuspendNormalBinding lockSuspendBinding;
-    public final ClickCallback clickCallbackTen;
-    public final ClickCallback clickCallbackFour;
-    public final ClickCallback clickCallbackTwo;
-    public final ClickCallback clickCallbackEight;
-    public final ClickCallback clickCallbackSix;
-    public final ClickCallback clickCallbackOne;
-    public final ClickCallback clickCallbackNine;
-    public final ClickCallback clickCallbackFive;
-    public final ClickCallback clickCallbackThree;
-    public final ClickCallback clickCallbackSeven;
+    public final OnClickListener clickCallbackTen;
+    public final OnClickListener clickCallbackFour;
+    public final OnClickListener clickCallbackTwo;
+    public final OnClickListener clickCallbackEight;
+    public final OnClickListener clickCallbackSix;
+    public final OnClickListener clickCallbackOne;
+    public final OnClickListener clickCallbackNine;
+    public final OnClickListener clickCallbackFive;
+    public final OnClickListener clickCallbackThree;
+    public final OnClickListener clickCallbackSeven;
 
     static {
         INCLUDES = new ViewDataBinding.c(12);
@@ -70,16 +70,16 @@ public final class CasinoCardsBinding extends CardGridBinding implements ClickCa
         this.cardImage10.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallbackTen = new ClickCallback(this, 10);
-        this.clickCallbackFour = new ClickCallback(this, 4);
-        this.clickCallbackTwo = new ClickCallback(this, 2);
-        this.clickCallbackEight = new ClickCallback(this, 8);
-        this.clickCallbackSix = new ClickCallback(this, 6);
-        this.clickCallbackOne = new ClickCallback(this, 1);
-        this.clickCallbackNine = new ClickCallback(this, 9);
-        this.clickCallbackFive = new ClickCallback(this, 5);
-        this.clickCallbackThree = new ClickCallback(this, 3);
-        this.clickCallbackSeven = new ClickCallback(this, 7);
+        this.clickCallbackTen = new OnClickListener(this, 10);
+        this.clickCallbackFour = new OnClickListener(this, 4);
+        this.clickCallbackTwo = new OnClickListener(this, 2);
+        this.clickCallbackEight = new OnClickListener(this, 8);
+        this.clickCallbackSix = new OnClickListener(this, 6);
+        this.clickCallbackOne = new OnClickListener(this, 1);
+        this.clickCallbackNine = new OnClickListener(this, 9);
+        this.clickCallbackFive = new OnClickListener(this, 5);
+        this.clickCallbackThree = new OnClickListener(this, 3);
+        this.clickCallbackSeven = new OnClickListener(this, 7);
         K();
     }
 
@@ -209,7 +209,7 @@ public final class CasinoCardsBinding extends CardGridBinding implements ClickCa
      * fragment and the labels are set.
      */
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch(callbackId) {
             case 1: {
                 List<String> labels = this.labels;

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindings;
-import app.callback.ClickCallback;
 import app.casino.rules.ColorDpFragment;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -24,34 +24,34 @@ import java.util.List;
  * Binds one rule table row. Label texts come from labels indices 0 to 9, and every bet cell calls
  * placeBet with the table's sp value.
  */
-public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements ClickCallback.ClickHandler {
+public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements OnClickListener.Listener {
 
     @NonNull
     public static final ViewDataBinding.c includes;
     @NonNull
     public static final SparseIntArray viewsWithIds;
     @Nullable
-    public final ClickCallback mCallback5;
+    public final OnClickListener mCallback5;
     @Nullable
-    public final ClickCallback mCallback1;
+    public final OnClickListener mCallback1;
     @Nullable
-    public final ClickCallback mCallback9;
+    public final OnClickListener mCallback9;
     @Nullable
-    public final ClickCallback mCallback2;
+    public final OnClickListener mCallback2;
     @Nullable
-    public final ClickCallback mCallback10;
+    public final OnClickListener mCallback10;
     @Nullable
-    public final ClickCallback mCallback6;
+    public final OnClickListener mCallback6;
     @Nullable
-    public final ClickCallback mCallback3;
+    public final OnClickListener mCallback3;
     @Nullable
-    public final ClickCallback mCallback11;
+    public final OnClickListener mCallback11;
     @Nullable
-    public final ClickCallback mCallback7;
+    public final OnClickListener mCallback7;
     @Nullable
-    public final ClickCallback mCallback4;
+    public final OnClickListener mCallback4;
     @Nullable
-    public final ClickCallback mCallback8;
+    public final OnClickListener mCallback8;
     public final LockSuspendNormalBinding includedLayout;
     @NonNull
     public final TextView textView;
@@ -107,17 +107,17 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements Cli
         this.textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback8 = new ClickCallback(this, 8);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback8 = new OnClickListener(this, 8);
         // Sets only bit 0x10, which attaches the click listeners. It also resets the include, so
         // the first pass runs through both.
         K();
@@ -341,7 +341,7 @@ public final class CasinoDetailBinding2 extends WorliRuleBinding3 implements Cli
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Every source id does the same thing: placeBet runs with the clicked view and the table's
         // sp, only when ruleModel and ruleTable are both non-null. Otherwise the click is ignored.
         switch (sourceId) {

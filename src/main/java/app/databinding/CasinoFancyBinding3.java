@@ -13,9 +13,8 @@ import adapters.TextBindingAdapter;
 
 import app.binding.CasinoBetHelper;
 
-import callback.ClickCallback;
-
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -25,7 +24,7 @@ import java.util.List;
  * Binding for one poker fancy bet row: sub data, card labels, a position, a fancy list and a click
  * listener feed texts, card images, the amount and a lock overlay.
  */
-public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickCallback.ClickHandler {
+public final class CasinoFancyBinding3 extends FancyBetBinding implements OnClickListener.Listener {
     public final ConstraintLayout itemLayout;
 
    /**
@@ -45,7 +44,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
    public final ImageView flagImage2;
    public final TextView maxText;
    public final TextView minText;
-   public final ClickCallback clickCallback;
+   public final OnClickListener clickCallback;
 
    static {
       String[] layouts = new String[]{"layout_casino_poker6_hands_lock_suspend_rounded"};
@@ -81,7 +80,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
       this.minText.setTag(null);
       this.itemLayout.setTag(null);
       root.setTag(R.id.dataBinding, this);
-      this.clickCallback = new ClickCallback(this, 1);
+      this.clickCallback = new OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -273,7 +272,7 @@ public final class CasinoFancyBinding3 extends FancyBetBinding implements ClickC
    }
 
    @Override
-   public final void dispatchClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       // There is only one callback id, so every click goes straight to the listener when one is
       // set.
       View.OnClickListener listener = this.clickListener;

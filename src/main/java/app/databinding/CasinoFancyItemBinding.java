@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
-import app.callback.OnClickListener;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * with the sub so a tap can place a BACK bet.
  */
 public final class CasinoFancyItemBinding extends TeenPattiSubBinding
-        implements OnClickListener.ClickCallback {
+        implements OnClickListener.Listener {
     public final ImageView teenPatti20SubIcon;
 
 
@@ -152,7 +152,7 @@ public final class CasinoFancyItemBinding extends TeenPattiSubBinding
     }
 
     @Override
-    public final void onClick(View view, int value) {
+    public final void _internalCallbackOnClick(int value, View view) {
         CasinoBetHelper cardHelper1 = cardHelper;
         boolean cardHelperJavaLangObjectNull = false;
 

@@ -9,19 +9,18 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.billy777.R;
-
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
- * Binds a layout with two clickable text views; both route through handleClick to the same
+ * Binds a layout with two clickable text views; both route through _internalCallbackOnClick to the same
  * clickListener, so the listener sees which view was tapped only by the View argument.
  */
-public final class CasinoInactivityBinding extends DualTextBinding3 implements ClickCallback.ClickHandler {
+public final class CasinoInactivityBinding extends DualTextBinding3 implements OnClickListener.Listener {
   public static final SparseIntArray casinoIdMap;
 
-  public final ClickCallback onFirstClick;
+  public final OnClickListener onFirstClick;
 
-  public final ClickCallback onSecondClick;
+  public final OnClickListener onSecondClick;
 
   /**
    * Dirty bits: 0x1 means clickListener changed, 0x2 means a full rebind is pending. Starts at -1
@@ -59,8 +58,8 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements C
     view_.setTag(R.id.dataBinding, this);
     // Source ids are swapped relative to field order: onFirstClick sends 2 and onSecondClick sends
     // 1. Both cases do the same thing, so the swap has no effect unless one case changes.
-    this.onFirstClick = new ClickCallback(this, 2);
-    this.onSecondClick = new ClickCallback(this, 1);
+    this.onFirstClick = new OnClickListener(this, 2);
+    this.onSecondClick = new OnClickListener(this, 1);
     K();
   }
 
@@ -72,7 +71,7 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements C
       this.pendingFlags = 0;
     }
     // Listeners are attached only on the full-rebind bit, so a later setClickListener does not
-    // reattach them; it is not needed because handleClick reads the field at click time.
+    // reattach them; it is not needed because _internalCallbackOnClick reads the field at click time.
     if ((pendingFlags & 0x2) != 0) {
       this.titleText.setOnClickListener(this.onFirstClick);
       this.subtitleText.setOnClickListener(this.onSecondClick);
@@ -106,7 +105,7 @@ public final class CasinoInactivityBinding extends DualTextBinding3 implements C
   }
 
   @Override()
-  public final void handleClick(final View callbackArg0, final int sourceId) {
+  public final void _internalCallbackOnClick(final int sourceId, final View callbackArg0) {
     // localize variables for thread safety
     // clickListener
     final View.OnClickListener clickListener = this.clickListener;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -15,14 +16,13 @@ import java.util.List;
 
 import app.binding.CasinoBetHelper;
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Binds a two-row back/lay panel. Each row has its own included suspend overlay. Dirty bits: 0x1
  * is the fancy list, 0x2 laySub, 0x4 the click listener, 0x8 backSub and 0x10 the initial full
  * bind.
  */
-public final class CasinoLockBinding3 extends CasinoBaseBinding implements ClickCallback.ClickHandler {
+public final class CasinoLockBinding3 extends CasinoBaseBinding implements OnClickListener.Listener {
   public final FancyOddsBinding lockSuspendTop;
 
   public final LinearLayout topRow;
@@ -31,9 +31,9 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
 
   public final LinearLayout bottomRow;
 
-  public final ClickCallback topClickHandler;
+  public final OnClickListener topClickHandler;
 
-  public final ClickCallback bottomClickHandler;
+  public final OnClickListener bottomClickHandler;
 
   public long pendingFlags;
 
@@ -99,9 +99,9 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
     this.statusText.setTag(null);
     // Registers this binding on the root view so it can be looked up from that view later.
     view.setTag(com.apps.billy777.R.id.dataBinding, this);
-    // The ids 1 and 2 select which case handleClick runs for the top and bottom rows.
-    this.topClickHandler = new ClickCallback(this, 1);
-    this.bottomClickHandler = new ClickCallback(this, 2);
+    // The ids 1 and 2 select which case _internalCallbackOnClick runs for the top and bottom rows.
+    this.topClickHandler = new OnClickListener(this, 1);
+    this.bottomClickHandler = new OnClickListener(this, 2);
     // Schedules the first full bind.
     K();
   }
@@ -272,7 +272,7 @@ public final class CasinoLockBinding3 extends CasinoBaseBinding implements Click
   }
 
   @Override
-  public final void handleClick(View sourceView, int callbackId) {
+  public final void _internalCallbackOnClick(int callbackId, View sourceView) {
     boolean hasClickListener = false;
     android.view.View.OnClickListener clickListener = this.clickListener;
 

@@ -15,10 +15,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import views.IncludedViewBinding;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,7 +34,7 @@ import java.util.List;
  * helper into those views. Each setter marks one bit of mDirtyFlags, and executeBindings refreshes
  * only the groups of views whose bits are set.
  */
-public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements OnClickListener.Listener {
     public final ElasticFloatingActionButton fabAction;
     public final ConstraintLayout layoutVideo;
     public final ConstraintLayout layoutContent;
@@ -181,34 +181,34 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     public final LockSuspendNormalBinding lockSuspend19;
     
     /**
-     * One ClickCallback per clickable view. The number passed at construction is the source id
-     * that onCallbackClick switches on.
+     * One OnClickListener per clickable view. The number passed at construction is the source id
+     * that _internalCallbackOnClick switches on.
      */
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback22;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback23;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback21;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback24;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback25;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback19;
-    public final ClickCallback mCallback17;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback23;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback21;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback24;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback25;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback17;
     
     static {
         // The binding array holds 155 slots, and the same count is passed to mapBindings. Every
@@ -657,31 +657,31 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
         
         // All 25 callbacks must exist before invalidateAll, because the first pass with 0x100 set
         // attaches them as click listeners.
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 16);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback22 = new ClickCallback(this, 22);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback23 = new ClickCallback(this, 23);
-        mCallback20 = new ClickCallback(this, 20);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback21 = new ClickCallback(this, 21);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback14 = new ClickCallback(this, 14);
-        mCallback15 = new ClickCallback(this, 15);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback24 = new ClickCallback(this, 24);
-        mCallback12 = new ClickCallback(this, 12);
-        mCallback13 = new ClickCallback(this, 13);
-        mCallback25 = new ClickCallback(this, 25);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback18 = new ClickCallback(this, 18);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback19 = new ClickCallback(this, 19);
-        mCallback17 = new ClickCallback(this, 17);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback16 = new OnClickListener(this, 16);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback22 = new OnClickListener(this, 22);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback23 = new OnClickListener(this, 23);
+        mCallback20 = new OnClickListener(this, 20);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback21 = new OnClickListener(this, 21);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback15 = new OnClickListener(this, 15);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback24 = new OnClickListener(this, 24);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback25 = new OnClickListener(this, 25);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback18 = new OnClickListener(this, 18);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback19 = new OnClickListener(this, 19);
+        mCallback17 = new OnClickListener(this, 17);
         // Sets only the full-rebind bit and schedules the first pass, so every view group is
         // written once.
         invalidateAll();
@@ -1604,7 +1604,7 @@ public final class CasinoLucky7Binding extends CasinoFancyBinding2 implements Cl
     }
     
     // sources 1-24 go to the click listener, 25 to the status helper
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
             case 2:

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.OnClickListener;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
@@ -25,7 +25,7 @@ import java.util.List;
  * Binding for one match row. It shows the score, the bet count, the stake range and the back/lay
  * rates, and it drives two included lock overlays from the sub's gstatus.
  */
-public final class CasinoMatchBinding extends betListBinding implements OnClickListener.ClickCallback {
+public final class CasinoMatchBinding extends betListBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -378,7 +378,7 @@ public final class CasinoMatchBinding extends betListBinding implements OnClickL
     }
 
     @Override
-    public final void onClick(View view, int value) {
+    public final void _internalCallbackOnClick(int value, View view) {
         boolean cardHelperJavaLangObjectNull = false;
         // The value is the id given to each OnClickListener: 1 places BACK and 2 places LAY.
         // Without a cardHelper, taps do nothing.

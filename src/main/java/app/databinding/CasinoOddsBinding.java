@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
-import app.binding.BindingClickListener;
 import app.binding.CasinoBetHelper;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * stake range and a suspend overlay; the dirty bits listed at the end of the class decide which
  * parts are rebound.
  */
-public final class CasinoOddsBinding extends CasinoFancyBinding4 implements BindingClickListener.ClickCallback {
+public final class CasinoOddsBinding extends CasinoFancyBinding4 implements OnClickListener.Listener {
     public List<TeenPatti20Data.Data.Sub> subList;
 
 
@@ -55,11 +55,11 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
     @NonNull
     public final ImageView rankIcon;
     @Nullable
-    public final BindingClickListener leftClickListener;
+    public final OnClickListener leftClickListener;
     @NonNull
     public final FancyOddsBinding suspendLockLeft;
     @Nullable
-    public final BindingClickListener rightClickListener;
+    public final OnClickListener rightClickListener;
     @NonNull
     public final FancyOddsBinding suspendLockRight;
     public long dirtyFlags = -1;
@@ -128,9 +128,9 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
         this.textThree.setTag(null);
         this.textFour.setTag(null);
         pRoot.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Ids 1 and 2 come back in onClick as the source id.
-        this.leftClickListener = new BindingClickListener(this, 1);
-        this.rightClickListener = new BindingClickListener(this, 2);
+        // Ids 1 and 2 come back in _internalCallbackOnClick as the source id.
+        this.leftClickListener = new OnClickListener(this, 1);
+        this.rightClickListener = new OnClickListener(this, 2);
         // Marks everything dirty so the first pass binds all views.
         K();
     }
@@ -555,7 +555,7 @@ public final class CasinoOddsBinding extends CasinoFancyBinding4 implements Bind
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener lClickListener;
         // Ids other than 1 and 2 are ignored, as is a click with no listener set.
         switch (sourceId) {

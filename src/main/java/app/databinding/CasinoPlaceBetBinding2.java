@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.skydoves.elasticviews.ElasticButton;
 
 import adapters.BindingAdapters;
-import callback.BindingClickListener;
 import app.casino.placebet.KbcPlaceBetSheet;
 import text.TextBindingAdapter;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * loaded once, and five labelled images remove bets by position.
  */
 public final class CasinoPlaceBetBinding2 extends TopicListBinding
-        implements BindingClickListener.ClickCallback {
+        implements OnClickListener.Listener {
     public KbcPlaceBetSheet betSettings;
 
     public List<String> topicNames;
@@ -54,11 +54,11 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
     public final ImageView imageSevenCard;
     public final ImageView imageEightCard;
     public final ImageView imageNineCard;
-    public final BindingClickListener cardFiveListener;
-    public final BindingClickListener cardThreeListener;
-    public final BindingClickListener cardOneListener;
-    public final BindingClickListener cardFourListener;
-    public final BindingClickListener cardTwoListener;
+    public final OnClickListener cardFiveListener;
+    public final OnClickListener cardThreeListener;
+    public final OnClickListener cardOneListener;
+    public final OnClickListener cardFourListener;
+    public final OnClickListener cardTwoListener;
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array; slots 24
      * to 37 follow the 24 bound views in slots 0 to 23.
@@ -162,17 +162,17 @@ public final class CasinoPlaceBetBinding2 extends TopicListBinding
         // Lets a later lookup on the root view return this binding instead of creating another.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        cardFiveListener = new BindingClickListener(this, 5);
-        cardThreeListener = new BindingClickListener(this, 3);
-        cardOneListener = new BindingClickListener(this, 1);
-        cardFourListener = new BindingClickListener(this, 4);
-        cardTwoListener = new BindingClickListener(this, 2);
+        cardFiveListener = new OnClickListener(this, 5);
+        cardThreeListener = new OnClickListener(this, 3);
+        cardOneListener = new OnClickListener(this, 1);
+        cardFourListener = new OnClickListener(this, 4);
+        cardTwoListener = new OnClickListener(this, 2);
         // Marks the static part dirty and schedules the first bind.
         K();
     }
 
     @Override
-    public void handleClick(View _v, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View _v) {
         switch(callbackId) {
             case 1 : {
                 // localize variables for thread safety

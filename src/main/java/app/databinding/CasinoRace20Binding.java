@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -23,7 +24,6 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import adapters.TextBindingAdapter;
-import callbacks.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 
@@ -32,9 +32,9 @@ import java.util.List;
 
     /**
      * Binding for the race 20 table layout. It fills the views declared by TeenPattiFullBinding2
-     * and sends every click on its own views through onCallbackClick, keyed by a numeric id.
+     * and sends every click on its own views through _internalCallbackOnClick, keyed by a numeric id.
      */
-    public final class CasinoRace20Binding extends TeenPattiFullBinding2 implements ClickCallback.ClickHandler {
+    public final class CasinoRace20Binding extends TeenPattiFullBinding2 implements OnClickListener.Listener {
     public final ConstraintLayout clRowFour;
     public final ConstraintLayout clRowOne;
     public final ConstraintLayout clRowThree;
@@ -165,18 +165,18 @@ import java.util.List;
         public final ImageView ivClubIcon;
         public final ImageView ivDiamondIcon;
         public final ImageView ivHeartIcon;
-        public final ClickCallback clickCallback1;
-        public final ClickCallback clickCallback10;
-        public final ClickCallback clickCallback11;
-        public final ClickCallback clickCallback12;
-        public final ClickCallback clickCallback2;
-        public final ClickCallback clickCallback3;
-        public final ClickCallback clickCallback4;
-        public final ClickCallback clickCallback5;
-        public final ClickCallback clickCallback6;
-        public final ClickCallback clickCallback7;
-        public final ClickCallback clickCallback8;
-        public final ClickCallback clickCallback9;
+        public final OnClickListener clickCallback1;
+        public final OnClickListener clickCallback10;
+        public final OnClickListener clickCallback11;
+        public final OnClickListener clickCallback12;
+        public final OnClickListener clickCallback2;
+        public final OnClickListener clickCallback3;
+        public final OnClickListener clickCallback4;
+        public final OnClickListener clickCallback5;
+        public final OnClickListener clickCallback6;
+        public final OnClickListener clickCallback7;
+        public final OnClickListener clickCallback8;
+        public final OnClickListener clickCallback9;
         // view includes
         public final ButtonPairBinding tableIconsBinding;
         /**
@@ -406,18 +406,18 @@ import java.util.List;
             // This registers the binding on the root, so it can be looked up again from the view.
             root_.setTag(R.id.dataBinding, this);
             // listeners
-            clickCallback1 = new ClickCallback(this, 9);
-            clickCallback2 = new ClickCallback(this, 12);
-            clickCallback3 = new ClickCallback(this, 1);
-            clickCallback4 = new ClickCallback(this, 10);
-            clickCallback5 = new ClickCallback(this, 11);
-            clickCallback6 = new ClickCallback(this, 4);
-            clickCallback7 = new ClickCallback(this, 5);
-            clickCallback8 = new ClickCallback(this, 2);
-            clickCallback9 = new ClickCallback(this, 3);
-            clickCallback10 = new ClickCallback(this, 8);
-            clickCallback11 = new ClickCallback(this, 6);
-            clickCallback12 = new ClickCallback(this, 7);
+            clickCallback1 = new OnClickListener(this, 9);
+            clickCallback2 = new OnClickListener(this, 12);
+            clickCallback3 = new OnClickListener(this, 1);
+            clickCallback4 = new OnClickListener(this, 10);
+            clickCallback5 = new OnClickListener(this, 11);
+            clickCallback6 = new OnClickListener(this, 4);
+            clickCallback7 = new OnClickListener(this, 5);
+            clickCallback8 = new OnClickListener(this, 2);
+            clickCallback9 = new OnClickListener(this, 3);
+            clickCallback10 = new OnClickListener(this, 8);
+            clickCallback11 = new OnClickListener(this, 6);
+            clickCallback12 = new OnClickListener(this, 7);
             // This sets the full-rebind bit, so the first pass binds every view, including
             // listeners and fixed icons.
             invalidateAll();
@@ -751,7 +751,7 @@ import java.util.List;
             // only on a full rebind: fixed icons, tags and click listeners
             if ((dirtyFlags & 0x800L) != 0L) {
                 // Odd rows place LAY bets and even rows place BACK bets, through callback ids 2 to
-                // 5. The id-to-action mapping is in onCallbackClick.
+                // 5. The id-to-action mapping is in _internalCallbackOnClick.
                 this.llRowOne.setOnClickListener(clickCallback8);
                 this.llRowTwo.setOnClickListener(clickCallback9);
                 this.llRowThree.setOnClickListener(clickCallback6);
@@ -988,7 +988,7 @@ import java.util.List;
         }
 
         @Override
-        public final void onCallbackClick(android.view.View rootView, int viewId) {
+        public final void _internalCallbackOnClick(int viewId, android.view.View rootView) {
             // Every branch reads the field once into a local and does nothing when it is null, so
             // a click that arrives before setHandler or setClickListener is dropped.
             CasinoBetHelper handler;

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.casino.rules.TrioBetFragment;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
  * Binds table rule text and a sub-market status into a casino remark row and submits a bet when
  * the row is clicked.
  */
-public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements ClickCallback.Listener
+public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements OnClickListener.Listener
 {
     // Views of the superclass that this class reads under other names (same objects).
     public final ConstraintLayout flag_Ball_by_Ball_iv;
@@ -36,7 +36,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     public long dirtyFlags = -1L;
     public final LockSuspendNormalBinding btnStakeUnder10KSuspendNormal;
     public final TextView mboundView1;
-    public final ClickCallback mcallback5;
+    public final OnClickListener mcallback5;
 
     static
     {
@@ -80,8 +80,8 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         mboundView1.setTag(null);
         innerLayoutTwo.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Click id 1 routes through onClick below.
-        mcallback5 = new ClickCallback(this, 1);
+        // Click id 1 routes through _internalCallbackOnClick below.
+        mcallback5 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -142,7 +142,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
         if (l3 != 0L)
         {
             btnStakeUnder10KSuspendNormal.setStatus(s1);
-            // The sub is stored as the view tag so onClick can read it back.
+            // The sub is stored as the view tag so _internalCallbackOnClick can read it back.
             innerLayoutTwo.setTag(sub);
         }
         // The listener is attached only on the initial pass, because it never changes.
@@ -177,7 +177,7 @@ public final class CasinoRemarkBinding extends TeenPattiRuleBinding2 implements 
     }
 
     @Override
-    public final void onClick(View view, int sourceId)
+    public final void _internalCallbackOnClick(int sourceId, View view)
     {
         WorliRuleData.Data.Table table = tableData;
         TrioBetFragment fragment = trioBetFragment;

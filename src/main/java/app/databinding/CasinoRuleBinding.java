@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 import app.casino.rules.DpBetFragment;
@@ -22,21 +22,21 @@ import java.util.List;
  * Binds a rule panel of eleven clickable cells, a message, a dp value and an included lock/suspend
  * layout; dirty bits are 1 selected sub, 2 labels, 4 rule info, 8 rule table, 16 one-time setup.
  */
-public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickCallback.ClickHandler {
+public final class CasinoRuleBinding extends WorliRuleBinding5 implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LockSuspendNormalBinding mboundView01;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback5;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback5;
     public long mDirtyFlags = -1L;
 
     static {
@@ -103,17 +103,17 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
             mboundView01.mContainingBinding = this;
         }
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback5 = new ClickCallback(this, 5);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback5 = new OnClickListener(this, 5);
         // Setting all flags here makes the first executeBindings run every branch, including the
         // one-time click listeners.
         invalidateAll();
@@ -301,7 +301,7 @@ public final class CasinoRuleBinding extends WorliRuleBinding5 implements ClickC
      * do nothing unless both the fragment and the table are set. An unknown id does nothing.
      */
     @Override
-    public final void handleClick(View v, int what) {
+    public final void _internalCallbackOnClick(int what, View v) {
         WorliRuleData.Data.Table table;
         DpBetFragment fragment;
         switch (what) {

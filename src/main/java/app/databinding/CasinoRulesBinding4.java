@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
-import app.callback.ClickCallback;
 import app.casino.rules.SpBetFragment;
 import app.util.TextBindingAdapter;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * and 16 is a full invalidate.
  */
 public final class CasinoRulesBinding4 extends WorliRuleBinding8
-  implements ClickCallback.Listener {
+  implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ConstraintLayout RightLayout1;
@@ -63,17 +63,17 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
    */
   public final LockSuspendNormalBinding lockSuspendBinding;
   // listeners
-  public final ClickCallback mCallback32;
-  public final ClickCallback mCallback38;
-  public final ClickCallback mCallback34;
-  public final ClickCallback mCallback29;
-  public final ClickCallback mCallback39;
-  public final ClickCallback mCallback35;
-  public final ClickCallback mCallback41;
-  public final ClickCallback mCallback30;
-  public final ClickCallback mCallback36;
-  public final ClickCallback mCallback40;
-  public final ClickCallback mCallback33;
+  public final OnClickListener mCallback32;
+  public final OnClickListener mCallback38;
+  public final OnClickListener mCallback34;
+  public final OnClickListener mCallback29;
+  public final OnClickListener mCallback39;
+  public final OnClickListener mCallback35;
+  public final OnClickListener mCallback41;
+  public final OnClickListener mCallback30;
+  public final OnClickListener mCallback36;
+  public final OnClickListener mCallback40;
+  public final OnClickListener mCallback33;
 
   public CasinoRulesBinding4(b_2 bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, INCLUDES, VIEWS_WITH_IDS));
@@ -132,17 +132,17 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     this.tvSpRemark.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // listeners
-    mCallback32 = new ClickCallback(this, 1);
-    mCallback38 = new ClickCallback(this, 9);
-    mCallback34 = new ClickCallback(this, 5);
-    mCallback29 = new ClickCallback(this, 2);
-    mCallback39 = new ClickCallback(this, 10);
-    mCallback35 = new ClickCallback(this, 6);
-    mCallback41 = new ClickCallback(this, 11);
-    mCallback30 = new ClickCallback(this, 3);
-    mCallback36 = new ClickCallback(this, 7);
-    mCallback40 = new ClickCallback(this, 8);
-    mCallback33 = new ClickCallback(this, 4);
+    mCallback32 = new OnClickListener(this, 1);
+    mCallback38 = new OnClickListener(this, 9);
+    mCallback34 = new OnClickListener(this, 5);
+    mCallback29 = new OnClickListener(this, 2);
+    mCallback39 = new OnClickListener(this, 10);
+    mCallback35 = new OnClickListener(this, 6);
+    mCallback41 = new OnClickListener(this, 11);
+    mCallback30 = new OnClickListener(this, 3);
+    mCallback36 = new OnClickListener(this, 7);
+    mCallback40 = new OnClickListener(this, 8);
+    mCallback33 = new OnClickListener(this, 4);
     // Runs after the callbacks are created, so the first bind (bit 16) attaches non-null
     // listeners.
     invalidateAll();
@@ -342,7 +342,7 @@ public final class CasinoRulesBinding4 extends WorliRuleBinding8
     requestRebind();
   }
   @Override
-  public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     WorliRuleData.Data.Table table8 = this.table;
     SpBetFragment handler37 = this.handler;
     // handler != null

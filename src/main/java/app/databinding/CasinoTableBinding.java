@@ -13,21 +13,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
-import callback.ClickCallback;
 import ui.BindingAdapters;
 import viewbinding.IncludedLayoutBinding;
 
-public final class CasinoTableBinding extends CasinoGameBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding extends CasinoGameBinding implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ButtonPairBinding mLayoutHeader;
-    public final ClickCallback mCallback1;
+    public final OnClickListener mCallback1;
     public long mDirtyFlags;
 
     public CasinoTableBinding(DataBindingComponent bindingComponent, View root) {
@@ -72,7 +72,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
         this.scrollView.setTag(null);
         this.emptyView.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback1 = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -276,7 +276,7 @@ public final class CasinoTableBinding extends CasinoGameBinding implements Click
     }
 
     @Override
-    public final void handleCallback(View sourceView, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View sourceView) {
         // A fab click does nothing while resultData is null.
         final app.binding.CasinoBetHelper resultData = this.resultData;
         final boolean b = resultData != null;

@@ -16,9 +16,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
-import app.callback.BindingClickListener;
 import app.helpers.ViewHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,7 +31,7 @@ import java.util.List;
  * Binds a poker table screen. Dirty bits are 0x2 item names, 0x4 click listener, 0x8 table data,
  * 0x10 book data, 0x20 title, 0x40 data model and 0x80 full rebind.
  */
-public final class CasinoTableBinding10 extends Poker3Layout implements BindingClickListener.ClickCallback {
+public final class CasinoTableBinding10 extends Poker3Layout implements OnClickListener.Listener {
 	public static final ViewDataBinding.c includes = new ViewDataBinding.c(30);
 	public static final SparseIntArray viewsWithIds;
 	// dirty flag
@@ -46,8 +46,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 	public final ImageView poker62Iv4;
 	public final ImageView poker62Iv5;
 	// listeners
-	public final BindingClickListener callback2;
-	public final BindingClickListener callback1;
+	public final OnClickListener callback2;
+	public final OnClickListener callback1;
 
 	static {
 		String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -114,8 +114,8 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		this.poker62View.setTag(null);
 		this.tvTopMessage.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.callback2 = new BindingClickListener(this, 2);
-		this.callback1 = new BindingClickListener(this, 1);
+		this.callback2 = new OnClickListener(this, 2);
+		this.callback1 = new OnClickListener(this, 1);
 		K();
 	}
 
@@ -301,7 +301,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 		}
 		if ((0x80L & dirtyFlags) != 0L) {
 			// Click listeners are attached only on a full rebind. Taps are routed through
-			// onCallback, so later changes to the listener or model need no rebinding.
+			// _internalCallbackOnClick, so later changes to the listener or model need no rebinding.
 			this.clPokerFbd.setOnClickListener(this.callback2);
 			this.tvTopMessage.setOnClickListener(this.callback1);
 		}
@@ -405,7 +405,7 @@ public final class CasinoTableBinding10 extends Poker3Layout implements BindingC
 	}
 
 	@Override
-	public final void onCallback(View callbackArg_0, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		switch (sourceId) {
 			// Source 2 opens the book dialog through the data model, and source 1 forwards the tap
 			// to the click listener. A null target drops the tap.

@@ -17,8 +17,8 @@ import androidx.databinding.b_2;
 import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
-import callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +35,7 @@ import java.util.List;
  * viewModel, 0x20 for names, 0x40 for fancySubs, 0x80 for marketSubs, 0x100 for clickListener, and
  * 0x200 for a full rebind.
  */
-public final class CasinoTableBinding11 extends HomeScreenBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding11 extends HomeScreenBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final RelativeLayout topLayout;
@@ -246,59 +246,59 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
 
     public final TextView lockTextL;
 
-    public final ClickCallback clickListener17;
+    public final OnClickListener clickListener17;
 
-    public final ClickCallback clickListener18;
+    public final OnClickListener clickListener18;
 
-    public final ClickCallback clickListener6;
+    public final OnClickListener clickListener6;
 
-    public final ClickCallback clickListener1;
+    public final OnClickListener clickListener1;
 
-    public final ClickCallback clickListener27;
+    public final OnClickListener clickListener27;
 
-    public final ClickCallback clickListener16;
+    public final OnClickListener clickListener16;
 
-    public final ClickCallback clickListener21;
+    public final OnClickListener clickListener21;
 
-    public final ClickCallback clickListener9;
+    public final OnClickListener clickListener9;
 
-    public final ClickCallback clickListener4;
+    public final OnClickListener clickListener4;
 
-    public final ClickCallback clickListener10;
+    public final OnClickListener clickListener10;
 
-    public final ClickCallback clickListener5;
+    public final OnClickListener clickListener5;
 
-    public final ClickCallback clickListener22;
+    public final OnClickListener clickListener22;
 
-    public final ClickCallback clickListener19;
+    public final OnClickListener clickListener19;
 
-    public final ClickCallback clickListener7;
+    public final OnClickListener clickListener7;
 
-    public final ClickCallback clickListener2;
+    public final OnClickListener clickListener2;
 
-    public final ClickCallback clickListener8;
+    public final OnClickListener clickListener8;
 
-    public final ClickCallback clickListener20;
+    public final OnClickListener clickListener20;
 
-    public final ClickCallback clickListener3;
+    public final OnClickListener clickListener3;
 
-    public final ClickCallback clickListener25;
+    public final OnClickListener clickListener25;
 
-    public final ClickCallback clickListener13;
+    public final OnClickListener clickListener13;
 
-    public final ClickCallback clickListener14;
+    public final OnClickListener clickListener14;
 
-    public final ClickCallback clickListener23;
+    public final OnClickListener clickListener23;
 
-    public final ClickCallback clickListener11;
+    public final OnClickListener clickListener11;
 
-    public final ClickCallback clickListener12;
+    public final OnClickListener clickListener12;
 
-    public final ClickCallback clickListener24;
+    public final OnClickListener clickListener24;
 
-    public final ClickCallback clickListener26;
+    public final OnClickListener clickListener26;
 
-    public final ClickCallback clickListener15;
+    public final OnClickListener clickListener15;
 
     static {
         // Each call takes a container index, the binding slots of its included layouts, and their
@@ -802,36 +802,36 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
         // the view later.
         root.setTag(R.id.dataBinding, this);
 
-        // Each callback carries the source id that handleClick switches on. The id, not the field
+        // Each callback carries the source id that _internalCallbackOnClick switches on. The id, not the field
         // name, decides the action. Ids 2 to 7 are back and lay rows, 27 is the book button, and
         // everything else goes to the outer click listener.
-        clickListener17 = new ClickCallback(this, 17);
-        clickListener18 = new ClickCallback(this, 18);
-        clickListener6 = new ClickCallback(this, 6);
-        clickListener1 = new ClickCallback(this, 1);
-        clickListener27 = new ClickCallback(this, 27);
-        clickListener16 = new ClickCallback(this, 16);
-        clickListener21 = new ClickCallback(this, 21);
-        clickListener9 = new ClickCallback(this, 9);
-        clickListener4 = new ClickCallback(this, 4);
-        clickListener10 = new ClickCallback(this, 10);
-        clickListener5 = new ClickCallback(this, 5);
-        clickListener22 = new ClickCallback(this, 22);
-        clickListener19 = new ClickCallback(this, 19);
-        clickListener7 = new ClickCallback(this, 7);
-        clickListener2 = new ClickCallback(this, 2);
-        clickListener8 = new ClickCallback(this, 8);
-        clickListener20 = new ClickCallback(this, 20);
-        clickListener3 = new ClickCallback(this, 3);
-        clickListener25 = new ClickCallback(this, 25);
-        clickListener13 = new ClickCallback(this, 13);
-        clickListener14 = new ClickCallback(this, 14);
-        clickListener23 = new ClickCallback(this, 23);
-        clickListener11 = new ClickCallback(this, 11);
-        clickListener12 = new ClickCallback(this, 12);
-        clickListener24 = new ClickCallback(this, 24);
-        clickListener26 = new ClickCallback(this, 26);
-        clickListener15 = new ClickCallback(this, 15);
+        clickListener17 = new OnClickListener(this, 17);
+        clickListener18 = new OnClickListener(this, 18);
+        clickListener6 = new OnClickListener(this, 6);
+        clickListener1 = new OnClickListener(this, 1);
+        clickListener27 = new OnClickListener(this, 27);
+        clickListener16 = new OnClickListener(this, 16);
+        clickListener21 = new OnClickListener(this, 21);
+        clickListener9 = new OnClickListener(this, 9);
+        clickListener4 = new OnClickListener(this, 4);
+        clickListener10 = new OnClickListener(this, 10);
+        clickListener5 = new OnClickListener(this, 5);
+        clickListener22 = new OnClickListener(this, 22);
+        clickListener19 = new OnClickListener(this, 19);
+        clickListener7 = new OnClickListener(this, 7);
+        clickListener2 = new OnClickListener(this, 2);
+        clickListener8 = new OnClickListener(this, 8);
+        clickListener20 = new OnClickListener(this, 20);
+        clickListener3 = new OnClickListener(this, 3);
+        clickListener25 = new OnClickListener(this, 25);
+        clickListener13 = new OnClickListener(this, 13);
+        clickListener14 = new OnClickListener(this, 14);
+        clickListener23 = new OnClickListener(this, 23);
+        clickListener11 = new OnClickListener(this, 11);
+        clickListener12 = new OnClickListener(this, 12);
+        clickListener24 = new OnClickListener(this, 24);
+        clickListener26 = new OnClickListener(this, 26);
+        clickListener15 = new OnClickListener(this, 15);
         // K() sets the full-rebind bit, so the first D() pass binds every view.
         K();
     }
@@ -1493,7 +1493,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
             bookButton.setOnClickListener(clickListener27);
             cardsTextView.setOnClickListener(clickListener1);
             // The header and row layouts alternate between back (ids 2, 4, 6) and lay (ids 3, 5,
-            // 7) for markets A, B and C. See handleClick.
+            // 7) for markets A, B and C. See _internalCallbackOnClick.
             tableHeaderLayout.setOnClickListener(clickListener2);
             // The Integer 0 tag is set only once. Later passes never replace it, unlike the sub
             // tags set on the row layouts.
@@ -1930,7 +1930,7 @@ public final class CasinoTableBinding11 extends HomeScreenBinding implements Cli
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             // Ids 2, 4 and 6 are the back rows of markets A, B and C.
             case 2:

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import callbacks.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +35,7 @@ import app.viewbinding.IncludedLayoutBinding;
  * "rebind everything". Bits at 0x200 and above are set only inside executeBindings, to record
  * which branch a condition took in that pass.
  */
-public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements OnClickListener.Listener {
 
     /**
      * Tracks 49 view slots, one per entry of the bindings array. Slots 31 to 35 hold included
@@ -68,12 +68,12 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
     public final RelativeLayout mboundView9;
 
     // listeners
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
 
     static {
         String[] headerLayouts = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -217,12 +217,12 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
         // Registers this binding on the root view, so it can be found later from that view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // listeners
-        mCallback5 = new ClickCallback(this, 5);
-        this.mCallback3 = new ClickCallback(this, 3);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback5 = new OnClickListener(this, 5);
+        this.mCallback3 = new OnClickListener(this, 3);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // Marks everything dirty so the first pass fills every view.
         invalidateAll();
     }
@@ -623,7 +623,7 @@ public final class CasinoTableBinding12 extends TeenPattiBetBinding2 implements 
     }
 
     @Override
-    public final void onCallbackClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         CasinoBetHelper betModel;
         // The source ids come from the callbacks built in the constructor. A click is ignored when
         // its model or listener is not yet set.

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
-import callbacks.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,7 +26,7 @@ import viewbinding.EmbeddedLayoutBinding;
 
 import java.util.List;
 
-public final class CasinoTableBinding14 extends databinding.CasinoWarBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding14 extends databinding.CasinoWarBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.c INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -40,8 +40,8 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
     public final ImageView ivTableIcon5;
     public final ImageView ivTableIcon6;
     public final ImageView ivTableIcon7;
-    public final ClickCallback clickCallbackTwo;
-    public final ClickCallback clickCallbackOne;
+    public final OnClickListener clickCallbackTwo;
+    public final OnClickListener clickCallbackOne;
 
     static {
         INCLUDES = new ViewDataBinding.c(30);
@@ -117,8 +117,8 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
         // binding.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.clickCallbackTwo = new ClickCallback(this, 2);
-        this.clickCallbackOne = new ClickCallback(this, 1);
+        this.clickCallbackTwo = new OnClickListener(this, 2);
+        this.clickCallbackOne = new OnClickListener(this, 1);
         K();
     }
 
@@ -395,7 +395,7 @@ public final class CasinoTableBinding14 extends databinding.CasinoWarBinding imp
      * book dialog through settings. A null target makes the click do nothing.
      */
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch(callbackId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;

@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import app.util.ProviderFactory;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,7 +34,7 @@ import java.util.List;
  * the teen patti round data. Each setter marks a bit in mDirtyFlags, and executeBindings refreshes
  * only the views that read the changed inputs.
  */
-public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -75,16 +75,16 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
     public final TextView mboundView381;
     public final TextView mboundView391;
     public final ImageView mboundView4;
-    public final ClickCallback mCallback19;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback12;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback12;
 
     static {
         String[] includeArray = new String[2];
@@ -299,18 +299,18 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
         this.labelFive.setTag(null);
         // Registers this binding on the root so the library can find it from the view.
         root.setTag(R.id.dataBinding, this);
-        // The second argument is the id that onRowClick switches on. Ids are not in field order;
+        // The second argument is the id that _internalCallbackOnClick switches on. Ids are not in field order;
         // for example, mCallback14 carries 10, which opens the book dialog.
-        this.mCallback19 = new ClickCallback(this, 7);
-        this.mCallback20 = new ClickCallback(this, 8);
-        this.mCallback17 = new ClickCallback(this, 5);
-        this.mCallback14 = new ClickCallback(this, 10);
-        this.mCallback18 = new ClickCallback(this, 6);
-        this.mCallback15 = new ClickCallback(this, 3);
-        this.mCallback16 = new ClickCallback(this, 4);
-        this.mCallback11 = new ClickCallback(this, 1);
-        this.mCallback13 = new ClickCallback(this, 9);
-        this.mCallback12 = new ClickCallback(this, 2);
+        this.mCallback19 = new OnClickListener(this, 7);
+        this.mCallback20 = new OnClickListener(this, 8);
+        this.mCallback17 = new OnClickListener(this, 5);
+        this.mCallback14 = new OnClickListener(this, 10);
+        this.mCallback18 = new OnClickListener(this, 6);
+        this.mCallback15 = new OnClickListener(this, 3);
+        this.mCallback16 = new OnClickListener(this, 4);
+        this.mCallback11 = new OnClickListener(this, 1);
+        this.mCallback13 = new OnClickListener(this, 9);
+        this.mCallback12 = new OnClickListener(this, 2);
         // Sets the full-rebind flag so that the first executeBindings pass fills every view.
         invalidateAll();
     }
@@ -917,12 +917,12 @@ public final class CasinoTableBinding15 extends TeenPattiCasinoBinding implement
     }
 
     /**
-     * offset is the id given to each ClickCallback. 1 forwards to clickListener, 2 to 9 place a
+     * offset is the id given to each OnClickListener. 1 forwards to clickListener, 2 to 9 place a
      * back or lay bet from the row tagged with its sub, and 10 opens the book dialog. Any other id
      * is ignored.
      */
     @Override
-    public final void onRowClick(View row, int offset) {
+    public final void _internalCallbackOnClick(int offset, View row) {
         CasinoBetHelper settings;
         String betType = null;
         switch (offset) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
-import app.listener.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -32,7 +32,7 @@ import java.util.List;
  * name list. It routes clicks on its rows and cards either to bet placement or to the click
  * listener.
  */
-public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(163);
     public static final SparseIntArray sViewsWithIds;
@@ -131,33 +131,33 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
     public final LockSuspendNormalBinding lockCard10;
     public final TextView tvCard10Book;
     public final LockSuspendNormalBinding lockCardJ;
-    public final ClickCallback mCallback25;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback26;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback23;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback24;
-    public final ClickCallback mCallback21;
-    public final ClickCallback mCallback22;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback19;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback27;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback4;
+    public final OnClickListener mCallback25;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback26;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback23;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback24;
+    public final OnClickListener mCallback21;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback27;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback4;
 
     static {
         // Each entry maps a parent view index to the binding slots of the layouts included under
@@ -629,33 +629,33 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
         // The root is tagged with this binding so the binding can later be looked up from the
         // view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.mCallback25 = new ClickCallback(this, 25);
-        this.mCallback1 = new ClickCallback(this, 1);
-        this.mCallback13 = new ClickCallback(this, 13);
-        this.mCallback14 = new ClickCallback(this, 14);
-        this.mCallback26 = new ClickCallback(this, 26);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback23 = new ClickCallback(this, 23);
-        this.mCallback11 = new ClickCallback(this, 11);
-        this.mCallback12 = new ClickCallback(this, 12);
-        this.mCallback24 = new ClickCallback(this, 24);
-        this.mCallback21 = new ClickCallback(this, 21);
-        this.mCallback22 = new ClickCallback(this, 22);
-        this.mCallback10 = new ClickCallback(this, 10);
-        this.mCallback20 = new ClickCallback(this, 20);
-        this.mCallback8 = new ClickCallback(this, 8);
-        this.mCallback9 = new ClickCallback(this, 9);
-        this.mCallback18 = new ClickCallback(this, 18);
-        this.mCallback5 = new ClickCallback(this, 5);
-        this.mCallback17 = new ClickCallback(this, 17);
-        this.mCallback7 = new ClickCallback(this, 7);
-        this.mCallback19 = new ClickCallback(this, 19);
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback27 = new ClickCallback(this, 27);
-        this.mCallback3 = new ClickCallback(this, 3);
-        this.mCallback15 = new ClickCallback(this, 15);
-        this.mCallback16 = new ClickCallback(this, 16);
-        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback25 = new OnClickListener(this, 25);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback13 = new OnClickListener(this, 13);
+        this.mCallback14 = new OnClickListener(this, 14);
+        this.mCallback26 = new OnClickListener(this, 26);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback23 = new OnClickListener(this, 23);
+        this.mCallback11 = new OnClickListener(this, 11);
+        this.mCallback12 = new OnClickListener(this, 12);
+        this.mCallback24 = new OnClickListener(this, 24);
+        this.mCallback21 = new OnClickListener(this, 21);
+        this.mCallback22 = new OnClickListener(this, 22);
+        this.mCallback10 = new OnClickListener(this, 10);
+        this.mCallback20 = new OnClickListener(this, 20);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback9 = new OnClickListener(this, 9);
+        this.mCallback18 = new OnClickListener(this, 18);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback17 = new OnClickListener(this, 17);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback19 = new OnClickListener(this, 19);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback27 = new OnClickListener(this, 27);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback15 = new OnClickListener(this, 15);
+        this.mCallback16 = new OnClickListener(this, 16);
+        this.mCallback4 = new OnClickListener(this, 4);
         // Runs the first full refresh, so the static setup in executeBindings happens before any
         // data arrives.
         invalidateAll();
@@ -1365,12 +1365,12 @@ public final class CasinoTableBinding16 extends databinding.AndarBahar2Binding i
     }
 
     /**
-     * This dispatches by the id given to each ClickCallback. Ids 2 to 7 and 10 to 13 place a BACK
+     * This dispatches by the id given to each OnClickListener. Ids 2 to 7 and 10 to 13 place a BACK
      * bet through the view helper. Id 27 opens the book dialog. Ids 1, 8, 9 and 14 to 26 go to the
      * click listener.
      */
     @Override
-    public final void OnBindingClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Both handlers are read into locals once, so a setter running in between cannot change
         // which one is used during this click. A null handler makes the click do nothing.
         final CasinoBetHelper viewHelper = this.viewHelper;

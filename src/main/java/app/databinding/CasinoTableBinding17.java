@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,13 +27,11 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import callback.ClickCallback;
-
 /**
  * Binds one casino table screen: round data, book data, a name list, a title, a helper and a
  * listener, plus three included child bindings (score, header, icons).
  */
-public final class CasinoTableBinding17 extends CasinoBookBinding6 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding17 extends CasinoBookBinding6 implements OnClickListener.Listener {
     public CasinoBookData casinoBookData;
     public View.OnClickListener clickListener;
     public List<String> nameList;
@@ -74,8 +73,8 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
     public final Cmatch20ScoreBinding headerBinding;
     public final ImageView mLogoView;
     public final CasinoTableIconsBinding iconsBinding;
-    public final ClickCallback mCallbackOne;
-    public final ClickCallback mCallbackTwo;
+    public final OnClickListener mCallbackOne;
+    public final OnClickListener mCallbackTwo;
 
     public CasinoTableBinding17(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sIdToIndex));
@@ -136,8 +135,8 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
             iconsBinding.mContainingBinding = this;
         }
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackOne = new ClickCallback(this, 1);
-        mCallbackTwo = new ClickCallback(this, 2);
+        mCallbackOne = new OnClickListener(this, 1);
+        mCallbackTwo = new OnClickListener(this, 2);
         // Starts from 0x80 alone. Every group below also tests 0x80, so the first pass computes
         // and applies everything.
         invalidateAll();
@@ -376,7 +375,7 @@ public final class CasinoTableBinding17 extends CasinoBookBinding6 implements Cl
     }
 
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch (callbackId) {
             case 1:
                 View.OnClickListener click = clickListener;

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.util.ProviderFactory;
 
@@ -32,7 +32,7 @@ import app.util.ProviderFactory;
  * Binds one casino table layout: four totals, a ticker, a header include and a bet slip. Each
  * setter sets one dirty bit and executeBindings refreshes only the views that bit affects.
  */
-public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements OnClickListener.Listener {
     public final CasinoTableHeaderBinding innerBinding;
     public final ElasticFloatingActionButton queenBetSlip;
     public final NestedScrollView queenMainNsvContent;
@@ -72,9 +72,9 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     public final TextView tvTotal1;
     public final TextView tvTotal2;
     public final TextView tvTotal3;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback3;
     
     // The views are mapped first so they can be handed to the superclass constructor.
     public CasinoTableBinding18(DataBindingComponent component, View root) {
@@ -124,11 +124,11 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
         this.topHeaderText.setTag((Object)null);
         // Tags the root so the library can later find this binding from its view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // The ids 1, 2 and 3 are the cases handleClick switches on. Changing one here means
+        // The ids 1, 2 and 3 are the cases _internalCallbackOnClick switches on. Changing one here means
         // changing the matching case too.
-        this.mCallback1 = new ClickCallback((ClickCallback.ClickHandler)this, 1);
-        this.mCallback2 = new ClickCallback((ClickCallback.ClickHandler)this, 2);
-        this.mCallback3 = new ClickCallback((ClickCallback.ClickHandler)this, 3);
+        this.mCallback1 = new OnClickListener((OnClickListener.Listener)this, 1);
+        this.mCallback2 = new OnClickListener((OnClickListener.Listener)this, 2);
+        this.mCallback3 = new OnClickListener((OnClickListener.Listener)this, 3);
         // Must run last, because it dereferences innerBinding and schedules the first bind.
         this.invalidateAll();
     }
@@ -434,7 +434,7 @@ public final class CasinoTableBinding18 extends CasinoDetailBinding4 implements 
     }
     
     @Override
-    public final void handleClick(View view, int index) {
+    public final void _internalCallbackOnClick(int index, View view) {
         // Each case forwards only when its target is set, so a click before setClickListener or
         // setPageItem does nothing.
         boolean z2 = false;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -26,13 +26,13 @@ import app.util.ProviderFactory;
 
 import java.util.List;
 
-public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding implements ClickCallback.ClickHandler
+public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding implements OnClickListener.Listener
 {
 	public static final ViewDataBinding.c sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 
-	public final ClickCallback clickCallbackOne;
-	public final ClickCallback clickCallbackTwo;
+	public final OnClickListener clickCallbackOne;
+	public final OnClickListener clickCallbackTwo;
 	/**
 	 * Starts with every bit set, but the constructor's invalidateAll call replaces this with 1024
 	 * before the first bind.
@@ -368,7 +368,7 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 	}
 
 	@Override
-	public final void onCallbackClick(View view, int i)
+	public final void _internalCallbackOnClick(int i, View view)
 	{
 		// Id 1 comes from clickCallbackOne, which is attached to rulesTextView. Id 2 comes from
 		// clickCallbackTwo, which is attached to floatingButton. A null target makes the click a
@@ -496,8 +496,8 @@ public final class CasinoTableBinding19 extends databinding.AndarBahar3Binding i
 		view.setTag(com.apps.billy777.R.id.dataBinding, this);
 		// Both callbacks must exist before invalidateAll schedules the first bind, which attaches
 		// them.
-		clickCallbackTwo = new ClickCallback(this, 2);
-		clickCallbackOne = new ClickCallback(this, 1);
+		clickCallbackTwo = new OnClickListener(this, 2);
+		clickCallbackOne = new OnClickListener(this, 1);
 		// Marks everything dirty and requests the first rebind, so all views get their initial
 		// values.
 		invalidateAll();

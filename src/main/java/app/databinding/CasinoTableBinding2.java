@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import app.databinding.CardClickListener;
 import viewbinding.IncludedLayoutBinding;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +35,7 @@ import java.util.List;
  * markets (A, 2 to 10), six dealt-card slots and a set of included lock overlays. Each setter
  * records a dirty bit, and D() rebinds only the views that depend on the bits that are set.
  */
-public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final CasinoTableHeaderBinding header;
@@ -201,32 +201,32 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
     public final TextView tvCardABook;
     public final LayoutCasinoLockSuspendNormalBinding lockCard2;
     public final TextView tvCard2Book;
-    public final ClickCallback market7BackClick;
-    public final ClickCallback market0LayClick;
-    public final ClickCallback cardAClick;
-    public final ClickCallback market1BackClick;
-    public final ClickCallback market5LayClick;
-    public final ClickCallback card10Click;
-    public final ClickCallback bookClick;
-    public final ClickCallback market6BackClick;
-    public final ClickCallback market0BackClick;
-    public final ClickCallback card4Click;
-    public final ClickCallback market2LayClick;
-    public final ClickCallback card5Click;
-    public final ClickCallback market3BackClick;
-    public final ClickCallback card2Click;
-    public final ClickCallback market1LayClick;
-    public final ClickCallback viewCardsClick;
-    public final ClickCallback market2BackClick;
-    public final ClickCallback card3Click;
-    public final ClickCallback market4LayClick;
-    public final ClickCallback market5BackClick;
-    public final ClickCallback card6Click;
-    public final ClickCallback market3LayClick;
-    public final ClickCallback card7Click;
-    public final ClickCallback market4BackClick;
-    public final ClickCallback card8Click;
-    public final ClickCallback card9Click;
+    public final OnClickListener market7BackClick;
+    public final OnClickListener market0LayClick;
+    public final OnClickListener cardAClick;
+    public final OnClickListener market1BackClick;
+    public final OnClickListener market5LayClick;
+    public final OnClickListener card10Click;
+    public final OnClickListener bookClick;
+    public final OnClickListener market6BackClick;
+    public final OnClickListener market0BackClick;
+    public final OnClickListener card4Click;
+    public final OnClickListener market2LayClick;
+    public final OnClickListener card5Click;
+    public final OnClickListener market3BackClick;
+    public final OnClickListener card2Click;
+    public final OnClickListener market1LayClick;
+    public final OnClickListener viewCardsClick;
+    public final OnClickListener market2BackClick;
+    public final OnClickListener card3Click;
+    public final OnClickListener market4LayClick;
+    public final OnClickListener market5BackClick;
+    public final OnClickListener card6Click;
+    public final OnClickListener market3LayClick;
+    public final OnClickListener card7Click;
+    public final OnClickListener market4BackClick;
+    public final OnClickListener card8Click;
+    public final OnClickListener card9Click;
 
     // Included layouts and the views looked up by id.
     static {
@@ -771,35 +771,35 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
         this.tvCardARate.setTag(null);
         // Registers this binding on the root view, so lookup from the view returns this instance.
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // The second argument is the id that handleClick switches on. 1 is view cards, 2 to 15 are
+        // The second argument is the id that _internalCallbackOnClick switches on. 1 is view cards, 2 to 15 are
         // market back/lay taps, 16 to 25 are cards A to 10, and 26 is the book button. Changing an
-        // id here without changing handleClick sends the tap to the wrong place.
-        market7BackClick = new ClickCallback(this, 15);
-        market0LayClick = new ClickCallback(this, 3);
-        cardAClick = new ClickCallback(this, 16);
-        market1BackClick = new ClickCallback(this, 4);
-        market5LayClick = new ClickCallback(this, 13);
-        card10Click = new ClickCallback(this, 25);
-        bookClick = new ClickCallback(this, 26);
-        market6BackClick = new ClickCallback(this, 14);
-        market0BackClick = new ClickCallback(this, 2);
-        card4Click = new ClickCallback(this, 19);
-        market2LayClick = new ClickCallback(this, 7);
-        card5Click = new ClickCallback(this, 20);
-        market3BackClick = new ClickCallback(this, 8);
-        card2Click = new ClickCallback(this, 17);
-        market1LayClick = new ClickCallback(this, 5);
-        viewCardsClick = new ClickCallback(this, 1);
-        market2BackClick = new ClickCallback(this, 6);
-        card3Click = new ClickCallback(this, 18);
-        market4LayClick = new ClickCallback(this, 11);
-        market5BackClick = new ClickCallback(this, 12);
-        card6Click = new ClickCallback(this, 21);
-        market3LayClick = new ClickCallback(this, 9);
-        card7Click = new ClickCallback(this, 22);
-        market4BackClick = new ClickCallback(this, 10);
-        card8Click = new ClickCallback(this, 23);
-        card9Click = new ClickCallback(this, 24);
+        // id here without changing _internalCallbackOnClick sends the tap to the wrong place.
+        market7BackClick = new OnClickListener(this, 15);
+        market0LayClick = new OnClickListener(this, 3);
+        cardAClick = new OnClickListener(this, 16);
+        market1BackClick = new OnClickListener(this, 4);
+        market5LayClick = new OnClickListener(this, 13);
+        card10Click = new OnClickListener(this, 25);
+        bookClick = new OnClickListener(this, 26);
+        market6BackClick = new OnClickListener(this, 14);
+        market0BackClick = new OnClickListener(this, 2);
+        card4Click = new OnClickListener(this, 19);
+        market2LayClick = new OnClickListener(this, 7);
+        card5Click = new OnClickListener(this, 20);
+        market3BackClick = new OnClickListener(this, 8);
+        card2Click = new OnClickListener(this, 17);
+        market1LayClick = new OnClickListener(this, 5);
+        viewCardsClick = new OnClickListener(this, 1);
+        market2BackClick = new OnClickListener(this, 6);
+        card3Click = new OnClickListener(this, 18);
+        market4LayClick = new OnClickListener(this, 11);
+        market5BackClick = new OnClickListener(this, 12);
+        card6Click = new OnClickListener(this, 21);
+        market3LayClick = new OnClickListener(this, 9);
+        card7Click = new OnClickListener(this, 22);
+        market4BackClick = new OnClickListener(this, 10);
+        card8Click = new OnClickListener(this, 23);
+        card9Click = new OnClickListener(this, 24);
         // Forces a full first bind. The constructor must finish wiring every field before this
         // call, because K() touches all the children.
         K();
@@ -1619,7 +1619,7 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
             CasinoBetHelper.bindBook(tvCard2Book, fancy, cardSid);
         }
         // The back and lay buttons of a market get the same status, so both lock together. Each
-        // button's tag holds its market object for the bet placed in handleClick.
+        // button's tag holds its market object for the bet placed in _internalCallbackOnClick.
         if ((dirtyFlags & 0x402L) != 0L) {
             lockMarket0Back.setStatus(status0);
             this.llMarket0Back.setTag(market0);
@@ -1944,11 +1944,11 @@ public final class CasinoTableBinding2 extends TeenPattiDetailBinding implements
     }
 
     /**
-     * Routes a tap by the id passed to its ClickCallback. A missing listener or helper makes the
+     * Routes a tap by the id passed to its OnClickListener. A missing listener or helper makes the
      * tap do nothing.
      */
     @Override
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         int value = 1;
         int zero = 0;
         CardClickListener cardListener;

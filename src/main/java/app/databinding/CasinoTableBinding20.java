@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import callbacks.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -29,9 +29,9 @@ import java.util.List;
 
 /**
  * Binds the casino table layout. Each setter records a dirty bit, and D() pushes only the matching
- * values to the views. The three row and footer clicks come back through onCallback.
+ * values to the views. The three row and footer clicks come back through _internalCallbackOnClick.
  */
-public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implements OnClickListener.Listener {
     public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout llMeterNine;
@@ -69,10 +69,10 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
     public final ImageView ivSuitNine;
     public final ImageView ivSuitQueen;
     public final ButtonPairBinding tableIconsInclude;
-    public final ClickCallback mCallbackRowFace;
-    public final ClickCallback mCallbackRowTen;
+    public final OnClickListener mCallbackRowFace;
+    public final OnClickListener mCallbackRowTen;
 
-    public final ClickCallback mCallbackFooter;
+    public final OnClickListener mCallbackFooter;
     public final TextView tvBackMaxMin;
 
     public final TextView tvBackValue;
@@ -214,11 +214,11 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
         this.llMeterTen = (LinearLayout) bindings[9];
         this.llMeterTen.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The ids 1, 2 and 3 are the sourceId values that onCallback switches on. Changing one
+        // The ids 1, 2 and 3 are the sourceId values that _internalCallbackOnClick switches on. Changing one
         // here means changing its case as well.
-        this.mCallbackRowFace = new ClickCallback(this, 2);
-        this.mCallbackFooter = new ClickCallback(this, 3);
-        this.mCallbackRowTen = new ClickCallback(this, 1);
+        this.mCallbackRowFace = new OnClickListener(this, 2);
+        this.mCallbackFooter = new OnClickListener(this, 3);
+        this.mCallbackRowTen = new OnClickListener(this, 1);
         // Marks everything dirty so the first D() performs a full bind.
         K();
     }
@@ -748,7 +748,7 @@ public final class CasinoTableBinding20 extends TeenPattiTableBinding5 implement
     }
 
     @Override
-    public final void onCallback(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 boolean flag

@@ -16,9 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,7 +33,7 @@ import java.util.List;
  * Generated-style binding for a two-panel casino table screen; views are mapped once in the
  * constructor, and executeBindings pushes only the fields whose dirty bits are set.
  */
-public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final android.widget.GridLayout tableCards;
@@ -57,10 +57,10 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
     public final CasinoFancyBinding5 mboundView6;
     public final CasinoFancyBinding5 mboundView7;
     public long mDirtyFlags = -1L;
-    public final ClickCallback mboundView8;
-    public final ClickCallback mboundView9;
-    public final ClickCallback mboundView11;
-    public final ClickCallback mboundView5;
+    public final OnClickListener mboundView8;
+    public final OnClickListener mboundView9;
+    public final OnClickListener mboundView11;
+    public final OnClickListener mboundView5;
 
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(30);
@@ -155,12 +155,12 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
         // Lets a later bind call on the same root find this instance instead of mapping the views
         // again.
         root.setTag(R.id.dataBinding, this);
-        // The source id passed to each callback selects the branch taken in onClick, so these
+        // The source id passed to each callback selects the branch taken in _internalCallbackOnClick, so these
         // numbers must match it.
-        this.mboundView8 = new ClickCallback(this, 2);
-        this.mboundView9 = new ClickCallback(this, 3);
-        this.mboundView11 = new ClickCallback(this, 4);
-        this.mboundView5 = new ClickCallback(this, 1);
+        this.mboundView8 = new OnClickListener(this, 2);
+        this.mboundView9 = new OnClickListener(this, 3);
+        this.mboundView11 = new OnClickListener(this, 4);
+        this.mboundView5 = new OnClickListener(this, 1);
         // Marks every field dirty so the first frame binds all views even before any setter is
         // called.
         invalidateAll();
@@ -492,7 +492,7 @@ public final class CasinoTableBinding21 extends CasinoDetailBinding5 implements 
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 // Both side panels place a BACK bet; the panel tag tells them apart. A null

@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,7 +31,7 @@ import java.util.List;
  * executeBindings, driven by mDirtyFlags bits.
  */
 public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
-    ClickCallback.ClickHandler {
+    OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ConstraintLayout mainLayout;
@@ -79,11 +79,11 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
 
   public final ImageView imageRight;
 
-  public final ClickCallback mCallback3;
+  public final OnClickListener mCallback3;
 
-  public final ClickCallback mCallback1;
+  public final OnClickListener mCallback1;
 
-  public final ClickCallback mCallback2;
+  public final OnClickListener mCallback2;
 
   // Pending-binding bits; 0x80 requests a full rebind.
   public long mDirtyFlags = -1L;
@@ -128,9 +128,9 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
     this.textHeader.setTag(null);
     // Tags the root so this binding can later be found from its view.
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
-    mCallback3 = new ClickCallback(this, 3);
-    mCallback1 = new ClickCallback(this, 1);
-    mCallback2 = new ClickCallback(this, 2);
+    mCallback3 = new OnClickListener(this, 3);
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
     // Starts with a full rebind so every view is set once before any setter is called.
     invalidateAll();
   }
@@ -360,13 +360,13 @@ public final class CasinoTableBinding22 extends CasinoPlayerBinding5 implements
   }
 
   @Override
-  public final void onCallback(View callbackArg, int id) {
+  public final void _internalCallbackOnClick(int id, View callbackArg) {
 
     View.OnClickListener clickListener = this.clickListener;
     CasinoBetHelper ruleData = this.ruleData;
     boolean ruleDataNotNull2 = false;
 
-    // Ids 1 to 3 match the ClickCallback instances: 1 header text, 2 second text, 3 FAB.
+    // Ids 1 to 3 match the OnClickListener instances: 1 header text, 2 second text, 3 FAB.
     if (id == 1) {
         if (clickListener != null) {
             clickListener.onClick(callbackArg);

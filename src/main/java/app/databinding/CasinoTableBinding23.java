@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -21,17 +22,16 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import adapters.BindingAdapters;
-import callback.BindingClickListener;
 import layouts.IncludedLayoutBinding;
 
 import java.util.List;
 
 /**
- * Binds the table screen and routes its two clicks through onViewClick. Dirty bits: 0x2 tabNames,
+ * Binds the table screen and routes its two clicks through _internalCallbackOnClick. Dirty bits: 0x2 tabNames,
  * 0x4 clickListener, 0x8 teenData, 0x10 casinoBookData, 0x20 title, 0x40 userBook, 0x80 full
  * refresh.
  */
-public final class CasinoTableBinding23 extends CasinoTeenBinding implements BindingClickListener.ClickCallback {
+public final class CasinoTableBinding23 extends CasinoTeenBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final TextView status;
@@ -56,8 +56,8 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
     public final TextView playerBTextView;
     public final TextView playerCTextView;
     public final TextView playerDTextView;
-    public final BindingClickListener onClickCallbackTwo;
-    public final BindingClickListener onClickCallbackOne;
+    public final OnClickListener onClickCallbackTwo;
+    public final OnClickListener onClickCallbackOne;
     public long dirtyFlags;
 
     static {
@@ -131,10 +131,10 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
         this.status.setTag((Object)null);
         // Tagging the root lets the binding be looked up again from its view.
         root.setTag(R.id.dataBinding, (Object)this);
-        // Ids 1 and 2 are the values onViewClick switches on. Changing them here requires changing
+        // Ids 1 and 2 are the values _internalCallbackOnClick switches on. Changing them here requires changing
         // them there.
-        this.onClickCallbackTwo = new BindingClickListener(this, 2);
-        this.onClickCallbackOne = new BindingClickListener(this, 1);
+        this.onClickCallbackTwo = new OnClickListener(this, 2);
+        this.onClickCallbackOne = new OnClickListener(this, 1);
         this.K();
     }
 
@@ -397,7 +397,7 @@ public final class CasinoTableBinding23 extends CasinoTeenBinding implements Bin
     }
 
     @Override
-    public final void onViewClick(final View view, final int n) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         if (n != 1) {
             if (n == 2) {
                 final app.binding.CasinoBetHelper userBook = this.userBook;

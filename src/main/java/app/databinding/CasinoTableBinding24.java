@@ -14,11 +14,11 @@ import androidx.fragment.app.Fragment;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.casino.table3.CardBooksDialog;
 import app.casino.table3.CasinoTableFragment;
 import app.casino4.CasinoRepository;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -34,7 +34,7 @@ import java.util.List;
  * 64 primaryState, 128 labels, 256 secondaryState, 512 clickListener, 1024 items, 2048 full
  * rebind.
  */
-public final class CasinoTableBinding24 extends TeenPattiBinding4 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding24 extends TeenPattiBinding4 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final TickerCustomView timerTicker;
     public final ImageView gameImage;
@@ -109,35 +109,35 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
     public final TitleBadgeBinding tigerLockThree;
     public final TitleBadgeBinding tigerLockFour;
     /**
-     * Each callback carries the sourceId that onClick switches on. Ids 1 to 12 place BACK bets, 13
+     * Each callback carries the sourceId that _internalCallbackOnClick switches on. Ids 1 to 12 place BACK bets, 13
      * opens the book dialog, and 14 to 26 show bet tooltips.
      */
-    public final ClickCallback clickListener23;
-    public final ClickCallback clickListener11;
-    public final ClickCallback clickListener24;
-    public final ClickCallback clickListener12;
-    public final ClickCallback clickListener9;
-    public final ClickCallback clickListener21;
-    public final ClickCallback clickListener22;
-    public final ClickCallback clickListener10;
-    public final ClickCallback clickListener15;
-    public final ClickCallback clickListener3;
-    public final ClickCallback clickListener4;
-    public final ClickCallback clickListener16;
-    public final ClickCallback clickListener13;
-    public final ClickCallback clickListener1;
-    public final ClickCallback clickListener25;
-    public final ClickCallback clickListener2;
-    public final ClickCallback clickListener26;
-    public final ClickCallback clickListener14;
-    public final ClickCallback clickListener7;
-    public final ClickCallback clickListener8;
-    public final ClickCallback clickListener17;
-    public final ClickCallback clickListener5;
-    public final ClickCallback clickListener6;
-    public final ClickCallback clickListener18;
-    public final ClickCallback clickListener19;
-    public final ClickCallback clickListener20;
+    public final OnClickListener clickListener23;
+    public final OnClickListener clickListener11;
+    public final OnClickListener clickListener24;
+    public final OnClickListener clickListener12;
+    public final OnClickListener clickListener9;
+    public final OnClickListener clickListener21;
+    public final OnClickListener clickListener22;
+    public final OnClickListener clickListener10;
+    public final OnClickListener clickListener15;
+    public final OnClickListener clickListener3;
+    public final OnClickListener clickListener4;
+    public final OnClickListener clickListener16;
+    public final OnClickListener clickListener13;
+    public final OnClickListener clickListener1;
+    public final OnClickListener clickListener25;
+    public final OnClickListener clickListener2;
+    public final OnClickListener clickListener26;
+    public final OnClickListener clickListener14;
+    public final OnClickListener clickListener7;
+    public final OnClickListener clickListener8;
+    public final OnClickListener clickListener17;
+    public final OnClickListener clickListener5;
+    public final OnClickListener clickListener6;
+    public final OnClickListener clickListener18;
+    public final OnClickListener clickListener19;
+    public final OnClickListener clickListener20;
     public final LinearLayout firstSlotLayout;
     public final LinearLayout secondSlotLayout;
     public final LinearLayout thirdSlotLayout;
@@ -675,32 +675,32 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
         root.setTag(R.id.dataBinding, this);
         // Listeners are created once and reused across rebinds. Their ids are not in numeric
         // order, so match a listener by its number, not by its position here.
-        this.clickListener23 = new ClickCallback(this, 23);
-        this.clickListener11 = new ClickCallback(this, 11);
-        this.clickListener24 = new ClickCallback(this, 24);
-        this.clickListener12 = new ClickCallback(this, 12);
-        this.clickListener9 = new ClickCallback(this, 9);
-        this.clickListener21 = new ClickCallback(this, 21);
-        this.clickListener22 = new ClickCallback(this, 22);
-        this.clickListener10 = new ClickCallback(this, 10);
-        this.clickListener15 = new ClickCallback(this, 15);
-        this.clickListener3 = new ClickCallback(this, 3);
-        this.clickListener4 = new ClickCallback(this, 4);
-        this.clickListener16 = new ClickCallback(this, 16);
-        this.clickListener13 = new ClickCallback(this, 13);
-        this.clickListener1 = new ClickCallback(this, 1);
-        this.clickListener25 = new ClickCallback(this, 25);
-        this.clickListener2 = new ClickCallback(this, 2);
-        this.clickListener26 = new ClickCallback(this, 26);
-        this.clickListener14 = new ClickCallback(this, 14);
-        this.clickListener7 = new ClickCallback(this, 7);
-        this.clickListener8 = new ClickCallback(this, 8);
-        this.clickListener17 = new ClickCallback(this, 17);
-        this.clickListener5 = new ClickCallback(this, 5);
-        this.clickListener6 = new ClickCallback(this, 6);
-        this.clickListener18 = new ClickCallback(this, 18);
-        this.clickListener19 = new ClickCallback(this, 19);
-        this.clickListener20 = new ClickCallback(this, 20);
+        this.clickListener23 = new OnClickListener(this, 23);
+        this.clickListener11 = new OnClickListener(this, 11);
+        this.clickListener24 = new OnClickListener(this, 24);
+        this.clickListener12 = new OnClickListener(this, 12);
+        this.clickListener9 = new OnClickListener(this, 9);
+        this.clickListener21 = new OnClickListener(this, 21);
+        this.clickListener22 = new OnClickListener(this, 22);
+        this.clickListener10 = new OnClickListener(this, 10);
+        this.clickListener15 = new OnClickListener(this, 15);
+        this.clickListener3 = new OnClickListener(this, 3);
+        this.clickListener4 = new OnClickListener(this, 4);
+        this.clickListener16 = new OnClickListener(this, 16);
+        this.clickListener13 = new OnClickListener(this, 13);
+        this.clickListener1 = new OnClickListener(this, 1);
+        this.clickListener25 = new OnClickListener(this, 25);
+        this.clickListener2 = new OnClickListener(this, 2);
+        this.clickListener26 = new OnClickListener(this, 26);
+        this.clickListener14 = new OnClickListener(this, 14);
+        this.clickListener7 = new OnClickListener(this, 7);
+        this.clickListener8 = new OnClickListener(this, 8);
+        this.clickListener17 = new OnClickListener(this, 17);
+        this.clickListener5 = new OnClickListener(this, 5);
+        this.clickListener6 = new OnClickListener(this, 6);
+        this.clickListener18 = new OnClickListener(this, 18);
+        this.clickListener19 = new OnClickListener(this, 19);
+        this.clickListener20 = new OnClickListener(this, 20);
         // Must run last. It calls requestRebind, which needs every field above already assigned.
         invalidateAll();
     }
@@ -1567,7 +1567,7 @@ public final class CasinoTableBinding24 extends TeenPattiBinding4 implements Cli
      * are used rather than those of the last bind.
      */
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             // Ids 1 to 12 belong to the twelve slot layouts. All of them place a BACK bet with the
             // clicked view.

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
 import app.ui.binding.TextBindingAdapter;
-import app.ui.click.ClickCallback;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements OnClickListener.Listener {
     public final ConstraintLayout backContainer;
     public final ConstraintLayout layContainer;
     public final ConstraintLayout mainLayout;
@@ -27,9 +27,9 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
 
     public static final ViewDataBinding.c INCLUDES;
     public static final SparseIntArray VIEW_IDS;
-    public final ClickCallback backClickListener;
+    public final OnClickListener backClickListener;
     public final TextView bookText;
-    public final ClickCallback layClickListener;
+    public final OnClickListener layClickListener;
     public long dirtyFlags;
     public final TextView titleText4;
     public final LockSuspendBinding backSuspend;
@@ -202,7 +202,7 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
      * handler do nothing.
      */
     @Override
-    public final void onBetClick(View view, int btnClickIndex) {
+    public final void _internalCallbackOnClick(int btnClickIndex, View view) {
         CasinoBetHelper casinoBetHelper;
         if (btnClickIndex != 1) {
             if (btnClickIndex == 2 && this.handler != null) {
@@ -272,9 +272,9 @@ public final class CasinoTableBinding25 extends CasinoBookBaseBinding implements
         this.layContainer.setTag(null);
 
         root_view.setTag(R.id.dataBinding, this);
-        // The ids 1 and 2 passed here are the indices that onBetClick switches on.
-        this.backClickListener = new ClickCallback(this, 1);
-        this.layClickListener = new ClickCallback(this, 2);
+        // The ids 1 and 2 passed here are the indices that _internalCallbackOnClick switches on.
+        this.backClickListener = new OnClickListener(this, 1);
+        this.layClickListener = new OnClickListener(this, 2);
         K();
     }
 

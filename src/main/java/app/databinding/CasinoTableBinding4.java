@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,9 +31,9 @@ import java.util.List;
 /**
  * Binds one table screen: a header, a grid of bet rows driven by a sub list of at least 38
  * entries, per-row lock overlays, book values and two rows of 13 card images. All taps are routed
- * through handleClick.
+ * through _internalCallbackOnClick.
  */
-public final class CasinoTableBinding4 extends CasinoTableBindingBase implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding4 extends CasinoTableBindingBase implements OnClickListener.Listener {
 
   public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray sViewsWithIds;
@@ -171,46 +171,46 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
   public final LockSuspendBinding lock21;
   public final LinearLayout betLayout21;
   public final TextView name21;
-  public final ClickCallback mCallback17;
-  public final ClickCallback mCallback5;
-  public final ClickCallback mCallback6;
-  public final ClickCallback mCallback18;
-  public final ClickCallback mCallback15;
-  public final ClickCallback mCallback3;
-  public final ClickCallback mCallback27;
-  public final ClickCallback mCallback4;
-  public final ClickCallback mCallback28;
-  public final ClickCallback mCallback16;
-  public final ClickCallback mCallback7;
-  public final ClickCallback mCallback8;
-  public final ClickCallback mCallback33;
-  public final ClickCallback mCallback21;
-  public final ClickCallback mCallback9;
-  public final ClickCallback mCallback22;
-  public final ClickCallback mCallback10;
-  public final ClickCallback mCallback34;
-  public final ClickCallback mCallback31;
-  public final ClickCallback mCallback19;
-  public final ClickCallback mCallback32;
-  public final ClickCallback mCallback20;
-  public final ClickCallback mCallback37;
-  public final ClickCallback mCallback25;
-  public final ClickCallback mCallback13;
-  public final ClickCallback mCallback1;
-  public final ClickCallback mCallback26;
-  public final ClickCallback mCallback14;
-  public final ClickCallback mCallback38;
-  public final ClickCallback mCallback2;
-  public final ClickCallback mCallback11;
-  public final ClickCallback mCallback35;
-  public final ClickCallback mCallback23;
-  public final ClickCallback mCallback36;
-  public final ClickCallback mCallback24;
-  public final ClickCallback mCallback12;
-  public final ClickCallback mCallback29;
-  public final ClickCallback mCallback30;
-  public final ClickCallback mCallback39;
-  public final ClickCallback mCallback40;
+  public final OnClickListener mCallback17;
+  public final OnClickListener mCallback5;
+  public final OnClickListener mCallback6;
+  public final OnClickListener mCallback18;
+  public final OnClickListener mCallback15;
+  public final OnClickListener mCallback3;
+  public final OnClickListener mCallback27;
+  public final OnClickListener mCallback4;
+  public final OnClickListener mCallback28;
+  public final OnClickListener mCallback16;
+  public final OnClickListener mCallback7;
+  public final OnClickListener mCallback8;
+  public final OnClickListener mCallback33;
+  public final OnClickListener mCallback21;
+  public final OnClickListener mCallback9;
+  public final OnClickListener mCallback22;
+  public final OnClickListener mCallback10;
+  public final OnClickListener mCallback34;
+  public final OnClickListener mCallback31;
+  public final OnClickListener mCallback19;
+  public final OnClickListener mCallback32;
+  public final OnClickListener mCallback20;
+  public final OnClickListener mCallback37;
+  public final OnClickListener mCallback25;
+  public final OnClickListener mCallback13;
+  public final OnClickListener mCallback1;
+  public final OnClickListener mCallback26;
+  public final OnClickListener mCallback14;
+  public final OnClickListener mCallback38;
+  public final OnClickListener mCallback2;
+  public final OnClickListener mCallback11;
+  public final OnClickListener mCallback35;
+  public final OnClickListener mCallback23;
+  public final OnClickListener mCallback36;
+  public final OnClickListener mCallback24;
+  public final OnClickListener mCallback12;
+  public final OnClickListener mCallback29;
+  public final OnClickListener mCallback30;
+  public final OnClickListener mCallback39;
+  public final OnClickListener mCallback40;
 
   static {
     // Each call maps a container slot to the slot its included layout fills. For example,
@@ -653,47 +653,47 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     // The binding registers itself on the root so a later lookup from the view returns this
     // instance instead of binding again.
     root.setTag(R.id.dataBinding, this);
-    // The number given to each callback is the id that handleClick switches on.
-    this.mCallback17 = new ClickCallback(this, 17);
-    this.mCallback5 = new ClickCallback(this, 5);
-    this.mCallback6 = new ClickCallback(this, 6);
-    this.mCallback18 = new ClickCallback(this, 18);
-    this.mCallback15 = new ClickCallback(this, 15);
-    this.mCallback3 = new ClickCallback(this, 3);
-    this.mCallback27 = new ClickCallback(this, 27);
-    this.mCallback4 = new ClickCallback(this, 4);
-    this.mCallback28 = new ClickCallback(this, 28);
-    this.mCallback16 = new ClickCallback(this, 16);
-    this.mCallback7 = new ClickCallback(this, 7);
-    this.mCallback8 = new ClickCallback(this, 8);
-    this.mCallback33 = new ClickCallback(this, 33);
-    this.mCallback21 = new ClickCallback(this, 21);
-    this.mCallback9 = new ClickCallback(this, 9);
-    this.mCallback22 = new ClickCallback(this, 22);
-    this.mCallback10 = new ClickCallback(this, 10);
-    this.mCallback34 = new ClickCallback(this, 34);
-    this.mCallback31 = new ClickCallback(this, 31);
-    this.mCallback19 = new ClickCallback(this, 19);
-    this.mCallback32 = new ClickCallback(this, 32);
-    this.mCallback20 = new ClickCallback(this, 20);
-    this.mCallback37 = new ClickCallback(this, 37);
-    this.mCallback25 = new ClickCallback(this, 25);
-    this.mCallback13 = new ClickCallback(this, 13);
-    this.mCallback1 = new ClickCallback(this, 1);
-    this.mCallback26 = new ClickCallback(this, 26);
-    this.mCallback14 = new ClickCallback(this, 14);
-    this.mCallback38 = new ClickCallback(this, 38);
-    this.mCallback2 = new ClickCallback(this, 2);
-    this.mCallback11 = new ClickCallback(this, 11);
-    this.mCallback35 = new ClickCallback(this, 35);
-    this.mCallback23 = new ClickCallback(this, 23);
-    this.mCallback36 = new ClickCallback(this, 36);
-    this.mCallback24 = new ClickCallback(this, 24);
-    this.mCallback12 = new ClickCallback(this, 12);
-    this.mCallback29 = new ClickCallback(this, 29);
-    this.mCallback30 = new ClickCallback(this, 30);
-    this.mCallback39 = new ClickCallback(this, 39);
-    this.mCallback40 = new ClickCallback(this, 40);
+    // The number given to each callback is the id that _internalCallbackOnClick switches on.
+    this.mCallback17 = new OnClickListener(this, 17);
+    this.mCallback5 = new OnClickListener(this, 5);
+    this.mCallback6 = new OnClickListener(this, 6);
+    this.mCallback18 = new OnClickListener(this, 18);
+    this.mCallback15 = new OnClickListener(this, 15);
+    this.mCallback3 = new OnClickListener(this, 3);
+    this.mCallback27 = new OnClickListener(this, 27);
+    this.mCallback4 = new OnClickListener(this, 4);
+    this.mCallback28 = new OnClickListener(this, 28);
+    this.mCallback16 = new OnClickListener(this, 16);
+    this.mCallback7 = new OnClickListener(this, 7);
+    this.mCallback8 = new OnClickListener(this, 8);
+    this.mCallback33 = new OnClickListener(this, 33);
+    this.mCallback21 = new OnClickListener(this, 21);
+    this.mCallback9 = new OnClickListener(this, 9);
+    this.mCallback22 = new OnClickListener(this, 22);
+    this.mCallback10 = new OnClickListener(this, 10);
+    this.mCallback34 = new OnClickListener(this, 34);
+    this.mCallback31 = new OnClickListener(this, 31);
+    this.mCallback19 = new OnClickListener(this, 19);
+    this.mCallback32 = new OnClickListener(this, 32);
+    this.mCallback20 = new OnClickListener(this, 20);
+    this.mCallback37 = new OnClickListener(this, 37);
+    this.mCallback25 = new OnClickListener(this, 25);
+    this.mCallback13 = new OnClickListener(this, 13);
+    this.mCallback1 = new OnClickListener(this, 1);
+    this.mCallback26 = new OnClickListener(this, 26);
+    this.mCallback14 = new OnClickListener(this, 14);
+    this.mCallback38 = new OnClickListener(this, 38);
+    this.mCallback2 = new OnClickListener(this, 2);
+    this.mCallback11 = new OnClickListener(this, 11);
+    this.mCallback35 = new OnClickListener(this, 35);
+    this.mCallback23 = new OnClickListener(this, 23);
+    this.mCallback36 = new OnClickListener(this, 36);
+    this.mCallback24 = new OnClickListener(this, 24);
+    this.mCallback12 = new OnClickListener(this, 12);
+    this.mCallback29 = new OnClickListener(this, 29);
+    this.mCallback30 = new OnClickListener(this, 30);
+    this.mCallback39 = new OnClickListener(this, 39);
+    this.mCallback40 = new OnClickListener(this, 40);
     // The first full pass is queued here, after every field and callback exists, because
     // executeBindings touches all of them.
     invalidateAll();
@@ -1660,7 +1660,7 @@ public final class CasinoTableBinding4 extends CasinoTableBindingBase implements
     }
 
   @Override
-  public final void handleClick(View view, int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     // Ids 1 to 39 all go to the click listener set through setOnClickListener, and id 40, used
     // only by the book button, goes to the presenter. A null target makes the click do nothing.
     // Views read their entry from the tag that executeBindings sets, so the id itself does not

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.CasinoBetHelper;
-import callbacks.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,7 +33,7 @@ import java.util.List;
  * header and icon sub-layouts from the bound variables. Each setter marks one dirty bit, and
  * executeBindings touches only the views that depend on the bits that are set.
  */
-public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements OnClickListener.Listener {
     public CasinoBetHelper mBindingAdapters;
     public CasinoBookData mCasinoBook;
     public View.OnClickListener mClickListener;
@@ -289,29 +289,29 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
     public final TextView zenneVik7;
     public final TextView fancyName13;
     public final TextView fancyRange5Second;
-    public final ClickCallback mCallback109;
-    public final ClickCallback mCallback97;
-    public final ClickCallback mCallback98;
-    public final ClickCallback mCallback110;
-    public final ClickCallback mCallback107;
-    public final ClickCallback mCallback95;
-    public final ClickCallback mCallback108;
-    public final ClickCallback mCallback105;
-    public final ClickCallback mCallback117;
-    public final ClickCallback mCallback118;
-    public final ClickCallback mCallback106;
-    public final ClickCallback mCallback103;
-    public final ClickCallback mCallback115;
-    public final ClickCallback mCallback102;
-    public final ClickCallback mCallback116;
-    public final ClickCallback mCallback104;
-    public final ClickCallback mCallback112;
-    public final ClickCallback mCallback114;
-    public final ClickCallback mCallback113;
-    public final ClickCallback mCallback101;
-    public final ClickCallback mCallback99;
-    public final ClickCallback mCallback111;
-    public final ClickCallback mCallback100;
+    public final OnClickListener mCallback109;
+    public final OnClickListener mCallback97;
+    public final OnClickListener mCallback98;
+    public final OnClickListener mCallback110;
+    public final OnClickListener mCallback107;
+    public final OnClickListener mCallback95;
+    public final OnClickListener mCallback108;
+    public final OnClickListener mCallback105;
+    public final OnClickListener mCallback117;
+    public final OnClickListener mCallback118;
+    public final OnClickListener mCallback106;
+    public final OnClickListener mCallback103;
+    public final OnClickListener mCallback115;
+    public final OnClickListener mCallback102;
+    public final OnClickListener mCallback116;
+    public final OnClickListener mCallback104;
+    public final OnClickListener mCallback112;
+    public final OnClickListener mCallback114;
+    public final OnClickListener mCallback113;
+    public final OnClickListener mCallback101;
+    public final OnClickListener mCallback99;
+    public final OnClickListener mCallback111;
+    public final OnClickListener mCallback100;
 
     /**
      * mapBindings walks the view tree once and returns the 168-slot array that the private
@@ -596,32 +596,32 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
         // Storing this binding on the root under R.id.dataBinding lets the binding be found again
         // from the root view.
         root.setTag(R.id.dataBinding, this);
-        // The second argument is the click id that onClickAction switches on. Ids 2–5 are the two
+        // The second argument is the click id that _internalCallbackOnClick switches on. Ids 2–5 are the two
         // runners' back/lay, 6 is leftPanel, 7–22 are the fancy rows, 1 is resultText and 23 is
         // the fab. A changed id changes which bet is placed.
-        this.mCallback109 = new ClickCallback(this, 14);
-        this.mCallback97 = new ClickCallback(this, 2);
-        this.mCallback98 = new ClickCallback(this, 3);
-        this.mCallback110 = new ClickCallback(this, 15);
-        this.mCallback107 = new ClickCallback(this, 12);
-        this.mCallback95 = new ClickCallback(this, 1);
-        this.mCallback108 = new ClickCallback(this, 13);
-        this.mCallback105 = new ClickCallback(this, 10);
-        this.mCallback117 = new ClickCallback(this, 22);
-        this.mCallback118 = new ClickCallback(this, 23);
-        this.mCallback106 = new ClickCallback(this, 11);
-        this.mCallback103 = new ClickCallback(this, 8);
-        this.mCallback115 = new ClickCallback(this, 20);
-        this.mCallback102 = new ClickCallback(this, 7);
-        this.mCallback116 = new ClickCallback(this, 21);
-        this.mCallback104 = new ClickCallback(this, 9);
-        this.mCallback112 = new ClickCallback(this, 17);
-        this.mCallback114 = new ClickCallback(this, 19);
-        this.mCallback113 = new ClickCallback(this, 18);
-        this.mCallback101 = new ClickCallback(this, 6);
-        this.mCallback99 = new ClickCallback(this, 4);
-        this.mCallback111 = new ClickCallback(this, 16);
-        this.mCallback100 = new ClickCallback(this, 5);
+        this.mCallback109 = new OnClickListener(this, 14);
+        this.mCallback97 = new OnClickListener(this, 2);
+        this.mCallback98 = new OnClickListener(this, 3);
+        this.mCallback110 = new OnClickListener(this, 15);
+        this.mCallback107 = new OnClickListener(this, 12);
+        this.mCallback95 = new OnClickListener(this, 1);
+        this.mCallback108 = new OnClickListener(this, 13);
+        this.mCallback105 = new OnClickListener(this, 10);
+        this.mCallback117 = new OnClickListener(this, 22);
+        this.mCallback118 = new OnClickListener(this, 23);
+        this.mCallback106 = new OnClickListener(this, 11);
+        this.mCallback103 = new OnClickListener(this, 8);
+        this.mCallback115 = new OnClickListener(this, 20);
+        this.mCallback102 = new OnClickListener(this, 7);
+        this.mCallback116 = new OnClickListener(this, 21);
+        this.mCallback104 = new OnClickListener(this, 9);
+        this.mCallback112 = new OnClickListener(this, 17);
+        this.mCallback114 = new OnClickListener(this, 19);
+        this.mCallback113 = new OnClickListener(this, 18);
+        this.mCallback101 = new OnClickListener(this, 6);
+        this.mCallback99 = new OnClickListener(this, 4);
+        this.mCallback111 = new OnClickListener(this, 16);
+        this.mCallback100 = new OnClickListener(this, 5);
         // This sets the full-rebind bit, so the first pass binds every view, including the static
         // listeners and suit icons.
         invalidateAll();
@@ -2015,7 +2015,7 @@ public final class CasinoTableBinding5 extends TeenPatti20Binding2 implements Cl
     }
 
     @Override
-    public final void onClickAction(View view, int clickId) {
+    public final void _internalCallbackOnClick(int clickId, View view) {
         CasinoBetHelper bindingAdapters;
         String betType;
         switch (clickId) {

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -31,7 +31,7 @@ import java.util.List;
  * Binding for a casino table screen with one back/lay market and four odds tiles. Each setter sets
  * one bit in mDirtyFlags, and D() redraws only the views whose masks match those bits.
  */
-public final class CasinoTableBinding7 extends CasinoGameBinding4 implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding7 extends CasinoGameBinding4 implements OnClickListener.Listener {
     public final ConstraintLayout clBack;
     public final ConstraintLayout clLay;
     public final ConstraintLayout clMain;
@@ -163,31 +163,31 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
 
 
     /**
-     * Listeners carry the ids 1 to 8, which handleClick switches on. Id 8 is the book button, 1
+     * Listeners carry the ids 1 to 8, which _internalCallbackOnClick switches on. Id 8 is the book button, 1
      * the options text, 2 back, 3 lay, and 4 to 7 the third, fourth, first and second tiles.
      */
-    public final ClickCallback listener4;
+    public final OnClickListener listener4;
 
 
-    public final ClickCallback listener1;
+    public final OnClickListener listener1;
 
 
-    public final ClickCallback listener5;
+    public final OnClickListener listener5;
 
 
-    public final ClickCallback listener8;
+    public final OnClickListener listener8;
 
 
-    public final ClickCallback listener2;
+    public final OnClickListener listener2;
 
 
-    public final ClickCallback listener6;
+    public final OnClickListener listener6;
 
 
-    public final ClickCallback listener3;
+    public final OnClickListener listener3;
 
 
-    public final ClickCallback listener7;
+    public final OnClickListener listener7;
 
     static {
         // Slot 2 holds the header and icon includes at slots 41 and 42. Each lock container (11,
@@ -407,14 +407,14 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
         this.footerText.setTag(null);
         // Lets the binding be recovered later from the root view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.listener4 = new ClickCallback(this, 4);
-        this.listener1 = new ClickCallback(this, 1);
-        this.listener5 = new ClickCallback(this, 5);
-        this.listener8 = new ClickCallback(this, 8);
-        this.listener2 = new ClickCallback(this, 2);
-        this.listener6 = new ClickCallback(this, 6);
-        this.listener3 = new ClickCallback(this, 3);
-        this.listener7 = new ClickCallback(this, 7);
+        this.listener4 = new OnClickListener(this, 4);
+        this.listener1 = new OnClickListener(this, 1);
+        this.listener5 = new OnClickListener(this, 5);
+        this.listener8 = new OnClickListener(this, 8);
+        this.listener2 = new OnClickListener(this, 2);
+        this.listener6 = new OnClickListener(this, 6);
+        this.listener3 = new OnClickListener(this, 3);
+        this.listener7 = new OnClickListener(this, 7);
         // Requests the first full rebind.
         K();
     }
@@ -997,7 +997,7 @@ public final class CasinoTableBinding7 extends CasinoGameBinding4 implements Cli
     }
 
     @Override
-    public final void handleClick(View v, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View v) {
         switch (sourceId) {
             case 1:
             case 4:

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
 import app.binding.TextBindingAdapter;
-import app.callbacks.ClickCallback;
 import app.util.ViewHelper;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,13 +34,13 @@ import java.util.List;
  * Binds the eighth casino table layout. It fills the header, ticker, FAB and four player rows (8
  * to 11) from the fields inherited from CasinoGameDetailBinding.
  */
-public final class CasinoTableBinding8 extends CasinoGameDetailBinding implements ClickCallback.ClickHandler {
+public final class CasinoTableBinding8 extends CasinoGameDetailBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     public final ButtonPairBinding mIconsLayout;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
     // Dirty flag bits: 0x2 tab titles, 0x4 click listener, 0x8 odds titles, 0x10 sub titles,
     // 0x20 book data, 0x40 teen patti data, 0x80 game name, 0x100 ticker data, 0x200 invalidate all.
     public long mDirtyFlags = -1L;
@@ -118,9 +118,9 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
         player11Text.setTag(null);
         // This tag lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
-        // The ids 1 and 2 passed here are the ones handleClick switches on.
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        // The ids 1 and 2 passed here are the ones _internalCallbackOnClick switches on.
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // This marks everything dirty so the first executeBindings pass binds every view,
         // including the click listeners.
         invalidateAll();
@@ -458,7 +458,7 @@ public final class CasinoTableBinding8 extends CasinoGameDetailBinding implement
     }
 
     @Override
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         app.binding.CasinoBetHelper bindingAdapters;
         if (id != 1) {
             if (id == 2 && (bindingAdapters = tickerData) != null) {

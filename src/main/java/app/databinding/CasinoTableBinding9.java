@@ -16,12 +16,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextBindingAdapter;
-import app.callback.BindingClickListener;
 import app.ui.BindingAdapters;
 import app.binding.CasinoBetHelper;
 import app.viewbinding.IncludedLayoutBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,9 +33,9 @@ import java.util.List;
 
 /**
  * Binds the nine-option table layout. Each option row takes one entry of subList, with a lock
- * overlay and an amount field. Clicks route back through onCallbackClick by source id.
+ * overlay and an amount field. Clicks route back through _internalCallbackOnClick by source id.
  */
-public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding implements BindingClickListener.ClickCallback {
+public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding implements OnClickListener.Listener {
 
     /**
      * Sized to 80, the total count of bound views. The index range 0 to 79 must match the layout,
@@ -94,18 +94,18 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
     public final ImageView cardIconB;
     public final ImageView cardIconC;
     public final ImageView cardIconD;
-    public final BindingClickListener clickCallback12;
-    public final BindingClickListener clickCallback6;
-    public final BindingClickListener clickCallback7;
-    public final BindingClickListener clickCallback1;
-    public final BindingClickListener clickCallback4;
-    public final BindingClickListener clickCallback5;
-    public final BindingClickListener clickCallback11;
-    public final BindingClickListener clickCallback2;
-    public final BindingClickListener clickCallback3;
-    public final BindingClickListener clickCallback8;
-    public final BindingClickListener clickCallback10;
-    public final BindingClickListener clickCallback9;
+    public final OnClickListener clickCallback12;
+    public final OnClickListener clickCallback6;
+    public final OnClickListener clickCallback7;
+    public final OnClickListener clickCallback1;
+    public final OnClickListener clickCallback4;
+    public final OnClickListener clickCallback5;
+    public final OnClickListener clickCallback11;
+    public final OnClickListener clickCallback2;
+    public final OnClickListener clickCallback3;
+    public final OnClickListener clickCallback8;
+    public final OnClickListener clickCallback10;
+    public final OnClickListener clickCallback9;
 
     static {
         // Each call registers the included layouts under the parent view index, with their slots
@@ -308,18 +308,18 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
         // the tree again.
         root.setTag(R.id.dataBinding, this);
         // initialize callback listeners
-        this.clickCallback12 = new BindingClickListener(this, 12);
-        this.clickCallback6 = new BindingClickListener(this, 6);
-        this.clickCallback7 = new BindingClickListener(this, 7);
-        this.clickCallback1 = new BindingClickListener(this, 1);
-        this.clickCallback4 = new BindingClickListener(this, 4);
-        this.clickCallback5 = new BindingClickListener(this, 5);
-        this.clickCallback11 = new BindingClickListener(this, 11);
-        this.clickCallback2 = new BindingClickListener(this, 2);
-        this.clickCallback3 = new BindingClickListener(this, 3);
-        this.clickCallback8 = new BindingClickListener(this, 8);
-        this.clickCallback10 = new BindingClickListener(this, 10);
-        this.clickCallback9 = new BindingClickListener(this, 9);
+        this.clickCallback12 = new OnClickListener(this, 12);
+        this.clickCallback6 = new OnClickListener(this, 6);
+        this.clickCallback7 = new OnClickListener(this, 7);
+        this.clickCallback1 = new OnClickListener(this, 1);
+        this.clickCallback4 = new OnClickListener(this, 4);
+        this.clickCallback5 = new OnClickListener(this, 5);
+        this.clickCallback11 = new OnClickListener(this, 11);
+        this.clickCallback2 = new OnClickListener(this, 2);
+        this.clickCallback3 = new OnClickListener(this, 3);
+        this.clickCallback8 = new OnClickListener(this, 8);
+        this.clickCallback10 = new OnClickListener(this, 10);
+        this.clickCallback9 = new OnClickListener(this, 9);
         // Forces the first executeBindings to apply every expression, because 0x100 is part of
         // every mask tested there.
         invalidateAll();
@@ -847,7 +847,7 @@ public final class CasinoTableBinding9 extends databinding.Card29BaccaratBinding
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener listener;
         CasinoBetHelper handler;
         switch (sourceId) {

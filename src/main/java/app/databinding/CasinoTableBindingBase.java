@@ -143,7 +143,7 @@ public abstract class CasinoTableBindingBase extends CasinoGameBinding2 {
 
     public abstract void setBook(com.apps.project5.network.model.CasinoBookData book);
 
-    public abstract void handleClick(View view, int sourceId);
+    public abstract void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
     public void setBookData(CasinoBookData casinoBookData) {

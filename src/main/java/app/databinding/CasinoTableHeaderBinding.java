@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import com.skydoves.elasticviews.ElasticImageView;
 
 import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
+import com.apps.billy777.generated.callback.OnClickListener;
 import app.casino4.CasinoRepository;
 
-public final class CasinoTableHeaderBinding extends ElasticImageBinding implements BindingClickListener.ClickCallback {
+public final class CasinoTableHeaderBinding extends ElasticImageBinding implements OnClickListener.Listener {
     public View.OnClickListener mClickListener;
 
    public static final SparseIntArray viewIdMap = new SparseIntArray();
    public long mDirtyFlags = -1L;
-   public final BindingClickListener mCallback3;
-   public final BindingClickListener mCallback5;
-   public final BindingClickListener mCallback1;
-   public final BindingClickListener mCallback4;
-   public final BindingClickListener mCallback2;
+   public final OnClickListener mCallback3;
+   public final OnClickListener mCallback5;
+   public final OnClickListener mCallback1;
+   public final OnClickListener mCallback4;
+   public final OnClickListener mCallback2;
 
    static {
       // Maps the title layout to binding slot 8 so mapBindings can find a view that has no
@@ -52,18 +52,18 @@ public final class CasinoTableHeaderBinding extends ElasticImageBinding implemen
       this.tvSubtitle.setTag(null);
       // Tagging the root lets the framework find this binding from the view later.
       view.setTag(com.apps.billy777.R.id.dataBinding, this);
-      // Each listener carries its own source id, which onCallbackClick uses to route the click.
-      this.mCallback3 = new BindingClickListener(this, 3);
-      this.mCallback5 = new BindingClickListener(this, 5);
-      this.mCallback1 = new BindingClickListener(this, 1);
-      this.mCallback4 = new BindingClickListener(this, 4);
-      this.mCallback2 = new BindingClickListener(this, 2);
+      // Each listener carries its own source id, which _internalCallbackOnClick uses to route the click.
+      this.mCallback3 = new OnClickListener(this, 3);
+      this.mCallback5 = new OnClickListener(this, 5);
+      this.mCallback1 = new OnClickListener(this, 1);
+      this.mCallback4 = new OnClickListener(this, 4);
+      this.mCallback2 = new OnClickListener(this, 2);
       // Starts with only the 0x40 flag set, so the first D() attaches the click listeners.
       this.K();
    }
 
    @Override
-   public final void onCallbackClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       boolean hasTarget = true;
       View.OnClickListener listener;
       if(sourceId != 1) {

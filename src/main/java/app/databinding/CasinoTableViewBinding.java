@@ -17,10 +17,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.generated.callback.ClickCallback;
 import app.trap.TrapResultsFragment;
 import app.util.ProviderFactory;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -32,10 +32,10 @@ import java.util.List;
 
 /**
  * Binding for the casino table layout. Each setter marks one dirty bit, and executeBindings
- * redraws only the views whose inputs changed. Clicks arrive through handleClick with a fixed
+ * redraws only the views whose inputs changed. Clicks arrive through _internalCallbackOnClick with a fixed
  * source id from 1 to 10.
  */
-public final class CasinoTableViewBinding extends TeenPattiTableBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoTableViewBinding extends TeenPattiTableBinding2 implements OnClickListener.Listener {
 
     /**
      * The layout has 79 binding slots. Slots 50 to 59 hold included child layouts, and slots 60 to
@@ -83,19 +83,19 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
     public final LinearLayout rowEightLeft;
     public final TextView rowEightLeftLabel;
     /**
-     * Each callback carries the source id that handleClick switches on. The number in a field's
+     * Each callback carries the source id that _internalCallbackOnClick switches on. The number in a field's
      * name is not its id: mCallback25 has id 5, and mCallback21 has id 1.
      */
-    public final ClickCallback mCallback25;
-    public final ClickCallback mCallback30;
-    public final ClickCallback mCallback26;
-    public final ClickCallback mCallback23;
-    public final ClickCallback mCallback28;
-    public final ClickCallback mCallback24;
-    public final ClickCallback mCallback29;
-    public final ClickCallback mCallback21;
-    public final ClickCallback mCallback22;
-    public final ClickCallback mCallback27;
+    public final OnClickListener mCallback25;
+    public final OnClickListener mCallback30;
+    public final OnClickListener mCallback26;
+    public final OnClickListener mCallback23;
+    public final OnClickListener mCallback28;
+    public final OnClickListener mCallback24;
+    public final OnClickListener mCallback29;
+    public final OnClickListener mCallback21;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback27;
 
     static {
         String[] layoutsAt2 = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -308,16 +308,16 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
         // Registers this binding on the root view so it can be looked up from the view later.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // listeners
-        mCallback25 = new ClickCallback(this, 5);
-        mCallback30 = new ClickCallback(this, 10);
-        mCallback26 = new ClickCallback(this, 6);
-        mCallback23 = new ClickCallback(this, 3);
-        mCallback28 = new ClickCallback(this, 8);
-        mCallback24 = new ClickCallback(this, 4);
-        mCallback29 = new ClickCallback(this, 9);
-        mCallback21 = new ClickCallback(this, 1);
-        mCallback22 = new ClickCallback(this, 2);
-        mCallback27 = new ClickCallback(this, 7);
+        mCallback25 = new OnClickListener(this, 5);
+        mCallback30 = new OnClickListener(this, 10);
+        mCallback26 = new OnClickListener(this, 6);
+        mCallback23 = new OnClickListener(this, 3);
+        mCallback28 = new OnClickListener(this, 8);
+        mCallback24 = new OnClickListener(this, 4);
+        mCallback29 = new OnClickListener(this, 9);
+        mCallback21 = new OnClickListener(this, 1);
+        mCallback22 = new OnClickListener(this, 2);
+        mCallback27 = new OnClickListener(this, 7);
         // Schedules the first full binding pass.
         invalidateAll();
     }
@@ -999,7 +999,7 @@ public final class CasinoTableViewBinding extends TeenPattiTableBinding2 impleme
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,7 +25,6 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import viewbinding.IncludedLayoutBinding;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
  * total, pair plus, black, red), dealt cards, book values and lock/suspend overlays. Each setter
  * records one dirty bit and D() redraws only the views tied to the bits that are set.
  */
-public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements ClickCallback.ClickHandler{
+public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements OnClickListener.Listener{
     // Views of the superclass that this class reads under other names (same objects).
     public final TextView oddsRange;
     public final ConstraintLayout oddsLockLayoutA;
@@ -111,7 +111,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      */
     public static final SparseIntArray sViewsWithIds;
     public final ImageView imageSix;
-    public final ClickCallback callbackEight, callbackSix, callbackSeven, callbackNine, callbackOne, callbackTen, callbackTwelve, callbackThirteen, callbackEleven,
+    public final OnClickListener callbackEight, callbackSix, callbackSeven, callbackNine, callbackOne, callbackTen, callbackTwelve, callbackThirteen, callbackEleven,
         callbackFour, callbackFive, callbackFourteen, callbackTwo, callbackThree;
     /**
      * Bit layout: 4 round data, 8 title, 16 pair plus, 32 fancy/book list, 64 khal, 128 handler,
@@ -414,23 +414,23 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
 
         // Registers this binding on the root view so it can be found again from that view.
         root.setTag(R.id.dataBinding, this);
-        // The number given to each callback is the id that comes back to onCallbackClick. Ids 1 to
+        // The number given to each callback is the id that comes back to _internalCallbackOnClick. Ids 1 to
         // 13 go to the click listener and 14 goes to the handler, so renumbering one means
         // updating that switch too.
-        callbackEight = new ClickCallback(this, 8);
-        callbackNine = new ClickCallback(this, 9);
-        callbackSix = new ClickCallback(this, 6);
-        callbackSeven = new ClickCallback(this, 7);
-        callbackTen = new ClickCallback(this, 10);
-        callbackTwelve = new ClickCallback(this, 12);
-        callbackOne = new ClickCallback(this, 1);
-        callbackThirteen = new ClickCallback(this, 13);
-        callbackEleven = new ClickCallback(this, 11);
-        callbackFour = new ClickCallback(this, 4);
-        callbackFive = new ClickCallback(this, 5);
-        callbackFourteen = new ClickCallback(this, 14);
-        callbackTwo = new ClickCallback(this, 2);
-        callbackThree = new ClickCallback(this, 3);
+        callbackEight = new OnClickListener(this, 8);
+        callbackNine = new OnClickListener(this, 9);
+        callbackSix = new OnClickListener(this, 6);
+        callbackSeven = new OnClickListener(this, 7);
+        callbackTen = new OnClickListener(this, 10);
+        callbackTwelve = new OnClickListener(this, 12);
+        callbackOne = new OnClickListener(this, 1);
+        callbackThirteen = new OnClickListener(this, 13);
+        callbackEleven = new OnClickListener(this, 11);
+        callbackFour = new OnClickListener(this, 4);
+        callbackFive = new OnClickListener(this, 5);
+        callbackFourteen = new OnClickListener(this, 14);
+        callbackTwo = new OnClickListener(this, 2);
+        callbackThree = new OnClickListener(this, 3);
 
         // Requests the first full bind. The bet-row click listeners, suit images, overlay indexes
         // and zero book tags are only set when bit 8192 is present.
@@ -901,7 +901,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
             totalBSidValue = 0;
         }
         // The click listener only reaches the table icons binding here. The bet rows read it at
-        // click time in onCallbackClick, so they need no rebind.
+        // click time in _internalCallbackOnClick, so they need no rebind.
         long listenerFlags = dirtyFlags & 0x2800L;
         long colorFlags = dirtyFlags & 0x3020L;
         TeenPatti20Data.Data.Sub blackB;
@@ -1415,7 +1415,7 @@ public final class CasinoTeen20Binding extends TeenPattiBetBinding3 implements C
      * without error.
      */
     @Override
-    public final void onCallbackClick(View view, int viewId) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         View.OnClickListener presenter;
         switch (viewId) {
             case 1:

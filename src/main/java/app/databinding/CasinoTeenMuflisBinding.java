@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludeLayoutBinding;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,7 +28,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CasinoTeenMuflisBinding extends CasinoBookListBinding implements ClickCallback.ClickHandler {
+public final class CasinoTeenMuflisBinding extends CasinoBookListBinding implements OnClickListener.Listener {
     public final NestedScrollView nestedScrollView;
 
 
@@ -66,14 +66,14 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
     public final ImageView mboundView6;
     public final ImageView mboundView7;
     public final ImageView mboundView8;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback1;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback1;
 
     @Override
     public final void D() {
@@ -580,16 +580,16 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
         this.valueText.setTag(null);
         // The binding is stored on the root view, so it can be retrieved from that view later.
         view.setTag(R.id.dataBinding, this);
-        // The ids 1 to 8 match the cases in handleClick. 1 is valueText, 2 to 7 are the six rows
+        // The ids 1 to 8 match the cases in _internalCallbackOnClick. 1 is valueText, 2 to 7 are the six rows
         // in order and 8 is the fab.
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback7 = new ClickCallback(this, 7);
-        this.mCallback4 = new ClickCallback(this, 4);
-        this.mCallback5 = new ClickCallback(this, 5);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback3 = new ClickCallback(this, 3);
-        this.mCallback8 = new ClickCallback(this, 8);
-        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback1 = new OnClickListener(this, 1);
         // The initial mDirtyFlags of -1 is replaced here by a full rebind request.
         K();
     }
@@ -665,7 +665,7 @@ public final class CasinoTeenMuflisBinding extends CasinoBookListBinding impleme
     }
 
     @Override
-    public final void handleClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         View.OnClickListener onClickListener;
         boolean z = false;
         switch (i) {

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedViewBinding;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,7 +34,7 @@ import java.util.List;
  * 0x100 click listener, 0x200 options. invalidateAll sets 0x400, which every group check below
  * also tests.
  */
-public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements ClickCallback.ClickHandler {
+public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 implements OnClickListener.Listener {
     public List<String> options;
     public List<String> results;
 
@@ -149,31 +149,31 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
     public final CasinoFancyBinding5 casinoFancy109;
     public final CasinoFancyBinding5 casinoFancy110;
     /**
-     * Each callback carries the id that handleClick switches on. The id, not the field name,
+     * Each callback carries the id that _internalCallbackOnClick switches on. The id, not the field name,
      * decides what a click does.
      */
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback22;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback21;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback19;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback21;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback19;
 
     static {
         // Slot 2 hosts two included layouts: the table header at 89 and the icons row at 90. Slot
@@ -552,28 +552,28 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
         textView83.setTag(null);
         // Registers this binding on the root view so it can be looked up from the view later.
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback12 = new ClickCallback(this, 12);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback13 = new ClickCallback(this, 13);
-        mCallback22 = new ClickCallback(this, 22);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback11 = new ClickCallback(this, 11);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 16);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback17 = new ClickCallback(this, 17);
-        mCallback14 = new ClickCallback(this, 14);
-        mCallback15 = new ClickCallback(this, 15);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback20 = new ClickCallback(this, 20);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback21 = new ClickCallback(this, 21);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback18 = new ClickCallback(this, 18);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback19 = new ClickCallback(this, 19);
+        mCallback12 = new OnClickListener(this, 12);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback13 = new OnClickListener(this, 13);
+        mCallback22 = new OnClickListener(this, 22);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback16 = new OnClickListener(this, 16);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback17 = new OnClickListener(this, 17);
+        mCallback14 = new OnClickListener(this, 14);
+        mCallback15 = new OnClickListener(this, 15);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback20 = new OnClickListener(this, 20);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback21 = new OnClickListener(this, 21);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback18 = new OnClickListener(this, 18);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback19 = new OnClickListener(this, 19);
         // Schedules the first full bind. All callbacks and fields must be assigned before this
         // call, because the bind reads them.
         invalidateAll();
@@ -1844,7 +1844,7 @@ public final class CasinoTeenPatti20Binding extends CasinoGameDetailBinding2 imp
 
     // Ids 2-11 come from the odds rows, 1 and 12-21 go to the click listener, 22 is the book button.
     @Override
-    public final void handleClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         View.OnClickListener listener;
         CasinoBetHelper helper;
         // Ids 2 to 11 place a BACK bet through the selection helper. Ids 1 and 12 to 21 forward to

@@ -14,12 +14,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import layouts.IncludedViewBinding;
 
 import com.apps.billy777.R;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -30,9 +30,9 @@ import java.util.List;
 
 /**
  * Binding for the Teen Patti 20 casino screen, with two included layouts and two click handlers
- * routed through onItemClick.
+ * routed through _internalCallbackOnClick.
  */
-public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding implements ClickCallback.ClickHandler {
+public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding implements OnClickListener.Listener {
    public static final c includedLayouts = new c(25);
    public static final SparseIntArray viewIdMap;
    public long dirtyFlags;
@@ -40,8 +40,8 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
    public final ImageView ivIconA;
    public final ImageView ivIconB;
    public final ImageView ivIconC;
-   public final ClickCallback callbackListener1;
-   public final ClickCallback callbackListener2;
+   public final OnClickListener callbackListener1;
+   public final OnClickListener callbackListener2;
 
    static {
       String[] layoutNames = new String[]{"layout_casino_table_header", "layout_casino_table_icons"};
@@ -100,10 +100,10 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
       this.ivIconC = (ImageView)bindings[5];
       this.ivIconC.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      // Ids 1 and 2 are matched by onItemClick: 1 forwards to the click listener and 2 opens the
+      // Ids 1 and 2 are matched by _internalCallbackOnClick: 1 forwards to the click listener and 2 opens the
       // book dialog.
-      this.callbackListener1 = new ClickCallback(this, 1);
-      this.callbackListener2 = new ClickCallback(this, 2);
+      this.callbackListener1 = new OnClickListener(this, 1);
+      this.callbackListener2 = new OnClickListener(this, 2);
       this.K();
    }
 
@@ -305,7 +305,7 @@ public final class CasinoTeenPatti20Binding2 extends CasinoGameSummaryBinding im
    }
 
    @Override
-   public final void onItemClick(View view, int id) {
+   public final void _internalCallbackOnClick(int id, View view) {
       // Unknown ids are ignored; a null selection or listener makes the click do nothing.
       if (id != 1) {
          if (id == 2) {

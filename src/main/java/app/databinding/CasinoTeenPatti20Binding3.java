@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.callback.BindingClickListener;
 import app.casino.rules.SingleBetFragment;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * included lock/suspend overlay. It reads four variables, each with its own dirty bit: subBet 0x1,
  * ruleTexts 0x2, resultInfo 0x4 and ruleTable 0x8. Bit 0x10 means "bind everything".
  */
-public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding implements BindingClickListener.ClickCallback {
+public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding implements OnClickListener.Listener {
     public final TextView singleText1;
     public final TextView singleText2;
     public final TextView singleText3;
@@ -74,49 +74,49 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
 
 
     /**
-     * Each listener carries a fixed id that onViewClick switches on. Ids 1 to 10 are single cells
+     * Each listener carries a fixed id that _internalCallbackOnClick switches on. Ids 1 to 10 are single cells
      * and 11 to 14 are multi rows, so the id must match its case there.
      */
-    public final BindingClickListener multiClick11;
+    public final OnClickListener multiClick11;
 
 
-    public final BindingClickListener singleClick3;
+    public final OnClickListener singleClick3;
 
 
-    public final BindingClickListener singleClick7;
+    public final OnClickListener singleClick7;
 
 
-    public final BindingClickListener multiClick12;
+    public final OnClickListener multiClick12;
 
 
-    public final BindingClickListener singleClick8;
+    public final OnClickListener singleClick8;
 
 
-    public final BindingClickListener singleClick4;
+    public final OnClickListener singleClick4;
 
 
-    public final BindingClickListener singleClick1;
+    public final OnClickListener singleClick1;
 
 
-    public final BindingClickListener multiClick13;
+    public final OnClickListener multiClick13;
 
 
-    public final BindingClickListener singleClick9;
+    public final OnClickListener singleClick9;
 
 
-    public final BindingClickListener singleClick5;
+    public final OnClickListener singleClick5;
 
 
-    public final BindingClickListener singleClick2;
+    public final OnClickListener singleClick2;
 
 
-    public final BindingClickListener singleClick10;
+    public final OnClickListener singleClick10;
 
 
-    public final BindingClickListener multiClick14;
+    public final OnClickListener multiClick14;
 
 
-    public final BindingClickListener singleClick6;
+    public final OnClickListener singleClick6;
 
     static {
         // The size passed here must equal the view count passed to bindViews (25). Otherwise
@@ -209,20 +209,20 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
         // inflating a new one.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.multiClick11 = new BindingClickListener(this, 11);
-        this.singleClick3 = new BindingClickListener(this, 3);
-        this.singleClick7 = new BindingClickListener(this, 7);
-        this.multiClick12 = new BindingClickListener(this, 12);
-        this.singleClick8 = new BindingClickListener(this, 8);
-        this.singleClick4 = new BindingClickListener(this, 4);
-        this.singleClick1 = new BindingClickListener(this, 1);
-        this.multiClick13 = new BindingClickListener(this, 13);
-        this.singleClick9 = new BindingClickListener(this, 9);
-        this.singleClick5 = new BindingClickListener(this, 5);
-        this.singleClick2 = new BindingClickListener(this, 2);
-        this.singleClick10 = new BindingClickListener(this, 10);
-        this.multiClick14 = new BindingClickListener(this, 14);
-        this.singleClick6 = new BindingClickListener(this, 6);
+        this.multiClick11 = new OnClickListener(this, 11);
+        this.singleClick3 = new OnClickListener(this, 3);
+        this.singleClick7 = new OnClickListener(this, 7);
+        this.multiClick12 = new OnClickListener(this, 12);
+        this.singleClick8 = new OnClickListener(this, 8);
+        this.singleClick4 = new OnClickListener(this, 4);
+        this.singleClick1 = new OnClickListener(this, 1);
+        this.multiClick13 = new OnClickListener(this, 13);
+        this.singleClick9 = new OnClickListener(this, 9);
+        this.singleClick5 = new OnClickListener(this, 5);
+        this.singleClick2 = new OnClickListener(this, 2);
+        this.singleClick10 = new OnClickListener(this, 10);
+        this.multiClick14 = new OnClickListener(this, 14);
+        this.singleClick6 = new OnClickListener(this, 6);
         // Called last, so the first executeBindings finds every view field and listener already
         // assigned.
         invalidateAll();
@@ -458,7 +458,7 @@ public final class CasinoTeenPatti20Binding3 extends WorliRuleTableBinding imple
      * a multi bet with the table's multi value.
      */
     @Override
-    public final void onViewClick(android.view.View view, int id) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         switch (id) {
             case 1: {
                 SingleBetFragment resultInfo1 = this.resultInfo;

@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.lottery.LotteryFragment;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -32,7 +32,7 @@ import java.util.List;
  * 0x2 is tags, 0x4 betData, 0x8 clickListener, 0x10 casinoBook, 0x20 teenPattiData, 0x40 gameName
  * and 0x80 selection.
  */
-public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implements ClickCallback.ClickHandler {
+public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implements OnClickListener.Listener {
     public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -41,17 +41,17 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
     public final ImageView iconCenter;
     public final ImageView iconRight;
     public final LockSuspendBinding lockSuspend;
-    public final ClickCallback betCallback;
-    public final ClickCallback rankCallback;
-    public final ClickCallback closeCallback;
-    public final ClickCallback historyCallback;
-    public final ClickCallback remarkCallback;
-    public final ClickCallback menuCallback;
-    public final ClickCallback tableCallback;
-    public final ClickCallback infoCallback;
-    public final ClickCallback backCallback;
-    public final ClickCallback shareCallback;
-    public final ClickCallback helpCallback;
+    public final OnClickListener betCallback;
+    public final OnClickListener rankCallback;
+    public final OnClickListener closeCallback;
+    public final OnClickListener historyCallback;
+    public final OnClickListener remarkCallback;
+    public final OnClickListener menuCallback;
+    public final OnClickListener tableCallback;
+    public final OnClickListener infoCallback;
+    public final OnClickListener backCallback;
+    public final OnClickListener shareCallback;
+    public final OnClickListener helpCallback;
     public CasinoTeenPattiBinding(androidx.databinding.b_2 bindingComponent, View root) {
         // The bindings array holds 42 slots, matching the size given to sIncludes and the largest
         // index in sViewsWithIds (41). Growing the layout means raising all three together.
@@ -132,20 +132,20 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         // Registers this binding on the root view under R.id.dataBinding, so lookups made from the
         // view return this instance.
         root.setTag(R.id.dataBinding, this);
-        // The integer given to each ClickCallback is the sourceId that onCallbackClick switches
+        // The integer given to each OnClickListener is the sourceId that _internalCallbackOnClick switches
         // on. The field name does not decide the action, the case does. For example, backCallback
         // is id 1 and ends up calling betData.placeBet.
-        this.betCallback = new ClickCallback(this, 2);
-        this.rankCallback = new ClickCallback(this, 10);
-        this.closeCallback = new ClickCallback(this, 9);
-        this.historyCallback = new ClickCallback(this, 5);
-        this.remarkCallback = new ClickCallback(this, 11);
-        this.menuCallback = new ClickCallback(this, 6);
-        this.tableCallback = new ClickCallback(this, 7);
-        this.infoCallback = new ClickCallback(this, 3);
-        this.backCallback = new ClickCallback(this, 1);
-        this.shareCallback = new ClickCallback(this, 8);
-        this.helpCallback = new ClickCallback(this, 4);
+        this.betCallback = new OnClickListener(this, 2);
+        this.rankCallback = new OnClickListener(this, 10);
+        this.closeCallback = new OnClickListener(this, 9);
+        this.historyCallback = new OnClickListener(this, 5);
+        this.remarkCallback = new OnClickListener(this, 11);
+        this.menuCallback = new OnClickListener(this, 6);
+        this.tableCallback = new OnClickListener(this, 7);
+        this.infoCallback = new OnClickListener(this, 3);
+        this.backCallback = new OnClickListener(this, 1);
+        this.shareCallback = new OnClickListener(this, 8);
+        this.helpCallback = new OnClickListener(this, 4);
         // Must run after the callbacks are assigned, because the first D() pass attaches them as
         // click listeners.
         K();
@@ -379,7 +379,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
     }
     /**
      * betData has no branch in D(). Its dirty bit (0x4) only triggers a pass, and the field is
-     * read at click time in onCallbackClick.
+     * read at click time in _internalCallbackOnClick.
      */
     @Override
     public void setBetData(LotteryFragment betData) {
@@ -418,7 +418,7 @@ public final class CasinoTeenPattiBinding extends TeenPattiGameBinding implement
         N();
     }
     @Override
-    public void onCallbackClick(View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Ids 1 to 7 call betData.placeBet, ids 8 to 10 call clickListener and id 11 calls
         // selection.onViewClick. Each case reads the field at click time and does nothing when it
         // is null.

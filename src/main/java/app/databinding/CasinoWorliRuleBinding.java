@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.b_2;
 
-import app.callback.BindingClickListener;
 import app.casino.rules.CommonSpFragment;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * tap hands the table's sp to the listener. Dirty bits are 0x1 sub item, 0x2 rule names, 0x4
  * listener, 0x8 rule table and 0x10 full rebind.
  */
-public final class CasinoWorliRuleBinding extends RuleTableBinding implements BindingClickListener.ClickCallback {
+public final class CasinoWorliRuleBinding extends RuleTableBinding implements OnClickListener.Listener {
     public final ConstraintLayout remarkLayout;
     public final TextView commonSpTvTitle1;
     public final TextView commonSpTvTitle10;
@@ -48,16 +48,16 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 	// views
 	public final CasinoFancyBinding5 lockSuspendBinding;
 	// listeners
-	public final BindingClickListener callback3;
-	public final BindingClickListener callback7;
-	public final BindingClickListener callback4;
-	public final BindingClickListener callback8;
-	public final BindingClickListener callback5;
-	public final BindingClickListener callback1;
-	public final BindingClickListener callback9;
-	public final BindingClickListener callback6;
-	public final BindingClickListener callback2;
-	public final BindingClickListener callback10;
+	public final OnClickListener callback3;
+	public final OnClickListener callback7;
+	public final OnClickListener callback4;
+	public final OnClickListener callback8;
+	public final OnClickListener callback5;
+	public final OnClickListener callback1;
+	public final OnClickListener callback9;
+	public final OnClickListener callback6;
+	public final OnClickListener callback2;
+	public final OnClickListener callback10;
 
 	static {
 		String[] layouts = {"layout_casino_lock_suspend_normal"};
@@ -116,16 +116,16 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 		}
 		this.spText.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		this.callback3 = new BindingClickListener(this, 3);
-		this.callback7 = new BindingClickListener(this, 7);
-		this.callback4 = new BindingClickListener(this, 4);
-		this.callback8 = new BindingClickListener(this, 8);
-		this.callback5 = new BindingClickListener(this, 5);
-		this.callback1 = new BindingClickListener(this, 1);
-		this.callback9 = new BindingClickListener(this, 9);
-		this.callback6 = new BindingClickListener(this, 6);
-		this.callback2 = new BindingClickListener(this, 2);
-		this.callback10 = new BindingClickListener(this, 10);
+		this.callback3 = new OnClickListener(this, 3);
+		this.callback7 = new OnClickListener(this, 7);
+		this.callback4 = new OnClickListener(this, 4);
+		this.callback8 = new OnClickListener(this, 8);
+		this.callback5 = new OnClickListener(this, 5);
+		this.callback1 = new OnClickListener(this, 1);
+		this.callback9 = new OnClickListener(this, 9);
+		this.callback6 = new OnClickListener(this, 6);
+		this.callback2 = new OnClickListener(this, 2);
+		this.callback10 = new OnClickListener(this, 10);
 		// K() must run last, after every listener exists, because it schedules the first pass that
 		// attaches them.
 		K();
@@ -335,7 +335,7 @@ public final class CasinoWorliRuleBinding extends RuleTableBinding implements Bi
 	}
 
 	@Override
-	public final void onCallback(View callbackArg_0, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		WorliRuleData.Data.Table ruleTable;
 		CommonSpFragment dataListener;
 		switch (sourceId) {

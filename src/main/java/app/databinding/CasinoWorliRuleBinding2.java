@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import app.adapters.TextBindingAdapter;
-import app.callback.BindingClickListener;
 import app.casino.rules.Chart56Fragment;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -23,22 +23,22 @@ import java.util.List;
  * ruleTable, 16 full rebind of listeners. Bits 32 and 64 record which branch of the empty-message
  * check was taken.
  */
-public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implements BindingClickListener.ClickCallback {
+public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implements OnClickListener.Listener {
 
     public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final CasinoFancyBinding5 includedSuspendBinding;
-    public final BindingClickListener mCallback1;
-    public final BindingClickListener mCallback2;
-    public final BindingClickListener mCallback3;
-    public final BindingClickListener mCallback4;
-    public final BindingClickListener mCallback5;
-    public final BindingClickListener mCallback6;
-    public final BindingClickListener mCallback7;
-    public final BindingClickListener mCallback8;
-    public final BindingClickListener mCallback9;
-    public final BindingClickListener mCallback10;
-    public final BindingClickListener mCallback11;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
     public long mDirtyFlags;
 
     static {
@@ -89,19 +89,19 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The callback ids are not in cell order. The wiring in D() gives cell3..cell13 the ids
-        // 10,1,2,3,4,5,6,7,8,9,11. Every id takes the same path in onCallbackClick, so the mapping
+        // 10,1,2,3,4,5,6,7,8,9,11. Every id takes the same path in _internalCallbackOnClick, so the mapping
         // only matters if the cases diverge.
-        this.mCallback1 = new BindingClickListener(this, 3);
-        this.mCallback2 = new BindingClickListener(this, 11);
-        this.mCallback3 = new BindingClickListener(this, 7);
-        this.mCallback4 = new BindingClickListener(this, 4);
-        this.mCallback5 = new BindingClickListener(this, 8);
-        this.mCallback6 = new BindingClickListener(this, 5);
-        this.mCallback7 = new BindingClickListener(this, 1);
-        this.mCallback8 = new BindingClickListener(this, 9);
-        this.mCallback9 = new BindingClickListener(this, 2);
-        this.mCallback10 = new BindingClickListener(this, 10);
-        this.mCallback11 = new BindingClickListener(this, 6);
+        this.mCallback1 = new OnClickListener(this, 3);
+        this.mCallback2 = new OnClickListener(this, 11);
+        this.mCallback3 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback5 = new OnClickListener(this, 8);
+        this.mCallback6 = new OnClickListener(this, 5);
+        this.mCallback7 = new OnClickListener(this, 1);
+        this.mCallback8 = new OnClickListener(this, 9);
+        this.mCallback9 = new OnClickListener(this, 2);
+        this.mCallback10 = new OnClickListener(this, 10);
+        this.mCallback11 = new OnClickListener(this, 6);
         // Sets the full-rebind bit and schedules the first pass.
         K();
     }
@@ -314,7 +314,7 @@ public final class CasinoWorliRuleBinding2 extends WorliRuleTableBinding2 implem
     }
 
     @Override
-    public final void onCallbackClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         boolean canHandle;
         WorliRuleData.Data.Table table;
         Chart56Fragment model;

@@ -7,16 +7,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import app.settings.CasinoConstants;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
  * Binding for the coin setting row; a click on the root opens a dialog built from the bound lock
  * state.
  */
-public final class CoinSettingBinding extends ContainerBinding3 implements ClickCallback.ClickHandler {
+public final class CoinSettingBinding extends ContainerBinding3 implements OnClickListener.Listener {
     public CasinoRepository lockState;
 
     public final ConstraintLayout rootLayout;
@@ -31,7 +31,7 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
     // runtime
     public long mDirtyFlags = -1L;
     // listeners
-    public final ClickCallback mClickListener;
+    public final OnClickListener mClickListener;
 
     static {
         sViewsWithIds.put(R.id.vcasino_coin_setting_tv_setting, 1);
@@ -50,7 +50,7 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mClickListener = new ClickCallback(this, 1);
+        mClickListener = new OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings attaches the click listener.
         invalidateAll();
     }
@@ -101,7 +101,7 @@ public final class CoinSettingBinding extends ContainerBinding3 implements Click
     }
 
     @Override
-    public final void onClick(View view, int clickOrigin) {
+    public final void _internalCallbackOnClick(int clickOrigin, View view) {
         // Read into a local once so a concurrent setLockState cannot turn it null between the
         // check and its use.
         CasinoRepository lockState = this.lockState;

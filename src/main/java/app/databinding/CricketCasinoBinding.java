@@ -12,23 +12,22 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 
 import java.util.List;
-
-import callback.ClickCallback;
 
 /**
  * Binds two text buttons that send their clicks to one shared listener; dirty bits are 1 names, 2
  * click listener, 4 one-time setup.
  */
-public final class CricketCasinoBinding extends DualTextBinding2 implements ClickCallback.ClickHandler {
+public final class CricketCasinoBinding extends DualTextBinding2 implements OnClickListener.Listener {
     public final TextView tv1;
     public final TextView tv2;
 
     public static final SparseIntArray sViewsWithIds;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
     public long mDirtyFlags = -1L;
 
     static {
@@ -73,8 +72,8 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
         ConstraintLayout cricketVCasinoLayout = (ConstraintLayout) os[0];
         cricketVCasinoLayout.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -102,7 +101,7 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
             tv1.setEnabled(countGreaterThanZero);
         }
         // The listeners are set once at setup; a later listener change only swaps the field that
-        // handleClick reads, so no rebind of views is needed.
+        // _internalCallbackOnClick reads, so no rebind of views is needed.
         if ((flags & 0x4L) != 0L) {
             tv1.setOnClickListener(mCallback1);
             tv2.setOnClickListener(mCallback2);
@@ -151,7 +150,7 @@ public final class CricketCasinoBinding extends DualTextBinding2 implements Clic
      * Both ids send the clicked view to the same listener, and a missing listener is ignored.
      */
     @Override
-    public final void handleClick(View v, int what) {
+    public final void _internalCallbackOnClick(int what, View v) {
         View.OnClickListener listener;
         switch (what) {
             case 1:

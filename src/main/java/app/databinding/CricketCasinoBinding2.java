@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import app.util.ProviderFactory;
 
 /**
  * Data binding class for the cricket casino screen; it owns two included layouts, slot 8 for the
  * table header and slot 9 for the icons, and forwards values and rebinds to them.
  */
-public final class CricketCasinoBinding2 extends CasinoCricketBinding implements ClickCallback.ClickHandler {
+public final class CricketCasinoBinding2 extends CasinoCricketBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final android.widget.TextView cricketName;
@@ -60,8 +60,8 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
 
     public long dirtyFlags = -1L;
     public final ButtonPairBinding includedHeaderBinding;
-    public final ClickCallback refreshClickListener;
-    public final ClickCallback scoreClickListener;
+    public final OnClickListener refreshClickListener;
+    public final OnClickListener scoreClickListener;
 
     public CricketCasinoBinding2(DataBindingComponent bindingComponent, View root) {
 
@@ -120,9 +120,9 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
         }
         root.setTag(R.id.dataBinding, this);
         // Source id 1 forwards to clickListener and id 2 opens the user book dialog; see
-        // onCallbackClick.
-        this.refreshClickListener = new ClickCallback(this, 1);
-        this.scoreClickListener = new ClickCallback(this, 2);
+        // _internalCallbackOnClick.
+        this.refreshClickListener = new OnClickListener(this, 1);
+        this.scoreClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -364,7 +364,7 @@ public final class CricketCasinoBinding2 extends CasinoCricketBinding implements
     }
 
     @Override
-    public final void onCallbackClick(android.view.View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Reads both fields once at click time, so a null userBook or clickListener simply ignores
         // the click.
         CasinoBetHelper viewModel = userBook;

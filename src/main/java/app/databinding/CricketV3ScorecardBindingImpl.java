@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.UserBookData;
@@ -31,7 +31,7 @@ import java.util.List;
  * Binding for the cricket scorecard layout. Each setter marks one bit in mDirtyFlags, and
  * executeBindings later updates only the views tied to the bits that are set.
  */
-public final class CricketV3ScorecardBindingImpl extends CricketBookBinding implements ClickCallback.ClickHandler {
+public final class CricketV3ScorecardBindingImpl extends CricketBookBinding implements OnClickListener.Listener {
     public final ElasticFloatingActionButton bookButton;
     public final TickerCustomView timerTicker;
     public final ConstraintLayout mainLayout;
@@ -50,8 +50,8 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
 
     public long mDirtyFlags = -1L;
     public final ButtonPairBinding mTableIconsBinding;
-    public final ClickCallback mCallbackOne;
-    public final ClickCallback mCallbackTwo;
+    public final OnClickListener mCallbackOne;
+    public final OnClickListener mCallbackTwo;
 
     static {
         String[] layouts = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -111,10 +111,10 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
         }
         // Tags the root so the binding can be looked up again from its view.
         root.setTag(R.id.dataBinding, this);
-        // The id passed here is the sourceId that handleCallback switches on: 1 for actionText and
+        // The id passed here is the sourceId that _internalCallbackOnClick switches on: 1 for actionText and
         // 2 for bookButton.
-        this.mCallbackOne = new ClickCallback(this, 1);
-        this.mCallbackTwo = new ClickCallback(this, 2);
+        this.mCallbackOne = new OnClickListener(this, 1);
+        this.mCallbackTwo = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -369,7 +369,7 @@ public final class CricketV3ScorecardBindingImpl extends CricketBookBinding impl
      * dialog only while a dataModel is set. Any other id is ignored.
      */
     @Override
-    public final void handleCallback(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean modelNotNull = false;
         if (sourceId == 1) {
             android.view.View.OnClickListener clickListener = this.clickListener;

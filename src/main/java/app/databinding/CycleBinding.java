@@ -11,15 +11,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import callback.BindingClickListener;
 import app.casino.rules.CycleFragment;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
-public final class CycleBinding extends WorliRuleBinding4 implements BindingClickListener.ClickCallback {
+public final class CycleBinding extends WorliRuleBinding4 implements OnClickListener.Listener {
 
     public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -28,17 +28,17 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
     public final LockSuspendNormalBinding lockSuspendBinding;
     public final TextView titleTextView;
     public final Button actionButton;
-    public final BindingClickListener mCallbackRow4;
-    public final BindingClickListener mCallbackRow8;
-    public final BindingClickListener mCallbackRow5;
-    public final BindingClickListener mCallbackRow1;
-    public final BindingClickListener mCallbackRow9;
-    public final BindingClickListener mCallbackRow6;
-    public final BindingClickListener mCallbackRow10;
-    public final BindingClickListener mCallbackRow2;
-    public final BindingClickListener mCallbackRow3;
-    public final BindingClickListener mCallbackRemark;
-    public final BindingClickListener mCallbackRow7;
+    public final OnClickListener mCallbackRow4;
+    public final OnClickListener mCallbackRow8;
+    public final OnClickListener mCallbackRow5;
+    public final OnClickListener mCallbackRow1;
+    public final OnClickListener mCallbackRow9;
+    public final OnClickListener mCallbackRow6;
+    public final OnClickListener mCallbackRow10;
+    public final OnClickListener mCallbackRow2;
+    public final OnClickListener mCallbackRow3;
+    public final OnClickListener mCallbackRemark;
+    public final OnClickListener mCallbackRow7;
 
     static {
         // Slot 15 holds the lock/suspend include. Slots 16 to 20 are id-only views, so the total
@@ -84,17 +84,17 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
         digit9.setTag(null);
         digit0.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackRow4 = new BindingClickListener(this, 4);
-        mCallbackRow8 = new BindingClickListener(this, 8);
-        mCallbackRow5 = new BindingClickListener(this, 5);
-        mCallbackRow1 = new BindingClickListener(this, 1);
-        mCallbackRow9 = new BindingClickListener(this, 9);
-        mCallbackRow6 = new BindingClickListener(this, 6);
-        mCallbackRow10 = new BindingClickListener(this, 10);
-        mCallbackRow2 = new BindingClickListener(this, 2);
-        mCallbackRow3 = new BindingClickListener(this, 3);
-        mCallbackRemark = new BindingClickListener(this, 11);
-        mCallbackRow7 = new BindingClickListener(this, 7);
+        mCallbackRow4 = new OnClickListener(this, 4);
+        mCallbackRow8 = new OnClickListener(this, 8);
+        mCallbackRow5 = new OnClickListener(this, 5);
+        mCallbackRow1 = new OnClickListener(this, 1);
+        mCallbackRow9 = new OnClickListener(this, 9);
+        mCallbackRow6 = new OnClickListener(this, 6);
+        mCallbackRow10 = new OnClickListener(this, 10);
+        mCallbackRow2 = new OnClickListener(this, 2);
+        mCallbackRow3 = new OnClickListener(this, 3);
+        mCallbackRemark = new OnClickListener(this, 11);
+        mCallbackRow7 = new OnClickListener(this, 7);
         K();
     }
 
@@ -143,7 +143,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
     public final void setRuleModel(CycleFragment ruleModel) {
         this.ruleModel = ruleModel;
         synchronized (this) {
-            // Bit 8 is never tested in D. The rule model is used only in onClick.
+            // Bit 8 is never tested in D. The rule model is used only in _internalCallbackOnClick.
             mDirtyFlags |= 8L;
         }
         n();
@@ -304,7 +304,7 @@ public final class CycleBinding extends WorliRuleBinding4 implements BindingClic
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
             case 2:

@@ -12,19 +12,19 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 
-public final class DepositBinding extends PlanCardsBinding implements ClickCallback.ClickHandler {
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback5;
+public final class DepositBinding extends PlanCardsBinding implements OnClickListener.Listener {
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback5;
     public final TextView mHeaderTitle;
     public long mDirtyFlags;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -66,18 +66,18 @@ public final class DepositBinding extends PlanCardsBinding implements ClickCallb
         // The root view's dataBinding tag holds this binding, so later lookups on the root reuse
         // it.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Each callback carries its own source id from 1 to 10; handleCallback is empty, so for
+        // Each callback carries its own source id from 1 to 10; _internalCallbackOnClick is empty, so for
         // now every click is a no-op.
-        this.mCallback10 = new ClickCallback(this, 10);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback4 = new ClickCallback(this, 4);
-        this.mCallback8 = new ClickCallback(this, 8);
-        this.mCallback9 = new ClickCallback(this, 9);
-        this.mCallback3 = new ClickCallback(this, 3);
-        this.mCallback1 = new ClickCallback(this, 1);
-        this.mCallback7 = new ClickCallback(this, 7);
-        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback10 = new OnClickListener(this, 10);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback9 = new OnClickListener(this, 9);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback5 = new OnClickListener(this, 5);
         this.invalidateAll();
     }
 
@@ -136,7 +136,7 @@ public final class DepositBinding extends PlanCardsBinding implements ClickCallb
      * Does nothing for any source id.
      */
     @Override
-    public final void handleCallback(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
     }
 
     static {

@@ -12,20 +12,20 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.adapters.TextBindingAdapter;
-import app.callback.BindingClickListener;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.skydoves.elasticviews.ElasticButton;
 
 /**
  * Binding for a labelled elastic button. Dirty bits: 1 label, 2 click listener, 4 full rebind of
  * listeners.
  */
-public final class DescriptionButtonBinding extends ElasticButtonBinding implements BindingClickListener.ClickCallback {
+public final class DescriptionButtonBinding extends ElasticButtonBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final BindingClickListener mCallback1;
-    public final BindingClickListener mCallback2;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
     public long mDirtyFlags;
 
     static {
@@ -47,8 +47,8 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         this.innerLayout.setTag((Object) null);
         this.labelText.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.mCallback1 = new BindingClickListener(this, 2);
-        this.mCallback2 = new BindingClickListener(this, 1);
+        this.mCallback1 = new OnClickListener(this, 2);
+        this.mCallback2 = new OnClickListener(this, 1);
         K();
     }
 
@@ -93,7 +93,7 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
         this.buttonClickListener = onClickListener;
         synchronized (this) {
             // Bit 2 triggers no work in D(), since the listener is only consulted in
-            // onCallbackClick.
+            // _internalCallbackOnClick.
             this.mDirtyFlags |= 2;
         }
         n();
@@ -111,7 +111,7 @@ public final class DescriptionButtonBinding extends ElasticButtonBinding impleme
     }
 
     @Override
-    public final void onCallbackClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         boolean hasListener;
         View.OnClickListener onClickListener;
         if (callbackId != 1) {

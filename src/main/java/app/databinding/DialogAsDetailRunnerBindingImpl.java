@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.adapters.TextBindingAdapter;
-import app.databinding.listeners.BindingClickListener;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
  * Binding for a runner row in a detail dialog: image, label, subtitle and an amount coloured by
  * the enabled flag.
  */
-public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding implements BindingClickListener.ClickCallback {
+public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding implements OnClickListener.Listener {
 
     public static final android.util.SparseIntArray viewIds;
 
@@ -34,7 +34,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
 
     public final TextView amountText;
 
-    public final BindingClickListener rowClickListener;
+    public final OnClickListener rowClickListener;
 
     public long dirtyFlags= -1L;
 
@@ -56,8 +56,8 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
         amountText = ((TextView) (objects[4]));
         amountText.setTag(null);
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Callback id 1 tags clicks from the image; onItemClick below ignores them.
-        rowClickListener = new BindingClickListener(this, 1);
+        // Callback id 1 tags clicks from the image; _internalCallbackOnClick below ignores them.
+        rowClickListener = new OnClickListener(this, 1);
         K();
     }
 
@@ -175,7 +175,7 @@ public final class DialogAsDetailRunnerBindingImpl extends ImageLayoutBinding im
     }
 
     @Override
-    public final void onItemClick(android.view.View view, int i)
+    public final void _internalCallbackOnClick(int i, android.view.View view)
     {
     }
 

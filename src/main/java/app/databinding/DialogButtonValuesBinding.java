@@ -14,13 +14,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import callback.ClickCallback;
-
+import com.apps.billy777.generated.callback.OnClickListener;
 /**
  * Binds the dialog's title, message and submit button to one click listener through three
- * ClickCallback ids, and also acts as their ClickHandler.
+ * OnClickListener ids, and also acts as their Listener.
  */
-public final class DialogButtonValuesBinding extends SubmitScrollBinding implements ClickCallback.ClickHandler {
+public final class DialogButtonValuesBinding extends SubmitScrollBinding implements OnClickListener.Listener {
     public View.OnClickListener clickListener;
 
 
@@ -38,9 +37,9 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
 
     // bit 2 requests a full rebind, bit 1 marks a changed click listener
     public long mDirtyFlags = -1L;
-    public final ClickCallback mCallbackThree;
-    public final ClickCallback mCallbackTwo;
-    public final ClickCallback mCallbackOne;
+    public final OnClickListener mCallbackThree;
+    public final OnClickListener mCallbackTwo;
+    public final OnClickListener mCallbackOne;
 
     public DialogButtonValuesBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sIdToIndex));
@@ -68,9 +67,9 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
         // Storing this binding on the root under R.id.dataBinding lets a later lookup from the
         // same view return this instance.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackTwo = new ClickCallback(this, 2);
-        mCallbackOne = new ClickCallback(this, 1);
-        mCallbackThree = new ClickCallback(this, 3);
+        mCallbackTwo = new OnClickListener(this, 2);
+        mCallbackOne = new OnClickListener(this, 1);
+        mCallbackThree = new OnClickListener(this, 3);
         // Starts with only the full-rebind bit set, so the first executeBindings attaches all
         // three listeners.
         invalidateAll();
@@ -119,7 +118,7 @@ public final class DialogButtonValuesBinding extends SubmitScrollBinding impleme
     }
 
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         View.OnClickListener clickHandler;
         switch (callbackId) {
             case 1:

@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import app.market.rows.ClickDispatcher;
 import app.util.ProviderFactory;
 
 /**
  * Data binding class for the code entry screen: ten keypad buttons route their clicks through
- * numbered ClickCallback instances to a single listener, while a title text and the keypad's
+ * numbered OnClickListener instances to a single listener, while a title text and the keypad's
  * visibility follow the bound strings.
  */
-public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCallback.ClickHandler {
+public final class EnterCodeBinding extends PinEntryBinding2 implements OnClickListener.Listener {
     public final android.widget.Button buttonKey1;
     public final android.widget.Button buttonKey2;
     public final android.widget.Button buttonKey3;
@@ -61,16 +61,16 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
      * at the end of the constructor.
      */
     public long dirtyFlags = -1L;
-    public final ClickCallback numberClickListener8;
-    public final ClickCallback numberClickListener10;
-    public final ClickCallback numberClickListener4;
-    public final ClickCallback numberClickListener6;
-    public final ClickCallback numberClickListener2;
-    public final ClickCallback numberClickListener7;
-    public final ClickCallback numberClickListener9;
-    public final ClickCallback numberClickListener5;
-    public final ClickCallback numberClickListener1;
-    public final ClickCallback numberClickListener3;
+    public final OnClickListener numberClickListener8;
+    public final OnClickListener numberClickListener10;
+    public final OnClickListener numberClickListener4;
+    public final OnClickListener numberClickListener6;
+    public final OnClickListener numberClickListener2;
+    public final OnClickListener numberClickListener7;
+    public final OnClickListener numberClickListener9;
+    public final OnClickListener numberClickListener5;
+    public final OnClickListener numberClickListener1;
+    public final OnClickListener numberClickListener3;
 
     public EnterCodeBinding(DataBindingComponent bindingComponent, View root) {
 
@@ -132,18 +132,18 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
         // Registering the binding on the root view lets the binding be looked up from the view
         // later.
         root.setTag(R.id.dataBinding, this);
-        // Each callback carries a source id that onCallbackClick switches on; the ids must stay
+        // Each callback carries a source id that _internalCallbackOnClick switches on; the ids must stay
         // unique within this binding.
-        this.numberClickListener8 = new ClickCallback(this, 8);
-        this.numberClickListener10 = new ClickCallback(this, 10);
-        this.numberClickListener4 = new ClickCallback(this, 4);
-        this.numberClickListener6 = new ClickCallback(this, 6);
-        this.numberClickListener2 = new ClickCallback(this, 2);
-        this.numberClickListener7 = new ClickCallback(this, 7);
-        this.numberClickListener9 = new ClickCallback(this, 9);
-        this.numberClickListener5 = new ClickCallback(this, 5);
-        this.numberClickListener1 = new ClickCallback(this, 1);
-        this.numberClickListener3 = new ClickCallback(this, 3);
+        this.numberClickListener8 = new OnClickListener(this, 8);
+        this.numberClickListener10 = new OnClickListener(this, 10);
+        this.numberClickListener4 = new OnClickListener(this, 4);
+        this.numberClickListener6 = new OnClickListener(this, 6);
+        this.numberClickListener2 = new OnClickListener(this, 2);
+        this.numberClickListener7 = new OnClickListener(this, 7);
+        this.numberClickListener9 = new OnClickListener(this, 9);
+        this.numberClickListener5 = new OnClickListener(this, 5);
+        this.numberClickListener1 = new OnClickListener(this, 1);
+        this.numberClickListener3 = new OnClickListener(this, 3);
         // Runs last, once every callback field is assigned, because the first executeBindings
         // installs them as click listeners.
         invalidateAll();
@@ -262,7 +262,7 @@ public final class EnterCodeBinding extends PinEntryBinding2 implements ClickCal
     }
 
     @Override
-    public final void onCallbackClick(android.view.View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         android.view.View.OnClickListener viewModel = clickListener;
 

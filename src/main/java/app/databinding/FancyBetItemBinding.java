@@ -15,6 +15,7 @@ import app.binding.CasinoBetHelper;
 import app.ui.helpers.UiUtils;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.ThemeData;
@@ -24,13 +25,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Row binding for an Andar Bahar card that shows odds, a card image and the book amount for the
  * child this row is bound to.
  */
-public final class FancyBetItemBinding extends AndarBahar3RowBinding implements ClickCallback.ClickHandler {
+public final class FancyBetItemBinding extends AndarBahar3RowBinding implements OnClickListener.Listener {
     public final ImageView cardImage;
     public final LinearLayout cardLayout;
 
@@ -41,7 +41,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     @NonNull
     public final TextView amountText;
     @NonNull
-    public final ClickCallback clickHandler;
+    public final OnClickListener clickHandler;
 
     public FancyBetItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Reserves 4 slots: root layout 0, odds 1, card image 2, amount 3.
@@ -61,7 +61,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
         root.setTag(R.id.dataBinding, this);
         // The callback holds a reference to this binding and is wired to cardLayout in the first
         // D() pass.
-        clickHandler = new ClickCallback(this, 1);
+        clickHandler = new OnClickListener(this, 1);
         K();
     }
 
@@ -224,7 +224,7 @@ public final class FancyBetItemBinding extends AndarBahar3RowBinding implements 
     }
 
     @Override
-    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_1, android.view.View callbackArg_0) {
         // fragment
         AndarBahar3Fragment fragment = this.fragment;
         // fragment != null

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.google.android.material.tabs.TabLayout;
 import com.skydoves.elasticviews.ElasticButton;
 
@@ -20,10 +20,10 @@ import com.skydoves.elasticviews.ElasticButton;
  * Binds a fantasy description screen; only the action button is wired, the other views come from
  * the id map.
  */
-public final class FantasyDescriptionBinding extends CasinoTabsBinding implements ClickCallback.ClickHandler {
+public final class FantasyDescriptionBinding extends CasinoTabsBinding implements OnClickListener.Listener {
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
-   public final ClickCallback mClickHandler;
+   public final OnClickListener mClickHandler;
 
    static {
       sViewsWithIds = new SparseIntArray();
@@ -53,7 +53,7 @@ public final class FantasyDescriptionBinding extends CasinoTabsBinding implement
       root.setTag(R.id.dataBinding, this);
       // One handler instance, id 1, made once, forwards clicks to whatever listener is current at
       // click time.
-      this.mClickHandler = new ClickCallback(this, 1);
+      this.mClickHandler = new OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -75,7 +75,7 @@ public final class FantasyDescriptionBinding extends CasinoTabsBinding implement
    }
 
    @Override
-   public final void onClick(View view, int index) {
+   public final void _internalCallbackOnClick(int index, View view) {
       // The listener is read at click time, so setting a new one takes effect without rebinding; a
       // null listener makes clicks do nothing.
       View.OnClickListener listener = this.clickListener;

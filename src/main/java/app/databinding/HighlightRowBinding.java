@@ -11,19 +11,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.google.android.material.card.MaterialCardView;
 
 import i1.ViewFocusHelper;
 import u0.TextBindingAdapter;
 import x1.ViewTouchHelper;
-import y3.ClickCallback;
 
 /**
  * Binding for a highlight row: one data object drives the visibility of the badge, in-play, 1/X/2
  * and list views, and a title string drives the action text.
  */
-public final class HighlightRowBinding extends HighlightItemBinding implements ClickCallback.ClickHandler {
+public final class HighlightRowBinding extends HighlightItemBinding implements OnClickListener.Listener {
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout secondLayout;
     public final ConstraintLayout thirdLayout;
@@ -62,10 +62,10 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 	// Bit 1: highlight data, 2: title, 4: click listener, 8: full rebind.
 	public long mHighlightDirtyFlags = -1L;
 	/**
-	 * Created once per binding with id 1; onClick forwards through it to whatever clickListener is
+	 * Created once per binding with id 1; _internalCallbackOnClick forwards through it to whatever clickListener is
 	 * set at click time.
 	 */
-	public final ClickCallback mClickCallback;
+	public final OnClickListener mClickCallback;
 
 	public HighlightRowBinding(DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, mapViews(bindingComponent, view));
@@ -102,7 +102,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 		this.textAction.setTag(null);
 		// Registers this binding on the root view so it can be found from the view later.
 		view.setTag(R.id.dataBinding, this);
-		this.mClickCallback = new ClickCallback(this, 1);
+		this.mClickCallback = new OnClickListener(this, 1);
 		// Marks every field dirty so the first executeBindings pass fills all views.
 		K();
 	}
@@ -437,7 +437,7 @@ public final class HighlightRowBinding extends HighlightItemBinding implements C
 	}
 
 	@Override
-	public final void onClick(View view, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View view) {
 		View.OnClickListener onClickListener = this.clickListener;
 		if ((onClickListener != null ? 1 : 0) != 0) {
 			onClickListener.onClick(view);

@@ -18,9 +18,9 @@ import app.binding.CasinoBetHelper;
 import app.kbc.KbcFragment;
 import app.kbc.MyBetsDialog;
 import app.util.ProviderFactory;
-import callback.ClickCallback;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -35,7 +35,7 @@ import java.util.List;
  * images and click routing from the variables held in KbcGameBinding. Each setter marks one bit in
  * mDirtyFlags, and executeBindings refreshes only the views that depend on the marked bits.
  */
-public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallback.ClickHandler {
+public final class KbcCasinoBinding extends KbcGameBinding implements OnClickListener.Listener {
 
     /** Called by the screen once its variables are set: rebinds every view. */
     @Override
@@ -94,25 +94,25 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
     public final ImageView suitIconThree;
     public final ImageView suitIconFour;
     /**
-     * Each ClickCallback carries the source id that onClick switches on. Field names do not follow
-     * those ids, so check the constructor and onClick together before renaming or rewiring.
+     * Each OnClickListener carries the source id that _internalCallbackOnClick switches on. Field names do not follow
+     * those ids, so check the constructor and _internalCallbackOnClick together before renaming or rewiring.
      */
-    public final ClickCallback q3Listener;
-    public final ClickCallback q7Listener;
-    public final ClickCallback q4Listener;
-    public final ClickCallback q6Listener;
-    public final ClickCallback chipListener;
-    public final ClickCallback q9Listener;
-    public final ClickCallback q4AltListener;
-    public final ClickCallback q1Listener;
-    public final ClickCallback q8Listener;
-    public final ClickCallback q6AltListener;
-    public final ClickCallback q3AltListener;
-    public final ClickCallback q5Listener;
-    public final ClickCallback q7AltListener;
-    public final ClickCallback q10Listener;
-    public final ClickCallback q2Listener;
-    public final ClickCallback q2AltListener;
+    public final OnClickListener q3Listener;
+    public final OnClickListener q7Listener;
+    public final OnClickListener q4Listener;
+    public final OnClickListener q6Listener;
+    public final OnClickListener chipListener;
+    public final OnClickListener q9Listener;
+    public final OnClickListener q4AltListener;
+    public final OnClickListener q1Listener;
+    public final OnClickListener q8Listener;
+    public final OnClickListener q6AltListener;
+    public final OnClickListener q3AltListener;
+    public final OnClickListener q5Listener;
+    public final OnClickListener q7AltListener;
+    public final OnClickListener q10Listener;
+    public final OnClickListener q2Listener;
+    public final OnClickListener q2AltListener;
 
     static {
         // The slot count of 85 must equal the array size passed to ViewDataBinding.M and cover
@@ -319,22 +319,22 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         // Registering this binding on the root under R.id.dataBinding lets the data binding
         // library find it again from the view.
         root.setTag(R.id.dataBinding, this);
-        this.q3Listener = new ClickCallback(this, 3);
-        this.q7Listener = new ClickCallback(this, 7);
-        this.q4Listener = new ClickCallback(this, 4);
-        this.q6Listener = new ClickCallback(this, 8);
-        this.chipListener = new ClickCallback(this, 1);
-        this.q9Listener = new ClickCallback(this, 13);
-        this.q4AltListener = new ClickCallback(this, 5);
-        this.q1Listener = new ClickCallback(this, 2);
-        this.q8Listener = new ClickCallback(this, 14);
-        this.q6AltListener = new ClickCallback(this, 6);
-        this.q3AltListener = new ClickCallback(this, 11);
-        this.q5Listener = new ClickCallback(this, 15);
-        this.q7AltListener = new ClickCallback(this, 12);
-        this.q10Listener = new ClickCallback(this, 16);
-        this.q2Listener = new ClickCallback(this, 9);
-        this.q2AltListener = new ClickCallback(this, 10);
+        this.q3Listener = new OnClickListener(this, 3);
+        this.q7Listener = new OnClickListener(this, 7);
+        this.q4Listener = new OnClickListener(this, 4);
+        this.q6Listener = new OnClickListener(this, 8);
+        this.chipListener = new OnClickListener(this, 1);
+        this.q9Listener = new OnClickListener(this, 13);
+        this.q4AltListener = new OnClickListener(this, 5);
+        this.q1Listener = new OnClickListener(this, 2);
+        this.q8Listener = new OnClickListener(this, 14);
+        this.q6AltListener = new OnClickListener(this, 6);
+        this.q3AltListener = new OnClickListener(this, 11);
+        this.q5Listener = new OnClickListener(this, 15);
+        this.q7AltListener = new OnClickListener(this, 12);
+        this.q10Listener = new OnClickListener(this, 16);
+        this.q2Listener = new OnClickListener(this, 9);
+        this.q2AltListener = new OnClickListener(this, 10);
         // The first pass runs with only the full-refresh bit set. Every block below then executes
         // once, including listener wiring and static card images.
         invalidateAll();
@@ -683,7 +683,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
         if ((dirtyFlags & 0x400L) != 0L) {
             // Cell to source-id wiring: cellOne 2, cellTwo 3, cellThree 4, cellFour 5, cellFive 6,
             // cellSix 7, cellSeven 8, cellEight 9, cellNine 10, cellTen 11, cellEleven 12,
-            // cellTwelve 13, cellThirteen 14, cellFourteen 15. onClick turns each id into a row
+            // cellTwelve 13, cellThirteen 14, cellFourteen 15. _internalCallbackOnClick turns each id into a row
             // and column.
             this.cellOne.setOnClickListener(this.q1Listener);
             this.cellTwo.setOnClickListener(this.q3Listener);
@@ -789,7 +789,7 @@ public final class KbcCasinoBinding extends KbcGameBinding implements ClickCallb
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
                 // Id 1 comes from statusText and forwards the click to the handler set through

@@ -14,7 +14,7 @@ import app.account.ui.CasinoResultsFragment;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 import app.casino4.StatementDetailCallback;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.billy777.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.LastResultsData;
@@ -24,9 +24,9 @@ import java.util.HashMap;
 
 /**
  * Binds one row of the last-results strip and routes the row's click through a single
- * ClickCallback with id 1.
+ * OnClickListener with id 1.
  */
-public final class LastResultItemBindingImpl extends LastResultBinding implements ClickCallback.ClickHandler {
+public final class LastResultItemBindingImpl extends LastResultBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final TextView resultView;
@@ -38,7 +38,7 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
      * Starts with every bit set, so nothing counts as clean until the first D() clears it.
      */
     public long dirtyFlags = -1L;
-    public final ClickCallback clickCallback;
+    public final OnClickListener clickCallback;
 
     public LastResultItemBindingImpl(b_2 bindingComponent, View view) {
         // Three bound views are looked up; their indexes 0, 1 and 2 are used by the constructor
@@ -55,19 +55,19 @@ public final class LastResultItemBindingImpl extends LastResultBinding implement
         this.layout = this.layout_last_result;
         this.imageView = this.lastResultImage;
         // Clearing the tags matters because D() later stores the result item in the layout tag and
-        // onClick reads it back from there.
+        // _internalCallbackOnClick reads it back from there.
         layout.setTag(null);
         imageView.setTag(null);
         resultView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Created once and reused, so D() only has to attach it on the initial bind.
-        clickCallback = new ClickCallback(this, 1);
+        clickCallback = new OnClickListener(this, 1);
         // Sets the initial-bind bit (8), which is what makes D() attach the click listener.
         K();
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Fields are copied into locals first, so the whole click works from one consistent
         // snapshot.
         String gameName = title;

@@ -10,23 +10,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
-import app.binding.BindingClickListener;
 import app.binding.CasinoBetHelper;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.LastResultsData;
 
 /**
  * Binds one row of last results, splitting the win text into three cells, with the whole row
  * clickable.
  */
-public final class LastResultRowBinding extends LastResultsBinding3 implements BindingClickListener.ClickCallback {
+public final class LastResultRowBinding extends LastResultsBinding3 implements OnClickListener.Listener {
 
     @NonNull
     public final LinearLayout rootRow;
     @NonNull
     public final TextView leftText;
     @Nullable
-    public final BindingClickListener rowClickListener;
+    public final OnClickListener rowClickListener;
     @NonNull
     public final TextView middleText;
     @NonNull
@@ -48,7 +48,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
         this.rightText = (TextView) pBindings[3];
         this.rightText.setTag(null);
         pRoot.setTag(com.apps.billy777.R.id.dataBinding, this);
-        this.rowClickListener = new BindingClickListener(this, 1);
+        this.rowClickListener = new OnClickListener(this, 1);
         K();
     }
 
@@ -147,7 +147,7 @@ public final class LastResultRowBinding extends LastResultsBinding3 implements B
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Title and handler are read at click time, so later changes take effect with no rebind;
         // with no handler the click does nothing.
         String lStringRep = this.title;

@@ -12,12 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import app.casino4.CasinoRepository;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
  * Binding for the last-results row. Clicks on the label are routed through a generated callback to
  * whichever listener is currently bound.
  */
-public final class LastResultsBinding extends app.databinding.ClickableTextBinding implements app.generated.callback.ClickCallback.ClickHandler {
+public final class LastResultsBinding extends app.databinding.ClickableTextBinding implements OnClickListener.Listener {
     public android.view.View.OnClickListener mClickListener;
 
 
@@ -34,7 +35,7 @@ public final class LastResultsBinding extends app.databinding.ClickableTextBindi
         sViewsWithIds.put(R.id.vcasino_rv_last_results, 4);
     }
 
-    public final app.generated.callback.ClickCallback callback;
+    public final OnClickListener callback;
     public long mDirtyFlags = -1L;
 
     public LastResultsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,7 +49,7 @@ public final class LastResultsBinding extends app.databinding.ClickableTextBindi
         this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        callback = new app.generated.callback.ClickCallback(this, 1);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -104,7 +105,7 @@ public final class LastResultsBinding extends app.databinding.ClickableTextBindi
     }
 
     @Override
-    public final void onClick(android.view.View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // forwards clicks on the label to the bound listener
         android.view.View.OnClickListener clickListener = mClickListener;
         boolean clickListenerJavaLangObjectNull = false;

@@ -8,16 +8,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.LastResultsData;
 
 import app.binding.CasinoBetHelper;
-import app.callback.OnClickListener;
 
 /**
  * Row binding for one last-result entry. Bits are label 1, handler 2, lastResult 4, and full
  * invalidation 8.
  */
-public final class LastResultsBinding2 extends LastResultBinding2 implements OnClickListener.ClickHandler {
+public final class LastResultsBinding2 extends LastResultBinding2 implements OnClickListener.Listener {
 
     public final OnClickListener clickHandler;
     public long mDirtyFlags;
@@ -34,7 +34,7 @@ public final class LastResultsBinding2 extends LastResultBinding2 implements OnC
         this.iconView.setTag(null);
         this.textView.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Source id 1 is passed back to onClick, which ignores it because this row has a single
+        // Source id 1 is passed back to _internalCallbackOnClick, which ignores it because this row has a single
         // clickable view.
         this.clickHandler = new OnClickListener(this, 1);
         invalidateAll();
@@ -117,8 +117,8 @@ public final class LastResultsBinding2 extends LastResultBinding2 implements OnC
         }
     }
 
-    @Override // app.callback.OnClickListener.ClickHandler
-    public final void onClick(View view, int sourceId) {
+    @Override // OnClickListener.Listener
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         String label = this.label;
         CasinoBetHelper handler = this.handler;
         boolean handlerNotNull = handler != null;

@@ -11,16 +11,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.IncludeLayoutBinding;
-import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 
 /**
  * Binds the live casino bets layout: header and search rows both forward clicks to one click
  * listener.
  */
-public final class LiveRallaNexBinding extends SearchBinding implements ClickCallback.ClickHandler {
+public final class LiveRallaNexBinding extends SearchBinding implements OnClickListener.Listener {
 
     /**
      * Maps view ids to slots in the bindings array built by mapBindings; slots 5 to 16 hold views
@@ -43,8 +43,8 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
         viewsWithIds.put(R.id.lcb_view_unsettled, 15);
         viewsWithIds.put(R.id.live_casino_bets_frame, 16);
     }
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback2;
 
     /**
      * Starts all bits set so that the first rebind runs every branch in D().
@@ -86,8 +86,8 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
         // returns this instance.
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         // Sets the listener flag and schedules the first rebind, so the click listeners are
         // attached without any setter being called.
         K();
@@ -145,7 +145,7 @@ public final class LiveRallaNexBinding extends SearchBinding implements ClickCal
 
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Source ids match the ids given to mCallback1 and mCallback2. Both forward to the same
         // listener, and a click is dropped while it is null.
         switch (sourceId) {

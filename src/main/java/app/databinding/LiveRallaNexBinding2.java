@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 
 /**
  * Binding for the live casino bets layout; both tab rows forward clicks to one shared listener.
  */
-public final class LiveRallaNexBinding2 extends SearchBarBinding implements ClickCallback.ClickHandler {
+public final class LiveRallaNexBinding2 extends SearchBarBinding implements OnClickListener.Listener {
     public final LinearLayout topLayout;
     public final LinearLayout bottomLayout;
     public final ConstraintLayout liveRallaNex;
@@ -80,9 +80,9 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
             IncludedLayoutBinding.bind((View) includedView);
         }
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Ids 2 and 1 tell handleCallback which row was clicked; both cases do the same thing.
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        // Ids 2 and 1 tell _internalCallbackOnClick which row was clicked; both cases do the same thing.
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
     }
 
     @Override
-    public final void handleCallback(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch(id) {
         case 2: {
             // A null listener turns the click into a no-op.
@@ -156,9 +156,9 @@ public final class LiveRallaNexBinding2 extends SearchBarBinding implements Clic
         }
     }
 
-    public final ClickCallback mCallback2;
+    public final OnClickListener mCallback2;
 
-    public final ClickCallback mCallback1;
+    public final OnClickListener mCallback1;
 
     @Override
     public void setClick(View.OnClickListener click) {

@@ -11,15 +11,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.BindingClickListener;
 import app.binding.CasinoBetHelper;
 import app.lottery2.LotteryDoubleFragment;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class LotteryDoubleBinding extends GameDetailBinding implements BindingClickListener.ClickCallback {
+public final class LotteryDoubleBinding extends GameDetailBinding implements OnClickListener.Listener {
 
     /**
      * The include table has 16 binding slots. Slot 12 holds the lock/suspend include, placed under
@@ -31,17 +31,17 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements Bin
     public long mDirtyFlags = -1;
     public final LockSuspendNormalBinding lockSuspendBinding;
     public final Button cardsButton;
-    public final BindingClickListener mCallbackSelectA;
-    public final BindingClickListener mCallbackButton;
-    public final BindingClickListener mCallbackCards5;
-    public final BindingClickListener mCallbackCards3;
-    public final BindingClickListener mCallbackCards9;
-    public final BindingClickListener mCallbackCards7;
-    public final BindingClickListener mCallbackCards2;
-    public final BindingClickListener mCallbackCards10;
-    public final BindingClickListener mCallbackCards6;
-    public final BindingClickListener mCallbackCards4;
-    public final BindingClickListener mCallbackCards8;
+    public final OnClickListener mCallbackSelectA;
+    public final OnClickListener mCallbackButton;
+    public final OnClickListener mCallbackCards5;
+    public final OnClickListener mCallbackCards3;
+    public final OnClickListener mCallbackCards9;
+    public final OnClickListener mCallbackCards7;
+    public final OnClickListener mCallbackCards2;
+    public final OnClickListener mCallbackCards10;
+    public final OnClickListener mCallbackCards6;
+    public final OnClickListener mCallbackCards4;
+    public final OnClickListener mCallbackCards8;
 
     static {
         sIncludes = new ViewDataBinding.c(16);
@@ -86,17 +86,17 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements Bin
         icon9.setTag(null);
         icon10.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mCallbackSelectA = new BindingClickListener(this, 1);
-        mCallbackButton = new BindingClickListener(this, 11);
-        mCallbackCards5 = new BindingClickListener(this, 5);
-        mCallbackCards3 = new BindingClickListener(this, 3);
-        mCallbackCards9 = new BindingClickListener(this, 9);
-        mCallbackCards7 = new BindingClickListener(this, 7);
-        mCallbackCards2 = new BindingClickListener(this, 2);
-        mCallbackCards10 = new BindingClickListener(this, 10);
-        mCallbackCards6 = new BindingClickListener(this, 6);
-        mCallbackCards4 = new BindingClickListener(this, 4);
-        mCallbackCards8 = new BindingClickListener(this, 8);
+        mCallbackSelectA = new OnClickListener(this, 1);
+        mCallbackButton = new OnClickListener(this, 11);
+        mCallbackCards5 = new OnClickListener(this, 5);
+        mCallbackCards3 = new OnClickListener(this, 3);
+        mCallbackCards9 = new OnClickListener(this, 9);
+        mCallbackCards7 = new OnClickListener(this, 7);
+        mCallbackCards2 = new OnClickListener(this, 2);
+        mCallbackCards10 = new OnClickListener(this, 10);
+        mCallbackCards6 = new OnClickListener(this, 6);
+        mCallbackCards4 = new OnClickListener(this, 4);
+        mCallbackCards8 = new OnClickListener(this, 8);
         // This call runs the first full pass. Until then the flags hold -1, so every bit is set.
         K();
     }
@@ -150,7 +150,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements Bin
     public final void setPlayer(LotteryDoubleFragment playerFragment) {
         this.player = playerFragment;
         synchronized (this) {
-            // Bit 8 is likewise not tested in D. The fragment is used only in onClick.
+            // Bit 8 is likewise not tested in D. The fragment is used only in _internalCallbackOnClick.
             mDirtyFlags |= 8L;
         }
         n();
@@ -235,7 +235,7 @@ public final class LotteryDoubleBinding extends GameDetailBinding implements Bin
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
             case 2:

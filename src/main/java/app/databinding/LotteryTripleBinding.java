@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
 import app.binding.CasinoBetHelper;
-import app.callback.BindingClickListener;
 import app.lottery2.LotteryTripleFragment;
 
 /**
  * Data-binding class for the lottery triple screen: ten card icons, each of which picks one entry
  * from items, plus a clear button and an included lock/suspend overlay.
  */
-public final class LotteryTripleBinding extends LotteryTripleBaseBinding implements BindingClickListener.ClickCallback {
+public final class LotteryTripleBinding extends LotteryTripleBaseBinding implements OnClickListener.Listener {
 
     /**
      * One include slot: the lock/suspend layout is inflated into root slot 12 of the 16-slot view
@@ -39,17 +39,17 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
     public final Button mboundView11;
 
     public final LockSuspendNormalBinding mboundView12;
-    public final BindingClickListener mCallback10;
-    public final BindingClickListener mCallback11;
-    public final BindingClickListener mCallback12;
-    public final BindingClickListener mCallback13;
-    public final BindingClickListener mCallback14;
-    public final BindingClickListener mCallback15;
-    public final BindingClickListener mCallback16;
-    public final BindingClickListener mCallback17;
-    public final BindingClickListener mCallback18;
-    public final BindingClickListener mCallback19;
-    public final BindingClickListener mCallback20;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback20;
 
     /**
      * Starts with every bit set so that nothing counts as clean before K() assigns the real
@@ -99,19 +99,19 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
         this.iconTen.setTag(null);
         // Registers this binding on the root view so the view can be mapped back to its binding.
         rootView.setTag(R.id.dataBinding, this);
-        // The number given to each listener is the id onClick switches on; icons and ids do not
+        // The number given to each listener is the id _internalCallbackOnClick switches on; icons and ids do not
         // line up in name order (for example iconOne uses id 10).
-        this.mCallback19 = new BindingClickListener(this, 10);
-        this.mCallback14 = new BindingClickListener(this, 5);
-        this.mCallback16 = new BindingClickListener(this, 7);
-        this.mCallback10 = new BindingClickListener(this, 1);
-        this.mCallback12 = new BindingClickListener(this, 3);
-        this.mCallback17 = new BindingClickListener(this, 8);
-        this.mCallback18 = new BindingClickListener(this, 9);
-        this.mCallback20 = new BindingClickListener(this, 11);
-        this.mCallback13 = new BindingClickListener(this, 4);
-        this.mCallback15 = new BindingClickListener(this, 6);
-        this.mCallback11 = new BindingClickListener(this, 2);
+        this.mCallback19 = new OnClickListener(this, 10);
+        this.mCallback14 = new OnClickListener(this, 5);
+        this.mCallback16 = new OnClickListener(this, 7);
+        this.mCallback10 = new OnClickListener(this, 1);
+        this.mCallback12 = new OnClickListener(this, 3);
+        this.mCallback17 = new OnClickListener(this, 8);
+        this.mCallback18 = new OnClickListener(this, 9);
+        this.mCallback20 = new OnClickListener(this, 11);
+        this.mCallback13 = new OnClickListener(this, 4);
+        this.mCallback15 = new OnClickListener(this, 6);
+        this.mCallback11 = new OnClickListener(this, 2);
         // Requests the first full bind only after every listener exists, because the first pass
         // attaches them.
         K();
@@ -256,7 +256,7 @@ public final class LotteryTripleBinding extends LotteryTripleBaseBinding impleme
     }
 
     @Override
-    public final void onClick(android.view.View _internalCallbackViewArg, final int _internalCallbackSourceId) {
+    public final void _internalCallbackOnClick(final int _internalCallbackSourceId, android.view.View _internalCallbackViewArg) {
         switch(_internalCallbackSourceId) {
             case 1: {
                 app.lottery2.LotteryTripleFragment selection = this.selection;

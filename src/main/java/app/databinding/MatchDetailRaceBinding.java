@@ -7,15 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickCallback;
-
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
  * Binds two back/lay containers to the click listener inherited from the base class, through
- * ClickCallback ids 1 and 2.
+ * OnClickListener ids 1 and 2.
  */
-public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implements ClickCallback.ClickHandler {
+public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ConstraintLayout match_detail_cl_selected_race_nation;
@@ -27,8 +26,8 @@ public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implem
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    public long mDirtyFlags = -1L;
-   public final ClickCallback mCallback2;
-   public final ClickCallback mCallback1;
+   public final OnClickListener mCallback2;
+   public final OnClickListener mCallback1;
 
    static {
       sViewsWithIds.put(R.id.match_detail_tv_selected_race_header, 3);
@@ -55,8 +54,8 @@ public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implem
       this.match_detail_cl_selected_race_nation_layback.setTag(null);
       // Registers this binding on the root so it can be looked up from the view.
       _root.setTag(R.id.dataBinding, this);
-      this.mCallback2 = new ClickCallback(this, 2);
-      this.mCallback1 = new ClickCallback(this, 1);
+      this.mCallback2 = new OnClickListener(this, 2);
+      this.mCallback1 = new OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -105,7 +104,7 @@ public final class MatchDetailRaceBinding extends ClickableLayoutsBinding implem
    }
 
    @Override
-   public final void handleCallback(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       View.OnClickListener listener;
       // Ids 1 and 2 forward to the same listener; any other id is ignored.
       if (sourceId != 1) {

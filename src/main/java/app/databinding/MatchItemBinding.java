@@ -8,20 +8,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
-import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoResultsListData;
 
 /**
  * Binds a results item's mid and nat to two text views and routes container clicks to the
  * listener.
  */
-public final class MatchItemBinding extends ResultsItemBinding implements ClickCallback.ClickHandler {
+public final class MatchItemBinding extends ResultsItemBinding implements OnClickListener.Listener {
    public long mDirtyFlags = -1L;
    public final TextView mboundView1;
    public final TextView mboundView2;
-   public final ClickCallback mCallback1;
+   public final OnClickListener mCallback1;
 
    public MatchItemBinding(DataBindingComponent _bindingComponent, View _root) {
       this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 3, null, null));
@@ -35,7 +35,7 @@ public final class MatchItemBinding extends ResultsItemBinding implements ClickC
       this.mboundView2.setTag(null);
       this.container.setTag(null);
       _root.setTag(R.id.dataBinding, this);
-      this.mCallback1 = new ClickCallback(this, 1);
+      this.mCallback1 = new OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -122,7 +122,7 @@ public final class MatchItemBinding extends ResultsItemBinding implements ClickC
    }
 
    @Override
-   public final void handleCallback(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       // A click with no listener set is ignored.
       View.OnClickListener listener = this.clickListener;
       if (listener != null) {

@@ -11,19 +11,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
-import app.callback.BindingClickListener;
 import app.casino.rules.MotorBetFragment;
 
 /**
  * Data-binding class for the Matka motor screen: ten number cells filled from items, a remark
  * block driven by table, clear and action buttons, and the lock/suspend overlay.
  */
-public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements BindingClickListener.ClickCallback {
+public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements OnClickListener.Listener {
 
     /**
      * The overlay include goes into slot 17 of a 23-slot view array; slots 18 to 22 are views with
@@ -37,18 +37,18 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
     public final TextView mboundView101;
 
     public final Button mboundView12;
-    public final BindingClickListener mCallback10;
-    public final BindingClickListener mCallback11;
-    public final BindingClickListener mCallback12;
-    public final BindingClickListener mCallback13;
-    public final BindingClickListener mCallback14;
-    public final BindingClickListener mCallback15;
-    public final BindingClickListener mCallback16;
-    public final BindingClickListener mCallback17;
-    public final BindingClickListener mCallback18;
-    public final BindingClickListener mCallback19;
-    public final BindingClickListener mCallback20;
-    public final BindingClickListener mCallback21;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback13;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback16;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback18;
+    public final OnClickListener mCallback19;
+    public final OnClickListener mCallback20;
+    public final OnClickListener mCallback21;
 
     /**
      * Starts with every bit set until K() assigns the first-pass mask.
@@ -103,20 +103,20 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
         this.cellEight.setTag(null);
         this.cellNine.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        // Each listener's number is its onClick id. cellOne to cellTen use ids 1 to 10, the view
+        // Each listener's number is its _internalCallbackOnClick id. cellOne to cellTen use ids 1 to 10, the view
         // at slot 13 uses 11 (clear), and actionButton uses 12 (place bet).
-        this.mCallback13 = new BindingClickListener(this, 2);
-        this.mCallback20 = new BindingClickListener(this, 10);
-        this.mCallback16 = new BindingClickListener(this, 6);
-        this.mCallback21 = new BindingClickListener(this, 11);
-        this.mCallback17 = new BindingClickListener(this, 7);
-        this.mCallback14 = new BindingClickListener(this, 3);
-        this.mCallback10 = new BindingClickListener(this, 12);
-        this.mCallback18 = new BindingClickListener(this, 8);
-        this.mCallback15 = new BindingClickListener(this, 4);
-        this.mCallback11 = new BindingClickListener(this, 1);
-        this.mCallback19 = new BindingClickListener(this, 9);
-        this.mCallback12 = new BindingClickListener(this, 5);
+        this.mCallback13 = new OnClickListener(this, 2);
+        this.mCallback20 = new OnClickListener(this, 10);
+        this.mCallback16 = new OnClickListener(this, 6);
+        this.mCallback21 = new OnClickListener(this, 11);
+        this.mCallback17 = new OnClickListener(this, 7);
+        this.mCallback14 = new OnClickListener(this, 3);
+        this.mCallback10 = new OnClickListener(this, 12);
+        this.mCallback18 = new OnClickListener(this, 8);
+        this.mCallback15 = new OnClickListener(this, 4);
+        this.mCallback11 = new OnClickListener(this, 1);
+        this.mCallback19 = new OnClickListener(this, 9);
+        this.mCallback12 = new OnClickListener(this, 5);
         // Requests the first full bind only after every listener exists.
         K();
     }
@@ -354,7 +354,7 @@ public final class MatkaMotorBinding extends MatkaMotorBaseBinding implements Bi
     }
 
     @Override
-    public final void onClick(android.view.View _internalCallbackViewArg, final int _internalCallbackSourceId) {
+    public final void _internalCallbackOnClick(final int _internalCallbackSourceId, android.view.View _internalCallbackViewArg) {
         switch(_internalCallbackSourceId) {
             case 1: {
                 app.casino.rules.MotorBetFragment selection = this.selection;

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.OnClickListener;
 import app.casino4.CasinoRepository;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -243,7 +243,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
 
         // The binding is registered on the root view so it can be looked up from the view later.
         view.setTag(R.id.dataBinding, this);
-        // Callback ids decide bet direction in onClick: odd ids place a BACK bet and even ids
+        // Callback ids decide bet direction in _internalCallbackOnClick: odd ids place a BACK bet and even ids
         // place a LAY bet. The field number does not match the id; for example, mCallback9 uses id
         // 4.
         this.mCallback9 = new OnClickListener(this, 4);
@@ -757,7 +757,7 @@ public final class MelviRelBetBinding extends CasinoTableBinding6 implements OnC
     }
 
     @Override
-    public final void onClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
                 CasinoRepository casinoRepository = this.helper;

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -30,7 +30,7 @@ import databinding.vcasino.CasinoLockSuspendNormalBinding;
  * casinoBookData, round info from teenPatti20Data and three tab images from tabNames. Clicks reach
  * either the click listener or the view model.
  */
-public final class MelviRelBookBinding extends CasinoGameBinding3 implements ClickCallback.ClickHandler {
+public final class MelviRelBookBinding extends CasinoGameBinding3 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects), and the second
     // option's texts (slots 139 to 141).
     public final androidx.constraintlayout.widget.ConstraintLayout label1;
@@ -169,32 +169,32 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	public final CasinoLockSuspendNormalBinding mboundView1311;
 	public final TextView mTimerText13;
 	/**
-	 * Each listener carries a fixed source id that handleClick switches on. The field name does
+	 * Each listener carries a fixed source id that _internalCallbackOnClick switches on. The field name does
 	 * not match the id, for example mClickListener1 is id 22.
 	 */
-	public final ClickCallback mClickListener1;
-	public final ClickCallback mClickListener4;
-	public final ClickCallback mClickListener2;
-	public final ClickCallback mClickListener8;
-	public final ClickCallback mClickListener5;
-	public final ClickCallback mClickListener6;
-	public final ClickCallback mClickListener7;
-	public final ClickCallback mClickListener11;
-	public final ClickCallback mClickListener12;
-	public final ClickCallback mClickListener10;
-	public final ClickCallback mClickListener13;
-	public final ClickCallback mClickListener14;
-	public final ClickCallback mClickListener9;
-	public final ClickCallback mClickListener18;
-	public final ClickCallback mClickListener15;
-	public final ClickCallback mClickListener16;
-	public final ClickCallback mClickListener17;
-	public final ClickCallback mClickListener19;
-	public final ClickCallback mClickListener20;
-	public final ClickCallback mClickListener3;
-	public final ClickCallback back1;
-	public final ClickCallback back2;
-	public final ClickCallback back3;
+	public final OnClickListener mClickListener1;
+	public final OnClickListener mClickListener4;
+	public final OnClickListener mClickListener2;
+	public final OnClickListener mClickListener8;
+	public final OnClickListener mClickListener5;
+	public final OnClickListener mClickListener6;
+	public final OnClickListener mClickListener7;
+	public final OnClickListener mClickListener11;
+	public final OnClickListener mClickListener12;
+	public final OnClickListener mClickListener10;
+	public final OnClickListener mClickListener13;
+	public final OnClickListener mClickListener14;
+	public final OnClickListener mClickListener9;
+	public final OnClickListener mClickListener18;
+	public final OnClickListener mClickListener15;
+	public final OnClickListener mClickListener16;
+	public final OnClickListener mClickListener17;
+	public final OnClickListener mClickListener19;
+	public final OnClickListener mClickListener20;
+	public final OnClickListener mClickListener3;
+	public final OnClickListener back1;
+	public final OnClickListener back2;
+	public final OnClickListener back3;
 
 	static {
 		// 142 is the total slot count: 0 to 108 are layout views, 109 to 133 are included bindings,
@@ -594,29 +594,29 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 		// Registers this binding on the root view under R.id.dataBinding, so the binding can be
 		// found later from the view.
 		root.setTag(R.id.dataBinding, this);
-		this.mClickListener1 = new ClickCallback(this, 22);
-		this.mClickListener4 = new ClickCallback(this, 23);
-		this.mClickListener2 = new ClickCallback(this, 1);
-		this.mClickListener8 = new ClickCallback(this, 14);
-		this.mClickListener5 = new ClickCallback(this, 2);
-		this.mClickListener6 = new ClickCallback(this, 3);
-		this.mClickListener7 = new ClickCallback(this, 15);
-		this.mClickListener11 = new ClickCallback(this, 12);
-		this.mClickListener12 = new ClickCallback(this, 13);
-		this.mClickListener10 = new ClickCallback(this, 18);
-		this.mClickListener13 = new ClickCallback(this, 6);
-		this.mClickListener14 = new ClickCallback(this, 7);
-		this.mClickListener9 = new ClickCallback(this, 19);
-		this.mClickListener18 = new ClickCallback(this, 16);
-		this.mClickListener15 = new ClickCallback(this, 4);
-		this.mClickListener16 = new ClickCallback(this, 17);
-		this.mClickListener17 = new ClickCallback(this, 5);
-		this.mClickListener19 = new ClickCallback(this, 10);
-		this.mClickListener20 = new ClickCallback(this, 11);
-		this.mClickListener3 = new ClickCallback(this, 20);
-		this.back1 = new ClickCallback(this, 8);
-		this.back2 = new ClickCallback(this, 21);
-		this.back3 = new ClickCallback(this, 9);
+		this.mClickListener1 = new OnClickListener(this, 22);
+		this.mClickListener4 = new OnClickListener(this, 23);
+		this.mClickListener2 = new OnClickListener(this, 1);
+		this.mClickListener8 = new OnClickListener(this, 14);
+		this.mClickListener5 = new OnClickListener(this, 2);
+		this.mClickListener6 = new OnClickListener(this, 3);
+		this.mClickListener7 = new OnClickListener(this, 15);
+		this.mClickListener11 = new OnClickListener(this, 12);
+		this.mClickListener12 = new OnClickListener(this, 13);
+		this.mClickListener10 = new OnClickListener(this, 18);
+		this.mClickListener13 = new OnClickListener(this, 6);
+		this.mClickListener14 = new OnClickListener(this, 7);
+		this.mClickListener9 = new OnClickListener(this, 19);
+		this.mClickListener18 = new OnClickListener(this, 16);
+		this.mClickListener15 = new OnClickListener(this, 4);
+		this.mClickListener16 = new OnClickListener(this, 17);
+		this.mClickListener17 = new OnClickListener(this, 5);
+		this.mClickListener19 = new OnClickListener(this, 10);
+		this.mClickListener20 = new OnClickListener(this, 11);
+		this.mClickListener3 = new OnClickListener(this, 20);
+		this.back1 = new OnClickListener(this, 8);
+		this.back2 = new OnClickListener(this, 21);
+		this.back3 = new OnClickListener(this, 9);
 		// Requests a full first bind. No view values are written until D() sees the 0x200 bit.
 		K();
 	}
@@ -1471,7 +1471,7 @@ public final class MelviRelBookBinding extends CasinoGameBinding3 implements Cli
 	}
 
 	@Override
-	public final void handleClick(View view, int sourceId) {
+	public final void _internalCallbackOnClick(int sourceId, View view) {
 		switch (sourceId) {
 			case 22: {
 				View.OnClickListener clickListener = super.clickListener;

@@ -12,11 +12,11 @@ import androidx.databinding.b_2;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import app.utils.BindingUtils;
 import app.melvirel.MelviRelFragment;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -31,7 +31,7 @@ import java.util.List;
  * included header, icons and coin-setting layouts. Each setter marks one bit in dirtyFlags, and
  * D() refreshes only the views whose bits are set.
  */
-public final class MelviRelTableBinding extends TeenPattiBinding2 implements ClickCallback.ClickHandler {
+public final class MelviRelTableBinding extends TeenPattiBinding2 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ContainerBinding3 coinSetting;
@@ -157,29 +157,29 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
     public final ImageView cardImage5;
     /**
      * Ids 1 to 18 are the market rows and go to clickListener. Ids 19 to 21 are the tabs and go to
-     * the fragment. The id, not the field name, picks the branch in onClick.
+     * the fragment. The id, not the field name, picks the branch in _internalCallbackOnClick.
      */
-    public final ClickCallback callback1;
-    public final ClickCallback callback11;
-    public final ClickCallback callback9;
-    public final ClickCallback callback21;
-    public final ClickCallback callback10;
-    public final ClickCallback callback7;
-    public final ClickCallback callback19;
-    public final ClickCallback callback20;
-    public final ClickCallback callback8;
-    public final ClickCallback callback5;
-    public final ClickCallback callback17;
-    public final ClickCallback callback4;
-    public final ClickCallback callback18;
-    public final ClickCallback callback6;
-    public final ClickCallback callback14;
-    public final ClickCallback callback2;
-    public final ClickCallback callback16;
-    public final ClickCallback callback3;
-    public final ClickCallback callback15;
-    public final ClickCallback callback12;
-    public final ClickCallback callback13;
+    public final OnClickListener callback1;
+    public final OnClickListener callback11;
+    public final OnClickListener callback9;
+    public final OnClickListener callback21;
+    public final OnClickListener callback10;
+    public final OnClickListener callback7;
+    public final OnClickListener callback19;
+    public final OnClickListener callback20;
+    public final OnClickListener callback8;
+    public final OnClickListener callback5;
+    public final OnClickListener callback17;
+    public final OnClickListener callback4;
+    public final OnClickListener callback18;
+    public final OnClickListener callback6;
+    public final OnClickListener callback14;
+    public final OnClickListener callback2;
+    public final OnClickListener callback16;
+    public final OnClickListener callback3;
+    public final OnClickListener callback15;
+    public final OnClickListener callback12;
+    public final OnClickListener callback13;
 
     @Override
     public final void D() {
@@ -1009,7 +1009,7 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
     }
 
     @Override
-    public final void onClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch (callbackId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;
@@ -1585,27 +1585,27 @@ public final class MelviRelTableBinding extends TeenPattiBinding2 implements Cli
         // Storing this binding on the root view under R.id.dataBinding lets the view lead back to
         // its binding.
         view.setTag(R.id.dataBinding, this);
-        callback1 = new ClickCallback(this, 1);
-        callback11 = new ClickCallback(this, 11);
-        callback9 = new ClickCallback(this, 9);
-        callback21 = new ClickCallback(this, 21);
-        callback10 = new ClickCallback(this, 10);
-        callback7 = new ClickCallback(this, 7);
-        callback19 = new ClickCallback(this, 19);
-        callback20 = new ClickCallback(this, 20);
-        callback8 = new ClickCallback(this, 8);
-        callback5 = new ClickCallback(this, 5);
-        callback17 = new ClickCallback(this, 17);
-        callback4 = new ClickCallback(this, 4);
-        callback18 = new ClickCallback(this, 18);
-        callback6 = new ClickCallback(this, 6);
-        callback14 = new ClickCallback(this, 14);
-        callback2 = new ClickCallback(this, 2);
-        callback16 = new ClickCallback(this, 16);
-        callback3 = new ClickCallback(this, 3);
-        callback15 = new ClickCallback(this, 15);
-        callback12 = new ClickCallback(this, 12);
-        callback13 = new ClickCallback(this, 13);
+        callback1 = new OnClickListener(this, 1);
+        callback11 = new OnClickListener(this, 11);
+        callback9 = new OnClickListener(this, 9);
+        callback21 = new OnClickListener(this, 21);
+        callback10 = new OnClickListener(this, 10);
+        callback7 = new OnClickListener(this, 7);
+        callback19 = new OnClickListener(this, 19);
+        callback20 = new OnClickListener(this, 20);
+        callback8 = new OnClickListener(this, 8);
+        callback5 = new OnClickListener(this, 5);
+        callback17 = new OnClickListener(this, 17);
+        callback4 = new OnClickListener(this, 4);
+        callback18 = new OnClickListener(this, 18);
+        callback6 = new OnClickListener(this, 6);
+        callback14 = new OnClickListener(this, 14);
+        callback2 = new OnClickListener(this, 2);
+        callback16 = new OnClickListener(this, 16);
+        callback3 = new OnClickListener(this, 3);
+        callback15 = new OnClickListener(this, 15);
+        callback12 = new OnClickListener(this, 12);
+        callback13 = new OnClickListener(this, 13);
         // Must come last: it marks a full rebind and reaches the included bindings, which have to
         // be assigned above by then.
         K();

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BookBindingAdapter;
-import callback.ClickCallback;
 import app.casino4.CasinoRepository;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -30,7 +30,7 @@ import java.util.List;
  * betHandler, 0x80 gameData, 0x100 secondSubs, 0x200 labels, 0x400 firstSubs, 0x800 tableModel,
  * 0x1000 clickListener, 0x2000 thirdSubs, 0x4000 full rebind.
  */
-public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements ClickCallback.Listener {
+public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ActionPanelBinding tableHeader;
@@ -175,29 +175,29 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
    public final LinearLayout extraRow2;
    public final LinearLayout thirdRow12;
    /**
-    * Each callback carries a fixed id that onViewClicked switches on. Ids 1 to 8 go to the
+    * Each callback carries a fixed id that _internalCallbackOnClick switches on. Ids 1 to 8 go to the
     * back/lay rows and ids 9 to 20 go to the twelve odds rows.
     */
-   public final ClickCallback mCallback1;
-   public final ClickCallback mCallback10;
-   public final ClickCallback mCallback11;
-   public final ClickCallback mCallback12;
-   public final ClickCallback mCallback13;
-   public final ClickCallback mCallback14;
-   public final ClickCallback mCallback15;
-   public final ClickCallback mCallback16;
-   public final ClickCallback mCallback17;
-   public final ClickCallback mCallback18;
-   public final ClickCallback mCallback19;
-   public final ClickCallback mCallback2;
-   public final ClickCallback mCallback20;
-   public final ClickCallback mCallback3;
-   public final ClickCallback mCallback4;
-   public final ClickCallback mCallback5;
-   public final ClickCallback mCallback6;
-   public final ClickCallback mCallback7;
-   public final ClickCallback mCallback8;
-   public final ClickCallback mCallback9;
+   public final OnClickListener mCallback1;
+   public final OnClickListener mCallback10;
+   public final OnClickListener mCallback11;
+   public final OnClickListener mCallback12;
+   public final OnClickListener mCallback13;
+   public final OnClickListener mCallback14;
+   public final OnClickListener mCallback15;
+   public final OnClickListener mCallback16;
+   public final OnClickListener mCallback17;
+   public final OnClickListener mCallback18;
+   public final OnClickListener mCallback19;
+   public final OnClickListener mCallback2;
+   public final OnClickListener mCallback20;
+   public final OnClickListener mCallback3;
+   public final OnClickListener mCallback4;
+   public final OnClickListener mCallback5;
+   public final OnClickListener mCallback6;
+   public final OnClickListener mCallback7;
+   public final OnClickListener mCallback8;
+   public final OnClickListener mCallback9;
 
    static {
       // Slot 0 is the root. Its includes go to slots 93 (header) and 94 (icons), which are the
@@ -551,26 +551,26 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
       root.setTag(com.apps.billy777.R.id.dataBinding, this);
       // These callbacks are built after all fields are set. They are only attached to rows in D,
       // under the full-rebind bit.
-      this.mCallback8 = new ClickCallback(this, 8);
-      this.mCallback20 = new ClickCallback(this, 20);
-      this.mCallback9 = new ClickCallback(this, 9);
-      this.mCallback18 = new ClickCallback(this, 18);
-      this.mCallback6 = new ClickCallback(this, 6);
-      this.mCallback19 = new ClickCallback(this, 19);
-      this.mCallback7 = new ClickCallback(this, 7);
-      this.mCallback1 = new ClickCallback(this, 1);
-      this.mCallback10 = new ClickCallback(this, 10);
-      this.mCallback11 = new ClickCallback(this, 11);
-      this.mCallback12 = new ClickCallback(this, 12);
-      this.mCallback13 = new ClickCallback(this, 13);
-      this.mCallback4 = new ClickCallback(this, 4);
-      this.mCallback16 = new ClickCallback(this, 16);
-      this.mCallback17 = new ClickCallback(this, 17);
-      this.mCallback5 = new ClickCallback(this, 5);
-      this.mCallback14 = new ClickCallback(this, 14);
-      this.mCallback2 = new ClickCallback(this, 2);
-      this.mCallback15 = new ClickCallback(this, 15);
-      this.mCallback3 = new ClickCallback(this, 3);
+      this.mCallback8 = new OnClickListener(this, 8);
+      this.mCallback20 = new OnClickListener(this, 20);
+      this.mCallback9 = new OnClickListener(this, 9);
+      this.mCallback18 = new OnClickListener(this, 18);
+      this.mCallback6 = new OnClickListener(this, 6);
+      this.mCallback19 = new OnClickListener(this, 19);
+      this.mCallback7 = new OnClickListener(this, 7);
+      this.mCallback1 = new OnClickListener(this, 1);
+      this.mCallback10 = new OnClickListener(this, 10);
+      this.mCallback11 = new OnClickListener(this, 11);
+      this.mCallback12 = new OnClickListener(this, 12);
+      this.mCallback13 = new OnClickListener(this, 13);
+      this.mCallback4 = new OnClickListener(this, 4);
+      this.mCallback16 = new OnClickListener(this, 16);
+      this.mCallback17 = new OnClickListener(this, 17);
+      this.mCallback5 = new OnClickListener(this, 5);
+      this.mCallback14 = new OnClickListener(this, 14);
+      this.mCallback2 = new OnClickListener(this, 2);
+      this.mCallback15 = new OnClickListener(this, 15);
+      this.mCallback3 = new OnClickListener(this, 3);
       // Forces a first full bind of this binding and of every include.
       K();
    }
@@ -1788,7 +1788,7 @@ public final class MelviRelTableBinding2 extends TeenPattiShimmerBinding impleme
    }
 
    @Override
-   public final void onViewClicked(View view, int callbackId) {
+   public final void _internalCallbackOnClick(int callbackId, View view) {
       TeenPattiOneDayFragment secondFragment;
       TeenPattiOneDayFragment firstFragment;
       CasinoRepository handler;

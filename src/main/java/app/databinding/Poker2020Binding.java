@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickListener;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.List;
 
-public final class Poker2020Binding extends CasinoListBinding implements ClickListener.ClickCallback {
+public final class Poker2020Binding extends CasinoListBinding implements OnClickListener.Listener {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
@@ -46,8 +46,8 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
     public final ImageView layIcon;
     public final FancyOddsBinding lockLayout2;
     public final LinearLayout layLayout;
-    public final ClickListener backClickListener;
-    public final ClickListener layClickListener;
+    public final OnClickListener backClickListener;
+    public final OnClickListener layClickListener;
 
     public long dirtyFlags = -1L;
 
@@ -136,8 +136,8 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
         fourthText.setTag(null);
 
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        backClickListener = new ClickListener(this, 1);
-        layClickListener = new ClickListener(this, 2);
+        backClickListener = new OnClickListener(this, 1);
+        layClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -657,7 +657,7 @@ public final class Poker2020Binding extends CasinoListBinding implements ClickLi
     }
 
     @Override
-    public final void onTap(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         switch (i) {
             case 1:
                 View.OnClickListener listener = clickListener;

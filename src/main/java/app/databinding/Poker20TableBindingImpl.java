@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -24,7 +25,6 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import viewbinding.IncludedLayoutBinding;
 
@@ -32,7 +32,7 @@ import viewbinding.IncludedLayoutBinding;
  * Binds the Poker 20 table screen: nine card images come from items, round id and lt from data,
  * and a book button shows only when bookData has data.
  */
-public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements ClickCallback.ClickHandler {
+public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final TextView bookPartnershipTv;
     public final ConstraintLayout dataBinding;
@@ -89,7 +89,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
     public final ImageView mImageView8;
     public final ImageView mboundView9;
     // listeners
-    public final ClickCallback mCallback1,
+    public final OnClickListener mCallback1,
             mCallback2;
 
     public Poker20TableBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -147,8 +147,8 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
         this.bookDataBinding.setTag(null);
         this.bindingRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -402,7 +402,7 @@ public final class Poker20TableBindingImpl extends CasinoBookBinding3 implements
 
     // callback impls
     @Override
-    public final void handleClick(View callbackArg_0, int earg_0) {
+    public final void _internalCallbackOnClick(int earg_0, View callbackArg_0) {
         boolean flag;
 
         switch (earg_0) {

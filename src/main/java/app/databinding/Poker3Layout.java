@@ -225,7 +225,7 @@ public abstract class Poker3Layout extends ViewDataBinding {
 
     public abstract void setDataModel(CasinoBetHelper dataModel);
 
-    public abstract void onCallback(View callbackArg_0, int sourceId);
+    public abstract void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
     public void setTags(Object value) {
         this.mTags = value;

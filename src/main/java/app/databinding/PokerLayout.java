@@ -65,7 +65,7 @@ public abstract class PokerLayout extends CasinoGameBinding7 {
         return null;
     }
 
-    public abstract void onActionClick(View view, int callbackId);
+    public abstract void _internalCallbackOnClick(int callbackId, View view);
 
     @Override
     public void setColumns(ArrayList columns) {

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.util.ProviderFactory;
 
-public final class PokerOneDayBinding extends PokerLayout implements ClickCallback.ClickHandler {
+public final class PokerOneDayBinding extends PokerLayout implements OnClickListener.Listener {
    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
    public static final SparseIntArray sViewsWithIds;
@@ -117,25 +117,25 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
 
    public final ImageView cardImageNine;
 
-   public final ClickCallback clickListenerOne;
+   public final OnClickListener clickListenerOne;
 
-   public final ClickCallback clickListenerTwo;
+   public final OnClickListener clickListenerTwo;
 
-   public final ClickCallback clickListenerThree;
+   public final OnClickListener clickListenerThree;
 
-   public final ClickCallback clickListenerFour;
+   public final OnClickListener clickListenerFour;
 
-   public final ClickCallback clickListenerFive;
+   public final OnClickListener clickListenerFive;
 
-   public final ClickCallback clickListenerSix;
+   public final OnClickListener clickListenerSix;
 
-   public final ClickCallback clickListenerSeven;
+   public final OnClickListener clickListenerSeven;
 
-   public final ClickCallback clickListenerEight;
+   public final OnClickListener clickListenerEight;
 
-   public final ClickCallback clickListenerNine;
+   public final OnClickListener clickListenerNine;
 
-   public final ClickCallback clickListenerTen;
+   public final OnClickListener clickListenerTen;
 
    public PokerOneDayBinding(DataBindingComponent bindingComponent, View view) {
       // The layout holds 76 bound views. The index of each view in this array is fixed by
@@ -377,16 +377,16 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
       this.six.setTag((Object)null);
       // Storing this binding on the root view lets data binding find it again from the view.
       view.setTag(R.id.dataBinding, this);
-      this.clickListenerOne = new ClickCallback(this, 10);
-      this.clickListenerTwo = new ClickCallback(this, 8);
-      this.clickListenerThree = new ClickCallback(this, 9);
-      this.clickListenerFour = new ClickCallback(this, 2);
-      this.clickListenerFive = new ClickCallback(this, 6);
-      this.clickListenerSix = new ClickCallback(this, 3);
-      this.clickListenerSeven = new ClickCallback(this, 7);
-      this.clickListenerEight = new ClickCallback(this, 4);
-      this.clickListenerNine = new ClickCallback(this, 1);
-      this.clickListenerTen = new ClickCallback(this, 5);
+      this.clickListenerOne = new OnClickListener(this, 10);
+      this.clickListenerTwo = new OnClickListener(this, 8);
+      this.clickListenerThree = new OnClickListener(this, 9);
+      this.clickListenerFour = new OnClickListener(this, 2);
+      this.clickListenerFive = new OnClickListener(this, 6);
+      this.clickListenerSix = new OnClickListener(this, 3);
+      this.clickListenerSeven = new OnClickListener(this, 7);
+      this.clickListenerEight = new OnClickListener(this, 4);
+      this.clickListenerNine = new OnClickListener(this, 1);
+      this.clickListenerTen = new OnClickListener(this, 5);
       // Schedules the first full bind so every view starts from the current variables.
       this.invalidateAll();
    }
@@ -1119,7 +1119,7 @@ public final class PokerOneDayBinding extends PokerLayout implements ClickCallba
    }
 
    @Override
-   public final void onActionClick(View view, int callbackId) {
+   public final void _internalCallbackOnClick(int callbackId, View view) {
       CasinoBetHelper model = this.model;
       View.OnClickListener listener = this.clickListener;
       boolean hasTarget;

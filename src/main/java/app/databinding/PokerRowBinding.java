@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Binds one poker row: name, value, range label and bet amount, plus an included lock or suspend
  * overlay.
  */
-public final class PokerRowBinding extends FancyListBinding implements ClickCallback.ClickHandler {
+public final class PokerRowBinding extends FancyListBinding implements OnClickListener.Listener {
     public final ConstraintLayout rowLayout;
 
     public View.OnClickListener clickListener;
@@ -49,7 +49,7 @@ public final class PokerRowBinding extends FancyListBinding implements ClickCall
 
   public final TextView listView;
 
-  public final ClickCallback mCallback1;
+  public final OnClickListener mCallback1;
 
   // Pending-binding bits; 0x10 requests a full rebind.
   public long mDirtyFlags = -1L;
@@ -80,7 +80,7 @@ public final class PokerRowBinding extends FancyListBinding implements ClickCall
     this.rangeText.setTag(null);
     this.rowLayout.setTag(null);
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -201,7 +201,7 @@ public final class PokerRowBinding extends FancyListBinding implements ClickCall
   }
 
   @Override
-  public final void onCallback(View callbackArg, int id) {
+  public final void _internalCallbackOnClick(int id, View callbackArg) {
 
     View.OnClickListener clickListener = this.clickListener;
     boolean clickListenerNotNull0 = false;

@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.skydoves.elasticviews.ElasticCardView;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Binding for a popular event card: a click is forwarded to clickListener, and the event is stored
  * as the card's tag.
  */
-public final class PopularEventItemBinding extends PopularEventBinding implements ClickCallback.ClickHandler {
+public final class PopularEventItemBinding extends PopularEventBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray viewIdMap;
     static {
@@ -27,7 +27,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         viewIdMap.put(R.id.row_item_highlight_pop_events_tv_cat_image, 2);
     }
     @NonNull
-    public final ClickCallback clickHandler;
+    public final OnClickListener clickHandler;
     public long dirtyFlags = -1;
 
     public PopularEventItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,7 +39,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         this.eventCard.setTag(null);
         this.eventName.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        clickHandler = new ClickCallback(this, 1);
+        clickHandler = new OnClickListener(this, 1);
         K();
     }
 
@@ -54,7 +54,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
         final java.lang.String eventJavaLangObjectNullEventName = (dirtyFlags & 0x6L) != 0 && eventVal != null ? eventVal.name : null;
 
         // The card's listener is set only on a full rebind; a new clickListener is picked up on
-        // the next click, because onClick reads the field.
+        // the next click, because _internalCallbackOnClick reads the field.
         if ((dirtyFlags & 0x4L) != 0) {
             this.eventCard.setOnClickListener(clickHandler);
         }
@@ -105,7 +105,7 @@ public final class PopularEventItemBinding extends PopularEventBinding implement
     }
 
     @Override
-    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_1, android.view.View callbackArg_0) {
         // clickListener
         android.view.View.OnClickListener clickListener = this.clickListener;
         // clickListener != null

@@ -16,10 +16,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.BindingClickListener;
 import app.viewbinding.IncludedLayoutBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,7 +33,7 @@ import java.util.List;
  * total line, a book button and a rules button. Dirty bits: ruleTexts 0x2, bookText 0x4, gameData
  * 0x8, clickListener 0x10, bookData 0x20, headerText 0x40, statusInfo 0x80, and full rebind 0x100.
  */
-public final class Race17Binding extends CasinoGameBinding8 implements BindingClickListener.ClickCallback {
+public final class Race17Binding extends CasinoGameBinding8 implements OnClickListener.Listener {
     public final ConstraintLayout mboundView1;
     public final RelativeLayout mboundView2;
 
@@ -67,13 +67,13 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
     /**
      * Id 2 opens the book dialog through statusInfo. It is attached to the floating button.
      */
-    public final BindingClickListener leftClickListener;
+    public final OnClickListener leftClickListener;
 
 
     /**
      * Id 1 forwards to clickListener. It is attached to mboundView4, the rules button.
      */
-    public final BindingClickListener rightClickListener;
+    public final OnClickListener rightClickListener;
 
     static {
         sIncludes = new ViewDataBinding.c(22);
@@ -152,8 +152,8 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
         this.mboundView4.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        this.rightClickListener = new BindingClickListener(this, 1);
-        this.leftClickListener = new BindingClickListener(this, 2);
+        this.rightClickListener = new OnClickListener(this, 1);
+        this.leftClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -402,7 +402,7 @@ public final class Race17Binding extends CasinoGameBinding8 implements BindingCl
      * Handlers read their targets at click time and do nothing when the target is null.
      */
     @Override
-    public final void onViewClick(android.view.View view, int id) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         switch (id) {
             case 1: {
                 View.OnClickListener viewModelsC2GetTag = this.clickListener;

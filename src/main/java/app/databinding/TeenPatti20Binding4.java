@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import callbacks.BindingClickListener;
 import app.casino4.CasinoRepository;
 import utils.BindingAdapters;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -31,7 +31,7 @@ import java.util.List;
  * overlay, a header include and an icons include. All rows and the close button send clicks
  * through the one clickListener.
  */
-public final class TeenPatti20Binding4 extends CasinoCardBinding implements BindingClickListener.ClickCallback {
+public final class TeenPatti20Binding4 extends CasinoCardBinding implements OnClickListener.Listener {
 
     /**
      * Maps each container slot in the bound-view array to the layouts included under it. The lock
@@ -94,16 +94,16 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
     public final TextView row9Value;
     public final TextView headerLabel1;
     public final TextView headerLabel2;
-    public final BindingClickListener row4ClickCallback;
-    public final BindingClickListener row5ClickCallback;
-    public final BindingClickListener row2ClickCallback;
-    public final BindingClickListener closeClickCallback;
-    public final BindingClickListener row3ClickCallback;
-    public final BindingClickListener row8ClickCallback;
-    public final BindingClickListener row9ClickCallback;
-    public final BindingClickListener row6ClickCallback;
-    public final BindingClickListener row1ClickCallback;
-    public final BindingClickListener row7ClickCallback;
+    public final OnClickListener row4ClickCallback;
+    public final OnClickListener row5ClickCallback;
+    public final OnClickListener row2ClickCallback;
+    public final OnClickListener closeClickCallback;
+    public final OnClickListener row3ClickCallback;
+    public final OnClickListener row8ClickCallback;
+    public final OnClickListener row9ClickCallback;
+    public final OnClickListener row6ClickCallback;
+    public final OnClickListener row1ClickCallback;
+    public final OnClickListener row7ClickCallback;
     /**
      * Starts with every bit set, so the first rebind treats everything as changed. Bits: 4
      * headerText, 8 ruleTexts, 16 gameData, 32 clickListener, 64 fancyBets, 128 subBets, 256
@@ -311,18 +311,18 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
         this.chipImage4.setTag(null);
         // Registers this binding on the root view so it can be found again from the view.
         view.setTag(R.id.dataBinding, this);
-        // The second argument is the id that handleClick switches on: 1 to 9 for the rows, 10 for
+        // The second argument is the id that _internalCallbackOnClick switches on: 1 to 9 for the rows, 10 for
         // the close button.
-        this.row4ClickCallback = new BindingClickListener(this, 4);
-        this.row5ClickCallback = new BindingClickListener(this, 5);
-        this.row2ClickCallback = new BindingClickListener(this, 2);
-        this.closeClickCallback = new BindingClickListener(this, 10);
-        this.row3ClickCallback = new BindingClickListener(this, 3);
-        this.row8ClickCallback = new BindingClickListener(this, 8);
-        this.row9ClickCallback = new BindingClickListener(this, 9);
-        this.row6ClickCallback = new BindingClickListener(this, 6);
-        this.row1ClickCallback = new BindingClickListener(this, 1);
-        this.row7ClickCallback = new BindingClickListener(this, 7);
+        this.row4ClickCallback = new OnClickListener(this, 4);
+        this.row5ClickCallback = new OnClickListener(this, 5);
+        this.row2ClickCallback = new OnClickListener(this, 2);
+        this.closeClickCallback = new OnClickListener(this, 10);
+        this.row3ClickCallback = new OnClickListener(this, 3);
+        this.row8ClickCallback = new OnClickListener(this, 8);
+        this.row9ClickCallback = new OnClickListener(this, 9);
+        this.row6ClickCallback = new OnClickListener(this, 6);
+        this.row1ClickCallback = new OnClickListener(this, 1);
+        this.row7ClickCallback = new OnClickListener(this, 7);
         // Requests a full first bind once all fields are assigned. Calling it earlier would touch
         // fields that are still null.
         K();
@@ -899,7 +899,7 @@ public final class TeenPatti20Binding4 extends CasinoCardBinding implements Bind
     }
 
     @Override
-    public final void handleClick(View view, int i) {
+    public final void _internalCallbackOnClick(int i, View view) {
         android.view.View.OnClickListener onClickListener;
         switch (i) {
             case 1:

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +35,7 @@ import java.util.List;
  * is the full-rebind bit that invalidateAll sets.
  */
 public final class TeenPatti20BindingImpl extends CasinoTableBinding3
-        implements ClickCallback.ClickHandler {
+        implements OnClickListener.Listener {
 
     public static final ViewDataBinding.c sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -85,18 +85,18 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     public final TextView tvTwelfth;
     public final TextView tvThirteenth;
     public final FancyOddsBinding includeLastRow;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback3;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback3;
 
     static {
         // The 81 slots match the view count passed to M in the constructor. Every objects[] index
@@ -273,20 +273,20 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
         // Registers this binding on the root view so a later lookup of the view returns this
         // instance instead of inflating again.
         view.setTag(R.id.dataBinding, this);
-        // The numbers are the callback ids that handleCallback switches on. One id must not be
+        // The numbers are the callback ids that _internalCallbackOnClick switches on. One id must not be
         // reused for two different actions.
-        this.mCallback8 = new ClickCallback(this, 8);
-        this.mCallback11 = new ClickCallback(this, 11);
-        this.mCallback9 = new ClickCallback(this, 9);
-        this.mCallback12 = new ClickCallback(this, 12);
-        this.mCallback6 = new ClickCallback(this, 6);
-        this.mCallback7 = new ClickCallback(this, 7);
-        this.mCallback4 = new ClickCallback(this, 4);
-        this.mCallback5 = new ClickCallback(this, 5);
-        this.mCallback10 = new ClickCallback(this, 10);
-        this.mCallback2 = new ClickCallback(this, 2);
-        this.mCallback1 = new ClickCallback(this, 1);
-        this.mCallback3 = new ClickCallback(this, 3);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback11 = new OnClickListener(this, 11);
+        this.mCallback9 = new OnClickListener(this, 9);
+        this.mCallback12 = new OnClickListener(this, 12);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback10 = new OnClickListener(this, 10);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback3 = new OnClickListener(this, 3);
         // Runs last, after every field is assigned, because it touches the included bindings and
         // requests a rebind.
         invalidateAll();
@@ -962,7 +962,7 @@ public final class TeenPatti20BindingImpl extends CasinoTableBinding3
     }
 
     @Override
-    public final void handleCallback(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         View.OnClickListener listener;
         CasinoBetHelper handler;
         // Any id not listed here and not 2, 3 or 12 is ignored.

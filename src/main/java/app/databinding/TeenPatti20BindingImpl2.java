@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -33,7 +33,7 @@ import java.util.List;
  * Binding for the Teen Patti 20 layout. Bits: 2 itemNames, 4 teenPattiData, 8 clickListener, 16
  * bookData, 32 title, 64 dataModel, 128 full invalidate.
  */
-public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implements ClickCallback.ClickHandler {
+public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final TickerCustomView timerTicker;
     public final ConstraintLayout mainLayout;
@@ -68,9 +68,9 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
     public final ImageView mIconLeft;
     public final ImageView mIconRight;
     public final ImageView mIconCenter;
-    public final ClickCallback mCallbackOne;
-    public final ClickCallback mCallbackTwo;
-    public final ClickCallback mCallbackThree;
+    public final OnClickListener mCallbackOne;
+    public final OnClickListener mCallbackTwo;
+    public final OnClickListener mCallbackThree;
 
     static {
         String[] headerLayouts = {"layout_casino_table_header"};
@@ -160,10 +160,10 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
         this.actionText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Callback ids: 1 is actionText, 2 is infoText and 3 is bookButton. They must match the
-        // branches in handleCallback.
-        this.mCallbackOne = new ClickCallback(this, 1);
-        this.mCallbackTwo = new ClickCallback(this, 2);
-        this.mCallbackThree = new ClickCallback(this, 3);
+        // branches in _internalCallbackOnClick.
+        this.mCallbackOne = new OnClickListener(this, 1);
+        this.mCallbackTwo = new OnClickListener(this, 2);
+        this.mCallbackThree = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -470,7 +470,7 @@ public final class TeenPatti20BindingImpl2 extends CasinoBookListBinding3 implem
      * handlers. Each fires only while its target is non-null, and other ids are ignored.
      */
     @Override
-    public final void handleCallback(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean modelNotNull = false;
         if (sourceId == 1) {
             android.view.View.OnClickListener clickListener = this.clickListener;

@@ -17,10 +17,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.casino.teen.TeenTwoFragment;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +35,7 @@ import java.util.List;
  * and the dealt card images from the bound lists, and sends every bet tap through one numbered
  * click handler.
  */
-public final class TeenPatti20TableBinding extends TeenPatti20Binding implements ClickCallback.ClickHandler {
+public final class TeenPatti20TableBinding extends TeenPatti20Binding implements OnClickListener.Listener {
     public final TextView cardAceOdds;
     public final TextView cardEightOdds;
     public final TextView cardFiveOdds;
@@ -182,38 +182,38 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
     public final CasinoFancyBinding5 cardFiveLock;
     public final TextView cardFiveBookText;
     /**
-     * Each handler carries the id that handleClick switches on. The id, not the field name,
+     * Each handler carries the id that _internalCallbackOnClick switches on. The id, not the field name,
      * decides which bet a tap places.
      */
-    public final ClickCallback betClickHandler8;
-    public final ClickCallback betClickHandler20;
-    public final ClickCallback betClickHandler21;
-    public final ClickCallback betClickHandler9;
-    public final ClickCallback betClickHandler18;
-    public final ClickCallback betClickHandler6;
-    public final ClickCallback betClickHandler19;
-    public final ClickCallback betClickHandler7;
-    public final ClickCallback betClickHandler12;
-    public final ClickCallback betClickHandler1;
-    public final ClickCallback betClickHandler10;
-    public final ClickCallback betClickHandler22;
-    public final ClickCallback betClickHandler11;
-    public final ClickCallback betClickHandler24;
-    public final ClickCallback betClickHandler25;
-    public final ClickCallback betClickHandler13;
-    public final ClickCallback betClickHandler2;
-    public final ClickCallback betClickHandler23;
-    public final ClickCallback betClickHandler4;
-    public final ClickCallback betClickHandler28;
-    public final ClickCallback betClickHandler16;
-    public final ClickCallback betClickHandler29;
-    public final ClickCallback betClickHandler17;
-    public final ClickCallback betClickHandler5;
-    public final ClickCallback betClickHandler26;
-    public final ClickCallback betClickHandler14;
-    public final ClickCallback betClickHandler15;
-    public final ClickCallback betClickHandler3;
-    public final ClickCallback betClickHandler27;
+    public final OnClickListener betClickHandler8;
+    public final OnClickListener betClickHandler20;
+    public final OnClickListener betClickHandler21;
+    public final OnClickListener betClickHandler9;
+    public final OnClickListener betClickHandler18;
+    public final OnClickListener betClickHandler6;
+    public final OnClickListener betClickHandler19;
+    public final OnClickListener betClickHandler7;
+    public final OnClickListener betClickHandler12;
+    public final OnClickListener betClickHandler1;
+    public final OnClickListener betClickHandler10;
+    public final OnClickListener betClickHandler22;
+    public final OnClickListener betClickHandler11;
+    public final OnClickListener betClickHandler24;
+    public final OnClickListener betClickHandler25;
+    public final OnClickListener betClickHandler13;
+    public final OnClickListener betClickHandler2;
+    public final OnClickListener betClickHandler23;
+    public final OnClickListener betClickHandler4;
+    public final OnClickListener betClickHandler28;
+    public final OnClickListener betClickHandler16;
+    public final OnClickListener betClickHandler29;
+    public final OnClickListener betClickHandler17;
+    public final OnClickListener betClickHandler5;
+    public final OnClickListener betClickHandler26;
+    public final OnClickListener betClickHandler14;
+    public final OnClickListener betClickHandler15;
+    public final OnClickListener betClickHandler3;
+    public final OnClickListener betClickHandler27;
 
     static {
         // Header and icon bar are included under container slot 2 and land in binding slots 135
@@ -699,35 +699,35 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
         view.setTag(R.id.dataBinding, this);
         // The handlers are built after every view field is set, because a handler keeps a
         // reference to this binding.
-        this.betClickHandler8 = new ClickCallback(this, 8);
-        this.betClickHandler20 = new ClickCallback(this, 20);
-        this.betClickHandler21 = new ClickCallback(this, 21);
-        this.betClickHandler9 = new ClickCallback(this, 9);
-        this.betClickHandler18 = new ClickCallback(this, 18);
-        this.betClickHandler6 = new ClickCallback(this, 6);
-        this.betClickHandler19 = new ClickCallback(this, 19);
-        this.betClickHandler7 = new ClickCallback(this, 7);
-        this.betClickHandler12 = new ClickCallback(this, 12);
-        this.betClickHandler1 = new ClickCallback(this, 1);
-        this.betClickHandler10 = new ClickCallback(this, 10);
-        this.betClickHandler22 = new ClickCallback(this, 22);
-        this.betClickHandler11 = new ClickCallback(this, 11);
-        this.betClickHandler24 = new ClickCallback(this, 24);
-        this.betClickHandler25 = new ClickCallback(this, 25);
-        this.betClickHandler13 = new ClickCallback(this, 13);
-        this.betClickHandler2 = new ClickCallback(this, 2);
-        this.betClickHandler23 = new ClickCallback(this, 23);
-        this.betClickHandler4 = new ClickCallback(this, 4);
-        this.betClickHandler28 = new ClickCallback(this, 28);
-        this.betClickHandler16 = new ClickCallback(this, 16);
-        this.betClickHandler29 = new ClickCallback(this, 29);
-        this.betClickHandler17 = new ClickCallback(this, 17);
-        this.betClickHandler5 = new ClickCallback(this, 5);
-        this.betClickHandler26 = new ClickCallback(this, 26);
-        this.betClickHandler14 = new ClickCallback(this, 14);
-        this.betClickHandler15 = new ClickCallback(this, 15);
-        this.betClickHandler3 = new ClickCallback(this, 3);
-        this.betClickHandler27 = new ClickCallback(this, 27);
+        this.betClickHandler8 = new OnClickListener(this, 8);
+        this.betClickHandler20 = new OnClickListener(this, 20);
+        this.betClickHandler21 = new OnClickListener(this, 21);
+        this.betClickHandler9 = new OnClickListener(this, 9);
+        this.betClickHandler18 = new OnClickListener(this, 18);
+        this.betClickHandler6 = new OnClickListener(this, 6);
+        this.betClickHandler19 = new OnClickListener(this, 19);
+        this.betClickHandler7 = new OnClickListener(this, 7);
+        this.betClickHandler12 = new OnClickListener(this, 12);
+        this.betClickHandler1 = new OnClickListener(this, 1);
+        this.betClickHandler10 = new OnClickListener(this, 10);
+        this.betClickHandler22 = new OnClickListener(this, 22);
+        this.betClickHandler11 = new OnClickListener(this, 11);
+        this.betClickHandler24 = new OnClickListener(this, 24);
+        this.betClickHandler25 = new OnClickListener(this, 25);
+        this.betClickHandler13 = new OnClickListener(this, 13);
+        this.betClickHandler2 = new OnClickListener(this, 2);
+        this.betClickHandler23 = new OnClickListener(this, 23);
+        this.betClickHandler4 = new OnClickListener(this, 4);
+        this.betClickHandler28 = new OnClickListener(this, 28);
+        this.betClickHandler16 = new OnClickListener(this, 16);
+        this.betClickHandler29 = new OnClickListener(this, 29);
+        this.betClickHandler17 = new OnClickListener(this, 17);
+        this.betClickHandler5 = new OnClickListener(this, 5);
+        this.betClickHandler26 = new OnClickListener(this, 26);
+        this.betClickHandler14 = new OnClickListener(this, 14);
+        this.betClickHandler15 = new OnClickListener(this, 15);
+        this.betClickHandler3 = new OnClickListener(this, 3);
+        this.betClickHandler27 = new OnClickListener(this, 27);
         // Starts the first full bind. Only the full-rebind bit is set, and every mask in
         // executeBindings includes that bit.
         invalidateAll();
@@ -959,7 +959,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 TeenPatti20Data.Data.Sub.Odd diamondOdd;
                 TeenPatti20Data.Data.Sub.Odd aceOdd;
                 // The odds list needs four entries. Index 0 is the ace suit, 1 diamond, 2 club and
-                // 3 heart. The placeBet indexes in handleClick (cases 10 to 13) follow this same
+                // 3 heart. The placeBet indexes in _internalCallbackOnClick (cases 10 to 13) follow this same
                 // order.
                 if (odds != null) {
                     clubOdd = odds.get(2);
@@ -1204,7 +1204,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
                 TeenPatti20Data.Data.Sub.Odd cardThreeOdd;
                 TeenPatti20Data.Data.Sub.Odd cardTenOdd;
                 // The odds list must hold thirteen entries. Index 0 is the ace, 1 to 9 are two
-                // through ten, 10 the jack, 11 the queen and 12 the king. handleClick cases 16 to
+                // through ten, 10 the jack, 11 the queen and 12 the king. _internalCallbackOnClick cases 16 to
                 // 28 pass the same indexes to placeBet.
                 if (odds != null) {
                     cardEightOdd = odds.get(7);
@@ -1728,7 +1728,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.subMarketBookThree.setTag(Integer.valueOf(0));
         }
         // Each card icon is tagged with the shared single-card Sub. Which card was tapped is given
-        // by the placeBet index in handleClick, not by the tag.
+        // by the placeBet index in _internalCallbackOnClick, not by the tag.
         if ((dirtyFlags & 0x2080L) != 0L) {
             this.backIconOne.setTag(cardSub);
             this.backIconTwo.setTag(cardSub);
@@ -1826,7 +1826,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             CasinoBetHelper.setRangeText(this.mainARangeText, mainARange);
             CasinoBetHelper.setRangeText(this.mainBRangeText, mainBRange);
         }
-        // The listener is forwarded to the icon bar only when it changed; handleClick case 1 reads
+        // The listener is forwarded to the icon bar only when it changed; _internalCallbackOnClick case 1 reads
         // the same field directly.
         if ((dirtyFlags & 0x2800L) != 0L) {
             this.tableIconsBinding.setClickListener(listener);
@@ -1846,7 +1846,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
             this.viewCardsText.setEnabled(hasCards);
         }
         // Each sub-market button is tagged with its Sub, so the BACK bet placed through
-        // handleClick cases 6 to 9 can read the market from the tapped view.
+        // _internalCallbackOnClick cases 6 to 9 can read the market from the tapped view.
         if ((dirtyFlags & 0x2002L) != 0L) {
             this.subMarketOneLock.setStatus(statusOne);
             this.subMarketOneButton.setTag(marketOne);
@@ -2122,7 +2122,7 @@ public final class TeenPatti20TableBinding extends TeenPatti20Binding implements
     }
 
     @Override
-    public final void handleClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         TeenTwoFragment teenTwoFragment;
         CasinoBetHelper casinoBetHelper;
         switch (callbackId) {

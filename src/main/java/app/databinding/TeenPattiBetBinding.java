@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapter.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -20,9 +20,9 @@ import java.util.List;
 
 /**
  * Binds one Teen Patti bet row from subData and fancyList; a tap anywhere on itemTextLayout is
- * routed back through handleClick.
+ * routed back through _internalCallbackOnClick.
  */
-public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements OnClickListener.Listener {
     public final ConstraintLayout itemTextLayout;
     public final TextView oddsLeft;
     public final TextView oddsLeft2;
@@ -52,7 +52,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
     }
 
     public final LinearLayout rootLayout2;
-    public final ClickCallback clickListener;
+    public final OnClickListener clickListener;
     public long dirtyFlags;
 
     public TeenPattiBetBinding(androidx.databinding.b_2 bindingComponent, View root) {
@@ -84,9 +84,9 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
         oddsLeft3.setTag(null);
         oddsRight3.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Source id 1 is passed back to handleClick, which ignores it because only one view uses
+        // Source id 1 is passed back to _internalCallbackOnClick, which ignores it because only one view uses
         // this listener.
-        clickListener = new ClickCallback(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -299,7 +299,7 @@ public final class TeenPattiBetBinding extends TeenPattiOddsBinding implements C
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         final CasinoBetHelper selection = this.selection;
         boolean listener = (selection != null);
         // A click with no selection set does nothing.

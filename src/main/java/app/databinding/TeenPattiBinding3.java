@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -15,13 +16,12 @@ import java.util.List;
 
 import app.binding.CasinoBetHelper;
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Binds a three-row panel, each row with an included overlay. Bits: 0x2 laySub, 0x4 the field sub,
  * 0x10 the click listener, 0x20 the field backSub, 0x40 the fancy list and 0x80 the initial bind.
  */
-public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements OnClickListener.Listener {
   public final FancyMarketBinding lockSuspendTop;
 
   public final LinearLayout topRow;
@@ -34,11 +34,11 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
 
   public final LinearLayout bottomRow;
 
-  public final ClickCallback topClickHandler;
+  public final OnClickListener topClickHandler;
 
-  public final ClickCallback middleClickHandler;
+  public final OnClickListener middleClickHandler;
 
-  public final ClickCallback bottomClickHandler;
+  public final OnClickListener bottomClickHandler;
 
   public long pendingFlags;
 
@@ -112,10 +112,10 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
     this.statusText.setTag(null);
     this.remarkText.setTag(null);
     view.setTag(com.apps.billy777.R.id.dataBinding, this);
-    // The ids 3, 1 and 2 map the top, middle and bottom rows to the cases in handleClick.
-    this.topClickHandler = new ClickCallback(this, 3);
-    this.middleClickHandler = new ClickCallback(this, 1);
-    this.bottomClickHandler = new ClickCallback(this, 2);
+    // The ids 3, 1 and 2 map the top, middle and bottom rows to the cases in _internalCallbackOnClick.
+    this.topClickHandler = new OnClickListener(this, 3);
+    this.middleClickHandler = new OnClickListener(this, 1);
+    this.bottomClickHandler = new OnClickListener(this, 2);
     K();
   }
 
@@ -356,7 +356,7 @@ public final class TeenPattiBinding3 extends CasinoTableBaseBinding implements C
   }
 
   @Override
-  public final void handleClick(View sourceView, int callbackId) {
+  public final void _internalCallbackOnClick(int callbackId, View sourceView) {
     boolean hasClickListener = false;
     android.view.View.OnClickListener clickListener = this.clickListener;
 

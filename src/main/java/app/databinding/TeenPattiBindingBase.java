@@ -134,5 +134,5 @@ public abstract class TeenPattiBindingBase extends ViewDataBinding {
 
     public abstract void setBetHelper(CasinoBetHelper betHelper);
 
-    public abstract void onBetClick(View view, int callbackId);
+    public abstract void _internalCallbackOnClick(int callbackId, View view);
 }

@@ -15,9 +15,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -28,7 +28,7 @@ import viewbinding.IncludedViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements OnClickListener.Listener {
 
     /** Variable setter whose value the layout does not use: only schedules a rebind. */
     @Override
@@ -303,49 +303,49 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
 
   public final FancyOddsBinding lockOverlayTwentieth;
 
-  public final ClickCallback clickHandlerOne;
+  public final OnClickListener clickHandlerOne;
 
-  public final ClickCallback clickHandlerTwo;
+  public final OnClickListener clickHandlerTwo;
 
-  public final ClickCallback clickHandlerThree;
+  public final OnClickListener clickHandlerThree;
 
-  public final ClickCallback clickHandlerFour;
+  public final OnClickListener clickHandlerFour;
 
-  public final ClickCallback clickHandlerFive;
+  public final OnClickListener clickHandlerFive;
 
-  public final ClickCallback clickHandlerSix;
+  public final OnClickListener clickHandlerSix;
 
-  public final ClickCallback clickHandlerSeven;
+  public final OnClickListener clickHandlerSeven;
 
-  public final ClickCallback clickHandlerEight;
+  public final OnClickListener clickHandlerEight;
 
-  public final ClickCallback clickHandlerNine;
+  public final OnClickListener clickHandlerNine;
 
-  public final ClickCallback clickHandlerTen;
+  public final OnClickListener clickHandlerTen;
 
-  public final ClickCallback clickHandlerEleven;
+  public final OnClickListener clickHandlerEleven;
 
-  public final ClickCallback clickHandlerTwelve;
+  public final OnClickListener clickHandlerTwelve;
 
-  public final ClickCallback clickHandlerThirteen;
+  public final OnClickListener clickHandlerThirteen;
 
-  public final ClickCallback clickHandlerFourteen;
+  public final OnClickListener clickHandlerFourteen;
 
-  public final ClickCallback clickHandlerFifteen;
+  public final OnClickListener clickHandlerFifteen;
 
-  public final ClickCallback clickHandlerSixteen;
+  public final OnClickListener clickHandlerSixteen;
 
-  public final ClickCallback clickHandlerSeventeen;
+  public final OnClickListener clickHandlerSeventeen;
 
-  public final ClickCallback clickHandlerEighteen;
+  public final OnClickListener clickHandlerEighteen;
 
-  public final ClickCallback clickHandlerNineteen;
+  public final OnClickListener clickHandlerNineteen;
 
-  public final ClickCallback clickHandlerTwenty;
+  public final OnClickListener clickHandlerTwenty;
 
-  public final ClickCallback clickHandlerTwentyOne;
+  public final OnClickListener clickHandlerTwentyOne;
 
-  public final ClickCallback clickHandlerTwentyTwo;
+  public final OnClickListener clickHandlerTwentyTwo;
 
   // Dirty bits: 0x4 game data, 0x8 header text, 0x10 book data, 0x20 status info,
   // 0x40 card list, 0x80 sub bets, 0x200 click listener, 0x400 full rebind.
@@ -696,28 +696,28 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     // Tagging root with this binding lets the framework find it again from the view.
     root.setTag(R.id.dataBinding, this);
     // listeners
-    this.clickHandlerOne = new ClickCallback(this, 13);
-    this.clickHandlerTwo = new ClickCallback(this, 2);
-    this.clickHandlerThree = new ClickCallback(this, 14);
-    this.clickHandlerFour = new ClickCallback(this, 12);
-    this.clickHandlerFive = new ClickCallback(this, 5);
-    this.clickHandlerSix = new ClickCallback(this, 17);
-    this.clickHandlerSeven = new ClickCallback(this, 6);
-    this.clickHandlerEight = new ClickCallback(this, 18);
-    this.clickHandlerNine = new ClickCallback(this, 15);
-    this.clickHandlerTen = new ClickCallback(this, 3);
-    this.clickHandlerEleven = new ClickCallback(this, 4);
-    this.clickHandlerTwelve = new ClickCallback(this, 16);
-    this.clickHandlerThirteen = new ClickCallback(this, 9);
-    this.clickHandlerFourteen = new ClickCallback(this, 21);
-    this.clickHandlerFifteen = new ClickCallback(this, 10);
-    this.clickHandlerSixteen = new ClickCallback(this, 7);
-    this.clickHandlerSeventeen = new ClickCallback(this, 19);
-    this.clickHandlerEighteen = new ClickCallback(this, 8);
-    this.clickHandlerNineteen = new ClickCallback(this, 20);
-    this.clickHandlerTwenty = new ClickCallback(this, 1);
-    this.clickHandlerTwentyOne = new ClickCallback(this, 22);
-    this.clickHandlerTwentyTwo = new ClickCallback(this, 11);
+    this.clickHandlerOne = new OnClickListener(this, 13);
+    this.clickHandlerTwo = new OnClickListener(this, 2);
+    this.clickHandlerThree = new OnClickListener(this, 14);
+    this.clickHandlerFour = new OnClickListener(this, 12);
+    this.clickHandlerFive = new OnClickListener(this, 5);
+    this.clickHandlerSix = new OnClickListener(this, 17);
+    this.clickHandlerSeven = new OnClickListener(this, 6);
+    this.clickHandlerEight = new OnClickListener(this, 18);
+    this.clickHandlerNine = new OnClickListener(this, 15);
+    this.clickHandlerTen = new OnClickListener(this, 3);
+    this.clickHandlerEleven = new OnClickListener(this, 4);
+    this.clickHandlerTwelve = new OnClickListener(this, 16);
+    this.clickHandlerThirteen = new OnClickListener(this, 9);
+    this.clickHandlerFourteen = new OnClickListener(this, 21);
+    this.clickHandlerFifteen = new OnClickListener(this, 10);
+    this.clickHandlerSixteen = new OnClickListener(this, 7);
+    this.clickHandlerSeventeen = new OnClickListener(this, 19);
+    this.clickHandlerEighteen = new OnClickListener(this, 8);
+    this.clickHandlerNineteen = new OnClickListener(this, 20);
+    this.clickHandlerTwenty = new OnClickListener(this, 1);
+    this.clickHandlerTwentyOne = new OnClickListener(this, 22);
+    this.clickHandlerTwentyTwo = new OnClickListener(this, 11);
     // invalidate all
     K();
   }
@@ -1211,7 +1211,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
     // Click listeners, fixed card faces and position tags never change, so they are set only on a
     // full rebind.
     if ((dirtyFlags & 0x400L) != 0L) {
-      // Each row's listener carries a distinct source id that onClickListener maps to BACK or LAY.
+      // Each row's listener carries a distinct source id that _internalCallbackOnClick maps to BACK or LAY.
       // Swapping handlers between rows changes which side a tap bets.
       backLayoutFirst.setOnClickListener(clickHandlerNineteen);
       layoutFirstRow.setOnClickListener(clickHandlerFourteen);
@@ -1578,7 +1578,7 @@ public final class TeenPattiCasinoBinding2 extends RallaNexBinding implements Cl
   }
 
   @Override
-  public final void onClickListener(View view, int sourceId) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     CasinoBetHelper presenter;
     String betType;
     switch (sourceId) {

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.binding.CasinoBetHelper;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * and up to three card images. All view updates happen in D(), driven by the bits set in
  * mDirtyFlags.
  */
-public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final ConstraintLayout msubAIF;
     public final ConstraintLayout msubBIF;
@@ -50,9 +50,9 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
     public final ImageView mboundView41;
     public final ImageView mboundView42;
     public final ImageView mboundView43;
-    public final ClickCallback mcallback114;
-    public final ClickCallback mcallback115;
-    public final ClickCallback mcallback116;
+    public final OnClickListener mcallback114;
+    public final OnClickListener mcallback115;
+    public final OnClickListener mcallback116;
 
     static {
         // Capacity 22 covers binding slots 0 to 21; slot 21 is the only view held by id rather
@@ -139,11 +139,11 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         this.mtextTwentyFour.setTag(null);
         // Registers this binding on the root so the view can be mapped back to it.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // The ids 1, 2 and 3 must match the cases in handleClick; all three forward to the same
+        // The ids 1, 2 and 3 must match the cases in _internalCallbackOnClick; all three forward to the same
         // mClickListener.
-        this.mcallback116 = new ClickCallback(this, 3);
-        this.mcallback114 = new ClickCallback(this, 1);
-        this.mcallback115 = new ClickCallback(this, 2);
+        this.mcallback116 = new OnClickListener(this, 3);
+        this.mcallback114 = new OnClickListener(this, 1);
+        this.mcallback115 = new OnClickListener(this, 2);
         K();
     }
 
@@ -512,8 +512,8 @@ public final class TeenPattiItemBinding extends CasinoBookItemBaseBinding implem
         N();
     }
 
-    @Override // callback.ClickCallback.ClickHandler
-    public final void handleClick(View view, int id) {
+    @Override // OnClickListener.Listener
+    public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             case 1:
                 View.OnClickListener onClickListener = this.mClickListener;

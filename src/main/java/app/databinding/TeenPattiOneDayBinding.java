@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import app.util.ProviderFactory;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -34,7 +34,7 @@ import java.util.List;
  * executeBindings pushes only the views that depend on dirty bits. Bit 0x100 is the "rebind
  * everything" bit, and every update mask includes it.
  */
-public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements ClickCallback.ClickHandler {
+public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final View placeBetView;
     public final ConstraintLayout contentLayout;
@@ -115,12 +115,12 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
     public final ImageView iconFive;
     public final ImageView iconSix;
 
-    public final ClickCallback backLeftClick;
-    public final ClickCallback layLeftClick;
-    public final ClickCallback closeClick;
-    public final ClickCallback backRightClick;
-    public final ClickCallback layRightClick;
-    public final ClickCallback placeBetClick;
+    public final OnClickListener backLeftClick;
+    public final OnClickListener layLeftClick;
+    public final OnClickListener closeClick;
+    public final OnClickListener backRightClick;
+    public final OnClickListener layRightClick;
+    public final OnClickListener placeBetClick;
 
     public TeenPattiOneDayBinding(DataBindingComponent boundComp, View root) {
         this(boundComp, root, ViewDataBinding.mapBindings(boundComp, root, 52, sIncludes, sViewsWithIds));
@@ -188,20 +188,20 @@ public final class TeenPattiOneDayBinding extends CasinoBookBinding8 implements 
         // Registering this binding on the root lets it be found again from the view.
         playerLayout.setTag(null); contentLayout.setTag(null); scrollView.setTag(null); root.setTag(com.apps.billy777.R.id.dataBinding, this);
 
-        // Each callback id selects a branch in handleClick, so the ids must stay in step with the
+        // Each callback id selects a branch in _internalCallbackOnClick, so the ids must stay in step with the
         // switch cases there.
-        backRightClick = new ClickCallback(this, 3);
-        layLeftClick = new ClickCallback(this, 4);
-        closeClick = new ClickCallback(this, 1);
-        backLeftClick = new ClickCallback(this, 2);
-        layRightClick = new ClickCallback(this, 5);
-        placeBetClick = new ClickCallback(this, 6);
+        backRightClick = new OnClickListener(this, 3);
+        layLeftClick = new OnClickListener(this, 4);
+        closeClick = new OnClickListener(this, 1);
+        backLeftClick = new OnClickListener(this, 2);
+        layRightClick = new OnClickListener(this, 5);
+        placeBetClick = new OnClickListener(this, 6);
         // Marks the full-rebind bit so the first executeBindings fills every view.
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(View v, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View v) {
         // Id mapping: 1 forwards to the external click listener. 2 and 4 place a BACK bet, 3 and 5
         // place a LAY bet. 6 opens the book dialog. Each branch is a no-op while its target is
         // null.

@@ -19,10 +19,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedViewBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -37,7 +37,7 @@ import java.util.List;
  * pushes only the views that depend on the bits set since the last pass; 0x400 marks a full
  * rebind.
  */
-public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding implements OnClickListener.Listener {
 
     /**
      * Sized 53 to match the bindings array passed to mapBindings; include slots and id slots index
@@ -74,12 +74,12 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
     public final NestedScrollView nsvInfo;
     @NonNull
     public final TextView tvLabelOne;
-    public final ClickCallback clickCallbackTwo;
-    public final ClickCallback clickCallbackThree;
-    public final ClickCallback clickCallbackOne;
-    public final ClickCallback clickCallbackSix;
-    public final ClickCallback clickCallbackFour;
-    public final ClickCallback clickCallbackFive;
+    public final OnClickListener clickCallbackTwo;
+    public final OnClickListener clickCallbackThree;
+    public final OnClickListener clickCallbackOne;
+    public final OnClickListener clickCallbackSix;
+    public final OnClickListener clickCallbackFour;
+    public final OnClickListener clickCallbackFive;
 
     static {
         // Slots 30 and 31 are layouts included under slot 2, and slots 32 to 35 sit under slots
@@ -229,12 +229,12 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
         root.setTag(R.id.dataBinding, this);
         // Each id tells _internalCallbackOnClick which view was clicked; the numbers follow the
         // switch cases, not field order.
-        this.clickCallbackTwo = new ClickCallback(this, 2);
-        this.clickCallbackThree = new ClickCallback(this, 3);
-        this.clickCallbackOne = new ClickCallback(this, 1);
-        this.clickCallbackSix = new ClickCallback(this, 6);
-        this.clickCallbackFour = new ClickCallback(this, 4);
-        this.clickCallbackFive = new ClickCallback(this, 5);
+        this.clickCallbackTwo = new OnClickListener(this, 2);
+        this.clickCallbackThree = new OnClickListener(this, 3);
+        this.clickCallbackOne = new OnClickListener(this, 1);
+        this.clickCallbackSix = new OnClickListener(this, 6);
+        this.clickCallbackFour = new OnClickListener(this, 4);
+        this.clickCallbackFive = new OnClickListener(this, 5);
         // Sets 0x400 so the first pass binds every view and attaches the click callbacks.
         this.invalidateAll();
     }
@@ -657,7 +657,7 @@ public final class TeenPattiOpenBinding extends TeenPattiOpenBaseBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener clickListener = this.clickListener;
         boolean clickListenerNull = false;
         CasinoBetHelper gameHandler = this.gameHandler;

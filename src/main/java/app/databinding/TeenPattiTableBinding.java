@@ -16,9 +16,9 @@ import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -32,7 +32,7 @@ import java.util.List;
  * only the views whose bits are set: 2 items, 4 click listener, 8 table data, 16 book data, 32
  * title, 64 view model, 128 full rebind.
  */
-public final class TeenPattiTableBinding extends CasinoDetailBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiTableBinding extends CasinoDetailBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects).
     public final TickerCustomView ltText;
     public final TextView messageText;
@@ -70,8 +70,8 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
     public final ImageView mboundView7;
     public final ImageView mboundView8;
     public final ImageView mboundView9;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback9;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback9;
     public long mDirtyFlags;
 
     static {
@@ -154,9 +154,9 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
         // Lets this binding be found again from the root view through the dataBinding tag.
         view.setTag(R.id.dataBinding, this);
         // Callback id 1 forwards clicks to clickListener and id 2 opens the book dialog.
-        // handleClick relies on these ids.
-        this.mCallback9 = new ClickCallback(this, 1);
-        this.mCallback8 = new ClickCallback(this, 2);
+        // _internalCallbackOnClick relies on these ids.
+        this.mCallback9 = new OnClickListener(this, 1);
+        this.mCallback8 = new OnClickListener(this, 2);
         K();
     }
 
@@ -427,7 +427,7 @@ public final class TeenPattiTableBinding extends CasinoDetailBinding implements 
     }
 
     @Override
-    public final void handleClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         if (callbackId == 1) {
             View.OnClickListener onClickListener = this.clickListener;
             if (onClickListener != null) {

@@ -134,7 +134,7 @@ public abstract class TeenPattiTableBinding2 extends ViewDataBinding {
 
     public abstract void setTableModel(TrapResultsFragment tableModel);
 
-    public abstract void handleClick(View view, int sourceId);
+    public abstract void _internalCallbackOnClick(int sourceId, View view);
 
     public abstract void setClickListener(View.OnClickListener clickListener);
 

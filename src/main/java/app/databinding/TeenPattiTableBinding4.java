@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -35,7 +35,7 @@ import java.util.List;
  * to 11 only a back cell. Each input setter marks one dirty bit, and executeBindings pushes only
  * the views tied to the bits that were marked.
  */
-public final class TeenPattiTableBinding4 extends databinding.TrioBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiTableBinding4 extends databinding.TrioBinding implements OnClickListener.Listener {
 
     /**
      * The bindings array has 130 slots. Slots 0 to 93 are views from the layout, 94 is the
@@ -137,28 +137,28 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
     public final LinearLayout row11BackBox;
     public final TextView row11BackOdds;
     public final TextView row11Book;
-    public final ClickCallback row6LayClick;
-    public final ClickCallback row0BackClick;
-    public final ClickCallback row1BackClick;
-    public final ClickCallback row7BackClick;
-    public final ClickCallback row5LayClick;
-    public final ClickCallback row0NameClick;
-    public final ClickCallback row0LayClick;
-    public final ClickCallback row6BackClick;
-    public final ClickCallback row10BackClick;
-    public final ClickCallback row2LayClick;
-    public final ClickCallback row3BackClick;
-    public final ClickCallback row11BackClick;
-    public final ClickCallback row8BackClick;
-    public final ClickCallback row1LayClick;
-    public final ClickCallback row2BackClick;
-    public final ClickCallback row9BackClick;
-    public final ClickCallback cardsButtonClick;
-    public final ClickCallback row3LayClick;
-    public final ClickCallback row4BackClick;
-    public final ClickCallback row4LayClick;
-    public final ClickCallback row5BackClick;
-    public final ClickCallback bookButtonClick;
+    public final OnClickListener row6LayClick;
+    public final OnClickListener row0BackClick;
+    public final OnClickListener row1BackClick;
+    public final OnClickListener row7BackClick;
+    public final OnClickListener row5LayClick;
+    public final OnClickListener row0NameClick;
+    public final OnClickListener row0LayClick;
+    public final OnClickListener row6BackClick;
+    public final OnClickListener row10BackClick;
+    public final OnClickListener row2LayClick;
+    public final OnClickListener row3BackClick;
+    public final OnClickListener row11BackClick;
+    public final OnClickListener row8BackClick;
+    public final OnClickListener row1LayClick;
+    public final OnClickListener row2BackClick;
+    public final OnClickListener row9BackClick;
+    public final OnClickListener cardsButtonClick;
+    public final OnClickListener row3LayClick;
+    public final OnClickListener row4BackClick;
+    public final OnClickListener row4LayClick;
+    public final OnClickListener row5BackClick;
+    public final OnClickListener bookButtonClick;
 
     static {
         // The header and icons includes sit under slot 2 and are stored in slots 95 and 96. The
@@ -505,30 +505,30 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
         // Registers this binding on the root view under R.id.dataBinding, so it can be found from
         // the root.
         root.setTag(R.id.dataBinding, this);
-        // Each callback id must match a case in onBetClick. For example, id 16 on the row 6 lay
+        // Each callback id must match a case in _internalCallbackOnClick. For example, id 16 on the row 6 lay
         // box maps to a LAY bet, and id 22 on the book button opens the book dialog.
-        row6LayClick = new ClickCallback(this, 16);
-        row0BackClick = new ClickCallback(this, 4);
-        row1BackClick = new ClickCallback(this, 5);
-        row7BackClick = new ClickCallback(this, 17);
-        row5LayClick = new ClickCallback(this, 14);
-        row0NameClick = new ClickCallback(this, 2);
-        row0LayClick = new ClickCallback(this, 3);
-        row6BackClick = new ClickCallback(this, 15);
-        row10BackClick = new ClickCallback(this, 20);
-        row2LayClick = new ClickCallback(this, 8);
-        row3BackClick = new ClickCallback(this, 9);
-        row11BackClick = new ClickCallback(this, 21);
-        row8BackClick = new ClickCallback(this, 18);
-        row1LayClick = new ClickCallback(this, 6);
-        row2BackClick = new ClickCallback(this, 7);
-        row9BackClick = new ClickCallback(this, 19);
-        cardsButtonClick = new ClickCallback(this, 1);
-        row3LayClick = new ClickCallback(this, 10);
-        row4BackClick = new ClickCallback(this, 11);
-        row4LayClick = new ClickCallback(this, 12);
-        row5BackClick = new ClickCallback(this, 13);
-        bookButtonClick = new ClickCallback(this, 22);
+        row6LayClick = new OnClickListener(this, 16);
+        row0BackClick = new OnClickListener(this, 4);
+        row1BackClick = new OnClickListener(this, 5);
+        row7BackClick = new OnClickListener(this, 17);
+        row5LayClick = new OnClickListener(this, 14);
+        row0NameClick = new OnClickListener(this, 2);
+        row0LayClick = new OnClickListener(this, 3);
+        row6BackClick = new OnClickListener(this, 15);
+        row10BackClick = new OnClickListener(this, 20);
+        row2LayClick = new OnClickListener(this, 8);
+        row3BackClick = new OnClickListener(this, 9);
+        row11BackClick = new OnClickListener(this, 21);
+        row8BackClick = new OnClickListener(this, 18);
+        row1LayClick = new OnClickListener(this, 6);
+        row2BackClick = new OnClickListener(this, 7);
+        row9BackClick = new OnClickListener(this, 19);
+        cardsButtonClick = new OnClickListener(this, 1);
+        row3LayClick = new OnClickListener(this, 10);
+        row4BackClick = new OnClickListener(this, 11);
+        row4LayClick = new OnClickListener(this, 12);
+        row5BackClick = new OnClickListener(this, 13);
+        bookButtonClick = new OnClickListener(this, 22);
         // Forces one full bind after construction, so listeners and static tags are attached even
         // if no setter is ever called.
         invalidateAll();
@@ -1226,7 +1226,7 @@ public final class TeenPattiTableBinding4 extends databinding.TrioBinding implem
     }
 
     @Override
-    public final void onBetClick(View view, int callbackId) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         switch (callbackId) {
             case 1: {
                 View.OnClickListener clickListener = this.clickListener;

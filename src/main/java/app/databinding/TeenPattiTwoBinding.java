@@ -17,10 +17,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import app.callbacks.ClickCallback;
 import app.databinding.adapters.TextBindingAdapter;
 import app.viewbinding.IncludedViewBinding;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -39,7 +39,7 @@ import java.util.List;
  * and 0x800 the click listener. Bit 0x1000 is set only by invalidateAll, and every mask in
  * executeBindings includes it, so a full invalidate rebinds every view.
  */
-public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implements ClickCallback.ClickHandler {
+public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implements OnClickListener.Listener {
     /**
      * The 103 here must equal the count passed to mapBindings and the size of the bindings array.
      * Every index used below (0 to 102) addresses a slot of that array.
@@ -91,21 +91,21 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
     public final ImageView iconFourth;
     public final TextView titleTextTwelfth;
     public final TextView titleTextThirteenth;
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback23;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback14;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback2;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback9;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback17;
+    public final OnClickListener mCallback23;
 
     static {
         String[] olayoutLabel = {"layout_casino_table_header", "layout_casino_table_icons"};
@@ -362,25 +362,25 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
         // Registering this binding on the root's dataBinding tag lets the framework find the
         // binding from the root view later.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // Callback ids are what onCallbackClick switches on. Field numbers do not match ids.
+        // Callback ids are what _internalCallbackOnClick switches on. Field numbers do not match ids.
         // mCallback1 (id 15) opens the book, and mCallback2 (id 1) goes to the click listener. Any
         // change here must be kept in step with both the switch and the setOnClickListener calls
         // in executeBindings.
-        mCallback1 = new ClickCallback(this, 15);
-        mCallback8 = new ClickCallback(this, 3);
-        mCallback14 = new ClickCallback(this, 4);
-        mCallback6 = new ClickCallback(this, 13);
-        mCallback2 = new ClickCallback(this, 1);
-        mCallback4 = new ClickCallback(this, 14);
-        mCallback11 = new ClickCallback(this, 2);
-        mCallback15 = new ClickCallback(this, 7);
-        mCallback12 = new ClickCallback(this, 8);
-        mCallback3 = new ClickCallback(this, 5);
-        mCallback7 = new ClickCallback(this, 6);
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback5 = new ClickCallback(this, 11);
-        mCallback17 = new ClickCallback(this, 12);
-        mCallback23 = new ClickCallback(this, 10);
+        mCallback1 = new OnClickListener(this, 15);
+        mCallback8 = new OnClickListener(this, 3);
+        mCallback14 = new OnClickListener(this, 4);
+        mCallback6 = new OnClickListener(this, 13);
+        mCallback2 = new OnClickListener(this, 1);
+        mCallback4 = new OnClickListener(this, 14);
+        mCallback11 = new OnClickListener(this, 2);
+        mCallback15 = new OnClickListener(this, 7);
+        mCallback12 = new OnClickListener(this, 8);
+        mCallback3 = new OnClickListener(this, 5);
+        mCallback7 = new OnClickListener(this, 6);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback5 = new OnClickListener(this, 11);
+        mCallback17 = new OnClickListener(this, 12);
+        mCallback23 = new OnClickListener(this, 10);
         // Must run last, after every field above is assigned, because it touches all children. It
         // replaces the initial -1 in mDirtyFlags with the single full-rebind bit 0x1000.
         invalidateAll();
@@ -1230,7 +1230,7 @@ public final class TeenPattiTwoBinding extends BaseTeenPattiTwoBinding implement
     }
 
     @Override
-    public final void onCallbackClick(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         CasinoBetHelper betHelper;
         View.OnClickListener clickListener;
         switch (id) {

@@ -12,12 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.skydoves.elasticviews.ElasticButton;
 
-import app.callback.ClickCallback;
-
+import com.apps.billy777.generated.callback.OnClickListener;
 /**
  * Binding for the Telegram auth form; the submit button forwards clicks to the settable listener.
  */
-public final class TelegramAuthBinding extends FormButtonBinding implements ClickCallback.ClickHandler {
+public final class TelegramAuthBinding extends FormButtonBinding implements OnClickListener.Listener {
     public final ElasticButton submitButton;
 
 
@@ -57,7 +56,7 @@ public final class TelegramAuthBinding extends FormButtonBinding implements Clic
         // Clearing the tag set for mapping keeps it from being mistaken for a layout tag.
         this.submitButton.setTag(null);
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
-        mClickCallback = new ClickCallback(this, 1);
+        mClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -106,7 +105,7 @@ public final class TelegramAuthBinding extends FormButtonBinding implements Clic
     }
 
     @Override
-    public final void handleCallback(View view, int id) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // The id is ignored because this binding has only one click callback; a null listener
         // makes the click a no-op.
         View.OnClickListener listener = mClickListener;
@@ -116,5 +115,5 @@ public final class TelegramAuthBinding extends FormButtonBinding implements Clic
         }
     }
 
-    public final ClickCallback mClickCallback;
+    public final OnClickListener mClickCallback;
 }

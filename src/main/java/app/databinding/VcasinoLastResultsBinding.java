@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
-import callback.ClickCallback;
 import app.casino4.CasinoRepository;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
  * Concrete binding for the last-results row. The pendingFlags bits are: 1 and 8 (8 is set on the
  * initial pass), 2 for the click listener and 4 for the view model.
  */
-public final class VcasinoLastResultsBinding extends ActionRowBinding implements ClickCallback.ClickHandler {
+public final class VcasinoLastResultsBinding extends ActionRowBinding implements OnClickListener.Listener {
   /**
    * These map extra view ids to slots 3 to 6 of the seven-slot array built in the constructor.
    * Slots 0 to 2 are the bound root-level views.
@@ -36,9 +36,9 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
    */
   public long pendingFlags = -1L;
 
-  public final ClickCallback betClickDispatcher;
+  public final OnClickListener betClickDispatcher;
 
-  public final ClickCallback clickDispatcher;
+  public final OnClickListener clickDispatcher;
 
   public VcasinoLastResultsBinding(b_2 bindingComponent, View root) {
     // 7 is the size of the view array; it must cover every index used by viewIds and by the
@@ -56,10 +56,10 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
     this.titleText.setTag(null);
     // Tags the root so this binding can be looked up from its view.
     root.setTag(R.id.dataBinding, this);
-    // IDs 1 and 2 select the branches of onBindingClick; changing one here requires changing the
+    // IDs 1 and 2 select the branches of _internalCallbackOnClick; changing one here requires changing the
     // matching case.
-    betClickDispatcher = new ClickCallback(this, 1);
-    clickDispatcher = new ClickCallback(this, 2);
+    betClickDispatcher = new OnClickListener(this, 1);
+    clickDispatcher = new OnClickListener(this, 2);
     K();
   }
 
@@ -141,7 +141,7 @@ public final class VcasinoLastResultsBinding extends ActionRowBinding implements
   }
 
   @Override
-  public final void onBindingClick(View __v, int __cb) {
+  public final void _internalCallbackOnClick(int __cb, View __v) {
     // A null view model or listener makes the click a no-op instead of throwing.
     switch(__cb) {
       case 1: {

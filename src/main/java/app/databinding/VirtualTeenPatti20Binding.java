@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
-import y3.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements ClickCallback.ClickHandler {
+public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final TickerCustomView tickerRun;
@@ -212,27 +212,27 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public final ImageView suitIconHeart4;
     public final ImageView suitIconSpade1;
     public final ImageView suitIconSpade2;
-    public final ClickCallback clickListener1;
-    public final ClickCallback clickListener10;
-    public final ClickCallback clickListener11;
-    public final ClickCallback clickListener12;
-    public final ClickCallback clickListener13;
-    public final ClickCallback clickListener14;
-    public final ClickCallback clickListener15;
-    public final ClickCallback clickListener16;
-    public final ClickCallback clickListener17;
-    public final ClickCallback clickListener18;
-    public final ClickCallback clickListener19;
-    public final ClickCallback clickListener2;
-    public final ClickCallback clickListener20;
-    public final ClickCallback clickListener21;
-    public final ClickCallback clickListener3;
-    public final ClickCallback clickListener4;
-    public final ClickCallback clickListener5;
-    public final ClickCallback clickListener6;
-    public final ClickCallback clickListener7;
-    public final ClickCallback clickListener8;
-    public final ClickCallback clickListener9;
+    public final OnClickListener clickListener1;
+    public final OnClickListener clickListener10;
+    public final OnClickListener clickListener11;
+    public final OnClickListener clickListener12;
+    public final OnClickListener clickListener13;
+    public final OnClickListener clickListener14;
+    public final OnClickListener clickListener15;
+    public final OnClickListener clickListener16;
+    public final OnClickListener clickListener17;
+    public final OnClickListener clickListener18;
+    public final OnClickListener clickListener19;
+    public final OnClickListener clickListener2;
+    public final OnClickListener clickListener20;
+    public final OnClickListener clickListener21;
+    public final OnClickListener clickListener3;
+    public final OnClickListener clickListener4;
+    public final OnClickListener clickListener5;
+    public final OnClickListener clickListener6;
+    public final OnClickListener clickListener7;
+    public final OnClickListener clickListener8;
+    public final OnClickListener clickListener9;
     public long dirtyFlags = -1L;
 
     public VirtualTeenPatti20Binding(androidx.databinding.b_2 bindingComponent, View root) {
@@ -548,29 +548,29 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.winningImg51.setTag(null);
         this.winningImg52.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The second argument is the source id that onClick switches on, and it is not the
+        // The second argument is the source id that _internalCallbackOnClick switches on, and it is not the
         // listener's index. For example, clickListener12 carries id 1, which is BACK on tvBacker1.
-        this.clickListener1 = new ClickCallback(this, 17);
-        this.clickListener2 = new ClickCallback(this, 18);
-        this.clickListener3 = new ClickCallback(this, 6);
-        this.clickListener4 = new ClickCallback(this, 16);
-        this.clickListener5 = new ClickCallback(this, 21);
-        this.clickListener6 = new ClickCallback(this, 9);
-        this.clickListener7 = new ClickCallback(this, 10);
-        this.clickListener8 = new ClickCallback(this, 19);
-        this.clickListener9 = new ClickCallback(this, 7);
-        this.clickListener10 = new ClickCallback(this, 8);
-        this.clickListener11 = new ClickCallback(this, 20);
-        this.clickListener12 = new ClickCallback(this, 1);
-        this.clickListener13 = new ClickCallback(this, 13);
-        this.clickListener14 = new ClickCallback(this, 14);
-        this.clickListener15 = new ClickCallback(this, 2);
-        this.clickListener16 = new ClickCallback(this, 11);
-        this.clickListener17 = new ClickCallback(this, 12);
-        this.clickListener18 = new ClickCallback(this, 5);
-        this.clickListener19 = new ClickCallback(this, 15);
-        this.clickListener20 = new ClickCallback(this, 3);
-        this.clickListener21 = new ClickCallback(this, 4);
+        this.clickListener1 = new OnClickListener(this, 17);
+        this.clickListener2 = new OnClickListener(this, 18);
+        this.clickListener3 = new OnClickListener(this, 6);
+        this.clickListener4 = new OnClickListener(this, 16);
+        this.clickListener5 = new OnClickListener(this, 21);
+        this.clickListener6 = new OnClickListener(this, 9);
+        this.clickListener7 = new OnClickListener(this, 10);
+        this.clickListener8 = new OnClickListener(this, 19);
+        this.clickListener9 = new OnClickListener(this, 7);
+        this.clickListener10 = new OnClickListener(this, 8);
+        this.clickListener11 = new OnClickListener(this, 20);
+        this.clickListener12 = new OnClickListener(this, 1);
+        this.clickListener13 = new OnClickListener(this, 13);
+        this.clickListener14 = new OnClickListener(this, 14);
+        this.clickListener15 = new OnClickListener(this, 2);
+        this.clickListener16 = new OnClickListener(this, 11);
+        this.clickListener17 = new OnClickListener(this, 12);
+        this.clickListener18 = new OnClickListener(this, 5);
+        this.clickListener19 = new OnClickListener(this, 15);
+        this.clickListener20 = new OnClickListener(this, 3);
+        this.clickListener21 = new OnClickListener(this, 4);
         K();
     }
 
@@ -1674,7 +1674,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
         this.clickListener = listener;
         synchronized (this) {
             // Bit 0x400 re-passes the listener to the toolbar and icons includes only; the odds
-            // views keep their ClickCallback instances.
+            // views keep their OnClickListener instances.
             dirtyFlags |= 0x400L;
         }
         n();
@@ -1703,7 +1703,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         CasinoRepository callback;
         String type;
         switch (sourceId) {
@@ -1864,7 +1864,7 @@ public final class VirtualTeenPatti20Binding extends TeenPatti20Binding6 impleme
     public final void setSelectionCallback(CasinoRepository selectionCallback) {
         this.selectionCallback = selectionCallback;
         synchronized (this) {
-            // Bit 0x40 re-passes the callback to the toolbar and icons includes. onClick reads the
+            // Bit 0x40 re-passes the callback to the toolbar and icons includes. _internalCallbackOnClick reads the
             // field directly, so it sees the new callback even before the rebind.
             dirtyFlags |= 0x40L;
         }

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.CasinoBetHelper;
 import app.casino4.CasinoRepository;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * winner icons and 19 betting rows, each row with its own lock binding. Every setter marks one bit
  * in dirtyFlags, and D refreshes only the view groups whose bits are set.
  */
-public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implements ClickCallback.ClickHandler {
+public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implements OnClickListener.Listener {
     public final ActionPanelBinding headerBinding;
 
    public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -128,26 +128,26 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
    public final LinearLayout bettingRow19;
    public final TextView row19Text1;
    public final TextView row19Text2;
-   public final ClickCallback row11Listener;
-   public final ClickCallback tableIconListener;
-   public final ClickCallback row12Listener;
-   public final ClickCallback row10Listener;
-   public final ClickCallback row15Listener;
-   public final ClickCallback row3Listener;
-   public final ClickCallback row4Listener;
-   public final ClickCallback row16Listener;
-   public final ClickCallback row13Listener;
-   public final ClickCallback row1Listener;
-   public final ClickCallback row2Listener;
-   public final ClickCallback row14Listener;
-   public final ClickCallback row19Listener;
-   public final ClickCallback row7Listener;
-   public final ClickCallback row8Listener;
-   public final ClickCallback row17Listener;
-   public final ClickCallback row5Listener;
-   public final ClickCallback row6Listener;
-   public final ClickCallback row18Listener;
-   public final ClickCallback row9Listener;
+   public final OnClickListener row11Listener;
+   public final OnClickListener tableIconListener;
+   public final OnClickListener row12Listener;
+   public final OnClickListener row10Listener;
+   public final OnClickListener row15Listener;
+   public final OnClickListener row3Listener;
+   public final OnClickListener row4Listener;
+   public final OnClickListener row16Listener;
+   public final OnClickListener row13Listener;
+   public final OnClickListener row1Listener;
+   public final OnClickListener row2Listener;
+   public final OnClickListener row14Listener;
+   public final OnClickListener row19Listener;
+   public final OnClickListener row7Listener;
+   public final OnClickListener row8Listener;
+   public final OnClickListener row17Listener;
+   public final OnClickListener row5Listener;
+   public final OnClickListener row6Listener;
+   public final OnClickListener row18Listener;
+   public final OnClickListener row9Listener;
 
    static {
       // The 123 slots are laid out as follows. Slots 0–98 are views of this layout. Slots 99–119
@@ -471,28 +471,28 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       // Storing this under R.id.dataBinding lets the binding be retrieved from the root view.
       root.setTag(com.apps.billy777.R.id.dataBinding, this);
       // Callback ids are assigned as follows. The table icon gets 1, and row N gets N+1, so row 1
-      // is 2 and row 19 is 20. handleClick decides LAY or BACK from these ids, so renumbering a
+      // is 2 and row 19 is 20. _internalCallbackOnClick decides LAY or BACK from these ids, so renumbering a
       // listener means changing the switch as well.
-      this.row11Listener = new ClickCallback(this, 12);
-      this.tableIconListener = new ClickCallback(this, 1);
-      this.row12Listener = new ClickCallback(this, 13);
-      this.row10Listener = new ClickCallback(this, 11);
-      this.row15Listener = new ClickCallback(this, 16);
-      this.row3Listener = new ClickCallback(this, 4);
-      this.row4Listener = new ClickCallback(this, 5);
-      this.row16Listener = new ClickCallback(this, 17);
-      this.row13Listener = new ClickCallback(this, 14);
-      this.row1Listener = new ClickCallback(this, 2);
-      this.row2Listener = new ClickCallback(this, 3);
-      this.row14Listener = new ClickCallback(this, 15);
-      this.row19Listener = new ClickCallback(this, 20);
-      this.row7Listener = new ClickCallback(this, 8);
-      this.row8Listener = new ClickCallback(this, 9);
-      this.row17Listener = new ClickCallback(this, 18);
-      this.row5Listener = new ClickCallback(this, 6);
-      this.row6Listener = new ClickCallback(this, 7);
-      this.row18Listener = new ClickCallback(this, 19);
-      this.row9Listener = new ClickCallback(this, 10);
+      this.row11Listener = new OnClickListener(this, 12);
+      this.tableIconListener = new OnClickListener(this, 1);
+      this.row12Listener = new OnClickListener(this, 13);
+      this.row10Listener = new OnClickListener(this, 11);
+      this.row15Listener = new OnClickListener(this, 16);
+      this.row3Listener = new OnClickListener(this, 4);
+      this.row4Listener = new OnClickListener(this, 5);
+      this.row16Listener = new OnClickListener(this, 17);
+      this.row13Listener = new OnClickListener(this, 14);
+      this.row1Listener = new OnClickListener(this, 2);
+      this.row2Listener = new OnClickListener(this, 3);
+      this.row14Listener = new OnClickListener(this, 15);
+      this.row19Listener = new OnClickListener(this, 20);
+      this.row7Listener = new OnClickListener(this, 8);
+      this.row8Listener = new OnClickListener(this, 9);
+      this.row17Listener = new OnClickListener(this, 18);
+      this.row5Listener = new OnClickListener(this, 6);
+      this.row6Listener = new OnClickListener(this, 7);
+      this.row18Listener = new OnClickListener(this, 19);
+      this.row9Listener = new OnClickListener(this, 10);
       // The constructor ends by requesting a full rebind, so the first D pass applies every group.
       this.K();
    }
@@ -917,7 +917,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
       // sub1, and so on up to rows 13–14 using sub6. Rows 15–19 each take one of sub7–sub11.
       if ((dirtyFlags & 0x208L) != 0L) {
          this.row1LockBinding.setStatus(status0);
-         // The row view carries its sub as a tag. This row view is the one handleClick passes to
+         // The row view carries its sub as a tag. This row view is the one _internalCallbackOnClick passes to
          // onBetClick.
          this.bettingRow1.setTag(sub0);
          TextBindingAdapter.setText(this.row1Text1, layText0);
@@ -1161,7 +1161,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
 
    // Callback 1 forwards to the click listener; the others place a bet on the row's side.
    @Override
-   public final void handleClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       CasinoRepository model;
       String side;
       // Mapping from callback id to side. LAY: id 2 (row 1) and the odd ids 5–15 (rows 4, 6, ...
@@ -1264,7 +1264,7 @@ public final class VirtualTeenPattiBinding extends CasinoShimmerBinding implemen
 
    @Override
    public final void setModel(CasinoRepository model) {
-      // Bit 32 (0x20). handleClick reads the model at click time, so clicks made before this call
+      // Bit 32 (0x20). _internalCallbackOnClick reads the model at click time, so clicks made before this call
       // are ignored.
       this.model = model;
       synchronized(this) {

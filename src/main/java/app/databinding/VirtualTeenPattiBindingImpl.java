@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextAdapter;
-import callback.ClickListener;
 import app.casino4.CasinoRepository;
 import helpers.BindingHelper;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -32,7 +32,7 @@ import java.util.List;
  * variables set through the setters below. It also forwards every tile and button click to the
  * single View.OnClickListener given to setClickListener.
  */
-public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements ClickListener.ClickCallback
+public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding implements OnClickListener.Listener
 {
     public ArrayList<TeenPatti20Data.Data.Sub> blackRedSubs;
     public List<CasinoBookData.Data.Fancy> bookList;
@@ -138,19 +138,19 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
     public final LayoutVcasinoLockSuspendRoundedBinding mboundView81;
     public final LinearLayout mboundView64;
     public final ImageView mboundView9;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback10;
-    public final ClickListener mCallback4;
-    public final ClickListener mCallback11;
-    public final ClickListener mCallback36;
-    public final ClickListener mCallback29;
-    public final ClickListener mCallback5;
-    public final ClickListener mCallback12;
-    public final ClickListener mCallback22;
-    public final ClickListener mCallback15;
-    public final ClickListener mCallback8;
-    public final ClickListener mCallback1;
-    public final ClickListener mCallback6;
+    public final OnClickListener mCallback3;
+    public final OnClickListener mCallback10;
+    public final OnClickListener mCallback4;
+    public final OnClickListener mCallback11;
+    public final OnClickListener mCallback36;
+    public final OnClickListener mCallback29;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback12;
+    public final OnClickListener mCallback22;
+    public final OnClickListener mCallback15;
+    public final OnClickListener mCallback8;
+    public final OnClickListener mCallback1;
+    public final OnClickListener mCallback6;
 
     static
     {
@@ -511,21 +511,21 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
         fourthIcon.setTag(null);
         // Registers this binding on the root so it can be found from the view.
         view.setTag(R.id.dataBinding, this);
-        // The second argument is the id passed back to onCallbackClick; each tile keeps its own
+        // The second argument is the id passed back to _internalCallbackOnClick; each tile keeps its own
         // listener instance even though all ids route the same way.
-        this.mCallback3 = new ClickListener(this, 6);
-        this.mCallback10 = new ClickListener(this, 7);
-        this.mCallback4 = new ClickListener(this, 5);
-        this.mCallback11 = new ClickListener(this, 3);
-        this.mCallback36 = new ClickListener(this, 4);
-        this.mCallback29 = new ClickListener(this, 1);
-        this.mCallback5 = new ClickListener(this, 13);
-        this.mCallback12 = new ClickListener(this, 2);
-        this.mCallback22 = new ClickListener(this, 10);
-        this.mCallback15 = new ClickListener(this, 12);
-        this.mCallback8 = new ClickListener(this, 11);
-        this.mCallback1 = new ClickListener(this, 8);
-        this.mCallback6 = new ClickListener(this, 9);
+        this.mCallback3 = new OnClickListener(this, 6);
+        this.mCallback10 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 5);
+        this.mCallback11 = new OnClickListener(this, 3);
+        this.mCallback36 = new OnClickListener(this, 4);
+        this.mCallback29 = new OnClickListener(this, 1);
+        this.mCallback5 = new OnClickListener(this, 13);
+        this.mCallback12 = new OnClickListener(this, 2);
+        this.mCallback22 = new OnClickListener(this, 10);
+        this.mCallback15 = new OnClickListener(this, 12);
+        this.mCallback8 = new OnClickListener(this, 11);
+        this.mCallback1 = new OnClickListener(this, 8);
+        this.mCallback6 = new OnClickListener(this, 9);
         // Runs last so every field above is set before the first rebind is scheduled.
         invalidateAll();
     }
@@ -675,7 +675,7 @@ public final class VirtualTeenPattiBindingImpl extends TeenPattiResultBinding im
      * listener makes the click a no-op, and unknown ids are ignored.
      */
     @Override
-    public final void onCallbackClick(View view, int position)
+    public final void _internalCallbackOnClick(int position, View view)
     {
         switch (position)
         {

@@ -11,9 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ClickCallback;
-
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -21,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for the withdraw screen; it routes the button and title clicks through one listener and
  * hosts an included no-records layout.
  */
-public final class WithdrawBinding extends BetSlipBinding implements ClickCallback.ClickHandler {
+public final class WithdrawBinding extends BetSlipBinding implements OnClickListener.Listener {
    /**
     * Fourteen binding slots; slot 4 is filled by the included no-records layout inside the
     * container at slot 2.
@@ -32,8 +31,8 @@ public final class WithdrawBinding extends BetSlipBinding implements ClickCallba
     * them.
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-   public final ClickCallback mCallback1;
-   public final ClickCallback mCallback2;
+   public final OnClickListener mCallback1;
+   public final OnClickListener mCallback2;
    public long mDirtyFlags = -1L;
 
    static {
@@ -70,10 +69,10 @@ public final class WithdrawBinding extends BetSlipBinding implements ClickCallba
       }
 
       root.setTag(R.id.dataBinding, this);
-      // Callback ids 1 and 2 are the ones dispatchClick tells apart; the title uses 1 and the
+      // Callback ids 1 and 2 are the ones _internalCallbackOnClick tells apart; the title uses 1 and the
       // button uses 2.
-      this.mCallback1 = new ClickCallback(this, 1);
-      this.mCallback2 = new ClickCallback(this, 2);
+      this.mCallback1 = new OnClickListener(this, 1);
+      this.mCallback2 = new OnClickListener(this, 2);
       this.invalidateAll();
    }
 
@@ -135,7 +134,7 @@ public final class WithdrawBinding extends BetSlipBinding implements ClickCallba
    }
 
    @Override
-   public final void dispatchClick(View view, int sourceId) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       View.OnClickListener listener;
       if (sourceId != 1) {
          if (sourceId != 2) {

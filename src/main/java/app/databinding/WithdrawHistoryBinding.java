@@ -12,18 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.billy777.R;
-
-import app.callback.BindingClickListener;
+import com.apps.billy777.generated.callback.OnClickListener;
 
 /**
- * Binding for the withdraw history layout. Clicks on the close icon go through a
- * BindingClickListener created with source id 1.
+ * Binding for the withdraw history layout. Clicks on the close icon go through an
+ * OnClickListener created with source id 1.
  */
-public final class WithdrawHistoryBinding extends EmptyBinding implements BindingClickListener.Listener {
+public final class WithdrawHistoryBinding extends EmptyBinding implements OnClickListener.Listener {
 
 	public long dirtyFlags;
 
-	public final BindingClickListener clickHandler;
+	public final OnClickListener clickHandler;
 	public static final SparseIntArray sViewsWithIds;
 	public final ImageView ivClose;
 
@@ -63,7 +62,7 @@ public final class WithdrawHistoryBinding extends EmptyBinding implements Bindin
 		root.setTag(R.id.dataBinding, this);
         // The handler is created before invalidateAll, so the first rebind attaches a non-null
         // listener.
-        this.clickHandler = new BindingClickListener(this, 1);
+        this.clickHandler = new OnClickListener(this, 1);
 		this.invalidateAll();
     }
 
@@ -101,5 +100,5 @@ public final class WithdrawHistoryBinding extends EmptyBinding implements Bindin
 
 	// clicks routed through the binding are not handled here
 	@Override
-	public final void onCallbackClick(View view, int sourceId) {}
+	public final void _internalCallbackOnClick(int sourceId, View view) {}
 }

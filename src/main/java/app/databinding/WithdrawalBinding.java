@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import app.util.ProviderFactory;
 
 /**
  * Binds the withdrawal dialog's clickable views. Everything else in the form is only looked up by
  * id.
  */
-public final class WithdrawalBinding extends DialogButtonsBinding implements ClickCallback.ClickHandler {
+public final class WithdrawalBinding extends DialogButtonsBinding implements OnClickListener.Listener {
     public final ConstraintLayout withdrawalContent;
     public final AppCompatButton firstButton;
     public final AppCompatButton secondButton;
@@ -29,10 +29,10 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements Cli
     public static final SparseIntArray sViewsWithIds;
     
     public long mDirtyFlags;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback8;
+    public final OnClickListener mCallback5;
+    public final OnClickListener mCallback6;
+    public final OnClickListener mCallback7;
+    public final OnClickListener mCallback8;
     
     // The views are mapped first so they can be handed to the superclass constructor.
     public WithdrawalBinding(DataBindingComponent component, View root) {
@@ -62,10 +62,10 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements Cli
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // Callback ids are not in field order. firstButton gets id 3, iconView 1, secondButton 4
         // and buttonRow 2.
-        this.mCallback5 = new ClickCallback((ClickCallback.ClickHandler)this, 3);
-        this.mCallback6 = new ClickCallback((ClickCallback.ClickHandler)this, 1);
-        this.mCallback7 = new ClickCallback((ClickCallback.ClickHandler)this, 4);
-        this.mCallback8 = new ClickCallback((ClickCallback.ClickHandler)this, 2);
+        this.mCallback5 = new OnClickListener((OnClickListener.Listener)this, 3);
+        this.mCallback6 = new OnClickListener((OnClickListener.Listener)this, 1);
+        this.mCallback7 = new OnClickListener((OnClickListener.Listener)this, 4);
+        this.mCallback8 = new OnClickListener((OnClickListener.Listener)this, 2);
         this.invalidateAll();
     }
     
@@ -77,7 +77,7 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements Cli
             mask = this.mDirtyFlags;
             this.mDirtyFlags = 0x0L;
         }
-        // Listeners are attached once per full rebind. Each click routes to handleClick, which
+        // Listeners are attached once per full rebind. Each click routes to _internalCallbackOnClick, which
         // takes no action for any of the four ids.
         if ((mask & 0x2L) != 0x0L) {
             this.firstButton.setOnClickListener((View.OnClickListener)this.mCallback5);
@@ -108,7 +108,7 @@ public final class WithdrawalBinding extends DialogButtonsBinding implements Cli
     }
     
     @Override
-    public final void handleClick(View view, int index) {
+    public final void _internalCallbackOnClick(int index, View view) {
     }
     
     static {

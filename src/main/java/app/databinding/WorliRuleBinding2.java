@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import app.adapters.TextBindingAdapter;
-import app.callback.ClickCallback;
 import app.casino.rules.Chart64Fragment;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Binds one row of a Worli rule table: ten tagged odds buttons, a message line with its button,
  * and a lock or suspend overlay.
  */
-public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCallback.ClickHandler {
+public final class WorliRuleBinding2 extends WorliRuleBinding implements OnClickListener.Listener {
     public final ConstraintLayout casinoLlBetBtn;
 
     public final TextView gameMarketTime;
@@ -63,27 +63,27 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
 
   public final LockSuspendNormalBinding lockSuspendBinding;
 
-  public final ClickCallback clickListener1;
+  public final OnClickListener clickListener1;
 
-  public final ClickCallback clickListener5;
+  public final OnClickListener clickListener5;
 
-  public final ClickCallback clickListener9;
+  public final OnClickListener clickListener9;
 
-  public final ClickCallback clickListener10;
+  public final OnClickListener clickListener10;
 
-  public final ClickCallback clickListener2;
+  public final OnClickListener clickListener2;
 
-  public final ClickCallback clickListener6;
+  public final OnClickListener clickListener6;
 
-  public final ClickCallback clickListener3;
+  public final OnClickListener clickListener3;
 
-  public final ClickCallback clickListener11;
+  public final OnClickListener clickListener11;
 
-  public final ClickCallback clickListener7;
+  public final OnClickListener clickListener7;
 
-  public final ClickCallback clickListener4;
+  public final OnClickListener clickListener4;
 
-  public final ClickCallback clickListener8;
+  public final OnClickListener clickListener8;
 
   public WorliRuleBinding2(b_2 bindingComponent, View root) {
     this(bindingComponent, root,
@@ -146,17 +146,17 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // Field name and source id agree except clickListener10 on oddsName1 and clickListener11 on
     // oddsValue10; every id runs the same placeBet handler.
-    clickListener1 = new ClickCallback(this, 1);
-    clickListener5 = new ClickCallback(this, 5);
-    clickListener9 = new ClickCallback(this, 9);
-    clickListener10 = new ClickCallback(this, 10);
-    clickListener2 = new ClickCallback(this, 2);
-    clickListener6 = new ClickCallback(this, 6);
-    clickListener3 = new ClickCallback(this, 3);
-    clickListener11 = new ClickCallback(this, 11);
-    clickListener7 = new ClickCallback(this, 7);
-    clickListener4 = new ClickCallback(this, 4);
-    clickListener8 = new ClickCallback(this, 8);
+    clickListener1 = new OnClickListener(this, 1);
+    clickListener5 = new OnClickListener(this, 5);
+    clickListener9 = new OnClickListener(this, 9);
+    clickListener10 = new OnClickListener(this, 10);
+    clickListener2 = new OnClickListener(this, 2);
+    clickListener6 = new OnClickListener(this, 6);
+    clickListener3 = new OnClickListener(this, 3);
+    clickListener11 = new OnClickListener(this, 11);
+    clickListener7 = new OnClickListener(this, 7);
+    clickListener4 = new OnClickListener(this, 4);
+    clickListener8 = new OnClickListener(this, 8);
     K();
   }
 
@@ -337,7 +337,7 @@ public final class WorliRuleBinding2 extends WorliRuleBinding implements ClickCa
   }
 
   @Override
-  public final void handleCallback(final View view, final int sourceId) {
+  public final void _internalCallbackOnClick(final int sourceId, final View view) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
+import com.apps.billy777.generated.callback.OnClickListener;
 import app.casino.rules.PanaBetFragment;
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * setRule. Each setter marks one dirty bit. D() applies only the views that depend on the bits set
  * since the last pass.
  */
-public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements ClickCallback.Listener {
+public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ConstraintLayout remarkLayout;
@@ -75,27 +75,27 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
   @NonNull
   public final Button actionButton;
   @Nullable
-  public final ClickCallback mCallback13;
+  public final OnClickListener mCallback13;
   @Nullable
-  public final ClickCallback mCallback14;
+  public final OnClickListener mCallback14;
   @Nullable
-  public final ClickCallback mCallback3;
+  public final OnClickListener mCallback3;
   @Nullable
-  public final ClickCallback mCallback4;
+  public final OnClickListener mCallback4;
   @Nullable
-  public final ClickCallback mCallback5;
+  public final OnClickListener mCallback5;
   @Nullable
-  public final ClickCallback mCallback6;
+  public final OnClickListener mCallback6;
   @Nullable
-  public final ClickCallback mCallback7;
+  public final OnClickListener mCallback7;
   @Nullable
-  public final ClickCallback mCallback8;
+  public final OnClickListener mCallback8;
   @Nullable
-  public final ClickCallback mCallback9;
+  public final OnClickListener mCallback9;
   @Nullable
-  public final ClickCallback mCallback10;
+  public final OnClickListener mCallback10;
   @Nullable
-  public final ClickCallback mCallback11;
+  public final OnClickListener mCallback11;
 
   public WorliRuleBinding7(@Nullable androidx.databinding.b_2 bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.M(bindingComponent, root, 22, SUB_BINDINGS, VIEW_ID_MAP));
@@ -168,17 +168,17 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
         // again from the view.
         root.setTag(com.apps.billy777.R.id.dataBinding, this);
         // listeners
-        mCallback13 = new ClickCallback(this, 7);
-        mCallback14 = new ClickCallback(this, 11);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 8);
-        mCallback5 = new ClickCallback(this, 4);
-        mCallback6 = new ClickCallback(this, 9);
-        mCallback7 = new ClickCallback(this, 5);
-        mCallback8 = new ClickCallback(this, 1);
-        mCallback9 = new ClickCallback(this, 10);
-        mCallback10 = new ClickCallback(this, 6);
-        mCallback11 = new ClickCallback(this, 2);
+        mCallback13 = new OnClickListener(this, 7);
+        mCallback14 = new OnClickListener(this, 11);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 8);
+        mCallback5 = new OnClickListener(this, 4);
+        mCallback6 = new OnClickListener(this, 9);
+        mCallback7 = new OnClickListener(this, 5);
+        mCallback8 = new OnClickListener(this, 1);
+        mCallback9 = new OnClickListener(this, 10);
+        mCallback10 = new OnClickListener(this, 6);
+        mCallback11 = new OnClickListener(this, 2);
         K();
     }
 
@@ -437,7 +437,7 @@ public final class WorliRuleBinding7 extends WorliRuleDetailBinding implements C
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(android.view.View callbackArg_0, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // rule
         PanaBetFragment rule = this.rule;

@@ -9,20 +9,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
 import adapters.TextBindingAdapter;
-import callback.ClickCallback;
 import app.casino.rules.CommonDpFragment;
 
 /**
  * Binds the Worli rule layout: ten rule cells take their text from ruleList, their tag from sub,
  * and on click send the table's sp to the rules dialog.
  */
-public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements ClickCallback.ClickHandler {
+public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements OnClickListener.Listener {
     public final ConstraintLayout noSfxTv;
 
     public List<String> ruleList;
@@ -65,7 +65,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
     // views
     public final CasinoFancyBinding5 mLockSuspendBinding;
     // listeners
-    public final ClickCallback mCallback1,
+    public final OnClickListener mCallback1,
             mCallback2, mCallback3, mCallback4, mCallback5, mCallback6, mCallback7, mCallback8, mCallback9,
             mCallback10;
 
@@ -110,18 +110,18 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
         }
         this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Each callback id from 1 to 10 must appear in the case list of handleClick, or clicks on
+        // Each callback id from 1 to 10 must appear in the case list of _internalCallbackOnClick, or clicks on
         // that cell are dropped.
-        mCallback9 = new ClickCallback(this, 9);
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback10 = new ClickCallback(this, 10);
-        mCallback6 = new ClickCallback(this, 6);
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback7 = new ClickCallback(this, 7);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback8 = new ClickCallback(this, 8);
-        mCallback4 = new ClickCallback(this, 4);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -301,7 +301,7 @@ public final class WorliRuleBindingImpl extends TeenPattiRuleBinding implements 
 
     // callback impls: every rule cell passes the table's sp to the rules dialog
     @Override
-    public final void handleClick(View callbackArg_0, int earg_0) {
+    public final void _internalCallbackOnClick(int earg_0, View callbackArg_0) {
         WorliRuleData.Data.Table table;
         CommonDpFragment rulesInfo;
         switch (earg_0) {

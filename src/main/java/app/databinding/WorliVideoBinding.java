@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
 
 import app.binding.CasinoBetHelper;
-import app.callback.ClickCallback;
 import app.viewbinding.IncludedLayoutBinding;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -27,10 +27,10 @@ import java.util.List;
 
 /**
  * Binds the Worli video screen: three card images, round id and ticker, chart button and action
- * text, with clicks routed through handleCallback.
+ * text, with clicks routed through _internalCallbackOnClick.
  */
 public final class WorliVideoBinding extends TeenPattiBinding
-    implements ClickCallback.ClickHandler {
+    implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ConstraintLayout gameId;
@@ -76,11 +76,11 @@ public final class WorliVideoBinding extends TeenPattiBinding
 
   public final ImageView ivThird;
 
-  public final ClickCallback clickHandlerOne;
+  public final OnClickListener clickHandlerOne;
 
-  public final ClickCallback clickHandlerTwo;
+  public final OnClickListener clickHandlerTwo;
 
-  public final ClickCallback clickHandlerThree;
+  public final OnClickListener clickHandlerThree;
 
   public WorliVideoBinding(b_2 bindingComponent, View root) {
     this(bindingComponent, root,
@@ -137,9 +137,9 @@ public final class WorliVideoBinding extends TeenPattiBinding
     root.setTag(com.apps.billy777.R.id.dataBinding, this);
     // Source ids: 2 goes to gameId (goBack), 3 to openChart (showBookDialog), 1 to actionText
     // (clickListener).
-    clickHandlerOne = new ClickCallback(this, 2);
-    clickHandlerTwo = new ClickCallback(this, 3);
-    clickHandlerThree = new ClickCallback(this, 1);
+    clickHandlerOne = new OnClickListener(this, 2);
+    clickHandlerTwo = new OnClickListener(this, 3);
+    clickHandlerThree = new OnClickListener(this, 1);
     K();
   }
 
@@ -329,7 +329,7 @@ public final class WorliVideoBinding extends TeenPattiBinding
   }
 
   @Override
-  public final void handleCallback(final View view, final int sourceId) {
+  public final void _internalCallbackOnClick(final int sourceId, final View view) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

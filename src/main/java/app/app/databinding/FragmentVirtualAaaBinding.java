@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapters.BindingAdapters;
-import callback.BindingClickListener;
 import app.casino4.CasinoRepository;
 
 /**
@@ -29,7 +29,7 @@ import app.casino4.CasinoRepository;
  * and pushes changed values into the views on the next rebind. Slots 0–99 are views inside this
  * layout, 100–126 are included sub-layouts, and 127–129 are views known only by id.
  */
-public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements BindingClickListener.ClickCallback {
+public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements OnClickListener.Listener {
     // Views of the superclass that this class reads under other names (same objects); a view made here
     // (new ...) has no place in the layout, so what is bound to it is not shown.
     public final ActionPanelBinding tableHeader;
@@ -168,31 +168,31 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
     public final TextView cardQueenBookText;
     public final LayoutVcasinoLockSuspendNormalBinding cardKingLock;
     public final TextView cardKingBookText;
-    public final BindingClickListener cardTwoCallback;
-    public final BindingClickListener playerOneLayCallback;
-    public final BindingClickListener playerTwoBackCallback;
-    public final BindingClickListener cardThreeCallback;
-    public final BindingClickListener sideMarketTwoCallback;
-    public final BindingClickListener cardQueenCallback;
-    public final BindingClickListener cardKingCallback;
-    public final BindingClickListener playerOneBackCallback;
-    public final BindingClickListener cardAceCallback;
-    public final BindingClickListener playerTwoLayCallback;
-    public final BindingClickListener playerThreeBackCallback;
-    public final BindingClickListener playerThreeLayCallback;
-    public final BindingClickListener cardSixCallback;
-    public final BindingClickListener cardSevenCallback;
-    public final BindingClickListener marketOneCallback;
-    public final BindingClickListener cardFiveCallback;
-    public final BindingClickListener cardFourCallback;
-    public final BindingClickListener redSuitCallback;
-    public final BindingClickListener cardTenCallback;
-    public final BindingClickListener cardJackCallback;
-    public final BindingClickListener sideMarketOneCallback;
-    public final BindingClickListener marketTwoCallback;
-    public final BindingClickListener cardEightCallback;
-    public final BindingClickListener cardNineCallback;
-    public final BindingClickListener blackSuitCallback;
+    public final OnClickListener cardTwoCallback;
+    public final OnClickListener playerOneLayCallback;
+    public final OnClickListener playerTwoBackCallback;
+    public final OnClickListener cardThreeCallback;
+    public final OnClickListener sideMarketTwoCallback;
+    public final OnClickListener cardQueenCallback;
+    public final OnClickListener cardKingCallback;
+    public final OnClickListener playerOneBackCallback;
+    public final OnClickListener cardAceCallback;
+    public final OnClickListener playerTwoLayCallback;
+    public final OnClickListener playerThreeBackCallback;
+    public final OnClickListener playerThreeLayCallback;
+    public final OnClickListener cardSixCallback;
+    public final OnClickListener cardSevenCallback;
+    public final OnClickListener marketOneCallback;
+    public final OnClickListener cardFiveCallback;
+    public final OnClickListener cardFourCallback;
+    public final OnClickListener redSuitCallback;
+    public final OnClickListener cardTenCallback;
+    public final OnClickListener cardJackCallback;
+    public final OnClickListener sideMarketOneCallback;
+    public final OnClickListener marketTwoCallback;
+    public final OnClickListener cardEightCallback;
+    public final OnClickListener cardNineCallback;
+    public final OnClickListener blackSuitCallback;
 
     static {
         // Slot 0 is the root. Both header and icons are included into it, at slots 100 and 101.
@@ -538,34 +538,34 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
         // Storing this binding in the root view's tag lets the root be resolved back to this
         // binding later.
         view.setTag(com.apps.billy777.R.id.dataBinding, this);
-        // The second argument is the source id that onClick switches on. Ids 1–12 are bet buttons
+        // The second argument is the source id that _internalCallbackOnClick switches on. Ids 1–12 are bet buttons
         // and 13–25 are card images, so each number must stay unique and must match its case in
-        // onClick.
-        cardTwoCallback = new BindingClickListener(this, 14);
-        playerOneLayCallback = new BindingClickListener(this, 2);
-        playerTwoBackCallback = new BindingClickListener(this, 3);
-        cardThreeCallback = new BindingClickListener(this, 15);
-        sideMarketTwoCallback = new BindingClickListener(this, 12);
-        cardQueenCallback = new BindingClickListener(this, 24);
-        cardKingCallback = new BindingClickListener(this, 25);
-        playerOneBackCallback = new BindingClickListener(this, 1);
-        cardAceCallback = new BindingClickListener(this, 13);
-        playerTwoLayCallback = new BindingClickListener(this, 4);
-        playerThreeBackCallback = new BindingClickListener(this, 5);
-        playerThreeLayCallback = new BindingClickListener(this, 6);
-        cardSixCallback = new BindingClickListener(this, 18);
-        cardSevenCallback = new BindingClickListener(this, 19);
-        marketOneCallback = new BindingClickListener(this, 7);
-        cardFiveCallback = new BindingClickListener(this, 17);
-        cardFourCallback = new BindingClickListener(this, 16);
-        redSuitCallback = new BindingClickListener(this, 10);
-        cardTenCallback = new BindingClickListener(this, 22);
-        cardJackCallback = new BindingClickListener(this, 23);
-        sideMarketOneCallback = new BindingClickListener(this, 11);
-        marketTwoCallback = new BindingClickListener(this, 8);
-        cardEightCallback = new BindingClickListener(this, 20);
-        cardNineCallback = new BindingClickListener(this, 21);
-        blackSuitCallback = new BindingClickListener(this, 9);
+        // _internalCallbackOnClick.
+        cardTwoCallback = new OnClickListener(this, 14);
+        playerOneLayCallback = new OnClickListener(this, 2);
+        playerTwoBackCallback = new OnClickListener(this, 3);
+        cardThreeCallback = new OnClickListener(this, 15);
+        sideMarketTwoCallback = new OnClickListener(this, 12);
+        cardQueenCallback = new OnClickListener(this, 24);
+        cardKingCallback = new OnClickListener(this, 25);
+        playerOneBackCallback = new OnClickListener(this, 1);
+        cardAceCallback = new OnClickListener(this, 13);
+        playerTwoLayCallback = new OnClickListener(this, 4);
+        playerThreeBackCallback = new OnClickListener(this, 5);
+        playerThreeLayCallback = new OnClickListener(this, 6);
+        cardSixCallback = new OnClickListener(this, 18);
+        cardSevenCallback = new OnClickListener(this, 19);
+        marketOneCallback = new OnClickListener(this, 7);
+        cardFiveCallback = new OnClickListener(this, 17);
+        cardFourCallback = new OnClickListener(this, 16);
+        redSuitCallback = new OnClickListener(this, 10);
+        cardTenCallback = new OnClickListener(this, 22);
+        cardJackCallback = new OnClickListener(this, 23);
+        sideMarketOneCallback = new OnClickListener(this, 11);
+        marketTwoCallback = new OnClickListener(this, 8);
+        cardEightCallback = new OnClickListener(this, 20);
+        cardNineCallback = new OnClickListener(this, 21);
+        blackSuitCallback = new OnClickListener(this, 9);
         // This marks every binding dirty, so the first executeBindings fills all views, including
         // the constant images, listeners and tags.
         invalidateAll();
@@ -997,7 +997,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
             BindingAdapters.loadCardUrl(cardAceImage, "A");
             cardAceImage.setOnClickListener(cardAceCallback);
         }
-        // Each clickable image and box is tagged with its current Sub. onClick passes the view on,
+        // Each clickable image and box is tagged with its current Sub. _internalCallbackOnClick passes the view on,
         // and the Sub can be read back from its tag.
         if ((dirtyFlags & 0x440L) != 0L) {
             cardTenImage.setTag(cardTenSub);
@@ -1067,7 +1067,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
             tableHeader.setTitle(title);
         }
         // 0x420 is pageItem or everything. The pageItem field itself is read at click time in
-        // onClick, not from this local copy.
+        // _internalCallbackOnClick, not from this local copy.
         if ((dirtyFlags & 0x420L) != 0L) {
             tableHeader.setPageItem(pageItem);
             tableIcons.setPageItem(pageItem);
@@ -1314,7 +1314,7 @@ public final class FragmentVirtualAaaBinding extends CasinoBetBinding implements
     }
 
     @Override
-    public final void onClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         CasinoRepository pageItem;
         View.OnClickListener clickListener;
         String betType;

@@ -18,9 +18,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CasinoBetHelper;
-import callback.ClickCallback;
 import app.util.ProviderFactory;
 import com.apps.billy777.R;
+import com.apps.billy777.generated.callback.OnClickListener;
 import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
@@ -36,7 +36,7 @@ import java.util.List;
  * marks one bit in dirtyFlags, and executeBindings only redoes the views behind the bits that are
  * set.
  */
-public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements ClickCallback.ClickHandler {
+public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements OnClickListener.Listener {
     public final FancyOddsBinding lockOverlay1;
     public final LinearLayout cardRow1;
     public final FancyOddsBinding lockOverlay2;
@@ -72,7 +72,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
     public final LinearLayout cardRow12;
     public final ImageView oddsIcon5;
     public final ImageView oddsIcon6;
-    public final ClickCallback rowClickHandler3;
+    public final OnClickListener rowClickHandler3;
     /**
      * Starts at all bits set, but the constructor ends with invalidateAll(), which replaces it
      * with 0x2000. Bits used: 4 data, 8 title, 0x10 fourth, 0x20 fancies, 0x40 second, 0x80 model,
@@ -81,19 +81,19 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
     public long dirtyFlags = -1L;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ClickCallback rowClickHandler1;
-    public final ClickCallback rowClickHandler2;
-    public final ClickCallback rowClickHandler4;
-    public final ClickCallback rowClickHandler5;
-    public final ClickCallback rowClickHandler6;
-    public final ClickCallback rowClickHandler7;
-    public final ClickCallback rowClickHandler8;
-    public final ClickCallback rowClickHandler9;
-    public final ClickCallback rowClickHandler10;
-    public final ClickCallback rowClickHandler11;
-    public final ClickCallback rowClickHandler12;
-    public final ClickCallback rowClickHandler13;
-    public final ClickCallback rowClickHandler14;
+    public final OnClickListener rowClickHandler1;
+    public final OnClickListener rowClickHandler2;
+    public final OnClickListener rowClickHandler4;
+    public final OnClickListener rowClickHandler5;
+    public final OnClickListener rowClickHandler6;
+    public final OnClickListener rowClickHandler7;
+    public final OnClickListener rowClickHandler8;
+    public final OnClickListener rowClickHandler9;
+    public final OnClickListener rowClickHandler10;
+    public final OnClickListener rowClickHandler11;
+    public final OnClickListener rowClickHandler12;
+    public final OnClickListener rowClickHandler13;
+    public final OnClickListener rowClickHandler14;
 
     static {
         // 116 binding slots in total. Indexes 0-71 are tagged views in the layout, 72-85 are
@@ -369,20 +369,20 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
         // The second argument is the id that _internalCallbackOnClick switches on. The field
         // number does not match the id, for example rowClickHandler1 is id 3 and rowClickHandler4
         // is id 1, so look up the id before rewiring a row.
-        this.rowClickHandler1 = new ClickCallback(this, 3);
-        this.rowClickHandler2 = new ClickCallback(this, 4);
-        this.rowClickHandler3 = new ClickCallback(this, 13);
-        this.rowClickHandler4 = new ClickCallback(this, 1);
-        this.rowClickHandler5 = new ClickCallback(this, 2);
-        this.rowClickHandler6 = new ClickCallback(this, 14);
-        this.rowClickHandler7 = new ClickCallback(this, 7);
-        this.rowClickHandler8 = new ClickCallback(this, 8);
-        this.rowClickHandler9 = new ClickCallback(this, 5);
-        this.rowClickHandler10 = new ClickCallback(this, 6);
-        this.rowClickHandler11 = new ClickCallback(this, 9);
-        this.rowClickHandler12 = new ClickCallback(this, 11);
-        this.rowClickHandler13 = new ClickCallback(this, 12);
-        this.rowClickHandler14 = new ClickCallback(this, 10);
+        this.rowClickHandler1 = new OnClickListener(this, 3);
+        this.rowClickHandler2 = new OnClickListener(this, 4);
+        this.rowClickHandler3 = new OnClickListener(this, 13);
+        this.rowClickHandler4 = new OnClickListener(this, 1);
+        this.rowClickHandler5 = new OnClickListener(this, 2);
+        this.rowClickHandler6 = new OnClickListener(this, 14);
+        this.rowClickHandler7 = new OnClickListener(this, 7);
+        this.rowClickHandler8 = new OnClickListener(this, 8);
+        this.rowClickHandler9 = new OnClickListener(this, 5);
+        this.rowClickHandler10 = new OnClickListener(this, 6);
+        this.rowClickHandler11 = new OnClickListener(this, 9);
+        this.rowClickHandler12 = new OnClickListener(this, 11);
+        this.rowClickHandler13 = new OnClickListener(this, 12);
+        this.rowClickHandler14 = new OnClickListener(this, 10);
         // Must come last. Listeners, suit icons and tag defaults are applied only under bit
         // 0x2000, so without this first full pass the rows would never become clickable.
         this.invalidateAll();
@@ -1407,7 +1407,7 @@ public final class Teen20CasinoBinding extends CasinoDetailBinding3 implements C
 
     // ids 1-13 forward to the bound click listener, id 14 to the bet helper
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener listener;
         // Ids 1-13 share the same path. With no listener bound the click is dropped.
         switch (sourceId) {
